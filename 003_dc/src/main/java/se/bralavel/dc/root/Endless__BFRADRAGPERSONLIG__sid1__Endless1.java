@@ -511,7 +511,7 @@ public class Endless__BFRADRAGPERSONLIG__sid1__Endless1 extends Endless {
     subNode[2] = new Attr(form, this,"MaxRows",49,Type.typeInt,Integer.MAX_VALUE);
     subNode[3] = new Attr(form, this,"CurrRow",50,Type.typeInt);
     subNode[4] = new Field__StandardString(form, this, new String[] {"F1","tekst",""},51);
-    subNode[5] = new Field__R75StandardCurrency(form, this, new String[] {"F3","detteaar",""},53, (int)0);
+    subNode[5] = new Field__R75StandardCurrency(form, this, new String[] {"F3","detteaar",""},53, 0);
     subNode[6] = new Field__StandardCurrency(form, this, new String[] {"F14","detteaarNeg",""},59);
     subNode[7] = new Field__StandardCurrency(form, this, new String[] {"F4","sidsteaar",""},61);
     subNode[8] = new Field__StandardCurrency(form, this, new String[] {"F15","sidsteaarNeg",""},63);

@@ -51,14 +51,14 @@ public class Endless__BPRAKTIER__sid1__Endless1 extends Endless {
   
   // al is indexed by the form-wide ids given in the constructor, so al[138] to al[141] are
   // RowCount, MinRows, MaxRows and CurrRow. Their defaults must match the constructor's.
-  al[138].setExpr( (int)1);
+  al[138].setExpr( 1);
   al[138].setEndlessParent((Endless)formRoot.node[137]);
   
-  al[139].setExpr( (int)1);
+  al[139].setExpr( 1);
   al[139].setEndlessParent((Endless)formRoot.node[137]);
   
   // 2147483647 is Integer.MAX_VALUE, the same value MaxRows gets in the constructor.
-  al[140].setExpr( (int)2147483647);
+  al[140].setExpr( 2147483647);
   al[140].setEndlessParent((Endless)formRoot.node[137]);
   
   al[141].setExpr( ValueNothing.valueNothing);
@@ -74,7 +74,7 @@ public class Endless__BPRAKTIER__sid1__Endless1 extends Endless {
   al[144].setEndlessParent((Endless)formRoot.node[137]);
   
   al[146].setExpr( Cache.ParameterKeys.defaultRateValue);
-  al[146].setEndlessParent((Endless)formRoot.node[137]);al[146].setDecimals( (int)4);
+  al[146].setEndlessParent((Endless)formRoot.node[137]);al[146].setDecimals( 4);
   // The rule pairs the test "has a value and exceeds defaultRateValue" with a message and an
   // assignment that puts defaultRateValue back, so the field's default is also its limit. Line 106
   // repeats this for al[149], and the two must change together.
@@ -114,7 +114,7 @@ public class Endless__BPRAKTIER__sid1__Endless1 extends Endless {
                  new VariableAttr(al[57]),
                  ValueInt.valueInt1),
             new VariableAttr(al[271])));
-  al[149].setEndlessParent((Endless)formRoot.node[137]);al[149].setDecimals( (int)4);
+  al[149].setEndlessParent((Endless)formRoot.node[137]);al[149].setDecimals( 4);
   al[149].setRestriction(
                  new Restriction(
                       new ExprAndBool(
@@ -193,7 +193,7 @@ public class Endless__BPRAKTIER__sid1__Endless1 extends Endless {
   
   // This row starts at 0. Its observers are the eight ExprNot attributes that read it, so any new
   // expression on al[171] must also be added to this list or it will not be re-evaluated.
-  al[171].setExpr( (int)0);
+  al[171].setExpr( 0);
   al[171].setEndlessParent((Endless)formRoot.node[137]);al[171].setObserver(new AttrRef[]{
                  new EndlessInfo(al[169], 2),
                  new EndlessInfo(al[166], 2),

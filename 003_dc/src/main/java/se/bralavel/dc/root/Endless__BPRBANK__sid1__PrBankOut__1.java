@@ -57,39 +57,39 @@ extends Endless
     // their default.
     attr[236].setDecimals(0);
     // attr[426] is registered as an observer, so a change to this value can wake it.
-    attr[236].setObserver((Attr)attr[426]);
+    attr[236].setObserver(attr[426]);
     attr[238].setExpr(ValueNothing.valueNothing);
     attr[238].setEndlessParent((Endless)node[228]);
     attr[238].setDecimals(0);
-    attr[238].setObserver((Attr)attr[428]);
+    attr[238].setObserver(attr[428]);
     attr[240].setExpr(ValueNothing.valueNothing);
     attr[240].setEndlessParent((Endless)node[228]);
     attr[240].setDecimals(0);
-    attr[240].setObserver((Attr)attr[430]);
+    attr[240].setObserver(attr[430]);
     attr[242].setExpr(ValueNothing.valueNothing);
     attr[242].setEndlessParent((Endless)node[228]);
     attr[242].setDecimals(0);
     // All six interest fields, attrs 242 to 252, notify the same selection reference. Those that
     // also have a dependent attr pass both in one array.
-    attr[242].setObserver(new AttrRef[] {(Attr)attr[432], new AttrRefWithSelection(12, 42, 2, 7)});
+    attr[242].setObserver(new AttrRef[] {attr[432], new AttrRefWithSelection(12, 42, 2, 7)});
     attr[244].setExpr(ValueNothing.valueNothing);
     attr[244].setEndlessParent((Endless)node[228]);
     attr[244].setObserver(new AttrRefWithSelection(12, 42, 2, 7));
     attr[246].setExpr(ValueNothing.valueNothing);
     attr[246].setEndlessParent((Endless)node[228]);
     attr[246].setDecimals(0);
-    attr[246].setObserver(new AttrRef[] {(Attr)attr[434], new AttrRefWithSelection(12, 42, 2, 7)});
+    attr[246].setObserver(new AttrRef[] {attr[434], new AttrRefWithSelection(12, 42, 2, 7)});
     attr[248].setExpr(ValueNothing.valueNothing);
     attr[248].setEndlessParent((Endless)node[228]);
     attr[248].setDecimals(0);
-    attr[248].setObserver(new AttrRef[] {(Attr)attr[436], new AttrRefWithSelection(12, 42, 2, 7)});
+    attr[248].setObserver(new AttrRef[] {attr[436], new AttrRefWithSelection(12, 42, 2, 7)});
     attr[250].setExpr(ValueNothing.valueNothing);
     attr[250].setEndlessParent((Endless)node[228]);
     attr[250].setObserver(new AttrRefWithSelection(12, 42, 2, 7));
     attr[252].setExpr(ValueNothing.valueNothing);
     attr[252].setEndlessParent((Endless)node[228]);
     attr[252].setDecimals(0);
-    attr[252].setObserver(new AttrRef[] {(Attr)attr[438], new AttrRefWithSelection(12, 42, 2, 7)});
+    attr[252].setObserver(new AttrRef[] {attr[438], new AttrRefWithSelection(12, 42, 2, 7)});
     // Gaeld_1 starts from 0 and Typ_1 from 1. All other fields start with no value.
     attr[254].setExpr(0);
     attr[254].setEndlessParent((Endless)node[228]);
@@ -102,11 +102,11 @@ extends Endless
     attr[262].setExpr(ValueNothing.valueNothing);
     attr[262].setEndlessParent((Endless)node[228]);
     attr[262].setDecimals(0);
-    attr[262].setObserver((Attr)attr[460]);
+    attr[262].setObserver(attr[460]);
     attr[264].setExpr(ValueNothing.valueNothing);
     attr[264].setEndlessParent((Endless)node[228]);
     attr[264].setDecimals(0);
-    attr[264].setObserver((Attr)attr[462]);
+    attr[264].setObserver(attr[462]);
     attr[266].setExpr(ValueNothing.valueNothing);
     attr[266].setEndlessParent((Endless)node[228]);
     attr[266].setDecimals(0);

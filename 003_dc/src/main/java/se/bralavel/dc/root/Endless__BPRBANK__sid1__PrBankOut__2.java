@@ -56,39 +56,39 @@ extends Endless
     // Every currency field's attr gets zero decimals. The amount, string and boolean fields keep
     // their default.
     attr[281].setDecimals(0);
-    attr[281].setObserver((Attr)attr[440]);
+    attr[281].setObserver(attr[440]);
     attr[283].setExpr(ValueNothing.valueNothing);
     attr[283].setEndlessParent((Endless)node[273]);
     attr[283].setDecimals(0);
-    attr[283].setObserver((Attr)attr[442]);
+    attr[283].setObserver(attr[442]);
     attr[285].setExpr(ValueNothing.valueNothing);
     attr[285].setEndlessParent((Endless)node[273]);
     attr[285].setDecimals(0);
-    attr[285].setObserver((Attr)attr[444]);
+    attr[285].setObserver(attr[444]);
     attr[287].setExpr(ValueNothing.valueNothing);
     attr[287].setEndlessParent((Endless)node[273]);
     attr[287].setDecimals(0);
     // The six interest fields, attrs 287 to 297, notify the selection reference (12, 43, 2, 7). It
     // differs from PrBankOut__1's only in the second argument.
-    attr[287].setObserver(new AttrRef[] {(Attr)attr[446], new AttrRefWithSelection(12, 43, 2, 7)});
+    attr[287].setObserver(new AttrRef[] {attr[446], new AttrRefWithSelection(12, 43, 2, 7)});
     attr[289].setExpr(ValueNothing.valueNothing);
     attr[289].setEndlessParent((Endless)node[273]);
     attr[289].setObserver(new AttrRefWithSelection(12, 43, 2, 7));
     attr[291].setExpr(ValueNothing.valueNothing);
     attr[291].setEndlessParent((Endless)node[273]);
     attr[291].setDecimals(0);
-    attr[291].setObserver(new AttrRef[] {(Attr)attr[450], new AttrRefWithSelection(12, 43, 2, 7)});
+    attr[291].setObserver(new AttrRef[] {attr[450], new AttrRefWithSelection(12, 43, 2, 7)});
     attr[293].setExpr(ValueNothing.valueNothing);
     attr[293].setEndlessParent((Endless)node[273]);
     attr[293].setDecimals(0);
-    attr[293].setObserver(new AttrRef[] {(Attr)attr[452], new AttrRefWithSelection(12, 43, 2, 7)});
+    attr[293].setObserver(new AttrRef[] {attr[452], new AttrRefWithSelection(12, 43, 2, 7)});
     attr[295].setExpr(ValueNothing.valueNothing);
     attr[295].setEndlessParent((Endless)node[273]);
     attr[295].setObserver(new AttrRefWithSelection(12, 43, 2, 7));
     attr[297].setExpr(ValueNothing.valueNothing);
     attr[297].setEndlessParent((Endless)node[273]);
     attr[297].setDecimals(0);
-    attr[297].setObserver(new AttrRef[] {(Attr)attr[454], new AttrRefWithSelection(12, 43, 2, 7)});
+    attr[297].setObserver(new AttrRef[] {attr[454], new AttrRefWithSelection(12, 43, 2, 7)});
     // Gaeld_2 starts from 0 and Typ_2 from 1. All other fields start with no value.
     attr[299].setExpr(0);
     attr[299].setEndlessParent((Endless)node[273]);
@@ -101,11 +101,11 @@ extends Endless
     attr[307].setExpr(ValueNothing.valueNothing);
     attr[307].setEndlessParent((Endless)node[273]);
     attr[307].setDecimals(0);
-    attr[307].setObserver((Attr)attr[464]);
+    attr[307].setObserver(attr[464]);
     attr[309].setExpr(ValueNothing.valueNothing);
     attr[309].setEndlessParent((Endless)node[273]);
     attr[309].setDecimals(0);
-    attr[309].setObserver((Attr)attr[466]);
+    attr[309].setObserver(attr[466]);
     attr[311].setExpr(ValueNothing.valueNothing);
     attr[311].setEndlessParent((Endless)node[273]);
     attr[311].setDecimals(0);

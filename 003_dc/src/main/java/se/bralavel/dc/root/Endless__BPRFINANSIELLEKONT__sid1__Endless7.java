@@ -64,35 +64,35 @@ public class Endless__BPRFINANSIELLEKONT__sid1__Endless7 extends Endless
 	attr[275].setDecimals( 0);
 	// Each amount gets 0 decimals and one observer outside this group. The pairing is not in index
 	// order: 279 feeds 358 while 281 feeds 356. Check each pair when renumbering.
-	attr[275].setObserver((Attr) attr[342]);
+	attr[275].setObserver(attr[342]);
 	attr[277].setExpr(ValueNothing.valueNothing);
 	attr[277].setEndlessParent((Endless) formRoot.node[267]);
 	attr[277].setDecimals( 0);
-	attr[277].setObserver((Attr) attr[344]);
+	attr[277].setObserver(attr[344]);
 	attr[279].setExpr(ValueNothing.valueNothing);
 	attr[279].setEndlessParent((Endless) formRoot.node[267]);
 	attr[279].setDecimals( 0);
-	attr[279].setObserver((Attr) attr[358]);
+	attr[279].setObserver(attr[358]);
 	attr[281].setExpr(ValueNothing.valueNothing);
 	attr[281].setEndlessParent((Endless) formRoot.node[267]);
 	attr[281].setDecimals( 0);
-	attr[281].setObserver((Attr) attr[356]);
+	attr[281].setObserver(attr[356]);
 	attr[283].setExpr(ValueNothing.valueNothing);
 	attr[283].setEndlessParent((Endless) formRoot.node[267]);
 	attr[283].setDecimals( 0);
-	attr[283].setObserver((Attr) attr[346]);
+	attr[283].setObserver(attr[346]);
 	attr[285].setExpr(ValueNothing.valueNothing);
 	attr[285].setEndlessParent((Endless) formRoot.node[267]);
 	attr[285].setDecimals( 0);
-	attr[285].setObserver((Attr) attr[352]);
+	attr[285].setObserver(attr[352]);
 	attr[287].setExpr(ValueNothing.valueNothing);
 	attr[287].setEndlessParent((Endless) formRoot.node[267]);
 	attr[287].setDecimals( 0);
-	attr[287].setObserver((Attr) attr[348]);
+	attr[287].setObserver(attr[348]);
 	attr[289].setExpr(ValueNothing.valueNothing);
 	attr[289].setEndlessParent((Endless) formRoot.node[267]);
 	attr[289].setDecimals( 0);
-	attr[289].setObserver((Attr) attr[354]);
+	attr[289].setObserver(attr[354]);
 	/* row number: own value, made defined, plus one */
 	attr[291].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[291], true)), ValueInt.valueInt1));
 	attr[291].setEndlessParent((Endless) formRoot.node[267]);

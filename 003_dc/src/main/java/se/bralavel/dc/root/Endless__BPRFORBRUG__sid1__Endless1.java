@@ -68,7 +68,7 @@ public class Endless__BPRFORBRUG__sid1__Endless1 extends Endless
 	attr[73].setEndlessParent((Endless) formRoot.node[69]);
 	attr[75].setExpr(ValueNothing.valueNothing);
 	attr[75].setEndlessParent((Endless) formRoot.node[69]);
-	attr[75].setObserver((Attr) attr[42]);
+	attr[75].setObserver(attr[42]);
 	// Starts at the default rate and keeps 4 decimals, the same scale the cap below compares
 	// against.
 	attr[77].setExpr(Cache.ParameterKeys.defaultRateValue);
@@ -76,29 +76,29 @@ public class Endless__BPRFORBRUG__sid1__Endless1 extends Endless
 	attr[77].setDecimals( 4);
 	/* values above the default rate show a message and are reset to the default */
 	attr[77].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[77], false )), new ExprGtDouble(new VariableAttr(attr[77], false ), Cache.ParameterKeys.defaultRateValue)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[77], Cache.ParameterKeys.defaultRateValue, false)}));
-	attr[77].setObserver((Attr) attr[43]);
+	attr[77].setObserver(attr[43]);
 	// The value comes from an ExprSelect over attr[39] plus one and over attr[110], so changing
 	// either of those attributes changes this row value.
-	attr[79].setExpr(new ExprSelect(new ExprAddInt(new VariableAttr((Attr) attr[39]), ValueInt.valueInt1), new VariableAttr((Attr) attr[110])));
+	attr[79].setExpr(new ExprSelect(new ExprAddInt(new VariableAttr(attr[39]), ValueInt.valueInt1), new VariableAttr(attr[110])));
 	attr[79].setEndlessParent((Endless) formRoot.node[69]);
 	attr[79].setDecimals( 4);
 	// This is the same cap as attr[77]. A present value above the default rate shows the rate
 	// message and is set back to the default rate.
 	attr[79].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[79], false )), new ExprGtDouble(new VariableAttr(attr[79], false ), Cache.ParameterKeys.defaultRateValue)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[79], Cache.ParameterKeys.defaultRateValue, false)}));
-	attr[79].setObserver(new AttrRef[] {(Attr) attr[44]});
+	attr[79].setObserver(new AttrRef[] {attr[44]});
 	attr[81].setExpr(ValueNothing.valueNothing);
 	attr[81].setEndlessParent((Endless) formRoot.node[69]);
 	// A change here must reach attr[83], whose value is derived from this text, and attr[46].
 	// Dropping the EndlessInfo entry would leave attr[83] unchanged.
-	attr[81].setObserver(new AttrRef[] {new EndlessInfo((Attr) attr[83], 2), (Attr) attr[46]});
+	attr[81].setObserver(new AttrRef[] {new EndlessInfo((Attr) attr[83], 2), attr[46]});
 	// Maps three label texts to 1, 2 and 3, tested in that order, so the first match wins. Any
 	// other value gives nothing.
 	attr[83].setExpr(new ExprIf(new ExprEqqString(new VariableAttr((Attr) attr[81], false ), Cache.TaxTextConstants.privatforbrugListeLabel), ValueInt.valueInt1, new ExprIf(new ExprEqqString(new VariableAttr((Attr) attr[81], false ), Cache.TaxTextConstants.indkomstLabel), ValueInt.valueInt2, new ExprIf(new ExprEqqString(new VariableAttr((Attr) attr[81], false ), Cache.TaxTextConstants.kapitalReguleringKindLabel), ValueInt.valueInt3, ValueNothing.valueNothing))));
 	attr[83].setEndlessParent((Endless) formRoot.node[69]);
-	attr[83].setObserver((Attr) attr[47]);
+	attr[83].setObserver(attr[47]);
 	attr[85].setExpr(ValueNothing.valueNothing);
 	attr[85].setEndlessParent((Endless) formRoot.node[69]);
-	attr[85].setObserver((Attr) attr[45]);
+	attr[85].setObserver(attr[45]);
     }
 
     public Endless__BPRFORBRUG__sid1__Endless1(Form 	f,

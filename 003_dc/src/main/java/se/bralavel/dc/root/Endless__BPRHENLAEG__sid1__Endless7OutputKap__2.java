@@ -55,19 +55,19 @@ public class Endless__BPRHENLAEG__sid1__Endless7OutputKap__2 extends Endless {
         attr[237].setEndlessParent((Endless)formRoot.node[229]);
         attr[237].setDecimals(0);
         // Changes here notify attr[298], which lies outside this section's 230-245 range.
-        attr[237].setObserver((Attr)attr[298]);
+        attr[237].setObserver(attr[298]);
         attr[239].setExpr(ValueNothing.valueNothing);
         attr[239].setEndlessParent((Endless)formRoot.node[229]);
         attr[239].setDecimals(0);
-        attr[239].setObserver((Attr)attr[296]);
+        attr[239].setObserver(attr[296]);
         attr[241].setExpr(ValueNothing.valueNothing);
         attr[241].setEndlessParent((Endless)formRoot.node[229]);
         attr[241].setDecimals(0);
-        attr[241].setObserver((Attr)attr[290]);
+        attr[241].setObserver(attr[290]);
         attr[243].setExpr(ValueNothing.valueNothing);
         attr[243].setEndlessParent((Endless)formRoot.node[229]);
         attr[243].setDecimals(0);
-        attr[243].setObserver((Attr)attr[294]);
+        attr[243].setObserver(attr[294]);
         // Row number: one more than the value read through the self-reference flagged true.
         attr[245].setExpr(new ExprAddInt(
             new ExprMakeDefined(

@@ -76,11 +76,11 @@ public class Endless__BPRINPUT__sid1__Endless1 extends Endless {
         attr[157].setDecimals(0);
         // Changes here notify attr[449] and, below, attr[445], both outside this section's 144-179
         // range.
-        attr[157].setObserver((Attr)attr[449]);
+        attr[157].setObserver(attr[449]);
         attr[159].setExpr(ValueNothing.valueNothing);
         attr[159].setEndlessParent((Endless)formRoot.node[143]);
         attr[159].setDecimals(0);
-        attr[159].setObserver((Attr)attr[445]);
+        attr[159].setObserver(attr[445]);
         attr[161].setExpr(ValueNothing.valueNothing);
         attr[161].setEndlessParent((Endless)formRoot.node[143]);
         attr[161].setDecimals(0);

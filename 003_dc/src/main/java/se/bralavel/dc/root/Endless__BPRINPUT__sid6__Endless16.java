@@ -102,25 +102,25 @@ public class Endless__BPRINPUT__sid6__Endless16 extends Endless {
 		super(form, parent, name, nodeId);
 		// The control attrs must stay in slots 0 to 3 because buildRef casts them to Attr.
 		subNode = new Section[9];
-		subNode[0] = new AttrRowCount(form, (Section) this, "RowCount", 3343,
+		subNode[0] = new AttrRowCount(form, this, "RowCount", 3343,
 				Type.typeInt, 1);
-		subNode[1] = new Attr(form, (Section) this, "MinRows", 3344,
+		subNode[1] = new Attr(form, this, "MinRows", 3344,
 				Type.typeInt, 1);
-		subNode[2] = new Attr(form, (Section) this, "MaxRows", 3345,
+		subNode[2] = new Attr(form, this, "MaxRows", 3345,
 				Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, (Section) this, "CurrRow", 3346,
+		subNode[3] = new Attr(form, this, "CurrRow", 3346,
 				Type.typeInt);
 		// Field ids step by two (3347, 3349, …). The attrs configured in buildRef sit one id above
 		// each of them (3348, 3350, …).
-		subNode[4] = new Field__StandardCurrency(form, (Section) this,
+		subNode[4] = new Field__StandardCurrency(form, this,
 				new String[] { "F175", "kontonrIndk_1", "" }, 3347);
-		subNode[5] = new Field__StandardString(form, (Section) this,
+		subNode[5] = new Field__StandardString(form, this,
 				new String[] { "F176", "tekstIndk_1", "" }, 3349);
-		subNode[6] = new Field__StandardCurrency(form, (Section) this,
+		subNode[6] = new Field__StandardCurrency(form, this,
 				new String[] { "F177", "detteAarIndk_1", "" }, 3351);
-		subNode[7] = new Field__StandardCurrency(form, (Section) this,
+		subNode[7] = new Field__StandardCurrency(form, this,
 				new String[] { "F178", "sidsteAarIndk_1", "" }, 3353);
-		subNode[8] = new Field__StandardAmount(form, (Section) this,
+		subNode[8] = new Field__StandardAmount(form, this,
 				Cache.FormLabels.field179Ids, 3355);
 	}
 }

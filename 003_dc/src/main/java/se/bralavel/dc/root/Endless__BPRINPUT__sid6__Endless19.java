@@ -102,25 +102,25 @@ public class Endless__BPRINPUT__sid6__Endless19 extends Endless {
 		super(form, parent, name, nodeId);
 		// The control attrs must stay in slots 0 to 3 because buildRef casts them to Attr.
 		subNode = new Section[9];
-		subNode[0] = new AttrRowCount(form, (Section) this, "RowCount", 3358,
+		subNode[0] = new AttrRowCount(form, this, "RowCount", 3358,
 				Type.typeInt, 1);
-		subNode[1] = new Attr(form, (Section) this, "MinRows", 3359,
+		subNode[1] = new Attr(form, this, "MinRows", 3359,
 				Type.typeInt, 1);
-		subNode[2] = new Attr(form, (Section) this, "MaxRows", 3360,
+		subNode[2] = new Attr(form, this, "MaxRows", 3360,
 				Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, (Section) this, "CurrRow", 3361,
+		subNode[3] = new Attr(form, this, "CurrRow", 3361,
 				Type.typeInt);
 		// Field ids step by two (3362, 3364, …). The attrs configured in buildRef sit one id above
 		// each of them (3363, 3365, …).
-		subNode[4] = new Field__StandardCurrency(form, (Section) this,
+		subNode[4] = new Field__StandardCurrency(form, this,
 				new String[] { "F194", "kontonrPS_1", "" }, 3362);
-		subNode[5] = new Field__StandardString(form, (Section) this,
+		subNode[5] = new Field__StandardString(form, this,
 				new String[] { "F195", "tekstPS_1", "" }, 3364);
-		subNode[6] = new Field__StandardCurrency(form, (Section) this,
+		subNode[6] = new Field__StandardCurrency(form, this,
 				new String[] { "F196", "detteAarPS_1", "" }, 3366);
-		subNode[7] = new Field__StandardCurrency(form, (Section) this,
+		subNode[7] = new Field__StandardCurrency(form, this,
 				new String[] { "F197", "sidsteAarPS_1", "" }, 3368);
-		subNode[8] = new Field__StandardAmount(form, (Section) this,
+		subNode[8] = new Field__StandardAmount(form, this,
 				Cache.FormLabels.field198Ids, 3370);
 	}
 }

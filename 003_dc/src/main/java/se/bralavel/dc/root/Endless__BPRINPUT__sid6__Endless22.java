@@ -102,25 +102,25 @@ public class Endless__BPRINPUT__sid6__Endless22 extends Endless {
 		super(form, parent, name, nodeId);
 		// The control attrs must stay in slots 0 to 3 because buildRef casts them to Attr.
 		subNode = new Section[9];
-		subNode[0] = new AttrRowCount(form, (Section) this, "RowCount", 3373,
+		subNode[0] = new AttrRowCount(form, this, "RowCount", 3373,
 				Type.typeInt, 1);
-		subNode[1] = new Attr(form, (Section) this, "MinRows", 3374,
+		subNode[1] = new Attr(form, this, "MinRows", 3374,
 				Type.typeInt, 1);
-		subNode[2] = new Attr(form, (Section) this, "MaxRows", 3375,
+		subNode[2] = new Attr(form, this, "MaxRows", 3375,
 				Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, (Section) this, "CurrRow", 3376,
+		subNode[3] = new Attr(form, this, "CurrRow", 3376,
 				Type.typeInt);
 		// Field ids step by two (3377, 3379, …). The attrs configured in buildRef sit one id above
 		// each of them (3378, 3380, …).
-		subNode[4] = new Field__StandardCurrency(form, (Section) this,
+		subNode[4] = new Field__StandardCurrency(form, this,
 				new String[] { "F213", "kontonrPriv_1", "" }, 3377);
-		subNode[5] = new Field__StandardString(form, (Section) this,
+		subNode[5] = new Field__StandardString(form, this,
 				new String[] { "F214", "tekstPriv_1", "" }, 3379);
-		subNode[6] = new Field__StandardCurrency(form, (Section) this,
+		subNode[6] = new Field__StandardCurrency(form, this,
 				new String[] { "F215", "detteAarPriv_1", "" }, 3381);
-		subNode[7] = new Field__StandardCurrency(form, (Section) this,
+		subNode[7] = new Field__StandardCurrency(form, this,
 				new String[] { "F216", "sidsteAarPriv_1", "" }, 3383);
-		subNode[8] = new Field__StandardAmount(form, (Section) this,
+		subNode[8] = new Field__StandardAmount(form, this,
 				Cache.ParameterKeys.codeF14, 3385);
 	}
 }

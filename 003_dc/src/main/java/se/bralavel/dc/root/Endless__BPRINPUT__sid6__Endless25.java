@@ -102,25 +102,25 @@ public class Endless__BPRINPUT__sid6__Endless25 extends Endless {
 		super(form, parent, name, nodeId);
 		// The control attrs must stay in slots 0 to 3 because buildRef casts them to Attr.
 		subNode = new Section[9];
-		subNode[0] = new AttrRowCount(form, (Section) this, "RowCount", 3388,
+		subNode[0] = new AttrRowCount(form, this, "RowCount", 3388,
 				Type.typeInt, 1);
-		subNode[1] = new Attr(form, (Section) this, "MinRows", 3389,
+		subNode[1] = new Attr(form, this, "MinRows", 3389,
 				Type.typeInt, 1);
-		subNode[2] = new Attr(form, (Section) this, "MaxRows", 3390,
+		subNode[2] = new Attr(form, this, "MaxRows", 3390,
 				Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, (Section) this, "CurrRow", 3391,
+		subNode[3] = new Attr(form, this, "CurrRow", 3391,
 				Type.typeInt);
 		// Field ids step by two (3392, 3394, …). The attrs configured in buildRef sit one id above
 		// each of them (3393, 3395, …).
-		subNode[4] = new Field__StandardCurrency(form, (Section) this,
+		subNode[4] = new Field__StandardCurrency(form, this,
 				new String[] { "F232", "kontonrOvPriv_1", "" }, 3392);
-		subNode[5] = new Field__StandardString(form, (Section) this,
+		subNode[5] = new Field__StandardString(form, this,
 				new String[] { "F233", "tekstOvPriv_1", "" }, 3394);
-		subNode[6] = new Field__StandardCurrency(form, (Section) this,
+		subNode[6] = new Field__StandardCurrency(form, this,
 				new String[] { "F234", "detteAarOvPriv_1", "" }, 3396);
-		subNode[7] = new Field__StandardCurrency(form, (Section) this,
+		subNode[7] = new Field__StandardCurrency(form, this,
 				new String[] { "F235", "sidsteAarOvPriv_1", "" }, 3398);
-		subNode[8] = new Field__StandardAmount(form, (Section) this,
+		subNode[8] = new Field__StandardAmount(form, this,
 				Cache.DeductionLabels.codeF236, 3400);
 	}
 }

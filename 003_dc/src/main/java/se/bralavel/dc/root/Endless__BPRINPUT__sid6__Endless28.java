@@ -54,17 +54,17 @@ public class Endless__BPRINPUT__sid6__Endless28 extends Endless
 		// made defined plus 1, so 4000 becomes 4001.
 		attr[3408].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr( attr[3416], false ), ValueInt.valueInt1 ), Cache.FormLabels.person1MissingFirstName, new ExprAddDouble( new ExprMakeDefined( new VariableAttr( attr[3408], true ) ), ValueInt.valueInt1 ) ) );
 		attr[3408].setEndlessParent( (Endless)formRoot.node[3402] );
-		attr[3408].setDecimals( (int)0 );
+		attr[3408].setDecimals( 0 );
 		attr[3408].setObserver( new AttrRef[] { new EndlessInfo( attr[3408], 3 ) } );
 		attr[3410].setExpr( ValueNothing.valueNothing );
 		attr[3410].setEndlessParent( (Endless)formRoot.node[3402] );
 		attr[3412].setExpr( ValueNothing.valueNothing );
 		attr[3412].setEndlessParent( (Endless)formRoot.node[3402] );
-		attr[3412].setDecimals( (int)0 );
+		attr[3412].setDecimals( 0 );
 		attr[3412].setObserver( new AttrRef[] { attr[3459] } );
 		attr[3414].setExpr( ValueNothing.valueNothing );
 		attr[3414].setEndlessParent( (Endless)formRoot.node[3402] );
-		attr[3414].setDecimals( (int)0 );
+		attr[3414].setDecimals( 0 );
 		attr[3414].setObserver( new AttrRef[] { attr[3463] } );
 		// Counter: its own value made defined, plus 1.
 		attr[3416].setExpr( new ExprAddInt( new ExprMakeDefined( new VariableAttr( attr[3416], true ) ), ValueInt.valueInt1 ) );

@@ -54,17 +54,17 @@ public class Endless__BPRINPUT__sid7__Endless11 extends Endless
 		// made defined plus 1, so 4000 becomes 4001.
 		attr[3603].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr( attr[3611], false ), ValueInt.valueInt1 ), Cache.FormLabels.person2MissingFirstName, new ExprAddDouble( new ExprMakeDefined( new VariableAttr( attr[3603], true ) ), ValueInt.valueInt1 ) ) );
 		attr[3603].setEndlessParent( (Endless)formRoot.node[3597] );
-		attr[3603].setDecimals( (int)0 );
+		attr[3603].setDecimals( 0 );
 		attr[3603].setObserver( new AttrRef[] { new EndlessInfo( attr[3603], 3 ) } );
 		attr[3605].setExpr( ValueNothing.valueNothing );
 		attr[3605].setEndlessParent( (Endless)formRoot.node[3597] );
 		attr[3607].setExpr( ValueNothing.valueNothing );
 		attr[3607].setEndlessParent( (Endless)formRoot.node[3597] );
-		attr[3607].setDecimals( (int)0 );
+		attr[3607].setDecimals( 0 );
 		attr[3607].setObserver( new AttrRef[] { attr[3707] } );
 		attr[3609].setExpr( ValueNothing.valueNothing );
 		attr[3609].setEndlessParent( (Endless)formRoot.node[3597] );
-		attr[3609].setDecimals( (int)0 );
+		attr[3609].setDecimals( 0 );
 		attr[3609].setObserver( new AttrRef[] { attr[3709] } );
 		// Counter: its own value made defined, plus 1.
 		attr[3611].setExpr( new ExprAddInt( new ExprMakeDefined( new VariableAttr( attr[3611], true ) ), ValueInt.valueInt1 ) );

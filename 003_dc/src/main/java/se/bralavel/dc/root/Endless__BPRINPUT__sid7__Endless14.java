@@ -54,17 +54,17 @@ public class Endless__BPRINPUT__sid7__Endless14 extends Endless
 		// made defined plus 1, so 4000 becomes 4001.
 		attr[3618].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr( attr[3626], false ), ValueInt.valueInt1 ), Cache.FormLabels.person2MissingFirstName, new ExprAddDouble( new ExprMakeDefined( new VariableAttr( attr[3618], true ) ), ValueInt.valueInt1 ) ) );
 		attr[3618].setEndlessParent( (Endless)formRoot.node[3612] );
-		attr[3618].setDecimals( (int)0 );
+		attr[3618].setDecimals( 0 );
 		attr[3618].setObserver( new AttrRef[] { new EndlessInfo( attr[3618], 3 ) } );
 		attr[3620].setExpr( ValueNothing.valueNothing );
 		attr[3620].setEndlessParent( (Endless)formRoot.node[3612] );
 		attr[3622].setExpr( ValueNothing.valueNothing );
 		attr[3622].setEndlessParent( (Endless)formRoot.node[3612] );
-		attr[3622].setDecimals( (int)0 );
+		attr[3622].setDecimals( 0 );
 		attr[3622].setObserver( new AttrRef[] { attr[3713] } );
 		attr[3624].setExpr( ValueNothing.valueNothing );
 		attr[3624].setEndlessParent( (Endless)formRoot.node[3612] );
-		attr[3624].setDecimals( (int)0 );
+		attr[3624].setDecimals( 0 );
 		attr[3624].setObserver( new AttrRef[] { attr[3727] } );
 		// Counter: its own value made defined, plus 1.
 		attr[3626].setExpr( new ExprAddInt( new ExprMakeDefined( new VariableAttr( attr[3626], true ) ), ValueInt.valueInt1 ) );

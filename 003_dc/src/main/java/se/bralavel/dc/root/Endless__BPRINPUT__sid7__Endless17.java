@@ -54,17 +54,17 @@ public class Endless__BPRINPUT__sid7__Endless17 extends Endless
 		// defined plus 1, so 4000 becomes 4001.
 		attr[3633].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr( attr[3641], false ), ValueInt.valueInt1 ), Cache.FormLabels.person2MissingFirstName, new ExprAddDouble( new ExprMakeDefined( new VariableAttr( attr[3633], true ) ), ValueInt.valueInt1 ) ) );
 		attr[3633].setEndlessParent( (Endless)formRoot.node[3627] );
-		attr[3633].setDecimals( (int)0 );
+		attr[3633].setDecimals( 0 );
 		attr[3633].setObserver( new AttrRef[] { new EndlessInfo( attr[3633], 3 ) } );
 		attr[3635].setExpr( ValueNothing.valueNothing );
 		attr[3635].setEndlessParent( (Endless)formRoot.node[3627] );
 		attr[3637].setExpr( ValueNothing.valueNothing );
 		attr[3637].setEndlessParent( (Endless)formRoot.node[3627] );
-		attr[3637].setDecimals( (int)0 );
+		attr[3637].setDecimals( 0 );
 		attr[3637].setObserver( new AttrRef[] { attr[3703] } );
 		attr[3639].setExpr( ValueNothing.valueNothing );
 		attr[3639].setEndlessParent( (Endless)formRoot.node[3627] );
-		attr[3639].setDecimals( (int)0 );
+		attr[3639].setDecimals( 0 );
 		attr[3639].setObserver( new AttrRef[] { attr[3741] } );
 		// Counter: its own value made defined, plus 1.
 		attr[3641].setExpr( new ExprAddInt( new ExprMakeDefined( new VariableAttr( attr[3641], true ) ), ValueInt.valueInt1 ) );

@@ -683,29 +683,29 @@ new ExprList(new Expr[]{new VariableAttr(           attr[ 109], false)
         subNode[3] = new Attr              (form, this, "CurrRow",        61, Type.typeInt);
         subNode[4] = new Field__StandardStringWithReadonly( form, this
                    , new String[]{"F605","kildevalg",""}, 62, 'a');
-        subNode[5] = new Field__StandardString((Form)form, this, new String[]{"F13","kilde",""}, 66);
+        subNode[5] = new Field__StandardString(form, this, new String[]{"F13","kilde",""}, 66);
         subNode[6] = new Field__StandardStringWithReadonly( form, this
                    , new String[]{"F1","Tekst",""}, 68, 0);
-        subNode[7] = new Field__R75CurrencyWithReadOnly((Form)form, this, new String[]{"F2","Beloeb",""}, 72, 0);
-        subNode[8] = new Field__StandardCurrency((Form)form, this, new String[]{"F10","BeloebNeg",""}, 79);
-        subNode[9] = new Field__CurrencyWithReadOnly( (Form)form, this
+        subNode[7] = new Field__R75CurrencyWithReadOnly(form, this, new String[]{"F2","Beloeb",""}, 72, 0);
+        subNode[8] = new Field__StandardCurrency(form, this, new String[]{"F10","BeloebNeg",""}, 79);
+        subNode[9] = new Field__CurrencyWithReadOnly( form, this
                    , new String[]{"F4","sidsteAar",""}, 81, true);
-        subNode[10] = new Field__StandardCurrency((Form)form, this, new String[]{"F11","sidsteAarNeg",""}, 86);
-        subNode[11] = new Field__StandardString((Form)form, this, Cache.ParameterKeys.codeF5, 88);
-        subNode[12] = new Field__StandardString((Form)form, this, Cache.ParameterKeys.codeF14, 90);
-        subNode[13] = new Field__StandardString((Form)form, this, Cache.ParameterKeys.codeF15, 92);
-        subNode[14] = new Field__StandardAmount((Form)form, this, new String[]{"F12","specnr",""}, 94);
-        subNode[15] = new Field__StandardString((Form)form, this, new String[]{"F6","Sk",""}, 96);
-        subNode[16] = new Field__StandardString((Form)form, this, new String[]{"F7","Type",""}, 98);
+        subNode[10] = new Field__StandardCurrency(form, this, new String[]{"F11","sidsteAarNeg",""}, 86);
+        subNode[11] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF5, 88);
+        subNode[12] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF14, 90);
+        subNode[13] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF15, 92);
+        subNode[14] = new Field__StandardAmount(form, this, new String[]{"F12","specnr",""}, 94);
+        subNode[15] = new Field__StandardString(form, this, new String[]{"F6","Sk",""}, 96);
+        subNode[16] = new Field__StandardString(form, this, new String[]{"F7","Type",""}, 98);
         subNode[17] = new Field__R75Tag          (form, this, new String[]{"F598","R75Import",""}, 100);
         // 104, 110 and 116 are also the node indices that the restrictions on 105, 111 and 117
         // send "Set" to.
-        subNode[18] = new Field__GroupBoolean((Form)form, this, new String[]{"F608","OmrIngen",""}, 104, true);
-        subNode[19] = new Field__GroupBoolean((Form)form, this, new String[]{"F609","OmrDage",""}, 110, true);
-        subNode[20] = new Field__GroupBoolean((Form)form, this, new String[]{"F610","OmrMdr",""}, 116, true);
-        subNode[21] = new Field__StandardCurrency( (Form)form, this
+        subNode[18] = new Field__GroupBoolean(form, this, new String[]{"F608","OmrIngen",""}, 104, true);
+        subNode[19] = new Field__GroupBoolean(form, this, new String[]{"F609","OmrDage",""}, 110, true);
+        subNode[20] = new Field__GroupBoolean(form, this, new String[]{"F610","OmrMdr",""}, 116, true);
+        subNode[21] = new Field__StandardCurrency( form, this
                     , new String[]{"F611","HelAarsbeloeb",""}, 122, 'a');
-        subNode[22] = new Field__EngStandardString((Form)form, this, new String[]{"F626","VisOmregning",""}, 125);
+        subNode[22] = new Field__EngStandardString(form, this, new String[]{"F626","VisOmregning",""}, 125);
         subNode[23] = new Field__StandardCurrency( form, this
                     , Cache.OnAccountTaxLabels.codesF628, 129); }
  }

@@ -614,11 +614,11 @@ public class Endless__BVPOBLIGATIONER__sid1__Endless1 extends Endless {
       subNode[8]=new Field__R75StandardString(form,this,new String[]{
       "F25",
       "Haendelse",
-      ""},101,(int)0);
+      ""},101,0);
       subNode[9]=new Field__R75VillkoradCurrency(form,this,new String[]{
       "F26",
       "Beholdning",
-      ""},107,(int)0);
+      ""},107,0);
       subNode[10]=new Field__StandardCurrency(form,this,new String[]{
       "F27",
       "Kurs",
@@ -658,11 +658,11 @@ public class Endless__BVPOBLIGATIONER__sid1__Endless1 extends Endless {
       subNode[19]=new Field__StandardCurrency(form,this,new String[]{
       "F211",
       "ReaSkpAvanceKI",
-      ""},140,(int)0);
+      ""},140,0);
       subNode[20]=new Field__StandardCurrency(form,this,new String[]{
       "F145",
       "SkattefriAvance",
-      ""},143,(int)0);
+      ""},143,0);
       subNode[21]=new Field__StandardCurrency(form,this,new String[]{
       "F48",
       "TilbagevBeholdnKursv",

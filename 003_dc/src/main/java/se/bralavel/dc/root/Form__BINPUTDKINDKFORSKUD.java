@@ -57,8 +57,8 @@ public class Form__BINPUTDKINDKFORSKUD extends Form {
           _
           FormDep
         */
-        ((Attr) attr[6]).setExpr(0);
-        ((Attr) attr[6]).setObserver(new AttrRef [] {attr[1808], attr[1807], attr[1805], attr[1804], attr[1802], attr[1801],
+        attr[6].setExpr(0);
+        attr[6].setObserver(new AttrRef [] {attr[1808], attr[1807], attr[1805], attr[1804], attr[1802], attr[1801],
                 attr[1799], attr[1798], attr[1796], attr[1795], attr[1793], attr[1792], attr[1790], attr[1789],
                 attr[1787], attr[1786], attr[1784], attr[1783], attr[1781], attr[1780], attr[1778], attr[1777],
                 attr[1775], attr[1774], attr[1772], attr[1771], attr[1769], attr[1768], attr[1766], attr[1765],
@@ -186,8 +186,8 @@ public class Form__BINPUTDKINDKFORSKUD extends Form {
           _
           FormDepNotUnusedConstants
         */
-        ((Attr) attr[7]).setExpr(0);
-        ((Attr) attr[7]).setObserver(new AttrRef [] {attr[1808], attr[1807], attr[1805], attr[1804], attr[1802], attr[1801],
+        attr[7].setExpr(0);
+        attr[7].setObserver(new AttrRef [] {attr[1808], attr[1807], attr[1805], attr[1804], attr[1802], attr[1801],
                 attr[1799], attr[1798], attr[1796], attr[1795], attr[1793], attr[1792], attr[1790], attr[1789],
                 attr[1787], attr[1786], attr[1784], attr[1783], attr[1781], attr[1780], attr[1778], attr[1777],
                 attr[1775], attr[1774], attr[1772], attr[1771], attr[1769], attr[1768], attr[1766], attr[1765],
@@ -296,86 +296,86 @@ public class Form__BINPUTDKINDKFORSKUD extends Form {
           _
           Enclosure
         */
-        ((Attr) attr[8]).setExpr(0);
+        attr[8].setExpr(0);
         /*
           _
           MultNo
         */
-        ((Attr) attr[9]).setExpr(0);
+        attr[9].setExpr(0);
         /*
           _
           RootNo
         */
-        ((Attr) attr[10]).setExpr(0);
+        attr[10].setExpr(0);
         /*
           _
           QVLMID
         */
-        ((Attr) attr[11]).setExpr(new ExprUminusInt(
+        attr[11].setExpr(new ExprUminusInt(
             ValueInt.valueInt1));
         /*
           _
           QDocumentID
         */
-        ((Attr) attr[12]).setExpr(new ExprUminusInt(
+        attr[12].setExpr(new ExprUminusInt(
             ValueInt.valueInt1));
         /*
           _
           QCaseChildList
         */
-        ((Attr) attr[13]).setExpr(new ExprList(new Expr[0]));
+        attr[13].setExpr(new ExprList(new Expr[0]));
         /*
           _
           QIsCaseParent
         */
-        ((Attr) attr[14]).setExpr(0);
+        attr[14].setExpr(0);
         /*
           _
           QCaseParentInstance
         */
-        ((Attr) attr[15]).setExpr(new ExprUminusInt(
+        attr[15].setExpr(new ExprUminusInt(
             ValueInt.valueInt1));
         /*
           _
           QCaseParent
         */
-        ((Attr) attr[16]).setExpr(ValueString.valueString0);
+        attr[16].setExpr(ValueString.valueString0);
         /*
           _
           QCaseChildren
         */
-        ((Attr) attr[17]).setExpr(new ExprList(new Expr[0]));
+        attr[17].setExpr(new ExprList(new Expr[0]));
         /*
           _
           QVLMName
         */
-        ((Attr) attr[18]).setExpr(ValueString.valueString0);
+        attr[18].setExpr(ValueString.valueString0);
         /*
           _
           QDocumentName
         */
-        ((Attr) attr[19]).setExpr(ValueString.valueString0);
+        attr[19].setExpr(ValueString.valueString0);
         /*
           _
           QIsCaseChild
         */
-        ((Attr) attr[20]).setExpr(0);
+        attr[20].setExpr(0);
         /*
           _
           QIsQueryDocument
         */
-        ((Attr) attr[21]).setExpr(0);
+        attr[21].setExpr(0);
         /*
           _
           QueryOverViewID
         */
-        ((Attr) attr[22]).setExpr(new ExprUminusInt(
+        attr[22].setExpr(new ExprUminusInt(
             ValueInt.valueInt1));
         /*
           _
           SelectionList_sid1_F475
         */
-        ((Attr) attr[23]).setExpr(new ExprList(new Expr[] {
+        attr[23].setExpr(new ExprList(new Expr[] {
                 Cache.ParameterKeys.januaryFirstText, 
                 new ExprAddString(Cache.OnAccountTaxLabels.propertyNumberPrefix, 
                     new ExprInt2String(
@@ -394,7 +394,7 @@ public class Form__BINPUTDKINDKFORSKUD extends Form {
           _
           SelectionList_sid1_F474
         */
-        ((Attr) attr[24]).setExpr(new ExprList(new Expr[] {
+        attr[24].setExpr(new ExprList(new Expr[] {
                 Cache.ParameterKeys.januaryFirstText, 
                 new ExprAddString(Cache.OnAccountTaxLabels.propertyNumberPrefix, 
                     new ExprInt2String(
@@ -413,17 +413,17 @@ public class Form__BINPUTDKINDKFORSKUD extends Form {
           _
           ChildList
         */
-        ((Attr) attr[25]).setExpr(new ExprList(new Expr[0]));
+        attr[25].setExpr(new ExprList(new Expr[0]));
         /*
           _
           GfoSettings
         */
-        ((Attr) attr[26]).setExpr(ValueNothing.valueNothing);
+        attr[26].setExpr(ValueNothing.valueNothing);
         /*
           _
           TabCaption
         */
-        ((Attr) attr[27]).setExpr(
+        attr[27].setExpr(
             new ExprList(new Expr[] {Cache.ParameterKeys.modalMarkerKey}));
     }
 

@@ -30,7 +30,7 @@ public class Form__BPREKSPORT extends se.bralavel.dc.base.Form {
 
     // Slot 6 is _FormDep. Its observers are listed from the highest index down, and attr[7] is
     // among them. attr[7] then gets its own, smaller list below.
-    attr[6].setExpr((int)0);
+    attr[6].setExpr(0);
     attr[6].setObserver(new se.bralavel.dc.base.AttrRef[] {
         attr[61],
         attr[59],
@@ -77,7 +77,7 @@ public class Form__BPREKSPORT extends se.bralavel.dc.base.Form {
         attr[8],
         attr[7]});
 
-    attr[7].setExpr((int)0);
+    attr[7].setExpr(0);
     attr[7].setObserver(new se.bralavel.dc.base.AttrRef[] {
         attr[61],
         attr[55],
@@ -109,22 +109,22 @@ public class Form__BPREKSPORT extends se.bralavel.dc.base.Form {
         attr[11]});
 
 
-    attr[8].setExpr((int)0);
-    attr[9].setExpr((int)0);
-    attr[10].setExpr((int)0);
+    attr[8].setExpr(0);
+    attr[9].setExpr(0);
+    attr[10].setExpr(0);
     // Unary minus applied to the constant 1, so the default is -1. Slots 12, 15 and 22 get the
     // same value.
     attr[11].setExpr(new se.bralavel.dc.base.ExprUminusInt(se.bralavel.dc.base.ValueInt.valueInt1));
     attr[12].setExpr(new se.bralavel.dc.base.ExprUminusInt(se.bralavel.dc.base.ValueInt.valueInt1));
     attr[13].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{}));
-    attr[14].setExpr((int)0);
+    attr[14].setExpr(0);
     attr[15].setExpr(new se.bralavel.dc.base.ExprUminusInt(se.bralavel.dc.base.ValueInt.valueInt1));
     attr[16].setExpr(se.bralavel.dc.base.ValueString.valueString0);
     attr[17].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{}));
     attr[18].setExpr(se.bralavel.dc.base.ValueString.valueString0);
     attr[19].setExpr(se.bralavel.dc.base.ValueString.valueString0);
-    attr[20].setExpr((int)0);
-    attr[21].setExpr((int)0);
+    attr[20].setExpr(0);
+    attr[21].setExpr(0);
     attr[22].setExpr(new se.bralavel.dc.base.ExprUminusInt(se.bralavel.dc.base.ValueInt.valueInt1));
     /* *Header of ChildList* */
     attr[23].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{}));

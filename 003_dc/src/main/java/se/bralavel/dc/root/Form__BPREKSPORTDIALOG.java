@@ -27,7 +27,7 @@ public class Form__BPREKSPORTDIALOG extends se.bralavel.dc.base.Form {
 
     // _FormDep's observers run from attr[41] down to attr[7]. The list includes attr[7], whose own
     // subset of 20 follows.
-    attr[6].setExpr((int)0);
+    attr[6].setExpr(0);
     attr[6].setObserver(new se.bralavel.dc.base.AttrRef[] {
         attr[41],
         attr[38],
@@ -60,7 +60,7 @@ public class Form__BPREKSPORTDIALOG extends se.bralavel.dc.base.Form {
         attr[8],
         attr[7]});
 
-    attr[7].setExpr((int)0);
+    attr[7].setExpr(0);
     attr[7].setObserver(new se.bralavel.dc.base.AttrRef[] {
         attr[41],
         attr[38],
@@ -84,21 +84,21 @@ public class Form__BPREKSPORTDIALOG extends se.bralavel.dc.base.Form {
         attr[11]});
 
 
-    attr[8].setExpr((int)0);
-    attr[9].setExpr((int)0);
-    attr[10].setExpr((int)0);
+    attr[8].setExpr(0);
+    attr[9].setExpr(0);
+    attr[10].setExpr(0);
     // -(1) = -1. Slots 12, 15 and 22 start with the same value.
     attr[11].setExpr(new se.bralavel.dc.base.ExprUminusInt(se.bralavel.dc.base.ValueInt.valueInt1));
     attr[12].setExpr(new se.bralavel.dc.base.ExprUminusInt(se.bralavel.dc.base.ValueInt.valueInt1));
     attr[13].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{}));
-    attr[14].setExpr((int)0);
+    attr[14].setExpr(0);
     attr[15].setExpr(new se.bralavel.dc.base.ExprUminusInt(se.bralavel.dc.base.ValueInt.valueInt1));
     attr[16].setExpr(se.bralavel.dc.base.ValueString.valueString0);
     attr[17].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{}));
     attr[18].setExpr(se.bralavel.dc.base.ValueString.valueString0);
     attr[19].setExpr(se.bralavel.dc.base.ValueString.valueString0);
-    attr[20].setExpr((int)0);
-    attr[21].setExpr((int)0);
+    attr[20].setExpr(0);
+    attr[21].setExpr(0);
     attr[22].setExpr(new se.bralavel.dc.base.ExprUminusInt(se.bralavel.dc.base.ValueInt.valueInt1));
     /* *Header of ChildList* */
     attr[23].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{}));

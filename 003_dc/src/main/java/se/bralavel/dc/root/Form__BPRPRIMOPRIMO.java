@@ -78,8 +78,8 @@ public class Form__BPRPRIMOPRIMO extends Form {
    */
   public final void buildRef() {
 
-    Attr[] refAttr = ((Form)formRoot).attr ;
-    Section[] refSection = ((Form)formRoot).node;
+    Attr[] refAttr = (formRoot).attr ;
+    Section[] refSection = (formRoot).node;
 
     initSubNodeHash();
     // The base step runs only on the first call. The assignments below repeat on every call.

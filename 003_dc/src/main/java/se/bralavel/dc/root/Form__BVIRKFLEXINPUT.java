@@ -154,34 +154,34 @@ public class Form__BVIRKFLEXINPUT
 		subNode[3] = maxInstances;
 		// The number argument is the attr slot that buildRef addresses. For example, "_FormDep" is
 		// created as 6 and is wired as attr[6].
-		subNode[4] = new Attr(this, (Section)this, "_FormDep", 6, Type.typeInt, 0);
-		subNode[5] = new Attr(this, (Section)this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
-		subNode[6] = new Attr(this, (Section)this, "Enclosure", 8, Type.typeEnclNo, 0);
-		subNode[7] = new Attr(this, (Section)this, "MultNo", 9, Type.typeInstanceNo, 0);
-		subNode[8] = new Attr(this, (Section)this, "RootNo", 10, Type.typeInstanceNo, 0);
-		subNode[9] = new Attr(this, (Section)this, "QVLMID", 11, Type.typeInt);
-		subNode[10] = new Attr(this, (Section)this, "QDocumentID", 12, Type.typeInt);
-		subNode[11] = new Attr(this, (Section)this, "QCaseChildList", 13, Cache.ParameterKeys.childCaseListType);
-		subNode[12] = new Attr(this, (Section)this, "QIsCaseParent", 14, Type.typeBool, 0);
-		subNode[13] = new Attr(this, (Section)this, "QCaseParentInstance", 15, Type.typeInstanceNo);
-		subNode[14] = new Attr(this, (Section)this, "QCaseParent", 16, Type.typeString);
-		subNode[15] = new Attr(this, (Section)this, "QCaseChildren", 17, Cache.ParameterKeys.childCaseListType);
-		subNode[16] = new Attr(this, (Section)this, "QVLMName", 18, Type.typeString);
-		subNode[17] = new Attr(this, (Section)this, "QDocumentName", 19, Type.typeString);
-		subNode[18] = new Attr(this, (Section)this, "QIsCaseChild", 20, Type.typeBool, 0);
-		subNode[19] = new Attr(this, (Section)this, "QIsQueryDocument", 21, Type.typeBool, 0);
-		subNode[20] = new Attr(this, (Section)this, "QueryOverViewID", 22, Type.typeInt);
-		subNode[21] = new Attr(this, (Section)this, "SelectionList_sid1_F2", 23, Cache.ParameterKeys.stringListType);
-		subNode[22] = new Attr(this, (Section)this, "ChildList", 24, Cache.ParameterKeys.stringListType);
-		subNode[23] = new Attr(this, (Section)this, "GfoSettings", 25, Type.typeInt);
-		subNode[24] = new Attr(this, (Section)this, "ParentMultiple", 26, Type.typeInt);
-		subNode[25] = new Attr(this, (Section)this, "SletMigSelvIndtastSelvangivelse", 27, Type.typeBool, 0);
-		subNode[26] = new Attr(this, (Section)this, "TypeSelList", 28, Cache.ParameterKeys.stringListType);
-		subNode[27] = new Attr(this, (Section)this, "LaasGaverUdlodnVedUdland", 29, Type.typeBool, 0);
-		subNode[28] = new Attr(this, (Section)this, "TabCaption", 30, Cache.ParameterKeys.stringListType);
+		subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
+		subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
+		subNode[6] = new Attr(this, this, "Enclosure", 8, Type.typeEnclNo, 0);
+		subNode[7] = new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0);
+		subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
+		subNode[9] = new Attr(this, this, "QVLMID", 11, Type.typeInt);
+		subNode[10] = new Attr(this, this, "QDocumentID", 12, Type.typeInt);
+		subNode[11] = new Attr(this, this, "QCaseChildList", 13, Cache.ParameterKeys.childCaseListType);
+		subNode[12] = new Attr(this, this, "QIsCaseParent", 14, Type.typeBool, 0);
+		subNode[13] = new Attr(this, this, "QCaseParentInstance", 15, Type.typeInstanceNo);
+		subNode[14] = new Attr(this, this, "QCaseParent", 16, Type.typeString);
+		subNode[15] = new Attr(this, this, "QCaseChildren", 17, Cache.ParameterKeys.childCaseListType);
+		subNode[16] = new Attr(this, this, "QVLMName", 18, Type.typeString);
+		subNode[17] = new Attr(this, this, "QDocumentName", 19, Type.typeString);
+		subNode[18] = new Attr(this, this, "QIsCaseChild", 20, Type.typeBool, 0);
+		subNode[19] = new Attr(this, this, "QIsQueryDocument", 21, Type.typeBool, 0);
+		subNode[20] = new Attr(this, this, "QueryOverViewID", 22, Type.typeInt);
+		subNode[21] = new Attr(this, this, "SelectionList_sid1_F2", 23, Cache.ParameterKeys.stringListType);
+		subNode[22] = new Attr(this, this, "ChildList", 24, Cache.ParameterKeys.stringListType);
+		subNode[23] = new Attr(this, this, "GfoSettings", 25, Type.typeInt);
+		subNode[24] = new Attr(this, this, "ParentMultiple", 26, Type.typeInt);
+		subNode[25] = new Attr(this, this, "SletMigSelvIndtastSelvangivelse", 27, Type.typeBool, 0);
+		subNode[26] = new Attr(this, this, "TypeSelList", 28, Cache.ParameterKeys.stringListType);
+		subNode[27] = new Attr(this, this, "LaasGaverUdlodnVedUdland", 29, Type.typeBool, 0);
+		subNode[28] = new Attr(this, this, "TabCaption", 30, Cache.ParameterKeys.stringListType);
 		
 		// Sections
-		subNode[29] = new Page__BVIRKFLEXINPUT__sid1(this, (Section)this, "sid1", 31);
+		subNode[29] = new Page__BVIRKFLEXINPUT__sid1(this, this, "sid1", 31);
 				
 		// Subnode hash		
 		__FormDep = (Attr)subNode[4];

@@ -51,9 +51,9 @@ public class Group__BPRINPUT__sid5__gaatilanparter extends Group
 			(EventHandler)
 			new EventHandler( "Button", null, 0,
 					  new Expr[] { 
-						  new ActionAssign( attr[ 30 ], new ExprSelect( (Expr)
-												new ExprAddInt( (Expr)
-													new VariableAttr( attr[ 2739 ] ), ValueInt.valueInt1 ), (Expr)
+						  new ActionAssign( attr[ 30 ], new ExprSelect( 
+												new ExprAddInt( 
+													new VariableAttr( attr[ 2739 ] ), ValueInt.valueInt1 ), 
 												new VariableAttr( attr[ 2751 ] ) ), false ),
 						  new ExprExtFun( "EnableUndo", Type.typeBool, new Expr[] {
 									(Expr)
@@ -70,7 +70,7 @@ public class Group__BPRINPUT__sid5__gaatilanparter extends Group
 		// Attr 2515, one above the currency field id 2514, is computed as a sum over attr 2828. It
 		// has decimals set to 0 and attr 2987 as its observer. Changing the id here also breaks
 		// that link.
-		attr[ 2515 ].setExpr( new ExprSum( (Expr)
+		attr[ 2515 ].setExpr( new ExprSum( 
 									new VariableAttr( attr[ 2828 ] ) ) );
 		attr[ 2515 ].setDecimals( 0 );
 		attr[ 2515 ].setObserver( attr[ 2987 ] );

@@ -51,9 +51,9 @@ public class Group__BPRINPUT__sid5__gaatilbankgaeld extends Group
 			(EventHandler)
 			new EventHandler( "Button", null, 0,
 					  new Expr[] { 
-						  new ActionAssign( attr[ 30 ], new ExprSelect( (Expr)
-												new ExprAddInt( (Expr)
-													new VariableAttr( attr[ 2603 ] ), ValueInt.valueInt1 ), (Expr)
+						  new ActionAssign( attr[ 30 ], new ExprSelect( 
+												new ExprAddInt( 
+													new VariableAttr( attr[ 2603 ] ), ValueInt.valueInt1 ), 
 												new VariableAttr( attr[ 2615 ] ) ), false ),
 						  new ExprExtFun( "EnableUndo", Type.typeBool, new Expr[] {
 									(Expr)

@@ -69,11 +69,11 @@ public class Group__BPRINVESTERINGSBEV__sid1__SletTommeVPLinjer extends Group {
 	// queue then resets attr[146] to 0, ending the cycle.
 	for(int i=0; i<subNode.length; i++) subNode[i].buildRef();
 
-	((Attr)attr[145]).setExpr(new ExprList(new Expr[] {
+	attr[145].setExpr(new ExprList(new Expr[] {
 	}));
-	((Attr)attr[145]).setObserver((Attr)attr[147]);
-	((Attr)attr[146]).setExpr(0);
-	((Attr)attr[146]).setRestriction(new Restriction(
+	attr[145].setObserver(attr[147]);
+	attr[146].setExpr(0);
+	attr[146].setRestriction(new Restriction(
 	    new ExprAndBool(
 		new ExprExtFun(
 		    "IsEvalOn",
@@ -81,7 +81,7 @@ public class Group__BPRINVESTERINGSBEV__sid1__SletTommeVPLinjer extends Group {
 		    new Expr[] {
 			ValueInt.New(1)
 		    }, Cache.ParameterKeys.boolParamTypes),
-		new VariableAttr((Attr)attr[146])),
+		new VariableAttr(attr[146])),
 	    new Expr[] {
 		new ExprLocBind(
 		    new LocBind[] {
@@ -180,12 +180,12 @@ public class Group__BPRINVESTERINGSBEV__sid1__SletTommeVPLinjer extends Group {
 							    ValueInt.valueInt1)),
 						    new ExprZip(
 							new Expr[] {
-							    new VariableAttr((Attr)attr[196]),
-							    new VariableAttr((Attr)attr[208]),
-							    new VariableAttr((Attr)attr[211]),
-							    new VariableAttr((Attr)attr[214]),
-							    new VariableAttr((Attr)attr[342]),
-							    new VariableAttr((Attr)attr[369])
+							    new VariableAttr(attr[196]),
+							    new VariableAttr(attr[208]),
+							    new VariableAttr(attr[211]),
+							    new VariableAttr(attr[214]),
+							    new VariableAttr(attr[342]),
+							    new VariableAttr(attr[369])
 							}), false)
 					    })
 				    })))
@@ -200,25 +200,25 @@ public class Group__BPRINVESTERINGSBEV__sid1__SletTommeVPLinjer extends Group {
 				new ActionList(
 				    new Expr[] {
 					new ActionAssign(
-					    (Attr)attr[191],
+					    attr[191],
 					    ValueInt.valueInt0,
 					    false),
 					new ActionAssign(
-					    (Attr)attr[145],
+					    attr[145],
 					    new VariableLocal(2),
 					    false)
 				    }),
 				new ActionList(
 				    new Expr[] {
 					new ActionAssign(
-					    (Attr)attr[146],
+					    attr[146],
 					    ValueInt.New(0),
 					    false)
 				    }))
 			}))
 	    }));
-	((Attr)attr[147]).setExpr(0);
-	((Attr)attr[147]).setRestriction(new Restriction(
+	attr[147].setExpr(0);
+	attr[147].setRestriction(new Restriction(
 	    new ExprAndBool(
 		new ExprExtFun(
 		    "IsEvalOn",
@@ -228,12 +228,12 @@ public class Group__BPRINVESTERINGSBEV__sid1__SletTommeVPLinjer extends Group {
 		    }, Cache.ParameterKeys.boolParamTypes),
 		new ExprAnythingIn(
 		    new ExprLength(
-			new VariableAttr((Attr)attr[145])))),
+			new VariableAttr(attr[145])))),
 	    new Expr[] {
 		new ExprIf(
 		    new ExprGeInt(
 			new ExprLength(
-			    new VariableAttr((Attr)attr[145])),
+			    new VariableAttr(attr[145])),
 			ValueInt.valueInt1),
 		    new ActionList(
 			new Expr[] {
@@ -244,18 +244,18 @@ public class Group__BPRINVESTERINGSBEV__sid1__SletTommeVPLinjer extends Group {
 				    ValueInt.valueInt1,
 				    Cache.FormLabels2.code462,
 				    new ExprHead(
-					new VariableAttr((Attr)attr[145]))
+					new VariableAttr(attr[145]))
 				}, Cache.FormLabels.endlessParamTypes),
 			    new ActionAssign(
-				(Attr)attr[145],
+				attr[145],
 				new ExprTail(
-				    new VariableAttr((Attr)attr[145])),
+				    new VariableAttr(attr[145])),
 				false)
 			}),
 		    new ActionList(
 			new Expr[] {
 			    new ActionAssign(
-				(Attr)attr[146],
+				attr[146],
 				ValueInt.New(0),
 				false)
 			}))

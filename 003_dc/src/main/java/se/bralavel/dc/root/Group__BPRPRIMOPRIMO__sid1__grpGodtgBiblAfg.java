@@ -22,7 +22,7 @@ public final void buildRef() {
   for (int i=0;i<subNode.length;i++)
     subNode[i].buildRef();
   eventHandler = new EventHandler[] {
-    new EventHandler("Button",null,(int)0,
+    new EventHandler("Button",null,0,
                      new Expr[] {
       new ExprExtFun("GotoPageChangeCurrField",Type.typeBool, new Expr[] {
         Cache.DeductionLabels.keyF3
@@ -45,7 +45,7 @@ public Group__BPRPRIMOPRIMO__sid1__grpGodtgBiblAfg(Form form,Section parent,Stri
    super(form,parent,name0,nodeId);
 
   subNode = new Section[] {
-   new Field__StandardButton(form,this,Cache.FormLabels.blanket04036FieldIdsB,(int)102)
+   new Field__StandardButton(form,this,Cache.FormLabels.blanket04036FieldIdsB,102)
   };
 }
 }

@@ -23,7 +23,7 @@ public final void buildRef() {
   // The call takes four arguments, and the second and third are both valueInt1. Only the first
   // differs from grpGodtgBiblAfg.
   eventHandler = new EventHandler[] {
-    new EventHandler("Button",null,(int)0,
+    new EventHandler("Button",null,0,
                      new Expr[] {
       new ExprExtFun("GotoPageChangeCurrField",Type.typeBool, new Expr[] {
         Cache.OnAccountTaxLabels.code16291
@@ -45,7 +45,7 @@ public Group__BPRPRIMOPRIMO__sid1__grpGroenCheck(Form form,Section parent,String
    super(form,parent,name0,nodeId);
 
   subNode = new Section[] {
-   new Field__StandardButton(form,this,Cache.ParameterKeys.fieldCode1860,(int)108)
+   new Field__StandardButton(form,this,Cache.ParameterKeys.fieldCode1860,108)
   };
 }
 }

@@ -22,7 +22,7 @@ public final void buildRef() {
   for (int i=0;i<subNode.length;i++)
     subNode[i].buildRef();
   eventHandler = new EventHandler[] {
-    new EventHandler("Button",null,(int)0,
+    new EventHandler("Button",null,0,
                      new Expr[] {
       new ExprExtFun("GotoPageChangeCurrField",Type.typeBool, new Expr[] {
         Cache.OnAccountTaxLabels.code16291
@@ -46,7 +46,7 @@ public Group__BPRPRIMOPRIMO__sid1__grpGroenCheck__2(Form form,Section parent,Str
   // subNode is set only here. The no-arg constructor does not set it, and buildRef's loop reads
   // its length.
   subNode = new Section[] {
-   new Field__StandardButton(form,this,Cache.ParameterKeys.codeF33,(int)111)
+   new Field__StandardButton(form,this,Cache.ParameterKeys.codeF33,111)
   };
 }
 }

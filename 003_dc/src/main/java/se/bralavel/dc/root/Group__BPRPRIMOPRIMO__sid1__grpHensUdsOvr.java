@@ -21,7 +21,7 @@ public final void buildRef() {
     subNode[i].buildRef();
   // The fourth argument is Cache.IncomeCodes.taxableGainSharesLabel, where the grpGodtgBiblAfg groups pass Cache.CapitalIncomeLabels.code311.
   eventHandler = new EventHandler[] {
-    new EventHandler("Button",null,(int)0,
+    new EventHandler("Button",null,0,
                      new Expr[] {
       new ExprExtFun("GotoPageChangeCurrField",Type.typeBool, new Expr[] {
         Cache.OnAccountTaxLabels.code16292
@@ -46,8 +46,8 @@ public Group__BPRPRIMOPRIMO__sid1__grpHensUdsOvr(Form form,Section parent,String
 
   // Array order sets the order buildRef visits the buttons: 114 first, then 116.
   subNode = new Section[] {
-   new Field__StandardButton(form,this,Cache.TaxReliefTexts.formCodesF746,(int)114),
-   new Field__StandardButton(form,this,Cache.CapitalIncomeLabels.fieldCodesF296,(int)116)
+   new Field__StandardButton(form,this,Cache.TaxReliefTexts.formCodesF746,114),
+   new Field__StandardButton(form,this,Cache.CapitalIncomeLabels.fieldCodesF296,116)
   };
 }
 }

@@ -21,7 +21,7 @@ public final void buildRef() {
     subNode[i].buildRef();
   // The fourth argument is Cache.OnAccountTaxLabels.code12012 rather than the i3326 or i5080 used by other groups.
   eventHandler = new EventHandler[] {
-    new EventHandler("Button",null,(int)0,
+    new EventHandler("Button",null,0,
                      new Expr[] {
       new ExprExtFun("GotoPageChangeCurrField",Type.typeBool, new Expr[] {
         Cache.OnAccountTaxLabels.confirmDeleteSlip
@@ -44,7 +44,7 @@ public Group__BPRPRIMOPRIMO__sid1__grpIndkUdlKunst(Form form,Section parent,Stri
 
   // The button gets the literal index 119, with no offset applied.
   subNode = new Section[] {
-   new Field__StandardButton(form,this,Cache.ParameterKeys.codeF134,(int)119)
+   new Field__StandardButton(form,this,Cache.ParameterKeys.codeF134,119)
   };
 }
 }

@@ -22,7 +22,7 @@ public final void buildRef() {
   // The same arguments as grpIndkUdlKunst, so both buttons take the same action. Only the field
   // and indexes differ.
   eventHandler = new EventHandler[] {
-    new EventHandler("Button",null,(int)0,
+    new EventHandler("Button",null,0,
                      new Expr[] {
       new ExprExtFun("GotoPageChangeCurrField",Type.typeBool, new Expr[] {
         Cache.OnAccountTaxLabels.confirmDeleteSlip
@@ -44,7 +44,7 @@ public Group__BPRPRIMOPRIMO__sid1__grpIndkUdlKunst__2(Form form,Section parent,S
    super(form,parent,name0,nodeId);
 
   subNode = new Section[] {
-   new Field__StandardButton(form,this,Cache.ParameterKeys.fieldCode1887,(int)122)
+   new Field__StandardButton(form,this,Cache.ParameterKeys.fieldCode1887,122)
   };
 }
 }

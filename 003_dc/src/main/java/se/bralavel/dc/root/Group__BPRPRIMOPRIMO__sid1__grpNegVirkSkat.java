@@ -22,7 +22,7 @@ public final void buildRef() {
   // The handler is installed even though this group has no button child. No attribute is cleared
   // afterwards.
   eventHandler = new EventHandler[] {
-    new EventHandler("Button",null,(int)0,
+    new EventHandler("Button",null,0,
                      new Expr[] {
       new ExprExtFun("GotoPageChangeCurrField",Type.typeBool, new Expr[] {
         Cache.CapitalIncomeLabels.code04003EnPart3

@@ -22,7 +22,7 @@ public final void buildRef() {
   // The same call as grpNegVirkSkat except for the fourth argument, Cache.OnAccountTaxLabels.account235Label in place of
   // i6610.
   eventHandler = new EventHandler[] {
-    new EventHandler("Button",null,(int)0,
+    new EventHandler("Button",null,0,
                      new Expr[] {
       new ExprExtFun("GotoPageChangeCurrField",Type.typeBool, new Expr[] {
         Cache.CapitalIncomeLabels.code04003EnPart3

@@ -21,7 +21,7 @@ public final void buildRef() {
     subNode[i].buildRef();
   // The argument list matches grpHensUdsOvr apart from the first value.
   eventHandler = new EventHandler[] {
-    new EventHandler("Button",null,(int)0,
+    new EventHandler("Button",null,0,
                      new Expr[] {
       new ExprExtFun("GotoPageChangeCurrField",Type.typeBool, new Expr[] {
         Cache.OnAccountTaxLabels.code13111
@@ -44,7 +44,7 @@ public Group__BPRPRIMOPRIMO__sid1__grpPgf55(Form form,Section parent,String[] na
 
   // Index 127 is passed as is. attrIndexOffset is used only by the base constructor.
   subNode = new Section[] {
-   new Field__StandardButton(form,this,Cache.IncomeCodes.FormF1315,(int)127)
+   new Field__StandardButton(form,this,Cache.IncomeCodes.FormF1315,127)
   };
 }
 }

@@ -21,7 +21,7 @@ public final void buildRef() {
     subNode[i].buildRef();
   // The handler is identical to grpPgf55. Only the button field and the attribute indexes differ.
   eventHandler = new EventHandler[] {
-    new EventHandler("Button",null,(int)0,
+    new EventHandler("Button",null,0,
                      new Expr[] {
       new ExprExtFun("GotoPageChangeCurrField",Type.typeBool, new Expr[] {
         Cache.OnAccountTaxLabels.code13111
@@ -44,7 +44,7 @@ public Group__BPRPRIMOPRIMO__sid1__grpPgf55__2(Form form,Section parent,String[]
 
   // Built in the constructor so that buildRef finds the child already present.
   subNode = new Section[] {
-   new Field__StandardButton(form,this,Cache.EstateTaxLabels.formCode2118,(int)130)
+   new Field__StandardButton(form,this,Cache.EstateTaxLabels.formCode2118,130)
   };
 }
 }

@@ -22,7 +22,7 @@ public final void buildRef() {
   // Unlike its siblings, this call has five arguments. The second is valueInt6 instead of
   // valueInt1, and the tag is ta70 instead of ta14.
   eventHandler = new EventHandler[] {
-    new EventHandler("Button",null,(int)0,
+    new EventHandler("Button",null,0,
                      new Expr[] {
       new ExprExtFun("GotoPageChangeCurrField",Type.typeBool, new Expr[] {
         Cache.DeductionLabels.keyF3
@@ -45,7 +45,7 @@ public Group__BPRPRIMOPRIMO__sid1__grpPlusMinus5(Form form,Section parent,String
 
   // This group has one button child at literal index 133.
   subNode = new Section[] {
-   new Field__StandardButton(form,this,Cache.DeductionLabels.codeF494,(int)133)
+   new Field__StandardButton(form,this,Cache.DeductionLabels.codeF494,133)
   };
 }
 }

@@ -43,6 +43,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt235__2 extends Group{
 	public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt235__2 	(Form f,Section parent,String[]name,int nodeId){
 	super(f,parent,name,nodeId);
 		this.subNode= new Section[1];
-		this.subNode[0]=new Field__StandardBitBtn (f,(Section)this,Cache.ParameterKeys.codeF33,201);
+		this.subNode[0]=new Field__StandardBitBtn (f,this,Cache.ParameterKeys.codeF33,201);
 }
 }

@@ -28,6 +28,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt253__2 extends Group{
 	public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt253__2 	(Form f,Section parent,String[]name,int nodeId){
 	super(f,parent,name,nodeId);
 		this.subNode= new Section[1];
-		this.subNode[0]=new Field__StandardBitBtn (f,(Section)this,Cache.ParameterKeys.codeF927,219);
+		this.subNode[0]=new Field__StandardBitBtn (f,this,Cache.ParameterKeys.codeF927,219);
 }
 }

@@ -78,6 +78,6 @@ public class Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt258__1 extends Group{
 	public Group__BSKATTEPLIGTIGINDK__sid1__KnapFelt258__1 	(Form f,Section parent,String[]name,int nodeId){
 	super(f,parent,name,nodeId);
 		this.subNode= new Section[1];
-		this.subNode[0]=new Field__EngStandardString (f,(Section)this,Cache.ParameterKeys.codeF108,224);
+		this.subNode[0]=new Field__EngStandardString (f,this,Cache.ParameterKeys.codeF108,224);
 }
 }

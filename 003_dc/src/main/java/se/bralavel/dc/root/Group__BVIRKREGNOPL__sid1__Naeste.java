@@ -28,7 +28,7 @@ public class Group__BVIRKREGNOPL__sid1__Naeste extends se.bralavel.dc.base.Group
       eventHandler = new se.bralavel.dc.base.EventHandler[] {
           new se.bralavel.dc.base.EventHandler ("Button", 
                             null, 
-                            (int)0, 
+                            0, 
 new se.bralavel.dc.base.Expr[] {
   new se.bralavel.dc.base.ExprIf (new se.bralavel.dc.base.ExprGeInt (new se.bralavel.dc.base.ExprMakeDefined (new se.bralavel.dc.base.ExprSelect (new se.bralavel.dc.base.ExprAddInt (new se.bralavel.dc.base.VariableAttr (attr[78]), se.bralavel.dc.base.ValueInt.valueInt2), new se.bralavel.dc.base.VariableAttr (attr[88]))), se.bralavel.dc.base.ValueInt.valueInt0), //Condition
                       new se.bralavel.dc.base.ActionList (new se.bralavel.dc.base.Expr[] {

@@ -27,7 +27,7 @@ public class Group__BVIRKREGNOPL__sid1__OpretNy extends se.bralavel.dc.base.Grou
       eventHandler = new se.bralavel.dc.base.EventHandler[] {
           new se.bralavel.dc.base.EventHandler ("Button", 
                             null, 
-                            (int)0, 
+                            0, 
 new se.bralavel.dc.base.Expr[] {
   new se.bralavel.dc.base.ExprExtFun ("EnableUndo", 
                               se.bralavel.dc.base.Type.typeBool, 

@@ -25,7 +25,7 @@ public class Group__BVIRKREGNOPL__sid1__Test extends se.bralavel.dc.base.Group  
       eventHandler = new se.bralavel.dc.base.EventHandler[] {
           new se.bralavel.dc.base.EventHandler ("Button", 
                             null, 
-                            (int)0, 
+                            0, 
 new se.bralavel.dc.base.Expr[] {
   new se.bralavel.dc.base.ExprExtFun ("Msg", 
                               se.bralavel.dc.base.Type.typeBool, 

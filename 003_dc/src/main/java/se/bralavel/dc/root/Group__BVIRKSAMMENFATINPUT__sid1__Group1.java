@@ -26,7 +26,7 @@ public class Group__BVIRKSAMMENFATINPUT__sid1__Group1 extends se.bralavel.dc.bas
       eventHandler = new se.bralavel.dc.base.EventHandler[] {
           new se.bralavel.dc.base.EventHandler ("Button", 
                             null, 
-                            (int)0, 
+                            0, 
 new se.bralavel.dc.base.Expr[] {
   new se.bralavel.dc.base.ActionSend (attr[246], "Set", 
   new se.bralavel.dc.base.Expr[] {

@@ -25,7 +25,7 @@ public class Group__BVIRKSTAMOPL__sid1__FortrydAarsafslutImport extends se.brala
       eventHandler = new se.bralavel.dc.base.EventHandler[] {
           new se.bralavel.dc.base.EventHandler ("Button", 
                             null, 
-                            (int)0, 
+                            0, 
 new se.bralavel.dc.base.Expr[] {
   new se.bralavel.dc.base.ActionAssign (attr[338], se.bralavel.dc.base.ValueInt.New (1), false), 
           new se.bralavel.dc.base.ActionAssign (attr[216], se.bralavel.dc.base.ValueInt.New (1), false), 

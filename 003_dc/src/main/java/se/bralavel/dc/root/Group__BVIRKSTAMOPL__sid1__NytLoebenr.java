@@ -27,7 +27,7 @@ public class Group__BVIRKSTAMOPL__sid1__NytLoebenr extends se.bralavel.dc.base.G
       eventHandler = new se.bralavel.dc.base.EventHandler[] {
           new se.bralavel.dc.base.EventHandler ("Button", 
                             null, 
-                            (int)0, 
+                            0, 
 new se.bralavel.dc.base.Expr[] {
   new se.bralavel.dc.base.ExprLocBind (new se.bralavel.dc.base.LocBind[] {
   new se.bralavel.dc.base.LocBind (0, new se.bralavel.dc.base.ExprMakeDefined (new se.bralavel.dc.base.ExprHead (new se.bralavel.dc.base.ExprForall (new se.bralavel.dc.base.ExprEqqInt (new se.bralavel.dc.base.ExprFirst (new se.bralavel.dc.base.VariableLocal (0)), new se.bralavel.dc.base.VariableAttr (attr[9])), new se.bralavel.dc.base.ExprMakeDefined (new se.bralavel.dc.base.ExprSecond (new se.bralavel.dc.base.VariableLocal (0))), new se.bralavel.dc.base.ExprZip (new se.bralavel.dc.base.Expr[] {

@@ -25,7 +25,7 @@ public class Group__BVIRKSTAMOPL__sid1__OpretNyVirksomhed extends se.bralavel.dc
       eventHandler = new se.bralavel.dc.base.EventHandler[] {
           new se.bralavel.dc.base.EventHandler ("Button", 
                             null, 
-                            (int)0, 
+                            0, 
 new se.bralavel.dc.base.Expr[] {
   new se.bralavel.dc.base.ActionSend (new se.bralavel.dc.base.AttrRefWithIndex (141, 416, 7, new se.bralavel.dc.base.VariableAttr (attr[9])), "Button", 
   new se.bralavel.dc.base.Expr[] {

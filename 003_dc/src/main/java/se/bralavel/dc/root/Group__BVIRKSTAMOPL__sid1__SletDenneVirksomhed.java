@@ -25,7 +25,7 @@ public class Group__BVIRKSTAMOPL__sid1__SletDenneVirksomhed extends se.bralavel.
       eventHandler = new se.bralavel.dc.base.EventHandler[] {
           new se.bralavel.dc.base.EventHandler ("Button", 
                             null, 
-                            (int)0, 
+                            0, 
 new se.bralavel.dc.base.Expr[] {
   new se.bralavel.dc.base.ActionSend (new se.bralavel.dc.base.AttrRefWithIndex (133, 1272, 7, se.bralavel.dc.base.ValueInt.valueInt1), "SletDenneVirksomhed", 
   new se.bralavel.dc.base.Expr[] {

@@ -37,7 +37,7 @@ public class Group__BVPFORSIDE__sid1__Udskriv extends Group {
 				new ExprExtFun("EnableUndo", Type.typeBool, new Expr[] {
 					ValueInt.New(1)
 				}, Cache.ParameterKeys.boolParamTypes),
-				new ActionAssign(((Attr)attr[256]), ValueInt.New(0), true),
+				new ActionAssign(attr[256], ValueInt.New(0), true),
 				new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
 					Cache.ParameterKeys.taxableIncomeKey,
 					ValueInt.valueInt1,
@@ -45,7 +45,7 @@ public class Group__BVPFORSIDE__sid1__Udskriv extends Group {
 				}, Cache.ParameterKeys.personalIncomeParamTypes)
 			})
 		};
-		((Attr)attr[83]).setExpr(ValueNothing.valueNothing);
+		attr[83].setExpr(ValueNothing.valueNothing);
 	}
 
 	public Group__BVPFORSIDE__sid1__Udskriv() {

@@ -50,10 +50,10 @@ public class Group__BVPFORSIDE__sid1__aktie extends Group {
 			new EventHandler("Button", null, 0, new Expr[] {
 				new ExprIf(new ExprOrBool(
 					new ExprNotEmpty(
-						new ExprLength(new VariableAttr((Attr)attr[53]))
+						new ExprLength(new VariableAttr(attr[53]))
 					),
 					new ExprEqqString(
-						new VariableAttr((Attr)attr[209]),
+						new VariableAttr(attr[209]),
 						Cache.FormLabels.noDepotsLabel
 					)
 				), new ActionList(new Expr[] {
@@ -61,7 +61,7 @@ public class Group__BVPFORSIDE__sid1__aktie extends Group {
 						ValueInt.New(1)
 					}, Cache.ParameterKeys.boolParamTypes),
 					new ExprIf(new ExprEqqString(
-						new VariableAttr((Attr)attr[209]),
+						new VariableAttr(attr[209]),
 						Cache.IncomeCodes.investmentCertLabel
 					), new ActionList(new Expr[] {
 					new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
@@ -75,7 +75,7 @@ public class Group__BVPFORSIDE__sid1__aktie extends Group {
 					}, Cache.FormLabels.blanketDeleteParamTypes)
 					}), new ActionList(new Expr[] {
 					new ExprIf(new ExprEqqString(
-						new VariableAttr((Attr)attr[209]),
+						new VariableAttr(attr[209]),
 						Cache.IncomeCodes.investmentCertLabel
 					), new ActionList(new Expr[] {
 					new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
@@ -89,7 +89,7 @@ public class Group__BVPFORSIDE__sid1__aktie extends Group {
 					}, Cache.FormLabels.blanketDeleteParamTypes)
 					}), new ActionList(new Expr[] {
 					new ExprIf(new ExprEqqString(
-						new VariableAttr((Attr)attr[209]),
+						new VariableAttr(attr[209]),
 						Cache.IncomeCodes.investmentCertLabel
 					), new ActionList(new Expr[] {
 					new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
@@ -103,7 +103,7 @@ public class Group__BVPFORSIDE__sid1__aktie extends Group {
 					}, Cache.FormLabels.blanketDeleteParamTypes)
 					}), new ActionList(new Expr[] {
 					new ExprIf(new ExprEqqString(
-						new VariableAttr((Attr)attr[209]),
+						new VariableAttr(attr[209]),
 						Cache.IncomeCodes.investmentCertLabel
 					), new ActionList(new Expr[] {
 					new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
@@ -117,7 +117,7 @@ public class Group__BVPFORSIDE__sid1__aktie extends Group {
 					}, Cache.FormLabels.blanketDeleteParamTypes)
 					}), new ActionList(new Expr[] {
 					new ExprIf(new ExprEqqString(
-						new VariableAttr((Attr)attr[209]),
+						new VariableAttr(attr[209]),
 						Cache.IncomeCodes.investmentCertLabel
 					), new ActionList(new Expr[] {
 					new ExprExtFun("GotoPage", Type.typeBool, new Expr[] {
@@ -155,7 +155,7 @@ public class Group__BVPFORSIDE__sid1__aktie extends Group {
 				}))
 			})
 		};
-		((Attr)attr[71]).setExpr(ValueNothing.valueNothing);
+		attr[71].setExpr(ValueNothing.valueNothing);
 	}
 
 	public Group__BVPFORSIDE__sid1__aktie() {

@@ -55,15 +55,15 @@ public class Group__BVPFORSIDE__sid1__depot extends Group {
 				new ExprIf(new ExprAndBool(
 					new ExprAndBool(
 						new ExprGtInt(
-							new ExprLength(new VariableAttr((Attr)attr[66])),
+							new ExprLength(new VariableAttr(attr[66])),
 							ValueInt.valueInt0
 						),
 						new ExprNotEmpty(
-							new VariableAttr((Attr)attr[211])
+							new VariableAttr(attr[211])
 						)
 					),
 					new ExprNeqString(
-						new VariableAttr((Attr)attr[211]),
+						new VariableAttr(attr[211]),
 						Cache.FormLabels.noDepotsLabel
 					)
 				), new ActionList(new Expr[] {
@@ -75,12 +75,12 @@ public class Group__BVPFORSIDE__sid1__depot extends Group {
 									new ExprMakeDefined(
 										new ExprFirst( new VariableLocal(0))
 									),
-									new VariableAttr((Attr)attr[211])
+									new VariableAttr(attr[211])
 								),
 								new ExprMakeDefined(
 									new ExprSecond( new VariableLocal(0))
 								),
-								new VariableAttr((Attr)attr[66])
+								new VariableAttr(attr[66])
 							, false)
 						)
 					), new ActionList(new Expr[] {
@@ -102,7 +102,7 @@ public class Group__BVPFORSIDE__sid1__depot extends Group {
 				}))
 			})
 		};
-		((Attr)attr[77]).setExpr(ValueNothing.valueNothing);
+		attr[77].setExpr(ValueNothing.valueNothing);
 	}
 
 	public Group__BVPFORSIDE__sid1__depot() {

@@ -56,7 +56,7 @@ public class Group__BVPINVESTERINGSBEV__sid1__nyestefoerst extends Group {
 				)
 			})
 		};
-		((Attr)attr[69]).setExpr(ValueNothing.valueNothing);
+		attr[69].setExpr(ValueNothing.valueNothing);
 	}
 
 	public Group__BVPINVESTERINGSBEV__sid1__nyestefoerst() {

@@ -77,11 +77,11 @@ public final void buildRef() {
   // at 243. Otherwise it is looked up with GetSats under the low-rate key.
   attr[48].setExpr(new ExprIf(new ExprAndBool(
     new ExprEqqInt(
-      (Expr)new VariableAttr(new AttrRefWithIndex(11,769,7,ValueInt.valueInt1)),
+      new VariableAttr(new AttrRefWithIndex(11,769,7,ValueInt.valueInt1)),
       (Expr)ValueInt.New(1)
     ),
     new ExprEqqInt(
-      (Expr)new VariableAttr(new AttrRefWithIndex(11,359,7,ValueInt.valueInt1)),
+      new VariableAttr(new AttrRefWithIndex(11,359,7,ValueInt.valueInt1)),
       (Expr)ValueInt.New(0)
     )
   ),new VariableAttr(new AttrRefWithIndex(16,243,7,ValueInt.valueInt1)),new ExprExtFun("GetSats",Type.typeDouble,new Expr[] {
@@ -125,11 +125,11 @@ public final void buildRef() {
   // Same shape as attr[48], but it reads the sources at 786, 361 and 246.
   attr[52].setExpr(new ExprIf(new ExprAndBool(
     new ExprEqqInt(
-      (Expr)new VariableAttr(new AttrRefWithIndex(11,786,7,ValueInt.valueInt1)),
+      new VariableAttr(new AttrRefWithIndex(11,786,7,ValueInt.valueInt1)),
       (Expr)ValueInt.New(1)
     ),
     new ExprEqqInt(
-      (Expr)new VariableAttr(new AttrRefWithIndex(11,361,7,ValueInt.valueInt1)),
+      new VariableAttr(new AttrRefWithIndex(11,361,7,ValueInt.valueInt1)),
       (Expr)ValueInt.New(0)
     )
   ),new VariableAttr(new AttrRefWithIndex(16,246,7,ValueInt.valueInt1)),new ExprExtFun("GetSats",Type.typeDouble,new Expr[] {

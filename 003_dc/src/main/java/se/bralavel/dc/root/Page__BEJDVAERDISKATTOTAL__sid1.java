@@ -53,26 +53,26 @@ public class Page__BEJDVAERDISKATTOTAL__sid1 extends Page {
 				null,
 				0,
 				new Expr[] {
-					(Expr)
+					
 					new ExprIf(
-						(Expr)
+						
 						new ExprAnythingIn(
-							(Expr)
+							
 							new ExprSelect(
-								(Expr)
+								
 								new ExprAddInt(
-									(Expr)
+									
 									new VariableAttr( attr[43] ),
 									(Expr)
 									ValueInt.valueInt1
 								),
-								(Expr)
+								
 								new VariableAttr( attr[45] )
 							)
 						),
-						(Expr)
+						
 						new ActionList( new Expr[] {
-							(Expr)
+							
 							new ExprExtFun( 
 								"EnableUndo",
 								 Type.typeBool,
@@ -80,29 +80,29 @@ public class Page__BEJDVAERDISKATTOTAL__sid1 extends Page {
 									ValueInt.New(1)
 								}
 								, Cache.ParameterKeys.boolParamTypes),
-							(Expr)
+							
 							new ExprExtFun( 
 								"GotoPage",
 								 Type.typeBool,
 								new Expr [] {
 									Cache.DeductionLabels.keyEjdVaerdiSkatTotal,
-									(Expr)
+									
 									new ExprSelect(
-										(Expr)
+										
 										new ExprAddInt(
-											(Expr)
+											
 											new VariableAttr( attr[43] ),
 											(Expr)
 											ValueInt.valueInt1
 										),
-										(Expr)
+										
 										new VariableAttr( attr[45] )
 									),
 									ValueInt.valueInt2
 								}
 								, Cache.ParameterKeys.personalIncomeParamTypes)
 						}),
-						(Expr)
+						
 						new ActionList( Cache.ParameterKeys.emptyExprArray )
 					)
 	
@@ -149,7 +149,7 @@ public class Page__BEJDVAERDISKATTOTAL__sid1 extends Page {
 		);
 		attr[33].setExpr(
 		/* [33] FieldNotes */
-			(Expr)
+			
 			new ExprList( new Expr[] {
 			})
 			
@@ -157,16 +157,16 @@ public class Page__BEJDVAERDISKATTOTAL__sid1 extends Page {
 		// Keeps only the entries of the referenced list that hold a value.
 		attr[34].setExpr(
 		/* [34] EjdnrList */
-			(Expr)
+			
 			new ExprForall(
-				(Expr)
+				
 				new ExprAnythingIn(
-					(Expr)
+					
 					new VariableLocal( 0 )
 				),
-				(Expr)
+				
 				new VariableLocal( 0 ),
-				(Expr)
+				
 				new VariableAttr( new AttrRefWithIndex(10, 415, 7, ValueInt.valueInt1) ),
 				false
 			)
@@ -175,17 +175,17 @@ public class Page__BEJDVAERDISKATTOTAL__sid1 extends Page {
 		// Whenever 34 holds anything, its length goes to 40 and its entries go to column 45.
 		// Example: three entries give attr[40] = 3.
 		attr[34].setRestriction( new Restriction(
-			(Expr)
+			
 			new ExprAnythingIn(
-				(Expr)
+				
 				new VariableAttr( attr[34] )
 			),
 			new Expr [] {
 				new ActionAssign(
 					attr[40],
-					(Expr)
+					
 					new ExprLength(
-						(Expr)
+						
 						new VariableAttr( attr[34] )
 					),
 					false
@@ -193,7 +193,7 @@ public class Page__BEJDVAERDISKATTOTAL__sid1 extends Page {
 			,
 				new ActionAssignColumn(
 					attr[45],
-					(Expr)
+					
 					new VariableAttr( attr[34] ),
 					false
 				)
@@ -207,12 +207,12 @@ public class Page__BEJDVAERDISKATTOTAL__sid1 extends Page {
 		// When 30 is true, both amount columns become [0] and their sums 53 and 55 are set to 0,
 		// which agrees with the sum of [0].
 		attr[35].setRestriction( new Restriction(
-			(Expr)
+			
 			new VariableAttr( attr[30] ),
 			new Expr [] {
 				new ActionAssignColumn(
 					attr[49],
-					(Expr)
+					
 					new ExprList( new Expr[] {
 						ValueInt.New(0)
 					}),
@@ -221,7 +221,7 @@ public class Page__BEJDVAERDISKATTOTAL__sid1 extends Page {
 			,
 				new ActionAssignColumn(
 					attr[51],
-					(Expr)
+					
 					new ExprList( new Expr[] {
 						ValueInt.New(0)
 					}),
@@ -244,9 +244,9 @@ public class Page__BEJDVAERDISKATTOTAL__sid1 extends Page {
 		// Sum of column 51 with no decimals, pushed to three slots elsewhere in the form. Slot 55
 		// does the same for column 49.
 		attr[53].setExpr(
-			(Expr)
+			
 			new ExprSum(
-				(Expr)
+				
 				new VariableAttr( attr[51] )
 			)
 			
@@ -258,9 +258,9 @@ public class Page__BEJDVAERDISKATTOTAL__sid1 extends Page {
 			new AttrRefWithSelection(58, 46, 2, 7)
 		} );
 		attr[55].setExpr(
-			(Expr)
+			
 			new ExprSum(
-				(Expr)
+				
 				new VariableAttr( attr[49] )
 			)
 			

@@ -60,7 +60,7 @@ public class Page__BEJENDOMMEINPUT__sid10 extends Page {
 		);
 		attr[986].setExpr(
 		/* [986] FieldNotes */
-			(Expr)
+			
 			new ExprList( new Expr[] {
 			})
 			

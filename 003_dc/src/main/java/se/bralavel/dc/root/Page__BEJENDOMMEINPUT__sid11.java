@@ -60,7 +60,7 @@ public class Page__BEJENDOMMEINPUT__sid11 extends Page {
 		);
 		attr[996].setExpr(
 		/* [996] FieldNotes */
-			(Expr)
+			
 			new ExprList( new Expr[] {
 			})
 			

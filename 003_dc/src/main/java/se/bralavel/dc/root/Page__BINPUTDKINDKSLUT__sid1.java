@@ -31929,9 +31929,9 @@ anothermethod20();
         attr[5017].setDecimals(0);
     }
     {
-        attr[5018].setExpr((int)0);
+        attr[5018].setExpr(0);
     }{
-        attr[5019].setExpr((int)0);
+        attr[5019].setExpr(0);
     }{
         // Same tree as attr[5017], with the pair (12,1747) and (12,1742). Unlike attr[5017], this
         // attribute lists attr[6983] as an observer.
@@ -31940,9 +31940,9 @@ anothermethod20();
         attr[5021].setObserver(attr[6983]);
     }
     {
-        attr[5022].setExpr((int)0);
+        attr[5022].setExpr(0);
     }{
-        attr[5023].setExpr((int)0);
+        attr[5023].setExpr(0);
     }{
         // Same tree as attr[5017], with the pair (12,4191) and (12,4186), also observed by
         // attr[6983].
@@ -31951,9 +31951,9 @@ anothermethod20();
         attr[5025].setObserver(attr[6983]);
     }
     {
-        attr[5026].setExpr((int)0);
+        attr[5026].setExpr(0);
     }{
-        attr[5027].setExpr((int)0);
+        attr[5027].setExpr(0);
     }{
         // Same tree as attr[5017], with the pair (12,1954) and (12,1918).
         attr[5029].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),ValueInt.New(0)),new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt1),new VariableAttr(new AttrRefWithIndex(12,1954,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(12,1918,7,ValueInt.valueInt1))),new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt1),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,805,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(12,1954,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(12,1918,7,ValueInt.valueInt1))),new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,800,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(12,1954,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(12,1918,7,ValueInt.valueInt1))),ValueNothing.valueNothing)),ValueNothing.valueNothing)));
@@ -31961,9 +31961,9 @@ anothermethod20();
         attr[5029].setObserver(attr[6983]);
     }
     {
-        attr[5030].setExpr((int)0);
+        attr[5030].setExpr(0);
     }{
-        attr[5031].setExpr((int)0);
+        attr[5031].setExpr(0);
     }{
         // Same tree as attr[5017], with the pair (12,2101) and (12,2080).
         attr[5033].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),ValueInt.New(0)),new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt1),new VariableAttr(new AttrRefWithIndex(12,2101,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(12,2080,7,ValueInt.valueInt1))),new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt1),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,805,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(12,2101,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(12,2080,7,ValueInt.valueInt1))),new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,800,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(12,2101,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(12,2080,7,ValueInt.valueInt1))),ValueNothing.valueNothing)),ValueNothing.valueNothing)));
@@ -31971,9 +31971,9 @@ anothermethod20();
         attr[5033].setObserver(attr[6983]);
     }
     {
-        attr[5034].setExpr((int)0);
+        attr[5034].setExpr(0);
     }{
-        attr[5035].setExpr((int)0);
+        attr[5035].setExpr(0);
     }{
         // Same tree as attr[5017], with the pair (12,2280) and (12,2247).
         attr[5037].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),ValueInt.New(0)),new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt1),new VariableAttr(new AttrRefWithIndex(12,2280,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(12,2247,7,ValueInt.valueInt1))),new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt1),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,805,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(12,2280,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(12,2247,7,ValueInt.valueInt1))),new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,800,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(12,2280,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(12,2247,7,ValueInt.valueInt1))),ValueNothing.valueNothing)),ValueNothing.valueNothing)));
@@ -31983,9 +31983,9 @@ anothermethod20();
         attr[5037].setObserver(new AttrRef[] {attr[6983], new AttrRefWithSelection(12, 6207, 2,7) });
     }
     {
-        attr[5038].setExpr((int)0);
+        attr[5038].setExpr(0);
     }{
-        attr[5039].setExpr((int)0);
+        attr[5039].setExpr(0);
     }{
         // attr[5041] is nothing whenever (11,283) is true. Otherwise it reads (103,177) at the
         // index held in attr[5043]. attr[5043] has no formula of its own, so that index is
@@ -32017,7 +32017,7 @@ anothermethod20();
         // Copy of attr[41]; attr[5070] holds the same expression.
         attr[5044].setExpr(new VariableAttr(attr[41]));
     }{
-        attr[5046].setExpr((int)0);
+        attr[5046].setExpr(0);
         attr[5046].setObserver(attr[601]);
     }{
         // The value of (11,297) at index 1, passed as the single argument of
@@ -32121,7 +32121,7 @@ anothermethod20();
         attr[5078].setExpr(ValueNothing.valueNothing);
         attr[5078].setObserver(attr[5077]);
     }{
-        attr[5079].setExpr((int)0);
+        attr[5079].setExpr(0);
     }
     {
         attr[5081].setExpr(new VariableAttr(new AttrRefWithIndex(102,204,7,new VariableAttr(attr[5083]))));
@@ -32182,7 +32182,7 @@ anothermethod20();
     }
     {
         // Constant 1, the only non-zero constant set in this method.
-        attr[5099].setExpr((int)1);
+        attr[5099].setExpr(1);
     }
     {
         attr[5101].setExpr(new VariableAttr(new AttrRefWithIndex(102,204,7,new VariableAttr(attr[5103]))));

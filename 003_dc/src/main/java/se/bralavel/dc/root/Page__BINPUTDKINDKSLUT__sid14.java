@@ -45,7 +45,7 @@ public class Page__BINPUTDKINDKSLUT__sid14 extends Page {
     // This is the page number, the same 14 that the constructor gives the nr attribute.
     attr[5994].setExpr(14);
     attr[5995].setExpr(
-      (Expr) new ExprList(
+      new ExprList(
         new Expr[] {
         
         }

@@ -56,7 +56,7 @@ public class Page__BINPUTDKINDKSLUT__sid15 extends Page {
     );
     attr[6004].setExpr(15);
     attr[6005].setExpr(
-      (Expr) new ExprList(
+      new ExprList(
         new Expr[] {
         
         }
@@ -65,13 +65,13 @@ public class Page__BINPUTDKINDKSLUT__sid15 extends Page {
     // This picks one of the two sums by attr[9]: 1 gives attr[6009], 2 gives attr[6011], and any
     // other value gives nothing. With the example below, attr[9] = 2 yields 50.
     attr[6007].setExpr(
-      (Expr) new ExprIf(
+      new ExprIf(
         new ExprEqqInt(
           new VariableAttr(attr[9]),
           (Expr) ValueInt.valueInt1
         ),
         new VariableAttr(attr[6009]),
-        (Expr) new ExprIf(
+        new ExprIf(
           new ExprEqqInt(
             new VariableAttr(attr[9]),
             (Expr) ValueInt.valueInt2
@@ -81,11 +81,11 @@ public class Page__BINPUTDKINDKSLUT__sid15 extends Page {
         )
       )
     );
-    ((Attr)attr[6007]).setDecimals(0);
+    attr[6007].setDecimals(0);
     // This zips the two indexed lists and sums the first element of every pair whose second
     // element is 1. For example, the pairs (100, 1), (50, 2), (30, 1) give 130 here.
     attr[6009].setExpr(
-      (Expr) new ExprSum(
+      new ExprSum(
         new ExprForall(
           new ExprEqqInt(
             new ExprSecond(
@@ -106,7 +106,7 @@ public class Page__BINPUTDKINDKSLUT__sid15 extends Page {
         )
       )
     );
-    ((Attr)attr[6009]).setDecimals(0);
+    attr[6009].setDecimals(0);
     // attr[6007] reads this value, so it has to stay in the observer list. Any new expression that
     // reads 6009 belongs here as well.
     attr[6009].setObserver(new AttrRef[] {
@@ -116,7 +116,7 @@ public class Page__BINPUTDKINDKSLUT__sid15 extends Page {
     // This uses the same zip as attr[6009] but keeps the pairs whose second element is 2, so the
     // two sums cover disjoint pairs of one list. With the example above it gives 50.
     attr[6011].setExpr(
-      (Expr) new ExprSum(
+      new ExprSum(
         new ExprForall(
           new ExprEqqInt(
             new ExprSecond(
@@ -137,7 +137,7 @@ public class Page__BINPUTDKINDKSLUT__sid15 extends Page {
         )
       )
     );
-    ((Attr)attr[6011]).setDecimals(0);
+    attr[6011].setDecimals(0);
     // attr[6007] reads this value, so it has to stay listed as an observer.
     attr[6011].setObserver(new AttrRef[] {
       (AttrRef) attr[6007],

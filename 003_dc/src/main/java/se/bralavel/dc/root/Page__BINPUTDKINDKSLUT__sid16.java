@@ -44,7 +44,7 @@ public class Page__BINPUTDKINDKSLUT__sid16 extends Page {
     // This is the page number, the same 16 that the constructor gives the nr attribute.
     attr[6018].setExpr(16);
     attr[6019].setExpr(
-      (Expr) new ExprList(
+      new ExprList(
         new Expr[] {
         
         }

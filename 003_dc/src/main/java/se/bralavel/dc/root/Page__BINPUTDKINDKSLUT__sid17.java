@@ -44,7 +44,7 @@ public class Page__BINPUTDKINDKSLUT__sid17 extends Page {
     // This is the page number, the same 17 that the constructor gives the nr attribute.
     attr[6028].setExpr(17);
     attr[6029].setExpr(
-      (Expr) new ExprList(
+      new ExprList(
         new Expr[] {
         
         }

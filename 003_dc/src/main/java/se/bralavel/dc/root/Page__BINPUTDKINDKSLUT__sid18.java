@@ -44,7 +44,7 @@ public class Page__BINPUTDKINDKSLUT__sid18 extends Page {
     // This is the page number, the same 18 that the constructor gives the nr attribute.
     attr[6038].setExpr(18);
     attr[6039].setExpr(
-      (Expr) new ExprList(
+      new ExprList(
         new Expr[] {
         
         }

@@ -44,7 +44,7 @@ public class Page__BINPUTDKINDKSLUT__sid19 extends Page {
     // This is the page number, the same 19 that the constructor gives the nr attribute.
     attr[6048].setExpr(19);
     attr[6049].setExpr(
-      (Expr) new ExprList(
+      new ExprList(
         new Expr[] {
         
         }

@@ -54,7 +54,7 @@ public class Page__BINPUTDKINDKSLUT__sid2 extends Page {
     // This is the page number 2, matching the nr attribute built in the constructor.
     attr[5595].setExpr(2);
     attr[5596].setExpr(
-      (Expr) new ExprList(
+      new ExprList(
         new Expr[] {
         
         }
@@ -63,7 +63,7 @@ public class Page__BINPUTDKINDKSLUT__sid2 extends Page {
     // AntalLinjer starts at 0. Its restriction requires both IsEvalOn(1) and ExprAnythingIn on
     // either attr[225] or attr[226].
     attr[5597].setExpr(0);
-    ((Attr)attr[5597]).setRestriction(
+    attr[5597].setRestriction(
       new Restriction(
         new ExprAndBool(
           new ExprExtFun(
@@ -78,7 +78,7 @@ public class Page__BINPUTDKINDKSLUT__sid2 extends Page {
             new ExprAnythingIn(
               new VariableAttr(attr[225])
             ),
-            (Expr) new ExprAnythingIn(
+            new ExprAnythingIn(
               new VariableAttr(attr[226])
             )
           )
@@ -94,7 +94,7 @@ public class Page__BINPUTDKINDKSLUT__sid2 extends Page {
     // This is the right-trimmed value of indexed reference (9, 277, 7, 1). attr[5618] below does
     // the same for (9, 275, 7, 1).
     attr[5616].setExpr(
-      (Expr) new ExprFun(
+      new ExprFun(
         FunUserDef.TrimRight_179,
         new Expr[] { 
           new VariableAttr(new AttrRefWithIndex(11, 297, 7, ValueInt.valueInt1)) 
@@ -102,7 +102,7 @@ public class Page__BINPUTDKINDKSLUT__sid2 extends Page {
       )
     );
     attr[5618].setExpr(
-      (Expr) new ExprFun(
+      new ExprFun(
         FunUserDef.TrimRight_179,
         new Expr[] { 
           new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)) 

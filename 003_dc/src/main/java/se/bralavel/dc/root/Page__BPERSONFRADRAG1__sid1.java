@@ -122,8 +122,8 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
         // Each observer list contains every attribute between 28 and 153 whose formula reads this
         // one (here attr[125]), plus attributes outside that range. When a formula starts reading
         // an attribute through VariableAttr, add the reader to that attribute's list.
-        attr[37].setObserver(new AttrRef[] { ((Attr) attr[399]),
-                ((Attr) attr[23]), ((Attr) attr[125]) });
+        attr[37].setObserver(new AttrRef[] { attr[399],
+                attr[23], attr[125] });
 
         attr[39]
                 .setExpr(new VariableAttr(new AttrRefWithIndex(28, 150, 7,
@@ -162,8 +162,8 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
 
                 Cache.ParameterKeys.defaultRateValue, false) }));
 
-        attr[39].setObserver(new AttrRef[] { ((Attr) attr[165]),
-                ((Attr) attr[45]) });
+        attr[39].setObserver(new AttrRef[] { attr[165],
+                attr[45] });
 
         attr[41].setExpr(new VariableAttr(new AttrRefWithIndex(51, 36, 7,
                 ValueInt.valueInt1)));
@@ -197,8 +197,8 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
 
                 Cache.ParameterKeys.defaultRateValue, false) }));
 
-        attr[41].setObserver(new AttrRef[] { ((Attr) attr[285]),
-                ((Attr) attr[49]) });
+        attr[41].setObserver(new AttrRef[] { attr[285],
+                attr[49] });
 
         attr[43].setExpr(new VariableAttr(new AttrRefWithIndex(51, 70, 7,
                 ValueInt.valueInt1)));
@@ -232,8 +232,8 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
 
                 Cache.ParameterKeys.defaultRateValue, false) }));
 
-        attr[43].setObserver(new AttrRef[] { ((Attr) attr[287]),
-                ((Attr) attr[51]) });
+        attr[43].setObserver(new AttrRef[] { attr[287],
+                attr[51] });
 
         // When attr[97] holds, the result is (attr[81] + attr[105]) * attr[39]; otherwise it is 0.
         // Example: (40000 + 5000) * 0.1 = 4500.00.
@@ -252,7 +252,7 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
 
         attr[45].setDecimals(2);
 
-        attr[45].setObserver((Attr) attr[171]);
+        attr[45].setObserver(attr[171]);
 
         // attr[107]'s expression is the constant 0, so when attr[99] holds this reduces to
         // attr[103] * attr[153].
@@ -271,7 +271,7 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
 
         attr[47].setDecimals(2);
 
-        attr[47].setObserver((Attr) attr[173]);
+        attr[47].setObserver(attr[173]);
 
         // Shares the attr[97] gate and attr[81] with attr[45], but adds attr[139] and multiplies
         // by attr[41].
@@ -288,7 +288,7 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
 
         attr[49].setDecimals(2);
 
-        attr[49].setObserver((Attr) attr[293]);
+        attr[49].setObserver(attr[293]);
 
         // Shares the attr[99] gate and attr[103] with attr[47], but adds attr[141] and multiplies
         // by attr[43].
@@ -305,7 +305,7 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
 
         attr[51].setDecimals(2);
 
-        attr[51].setObserver((Attr) attr[295]);
+        attr[51].setObserver(attr[295]);
 
         attr[53].setExpr(new VariableAttr(new AttrRefWithIndex(28, 304, 7,
                 ValueInt.valueInt1)));
@@ -313,7 +313,7 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
         attr[53].setDecimals(2);
 
         attr[53].setObserver(new AttrRef[] { (new AttrRefWithSelection(93, 37,
-                2, 7)), ((Attr) attr[522]) });
+                2, 7)), attr[522] });
 
         attr[55].setExpr(new VariableAttr(new AttrRefWithIndex(28, 310, 7,
                 ValueInt.valueInt1)));
@@ -321,14 +321,14 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
         attr[55].setDecimals(2);
 
         attr[55].setObserver(new AttrRef[] { (new AttrRefWithSelection(93, 39,
-                2, 7)), ((Attr) attr[524]) });
+                2, 7)), attr[524] });
 
         attr[57].setExpr(new VariableAttr(new AttrRefWithIndex(51, 113, 7,
                 ValueInt.valueInt1)));
 
         attr[57].setDecimals(2);
 
-        attr[57].setObserver((Attr) attr[573]);
+        attr[57].setObserver(attr[573]);
 
         // Same as attr[37] except that the age test reads attr[101]; attr[103] repeats this
         // formula.
@@ -372,84 +372,84 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
                                                         ValueInt.valueInt1)) },
                                 Cache.ParameterKeys.stringIntDoubleParamTypes)));
         attr[59].setDecimals(0);
-        attr[59].setObserver(new AttrRef[] { ((Attr) attr[421]),
-                ((Attr) attr[151]) });
+        attr[59].setObserver(new AttrRef[] { attr[421],
+                attr[151] });
 
         attr[61].setExpr(new VariableAttr(new AttrRefWithIndex(51, 117, 7,
                 ValueInt.valueInt1)));
 
         attr[61].setDecimals(2);
 
-        attr[61].setObserver((Attr) attr[575]);
+        attr[61].setObserver(attr[575]);
 
         attr[63].setExpr(new VariableAttr(new AttrRefWithIndex(45, 275, 7,
                 ValueInt.valueInt1)));
 
         attr[63].setDecimals(2);
 
-        attr[63].setObserver((Attr) attr[626]);
+        attr[63].setObserver(attr[626]);
 
         attr[65].setExpr(new VariableAttr(new AttrRefWithIndex(45, 279, 7,
                 ValueInt.valueInt1)));
 
         attr[65].setDecimals(2);
 
-        attr[65].setObserver((Attr) attr[628]);
+        attr[65].setObserver(attr[628]);
 
         attr[67].setExpr(new VariableAttr(new AttrRefWithIndex(47, 117, 7,
                 ValueInt.valueInt1)));
 
         attr[67].setDecimals(2);
 
-        attr[67].setObserver((Attr) attr[675]);
+        attr[67].setObserver(attr[675]);
 
         attr[69].setExpr(new VariableAttr(new AttrRefWithIndex(47, 121, 7,
                 ValueInt.valueInt1)));
 
         attr[69].setDecimals(2);
 
-        attr[69].setObserver((Attr) attr[677]);
+        attr[69].setObserver(attr[677]);
 
         attr[71].setExpr(new VariableAttr(new AttrRefWithIndex(14, 112, 7,
                 ValueInt.valueInt1)));
 
         attr[71].setDecimals(2);
 
-        attr[71].setObserver((Attr) attr[728]);
+        attr[71].setObserver(attr[728]);
 
         attr[73].setExpr(new VariableAttr(new AttrRefWithIndex(14, 116, 7,
                 ValueInt.valueInt1)));
 
         attr[73].setDecimals(2);
 
-        attr[73].setObserver((Attr) attr[730]);
+        attr[73].setObserver(attr[730]);
 
         attr[75].setExpr(new VariableAttr(new AttrRefWithIndex(52, 364, 7,
                 ValueInt.valueInt1)));
 
         attr[75].setDecimals(2);
 
-        attr[75].setObserver(new AttrRef[] { ((Attr) attr[361]),
-                ((Attr) attr[479]), ((Attr) attr[243]), ((Attr) attr[319]),
-                ((Attr) attr[437]), ((Attr) attr[201]), ((Attr) attr[777]) });
+        attr[75].setObserver(new AttrRef[] { attr[361],
+                attr[479], attr[243], attr[319],
+                attr[437], attr[201], attr[777] });
 
         attr[77].setExpr(new VariableAttr(new AttrRefWithIndex(52, 368, 7,
                 ValueInt.valueInt1)));
 
         attr[77].setDecimals(2);
 
-        attr[77].setObserver(new AttrRef[] { ((Attr) attr[359]),
-                ((Attr) attr[477]), ((Attr) attr[241]), ((Attr) attr[321]),
-                ((Attr) attr[203]), ((Attr) attr[439]), ((Attr) attr[779]) });
+        attr[77].setObserver(new AttrRef[] { attr[359],
+                attr[477], attr[241], attr[321],
+                attr[203], attr[439], attr[779] });
 
         attr[79].setExpr(new VariableAttr(new AttrRefWithIndex(52, 504, 7,
                 ValueInt.valueInt1)));
 
         attr[79].setDecimals(2);
 
-        attr[79].setObserver(new AttrRef[] { ((Attr) attr[361]),
-                ((Attr) attr[479]), ((Attr) attr[243]), ((Attr) attr[319]),
-                ((Attr) attr[437]), ((Attr) attr[201]), ((Attr) attr[828]) });
+        attr[79].setObserver(new AttrRef[] { attr[361],
+                attr[479], attr[243], attr[319],
+                attr[437], attr[201], attr[828] });
 
         // Identical to attr[37]. This copy feeds attr[45] and attr[49], while attr[37] feeds
         // attr[125].
@@ -493,17 +493,17 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
                                                         ValueInt.valueInt1)) },
                                 Cache.ParameterKeys.stringIntDoubleParamTypes)));
         attr[81].setDecimals(0);
-        attr[81].setObserver(new AttrRef[] { ((Attr) attr[325]),
-                ((Attr) attr[207]), ((Attr) attr[49]), ((Attr) attr[45]) });
+        attr[81].setObserver(new AttrRef[] { attr[325],
+                attr[207], attr[49], attr[45] });
 
         attr[83].setExpr(new VariableAttr(new AttrRefWithIndex(52, 508, 7,
                 ValueInt.valueInt1)));
 
         attr[83].setDecimals(2);
 
-        attr[83].setObserver(new AttrRef[] { ((Attr) attr[359]),
-                ((Attr) attr[477]), ((Attr) attr[241]), ((Attr) attr[321]),
-                ((Attr) attr[203]), ((Attr) attr[830]), ((Attr) attr[439]) });
+        attr[83].setObserver(new AttrRef[] { attr[359],
+                attr[477], attr[241], attr[321],
+                attr[203], attr[830], attr[439] });
 
         attr[85].setExpr(new VariableAttr(new AttrRefWithIndex(52, 347, 7,
                 ValueInt.valueInt1)));
@@ -537,7 +537,7 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
 
                 Cache.ParameterKeys.defaultRateValue, false) }));
 
-        attr[85].setObserver((Attr) attr[143]);
+        attr[85].setObserver(attr[143]);
 
         attr[87].setExpr(new VariableAttr(new AttrRefWithIndex(52, 352, 7,
                 ValueInt.valueInt1)));
@@ -571,7 +571,7 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
 
                 Cache.ParameterKeys.defaultRateValue, false) }));
 
-        attr[87].setObserver((Attr) attr[149]);
+        attr[87].setObserver(attr[149]);
 
         attr[89].setExpr(new VariableAttr(new AttrRefWithIndex(52, 486, 7,
                 ValueInt.valueInt1)));
@@ -605,7 +605,7 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
 
                 Cache.ParameterKeys.defaultRateValue, false) }));
 
-        attr[89].setObserver((Attr) attr[143]);
+        attr[89].setObserver(attr[143]);
 
         attr[91].setExpr(new VariableAttr(new AttrRefWithIndex(52, 488, 7,
                 ValueInt.valueInt1)));
@@ -639,50 +639,50 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
 
                 Cache.ParameterKeys.defaultRateValue, false) }));
 
-        attr[91].setObserver((Attr) attr[149]);
+        attr[91].setObserver(attr[149]);
 
         // Read on this page only by attr[37] and attr[81], which are the two entries in its
         // observer list.
         attr[93].setExpr(new VariableAttr(new AttrRefWithIndex(11, 272, 7,
                 ValueInt.valueInt1)));
 
-        attr[93].setObserver(new AttrRef[] { ((Attr) attr[37]),
-                ((Attr) attr[81]) });
+        attr[93].setObserver(new AttrRef[] { attr[37],
+                attr[81] });
 
         // None of its 18 observers lie between 28 and 153, and no formula on this page reads
         // attr[95].
         attr[95].setExpr(new VariableAttr(new AttrRefWithIndex(11, 277, 7,
                 ValueInt.valueInt1)));
 
-        attr[95].setObserver(new AttrRef[] { ((Attr) attr[499]),
-                ((Attr) attr[906]), ((Attr) attr[381]), ((Attr) attr[886]),
-                ((Attr) attr[263]), ((Attr) attr[920]), ((Attr) attr[501]),
-                ((Attr) attr[898]), ((Attr) attr[383]), ((Attr) attr[878]),
-                ((Attr) attr[265]), ((Attr) attr[890]), ((Attr) attr[405]),
-                ((Attr) attr[387]), ((Attr) attr[269]), ((Attr) attr[409]),
-                ((Attr) attr[303]), ((Attr) attr[169]) });
+        attr[95].setObserver(new AttrRef[] { attr[499],
+                attr[906], attr[381], attr[886],
+                attr[263], attr[920], attr[501],
+                attr[898], attr[383], attr[878],
+                attr[265], attr[890], attr[405],
+                attr[387], attr[269], attr[409],
+                attr[303], attr[169] });
 
         // True only when the value at (11, 340) equals 1. It gates attr[45], attr[49] and
         // attr[125], which all fall back to 0 when it is false.
         attr[97].setExpr(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(
                 11, 340, 7, ValueInt.valueInt1)), ValueInt.New(1)));
 
-        attr[97].setObserver(new AttrRef[] { ((Attr) attr[125]),
-                ((Attr) attr[49]), ((Attr) attr[45]) });
+        attr[97].setObserver(new AttrRef[] { attr[125],
+                attr[49], attr[45] });
 
         // True only when the value at (11, 343) equals 1. It gates attr[47], attr[51] and
         // attr[151] in the same way.
         attr[99].setExpr(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(
                 11, 343, 7, ValueInt.valueInt1)), ValueInt.New(1)));
 
-        attr[99].setObserver(new AttrRef[] { ((Attr) attr[151]),
-                ((Attr) attr[51]), ((Attr) attr[47]) });
+        attr[99].setObserver(new AttrRef[] { attr[151],
+                attr[51], attr[47] });
 
         attr[101].setExpr(new VariableAttr(new AttrRefWithIndex(11, 274, 7,
                 ValueInt.valueInt1)));
 
-        attr[101].setObserver(new AttrRef[] { ((Attr) attr[59]),
-                ((Attr) attr[103]) });
+        attr[101].setObserver(new AttrRef[] { attr[59],
+                attr[103] });
 
         // Identical to attr[59]. This copy feeds attr[47] and attr[51], while attr[59] feeds
         // attr[151].
@@ -726,8 +726,8 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
                                                         ValueInt.valueInt1)) },
                                 Cache.ParameterKeys.stringIntDoubleParamTypes)));
         attr[103].setDecimals(0);
-        attr[103].setObserver(new AttrRef[] { ((Attr) attr[347]),
-                ((Attr) attr[229]), ((Attr) attr[51]), ((Attr) attr[47]) });
+        attr[103].setObserver(new AttrRef[] { attr[347],
+                attr[229], attr[51], attr[47] });
 
         // Unlike attr[81], no age test chooses the GetSats key here; it always uses the over-18
         // key. When attr[117] holds, the result is max(rate - attr[109] - attr[145], 0); when
@@ -792,50 +792,50 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
 
         ValueInt.valueInt0)));
         attr[105].setDecimals(0);
-        attr[105].setObserver(new AttrRef[] { ((Attr) attr[207]),
-                ((Attr) attr[45]) });
+        attr[105].setObserver(new AttrRef[] { attr[207],
+                attr[45] });
 
         // A fixed 0, yet it still lists attr[47] as an observer because that formula reads it.
         attr[107].setExpr(0);
 
         attr[107].setDecimals(0);
 
-        attr[107].setObserver(new AttrRef[] { ((Attr) attr[229]),
-                ((Attr) attr[47]) });
+        attr[107].setObserver(new AttrRef[] { attr[229],
+                attr[47] });
 
         attr[109].setExpr(new VariableAttr(new AttrRefWithIndex(44, 990, 7,
                 ValueInt.valueInt1)));
 
         attr[109].setDecimals(0);
 
-        attr[109].setObserver(new AttrRef[] { ((Attr) attr[129]),
-                ((Attr) attr[105]) });
+        attr[109].setObserver(new AttrRef[] { attr[129],
+                attr[105] });
 
         attr[111].setExpr(new VariableAttr(new AttrRefWithIndex(44, 997, 7,
                 ValueInt.valueInt1)));
 
         attr[111].setDecimals(0);
 
-        attr[111].setObserver(new AttrRef[] { ((Attr) attr[137]),
-                ((Attr) attr[141]), ((Attr) attr[135]), ((Attr) attr[129]),
-                ((Attr) attr[139]) });
+        attr[111].setObserver(new AttrRef[] { attr[137],
+                attr[141], attr[135], attr[129],
+                attr[139] });
 
         attr[113].setExpr(new VariableAttr(new AttrRefWithIndex(44, 1026, 7,
                 ValueInt.valueInt1)));
 
         attr[113].setDecimals(0);
 
-        attr[113].setObserver(new AttrRef[] { ((Attr) attr[133]),
-                ((Attr) attr[105]) });
+        attr[113].setObserver(new AttrRef[] { attr[133],
+                attr[105] });
 
         attr[115].setExpr(new VariableAttr(new AttrRefWithIndex(44, 1040, 7,
                 ValueInt.valueInt1)));
 
         attr[115].setDecimals(0);
 
-        attr[115].setObserver(new AttrRef[] { ((Attr) attr[137]),
-                ((Attr) attr[141]), ((Attr) attr[135]), ((Attr) attr[133]),
-                ((Attr) attr[139]) });
+        attr[115].setObserver(new AttrRef[] { attr[137],
+                attr[141], attr[135], attr[133],
+                attr[139] });
 
         // attr[117] and attr[121] share the first two tests but require the value at (11, 769) to
         // be 0 and 1 respectively, so at most one of them holds. Because of that, attr[105],
@@ -865,11 +865,11 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
                         new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(
                                 11, 769, 7, ValueInt.valueInt1)), ValueInt
                                 .New(0))));
-        attr[117].setObserver(new AttrRef[] { ((Attr) attr[421]),
-                ((Attr) attr[347]), ((Attr) attr[229]), ((Attr) attr[401]),
-                ((Attr) attr[379]), ((Attr) attr[505]), ((Attr) attr[295]),
-                ((Attr) attr[173]), ((Attr) attr[261]), ((Attr) attr[135]),
-                ((Attr) attr[139]), ((Attr) attr[105]) });
+        attr[117].setObserver(new AttrRef[] { attr[421],
+                attr[347], attr[229], attr[401],
+                attr[379], attr[505], attr[295],
+                attr[173], attr[261], attr[135],
+                attr[139], attr[105] });
 
         // Pairs with attr[123] in the same way through the value at (11, 786), which must be 0
         // here and 1 there, so the two never hold together.
@@ -898,11 +898,11 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
                         new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(
                                 11, 786, 7, ValueInt.valueInt1)), ValueInt
                                 .New(0))));
-        attr[119].setObserver(new AttrRef[] { ((Attr) attr[399]),
-                ((Attr) attr[325]), ((Attr) attr[207]), ((Attr) attr[507]),
-                ((Attr) attr[369]), ((Attr) attr[251]), ((Attr) attr[137]),
-                ((Attr) attr[141]), ((Attr) attr[487]), ((Attr) attr[293]),
-                ((Attr) attr[171]) });
+        attr[119].setObserver(new AttrRef[] { attr[399],
+                attr[325], attr[207], attr[507],
+                attr[369], attr[251], attr[137],
+                attr[141], attr[487], attr[293],
+                attr[171] });
 
         // Counterpart of attr[117]: the first two tests are the same, (44, 261) replaces (44,
         // 957), and (11, 769) must be 1.
@@ -931,11 +931,11 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
                         new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(
                                 11, 769, 7, ValueInt.valueInt1)), ValueInt
                                 .New(1))));
-        attr[121].setObserver(new AttrRef[] { ((Attr) attr[421]),
-                ((Attr) attr[347]), ((Attr) attr[229]), ((Attr) attr[401]),
-                ((Attr) attr[379]), ((Attr) attr[505]), ((Attr) attr[295]),
-                ((Attr) attr[173]), ((Attr) attr[261]), ((Attr) attr[135]),
-                ((Attr) attr[139]), ((Attr) attr[105]) });
+        attr[121].setObserver(new AttrRef[] { attr[421],
+                attr[347], attr[229], attr[401],
+                attr[379], attr[505], attr[295],
+                attr[173], attr[261], attr[135],
+                attr[139], attr[105] });
 
         // Counterpart of attr[119]: the first two tests are the same, (44, 263) replaces (44,
         // 959), and (11, 786) must be 1.
@@ -964,11 +964,11 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
                         new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(
                                 11, 786, 7, ValueInt.valueInt1)), ValueInt
                                 .New(1))));
-        attr[123].setObserver(new AttrRef[] { ((Attr) attr[399]),
-                ((Attr) attr[325]), ((Attr) attr[207]), ((Attr) attr[507]),
-                ((Attr) attr[369]), ((Attr) attr[251]), ((Attr) attr[137]),
-                ((Attr) attr[141]), ((Attr) attr[487]), ((Attr) attr[293]),
-                ((Attr) attr[171]) });
+        attr[123].setObserver(new AttrRef[] { attr[399],
+                attr[325], attr[207], attr[507],
+                attr[369], attr[251], attr[137],
+                attr[141], attr[487], attr[293],
+                attr[171] });
 
         // When attr[97] holds, the result is (attr[37] + attr[135]) * attr[143], where attr[143]
         // is the sum of two rates; otherwise it is 0.
@@ -987,14 +987,14 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
 
         attr[125].setDecimals(2);
 
-        attr[125].setObserver((Attr) attr[487]);
+        attr[125].setObserver(attr[487]);
 
         attr[127].setExpr(new VariableAttr(new AttrRefWithIndex(44, 1002, 7,
                 ValueInt.valueInt1)));
 
         attr[127].setDecimals(0);
 
-        attr[127].setObserver((Attr) attr[129]);
+        attr[127].setObserver(attr[129]);
 
         // attr[109] + attr[111] - attr[127]. Example: 20000 + (-3000) - 2000 = 15000. The result
         // can be negative, which raises the rate-minus-attr[129] terms in attr[135] to attr[141].
@@ -1005,8 +1005,8 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
 
         attr[129].setDecimals(0);
 
-        attr[129].setObserver(new AttrRef[] { ((Attr) attr[137]),
-                ((Attr) attr[141]), ((Attr) attr[135]), ((Attr) attr[139]) });
+        attr[129].setObserver(new AttrRef[] { attr[137],
+                attr[141], attr[135], attr[139] });
 
         attr[131]
                 .setExpr(new VariableAttr(new AttrRefWithIndex(44, 284, 7,
@@ -1014,7 +1014,7 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
 
         attr[131].setDecimals(0);
 
-        attr[131].setObserver((Attr) attr[133]);
+        attr[131].setObserver(attr[133]);
 
         // attr[113] + attr[115] - attr[131], the same shape as attr[129].
         attr[133].setExpr(new ExprSubDouble(new ExprAddDouble(new VariableAttr(
@@ -1024,8 +1024,8 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
 
         attr[133].setDecimals(0);
 
-        attr[133].setObserver(new AttrRef[] { ((Attr) attr[137]),
-                ((Attr) attr[141]), ((Attr) attr[135]), ((Attr) attr[139]) });
+        attr[133].setObserver(new AttrRef[] { attr[137],
+                attr[141], attr[135], attr[139] });
 
         // Each sign pair computes the same value, max(GetSats result - attr[129], 0), or attr[133]
         // in place of attr[129] under attr[121]. In effect attr[117] selects attr[129], attr[121]
@@ -1143,8 +1143,8 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
         ValueInt.valueInt0)))));
 
         attr[135].setDecimals(0);
-        attr[135].setObserver(new AttrRef[] { ((Attr) attr[399]),
-                ((Attr) attr[125]) });
+        attr[135].setObserver(new AttrRef[] { attr[399],
+                attr[125] });
 
         // The tests here are >= 0 and < 0, as in attr[135]. When attr[119] holds and attr[111] is
         // exactly 0, the first branch matches. The same holds when attr[123] holds and attr[115]
@@ -1260,8 +1260,8 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
         ValueInt.valueInt0)))));
 
         attr[137].setDecimals(0);
-        attr[137].setObserver(new AttrRef[] { ((Attr) attr[421]),
-                ((Attr) attr[151]) });
+        attr[137].setObserver(new AttrRef[] { attr[421],
+                attr[151] });
 
         // Same formula as attr[135], including the >= 0 tests; only the observers differ.
         attr[139].setExpr(new ExprIf(
@@ -1376,8 +1376,8 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
 
         attr[139].setDecimals(0);
 
-        attr[139].setObserver(new AttrRef[] { ((Attr) attr[325]),
-                ((Attr) attr[49]) });
+        attr[139].setObserver(new AttrRef[] { attr[325],
+                attr[49] });
 
         // Same formula as attr[137], including the >= 0 tests. The two are separate
         // copies, so a change to one has to be made in the other.
@@ -1493,8 +1493,8 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
 
         attr[141].setDecimals(0);
 
-        attr[141].setObserver(new AttrRef[] { ((Attr) attr[347]),
-                ((Attr) attr[51]) });
+        attr[141].setObserver(new AttrRef[] { attr[347],
+                attr[51] });
 
         // Sum of two rates at 4 decimals. It is checked against the limit again below.
         attr[143].setExpr(new ExprAddDouble(new VariableAttr(attr[85]),
@@ -1533,8 +1533,8 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
                 Cache.ParameterKeys.defaultRateValue, false) }));
 
         attr[143].setObserver(new AttrRef[] {
-                (new AttrRefWithSelection(148, 1247, 2, 7)), ((Attr) attr[497]),
-                ((Attr) attr[125]) });
+                (new AttrRefWithSelection(148, 1247, 2, 7)), attr[497],
+                attr[125] });
 
         // Reads the same cell as attr[111], (44, 997), directly rather than through attr[111]. The
         // min lets only a negative value at (23, 430) lower the result, and the max keeps the
@@ -1561,7 +1561,7 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
 
         attr[145].setDecimals(0);
 
-        attr[145].setObserver((Attr) attr[105]);
+        attr[145].setObserver(attr[105]);
 
         // Same rule as attr[145], applied to (44, 1040), which is the cell attr[115] reads.
         attr[147].setExpr(new ExprIf(
@@ -1585,7 +1585,7 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
 
         attr[147].setDecimals(0);
 
-        attr[147].setObserver((Attr) attr[105]);
+        attr[147].setObserver(attr[105]);
 
         attr[149].setExpr(new ExprAddDouble(new VariableAttr(attr[87]),
                 new VariableAttr(attr[91])));
@@ -1621,8 +1621,8 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
                 Cache.ParameterKeys.defaultRateValue, false) }));
 
         attr[149].setObserver(new AttrRef[] {
-                (new AttrRefWithSelection(148, 2327, 2, 7)), ((Attr) attr[503]),
-                ((Attr) attr[151]) });
+                (new AttrRefWithSelection(148, 2327, 2, 7)), attr[503],
+                attr[151] });
 
         // When attr[99] holds, the result is (attr[59] + attr[137]) * attr[149]; otherwise it is
         // 0.
@@ -1641,7 +1641,7 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
 
         attr[151].setDecimals(2);
 
-        attr[151].setObserver((Attr) attr[505]);
+        attr[151].setObserver(attr[505]);
 
         attr[153].setExpr(new VariableAttr(new AttrRefWithIndex(28, 247, 7,
                 ValueInt.valueInt1)));
@@ -1675,8 +1675,8 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
 
                 Cache.ParameterKeys.defaultRateValue, false) }));
 
-        attr[153].setObserver(new AttrRef[] { ((Attr) attr[271]),
-                ((Attr) attr[47]) });
+        attr[153].setObserver(new AttrRef[] { attr[271],
+                attr[47] });
 
         ((Attr) subNode[0]).setExpr(28);
 

@@ -865,56 +865,56 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
             new Restriction(
                 new VariableAttr(attr[128]),
                 new Expr[] {
-                    (Expr) new ActionAssign(attr[56], ValueInt.New(0), true),
-                    (Expr) new ActionAssign(attr[58], ValueInt.New(0), false),
-                    (Expr) new ActionAssign(attr[118], ValueInt.New(0), true),
-                    (Expr) new ActionAssign(attr[120], ValueInt.New(0), false),
-                    (Expr) new ActionAssign(attr[114], ValueInt.New(0), true),
-                    (Expr) new ActionAssign(attr[116], ValueInt.New(0), false),
-                    (Expr) new ActionAssign(attr[98], ValueInt.New(0), true),
-                    (Expr) new ActionAssign(attr[100], ValueInt.New(0), false),
-                    (Expr) new ActionAssign(attr[102], ValueInt.New(0), true),
-                    (Expr) new ActionAssign(attr[104], ValueInt.New(0), false),
-                    (Expr) new ActionAssign(attr[106], ValueInt.New(0), true),
-                    (Expr) new ActionAssign(attr[108], ValueInt.New(0), false),
-                    (Expr) new ActionAssign(attr[110], ValueInt.New(0), true),
-                    (Expr) new ActionAssign(attr[112], ValueInt.New(0), false),
-                    (Expr) new ActionAssign(attr[136], ValueInt.New(0), true),
-                    (Expr) new ActionAssign(attr[138], ValueInt.New(0), false),
-                    (Expr) new ActionAssign(attr[146], ValueInt.New(0), true),
-                    (Expr) new ActionAssign(attr[148], ValueInt.New(0), false),
-                    (Expr) new ActionAssign(attr[156], ValueInt.New(0), true),
-                    (Expr) new ActionAssign(attr[158], ValueInt.New(0), false),
-                    (Expr) new ActionAssign(attr[245], ValueInt.New(0), true),
-                    (Expr) new ActionAssign(attr[247], ValueInt.New(0), false),
-                    (Expr) new ActionAssign(attr[249], ValueInt.New(0), true),
-                    (Expr) new ActionAssign(attr[251], ValueInt.New(0), false),
-                    (Expr) new ActionAssign(attr[166], ValueInt.New(0), true),
-                    (Expr) new ActionAssign(attr[168], ValueInt.New(0), false),
-                    (Expr) new ActionAssign(attr[176], ValueInt.New(0), true),
-                    (Expr) new ActionAssign(attr[178], ValueInt.New(0), false),
-                    (Expr) new ActionAssign(attr[186], ValueInt.New(0), true),
-                    (Expr) new ActionAssign(attr[188], ValueInt.New(0), false),
-                    (Expr) new ActionAssign(attr[299], ValueInt.New(0), true),
-                    (Expr) new ActionAssign(attr[301], ValueInt.New(0), false),
-                    (Expr) new ActionAssign(attr[323], ValueInt.New(0), true),
-                    (Expr) new ActionAssign(attr[325], ValueInt.New(0), false),
-                    (Expr) new ActionAssign(attr[303], ValueInt.New(0), true),
-                    (Expr) new ActionAssign(attr[305], ValueInt.New(0), false),
-                    (Expr) new ActionAssign(attr[307], ValueInt.New(0), true),
-                    (Expr) new ActionAssign(attr[309], ValueInt.New(0), false),
-                    (Expr) new ActionAssign(attr[311], ValueInt.New(0), true),
-                    (Expr) new ActionAssign(attr[313], ValueInt.New(0), false),
-                    (Expr) new ActionAssign(attr[319], ValueInt.New(0), true),
-                    (Expr) new ActionAssign(attr[321], ValueInt.New(0), false),
-                    (Expr) new ActionAssign(attr[315], ValueInt.New(0), true),
-                    (Expr) new ActionAssign(attr[317], ValueInt.New(0), false),
-                    (Expr) new ActionAssign(attr[198], ValueInt.New(0), true),
-                    (Expr) new ActionAssign(attr[200], ValueInt.New(0), false),
-                    (Expr) new ActionAssign(attr[208], ValueInt.New(0), true),
-                    (Expr) new ActionAssign(attr[210], ValueInt.New(0), false),
-                    (Expr) new ActionAssign(attr[218], ValueInt.New(0), true),
-                    (Expr) new ActionAssign(attr[220], ValueInt.New(0), false) }));
+                    new ActionAssign(attr[56], ValueInt.New(0), true),
+                    new ActionAssign(attr[58], ValueInt.New(0), false),
+                    new ActionAssign(attr[118], ValueInt.New(0), true),
+                    new ActionAssign(attr[120], ValueInt.New(0), false),
+                    new ActionAssign(attr[114], ValueInt.New(0), true),
+                    new ActionAssign(attr[116], ValueInt.New(0), false),
+                    new ActionAssign(attr[98], ValueInt.New(0), true),
+                    new ActionAssign(attr[100], ValueInt.New(0), false),
+                    new ActionAssign(attr[102], ValueInt.New(0), true),
+                    new ActionAssign(attr[104], ValueInt.New(0), false),
+                    new ActionAssign(attr[106], ValueInt.New(0), true),
+                    new ActionAssign(attr[108], ValueInt.New(0), false),
+                    new ActionAssign(attr[110], ValueInt.New(0), true),
+                    new ActionAssign(attr[112], ValueInt.New(0), false),
+                    new ActionAssign(attr[136], ValueInt.New(0), true),
+                    new ActionAssign(attr[138], ValueInt.New(0), false),
+                    new ActionAssign(attr[146], ValueInt.New(0), true),
+                    new ActionAssign(attr[148], ValueInt.New(0), false),
+                    new ActionAssign(attr[156], ValueInt.New(0), true),
+                    new ActionAssign(attr[158], ValueInt.New(0), false),
+                    new ActionAssign(attr[245], ValueInt.New(0), true),
+                    new ActionAssign(attr[247], ValueInt.New(0), false),
+                    new ActionAssign(attr[249], ValueInt.New(0), true),
+                    new ActionAssign(attr[251], ValueInt.New(0), false),
+                    new ActionAssign(attr[166], ValueInt.New(0), true),
+                    new ActionAssign(attr[168], ValueInt.New(0), false),
+                    new ActionAssign(attr[176], ValueInt.New(0), true),
+                    new ActionAssign(attr[178], ValueInt.New(0), false),
+                    new ActionAssign(attr[186], ValueInt.New(0), true),
+                    new ActionAssign(attr[188], ValueInt.New(0), false),
+                    new ActionAssign(attr[299], ValueInt.New(0), true),
+                    new ActionAssign(attr[301], ValueInt.New(0), false),
+                    new ActionAssign(attr[323], ValueInt.New(0), true),
+                    new ActionAssign(attr[325], ValueInt.New(0), false),
+                    new ActionAssign(attr[303], ValueInt.New(0), true),
+                    new ActionAssign(attr[305], ValueInt.New(0), false),
+                    new ActionAssign(attr[307], ValueInt.New(0), true),
+                    new ActionAssign(attr[309], ValueInt.New(0), false),
+                    new ActionAssign(attr[311], ValueInt.New(0), true),
+                    new ActionAssign(attr[313], ValueInt.New(0), false),
+                    new ActionAssign(attr[319], ValueInt.New(0), true),
+                    new ActionAssign(attr[321], ValueInt.New(0), false),
+                    new ActionAssign(attr[315], ValueInt.New(0), true),
+                    new ActionAssign(attr[317], ValueInt.New(0), false),
+                    new ActionAssign(attr[198], ValueInt.New(0), true),
+                    new ActionAssign(attr[200], ValueInt.New(0), false),
+                    new ActionAssign(attr[208], ValueInt.New(0), true),
+                    new ActionAssign(attr[210], ValueInt.New(0), false),
+                    new ActionAssign(attr[218], ValueInt.New(0), true),
+                    new ActionAssign(attr[220], ValueInt.New(0), false) }));
         // EnablePerson2HvisGift acts on the four-slot ..._2 fields, and only when attr[128] is
         // false and attr[192] holds a value. If attr[192] equals kaoKey, the twenty OpOvPri..._2
         // and OpOvPriAfs..._2 fields have their amount (slot b+1, written with true) and slot b+3
@@ -931,149 +931,149 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                     new ExprNot(new VariableAttr(attr[128])),
                     new ExprAnythingIn(new VariableAttr(attr[192]))),
                 new Expr[] {
-                    (Expr) new ExprIf(
+                    new ExprIf(
                         new ExprEqqString(
                             new VariableAttr(attr[192]),
                             Cache.ParameterKeys.kaoKey),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ActionAssign(attr[56], ValueInt.New(0), true),
-                                (Expr) new ActionAssign(attr[58], ValueInt.New(0), false),
-                                (Expr) new ActionAssign(attr[118], ValueInt.New(0), true),
-                                (Expr) new ActionAssign(attr[120], ValueInt.New(0), false),
-                                (Expr) new ActionAssign(attr[114], ValueInt.New(0), true),
-                                (Expr) new ActionAssign(attr[116], ValueInt.New(0), false),
-                                (Expr) new ActionAssign(attr[98], ValueInt.New(0), true),
-                                (Expr) new ActionAssign(attr[100], ValueInt.New(0), false),
-                                (Expr) new ActionAssign(attr[102], ValueInt.New(0), true),
-                                (Expr) new ActionAssign(attr[104], ValueInt.New(0), false),
-                                (Expr) new ActionAssign(attr[106], ValueInt.New(0), true),
-                                (Expr) new ActionAssign(attr[108], ValueInt.New(0), false),
-                                (Expr) new ActionAssign(attr[110], ValueInt.New(0), true),
-                                (Expr) new ActionAssign(attr[112], ValueInt.New(0), false),
-                                (Expr) new ActionAssign(attr[136], ValueInt.New(0), true),
-                                (Expr) new ActionAssign(attr[138], ValueInt.New(0), false),
-                                (Expr) new ActionAssign(attr[146], ValueInt.New(0), true),
-                                (Expr) new ActionAssign(attr[148], ValueInt.New(0), false),
-                                (Expr) new ActionAssign(attr[156], ValueInt.New(0), true),
-                                (Expr) new ActionAssign(attr[158], ValueInt.New(0), false),
-                                (Expr) new ActionAssign(attr[299], ValueInt.New(0), true),
-                                (Expr) new ActionAssign(attr[301], ValueInt.New(0), false),
-                                (Expr) new ActionAssign(attr[323], ValueInt.New(0), true),
-                                (Expr) new ActionAssign(attr[325], ValueInt.New(0), false),
-                                (Expr) new ActionAssign(attr[303], ValueInt.New(0), true),
-                                (Expr) new ActionAssign(attr[305], ValueInt.New(0), false),
-                                (Expr) new ActionAssign(attr[307], ValueInt.New(0), true),
-                                (Expr) new ActionAssign(attr[309], ValueInt.New(0), false),
-                                (Expr) new ActionAssign(attr[311], ValueInt.New(0), true),
-                                (Expr) new ActionAssign(attr[313], ValueInt.New(0), false),
-                                (Expr) new ActionAssign(attr[319], ValueInt.New(0), true),
-                                (Expr) new ActionAssign(attr[321], ValueInt.New(0), false),
-                                (Expr) new ActionAssign(attr[315], ValueInt.New(0), true),
-                                (Expr) new ActionAssign(attr[317], ValueInt.New(0), false),
-                                (Expr) new ActionAssign(attr[198], ValueInt.New(0), true),
-                                (Expr) new ActionAssign(attr[200], ValueInt.New(0), false),
-                                (Expr) new ActionAssign(attr[208], ValueInt.New(0), true),
-                                (Expr) new ActionAssign(attr[210], ValueInt.New(0), false),
-                                (Expr) new ActionAssign(attr[218], ValueInt.New(0), true),
-                                (Expr) new ActionAssign(attr[220], ValueInt.New(0), false),
-                                (Expr) new ActionAssign(attr[247], ValueInt.New(1), false),
-                                (Expr) new ActionAssign(attr[251], ValueInt.New(1), false),
-                                (Expr) new ActionAssign(attr[168], ValueInt.New(1), false),
-                                (Expr) new ActionAssign(attr[178], ValueInt.New(1), false),
-                                (Expr) new ActionAssign(attr[188], ValueInt.New(1), false)
+                                new ActionAssign(attr[56], ValueInt.New(0), true),
+                                new ActionAssign(attr[58], ValueInt.New(0), false),
+                                new ActionAssign(attr[118], ValueInt.New(0), true),
+                                new ActionAssign(attr[120], ValueInt.New(0), false),
+                                new ActionAssign(attr[114], ValueInt.New(0), true),
+                                new ActionAssign(attr[116], ValueInt.New(0), false),
+                                new ActionAssign(attr[98], ValueInt.New(0), true),
+                                new ActionAssign(attr[100], ValueInt.New(0), false),
+                                new ActionAssign(attr[102], ValueInt.New(0), true),
+                                new ActionAssign(attr[104], ValueInt.New(0), false),
+                                new ActionAssign(attr[106], ValueInt.New(0), true),
+                                new ActionAssign(attr[108], ValueInt.New(0), false),
+                                new ActionAssign(attr[110], ValueInt.New(0), true),
+                                new ActionAssign(attr[112], ValueInt.New(0), false),
+                                new ActionAssign(attr[136], ValueInt.New(0), true),
+                                new ActionAssign(attr[138], ValueInt.New(0), false),
+                                new ActionAssign(attr[146], ValueInt.New(0), true),
+                                new ActionAssign(attr[148], ValueInt.New(0), false),
+                                new ActionAssign(attr[156], ValueInt.New(0), true),
+                                new ActionAssign(attr[158], ValueInt.New(0), false),
+                                new ActionAssign(attr[299], ValueInt.New(0), true),
+                                new ActionAssign(attr[301], ValueInt.New(0), false),
+                                new ActionAssign(attr[323], ValueInt.New(0), true),
+                                new ActionAssign(attr[325], ValueInt.New(0), false),
+                                new ActionAssign(attr[303], ValueInt.New(0), true),
+                                new ActionAssign(attr[305], ValueInt.New(0), false),
+                                new ActionAssign(attr[307], ValueInt.New(0), true),
+                                new ActionAssign(attr[309], ValueInt.New(0), false),
+                                new ActionAssign(attr[311], ValueInt.New(0), true),
+                                new ActionAssign(attr[313], ValueInt.New(0), false),
+                                new ActionAssign(attr[319], ValueInt.New(0), true),
+                                new ActionAssign(attr[321], ValueInt.New(0), false),
+                                new ActionAssign(attr[315], ValueInt.New(0), true),
+                                new ActionAssign(attr[317], ValueInt.New(0), false),
+                                new ActionAssign(attr[198], ValueInt.New(0), true),
+                                new ActionAssign(attr[200], ValueInt.New(0), false),
+                                new ActionAssign(attr[208], ValueInt.New(0), true),
+                                new ActionAssign(attr[210], ValueInt.New(0), false),
+                                new ActionAssign(attr[218], ValueInt.New(0), true),
+                                new ActionAssign(attr[220], ValueInt.New(0), false),
+                                new ActionAssign(attr[247], ValueInt.New(1), false),
+                                new ActionAssign(attr[251], ValueInt.New(1), false),
+                                new ActionAssign(attr[168], ValueInt.New(1), false),
+                                new ActionAssign(attr[178], ValueInt.New(1), false),
+                                new ActionAssign(attr[188], ValueInt.New(1), false)
                             }),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprIf(
+                                new ExprIf(
                                     new ExprEqqString(
                                         new VariableAttr(attr[192]),
                                         Cache.ParameterKeys.vsoKey),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         new Expr[] {
-                                            (Expr) new ActionAssign(attr[58], ValueInt.New(1), false),
-                                            (Expr) new ActionAssign(attr[301], ValueInt.New(1), false),
-                                            (Expr) new ActionAssign(attr[120], ValueInt.New(1), false),
-                                            (Expr) new ActionAssign(attr[325], ValueInt.New(1), false),
-                                            (Expr) new ActionAssign(attr[116], ValueInt.New(1), false),
-                                            (Expr) new ActionAssign(attr[305], ValueInt.New(1), false),
-                                            (Expr) new ActionAssign(attr[100], ValueInt.New(1), false),
-                                            (Expr) new ActionAssign(attr[309], ValueInt.New(1), false),
-                                            (Expr) new ActionAssign(attr[104], ValueInt.New(1), false),
-                                            (Expr) new ActionAssign(attr[313], ValueInt.New(1), false),
-                                            (Expr) new ActionAssign(attr[108], ValueInt.New(1), false),
-                                            (Expr) new ActionAssign(attr[321], ValueInt.New(1), false),
-                                            (Expr) new ActionAssign(attr[112], ValueInt.New(1), false),
-                                            (Expr) new ActionAssign(attr[317], ValueInt.New(1), false),
-                                            (Expr) new ActionAssign(attr[138], ValueInt.New(1), false),
-                                            (Expr) new ActionAssign(attr[200], ValueInt.New(1), false),
-                                            (Expr) new ActionAssign(attr[148], ValueInt.New(1), false),
-                                            (Expr) new ActionAssign(attr[210], ValueInt.New(1), false),
-                                            (Expr) new ActionAssign(attr[158], ValueInt.New(1), false),
-                                            (Expr) new ActionAssign(attr[220], ValueInt.New(1), false),
-                                            (Expr) new ActionAssign(attr[245], ValueInt.New(0), true),
-                                            (Expr) new ActionAssign(attr[247], ValueInt.New(0), false),
-                                            (Expr) new ActionAssign(attr[249], ValueInt.New(0), true),
-                                            (Expr) new ActionAssign(attr[251], ValueInt.New(0), false),
-                                            (Expr) new ActionAssign(attr[166], ValueInt.New(0), true),
-                                            (Expr) new ActionAssign(attr[168], ValueInt.New(0), false),
-                                            (Expr) new ActionAssign(attr[176], ValueInt.New(0), true),
-                                            (Expr) new ActionAssign(attr[178], ValueInt.New(0), false),
-                                            (Expr) new ActionAssign(attr[186], ValueInt.New(0), true),
-                                            (Expr) new ActionAssign(attr[188], ValueInt.New(0), false)
+                                            new ActionAssign(attr[58], ValueInt.New(1), false),
+                                            new ActionAssign(attr[301], ValueInt.New(1), false),
+                                            new ActionAssign(attr[120], ValueInt.New(1), false),
+                                            new ActionAssign(attr[325], ValueInt.New(1), false),
+                                            new ActionAssign(attr[116], ValueInt.New(1), false),
+                                            new ActionAssign(attr[305], ValueInt.New(1), false),
+                                            new ActionAssign(attr[100], ValueInt.New(1), false),
+                                            new ActionAssign(attr[309], ValueInt.New(1), false),
+                                            new ActionAssign(attr[104], ValueInt.New(1), false),
+                                            new ActionAssign(attr[313], ValueInt.New(1), false),
+                                            new ActionAssign(attr[108], ValueInt.New(1), false),
+                                            new ActionAssign(attr[321], ValueInt.New(1), false),
+                                            new ActionAssign(attr[112], ValueInt.New(1), false),
+                                            new ActionAssign(attr[317], ValueInt.New(1), false),
+                                            new ActionAssign(attr[138], ValueInt.New(1), false),
+                                            new ActionAssign(attr[200], ValueInt.New(1), false),
+                                            new ActionAssign(attr[148], ValueInt.New(1), false),
+                                            new ActionAssign(attr[210], ValueInt.New(1), false),
+                                            new ActionAssign(attr[158], ValueInt.New(1), false),
+                                            new ActionAssign(attr[220], ValueInt.New(1), false),
+                                            new ActionAssign(attr[245], ValueInt.New(0), true),
+                                            new ActionAssign(attr[247], ValueInt.New(0), false),
+                                            new ActionAssign(attr[249], ValueInt.New(0), true),
+                                            new ActionAssign(attr[251], ValueInt.New(0), false),
+                                            new ActionAssign(attr[166], ValueInt.New(0), true),
+                                            new ActionAssign(attr[168], ValueInt.New(0), false),
+                                            new ActionAssign(attr[176], ValueInt.New(0), true),
+                                            new ActionAssign(attr[178], ValueInt.New(0), false),
+                                            new ActionAssign(attr[186], ValueInt.New(0), true),
+                                            new ActionAssign(attr[188], ValueInt.New(0), false)
                                         }),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         new Expr[] {
-                                            (Expr) new ActionAssign(attr[56], ValueInt.New(0), true),
-                                            (Expr) new ActionAssign(attr[58], ValueInt.New(0), false),
-                                            (Expr) new ActionAssign(attr[118], ValueInt.New(0), true),
-                                            (Expr) new ActionAssign(attr[120], ValueInt.New(0), false),
-                                            (Expr) new ActionAssign(attr[114], ValueInt.New(0), true),
-                                            (Expr) new ActionAssign(attr[116], ValueInt.New(0), false),
-                                            (Expr) new ActionAssign(attr[98], ValueInt.New(0), true),
-                                            (Expr) new ActionAssign(attr[100], ValueInt.New(0), false),
-                                            (Expr) new ActionAssign(attr[102], ValueInt.New(0), true),
-                                            (Expr) new ActionAssign(attr[104], ValueInt.New(0), false),
-                                            (Expr) new ActionAssign(attr[106], ValueInt.New(0), true),
-                                            (Expr) new ActionAssign(attr[108], ValueInt.New(0), false),
-                                            (Expr) new ActionAssign(attr[110], ValueInt.New(0), true),
-                                            (Expr) new ActionAssign(attr[112], ValueInt.New(0), false),
-                                            (Expr) new ActionAssign(attr[136], ValueInt.New(0), true),
-                                            (Expr) new ActionAssign(attr[138], ValueInt.New(0), false),
-                                            (Expr) new ActionAssign(attr[146], ValueInt.New(0), true),
-                                            (Expr) new ActionAssign(attr[148], ValueInt.New(0), false),
-                                            (Expr) new ActionAssign(attr[156], ValueInt.New(0), true),
-                                            (Expr) new ActionAssign(attr[158], ValueInt.New(0), false),
-                                            (Expr) new ActionAssign(attr[245], ValueInt.New(0), true),
-                                            (Expr) new ActionAssign(attr[247], ValueInt.New(0), false),
-                                            (Expr) new ActionAssign(attr[249], ValueInt.New(0), true),
-                                            (Expr) new ActionAssign(attr[251], ValueInt.New(0), false),
-                                            (Expr) new ActionAssign(attr[166], ValueInt.New(0), true),
-                                            (Expr) new ActionAssign(attr[168], ValueInt.New(0), false),
-                                            (Expr) new ActionAssign(attr[176], ValueInt.New(0), true),
-                                            (Expr) new ActionAssign(attr[178], ValueInt.New(0), false),
-                                            (Expr) new ActionAssign(attr[186], ValueInt.New(0), true),
-                                            (Expr) new ActionAssign(attr[188], ValueInt.New(0), false),
-                                            (Expr) new ActionAssign(attr[299], ValueInt.New(0), true),
-                                            (Expr) new ActionAssign(attr[301], ValueInt.New(0), false),
-                                            (Expr) new ActionAssign(attr[323], ValueInt.New(0), true),
-                                            (Expr) new ActionAssign(attr[325], ValueInt.New(0), false),
-                                            (Expr) new ActionAssign(attr[303], ValueInt.New(0), true),
-                                            (Expr) new ActionAssign(attr[305], ValueInt.New(0), false),
-                                            (Expr) new ActionAssign(attr[307], ValueInt.New(0), true),
-                                            (Expr) new ActionAssign(attr[309], ValueInt.New(0), false),
-                                            (Expr) new ActionAssign(attr[311], ValueInt.New(0), true),
-                                            (Expr) new ActionAssign(attr[313], ValueInt.New(0), false),
-                                            (Expr) new ActionAssign(attr[319], ValueInt.New(0), true),
-                                            (Expr) new ActionAssign(attr[321], ValueInt.New(0), false),
-                                            (Expr) new ActionAssign(attr[315], ValueInt.New(0), true),
-                                            (Expr) new ActionAssign(attr[317], ValueInt.New(0), false),
-                                            (Expr) new ActionAssign(attr[198], ValueInt.New(0), true),
-                                            (Expr) new ActionAssign(attr[200], ValueInt.New(0), false),
-                                            (Expr) new ActionAssign(attr[208], ValueInt.New(0), true),
-                                            (Expr) new ActionAssign(attr[210], ValueInt.New(0), false),
-                                            (Expr) new ActionAssign(attr[218], ValueInt.New(0), true),
-                                            (Expr) new ActionAssign(attr[220], ValueInt.New(0), false) }))
+                                            new ActionAssign(attr[56], ValueInt.New(0), true),
+                                            new ActionAssign(attr[58], ValueInt.New(0), false),
+                                            new ActionAssign(attr[118], ValueInt.New(0), true),
+                                            new ActionAssign(attr[120], ValueInt.New(0), false),
+                                            new ActionAssign(attr[114], ValueInt.New(0), true),
+                                            new ActionAssign(attr[116], ValueInt.New(0), false),
+                                            new ActionAssign(attr[98], ValueInt.New(0), true),
+                                            new ActionAssign(attr[100], ValueInt.New(0), false),
+                                            new ActionAssign(attr[102], ValueInt.New(0), true),
+                                            new ActionAssign(attr[104], ValueInt.New(0), false),
+                                            new ActionAssign(attr[106], ValueInt.New(0), true),
+                                            new ActionAssign(attr[108], ValueInt.New(0), false),
+                                            new ActionAssign(attr[110], ValueInt.New(0), true),
+                                            new ActionAssign(attr[112], ValueInt.New(0), false),
+                                            new ActionAssign(attr[136], ValueInt.New(0), true),
+                                            new ActionAssign(attr[138], ValueInt.New(0), false),
+                                            new ActionAssign(attr[146], ValueInt.New(0), true),
+                                            new ActionAssign(attr[148], ValueInt.New(0), false),
+                                            new ActionAssign(attr[156], ValueInt.New(0), true),
+                                            new ActionAssign(attr[158], ValueInt.New(0), false),
+                                            new ActionAssign(attr[245], ValueInt.New(0), true),
+                                            new ActionAssign(attr[247], ValueInt.New(0), false),
+                                            new ActionAssign(attr[249], ValueInt.New(0), true),
+                                            new ActionAssign(attr[251], ValueInt.New(0), false),
+                                            new ActionAssign(attr[166], ValueInt.New(0), true),
+                                            new ActionAssign(attr[168], ValueInt.New(0), false),
+                                            new ActionAssign(attr[176], ValueInt.New(0), true),
+                                            new ActionAssign(attr[178], ValueInt.New(0), false),
+                                            new ActionAssign(attr[186], ValueInt.New(0), true),
+                                            new ActionAssign(attr[188], ValueInt.New(0), false),
+                                            new ActionAssign(attr[299], ValueInt.New(0), true),
+                                            new ActionAssign(attr[301], ValueInt.New(0), false),
+                                            new ActionAssign(attr[323], ValueInt.New(0), true),
+                                            new ActionAssign(attr[325], ValueInt.New(0), false),
+                                            new ActionAssign(attr[303], ValueInt.New(0), true),
+                                            new ActionAssign(attr[305], ValueInt.New(0), false),
+                                            new ActionAssign(attr[307], ValueInt.New(0), true),
+                                            new ActionAssign(attr[309], ValueInt.New(0), false),
+                                            new ActionAssign(attr[311], ValueInt.New(0), true),
+                                            new ActionAssign(attr[313], ValueInt.New(0), false),
+                                            new ActionAssign(attr[319], ValueInt.New(0), true),
+                                            new ActionAssign(attr[321], ValueInt.New(0), false),
+                                            new ActionAssign(attr[315], ValueInt.New(0), true),
+                                            new ActionAssign(attr[317], ValueInt.New(0), false),
+                                            new ActionAssign(attr[198], ValueInt.New(0), true),
+                                            new ActionAssign(attr[200], ValueInt.New(0), false),
+                                            new ActionAssign(attr[208], ValueInt.New(0), true),
+                                            new ActionAssign(attr[210], ValueInt.New(0), false),
+                                            new ActionAssign(attr[218], ValueInt.New(0), true),
+                                            new ActionAssign(attr[220], ValueInt.New(0), false) }))
                             }))
                 }));
         // EnablePerson2 applies the same three-way rule as attr[37], but to the ..._1 fields and
@@ -1086,149 +1086,149 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
             new Restriction(
                 new ExprAnythingIn(new VariableAttr(attr[122])),
                 new Expr[] {
-                    (Expr) new ExprIf(
+                    new ExprIf(
                         new ExprEqqString(
                             new VariableAttr(attr[122]),
                             Cache.ParameterKeys.kaoKey),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ActionAssign(attr[50], ValueInt.New(0), true),
-                                (Expr) new ActionAssign(attr[52], ValueInt.New(0), false),
-                                (Expr) new ActionAssign(attr[94], ValueInt.New(0), true),
-                                (Expr) new ActionAssign(attr[96], ValueInt.New(0), false),
-                                (Expr) new ActionAssign(attr[90], ValueInt.New(0), true),
-                                (Expr) new ActionAssign(attr[92], ValueInt.New(0), false),
-                                (Expr) new ActionAssign(attr[72], ValueInt.New(0), true),
-                                (Expr) new ActionAssign(attr[74], ValueInt.New(0), false),
-                                (Expr) new ActionAssign(attr[76], ValueInt.New(0), true),
-                                (Expr) new ActionAssign(attr[78], ValueInt.New(0), false),
-                                (Expr) new ActionAssign(attr[80], ValueInt.New(0), true),
-                                (Expr) new ActionAssign(attr[82], ValueInt.New(0), false),
-                                (Expr) new ActionAssign(attr[86], ValueInt.New(0), true),
-                                (Expr) new ActionAssign(attr[88], ValueInt.New(0), false),
-                                (Expr) new ActionAssign(attr[132], ValueInt.New(0), true),
-                                (Expr) new ActionAssign(attr[134], ValueInt.New(0), false),
-                                (Expr) new ActionAssign(attr[142], ValueInt.New(0), true),
-                                (Expr) new ActionAssign(attr[144], ValueInt.New(0), false),
-                                (Expr) new ActionAssign(attr[152], ValueInt.New(0), true),
-                                (Expr) new ActionAssign(attr[154], ValueInt.New(0), false),
-                                (Expr) new ActionAssign(attr[271], ValueInt.New(0), true),
-                                (Expr) new ActionAssign(attr[273], ValueInt.New(0), false),
-                                (Expr) new ActionAssign(attr[295], ValueInt.New(0), true),
-                                (Expr) new ActionAssign(attr[297], ValueInt.New(0), false),
-                                (Expr) new ActionAssign(attr[275], ValueInt.New(0), true),
-                                (Expr) new ActionAssign(attr[277], ValueInt.New(0), false),
-                                (Expr) new ActionAssign(attr[279], ValueInt.New(0), true),
-                                (Expr) new ActionAssign(attr[281], ValueInt.New(0), false),
-                                (Expr) new ActionAssign(attr[283], ValueInt.New(0), true),
-                                (Expr) new ActionAssign(attr[285], ValueInt.New(0), false),
-                                (Expr) new ActionAssign(attr[291], ValueInt.New(0), true),
-                                (Expr) new ActionAssign(attr[293], ValueInt.New(0), false),
-                                (Expr) new ActionAssign(attr[287], ValueInt.New(0), true),
-                                (Expr) new ActionAssign(attr[289], ValueInt.New(0), false),
-                                (Expr) new ActionAssign(attr[194], ValueInt.New(0), true),
-                                (Expr) new ActionAssign(attr[196], ValueInt.New(0), false),
-                                (Expr) new ActionAssign(attr[204], ValueInt.New(0), true),
-                                (Expr) new ActionAssign(attr[206], ValueInt.New(0), false),
-                                (Expr) new ActionAssign(attr[214], ValueInt.New(0), true),
-                                (Expr) new ActionAssign(attr[216], ValueInt.New(0), false),
-                                (Expr) new ActionAssign(attr[229], ValueInt.New(1), false),
-                                (Expr) new ActionAssign(attr[243], ValueInt.New(1), false),
-                                (Expr) new ActionAssign(attr[164], ValueInt.New(1), false),
-                                (Expr) new ActionAssign(attr[174], ValueInt.New(1), false),
-                                (Expr) new ActionAssign(attr[184], ValueInt.New(1), false)
+                                new ActionAssign(attr[50], ValueInt.New(0), true),
+                                new ActionAssign(attr[52], ValueInt.New(0), false),
+                                new ActionAssign(attr[94], ValueInt.New(0), true),
+                                new ActionAssign(attr[96], ValueInt.New(0), false),
+                                new ActionAssign(attr[90], ValueInt.New(0), true),
+                                new ActionAssign(attr[92], ValueInt.New(0), false),
+                                new ActionAssign(attr[72], ValueInt.New(0), true),
+                                new ActionAssign(attr[74], ValueInt.New(0), false),
+                                new ActionAssign(attr[76], ValueInt.New(0), true),
+                                new ActionAssign(attr[78], ValueInt.New(0), false),
+                                new ActionAssign(attr[80], ValueInt.New(0), true),
+                                new ActionAssign(attr[82], ValueInt.New(0), false),
+                                new ActionAssign(attr[86], ValueInt.New(0), true),
+                                new ActionAssign(attr[88], ValueInt.New(0), false),
+                                new ActionAssign(attr[132], ValueInt.New(0), true),
+                                new ActionAssign(attr[134], ValueInt.New(0), false),
+                                new ActionAssign(attr[142], ValueInt.New(0), true),
+                                new ActionAssign(attr[144], ValueInt.New(0), false),
+                                new ActionAssign(attr[152], ValueInt.New(0), true),
+                                new ActionAssign(attr[154], ValueInt.New(0), false),
+                                new ActionAssign(attr[271], ValueInt.New(0), true),
+                                new ActionAssign(attr[273], ValueInt.New(0), false),
+                                new ActionAssign(attr[295], ValueInt.New(0), true),
+                                new ActionAssign(attr[297], ValueInt.New(0), false),
+                                new ActionAssign(attr[275], ValueInt.New(0), true),
+                                new ActionAssign(attr[277], ValueInt.New(0), false),
+                                new ActionAssign(attr[279], ValueInt.New(0), true),
+                                new ActionAssign(attr[281], ValueInt.New(0), false),
+                                new ActionAssign(attr[283], ValueInt.New(0), true),
+                                new ActionAssign(attr[285], ValueInt.New(0), false),
+                                new ActionAssign(attr[291], ValueInt.New(0), true),
+                                new ActionAssign(attr[293], ValueInt.New(0), false),
+                                new ActionAssign(attr[287], ValueInt.New(0), true),
+                                new ActionAssign(attr[289], ValueInt.New(0), false),
+                                new ActionAssign(attr[194], ValueInt.New(0), true),
+                                new ActionAssign(attr[196], ValueInt.New(0), false),
+                                new ActionAssign(attr[204], ValueInt.New(0), true),
+                                new ActionAssign(attr[206], ValueInt.New(0), false),
+                                new ActionAssign(attr[214], ValueInt.New(0), true),
+                                new ActionAssign(attr[216], ValueInt.New(0), false),
+                                new ActionAssign(attr[229], ValueInt.New(1), false),
+                                new ActionAssign(attr[243], ValueInt.New(1), false),
+                                new ActionAssign(attr[164], ValueInt.New(1), false),
+                                new ActionAssign(attr[174], ValueInt.New(1), false),
+                                new ActionAssign(attr[184], ValueInt.New(1), false)
                             }),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprIf(
+                                new ExprIf(
                                     new ExprEqqString(
                                         new VariableAttr(attr[122]),
                                         Cache.ParameterKeys.vsoKey),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         new Expr[] {
-                                            (Expr) new ActionAssign(attr[52], ValueInt.New(1), false),
-                                            (Expr) new ActionAssign(attr[273], ValueInt.New(1), false),
-                                            (Expr) new ActionAssign(attr[96], ValueInt.New(1), false),
-                                            (Expr) new ActionAssign(attr[297], ValueInt.New(1), false),
-                                            (Expr) new ActionAssign(attr[92], ValueInt.New(1), false),
-                                            (Expr) new ActionAssign(attr[277], ValueInt.New(1), false),
-                                            (Expr) new ActionAssign(attr[74], ValueInt.New(1), false),
-                                            (Expr) new ActionAssign(attr[281], ValueInt.New(1), false),
-                                            (Expr) new ActionAssign(attr[78], ValueInt.New(1), false),
-                                            (Expr) new ActionAssign(attr[285], ValueInt.New(1), false),
-                                            (Expr) new ActionAssign(attr[82], ValueInt.New(1), false),
-                                            (Expr) new ActionAssign(attr[293], ValueInt.New(1), false),
-                                            (Expr) new ActionAssign(attr[88], ValueInt.New(1), false),
-                                            (Expr) new ActionAssign(attr[289], ValueInt.New(1), false),
-                                            (Expr) new ActionAssign(attr[134], ValueInt.New(1), false),
-                                            (Expr) new ActionAssign(attr[196], ValueInt.New(1), false),
-                                            (Expr) new ActionAssign(attr[144], ValueInt.New(1), false),
-                                            (Expr) new ActionAssign(attr[206], ValueInt.New(1), false),
-                                            (Expr) new ActionAssign(attr[154], ValueInt.New(1), false),
-                                            (Expr) new ActionAssign(attr[216], ValueInt.New(1), false),
-                                            (Expr) new ActionAssign(attr[227], ValueInt.New(0), true),
-                                            (Expr) new ActionAssign(attr[229], ValueInt.New(0), false),
-                                            (Expr) new ActionAssign(attr[241], ValueInt.New(0), true),
-                                            (Expr) new ActionAssign(attr[243], ValueInt.New(0), false),
-                                            (Expr) new ActionAssign(attr[162], ValueInt.New(0), true),
-                                            (Expr) new ActionAssign(attr[164], ValueInt.New(0), false),
-                                            (Expr) new ActionAssign(attr[172], ValueInt.New(0), true),
-                                            (Expr) new ActionAssign(attr[174], ValueInt.New(0), false),
-                                            (Expr) new ActionAssign(attr[182], ValueInt.New(0), true),
-                                            (Expr) new ActionAssign(attr[184], ValueInt.New(0), false)
+                                            new ActionAssign(attr[52], ValueInt.New(1), false),
+                                            new ActionAssign(attr[273], ValueInt.New(1), false),
+                                            new ActionAssign(attr[96], ValueInt.New(1), false),
+                                            new ActionAssign(attr[297], ValueInt.New(1), false),
+                                            new ActionAssign(attr[92], ValueInt.New(1), false),
+                                            new ActionAssign(attr[277], ValueInt.New(1), false),
+                                            new ActionAssign(attr[74], ValueInt.New(1), false),
+                                            new ActionAssign(attr[281], ValueInt.New(1), false),
+                                            new ActionAssign(attr[78], ValueInt.New(1), false),
+                                            new ActionAssign(attr[285], ValueInt.New(1), false),
+                                            new ActionAssign(attr[82], ValueInt.New(1), false),
+                                            new ActionAssign(attr[293], ValueInt.New(1), false),
+                                            new ActionAssign(attr[88], ValueInt.New(1), false),
+                                            new ActionAssign(attr[289], ValueInt.New(1), false),
+                                            new ActionAssign(attr[134], ValueInt.New(1), false),
+                                            new ActionAssign(attr[196], ValueInt.New(1), false),
+                                            new ActionAssign(attr[144], ValueInt.New(1), false),
+                                            new ActionAssign(attr[206], ValueInt.New(1), false),
+                                            new ActionAssign(attr[154], ValueInt.New(1), false),
+                                            new ActionAssign(attr[216], ValueInt.New(1), false),
+                                            new ActionAssign(attr[227], ValueInt.New(0), true),
+                                            new ActionAssign(attr[229], ValueInt.New(0), false),
+                                            new ActionAssign(attr[241], ValueInt.New(0), true),
+                                            new ActionAssign(attr[243], ValueInt.New(0), false),
+                                            new ActionAssign(attr[162], ValueInt.New(0), true),
+                                            new ActionAssign(attr[164], ValueInt.New(0), false),
+                                            new ActionAssign(attr[172], ValueInt.New(0), true),
+                                            new ActionAssign(attr[174], ValueInt.New(0), false),
+                                            new ActionAssign(attr[182], ValueInt.New(0), true),
+                                            new ActionAssign(attr[184], ValueInt.New(0), false)
                                         }),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         new Expr[] {
-                                            (Expr) new ActionAssign(attr[50], ValueInt.New(0), true),
-                                            (Expr) new ActionAssign(attr[52], ValueInt.New(0), false),
-                                            (Expr) new ActionAssign(attr[94], ValueInt.New(0), true),
-                                            (Expr) new ActionAssign(attr[96], ValueInt.New(0), false),
-                                            (Expr) new ActionAssign(attr[90], ValueInt.New(0), true),
-                                            (Expr) new ActionAssign(attr[92], ValueInt.New(0), false),
-                                            (Expr) new ActionAssign(attr[72], ValueInt.New(0), true),
-                                            (Expr) new ActionAssign(attr[74], ValueInt.New(0), false),
-                                            (Expr) new ActionAssign(attr[76], ValueInt.New(0), true),
-                                            (Expr) new ActionAssign(attr[78], ValueInt.New(0), false),
-                                            (Expr) new ActionAssign(attr[80], ValueInt.New(0), true),
-                                            (Expr) new ActionAssign(attr[82], ValueInt.New(0), false),
-                                            (Expr) new ActionAssign(attr[86], ValueInt.New(0), true),
-                                            (Expr) new ActionAssign(attr[88], ValueInt.New(0), false),
-                                            (Expr) new ActionAssign(attr[132], ValueInt.New(0), true),
-                                            (Expr) new ActionAssign(attr[134], ValueInt.New(0), false),
-                                            (Expr) new ActionAssign(attr[142], ValueInt.New(0), true),
-                                            (Expr) new ActionAssign(attr[144], ValueInt.New(0), false),
-                                            (Expr) new ActionAssign(attr[152], ValueInt.New(0), true),
-                                            (Expr) new ActionAssign(attr[154], ValueInt.New(0), false),
-                                            (Expr) new ActionAssign(attr[227], ValueInt.New(0), true),
-                                            (Expr) new ActionAssign(attr[229], ValueInt.New(0), false),
-                                            (Expr) new ActionAssign(attr[241], ValueInt.New(0), true),
-                                            (Expr) new ActionAssign(attr[243], ValueInt.New(0), false),
-                                            (Expr) new ActionAssign(attr[162], ValueInt.New(0), true),
-                                            (Expr) new ActionAssign(attr[164], ValueInt.New(0), false),
-                                            (Expr) new ActionAssign(attr[172], ValueInt.New(0), true),
-                                            (Expr) new ActionAssign(attr[174], ValueInt.New(0), false),
-                                            (Expr) new ActionAssign(attr[182], ValueInt.New(0), true),
-                                            (Expr) new ActionAssign(attr[184], ValueInt.New(0), false),
-                                            (Expr) new ActionAssign(attr[271], ValueInt.New(0), true),
-                                            (Expr) new ActionAssign(attr[273], ValueInt.New(0), false),
-                                            (Expr) new ActionAssign(attr[295], ValueInt.New(0), true),
-                                            (Expr) new ActionAssign(attr[297], ValueInt.New(0), false),
-                                            (Expr) new ActionAssign(attr[275], ValueInt.New(0), true),
-                                            (Expr) new ActionAssign(attr[277], ValueInt.New(0), false),
-                                            (Expr) new ActionAssign(attr[279], ValueInt.New(0), true),
-                                            (Expr) new ActionAssign(attr[281], ValueInt.New(0), false),
-                                            (Expr) new ActionAssign(attr[283], ValueInt.New(0), true),
-                                            (Expr) new ActionAssign(attr[285], ValueInt.New(0), false),
-                                            (Expr) new ActionAssign(attr[291], ValueInt.New(0), true),
-                                            (Expr) new ActionAssign(attr[293], ValueInt.New(0), false),
-                                            (Expr) new ActionAssign(attr[287], ValueInt.New(0), true),
-                                            (Expr) new ActionAssign(attr[289], ValueInt.New(0), false),
-                                            (Expr) new ActionAssign(attr[194], ValueInt.New(0), true),
-                                            (Expr) new ActionAssign(attr[196], ValueInt.New(0), false),
-                                            (Expr) new ActionAssign(attr[204], ValueInt.New(0), true),
-                                            (Expr) new ActionAssign(attr[206], ValueInt.New(0), false),
-                                            (Expr) new ActionAssign(attr[214], ValueInt.New(0), true),
-                                            (Expr) new ActionAssign(attr[216], ValueInt.New(0), false) }))
+                                            new ActionAssign(attr[50], ValueInt.New(0), true),
+                                            new ActionAssign(attr[52], ValueInt.New(0), false),
+                                            new ActionAssign(attr[94], ValueInt.New(0), true),
+                                            new ActionAssign(attr[96], ValueInt.New(0), false),
+                                            new ActionAssign(attr[90], ValueInt.New(0), true),
+                                            new ActionAssign(attr[92], ValueInt.New(0), false),
+                                            new ActionAssign(attr[72], ValueInt.New(0), true),
+                                            new ActionAssign(attr[74], ValueInt.New(0), false),
+                                            new ActionAssign(attr[76], ValueInt.New(0), true),
+                                            new ActionAssign(attr[78], ValueInt.New(0), false),
+                                            new ActionAssign(attr[80], ValueInt.New(0), true),
+                                            new ActionAssign(attr[82], ValueInt.New(0), false),
+                                            new ActionAssign(attr[86], ValueInt.New(0), true),
+                                            new ActionAssign(attr[88], ValueInt.New(0), false),
+                                            new ActionAssign(attr[132], ValueInt.New(0), true),
+                                            new ActionAssign(attr[134], ValueInt.New(0), false),
+                                            new ActionAssign(attr[142], ValueInt.New(0), true),
+                                            new ActionAssign(attr[144], ValueInt.New(0), false),
+                                            new ActionAssign(attr[152], ValueInt.New(0), true),
+                                            new ActionAssign(attr[154], ValueInt.New(0), false),
+                                            new ActionAssign(attr[227], ValueInt.New(0), true),
+                                            new ActionAssign(attr[229], ValueInt.New(0), false),
+                                            new ActionAssign(attr[241], ValueInt.New(0), true),
+                                            new ActionAssign(attr[243], ValueInt.New(0), false),
+                                            new ActionAssign(attr[162], ValueInt.New(0), true),
+                                            new ActionAssign(attr[164], ValueInt.New(0), false),
+                                            new ActionAssign(attr[172], ValueInt.New(0), true),
+                                            new ActionAssign(attr[174], ValueInt.New(0), false),
+                                            new ActionAssign(attr[182], ValueInt.New(0), true),
+                                            new ActionAssign(attr[184], ValueInt.New(0), false),
+                                            new ActionAssign(attr[271], ValueInt.New(0), true),
+                                            new ActionAssign(attr[273], ValueInt.New(0), false),
+                                            new ActionAssign(attr[295], ValueInt.New(0), true),
+                                            new ActionAssign(attr[297], ValueInt.New(0), false),
+                                            new ActionAssign(attr[275], ValueInt.New(0), true),
+                                            new ActionAssign(attr[277], ValueInt.New(0), false),
+                                            new ActionAssign(attr[279], ValueInt.New(0), true),
+                                            new ActionAssign(attr[281], ValueInt.New(0), false),
+                                            new ActionAssign(attr[283], ValueInt.New(0), true),
+                                            new ActionAssign(attr[285], ValueInt.New(0), false),
+                                            new ActionAssign(attr[291], ValueInt.New(0), true),
+                                            new ActionAssign(attr[293], ValueInt.New(0), false),
+                                            new ActionAssign(attr[287], ValueInt.New(0), true),
+                                            new ActionAssign(attr[289], ValueInt.New(0), false),
+                                            new ActionAssign(attr[194], ValueInt.New(0), true),
+                                            new ActionAssign(attr[196], ValueInt.New(0), false),
+                                            new ActionAssign(attr[204], ValueInt.New(0), true),
+                                            new ActionAssign(attr[206], ValueInt.New(0), false),
+                                            new ActionAssign(attr[214], ValueInt.New(0), true),
+                                            new ActionAssign(attr[216], ValueInt.New(0), false) }))
                             }))
                 }));
         attr[40].setExpr(1);
@@ -1254,13 +1254,13 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
             new Restriction(
                 new ExprLtDouble(new VariableAttr(attr[50]), ValueInt.valueInt0),
                 new Expr[] {
-                    (Expr) new ExprIf(
+                    new ExprIf(
                         new ExprLtDouble(
                             new VariableAttr(attr[50]),
                             ValueInt.valueInt0),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
@@ -1268,53 +1268,53 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                         new VariableAttr(attr[44]),
                                         new VariableAttr(attr[35])},
                                     Cache.ParameterKeys.threeStringParamTypes),
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[51],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         new ExprGtInt(
                             Cache.DeductionLabels.numberF29,
                             ValueInt.valueInt0),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
                                     new Expr[] { Cache.DeductionLabels.numberF29 },
                                     Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[50],
                                     ValueNothing.valueNothing,
                                     false)
                             }),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprIf(
+                                new ExprIf(
                                     ValueInt.New(0),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         new Expr[] {
-                                            (Expr) new ActionAssign(
+                                            new ActionAssign(
                                                 attr[50],
                                                 ValueInt.New(0),
                                                 true)
                                         }),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
                 ValueInt.New(0),
                 new Expr[] {
-                    (Expr) new ActionSend(node[49], "Set", new Expr[] {
+                    new ActionSend(node[49], "Set", new Expr[] {
                         ValueInt.valueInt0}) }));
         // Each entry here reads this amount: attr[51] reads it in its restriction, and the two
         // AttrRefWithSelection entries are reached by selection. An attribute that starts reading
@@ -1335,7 +1335,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                         new VariableAttr(attr[50]),
                         ValueInt.valueInt0)),
                 new Expr[] {
-                    (Expr) new ActionAssign(attr[51], ValueInt.New(0), true) }));
+                    new ActionAssign(attr[51], ValueInt.New(0), true) }));
         // attr[52] is slot b+3 of F29 and starts at 1. attr[38]'s branches write 0 or 1 here along
         // with the amount.
         attr[52].setExpr(1);
@@ -1358,13 +1358,13 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                         new VariableAttr(attr[128]),
                         ValueInt.New(1))),
                 new Expr[] {
-                    (Expr) new ExprIf(
+                    new ExprIf(
                         new ExprLtDouble(
                             new VariableAttr(attr[56]),
                             ValueInt.valueInt0),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
@@ -1372,53 +1372,53 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                         new VariableAttr(attr[44]),
                                         new VariableAttr(attr[35])},
                                     Cache.ParameterKeys.threeStringParamTypes),
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[57],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         new ExprGtInt(
                             Cache.DeductionLabels.numberF30,
                             ValueInt.valueInt0),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
                                     new Expr[] { Cache.DeductionLabels.numberF30 },
                                     Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[56],
                                     ValueNothing.valueNothing,
                                     false)
                             }),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprIf(
+                                new ExprIf(
                                     ValueInt.New(0),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         new Expr[] {
-                                            (Expr) new ActionAssign(
+                                            new ActionAssign(
                                                 attr[56],
                                                 ValueInt.New(0),
                                                 true)
                                         }),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
                 ValueInt.New(0),
                 new Expr[] {
-                    (Expr) new ActionSend(node[55], "Set", new Expr[] {
+                    new ActionSend(node[55], "Set", new Expr[] {
                         ValueInt.valueInt0}) }));
         // The dependency on attr[128] is recorded the other way round: attr[128]'s own observer
         // list names attr[56] and attr[57].
@@ -1441,7 +1441,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                             new VariableAttr(attr[128]),
                             ValueInt.New(1)))),
                 new Expr[] {
-                    (Expr) new ActionAssign(attr[57], ValueInt.New(0), true) }));
+                    new ActionAssign(attr[57], ValueInt.New(0), true) }));
         // Slot b+3 of F30. attr[36] and attr[37] write 0 or 1 here.
         attr[58].setExpr(1);
         // Each _1/_2 pair of amounts shares one label. attr[60] labels OpOvPri38_1/_2, 62 labels
@@ -1459,13 +1459,13 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
             new Restriction(
                 new ExprLtDouble(new VariableAttr(attr[72]), ValueInt.valueInt0),
                 new Expr[] {
-                    (Expr) new ExprIf(
+                    new ExprIf(
                         new ExprLtDouble(
                             new VariableAttr(attr[72]),
                             ValueInt.valueInt0),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
@@ -1473,51 +1473,51 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                         new VariableAttr(attr[64]),
                                         new VariableAttr(attr[35])},
                                     Cache.ParameterKeys.threeStringParamTypes),
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[73],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         new ExprGtInt(Cache.FormLabels.field37, ValueInt.valueInt0),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
                                     new Expr[] { Cache.FormLabels.field37 },
                                     Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[72],
                                     ValueNothing.valueNothing,
                                     false)
                             }),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprIf(
+                                new ExprIf(
                                     ValueInt.New(0),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         new Expr[] {
-                                            (Expr) new ActionAssign(
+                                            new ActionAssign(
                                                 attr[72],
                                                 ValueInt.New(0),
                                                 true)
                                         }),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
                 ValueInt.New(0),
                 new Expr[] {
-                    (Expr) new ActionSend(node[71], "Set", new Expr[] {
+                    new ActionSend(node[71], "Set", new Expr[] {
                         ValueInt.valueInt0}) }));
         attr[72].setObserver(
             new AttrRef[] {
@@ -1532,7 +1532,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                         new VariableAttr(attr[72]),
                         ValueInt.valueInt0)),
                 new Expr[] {
-                    (Expr) new ActionAssign(attr[73], ValueInt.New(0), true) }));
+                    new ActionAssign(attr[73], ValueInt.New(0), true) }));
         attr[74].setExpr(1);
         // F38 OpOvPri30_1 amount, with base 75. Its label is attr[66] and its twin is attr[102].
         attr[76].setExpr(ValueNothing.valueNothing);
@@ -1541,13 +1541,13 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
             new Restriction(
                 new ExprLtDouble(new VariableAttr(attr[76]), ValueInt.valueInt0),
                 new Expr[] {
-                    (Expr) new ExprIf(
+                    new ExprIf(
                         new ExprLtDouble(
                             new VariableAttr(attr[76]),
                             ValueInt.valueInt0),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
@@ -1555,53 +1555,53 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                         new VariableAttr(attr[66]),
                                         new VariableAttr(attr[35])},
                                     Cache.ParameterKeys.threeStringParamTypes),
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[77],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         new ExprGtInt(
                             Cache.TaxTextConstants.intCode38,
                             ValueInt.valueInt0),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
                                     new Expr[] { Cache.TaxTextConstants.intCode38 },
                                     Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[76],
                                     ValueNothing.valueNothing,
                                     false)
                             }),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprIf(
+                                new ExprIf(
                                     ValueInt.New(0),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         new Expr[] {
-                                            (Expr) new ActionAssign(
+                                            new ActionAssign(
                                                 attr[76],
                                                 ValueInt.New(0),
                                                 true)
                                         }),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
                 ValueInt.New(0),
                 new Expr[] {
-                    (Expr) new ActionSend(node[75], "Set", new Expr[] {
+                    new ActionSend(node[75], "Set", new Expr[] {
                         ValueInt.valueInt0}) }));
         attr[76].setObserver(
             new AttrRef[] {
@@ -1616,7 +1616,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                         new VariableAttr(attr[76]),
                         ValueInt.valueInt0)),
                 new Expr[] {
-                    (Expr) new ActionAssign(attr[77], ValueInt.New(0), true) }));
+                    new ActionAssign(attr[77], ValueInt.New(0), true) }));
         attr[78].setExpr(1);
         // F39 OpOvPri28_1 amount, with base 79. Its label is attr[68] and its twin is attr[106].
         attr[80].setExpr(ValueNothing.valueNothing);
@@ -1625,13 +1625,13 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
             new Restriction(
                 new ExprLtDouble(new VariableAttr(attr[80]), ValueInt.valueInt0),
                 new Expr[] {
-                    (Expr) new ExprIf(
+                    new ExprIf(
                         new ExprLtDouble(
                             new VariableAttr(attr[80]),
                             ValueInt.valueInt0),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
@@ -1639,53 +1639,53 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                         new VariableAttr(attr[68]),
                                         new VariableAttr(attr[35])},
                                     Cache.ParameterKeys.threeStringParamTypes),
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[81],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         new ExprGtInt(
                             Cache.DeductionLabels.keyF29,
                             ValueInt.valueInt0),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
                                     new Expr[] { Cache.DeductionLabels.keyF29 },
                                     Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[80],
                                     ValueNothing.valueNothing,
                                     false)
                             }),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprIf(
+                                new ExprIf(
                                     ValueInt.New(0),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         new Expr[] {
-                                            (Expr) new ActionAssign(
+                                            new ActionAssign(
                                                 attr[80],
                                                 ValueInt.New(0),
                                                 true)
                                         }),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
                 ValueInt.New(0),
                 new Expr[] {
-                    (Expr) new ActionSend(node[79], "Set", new Expr[] {
+                    new ActionSend(node[79], "Set", new Expr[] {
                         ValueInt.valueInt0}) }));
         attr[80].setObserver(
             new AttrRef[] {
@@ -1700,7 +1700,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                         new VariableAttr(attr[80]),
                         ValueInt.valueInt0)),
                 new Expr[] {
-                    (Expr) new ActionAssign(attr[81], ValueInt.New(0), true) }));
+                    new ActionAssign(attr[81], ValueInt.New(0), true) }));
         attr[82].setExpr(1);
         attr[84].setExpr(1);
         // F40 OpOvPri25_1 amount, with base 85. Its label is attr[70] and its twin is attr[110].
@@ -1710,13 +1710,13 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
             new Restriction(
                 new ExprLtDouble(new VariableAttr(attr[86]), ValueInt.valueInt0),
                 new Expr[] {
-                    (Expr) new ExprIf(
+                    new ExprIf(
                         new ExprLtDouble(
                             new VariableAttr(attr[86]),
                             ValueInt.valueInt0),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
@@ -1724,53 +1724,53 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                         new VariableAttr(attr[70]),
                                         new VariableAttr(attr[35])},
                                     Cache.ParameterKeys.threeStringParamTypes),
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[87],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         new ExprGtInt(
                             Cache.BusinessOverviewTexts.code40,
                             ValueInt.valueInt0),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
                                     new Expr[] { Cache.BusinessOverviewTexts.code40 },
                                     Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[86],
                                     ValueNothing.valueNothing,
                                     false)
                             }),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprIf(
+                                new ExprIf(
                                     ValueInt.New(0),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         new Expr[] {
-                                            (Expr) new ActionAssign(
+                                            new ActionAssign(
                                                 attr[86],
                                                 ValueInt.New(0),
                                                 true)
                                         }),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
                 ValueInt.New(0),
                 new Expr[] {
-                    (Expr) new ActionSend(node[85], "Set", new Expr[] {
+                    new ActionSend(node[85], "Set", new Expr[] {
                         ValueInt.valueInt0}) }));
         attr[86].setObserver(
             new AttrRef[] {
@@ -1785,7 +1785,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                         new VariableAttr(attr[86]),
                         ValueInt.valueInt0)),
                 new Expr[] {
-                    (Expr) new ActionAssign(attr[87], ValueInt.New(0), true) }));
+                    new ActionAssign(attr[87], ValueInt.New(0), true) }));
         attr[88].setExpr(1);
         // F41 OpOvPri34_1 amount, with base 89. Its label is attr[62] and its twin is attr[114].
         attr[90].setExpr(ValueNothing.valueNothing);
@@ -1794,13 +1794,13 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
             new Restriction(
                 new ExprLtDouble(new VariableAttr(attr[90]), ValueInt.valueInt0),
                 new Expr[] {
-                    (Expr) new ExprIf(
+                    new ExprIf(
                         new ExprLtDouble(
                             new VariableAttr(attr[90]),
                             ValueInt.valueInt0),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
@@ -1808,53 +1808,53 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                         new VariableAttr(attr[62]),
                                         new VariableAttr(attr[35])},
                                     Cache.ParameterKeys.threeStringParamTypes),
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[91],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         new ExprGtInt(
                             Cache.DeductionLabels.numberF41,
                             ValueInt.valueInt0),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
                                     new Expr[] { Cache.DeductionLabels.numberF41 },
                                     Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[90],
                                     ValueNothing.valueNothing,
                                     false)
                             }),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprIf(
+                                new ExprIf(
                                     ValueInt.New(0),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         new Expr[] {
-                                            (Expr) new ActionAssign(
+                                            new ActionAssign(
                                                 attr[90],
                                                 ValueInt.New(0),
                                                 true)
                                         }),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
                 ValueInt.New(0),
                 new Expr[] {
-                    (Expr) new ActionSend(node[89], "Set", new Expr[] {
+                    new ActionSend(node[89], "Set", new Expr[] {
                         ValueInt.valueInt0}) }));
         attr[90].setObserver(
             new AttrRef[] {
@@ -1869,7 +1869,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                         new VariableAttr(attr[90]),
                         ValueInt.valueInt0)),
                 new Expr[] {
-                    (Expr) new ActionAssign(attr[91], ValueInt.New(0), true) }));
+                    new ActionAssign(attr[91], ValueInt.New(0), true) }));
         attr[92].setExpr(1);
         // F42 OpOvPri38_1 amount, with base 93. Its label is attr[60] and its twin is attr[118].
         attr[94].setExpr(ValueNothing.valueNothing);
@@ -1878,13 +1878,13 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
             new Restriction(
                 new ExprLtDouble(new VariableAttr(attr[94]), ValueInt.valueInt0),
                 new Expr[] {
-                    (Expr) new ExprIf(
+                    new ExprIf(
                         new ExprLtDouble(
                             new VariableAttr(attr[94]),
                             ValueInt.valueInt0),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
@@ -1892,53 +1892,53 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                         new VariableAttr(attr[60]),
                                         new VariableAttr(attr[35])},
                                     Cache.ParameterKeys.threeStringParamTypes),
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[95],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         new ExprGtInt(
                             Cache.DeductionLabels.numberF42,
                             ValueInt.valueInt0),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
                                     new Expr[] { Cache.DeductionLabels.numberF42 },
                                     Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[94],
                                     ValueNothing.valueNothing,
                                     false)
                             }),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprIf(
+                                new ExprIf(
                                     ValueInt.New(0),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         new Expr[] {
-                                            (Expr) new ActionAssign(
+                                            new ActionAssign(
                                                 attr[94],
                                                 ValueInt.New(0),
                                                 true)
                                         }),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
                 ValueInt.New(0),
                 new Expr[] {
-                    (Expr) new ActionSend(node[93], "Set", new Expr[] {
+                    new ActionSend(node[93], "Set", new Expr[] {
                         ValueInt.valueInt0}) }));
         attr[94].setObserver(
             new AttrRef[] {
@@ -1953,7 +1953,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                         new VariableAttr(attr[94]),
                         ValueInt.valueInt0)),
                 new Expr[] {
-                    (Expr) new ActionAssign(attr[95], ValueInt.New(0), true) }));
+                    new ActionAssign(attr[95], ValueInt.New(0), true) }));
         attr[96].setExpr(1);
         // F43 OpOvPri32_2 amount, with base 97. It shares the label attr[64] with attr[72].
         attr[98].setExpr(ValueNothing.valueNothing);
@@ -1962,13 +1962,13 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
             new Restriction(
                 new ExprLtDouble(new VariableAttr(attr[98]), ValueInt.valueInt0),
                 new Expr[] {
-                    (Expr) new ExprIf(
+                    new ExprIf(
                         new ExprLtDouble(
                             new VariableAttr(attr[98]),
                             ValueInt.valueInt0),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
@@ -1976,53 +1976,53 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                         new VariableAttr(attr[64]),
                                         new VariableAttr(attr[35])},
                                     Cache.ParameterKeys.threeStringParamTypes),
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[99],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         new ExprGtInt(
                             Cache.DeductionConstants.intCode43,
                             ValueInt.valueInt0),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
                                     new Expr[] { Cache.DeductionConstants.intCode43 },
                                     Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[98],
                                     ValueNothing.valueNothing,
                                     false)
                             }),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprIf(
+                                new ExprIf(
                                     ValueInt.New(0),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         new Expr[] {
-                                            (Expr) new ActionAssign(
+                                            new ActionAssign(
                                                 attr[98],
                                                 ValueInt.New(0),
                                                 true)
                                         }),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
                 ValueInt.New(0),
                 new Expr[] {
-                    (Expr) new ActionSend(node[97], "Set", new Expr[] {
+                    new ActionSend(node[97], "Set", new Expr[] {
                         ValueInt.valueInt0}) }));
         attr[98].setObserver(
             new AttrRef[] {
@@ -2037,7 +2037,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                         new VariableAttr(attr[98]),
                         ValueInt.valueInt0)),
                 new Expr[] {
-                    (Expr) new ActionAssign(attr[99], ValueInt.New(0), true) }));
+                    new ActionAssign(attr[99], ValueInt.New(0), true) }));
         attr[100].setExpr(1);
         // F44 OpOvPri30_2 amount, with base 101. It shares the label attr[66] with attr[76].
         attr[102].setExpr(ValueNothing.valueNothing);
@@ -2046,13 +2046,13 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
             new Restriction(
                 new ExprLtDouble(new VariableAttr(attr[102]), ValueInt.valueInt0),
                 new Expr[] {
-                    (Expr) new ExprIf(
+                    new ExprIf(
                         new ExprLtDouble(
                             new VariableAttr(attr[102]),
                             ValueInt.valueInt0),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
@@ -2060,53 +2060,53 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                         new VariableAttr(attr[66]),
                                         new VariableAttr(attr[35])},
                                     Cache.ParameterKeys.threeStringParamTypes),
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[103],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         new ExprGtInt(
                             Cache.BusinessOverviewTexts.code44,
                             ValueInt.valueInt0),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
                                     new Expr[] { Cache.BusinessOverviewTexts.code44 },
                                     Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[102],
                                     ValueNothing.valueNothing,
                                     false)
                             }),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprIf(
+                                new ExprIf(
                                     ValueInt.New(0),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         new Expr[] {
-                                            (Expr) new ActionAssign(
+                                            new ActionAssign(
                                                 attr[102],
                                                 ValueInt.New(0),
                                                 true)
                                         }),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
                 ValueInt.New(0),
                 new Expr[] {
-                    (Expr) new ActionSend(node[101], "Set", new Expr[] {
+                    new ActionSend(node[101], "Set", new Expr[] {
                         ValueInt.valueInt0}) }));
         attr[102].setObserver(
             new AttrRef[] {
@@ -2121,7 +2121,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                         new VariableAttr(attr[102]),
                         ValueInt.valueInt0)),
                 new Expr[] {
-                    (Expr) new ActionAssign(attr[103], ValueInt.New(0), true) }));
+                    new ActionAssign(attr[103], ValueInt.New(0), true) }));
         attr[104].setExpr(1);
         // F45 OpOvPri28_2 amount, with base 105. It shares the label attr[68] with attr[80].
         attr[106].setExpr(ValueNothing.valueNothing);
@@ -2130,13 +2130,13 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
             new Restriction(
                 new ExprLtDouble(new VariableAttr(attr[106]), ValueInt.valueInt0),
                 new Expr[] {
-                    (Expr) new ExprIf(
+                    new ExprIf(
                         new ExprLtDouble(
                             new VariableAttr(attr[106]),
                             ValueInt.valueInt0),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
@@ -2144,53 +2144,53 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                         new VariableAttr(attr[68]),
                                         new VariableAttr(attr[35])},
                                     Cache.ParameterKeys.threeStringParamTypes),
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[107],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         new ExprGtInt(
                             Cache.TaxTextConstants.intCode45,
                             ValueInt.valueInt0),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
                                     new Expr[] { Cache.TaxTextConstants.intCode45 },
                                     Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[106],
                                     ValueNothing.valueNothing,
                                     false)
                             }),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprIf(
+                                new ExprIf(
                                     ValueInt.New(0),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         new Expr[] {
-                                            (Expr) new ActionAssign(
+                                            new ActionAssign(
                                                 attr[106],
                                                 ValueInt.New(0),
                                                 true)
                                         }),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
                 ValueInt.New(0),
                 new Expr[] {
-                    (Expr) new ActionSend(node[105], "Set", new Expr[] {
+                    new ActionSend(node[105], "Set", new Expr[] {
                         ValueInt.valueInt0}) }));
         attr[106].setObserver(
             new AttrRef[] {
@@ -2205,7 +2205,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                         new VariableAttr(attr[106]),
                         ValueInt.valueInt0)),
                 new Expr[] {
-                    (Expr) new ActionAssign(attr[107], ValueInt.New(0), true) }));
+                    new ActionAssign(attr[107], ValueInt.New(0), true) }));
         attr[108].setExpr(1);
         // F46 OpOvPri25_2 amount, with base 109. It shares the label attr[70] with attr[86].
         attr[110].setExpr(ValueNothing.valueNothing);
@@ -2214,13 +2214,13 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
             new Restriction(
                 new ExprLtDouble(new VariableAttr(attr[110]), ValueInt.valueInt0),
                 new Expr[] {
-                    (Expr) new ExprIf(
+                    new ExprIf(
                         new ExprLtDouble(
                             new VariableAttr(attr[110]),
                             ValueInt.valueInt0),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
@@ -2228,53 +2228,53 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                         new VariableAttr(attr[70]),
                                         new VariableAttr(attr[35])},
                                     Cache.ParameterKeys.threeStringParamTypes),
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[111],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         new ExprGtInt(
                             Cache.TaxTextConstants.intCode46,
                             ValueInt.valueInt0),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
                                     new Expr[] { Cache.TaxTextConstants.intCode46 },
                                     Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[110],
                                     ValueNothing.valueNothing,
                                     false)
                             }),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprIf(
+                                new ExprIf(
                                     ValueInt.New(0),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         new Expr[] {
-                                            (Expr) new ActionAssign(
+                                            new ActionAssign(
                                                 attr[110],
                                                 ValueInt.New(0),
                                                 true)
                                         }),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
                 ValueInt.New(0),
                 new Expr[] {
-                    (Expr) new ActionSend(node[109], "Set", new Expr[] {
+                    new ActionSend(node[109], "Set", new Expr[] {
                         ValueInt.valueInt0}) }));
         attr[110].setObserver(
             new AttrRef[] {
@@ -2289,7 +2289,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                         new VariableAttr(attr[110]),
                         ValueInt.valueInt0)),
                 new Expr[] {
-                    (Expr) new ActionAssign(attr[111], ValueInt.New(0), true) }));
+                    new ActionAssign(attr[111], ValueInt.New(0), true) }));
         attr[112].setExpr(1);
         // F47 OpOvPri34_2 amount, with base 113. It shares the label attr[62] with attr[90].
         attr[114].setExpr(ValueNothing.valueNothing);
@@ -2298,13 +2298,13 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
             new Restriction(
                 new ExprLtDouble(new VariableAttr(attr[114]), ValueInt.valueInt0),
                 new Expr[] {
-                    (Expr) new ExprIf(
+                    new ExprIf(
                         new ExprLtDouble(
                             new VariableAttr(attr[114]),
                             ValueInt.valueInt0),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
@@ -2312,53 +2312,53 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                         new VariableAttr(attr[62]),
                                         new VariableAttr(attr[35])},
                                     Cache.ParameterKeys.threeStringParamTypes),
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[115],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         new ExprGtInt(
                             Cache.DeductionLabels.numberF47,
                             ValueInt.valueInt0),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
                                     new Expr[] { Cache.DeductionLabels.numberF47 },
                                     Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[114],
                                     ValueNothing.valueNothing,
                                     false)
                             }),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprIf(
+                                new ExprIf(
                                     ValueInt.New(0),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         new Expr[] {
-                                            (Expr) new ActionAssign(
+                                            new ActionAssign(
                                                 attr[114],
                                                 ValueInt.New(0),
                                                 true)
                                         }),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
                 ValueInt.New(0),
                 new Expr[] {
-                    (Expr) new ActionSend(node[113], "Set", new Expr[] {
+                    new ActionSend(node[113], "Set", new Expr[] {
                         ValueInt.valueInt0}) }));
         attr[114].setObserver(
             new AttrRef[] {
@@ -2373,7 +2373,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                         new VariableAttr(attr[114]),
                         ValueInt.valueInt0)),
                 new Expr[] {
-                    (Expr) new ActionAssign(attr[115], ValueInt.New(0), true) }));
+                    new ActionAssign(attr[115], ValueInt.New(0), true) }));
         attr[116].setExpr(1);
         // F48 OpOvPri38_2 amount, with base 117. It shares the label attr[60] with attr[94].
         attr[118].setExpr(ValueNothing.valueNothing);
@@ -2382,13 +2382,13 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
             new Restriction(
                 new ExprLtDouble(new VariableAttr(attr[118]), ValueInt.valueInt0),
                 new Expr[] {
-                    (Expr) new ExprIf(
+                    new ExprIf(
                         new ExprLtDouble(
                             new VariableAttr(attr[118]),
                             ValueInt.valueInt0),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
@@ -2396,53 +2396,53 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                         new VariableAttr(attr[60]),
                                         new VariableAttr(attr[35])},
                                     Cache.ParameterKeys.threeStringParamTypes),
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[119],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         new ExprGtInt(
                             Cache.FormLabels2.fortyEightValue,
                             ValueInt.valueInt0),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
                                     new Expr[] { Cache.FormLabels2.fortyEightValue },
                                     Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[118],
                                     ValueNothing.valueNothing,
                                     false)
                             }),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprIf(
+                                new ExprIf(
                                     ValueInt.New(0),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         new Expr[] {
-                                            (Expr) new ActionAssign(
+                                            new ActionAssign(
                                                 attr[118],
                                                 ValueInt.New(0),
                                                 true)
                                         }),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
                 ValueInt.New(0),
                 new Expr[] {
-                    (Expr) new ActionSend(node[117], "Set", new Expr[] {
+                    new ActionSend(node[117], "Set", new Expr[] {
                         ValueInt.valueInt0}) }));
         attr[118].setObserver(
             new AttrRef[] {
@@ -2457,7 +2457,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                         new VariableAttr(attr[118]),
                         ValueInt.valueInt0)),
                 new Expr[] {
-                    (Expr) new ActionAssign(attr[119], ValueInt.New(0), true) }));
+                    new ActionAssign(attr[119], ValueInt.New(0), true) }));
         attr[120].setExpr(1);
         // attr[122] is read through AttrRefWithIndex(133, 495, 7, 1). Its only observer is
         // attr[38], whose restriction branches on this value.
@@ -2529,13 +2529,13 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
             new Restriction(
                 new ExprLtDouble(new VariableAttr(attr[132]), ValueInt.valueInt0),
                 new Expr[] {
-                    (Expr) new ExprIf(
+                    new ExprIf(
                         new ExprLtDouble(
                             new VariableAttr(attr[132]),
                             ValueInt.valueInt0),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
@@ -2543,53 +2543,53 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                         new VariableAttr(attr[130]),
                                         new VariableAttr(attr[35])},
                                     Cache.ParameterKeys.threeStringParamTypes),
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[133],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         new ExprGtInt(
                             Cache.RateConstants.code582,
                             ValueInt.valueInt0),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
                                     new Expr[] { Cache.RateConstants.code582 },
                                     Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[132],
                                     ValueNothing.valueNothing,
                                     false)
                             }),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprIf(
+                                new ExprIf(
                                     ValueInt.New(0),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         new Expr[] {
-                                            (Expr) new ActionAssign(
+                                            new ActionAssign(
                                                 attr[132],
                                                 ValueInt.New(0),
                                                 true)
                                         }),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
                 ValueInt.New(0),
                 new Expr[] {
-                    (Expr) new ActionSend(node[131], "Set", new Expr[] {
+                    new ActionSend(node[131], "Set", new Expr[] {
                         ValueInt.valueInt0}) }));
         attr[132].setObserver(
             new AttrRef[] {
@@ -2604,7 +2604,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                         new VariableAttr(attr[132]),
                         ValueInt.valueInt0)),
                 new Expr[] {
-                    (Expr) new ActionAssign(attr[133], ValueInt.New(0), true) }));
+                    new ActionAssign(attr[133], ValueInt.New(0), true) }));
         attr[134].setExpr(1);
         // F583 OpOvPri245_2 amount, with base 135. It shares the label attr[130] with attr[132].
         attr[136].setExpr(ValueNothing.valueNothing);
@@ -2613,13 +2613,13 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
             new Restriction(
                 new ExprLtDouble(new VariableAttr(attr[136]), ValueInt.valueInt0),
                 new Expr[] {
-                    (Expr) new ExprIf(
+                    new ExprIf(
                         new ExprLtDouble(
                             new VariableAttr(attr[136]),
                             ValueInt.valueInt0),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
@@ -2627,53 +2627,53 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                         new VariableAttr(attr[130]),
                                         new VariableAttr(attr[35])},
                                     Cache.ParameterKeys.threeStringParamTypes),
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[137],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         new ExprGtInt(
                             Cache.BusinessOverviewTexts.code583,
                             ValueInt.valueInt0),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
                                     new Expr[] { Cache.BusinessOverviewTexts.code583 },
                                     Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[136],
                                     ValueNothing.valueNothing,
                                     false)
                             }),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprIf(
+                                new ExprIf(
                                     ValueInt.New(0),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         new Expr[] {
-                                            (Expr) new ActionAssign(
+                                            new ActionAssign(
                                                 attr[136],
                                                 ValueInt.New(0),
                                                 true)
                                         }),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
                 ValueInt.New(0),
                 new Expr[] {
-                    (Expr) new ActionSend(node[135], "Set", new Expr[] {
+                    new ActionSend(node[135], "Set", new Expr[] {
                         ValueInt.valueInt0}) }));
         attr[136].setObserver(
             new AttrRef[] {
@@ -2688,7 +2688,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                         new VariableAttr(attr[136]),
                         ValueInt.valueInt0)),
                 new Expr[] {
-                    (Expr) new ActionAssign(attr[137], ValueInt.New(0), true) }));
+                    new ActionAssign(attr[137], ValueInt.New(0), true) }));
         attr[138].setExpr(1);
         // Label for F585 and F586, the OpOvPri235 amounts.
         attr[140].setExpr(Cache.TaxTextConstants.savedProfitOpening235);
@@ -2699,13 +2699,13 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
             new Restriction(
                 new ExprLtDouble(new VariableAttr(attr[142]), ValueInt.valueInt0),
                 new Expr[] {
-                    (Expr) new ExprIf(
+                    new ExprIf(
                         new ExprLtDouble(
                             new VariableAttr(attr[142]),
                             ValueInt.valueInt0),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
@@ -2713,53 +2713,53 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                         new VariableAttr(attr[140]),
                                         new VariableAttr(attr[35])},
                                     Cache.ParameterKeys.threeStringParamTypes),
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[143],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         new ExprGtInt(
                             Cache.DeductionConstants.idField585,
                             ValueInt.valueInt0),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
                                     new Expr[] { Cache.DeductionConstants.idField585 },
                                     Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[142],
                                     ValueNothing.valueNothing,
                                     false)
                             }),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprIf(
+                                new ExprIf(
                                     ValueInt.New(0),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         new Expr[] {
-                                            (Expr) new ActionAssign(
+                                            new ActionAssign(
                                                 attr[142],
                                                 ValueInt.New(0),
                                                 true)
                                         }),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
                 ValueInt.New(0),
                 new Expr[] {
-                    (Expr) new ActionSend(node[141], "Set", new Expr[] {
+                    new ActionSend(node[141], "Set", new Expr[] {
                         ValueInt.valueInt0}) }));
         attr[142].setObserver(
             new AttrRef[] {
@@ -2774,7 +2774,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                         new VariableAttr(attr[142]),
                         ValueInt.valueInt0)),
                 new Expr[] {
-                    (Expr) new ActionAssign(attr[143], ValueInt.New(0), true) }));
+                    new ActionAssign(attr[143], ValueInt.New(0), true) }));
         attr[144].setExpr(1);
         // F586 OpOvPri235_2 amount, with base 145. It shares the label attr[140] with attr[142].
         attr[146].setExpr(ValueNothing.valueNothing);
@@ -2783,13 +2783,13 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
             new Restriction(
                 new ExprLtDouble(new VariableAttr(attr[146]), ValueInt.valueInt0),
                 new Expr[] {
-                    (Expr) new ExprIf(
+                    new ExprIf(
                         new ExprLtDouble(
                             new VariableAttr(attr[146]),
                             ValueInt.valueInt0),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
@@ -2797,53 +2797,53 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                         new VariableAttr(attr[140]),
                                         new VariableAttr(attr[35])},
                                     Cache.ParameterKeys.threeStringParamTypes),
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[147],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         new ExprGtInt(
                             Cache.DeductionConstants.idField586,
                             ValueInt.valueInt0),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
                                     new Expr[] { Cache.DeductionConstants.idField586 },
                                     Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[146],
                                     ValueNothing.valueNothing,
                                     false)
                             }),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprIf(
+                                new ExprIf(
                                     ValueInt.New(0),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         new Expr[] {
-                                            (Expr) new ActionAssign(
+                                            new ActionAssign(
                                                 attr[146],
                                                 ValueInt.New(0),
                                                 true)
                                         }),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
                 ValueInt.New(0),
                 new Expr[] {
-                    (Expr) new ActionSend(node[145], "Set", new Expr[] {
+                    new ActionSend(node[145], "Set", new Expr[] {
                         ValueInt.valueInt0}) }));
         attr[146].setObserver(
             new AttrRef[] {
@@ -2858,7 +2858,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                         new VariableAttr(attr[146]),
                         ValueInt.valueInt0)),
                 new Expr[] {
-                    (Expr) new ActionAssign(attr[147], ValueInt.New(0), true) }));
+                    new ActionAssign(attr[147], ValueInt.New(0), true) }));
         attr[148].setExpr(1);
         // Label for F588 and F589, the OpOvPri22 amounts.
         attr[150]
@@ -2870,13 +2870,13 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
             new Restriction(
                 new ExprLtDouble(new VariableAttr(attr[152]), ValueInt.valueInt0),
                 new Expr[] {
-                    (Expr) new ExprIf(
+                    new ExprIf(
                         new ExprLtDouble(
                             new VariableAttr(attr[152]),
                             ValueInt.valueInt0),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
@@ -2884,53 +2884,53 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                         new VariableAttr(attr[150]),
                                         new VariableAttr(attr[35])},
                                     Cache.ParameterKeys.threeStringParamTypes),
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[153],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         new ExprGtInt(
                             Cache.DeductionConstants.idField588,
                             ValueInt.valueInt0),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
                                     new Expr[] { Cache.DeductionConstants.idField588 },
                                     Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[152],
                                     ValueNothing.valueNothing,
                                     false)
                             }),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprIf(
+                                new ExprIf(
                                     ValueInt.New(0),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         new Expr[] {
-                                            (Expr) new ActionAssign(
+                                            new ActionAssign(
                                                 attr[152],
                                                 ValueInt.New(0),
                                                 true)
                                         }),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
                 ValueInt.New(0),
                 new Expr[] {
-                    (Expr) new ActionSend(node[151], "Set", new Expr[] {
+                    new ActionSend(node[151], "Set", new Expr[] {
                         ValueInt.valueInt0}) }));
         attr[152].setObserver(
             new AttrRef[] {
@@ -2944,7 +2944,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                         new VariableAttr(attr[152]),
                         ValueInt.valueInt0)),
                 new Expr[] {
-                    (Expr) new ActionAssign(attr[153], ValueInt.New(0), true) }));
+                    new ActionAssign(attr[153], ValueInt.New(0), true) }));
         attr[154].setExpr(1);
         // F589 OpOvPri22_2 amount, with base 155. It shares the label attr[150] with attr[152].
         attr[156].setExpr(ValueNothing.valueNothing);
@@ -2953,13 +2953,13 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
             new Restriction(
                 new ExprLtDouble(new VariableAttr(attr[156]), ValueInt.valueInt0),
                 new Expr[] {
-                    (Expr) new ExprIf(
+                    new ExprIf(
                         new ExprLtDouble(
                             new VariableAttr(attr[156]),
                             ValueInt.valueInt0),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
@@ -2967,53 +2967,53 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                         new VariableAttr(attr[150]),
                                         new VariableAttr(attr[35])},
                                     Cache.ParameterKeys.threeStringParamTypes),
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[157],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         new ExprGtInt(
                             Cache.DeductionConstants.idField589,
                             ValueInt.valueInt0),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
                                     new Expr[] { Cache.DeductionConstants.idField589 },
                                     Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[156],
                                     ValueNothing.valueNothing,
                                     false)
                             }),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprIf(
+                                new ExprIf(
                                     ValueInt.New(0),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         new Expr[] {
-                                            (Expr) new ActionAssign(
+                                            new ActionAssign(
                                                 attr[156],
                                                 ValueInt.New(0),
                                                 true)
                                         }),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
                 ValueInt.New(0),
                 new Expr[] {
-                    (Expr) new ActionSend(node[155], "Set", new Expr[] {
+                    new ActionSend(node[155], "Set", new Expr[] {
                         ValueInt.valueInt0}) }));
         attr[156].setObserver(
             new AttrRef[] {
@@ -3027,7 +3027,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                         new VariableAttr(attr[156]),
                         ValueInt.valueInt0)),
                 new Expr[] {
-                    (Expr) new ActionAssign(attr[157], ValueInt.New(0), true) }));
+                    new ActionAssign(attr[157], ValueInt.New(0), true) }));
         attr[158].setExpr(1);
         // Label for F591 and F592, the KonjPri245 amounts.
         attr[160]
@@ -3043,11 +3043,11 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
             new Restriction(
                 new ExprLtDouble(new VariableAttr(attr[162]), ValueInt.valueInt0),
                 new Expr[] {
-                    (Expr) new ExprIf(
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
@@ -3055,53 +3055,53 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                         new VariableAttr(attr[160]),
                                         new VariableAttr(attr[35])},
                                     Cache.ParameterKeys.threeStringParamTypes),
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[163],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         new ExprGtInt(
                             Cache.BusinessOverviewTexts.code591,
                             ValueInt.valueInt0),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
                                     new Expr[] { Cache.BusinessOverviewTexts.code591 },
                                     Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[162],
                                     ValueNothing.valueNothing,
                                     false)
                             }),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprIf(
+                                new ExprIf(
                                     ValueInt.New(0),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         new Expr[] {
-                                            (Expr) new ActionAssign(
+                                            new ActionAssign(
                                                 attr[162],
                                                 ValueInt.New(0),
                                                 true)
                                         }),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
                 ValueInt.New(0),
                 new Expr[] {
-                    (Expr) new ActionSend(node[161], "Set", new Expr[] {
+                    new ActionSend(node[161], "Set", new Expr[] {
                         ValueInt.valueInt0}) }));
         // attr[225] uses this amount as a summand, so it is listed here alongside the flag.
         attr[162].setObserver(
@@ -3118,7 +3118,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                         new VariableAttr(attr[162]),
                         ValueInt.valueInt0)),
                 new Expr[] {
-                    (Expr) new ActionAssign(attr[163], ValueInt.New(0), true) }));
+                    new ActionAssign(attr[163], ValueInt.New(0), true) }));
         attr[164].setExpr(1);
         // F592 KonjPri245_2 amount, with base 165. It is a summand of attr[231] and shares the
         // label attr[160].
@@ -3128,11 +3128,11 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
             new Restriction(
                 new ExprLtDouble(new VariableAttr(attr[166]), ValueInt.valueInt0),
                 new Expr[] {
-                    (Expr) new ExprIf(
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
@@ -3140,53 +3140,53 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                         new VariableAttr(attr[160]),
                                         new VariableAttr(attr[35])},
                                     Cache.ParameterKeys.threeStringParamTypes),
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[167],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         new ExprGtInt(
                             Cache.BusinessOverviewTexts.code592,
                             ValueInt.valueInt0),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
                                     new Expr[] { Cache.BusinessOverviewTexts.code592 },
                                     Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[166],
                                     ValueNothing.valueNothing,
                                     false)
                             }),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprIf(
+                                new ExprIf(
                                     ValueInt.New(0),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         new Expr[] {
-                                            (Expr) new ActionAssign(
+                                            new ActionAssign(
                                                 attr[166],
                                                 ValueInt.New(0),
                                                 true)
                                         }),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
                 ValueInt.New(0),
                 new Expr[] {
-                    (Expr) new ActionSend(node[165], "Set", new Expr[] {
+                    new ActionSend(node[165], "Set", new Expr[] {
                         ValueInt.valueInt0}) }));
         // attr[231] uses this amount as a summand, so it is listed here.
         attr[166].setObserver(
@@ -3203,7 +3203,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                         new VariableAttr(attr[166]),
                         ValueInt.valueInt0)),
                 new Expr[] {
-                    (Expr) new ActionAssign(attr[167], ValueInt.New(0), true) }));
+                    new ActionAssign(attr[167], ValueInt.New(0), true) }));
         attr[168].setExpr(1);
         // Label for F594 and F595, the KonjPri235 amounts.
         attr[170]
@@ -3216,11 +3216,11 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
             new Restriction(
                 new ExprLtDouble(new VariableAttr(attr[172]), ValueInt.valueInt0),
                 new Expr[] {
-                    (Expr) new ExprIf(
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
@@ -3228,53 +3228,53 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                         new VariableAttr(attr[170]),
                                         new VariableAttr(attr[35])},
                                     Cache.ParameterKeys.threeStringParamTypes),
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[173],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         new ExprGtInt(
                             Cache.BusinessOverviewTexts.code594,
                             ValueInt.valueInt0),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
                                     new Expr[] { Cache.BusinessOverviewTexts.code594 },
                                     Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[172],
                                     ValueNothing.valueNothing,
                                     false)
                             }),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprIf(
+                                new ExprIf(
                                     ValueInt.New(0),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         new Expr[] {
-                                            (Expr) new ActionAssign(
+                                            new ActionAssign(
                                                 attr[172],
                                                 ValueInt.New(0),
                                                 true)
                                         }),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
                 ValueInt.New(0),
                 new Expr[] {
-                    (Expr) new ActionSend(node[171], "Set", new Expr[] {
+                    new ActionSend(node[171], "Set", new Expr[] {
                         ValueInt.valueInt0}) }));
         attr[172].setObserver(
             new AttrRef[] {
@@ -3290,7 +3290,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                         new VariableAttr(attr[172]),
                         ValueInt.valueInt0)),
                 new Expr[] {
-                    (Expr) new ActionAssign(attr[173], ValueInt.New(0), true) }));
+                    new ActionAssign(attr[173], ValueInt.New(0), true) }));
         attr[174].setExpr(1);
         // F595 KonjPri235_2 amount, with base 175. It is a summand of attr[231] and shares the
         // label attr[170].
@@ -3300,11 +3300,11 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
             new Restriction(
                 new ExprLtDouble(new VariableAttr(attr[176]), ValueInt.valueInt0),
                 new Expr[] {
-                    (Expr) new ExprIf(
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
@@ -3312,53 +3312,53 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                         new VariableAttr(attr[170]),
                                         new VariableAttr(attr[35])},
                                     Cache.ParameterKeys.threeStringParamTypes),
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[177],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         new ExprGtInt(
                             Cache.BusinessOverviewTexts.code595,
                             ValueInt.valueInt0),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
                                     new Expr[] { Cache.BusinessOverviewTexts.code595 },
                                     Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[176],
                                     ValueNothing.valueNothing,
                                     false)
                             }),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprIf(
+                                new ExprIf(
                                     ValueInt.New(0),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         new Expr[] {
-                                            (Expr) new ActionAssign(
+                                            new ActionAssign(
                                                 attr[176],
                                                 ValueInt.New(0),
                                                 true)
                                         }),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
                 ValueInt.New(0),
                 new Expr[] {
-                    (Expr) new ActionSend(node[175], "Set", new Expr[] {
+                    new ActionSend(node[175], "Set", new Expr[] {
                         ValueInt.valueInt0}) }));
         attr[176].setObserver(
             new AttrRef[] {
@@ -3374,7 +3374,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                         new VariableAttr(attr[176]),
                         ValueInt.valueInt0)),
                 new Expr[] {
-                    (Expr) new ActionAssign(attr[177], ValueInt.New(0), true) }));
+                    new ActionAssign(attr[177], ValueInt.New(0), true) }));
         attr[178].setExpr(1);
         // Label for F597 and F598, the KonjPri22 amounts.
         attr[180]
@@ -3387,11 +3387,11 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
             new Restriction(
                 new ExprLtDouble(new VariableAttr(attr[182]), ValueInt.valueInt0),
                 new Expr[] {
-                    (Expr) new ExprIf(
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
@@ -3399,53 +3399,53 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                         new VariableAttr(attr[180]),
                                         new VariableAttr(attr[35])},
                                     Cache.ParameterKeys.threeStringParamTypes),
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[183],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         new ExprGtInt(
                             Cache.BusinessOverviewTexts.code597,
                             ValueInt.valueInt0),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
                                     new Expr[] { Cache.BusinessOverviewTexts.code597 },
                                     Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[182],
                                     ValueNothing.valueNothing,
                                     false)
                             }),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprIf(
+                                new ExprIf(
                                     ValueInt.New(0),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         new Expr[] {
-                                            (Expr) new ActionAssign(
+                                            new ActionAssign(
                                                 attr[182],
                                                 ValueInt.New(0),
                                                 true)
                                         }),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
                 ValueInt.New(0),
                 new Expr[] {
-                    (Expr) new ActionSend(node[181], "Set", new Expr[] {
+                    new ActionSend(node[181], "Set", new Expr[] {
                         ValueInt.valueInt0}) }));
         attr[182].setObserver(
             new AttrRef[] {
@@ -3460,7 +3460,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                         new VariableAttr(attr[182]),
                         ValueInt.valueInt0)),
                 new Expr[] {
-                    (Expr) new ActionAssign(attr[183], ValueInt.New(0), true) }));
+                    new ActionAssign(attr[183], ValueInt.New(0), true) }));
         attr[184].setExpr(1);
         // F598 KonjPri22_2 amount, with base 185. It is a summand of attr[231] and shares the
         // label attr[180].
@@ -3470,11 +3470,11 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
             new Restriction(
                 new ExprLtDouble(new VariableAttr(attr[186]), ValueInt.valueInt0),
                 new Expr[] {
-                    (Expr) new ExprIf(
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
@@ -3482,53 +3482,53 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                         new VariableAttr(attr[180]),
                                         new VariableAttr(attr[35])},
                                     Cache.ParameterKeys.threeStringParamTypes),
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[187],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         new ExprGtInt(
                             Cache.BusinessOverviewTexts.code598,
                             ValueInt.valueInt0),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
                                     new Expr[] { Cache.BusinessOverviewTexts.code598 },
                                     Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[186],
                                     ValueNothing.valueNothing,
                                     false)
                             }),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprIf(
+                                new ExprIf(
                                     ValueInt.New(0),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         new Expr[] {
-                                            (Expr) new ActionAssign(
+                                            new ActionAssign(
                                                 attr[186],
                                                 ValueInt.New(0),
                                                 true)
                                         }),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
                 ValueInt.New(0),
                 new Expr[] {
-                    (Expr) new ActionSend(node[185], "Set", new Expr[] {
+                    new ActionSend(node[185], "Set", new Expr[] {
                         ValueInt.valueInt0}) }));
         attr[186].setObserver(
             new AttrRef[] {
@@ -3543,7 +3543,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                         new VariableAttr(attr[186]),
                         ValueInt.valueInt0)),
                 new Expr[] {
-                    (Expr) new ActionAssign(attr[187], ValueInt.New(0), true) }));
+                    new ActionAssign(attr[187], ValueInt.New(0), true) }));
         attr[188].setExpr(1);
         // Label for F600 and F601, the OpOvPriAfs245 amounts. If the referenced value is 10, it
         // reads disposedCompanyLabel, then "9", then rate245Label.
@@ -3575,11 +3575,11 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
             new Restriction(
                 new ExprLtDouble(new VariableAttr(attr[194]), ValueInt.valueInt0),
                 new Expr[] {
-                    (Expr) new ExprIf(
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
@@ -3587,53 +3587,53 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                         new VariableAttr(attr[190]),
                                         new VariableAttr(attr[35])},
                                     Cache.ParameterKeys.threeStringParamTypes),
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[195],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         new ExprGtInt(
                             Cache.BusinessOverviewTexts.code600,
                             ValueInt.valueInt0),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
                                     new Expr[] { Cache.BusinessOverviewTexts.code600 },
                                     Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[194],
                                     ValueNothing.valueNothing,
                                     false)
                             }),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprIf(
+                                new ExprIf(
                                     ValueInt.New(0),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         new Expr[] {
-                                            (Expr) new ActionAssign(
+                                            new ActionAssign(
                                                 attr[194],
                                                 ValueInt.New(0),
                                                 true)
                                         }),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
                 ValueInt.New(0),
                 new Expr[] {
-                    (Expr) new ActionSend(node[193], "Set", new Expr[] {
+                    new ActionSend(node[193], "Set", new Expr[] {
                         ValueInt.valueInt0}) }));
         attr[194].setObserver(
             new AttrRef[] {
@@ -3647,7 +3647,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                         new VariableAttr(attr[194]),
                         ValueInt.valueInt0)),
                 new Expr[] {
-                    (Expr) new ActionAssign(attr[195], ValueInt.New(0), true) }));
+                    new ActionAssign(attr[195], ValueInt.New(0), true) }));
         attr[196].setExpr(1);
         // F601 OpOvPriAfs245_2 amount, with base 197. It shares the label attr[190].
         attr[198].setExpr(ValueNothing.valueNothing);
@@ -3656,11 +3656,11 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
             new Restriction(
                 new ExprLtDouble(new VariableAttr(attr[198]), ValueInt.valueInt0),
                 new Expr[] {
-                    (Expr) new ExprIf(
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
@@ -3668,53 +3668,53 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                         new VariableAttr(attr[190]),
                                         new VariableAttr(attr[35])},
                                     Cache.ParameterKeys.threeStringParamTypes),
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[199],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         new ExprGtInt(
                             Cache.BusinessOverviewTexts.code601,
                             ValueInt.valueInt0),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
                                     new Expr[] { Cache.BusinessOverviewTexts.code601 },
                                     Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[198],
                                     ValueNothing.valueNothing,
                                     false)
                             }),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprIf(
+                                new ExprIf(
                                     ValueInt.New(0),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         new Expr[] {
-                                            (Expr) new ActionAssign(
+                                            new ActionAssign(
                                                 attr[198],
                                                 ValueInt.New(0),
                                                 true)
                                         }),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
                 ValueInt.New(0),
                 new Expr[] {
-                    (Expr) new ActionSend(node[197], "Set", new Expr[] {
+                    new ActionSend(node[197], "Set", new Expr[] {
                         ValueInt.valueInt0}) }));
         attr[198].setObserver(
             new AttrRef[] {
@@ -3728,7 +3728,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                         new VariableAttr(attr[198]),
                         ValueInt.valueInt0)),
                 new Expr[] {
-                    (Expr) new ActionAssign(attr[199], ValueInt.New(0), true) }));
+                    new ActionAssign(attr[199], ValueInt.New(0), true) }));
         attr[200].setExpr(1);
         // Label for F603 and F604, the OpOvPriAfs235 amounts. It is built the same way as
         // attr[190], ending in rate235Label.
@@ -3753,11 +3753,11 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
             new Restriction(
                 new ExprLtDouble(new VariableAttr(attr[204]), ValueInt.valueInt0),
                 new Expr[] {
-                    (Expr) new ExprIf(
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
@@ -3765,53 +3765,53 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                         new VariableAttr(attr[202]),
                                         new VariableAttr(attr[35])},
                                     Cache.ParameterKeys.threeStringParamTypes),
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[205],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         new ExprGtInt(
                             Cache.BusinessOverviewTexts.code603,
                             ValueInt.valueInt0),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
                                     new Expr[] { Cache.BusinessOverviewTexts.code603 },
                                     Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[204],
                                     ValueNothing.valueNothing,
                                     false)
                             }),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprIf(
+                                new ExprIf(
                                     ValueInt.New(0),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         new Expr[] {
-                                            (Expr) new ActionAssign(
+                                            new ActionAssign(
                                                 attr[204],
                                                 ValueInt.New(0),
                                                 true)
                                         }),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
                 ValueInt.New(0),
                 new Expr[] {
-                    (Expr) new ActionSend(node[203], "Set", new Expr[] {
+                    new ActionSend(node[203], "Set", new Expr[] {
                         ValueInt.valueInt0}) }));
         attr[204].setObserver(
             new AttrRef[] {
@@ -3825,7 +3825,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                         new VariableAttr(attr[204]),
                         ValueInt.valueInt0)),
                 new Expr[] {
-                    (Expr) new ActionAssign(attr[205], ValueInt.New(0), true) }));
+                    new ActionAssign(attr[205], ValueInt.New(0), true) }));
         attr[206].setExpr(1);
         // F604 OpOvPriAfs235_2 amount, with base 207. It shares the label attr[202].
         attr[208].setExpr(ValueNothing.valueNothing);
@@ -3834,11 +3834,11 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
             new Restriction(
                 new ExprLtDouble(new VariableAttr(attr[208]), ValueInt.valueInt0),
                 new Expr[] {
-                    (Expr) new ExprIf(
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
@@ -3846,53 +3846,53 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                         new VariableAttr(attr[202]),
                                         new VariableAttr(attr[35])},
                                     Cache.ParameterKeys.threeStringParamTypes),
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[209],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         new ExprGtInt(
                             Cache.BusinessOverviewTexts.code604,
                             ValueInt.valueInt0),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
                                     new Expr[] { Cache.BusinessOverviewTexts.code604 },
                                     Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[208],
                                     ValueNothing.valueNothing,
                                     false)
                             }),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprIf(
+                                new ExprIf(
                                     ValueInt.New(0),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         new Expr[] {
-                                            (Expr) new ActionAssign(
+                                            new ActionAssign(
                                                 attr[208],
                                                 ValueInt.New(0),
                                                 true)
                                         }),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
                 ValueInt.New(0),
                 new Expr[] {
-                    (Expr) new ActionSend(node[207], "Set", new Expr[] {
+                    new ActionSend(node[207], "Set", new Expr[] {
                         ValueInt.valueInt0}) }));
         attr[208].setObserver(
             new AttrRef[] {
@@ -3906,7 +3906,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                         new VariableAttr(attr[208]),
                         ValueInt.valueInt0)),
                 new Expr[] {
-                    (Expr) new ActionAssign(attr[209], ValueInt.New(0), true) }));
+                    new ActionAssign(attr[209], ValueInt.New(0), true) }));
         attr[210].setExpr(1);
         // Label for F606 and F607, the OpOvPriAfs22 amounts, ending in rate22Label.
         attr[212].setExpr(
@@ -3930,11 +3930,11 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
             new Restriction(
                 new ExprLtDouble(new VariableAttr(attr[214]), ValueInt.valueInt0),
                 new Expr[] {
-                    (Expr) new ExprIf(
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
@@ -3942,53 +3942,53 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                         new VariableAttr(attr[212]),
                                         new VariableAttr(attr[35])},
                                     Cache.ParameterKeys.threeStringParamTypes),
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[215],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         new ExprGtInt(
                             Cache.BusinessOverviewTexts.code606,
                             ValueInt.valueInt0),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
                                     new Expr[] { Cache.BusinessOverviewTexts.code606 },
                                     Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[214],
                                     ValueNothing.valueNothing,
                                     false)
                             }),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprIf(
+                                new ExprIf(
                                     ValueInt.New(0),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         new Expr[] {
-                                            (Expr) new ActionAssign(
+                                            new ActionAssign(
                                                 attr[214],
                                                 ValueInt.New(0),
                                                 true)
                                         }),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
                 ValueInt.New(0),
                 new Expr[] {
-                    (Expr) new ActionSend(node[213], "Set", new Expr[] {
+                    new ActionSend(node[213], "Set", new Expr[] {
                         ValueInt.valueInt0}) }));
         attr[214].setObserver(
             new AttrRef[] {
@@ -4002,7 +4002,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                         new VariableAttr(attr[214]),
                         ValueInt.valueInt0)),
                 new Expr[] {
-                    (Expr) new ActionAssign(attr[215], ValueInt.New(0), true) }));
+                    new ActionAssign(attr[215], ValueInt.New(0), true) }));
         attr[216].setExpr(1);
         // F607 OpOvPriAfs22_2 amount, with base 217. It shares the label attr[212].
         attr[218].setExpr(ValueNothing.valueNothing);
@@ -4011,11 +4011,11 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
             new Restriction(
                 new ExprLtDouble(new VariableAttr(attr[218]), ValueInt.valueInt0),
                 new Expr[] {
-                    (Expr) new ExprIf(
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
@@ -4023,53 +4023,53 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                         new VariableAttr(attr[212]),
                                         new VariableAttr(attr[35])},
                                     Cache.ParameterKeys.threeStringParamTypes),
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[219],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         new ExprGtInt(
                             Cache.BusinessOverviewTexts.code607,
                             ValueInt.valueInt0),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
                                     new Expr[] { Cache.BusinessOverviewTexts.code607 },
                                     Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[218],
                                     ValueNothing.valueNothing,
                                     false)
                             }),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprIf(
+                                new ExprIf(
                                     ValueInt.New(0),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         new Expr[] {
-                                            (Expr) new ActionAssign(
+                                            new ActionAssign(
                                                 attr[218],
                                                 ValueInt.New(0),
                                                 true)
                                         }),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
                 ValueInt.New(0),
                 new Expr[] {
-                    (Expr) new ActionSend(node[217], "Set", new Expr[] {
+                    new ActionSend(node[217], "Set", new Expr[] {
                         ValueInt.valueInt0}) }));
         attr[218].setObserver(
             new AttrRef[] {
@@ -4083,7 +4083,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                         new VariableAttr(attr[218]),
                         ValueInt.valueInt0)),
                 new Expr[] {
-                    (Expr) new ActionAssign(attr[219], ValueInt.New(0), true) }));
+                    new ActionAssign(attr[219], ValueInt.New(0), true) }));
         attr[220].setExpr(1);
         attr[222].setExpr(1);
         attr[223].setExpr(0);
@@ -4112,11 +4112,11 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
             new Restriction(
                 new ExprLtDouble(new VariableAttr(attr[227]), ValueInt.valueInt0),
                 new Expr[] {
-                    (Expr) new ExprIf(
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
@@ -4124,53 +4124,53 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                         new VariableAttr(attr[126]),
                                         new VariableAttr(attr[35])},
                                     Cache.ParameterKeys.threeStringParamTypes),
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[228],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         new ExprGtInt(
                             Cache.BusinessOverviewTexts.code61,
                             ValueInt.valueInt0),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
                                     new Expr[] { Cache.BusinessOverviewTexts.code61 },
                                     Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[227],
                                     ValueNothing.valueNothing,
                                     false)
                             }),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprIf(
+                                new ExprIf(
                                     ValueInt.New(0),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         new Expr[] {
-                                            (Expr) new ActionAssign(
+                                            new ActionAssign(
                                                 attr[227],
                                                 ValueInt.New(0),
                                                 true)
                                         }),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
                 ValueInt.New(0),
                 new Expr[] {
-                    (Expr) new ActionSend(node[226], "Set", new Expr[] {
+                    new ActionSend(node[226], "Set", new Expr[] {
                         ValueInt.valueInt0}) }));
         attr[227].setObserver(
             new AttrRef[] {
@@ -4186,7 +4186,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                         new VariableAttr(attr[227]),
                         ValueInt.valueInt0)),
                 new Expr[] {
-                    (Expr) new ActionAssign(attr[228], ValueInt.New(0), true) }));
+                    new ActionAssign(attr[228], ValueInt.New(0), true) }));
         attr[229].setExpr(1);
         // attr[231] (F610 SumKonjPri_2) is the sum of the five KonjPri..._2 amounts: attr[245] +
         // attr[249] + attr[166] + attr[176] + attr[186]. For example, 100, 40, 0, 25 and 10 give
@@ -4219,11 +4219,11 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
             new Restriction(
                 new ExprLtDouble(new VariableAttr(attr[241]), ValueInt.valueInt0),
                 new Expr[] {
-                    (Expr) new ExprIf(
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
@@ -4231,53 +4231,53 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                         new VariableAttr(attr[239]),
                                         new VariableAttr(attr[35])},
                                     Cache.ParameterKeys.threeStringParamTypes),
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[242],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         new ExprGtInt(
                             Cache.BusinessOverviewTexts.code63,
                             ValueInt.valueInt0),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
                                     new Expr[] { Cache.BusinessOverviewTexts.code63 },
                                     Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[241],
                                     ValueNothing.valueNothing,
                                     false)
                             }),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprIf(
+                                new ExprIf(
                                     ValueInt.New(0),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         new Expr[] {
-                                            (Expr) new ActionAssign(
+                                            new ActionAssign(
                                                 attr[241],
                                                 ValueInt.New(0),
                                                 true)
                                         }),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
                 ValueInt.New(0),
                 new Expr[] {
-                    (Expr) new ActionSend(node[240], "Set", new Expr[] {
+                    new ActionSend(node[240], "Set", new Expr[] {
                         ValueInt.valueInt0}) }));
         attr[241].setObserver(
             new AttrRef[] {
@@ -4293,7 +4293,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                         new VariableAttr(attr[241]),
                         ValueInt.valueInt0)),
                 new Expr[] {
-                    (Expr) new ActionAssign(attr[242], ValueInt.New(0), true) }));
+                    new ActionAssign(attr[242], ValueInt.New(0), true) }));
         attr[243].setExpr(1);
         // F65 KonjPri28_2 amount, with base 244. It is a summand of attr[231] and shares the label
         // attr[126] with attr[227].
@@ -4303,11 +4303,11 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
             new Restriction(
                 new ExprLtDouble(new VariableAttr(attr[245]), ValueInt.valueInt0),
                 new Expr[] {
-                    (Expr) new ExprIf(
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
@@ -4315,53 +4315,53 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                         new VariableAttr(attr[126]),
                                         new VariableAttr(attr[35])},
                                     Cache.ParameterKeys.threeStringParamTypes),
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[246],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         new ExprGtInt(
                             Cache.DeductionLabels.numberF65,
                             ValueInt.valueInt0),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
                                     new Expr[] { Cache.DeductionLabels.numberF65 },
                                     Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[245],
                                     ValueNothing.valueNothing,
                                     false)
                             }),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprIf(
+                                new ExprIf(
                                     ValueInt.New(0),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         new Expr[] {
-                                            (Expr) new ActionAssign(
+                                            new ActionAssign(
                                                 attr[245],
                                                 ValueInt.New(0),
                                                 true)
                                         }),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
                 ValueInt.New(0),
                 new Expr[] {
-                    (Expr) new ActionSend(node[244], "Set", new Expr[] {
+                    new ActionSend(node[244], "Set", new Expr[] {
                         ValueInt.valueInt0}) }));
         attr[245].setObserver(
             new AttrRef[] {
@@ -4377,7 +4377,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                         new VariableAttr(attr[245]),
                         ValueInt.valueInt0)),
                 new Expr[] {
-                    (Expr) new ActionAssign(attr[246], ValueInt.New(0), true) }));
+                    new ActionAssign(attr[246], ValueInt.New(0), true) }));
         attr[247].setExpr(1);
         // F66 KonjPri25_2 amount, with base 248. It is a summand of attr[231] and shares the label
         // attr[239] with attr[241].
@@ -4387,11 +4387,11 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
             new Restriction(
                 new ExprLtDouble(new VariableAttr(attr[249]), ValueInt.valueInt0),
                 new Expr[] {
-                    (Expr) new ExprIf(
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
@@ -4399,53 +4399,53 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                         new VariableAttr(attr[239]),
                                         new VariableAttr(attr[35])},
                                     Cache.ParameterKeys.threeStringParamTypes),
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[250],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         new ExprGtInt(
                             Cache.DeductionLabels.numberF59,
                             ValueInt.valueInt0),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
                                     new Expr[] { Cache.DeductionLabels.numberF59 },
                                     Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[249],
                                     ValueNothing.valueNothing,
                                     false)
                             }),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprIf(
+                                new ExprIf(
                                     ValueInt.New(0),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         new Expr[] {
-                                            (Expr) new ActionAssign(
+                                            new ActionAssign(
                                                 attr[249],
                                                 ValueInt.New(0),
                                                 true)
                                         }),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
                 ValueInt.New(0),
                 new Expr[] {
-                    (Expr) new ActionSend(node[248], "Set", new Expr[] {
+                    new ActionSend(node[248], "Set", new Expr[] {
                         ValueInt.valueInt0}) }));
         attr[249].setObserver(
             new AttrRef[] {
@@ -4461,7 +4461,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                         new VariableAttr(attr[249]),
                         ValueInt.valueInt0)),
                 new Expr[] {
-                    (Expr) new ActionAssign(attr[250], ValueInt.New(0), true) }));
+                    new ActionAssign(attr[250], ValueInt.New(0), true) }));
         attr[251].setExpr(1);
         attr[253].setExpr(
             new VariableAttr(
@@ -4578,11 +4578,11 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
             new Restriction(
                 new ExprLtDouble(new VariableAttr(attr[271]), ValueInt.valueInt0),
                 new Expr[] {
-                    (Expr) new ExprIf(
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
@@ -4590,53 +4590,53 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                         new VariableAttr(attr[255]),
                                         new VariableAttr(attr[35])},
                                     Cache.ParameterKeys.threeStringParamTypes),
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[272],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         new ExprGtInt(
                             Cache.ParameterKeys.otherDanishListedDividendLabel,
                             ValueInt.valueInt0),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
                                     new Expr[] { Cache.ParameterKeys.otherDanishListedDividendLabel },
                                     Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[271],
                                     ValueNothing.valueNothing,
                                     false)
                             }),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprIf(
+                                new ExprIf(
                                     ValueInt.New(0),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         new Expr[] {
-                                            (Expr) new ActionAssign(
+                                            new ActionAssign(
                                                 attr[271],
                                                 ValueInt.New(0),
                                                 true)
                                         }),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
                 ValueInt.New(0),
                 new Expr[] {
-                    (Expr) new ActionSend(node[270], "Set", new Expr[] {
+                    new ActionSend(node[270], "Set", new Expr[] {
                         ValueInt.valueInt0}) }));
         attr[271].setObserver(
             new AttrRef[] {
@@ -4650,7 +4650,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                         new VariableAttr(attr[271]),
                         ValueInt.valueInt0)),
                 new Expr[] {
-                    (Expr) new ActionAssign(attr[272], ValueInt.New(0), true) }));
+                    new ActionAssign(attr[272], ValueInt.New(0), true) }));
         attr[273].setExpr(1);
         // F83 OpOvPriAfs34_1 amount, with base 274. Its label is attr[259] and its twin is
         // attr[303].
@@ -4660,11 +4660,11 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
             new Restriction(
                 new ExprLtDouble(new VariableAttr(attr[275]), ValueInt.valueInt0),
                 new Expr[] {
-                    (Expr) new ExprIf(
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
@@ -4672,53 +4672,53 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                         new VariableAttr(attr[259]),
                                         new VariableAttr(attr[35])},
                                     Cache.ParameterKeys.threeStringParamTypes),
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[276],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         new ExprGtInt(
                             Cache.ParameterKeys.dividendDistributionListedLabel,
                             ValueInt.valueInt0),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
                                     new Expr[] { Cache.ParameterKeys.dividendDistributionListedLabel },
                                     Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[275],
                                     ValueNothing.valueNothing,
                                     false)
                             }),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprIf(
+                                new ExprIf(
                                     ValueInt.New(0),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         new Expr[] {
-                                            (Expr) new ActionAssign(
+                                            new ActionAssign(
                                                 attr[275],
                                                 ValueInt.New(0),
                                                 true)
                                         }),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
                 ValueInt.New(0),
                 new Expr[] {
-                    (Expr) new ActionSend(node[274], "Set", new Expr[] {
+                    new ActionSend(node[274], "Set", new Expr[] {
                         ValueInt.valueInt0}) }));
         attr[275].setObserver(
             new AttrRef[] {
@@ -4732,7 +4732,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                         new VariableAttr(attr[275]),
                         ValueInt.valueInt0)),
                 new Expr[] {
-                    (Expr) new ActionAssign(attr[276], ValueInt.New(0), true) }));
+                    new ActionAssign(attr[276], ValueInt.New(0), true) }));
 
         // The definitions continue in initAttrs1.
         initAttrs1();
@@ -4754,11 +4754,11 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
             new Restriction(
                 new ExprLtDouble(new VariableAttr(attr[279]), ValueInt.valueInt0),
                 new Expr[] {
-                    (Expr) new ExprIf(
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
@@ -4766,53 +4766,53 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                         new VariableAttr(attr[261]),
                                         new VariableAttr(attr[35])},
                                     Cache.ParameterKeys.threeStringParamTypes),
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[280],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         new ExprGtInt(
                             Cache.CountryLabels.codeNumber84,
                             ValueInt.valueInt0),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
                                     new Expr[] { Cache.CountryLabels.codeNumber84 },
                                     Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[279],
                                     ValueNothing.valueNothing,
                                     false)
                             }),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprIf(
+                                new ExprIf(
                                     ValueInt.New(0),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         new Expr[] {
-                                            (Expr) new ActionAssign(
+                                            new ActionAssign(
                                                 attr[279],
                                                 ValueInt.New(0),
                                                 true)
                                         }),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
                 ValueInt.New(0),
                 new Expr[] {
-                    (Expr) new ActionSend(node[278], "Set", new Expr[] {
+                    new ActionSend(node[278], "Set", new Expr[] {
                         ValueInt.valueInt0}) }));
         attr[279].setObserver(
             new AttrRef[] {
@@ -4826,7 +4826,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                         new VariableAttr(attr[279]),
                         ValueInt.valueInt0)),
                 new Expr[] {
-                    (Expr) new ActionAssign(attr[280], ValueInt.New(0), true) }));
+                    new ActionAssign(attr[280], ValueInt.New(0), true) }));
         attr[281].setExpr(1);
         // F85 OpOvPriAfs30_1 amount, with base 282. Its label is attr[263] and its twin is
         // attr[311].
@@ -4836,11 +4836,11 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
             new Restriction(
                 new ExprLtDouble(new VariableAttr(attr[283]), ValueInt.valueInt0),
                 new Expr[] {
-                    (Expr) new ExprIf(
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
@@ -4848,53 +4848,53 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                         new VariableAttr(attr[263]),
                                         new VariableAttr(attr[35])},
                                     Cache.ParameterKeys.threeStringParamTypes),
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[284],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         new ExprGtInt(
                             Cache.CountryLabels.codeNumber85,
                             ValueInt.valueInt0),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
                                     new Expr[] { Cache.CountryLabels.codeNumber85 },
                                     Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[283],
                                     ValueNothing.valueNothing,
                                     false)
                             }),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprIf(
+                                new ExprIf(
                                     ValueInt.New(0),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         new Expr[] {
-                                            (Expr) new ActionAssign(
+                                            new ActionAssign(
                                                 attr[283],
                                                 ValueInt.New(0),
                                                 true)
                                         }),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
                 ValueInt.New(0),
                 new Expr[] {
-                    (Expr) new ActionSend(node[282], "Set", new Expr[] {
+                    new ActionSend(node[282], "Set", new Expr[] {
                         ValueInt.valueInt0}) }));
         attr[283].setObserver(
             new AttrRef[] {
@@ -4908,7 +4908,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                         new VariableAttr(attr[283]),
                         ValueInt.valueInt0)),
                 new Expr[] {
-                    (Expr) new ActionAssign(attr[284], ValueInt.New(0), true) }));
+                    new ActionAssign(attr[284], ValueInt.New(0), true) }));
         attr[285].setExpr(1);
         // F86 OpOvPriAfs25_1 amount, with base 286. Its label is attr[269] and its twin is
         // attr[315].
@@ -4918,11 +4918,11 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
             new Restriction(
                 new ExprLtDouble(new VariableAttr(attr[287]), ValueInt.valueInt0),
                 new Expr[] {
-                    (Expr) new ExprIf(
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
@@ -4930,53 +4930,53 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                         new VariableAttr(attr[269]),
                                         new VariableAttr(attr[35])},
                                     Cache.ParameterKeys.threeStringParamTypes),
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[288],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         new ExprGtInt(
                             Cache.CountryLabels.codeNumber86,
                             ValueInt.valueInt0),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
                                     new Expr[] { Cache.CountryLabels.codeNumber86 },
                                     Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[287],
                                     ValueNothing.valueNothing,
                                     false)
                             }),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprIf(
+                                new ExprIf(
                                     ValueInt.New(0),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         new Expr[] {
-                                            (Expr) new ActionAssign(
+                                            new ActionAssign(
                                                 attr[287],
                                                 ValueInt.New(0),
                                                 true)
                                         }),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
                 ValueInt.New(0),
                 new Expr[] {
-                    (Expr) new ActionSend(node[286], "Set", new Expr[] {
+                    new ActionSend(node[286], "Set", new Expr[] {
                         ValueInt.valueInt0}) }));
         attr[287].setObserver(
             new AttrRef[] {
@@ -4990,7 +4990,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                         new VariableAttr(attr[287]),
                         ValueInt.valueInt0)),
                 new Expr[] {
-                    (Expr) new ActionAssign(attr[288], ValueInt.New(0), true) }));
+                    new ActionAssign(attr[288], ValueInt.New(0), true) }));
         attr[289].setExpr(1);
         // F87 OpOvPriAfs28_1 amount, with base 290. Its label is attr[265] and its twin is
         // attr[319].
@@ -5000,11 +5000,11 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
             new Restriction(
                 new ExprLtDouble(new VariableAttr(attr[291]), ValueInt.valueInt0),
                 new Expr[] {
-                    (Expr) new ExprIf(
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
@@ -5012,53 +5012,53 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                         new VariableAttr(attr[265]),
                                         new VariableAttr(attr[35])},
                                     Cache.ParameterKeys.threeStringParamTypes),
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[292],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         new ExprGtInt(
                             Cache.CountryLabels.codeNumber87,
                             ValueInt.valueInt0),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
                                     new Expr[] { Cache.CountryLabels.codeNumber87 },
                                     Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[291],
                                     ValueNothing.valueNothing,
                                     false)
                             }),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprIf(
+                                new ExprIf(
                                     ValueInt.New(0),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         new Expr[] {
-                                            (Expr) new ActionAssign(
+                                            new ActionAssign(
                                                 attr[291],
                                                 ValueInt.New(0),
                                                 true)
                                         }),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
                 ValueInt.New(0),
                 new Expr[] {
-                    (Expr) new ActionSend(node[290], "Set", new Expr[] {
+                    new ActionSend(node[290], "Set", new Expr[] {
                         ValueInt.valueInt0}) }));
         attr[291].setObserver(
             new AttrRef[] {
@@ -5072,7 +5072,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                         new VariableAttr(attr[291]),
                         ValueInt.valueInt0)),
                 new Expr[] {
-                    (Expr) new ActionAssign(attr[292], ValueInt.New(0), true) }));
+                    new ActionAssign(attr[292], ValueInt.New(0), true) }));
         attr[293].setExpr(1);
         // F88 OpOvPriAfs38_1 amount, with base 294. Its label is attr[257] and its twin is
         // attr[323].
@@ -5082,11 +5082,11 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
             new Restriction(
                 new ExprLtDouble(new VariableAttr(attr[295]), ValueInt.valueInt0),
                 new Expr[] {
-                    (Expr) new ExprIf(
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
@@ -5094,53 +5094,53 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                         new VariableAttr(attr[257]),
                                         new VariableAttr(attr[35])},
                                     Cache.ParameterKeys.threeStringParamTypes),
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[296],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         new ExprGtInt(
                             Cache.BusinessOverviewTexts.code88,
                             ValueInt.valueInt0),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
                                     new Expr[] { Cache.BusinessOverviewTexts.code88 },
                                     Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[295],
                                     ValueNothing.valueNothing,
                                     false)
                             }),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprIf(
+                                new ExprIf(
                                     ValueInt.New(0),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         new Expr[] {
-                                            (Expr) new ActionAssign(
+                                            new ActionAssign(
                                                 attr[295],
                                                 ValueInt.New(0),
                                                 true)
                                         }),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
                 ValueInt.New(0),
                 new Expr[] {
-                    (Expr) new ActionSend(node[294], "Set", new Expr[] {
+                    new ActionSend(node[294], "Set", new Expr[] {
                         ValueInt.valueInt0}) }));
         attr[295].setObserver(
             new AttrRef[] {
@@ -5154,7 +5154,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                         new VariableAttr(attr[295]),
                         ValueInt.valueInt0)),
                 new Expr[] {
-                    (Expr) new ActionAssign(attr[296], ValueInt.New(0), true) }));
+                    new ActionAssign(attr[296], ValueInt.New(0), true) }));
         attr[297].setExpr(1);
         // F89 OpOvPriAfs50_2 amount, with base 298. It shares the label attr[255] with attr[271].
         attr[299].setExpr(ValueNothing.valueNothing);
@@ -5163,11 +5163,11 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
             new Restriction(
                 new ExprLtDouble(new VariableAttr(attr[299]), ValueInt.valueInt0),
                 new Expr[] {
-                    (Expr) new ExprIf(
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
@@ -5175,53 +5175,53 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                         new VariableAttr(attr[255]),
                                         new VariableAttr(attr[35])},
                                     Cache.ParameterKeys.threeStringParamTypes),
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[300],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         new ExprGtInt(
                             Cache.FormLabels.field89,
                             ValueInt.valueInt0),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
                                     new Expr[] { Cache.FormLabels.field89 },
                                     Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[299],
                                     ValueNothing.valueNothing,
                                     false)
                             }),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprIf(
+                                new ExprIf(
                                     ValueInt.New(0),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         new Expr[] {
-                                            (Expr) new ActionAssign(
+                                            new ActionAssign(
                                                 attr[299],
                                                 ValueInt.New(0),
                                                 true)
                                         }),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
                 ValueInt.New(0),
                 new Expr[] {
-                    (Expr) new ActionSend(node[298], "Set", new Expr[] {
+                    new ActionSend(node[298], "Set", new Expr[] {
                         ValueInt.valueInt0}) }));
         attr[299].setObserver(
             new AttrRef[] {
@@ -5235,7 +5235,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                         new VariableAttr(attr[299]),
                         ValueInt.valueInt0)),
                 new Expr[] {
-                    (Expr) new ActionAssign(attr[300], ValueInt.New(0), true) }));
+                    new ActionAssign(attr[300], ValueInt.New(0), true) }));
         attr[301].setExpr(1);
         // F90 OpOvPriAfs34_2 amount, with base 302. It shares the label attr[259] with attr[275].
         attr[303].setExpr(ValueNothing.valueNothing);
@@ -5244,11 +5244,11 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
             new Restriction(
                 new ExprLtDouble(new VariableAttr(attr[303]), ValueInt.valueInt0),
                 new Expr[] {
-                    (Expr) new ExprIf(
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
@@ -5256,53 +5256,53 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                         new VariableAttr(attr[259]),
                                         new VariableAttr(attr[35])},
                                     Cache.ParameterKeys.threeStringParamTypes),
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[304],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         new ExprGtInt(
                             Cache.BusinessOverviewTexts.code90,
                             ValueInt.valueInt0),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
                                     new Expr[] { Cache.BusinessOverviewTexts.code90 },
                                     Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[303],
                                     ValueNothing.valueNothing,
                                     false)
                             }),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprIf(
+                                new ExprIf(
                                     ValueInt.New(0),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         new Expr[] {
-                                            (Expr) new ActionAssign(
+                                            new ActionAssign(
                                                 attr[303],
                                                 ValueInt.New(0),
                                                 true)
                                         }),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
                 ValueInt.New(0),
                 new Expr[] {
-                    (Expr) new ActionSend(node[302], "Set", new Expr[] {
+                    new ActionSend(node[302], "Set", new Expr[] {
                         ValueInt.valueInt0}) }));
         attr[303].setObserver(
             new AttrRef[] {
@@ -5316,7 +5316,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                         new VariableAttr(attr[303]),
                         ValueInt.valueInt0)),
                 new Expr[] {
-                    (Expr) new ActionAssign(attr[304], ValueInt.New(0), true) }));
+                    new ActionAssign(attr[304], ValueInt.New(0), true) }));
         attr[305].setExpr(1);
         // F91 OpOvPriAfs32_2 amount, with base 306. It shares the label attr[261] with attr[279].
         attr[307].setExpr(ValueNothing.valueNothing);
@@ -5325,11 +5325,11 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
             new Restriction(
                 new ExprLtDouble(new VariableAttr(attr[307]), ValueInt.valueInt0),
                 new Expr[] {
-                    (Expr) new ExprIf(
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
@@ -5337,53 +5337,53 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                         new VariableAttr(attr[261]),
                                         new VariableAttr(attr[35])},
                                     Cache.ParameterKeys.threeStringParamTypes),
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[308],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         new ExprGtInt(
                             Cache.ParameterKeys.danishListedShareIncomeLabel,
                             ValueInt.valueInt0),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
                                     new Expr[] { Cache.ParameterKeys.danishListedShareIncomeLabel },
                                     Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[307],
                                     ValueNothing.valueNothing,
                                     false)
                             }),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprIf(
+                                new ExprIf(
                                     ValueInt.New(0),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         new Expr[] {
-                                            (Expr) new ActionAssign(
+                                            new ActionAssign(
                                                 attr[307],
                                                 ValueInt.New(0),
                                                 true)
                                         }),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
                 ValueInt.New(0),
                 new Expr[] {
-                    (Expr) new ActionSend(node[306], "Set", new Expr[] {
+                    new ActionSend(node[306], "Set", new Expr[] {
                         ValueInt.valueInt0}) }));
         attr[307].setObserver(
             new AttrRef[] {
@@ -5397,7 +5397,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                         new VariableAttr(attr[307]),
                         ValueInt.valueInt0)),
                 new Expr[] {
-                    (Expr) new ActionAssign(attr[308], ValueInt.New(0), true) }));
+                    new ActionAssign(attr[308], ValueInt.New(0), true) }));
         attr[309].setExpr(1);
         // F92 OpOvPriAfs30_2 amount, with base 310. It shares the label attr[263] with attr[283].
         attr[311].setExpr(ValueNothing.valueNothing);
@@ -5406,11 +5406,11 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
             new Restriction(
                 new ExprLtDouble(new VariableAttr(attr[311]), ValueInt.valueInt0),
                 new Expr[] {
-                    (Expr) new ExprIf(
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
@@ -5418,53 +5418,53 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                         new VariableAttr(attr[263]),
                                         new VariableAttr(attr[35])},
                                     Cache.ParameterKeys.threeStringParamTypes),
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[312],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         new ExprGtInt(
                             Cache.ParameterKeys.foreignListedShareIncomeLabel,
                             ValueInt.valueInt0),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
                                     new Expr[] { Cache.ParameterKeys.foreignListedShareIncomeLabel },
                                     Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[311],
                                     ValueNothing.valueNothing,
                                     false)
                             }),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprIf(
+                                new ExprIf(
                                     ValueInt.New(0),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         new Expr[] {
-                                            (Expr) new ActionAssign(
+                                            new ActionAssign(
                                                 attr[311],
                                                 ValueInt.New(0),
                                                 true)
                                         }),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
                 ValueInt.New(0),
                 new Expr[] {
-                    (Expr) new ActionSend(node[310], "Set", new Expr[] {
+                    new ActionSend(node[310], "Set", new Expr[] {
                         ValueInt.valueInt0}) }));
         attr[311].setObserver(
             new AttrRef[] {
@@ -5478,7 +5478,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                         new VariableAttr(attr[311]),
                         ValueInt.valueInt0)),
                 new Expr[] {
-                    (Expr) new ActionAssign(attr[312], ValueInt.New(0), true) }));
+                    new ActionAssign(attr[312], ValueInt.New(0), true) }));
         attr[313].setExpr(1);
         // F93 OpOvPriAfs25_2 amount, with base 314. It shares the label attr[269] with attr[287].
         attr[315].setExpr(ValueNothing.valueNothing);
@@ -5487,11 +5487,11 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
             new Restriction(
                 new ExprLtDouble(new VariableAttr(attr[315]), ValueInt.valueInt0),
                 new Expr[] {
-                    (Expr) new ExprIf(
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
@@ -5499,53 +5499,53 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                         new VariableAttr(attr[269]),
                                         new VariableAttr(attr[35])},
                                     Cache.ParameterKeys.threeStringParamTypes),
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[316],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         new ExprGtInt(
                             Cache.ParameterKeys.yearShareIncomeLabel,
                             ValueInt.valueInt0),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
                                     new Expr[] { Cache.ParameterKeys.yearShareIncomeLabel },
                                     Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[315],
                                     ValueNothing.valueNothing,
                                     false)
                             }),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprIf(
+                                new ExprIf(
                                     ValueInt.New(0),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         new Expr[] {
-                                            (Expr) new ActionAssign(
+                                            new ActionAssign(
                                                 attr[315],
                                                 ValueInt.New(0),
                                                 true)
                                         }),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
                 ValueInt.New(0),
                 new Expr[] {
-                    (Expr) new ActionSend(node[314], "Set", new Expr[] {
+                    new ActionSend(node[314], "Set", new Expr[] {
                         ValueInt.valueInt0}) }));
         attr[315].setObserver(
             new AttrRef[] {
@@ -5559,7 +5559,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                         new VariableAttr(attr[315]),
                         ValueInt.valueInt0)),
                 new Expr[] {
-                    (Expr) new ActionAssign(attr[316], ValueInt.New(0), true) }));
+                    new ActionAssign(attr[316], ValueInt.New(0), true) }));
         attr[317].setExpr(1);
         // F94 OpOvPriAfs28_2 amount, with base 318. It shares the label attr[265] with attr[291].
         attr[319].setExpr(ValueNothing.valueNothing);
@@ -5568,11 +5568,11 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
             new Restriction(
                 new ExprLtDouble(new VariableAttr(attr[319]), ValueInt.valueInt0),
                 new Expr[] {
-                    (Expr) new ExprIf(
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
@@ -5580,53 +5580,53 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                         new VariableAttr(attr[265]),
                                         new VariableAttr(attr[35])},
                                     Cache.ParameterKeys.threeStringParamTypes),
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[320],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         new ExprGtInt(
                             Cache.ParameterKeys.offsetCurrentLossListedLabel,
                             ValueInt.valueInt0),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
                                     new Expr[] { Cache.ParameterKeys.offsetCurrentLossListedLabel },
                                     Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[319],
                                     ValueNothing.valueNothing,
                                     false)
                             }),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprIf(
+                                new ExprIf(
                                     ValueInt.New(0),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         new Expr[] {
-                                            (Expr) new ActionAssign(
+                                            new ActionAssign(
                                                 attr[319],
                                                 ValueInt.New(0),
                                                 true)
                                         }),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
                 ValueInt.New(0),
                 new Expr[] {
-                    (Expr) new ActionSend(node[318], "Set", new Expr[] {
+                    new ActionSend(node[318], "Set", new Expr[] {
                         ValueInt.valueInt0}) }));
         attr[319].setObserver(
             new AttrRef[] {
@@ -5640,7 +5640,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                         new VariableAttr(attr[319]),
                         ValueInt.valueInt0)),
                 new Expr[] {
-                    (Expr) new ActionAssign(attr[320], ValueInt.New(0), true) }));
+                    new ActionAssign(attr[320], ValueInt.New(0), true) }));
         attr[321].setExpr(1);
         // F95 OpOvPriAfs38_2 amount, with base 322. It shares the label attr[257] with attr[295].
         attr[323].setExpr(ValueNothing.valueNothing);
@@ -5649,11 +5649,11 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
             new Restriction(
                 new ExprLtDouble(new VariableAttr(attr[323]), ValueInt.valueInt0),
                 new Expr[] {
-                    (Expr) new ExprIf(
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "Msg",
                                     Type.typeBool,
                                     new Expr[] {
@@ -5661,53 +5661,53 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                                         new VariableAttr(attr[257]),
                                         new VariableAttr(attr[35])},
                                     Cache.ParameterKeys.threeStringParamTypes),
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[324],
                                     ValueInt.New(0),
                                     false)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         new ExprGtInt(
                             Cache.DeductionConstants.idField95,
                             ValueInt.valueInt0),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprExtFun(
+                                new ExprExtFun(
                                     "ChangeCurrFld",
                                     Type.typeInt,
                                     new Expr[] { Cache.DeductionConstants.idField95 },
                                     Cache.ParameterKeys.intParamTypes)
                             }),
-                        (Expr) new ActionList(Cache.ParameterKeys.emptyExprArray)),
-                    (Expr) new ExprIf(
+                        new ActionList(Cache.ParameterKeys.emptyExprArray)),
+                    new ExprIf(
                         ValueInt.New(1),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ActionAssign(
+                                new ActionAssign(
                                     attr[323],
                                     ValueNothing.valueNothing,
                                     false)
                             }),
-                        (Expr) new ActionList(
+                        new ActionList(
                             new Expr[] {
-                                (Expr) new ExprIf(
+                                new ExprIf(
                                     ValueInt.New(0),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         new Expr[] {
-                                            (Expr) new ActionAssign(
+                                            new ActionAssign(
                                                 attr[323],
                                                 ValueInt.New(0),
                                                 true)
                                         }),
-                                    (Expr) new ActionList(
+                                    new ActionList(
                                         Cache.ParameterKeys.emptyExprArray))
                             }))
                 }),
             new Restriction(
                 ValueInt.New(0),
                 new Expr[] {
-                    (Expr) new ActionSend(node[322], "Set", new Expr[] {
+                    new ActionSend(node[322], "Set", new Expr[] {
                         ValueInt.valueInt0}) }));
         attr[323].setObserver(
             new AttrRef[] {
@@ -5721,7 +5721,7 @@ public class Page__BVIRKOPSPOVERSK__sid1 extends Page {
                         new VariableAttr(attr[323]),
                         ValueInt.valueInt0)),
                 new Expr[] {
-                    (Expr) new ActionAssign(attr[324], ValueInt.New(0), true) }));
+                    new ActionAssign(attr[324], ValueInt.New(0), true) }));
         // attr[325] is slot b+3 of F95 and the last slot of the page. The two statements after it
         // write 28 and 325 into subNode[0] (FirstAttrNo) and subNode[1] (LastAttrNo); these are
         // the same numbers as firstAttrNo and lastAttrNo. They come after every other definition

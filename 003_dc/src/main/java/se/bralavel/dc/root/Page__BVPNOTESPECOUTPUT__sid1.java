@@ -96,7 +96,7 @@ public class Page__BVPNOTESPECOUTPUT__sid1 extends Page {
       ValueNothing.valueNothing);
     attr[34].setExpr(
       ValueNothing.valueNothing);
-    ((Attr)attr[34]).setObserver(new AttrRef[] { 
+    attr[34].setObserver(new AttrRef[] { 
       attr[41],
       attr[177]});
     attr[35].setExpr(
@@ -146,7 +146,7 @@ public class Page__BVPNOTESPECOUTPUT__sid1 extends Page {
                 ValueInt.valueInt1)),
             }
         )));
-    ((Attr)attr[38]).setObserver(
+    attr[38].setObserver(
       attr[23]);
     // DepotListe1. Zips the columns at (144, 9) and (144, 108) into pairs and keeps the second
     // part of every pair whose first part, passed through ExprMakeDefined, is greater than 0. For
@@ -174,7 +174,7 @@ public class Page__BVPNOTESPECOUTPUT__sid1 extends Page {
                 1))
           }),
         false));
-    ((Attr)attr[39]).setObserver(
+    attr[39].setObserver(
       attr[40]);
     // DepotListe puts allDepotsLabel in front of DepotListe1, so [D1, D3] becomes [allDepotsLabel,
     // D1, D3]. Attr 39 lists attr 40 as its observer, which keeps the two in step.
@@ -185,7 +185,7 @@ public class Page__BVPNOTESPECOUTPUT__sid1 extends Page {
             Cache.BusinessOverviewTexts.AllDepotsLabel}),
         new VariableAttr(
           attr[39])));
-    ((Attr)attr[40]).setObserver(
+    attr[40].setObserver(
       attr[25]);
     attr[41].setExpr(
       0);
@@ -505,7 +505,7 @@ public class Page__BVPNOTESPECOUTPUT__sid1 extends Page {
     // matches the list's first entry.
     attr[167].setExpr(
       Cache.BusinessOverviewTexts.AllDepotsLabel);
-    ((Attr)attr[167]).setObserver(new AttrRef[] { 
+    attr[167].setObserver(new AttrRef[] { 
       attr[41],
       new AttrRefWithSelection(
         143,
@@ -516,7 +516,7 @@ public class Page__BVPNOTESPECOUTPUT__sid1 extends Page {
     // ...).
     attr[169].setExpr(
       Cache.BusinessOverviewTexts.AllPapersLabel);
-    ((Attr)attr[169]).setObserver(new AttrRef[] { 
+    attr[169].setObserver(new AttrRef[] { 
       attr[41],
       new AttrRefWithSelection(
         143,
@@ -537,7 +537,7 @@ public class Page__BVPNOTESPECOUTPUT__sid1 extends Page {
     attr[177].setExpr(
       new VariableAttr(
         attr[34]));
-    ((Attr)attr[177]).setObserver(
+    attr[177].setObserver(
         new AttrRefWithSelection(
           143,
           49,
@@ -546,7 +546,7 @@ public class Page__BVPNOTESPECOUTPUT__sid1 extends Page {
     // VisIndkomstaar starts as currentIncomeYearsLabel. The OK handler sets it to 0.
     attr[179].setExpr(
       Cache.BusinessOverviewTexts.CurrentIncomeYearsLabel);
-    ((Attr)attr[179]).setObserver(
+    attr[179].setObserver(
         new AttrRefWithSelection(
           143,
           213,
@@ -652,7 +652,7 @@ public class Page__BVPNOTESPECOUTPUT__sid1 extends Page {
     // attr 223: 193, 195 and 41. Add to it whenever a new expression reads Person.
     attr[223].setExpr(
       Cache.BusinessOverviewTexts.BothPersonsLabel);
-    ((Attr)attr[223]).setObserver(new AttrRef[] { 
+    attr[223].setObserver(new AttrRef[] { 
       attr[195],
       attr[193],
       attr[41],
