@@ -98,7 +98,7 @@ extends Endless
 					{
 						new ActionAssign
 						(
-							(Attr)attr[373] ,
+							attr[373] ,
 							new ExprAddInt
 							(
 								new VariableAttr(attr[373], false) ,
@@ -131,7 +131,7 @@ extends Endless
 					{
 						new ActionAssign
 						(
-							(Attr)attr[373] ,
+							attr[373] ,
 							new ExprAddInt
 							(
 								new VariableAttr(attr[373], false) ,
@@ -192,7 +192,7 @@ extends Endless
 						) ,
 						new ActionAssign
 						(
-							(Attr)attr[373] ,
+							attr[373] ,
 							ValueNothing.valueNothing ,
 							false
 						)
@@ -277,7 +277,7 @@ extends Endless
 					) ,
 					new ActionAssign
 					(
-						(Attr)attr[379] ,
+						attr[379] ,
 						Cache.ColumnTypes.oneDouble ,
 						false
 					)

@@ -78,7 +78,7 @@ public class Endless__B4314__sid3__Endless3 extends Endless {
                                                                                               new ExprLeInt(new VariableAttr(attr[413],false),Cache.ColumnTypes.intNinetyNine))),
                                                               new Expr[]{
                                                                             new ActionAssign(attr[413],
-                                                                                             new ExprAddInt((Expr)new VariableAttr(attr[413],false),Cache.ColumnTypes.intNineteenHundred),false)})
+                                                                                             new ExprAddInt(new VariableAttr(attr[413],false),Cache.ColumnTypes.intNineteenHundred),false)})
                                                   ,
                                                    new Restriction(
                                                               new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[413],false)),
@@ -86,7 +86,7 @@ public class Endless__B4314__sid3__Endless3 extends Endless {
                                                                                               new ExprLtInt(new VariableAttr(attr[413],false),Cache.ColumnTypes.intTwenty))),
                                                               new Expr[]{
                                                                             new ActionAssign(attr[413],
-                                                                                             new ExprAddInt((Expr)new VariableAttr(attr[413],false),ValueInt.valueInt2000),false)})
+                                                                                             new ExprAddInt(new VariableAttr(attr[413],false),ValueInt.valueInt2000),false)})
                                                   ,
                                                    new Restriction(
                                                               new ExprOrBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[413],false)),
@@ -110,7 +110,7 @@ public class Endless__B4314__sid3__Endless3 extends Endless {
                                             new EndlessInfo(attr[421],2),
                                             attr[268],
                                             new EndlessInfo(attr[419],2),
-                                            (Attr)attr[263]});
+                                            attr[263]});
         
 
         attr[415].setExpr(ValueNothing.valueNothing);
@@ -153,7 +153,7 @@ public class Endless__B4314__sid3__Endless3 extends Endless {
         // 417 times the smaller of attr 415 and the cap, passed through ExprTrunc1. A later year
         // gives nothing. For example, rate 0.5 on an amount of 300 below the cap gives 150 before
         // truncation.
-        attr[419].setExpr(new ExprIf(new ExprAndBool(new ExprLeInt((Expr)new VariableAttr(attr[413],false),
+        attr[419].setExpr(new ExprIf(new ExprAndBool(new ExprLeInt(new VariableAttr(attr[413],false),
                                                                    new ExprSubInt(Cache.Constants2.year2016,Cache.ColumnTypes.intEleven)),
                                                      new ExprLeDouble(new VariableAttr(attr[415],false),new ExprFun(FunUserDef.SmåhusOfriUnderlagHel_153,new Expr[]{(Expr)Cache.Constants2.year2016}))),
                                             new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[417],false),
@@ -179,7 +179,7 @@ public class Endless__B4314__sid3__Endless3 extends Endless {
         attr[419].setObserver(new AttrRef[]{
                                             attr[437],
                                             attr[268],
-                                            (Attr)attr[263]});
+                                            attr[263]});
         // Only two bases are handled: attr 88 equal to year2016 or to intYear2015. Any other attr
         // 88 value, or a year outside the two bands, yields nothing. The older band caps with
         // ratioHalf of SmåhusBeloppHel_146 and uses the full SmåhusAvgiftHel_144 product. The

@@ -51,13 +51,13 @@ public class Endless__BAHS__sid9__Endless1 extends Endless {
 		attr[987].setDecimals(4);
 		attr[989].setExpr(ValueNothing.valueNothing);
 		attr[989].setEndlessParent((Endless)formRoot.node[977]);
-		attr[989].setDecimals((int)0);
+		attr[989].setDecimals(0);
 		// 989 notifies 1003 and 991 notifies 1005. Dagskurs and the two instance-number attrs get no
 		// observer.
 		attr[989].setObserver(attr[1003]);
 		attr[991].setExpr(ValueNothing.valueNothing);
 		attr[991].setEndlessParent((Endless)formRoot.node[977]);
-		attr[991].setDecimals((int)0);
+		attr[991].setDecimals(0);
 		attr[991].setObserver(attr[1005]);
 		// The instance-number attrs 993 and 995 get no decimals setting.
 		attr[993].setExpr(ValueNothing.valueNothing);

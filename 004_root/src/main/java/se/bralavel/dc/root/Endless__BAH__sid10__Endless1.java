@@ -51,12 +51,12 @@ public class Endless__BAH__sid10__Endless1 extends Endless {
 		attr[1053].setDecimals(4);
 		attr[1055].setExpr(ValueNothing.valueNothing);
 		attr[1055].setEndlessParent((Endless)formRoot.node[1043]);
-		attr[1055].setDecimals((int)0);
+		attr[1055].setDecimals(0);
 		// 1055 notifies 1065 and 1057 notifies 1067. The multnr attr 1059 has no observer.
 		attr[1055].setObserver(attr[1065]);
 		attr[1057].setExpr(ValueNothing.valueNothing);
 		attr[1057].setEndlessParent((Endless)formRoot.node[1043]);
-		attr[1057].setDecimals((int)0);
+		attr[1057].setDecimals(0);
 		attr[1057].setObserver(attr[1067]);
 		attr[1059].setExpr(ValueNothing.valueNothing);
 		attr[1059].setEndlessParent((Endless)formRoot.node[1043]);

@@ -69,19 +69,19 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
         // constructor passes; CurrRow starts as nothing. Every attr below gets node[97] as its
         // endless parent.
         attr[98].setExpr(1); //98 RowCount
-        ((Attr)attr[98]).setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[97]); //98 RowCount
+        attr[98].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[97]); //98 RowCount
         attr[99].setExpr(1); //99 MinRows
-        ((Attr)attr[99]).setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[97]); //99 MinRows
+        attr[99].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[97]); //99 MinRows
         attr[100].setExpr(Integer.MAX_VALUE); //100 MaxRows
-        ((Attr)attr[100]).setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[97]); //100 MaxRows
+        attr[100].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[97]); //100 MaxRows
         attr[101].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing); //101 CurrRow
-        ((Attr)attr[101]).setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[97]); //101 CurrRow
+        attr[101].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[97]); //101 CurrRow
         // A row whose Nummer is present and above 0 gets the attr[88] text, then nameSeparator,
         // then the number as text. For example, Nummer 3 ends in "3". An empty, 0 or negative
         // Nummer yields ValueString.valueString0. The same Nummer gate guards the copies of
         // attr[81], attr[92], attr[94], attr[90] and attr[96] below.
         attr[103].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[132],false)), new ExprGtInt(new VariableAttr(attr[132],false), ValueInt.valueInt0)), new ExprAddString(new ExprAddString(new VariableAttr(attr[88]),Cache.ColumnTypes.singleSpace),new ExprInt2String(new VariableAttr(attr[132],false))), ValueString.valueString0)); //103 Fastighetsbeteckning
-        ((Attr)attr[103]).setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[97]); //103 Fastighetsbeteckning
+        attr[103].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[97]); //103 Fastighetsbeteckning
         // Typ's restriction fires when IsEvalOn(1) holds, Typ has a value, and that value is
         // either one of the two aliases or differs from both type codes. Its actions run in order.
         // The message check reads the value as entered, and only then does the assignment rewrite
@@ -92,8 +92,8 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
         // rewrite placed first, an unknown entry would already be empty when the message check
         // ran.
         attr[105].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[132],false)), new ExprGtInt(new VariableAttr(attr[132],false), ValueInt.valueInt0)), new VariableAttr(attr[81]),ValueString.valueString0)); //105 Typ
-        ((Attr)attr[105]).setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[97]); //105 Typ
-        ((Attr)attr[105]).setRestriction(
+        attr[105].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[97]); //105 Typ
+        attr[105].setRestriction(
             new Restriction(new ExprIf(
                         new ExprAndBool(
                             new ExprAndBool(
@@ -215,11 +215,11 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
         // Row attrs that depend on Typ are wrapped in EndlessInfo(..., 2), while the attrs outside
         // this row's index block (48, 49, 53, 54, 58, 59, 63, 64) are listed directly. TypInvalid
         // is listed because its restriction tests Typ.
-        attr[105].setObserver(new AttrRef[]{new EndlessInfo(attr[122], 2),new EndlessInfo(attr[106], 2),new EndlessInfo(attr[130], 2),new EndlessInfo(attr[120], 2),new EndlessInfo(attr[128], 2),((Attr)attr[58]),((Attr)attr[59]),((Attr)attr[63]),((Attr)attr[64]),((Attr)attr[48]),((Attr)attr[49]),((Attr)attr[53]),((Attr)attr[54]),}); // 105 Typ
+        attr[105].setObserver(new AttrRef[]{new EndlessInfo(attr[122], 2),new EndlessInfo(attr[106], 2),new EndlessInfo(attr[130], 2),new EndlessInfo(attr[120], 2),new EndlessInfo(attr[128], 2),attr[58],attr[59],attr[63],attr[64],attr[48],attr[49],attr[53],attr[54],}); // 105 Typ
         // TypInvalid starts at 1 and is only ever assigned 0 by the restrictions on Typ and on
         // itself.
         attr[106].setExpr(1); //106 TypInvalid
-        ((Attr)attr[106]).setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[97]); //106 TypInvalid
+        attr[106].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[97]); //106 TypInvalid
         // TypInvalid is reset to 0 whenever the Typ predicate is false: Typ is empty, equals
         // firstTypeCode or secondTypeCode, or IsEvalOn(1) is false. An alias does not reset it
         // until the Typ rewrite turns the alias into its code. This predicate repeats the first
@@ -262,8 +262,8 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
         // acquisitionAfterYearEndMessage, set koptInvalid to 0, and then always clear kopt. The
         // message text chooses its case with the same predicate as the condition.
         attr[108].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[132],false)), new ExprGtInt(new VariableAttr(attr[132],false), ValueInt.valueInt0)), new VariableAttr(attr[92]),ValueNothing.valueNothing)); //108 kopt
-        ((Attr)attr[108]).setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[97]); //108 kopt
-        ((Attr)attr[108]).setRestriction(new Restriction(
+        attr[108].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[97]); //108 kopt
+        attr[108].setRestriction(new Restriction(
                 new ExprAndBool(
                     new ExprNot(
                         new ExprExtFun("DateOk",Type.typeBool,
@@ -368,7 +368,7 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
         attr[108].setObserver(new AttrRef[]{new EndlessInfo(attr[112], 2),new EndlessInfo(attr[109], 2),new EndlessInfo(attr[124], 2),new EndlessInfo(attr[111], 2),new EndlessInfo(attr[126], 2),}); // 108 kopt
         // koptInvalid starts at 1; kopt's range message and its own reset both assign 0.
         attr[109].setExpr(1); //109 koptInvalid
-        ((Attr)attr[109]).setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[97]); //109 koptInvalid
+        attr[109].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[97]); //109 koptInvalid
         // koptInvalid is reset to 0 when kopt is empty or passes the bounds test. This is the same
         // test as kopt's second restriction, without the DateOk part.
         attr[109].setRestriction(
@@ -402,8 +402,8 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
         // entered, and clears one that is inside the span but earlier than kopt. The message texts
         // re-test the same conditions in the same order, so condition and texts change together.
         attr[111].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[132],false)), new ExprGtInt(new VariableAttr(attr[132],false), ValueInt.valueInt0)), new VariableAttr(attr[94]),ValueNothing.valueNothing)); //111 salda
-        ((Attr)attr[111]).setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[97]); //111 salda
-        ((Attr)attr[111]).setRestriction(new Restriction(
+        attr[111].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[97]); //111 salda
+        attr[111].setRestriction(new Restriction(
                 new ExprAndBool(
                     new ExprNot(
                         new ExprExtFun("DateOk",Type.typeBool,
@@ -547,7 +547,7 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
         attr[111].setObserver(new AttrRef[]{new EndlessInfo(attr[112], 2),new EndlessInfo(attr[124], 2),new EndlessInfo(attr[126], 2),}); // 111 salda
         // saldaInvalid starts at 1, and salda's message shows only while it is still truthy.
         attr[112].setExpr(1); //112 saldaInvalid
-        ((Attr)attr[112]).setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[97]); //112 saldaInvalid
+        attr[112].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[97]); //112 saldaInvalid
         // saldaInvalid is reset to 0 when salda is empty or passes the bounds and kopt test. This
         // repeats salda's second restriction without DateOk.
         attr[112].setRestriction(
@@ -583,7 +583,7 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
                                     new VariableAttr(attr[108],false)))))),
                 new Expr[]{new ActionAssign(attr[112],ValueInt.New(0),true)})); // 112 saldaInvalid
         attr[114].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[132],false)), new ExprGtInt(new VariableAttr(attr[132],false), ValueInt.valueInt0)), new VariableAttr(attr[90]),ValueNothing.valueNothing)); //114 vardeAr
-        ((Attr)attr[114]).setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[97]); //114 vardeAr
+        attr[114].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[97]); //114 vardeAr
         // vardeAr has three restrictions in this order. A value from minTwoDigitYear to
         // maxTwoDigitYear gets minYear added. A value from 0 up to, but not including,
         // minTwoDigitYear gets ValueInt.valueInt2000 added. Both widening entries come before the
@@ -659,9 +659,9 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
       }); //end restriction array
         // vardeAr feeds Skattesats, both amounts, both tax types, Underlag and Minandel's default,
         // plus attrs 49, 54, 59 and 64 outside the row.
-        attr[114].setObserver(new AttrRef[]{new EndlessInfo(attr[122], 2),new EndlessInfo(attr[130], 2),new EndlessInfo(attr[120], 2),new EndlessInfo(attr[128], 2),((Attr)attr[59]),((Attr)attr[64]),new EndlessInfo(attr[124], 2),((Attr)attr[49]),new EndlessInfo(attr[118], 2),new EndlessInfo(attr[126], 2),((Attr)attr[54]),}); // 114 vardeAr
+        attr[114].setObserver(new AttrRef[]{new EndlessInfo(attr[122], 2),new EndlessInfo(attr[130], 2),new EndlessInfo(attr[120], 2),new EndlessInfo(attr[128], 2),attr[59],attr[64],new EndlessInfo(attr[124], 2),attr[49],new EndlessInfo(attr[118], 2),new EndlessInfo(attr[126], 2),attr[54],}); // 114 vardeAr
         attr[116].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing); //116 taxeringsvarde
-        ((Attr)attr[116]).setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[97]); //116 taxeringsvarde
+        attr[116].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[97]); //116 taxeringsvarde
         attr[116].setDecimals(0);
         // taxeringsvarde has no expression and no restriction and is kept to 0 decimals. It drives
         // only Underlag, ForraAret and Aret.
@@ -669,7 +669,7 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
         // Minandel copies attr[96] for a positive Nummer. For other rows it defaults to maxRate
         // once vardeAr has a value, and is empty otherwise. It is kept to 4 decimals.
         attr[118].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[132],false)), new ExprGtInt(new VariableAttr(attr[132],false), ValueInt.valueInt0)), new VariableAttr(attr[96]),new ExprIf(new ExprAnythingIn(new VariableAttr(attr[114],false)), Cache.ColumnTypes.oneDouble,ValueNothing.valueNothing))); //118 Minandel
-        ((Attr)attr[118]).setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[97]); //118 Minandel
+        attr[118].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[97]); //118 Minandel
         attr[118].setDecimals(4);
         // A Minandel above maxRate gets highPercentageMessage and is clamped to maxRate, not
         // cleared.
@@ -700,7 +700,7 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
         // it calls SmåhusAvgiftHalv_138, both with feeYear. Any other year gives fallbackRate, and
         // an empty vardeAr or other Typ gives nothing.
         attr[120].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[105],false), Cache.EventCodes.TypeCodeS),new ExprEqqString(new VariableAttr(attr[105],false), Cache.EventTexts.lPrefix)),new ExprAnythingIn(new VariableAttr(attr[114],false))),new ExprIf(new ExprLeInt(new VariableAttr(attr[114],false), Cache.EventTexts.year2004),new ExprFun(FunUserDef.SmåhusAvgiftHel_144,new Expr[]{Cache.DepreciationMessages.feesLabel}),new ExprIf(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[114],false), Cache.EventTexts.year2004),new ExprLeInt(new VariableAttr(attr[114],false), Cache.EventTexts.year2008)),new ExprFun(FunUserDef.SmåhusAvgiftHalv_143,new Expr[]{Cache.DepreciationMessages.feesLabel}),Cache.AcceptNotes.affarsstrategernaCostFallback)),se.bralavel.dc.base.ValueNothing.valueNothing)); //120 Skattesats
-        ((Attr)attr[120]).setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[97]); //120 Skattesats
+        attr[120].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[97]); //120 Skattesats
         attr[120].setDecimals(5);
         // A Skattesats above maxRate is handled the same way: reported, then clamped to maxRate.
         attr[120].setRestriction(
@@ -732,7 +732,7 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
         // decimals. It is refreshed through the observer lists of Typ, vardeAr, taxeringsvarde,
         // ForraAret and Aret, which all name it.
         attr[122].setExpr(new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[105],false), Cache.EventCodes.TypeCodeS),new ExprEqqString(new VariableAttr(attr[105],false), Cache.EventTexts.lPrefix)),new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[116],false)),new ExprAnythingIn(new VariableAttr(attr[114],false))),new ExprTrunc1(new ExprAddDouble(new VariableAttr(attr[126],false),new VariableAttr(attr[124],false))),se.bralavel.dc.base.ValueNothing.valueNothing),se.bralavel.dc.base.ValueNothing.valueNothing)); //122 Underlag
-        ((Attr)attr[122]).setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[97]); //122 Underlag
+        attr[122].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[97]); //122 Underlag
         attr[122].setDecimals(0);
         // ForraAret is computed only when attr[148] and attr[151] are both present and attr[148]
         // is on or before previousYearCutoff. A row whose kopt is after that cutoff yields
@@ -740,38 +740,38 @@ public class Endless__BBFSS__sid1__Endless1 extends se.bralavel.dc.base.Endless 
         // min(taxeringsvarde, previousYearValueCap) times Minandel, passed through ExprTrunc1 and
         // kept to 5 decimals.
         attr[124].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[148])),new ExprAnythingIn(new VariableAttr(attr[151]))),new ExprIf(new ExprLeDate(new VariableAttr(attr[148]), Cache.PropertyMessages.cutoffSaleDate),new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[108],false)),new ExprGtDate(new VariableAttr(attr[108],false), Cache.PropertyMessages.cutoffSaleDate)),se.bralavel.dc.base.ValueNothing.valueNothing,new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[111],false)),new ExprLeDate(new VariableAttr(attr[111],false), Cache.PropertyMessages.cutoffSaleDate)),se.bralavel.dc.base.ValueNothing.valueNothing,new ExprIf(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[114],false), Cache.EventTexts.year2004),new ExprLeInt(new VariableAttr(attr[114],false), Cache.EventTexts.year2008)),new ExprTrunc1(new ExprMulDouble(new ExprMinDouble(new VariableAttr(attr[116],false), Cache.AbsentConstants.previousYearValueCap),new VariableAttr(attr[118],false))),new ExprTrunc1(new ExprMulDouble(new ExprMinDouble(new VariableAttr(attr[116],false), Cache.AbsentConstants.previousYearValueCap),new VariableAttr(attr[118],false)))))),se.bralavel.dc.base.ValueNothing.valueNothing),se.bralavel.dc.base.ValueNothing.valueNothing)); //124 ForraAret
-        ((Attr)attr[124]).setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[97]); //124 ForraAret
+        attr[124].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[97]); //124 ForraAret
         attr[124].setDecimals(5);
         // ForraAret feeds Underlag and ForraTaxTyp, which tests it against 1, plus attrs 48 and
         // 58.
-        attr[124].setObserver(new AttrRef[]{new EndlessInfo(attr[122], 2),new EndlessInfo(attr[128], 2),((Attr)attr[58]),((Attr)attr[48]),}); // 124 ForraAret
+        attr[124].setObserver(new AttrRef[]{new EndlessInfo(attr[122], 2),new EndlessInfo(attr[128], 2),attr[58],attr[48],}); // 124 ForraAret
         // Aret applies the same rules against currentYearCutoff. The cap is
         // currentYearValueCapNewer when vardeAr lies in halfFeeFirstYear..halfFeeLastYear and
         // currentYearValueCap otherwise.
         attr[126].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[148])),new ExprAnythingIn(new VariableAttr(attr[151]))),new ExprIf(new ExprLeDate(new VariableAttr(attr[148]), Cache.PropertyMessages.cutoffSaleDate),new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[108],false)),new ExprGtDate(new VariableAttr(attr[108],false), Cache.PropertyMessages.cutoffSaleDate)),se.bralavel.dc.base.ValueNothing.valueNothing,new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[111],false)),new ExprLeDate(new VariableAttr(attr[111],false), Cache.PropertyMessages.cutoffSaleDate)),se.bralavel.dc.base.ValueNothing.valueNothing,new ExprIf(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[114],false), Cache.EventTexts.year2004),new ExprLeInt(new VariableAttr(attr[114],false), Cache.EventTexts.year2008)),new ExprTrunc1(new ExprMulDouble(new ExprMinDouble(new VariableAttr(attr[116],false), Cache.AbsentConstants.currentYearValueCapNewer),new VariableAttr(attr[118],false))),new ExprTrunc1(new ExprMulDouble(new ExprMinDouble(new VariableAttr(attr[116],false), Cache.AbsentConstants.currentYearValueCap),new VariableAttr(attr[118],false)))))),se.bralavel.dc.base.ValueNothing.valueNothing),se.bralavel.dc.base.ValueNothing.valueNothing)); //126 Aret
-        ((Attr)attr[126]).setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[97]); //126 Aret
+        attr[126].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[97]); //126 Aret
         attr[126].setDecimals(5);
         // Aret feeds Underlag and AretTaxTyp, plus attrs 53 and 63.
-        attr[126].setObserver(new AttrRef[]{new EndlessInfo(attr[122], 2),new EndlessInfo(attr[130], 2),((Attr)attr[63]),((Attr)attr[53]),}); // 126 Aret
+        attr[126].setObserver(new AttrRef[]{new EndlessInfo(attr[122], 2),new EndlessInfo(attr[130], 2),attr[63],attr[53],}); // 126 Aret
         // ForraTaxTyp is -1 unless ForraAret is at least 1 and Skattesats is present, and it is
         // also -1 for a Typ other than the two codes. Otherwise it is olderTaxType up to
         // previousFullFeeYearLimit, and newerTaxType for
         // fullFeeYearLimit..previousHalfFeeLastYear. Any other vardeAr gives 0, so observers
         // attr[45] to attr[47] see four distinct outcomes.
         attr[128].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[124],false)),new ExprGeDouble(new VariableAttr(attr[124],false),ValueInt.valueInt1)),new ExprAnythingIn(new VariableAttr(attr[120],false))),new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[105],false), Cache.EventCodes.TypeCodeS),new ExprEqqString(new VariableAttr(attr[105],false), Cache.EventTexts.lPrefix)),new ExprIf(new ExprLeInt(new VariableAttr(attr[114],false), Cache.EventTexts.year2003), Cache.ColumnTypes.intSeventyFive,new ExprIf(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[114],false), Cache.EventTexts.year2004),new ExprLeInt(new VariableAttr(attr[114],false), Cache.EventTexts.year2008)), Cache.Constants2.newerDailyRatesWarning,ValueInt.valueInt0)),new ExprUminusInt(ValueInt.valueInt1)),new ExprUminusInt(ValueInt.valueInt1))); //128 ForraTaxTyp
-        ((Attr)attr[128]).setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[97]); //128 ForraTaxTyp
+        attr[128].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[97]); //128 ForraTaxTyp
         attr[128].setDecimals(0);
-        attr[128].setObserver(new AttrRef[]{((Attr)attr[47]),((Attr)attr[46]),((Attr)attr[45]),}); // 128 ForraTaxTyp
+        attr[128].setObserver(new AttrRef[]{attr[47],attr[46],attr[45],}); // 128 ForraTaxTyp
         // AretTaxTyp uses the same scheme on Aret. Its limits are fullFeeYearLimit and
         // halfFeeFirstYear..halfFeeLastYear, the same ones Skattesats and Aret use.
         attr[130].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[126],false)),new ExprGeDouble(new VariableAttr(attr[126],false),ValueInt.valueInt1)),new ExprAnythingIn(new VariableAttr(attr[120],false))),new ExprIf(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[105],false), Cache.EventCodes.TypeCodeS),new ExprEqqString(new VariableAttr(attr[105],false), Cache.EventTexts.lPrefix)),new ExprIf(new ExprLeInt(new VariableAttr(attr[114],false), Cache.EventTexts.year2004), Cache.ColumnTypes.intSeventyFive,new ExprIf(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[114],false), Cache.EventTexts.year2004),new ExprLeInt(new VariableAttr(attr[114],false), Cache.EventTexts.year2008)), Cache.Constants2.newerDailyRatesWarning,ValueInt.valueInt0)),new ExprUminusInt(ValueInt.valueInt1)),new ExprUminusInt(ValueInt.valueInt1))); //130 AretTaxTyp
-        ((Attr)attr[130]).setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[97]); //130 AretTaxTyp
+        attr[130].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[97]); //130 AretTaxTyp
         attr[130].setDecimals(0);
-        attr[130].setObserver(new AttrRef[]{((Attr)attr[47]),((Attr)attr[46]),((Attr)attr[45]),}); // 130 AretTaxTyp
+        attr[130].setObserver(new AttrRef[]{attr[47],attr[46],attr[45],}); // 130 AretTaxTyp
         // Nummer has no expression and starts empty, so every Nummer-gated attr starts at its
         // fallback.
         attr[132].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing); //132 Nummer
-        ((Attr)attr[132]).setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[97]); //132 Nummer
+        attr[132].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[97]); //132 Nummer
         // This list names exactly the attrs whose expressions read Nummer: 103, 105, 108, 111, 114
         // and 118. Any new attr gated on Nummer belongs here as well.
         attr[132].setObserver(new AttrRef[]{new EndlessInfo(attr[103], 2),new EndlessInfo(attr[118], 2),new EndlessInfo(attr[111], 2),new EndlessInfo(attr[108], 2),new EndlessInfo(attr[114], 2),new EndlessInfo(attr[105], 2),}); // 132 Nummer

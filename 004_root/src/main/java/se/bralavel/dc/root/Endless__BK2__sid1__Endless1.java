@@ -673,7 +673,7 @@ public class Endless__BK2__sid1__Endless1 extends se.bralavel.dc.base.Endless {
       // only.
       attr[101].setExpr(ValueNothing.valueNothing);
       attr[101].setEndlessParent((Endless)formRoot.node[87]);
-      attr[101].setDecimals((int)0);
+      attr[101].setDecimals(0);
       // This restriction fires when attr[78] or attr[86] is set. Its effective action assigns 0
       // with the flag true to the amount. The second restriction sends "Set" with 0 to node 100,
       // the number given to subNode[6].

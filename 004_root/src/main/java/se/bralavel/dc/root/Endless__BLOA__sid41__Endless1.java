@@ -81,29 +81,29 @@ public class Endless__BLOA__sid41__Endless1 extends Endless {
       ((Attr)subNode[2]).setEndlessCtrl(true);
       ((Attr)subNode[3]).setEndlessCtrl(true);
 
-      ((Attr)attr[2533]).setExpr(1);
-      ((Attr)attr[2533]).setEndlessParent((Endless)formRoot.node[2532]);
-      ((Attr)attr[2534]).setExpr(1);
-      ((Attr)attr[2534]).setEndlessParent((Endless)formRoot.node[2532]);
-      ((Attr)attr[2535]).setExpr(Integer.MAX_VALUE);
-      ((Attr)attr[2535]).setEndlessParent((Endless)formRoot.node[2532]);
-      ((Attr)attr[2536]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[2536]).setEndlessParent((Endless)formRoot.node[2532]);
-      ((Attr)attr[2538]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[2538]).setEndlessParent((Endless)formRoot.node[2532]);
-      ((Attr)attr[2538]).setObserver(new AttrRef[]{new EndlessInfo(attr[2546], 2), new EndlessInfo(attr[2544], 2)});
-      ((Attr)attr[2540]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[2540]).setEndlessParent((Endless)formRoot.node[2532]);
-      ((Attr)attr[2540]).setDecimals(0);
-      ((Attr)attr[2540]).setObserver(new AttrRef[]{new EndlessInfo(attr[2555], 2), new EndlessInfo(attr[2549], 2), new EndlessInfo(attr[2551], 2), new EndlessInfo(attr[2553], 2)});
-      ((Attr)attr[2542]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[2542]).setEndlessParent((Endless)formRoot.node[2532]);
-      ((Attr)attr[2542]).setDecimals(0);
-      ((Attr)attr[2542]).setObserver(new AttrRef[]{new EndlessInfo(attr[2549], 2), new EndlessInfo(attr[2551], 2)});
-      ((Attr)attr[2544]).setExpr(new ExprLocBind(new LocBind(0,new ExprFirst(new ExprSelect(new VariableAttr(attr[2557], false), new VariableAttr(attr[2526])))), new ExprIf(new ExprAnythingIn(new VariableAttr(attr[2538], false)), new ExprIf(new ExprAnythingIn(new VariableLocal(0)), new VariableLocal(0), ValueInt.valueInt100), ValueNothing.valueNothing)));
-      ((Attr)attr[2544]).setEndlessParent((Endless)formRoot.node[2532]);
-      ((Attr)attr[2544]).setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[2544], false)), new ExprAnythingIn(new VariableAttr(attr[2557], false))), new Expr[]{new ActionSend(node[2543], "AssignAmountTuple",new Expr[]{new VariableAttr(attr[2557], false), new ExprTuple(new Expr[]{new VariableAttr(attr[2544], false), new ExprMaxInt(new VariableAttr(attr[2544], false), new VariableAttr(attr[2546], false))})}), new ActionAssign(attr[2544], ValueInt.New(0), true)}));
-      ((Attr)attr[2544]).setObserver(new AttrRef[]{new EndlessInfo(attr[2547], 2), new EndlessInfo(attr[2549], 2), new EndlessInfo(attr[2551], 2), new EndlessInfo(attr[2546], 2), new EndlessInfo(attr[2553], 2)});
+      attr[2533].setExpr(1);
+      attr[2533].setEndlessParent((Endless)formRoot.node[2532]);
+      attr[2534].setExpr(1);
+      attr[2534].setEndlessParent((Endless)formRoot.node[2532]);
+      attr[2535].setExpr(Integer.MAX_VALUE);
+      attr[2535].setEndlessParent((Endless)formRoot.node[2532]);
+      attr[2536].setExpr(ValueNothing.valueNothing);
+      attr[2536].setEndlessParent((Endless)formRoot.node[2532]);
+      attr[2538].setExpr(ValueNothing.valueNothing);
+      attr[2538].setEndlessParent((Endless)formRoot.node[2532]);
+      attr[2538].setObserver(new AttrRef[]{new EndlessInfo(attr[2546], 2), new EndlessInfo(attr[2544], 2)});
+      attr[2540].setExpr(ValueNothing.valueNothing);
+      attr[2540].setEndlessParent((Endless)formRoot.node[2532]);
+      attr[2540].setDecimals(0);
+      attr[2540].setObserver(new AttrRef[]{new EndlessInfo(attr[2555], 2), new EndlessInfo(attr[2549], 2), new EndlessInfo(attr[2551], 2), new EndlessInfo(attr[2553], 2)});
+      attr[2542].setExpr(ValueNothing.valueNothing);
+      attr[2542].setEndlessParent((Endless)formRoot.node[2532]);
+      attr[2542].setDecimals(0);
+      attr[2542].setObserver(new AttrRef[]{new EndlessInfo(attr[2549], 2), new EndlessInfo(attr[2551], 2)});
+      attr[2544].setExpr(new ExprLocBind(new LocBind(0,new ExprFirst(new ExprSelect(new VariableAttr(attr[2557], false), new VariableAttr(attr[2526])))), new ExprIf(new ExprAnythingIn(new VariableAttr(attr[2538], false)), new ExprIf(new ExprAnythingIn(new VariableLocal(0)), new VariableLocal(0), ValueInt.valueInt100), ValueNothing.valueNothing)));
+      attr[2544].setEndlessParent((Endless)formRoot.node[2532]);
+      attr[2544].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[2544], false)), new ExprAnythingIn(new VariableAttr(attr[2557], false))), new Expr[]{new ActionSend(node[2543], "AssignAmountTuple",new Expr[]{new VariableAttr(attr[2557], false), new ExprTuple(new Expr[]{new VariableAttr(attr[2544], false), new ExprMaxInt(new VariableAttr(attr[2544], false), new VariableAttr(attr[2546], false))})}), new ActionAssign(attr[2544], ValueInt.New(0), true)}));
+      attr[2544].setObserver(new AttrRef[]{new EndlessInfo(attr[2547], 2), new EndlessInfo(attr[2549], 2), new EndlessInfo(attr[2551], 2), new EndlessInfo(attr[2546], 2), new EndlessInfo(attr[2553], 2)});
 
       // PF8 on node[2543] sends Set with nothing to this section. attr[2544] above and attr[2546]
       // below take the first and second part of the tuple that attr[2557] selects from attr[2526],
@@ -112,37 +112,37 @@ public class Endless__BLOA__sid41__Endless1 extends Endless {
       // with attr[2557] and a pair. The pair is (2544, max(2544, 2546)) or (min(2544, 2546),
       // 2546), so its first part is never above its second. The restriction then assigns 0.
       node[2543].eventHandler = new EventHandler[]{new EventHandler("PF8",null,0,new Expr[]{new ActionSend(this,"Set",new Expr[]{ValueNothing.valueNothing})})};
-      ((Attr)attr[2546]).setExpr(new ExprLocBind(new LocBind(0,new ExprSecond(new ExprSelect(new VariableAttr(attr[2557], false), new VariableAttr(attr[2526])))), new ExprIf(new ExprAnythingIn(new VariableAttr(attr[2538], false)), new ExprIf(new ExprAnythingIn(new VariableLocal(0)), new VariableLocal(0), ValueInt.valueInt100), ValueNothing.valueNothing)));
-      ((Attr)attr[2546]).setEndlessParent((Endless)formRoot.node[2532]);
-      ((Attr)attr[2546]).setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[2546], false)), new ExprAnythingIn(new VariableAttr(attr[2557], false))), new Expr[]{new ActionSend(node[2545], "AssignAmountTuple",new Expr[]{new VariableAttr(attr[2557], false), new ExprTuple(new Expr[]{new ExprMinInt(new VariableAttr(attr[2544], false), new VariableAttr(attr[2546], false)), new VariableAttr(attr[2546], false)})}), new ActionAssign(attr[2546], ValueInt.New(0), true)}), new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2546], false)), new ExprLeDouble(new VariableAttr(attr[2544], false), new ExprMulDouble(Cache.Constants2.ratioHalf, new VariableAttr(attr[2546], false)))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueI, new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.subsidiaryOwnershipNote1, Cache.CapitalGainDeferralMessages.subsidiaryOwnershipNote2), Cache.CapitalGainDeferralMessages.subsidiaryNoteEnd), ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[2547], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[2546], ValueNothing.valueNothing, false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[2546], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
-      ((Attr)attr[2546]).setObserver(new AttrRef[]{new EndlessInfo(attr[2547], 2), new EndlessInfo(attr[2549], 2), new EndlessInfo(attr[2551], 2), new EndlessInfo(attr[2553], 2)});
-      ((Attr)attr[2547]).setExpr(1);
-      ((Attr)attr[2547]).setEndlessParent((Endless)formRoot.node[2532]);
-      ((Attr)attr[2547]).setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[2546], false))), new ExprNot(new ExprLeDouble(new VariableAttr(attr[2544], false), new ExprMulDouble(Cache.Constants2.ratioHalf, new VariableAttr(attr[2546], false))))), new Expr[]{new ActionAssign(attr[2547], ValueInt.New(0), true)}));
+      attr[2546].setExpr(new ExprLocBind(new LocBind(0,new ExprSecond(new ExprSelect(new VariableAttr(attr[2557], false), new VariableAttr(attr[2526])))), new ExprIf(new ExprAnythingIn(new VariableAttr(attr[2538], false)), new ExprIf(new ExprAnythingIn(new VariableLocal(0)), new VariableLocal(0), ValueInt.valueInt100), ValueNothing.valueNothing)));
+      attr[2546].setEndlessParent((Endless)formRoot.node[2532]);
+      attr[2546].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[2546], false)), new ExprAnythingIn(new VariableAttr(attr[2557], false))), new Expr[]{new ActionSend(node[2545], "AssignAmountTuple",new Expr[]{new VariableAttr(attr[2557], false), new ExprTuple(new Expr[]{new ExprMinInt(new VariableAttr(attr[2544], false), new VariableAttr(attr[2546], false)), new VariableAttr(attr[2546], false)})}), new ActionAssign(attr[2546], ValueInt.New(0), true)}), new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2546], false)), new ExprLeDouble(new VariableAttr(attr[2544], false), new ExprMulDouble(Cache.Constants2.ratioHalf, new VariableAttr(attr[2546], false)))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueI, new ExprAddString(new ExprAddString(Cache.CapitalGainDeferralMessages.subsidiaryOwnershipNote1, Cache.CapitalGainDeferralMessages.subsidiaryOwnershipNote2), Cache.CapitalGainDeferralMessages.subsidiaryNoteEnd), ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[2547], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[2546], ValueNothing.valueNothing, false)}), new ActionList(new Expr[]{new ExprIf(ValueInt.New(0), new ActionList(new Expr[]{new ActionAssign(attr[2546], ValueInt.New(0), true)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}));
+      attr[2546].setObserver(new AttrRef[]{new EndlessInfo(attr[2547], 2), new EndlessInfo(attr[2549], 2), new EndlessInfo(attr[2551], 2), new EndlessInfo(attr[2553], 2)});
+      attr[2547].setExpr(1);
+      attr[2547].setEndlessParent((Endless)formRoot.node[2532]);
+      attr[2547].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[2546], false))), new ExprNot(new ExprLeDouble(new VariableAttr(attr[2544], false), new ExprMulDouble(Cache.Constants2.ratioHalf, new VariableAttr(attr[2546], false))))), new Expr[]{new ActionAssign(attr[2547], ValueInt.New(0), true)}));
       // node[2545] gets the same PF8 handler as node[2543]. The second restriction on attr[2546]
       // fires when 2546 has a value and 2544 <= ratioHalf * 2546. It shows a message joined from
       // three text parts and sets attr[2547] to 0. attr[2547] starts at 1, and its own restriction
       // condition is the exact complement of that one.
       node[2545].eventHandler = new EventHandler[]{new EventHandler("PF8",null,0,new Expr[]{new ActionSend(this,"Set",new Expr[]{ValueNothing.valueNothing})})};
-      ((Attr)attr[2549]).setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[2540], false)), new ExprMaxDouble(new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[2540], false), new VariableAttr(attr[2542], false)), new ExprDivDouble(new VariableAttr(attr[2544], false), new VariableAttr(attr[2546], false))), ValueInt.valueInt0), ValueNothing.valueNothing));
-      ((Attr)attr[2549]).setEndlessParent((Endless)formRoot.node[2532]);
-      ((Attr)attr[2549]).setDecimals(0);
-      ((Attr)attr[2549]).setObserver(((Attr)attr[2571]));
-      ((Attr)attr[2551]).setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[2540], false)), new ExprMaxDouble(new ExprMulDouble(new VariableAttr(attr[2542], false), new ExprDivDouble(new VariableAttr(attr[2544], false), new VariableAttr(attr[2546], false))), ValueInt.valueInt0), ValueNothing.valueNothing));
-      ((Attr)attr[2551]).setEndlessParent((Endless)formRoot.node[2532]);
-      ((Attr)attr[2551]).setDecimals(0);
-      ((Attr)attr[2551]).setObserver(((Attr)attr[2567]));
-      ((Attr)attr[2553]).setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[2540], false)), new ExprMaxDouble(new ExprMulDouble(new VariableAttr(attr[2540], false), new ExprDivDouble(new VariableAttr(attr[2544], false), new VariableAttr(attr[2546], false))), ValueInt.valueInt0), ValueNothing.valueNothing));
-      ((Attr)attr[2553]).setEndlessParent((Endless)formRoot.node[2532]);
-      ((Attr)attr[2553]).setDecimals(0);
-      ((Attr)attr[2553]).setObserver(((Attr)attr[2569]));
-      ((Attr)attr[2555]).setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[2540], false)), new ExprMaxDouble(new VariableAttr(attr[2540], false), ValueInt.valueInt0), ValueNothing.valueNothing));
-      ((Attr)attr[2555]).setEndlessParent((Endless)formRoot.node[2532]);
-      ((Attr)attr[2555]).setDecimals(0);
-      ((Attr)attr[2555]).setObserver(((Attr)attr[2565]));
-      ((Attr)attr[2557]).setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[2557], true)), ValueInt.valueInt1));
-      ((Attr)attr[2557]).setEndlessParent((Endless)formRoot.node[2532]);
-      ((Attr)attr[2557]).setObserver(new AttrRef[]{new EndlessInfo(attr[2546], 2), new EndlessInfo(attr[2557], 3), new EndlessInfo(attr[2544], 2)});
+      attr[2549].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[2540], false)), new ExprMaxDouble(new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[2540], false), new VariableAttr(attr[2542], false)), new ExprDivDouble(new VariableAttr(attr[2544], false), new VariableAttr(attr[2546], false))), ValueInt.valueInt0), ValueNothing.valueNothing));
+      attr[2549].setEndlessParent((Endless)formRoot.node[2532]);
+      attr[2549].setDecimals(0);
+      attr[2549].setObserver(attr[2571]);
+      attr[2551].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[2540], false)), new ExprMaxDouble(new ExprMulDouble(new VariableAttr(attr[2542], false), new ExprDivDouble(new VariableAttr(attr[2544], false), new VariableAttr(attr[2546], false))), ValueInt.valueInt0), ValueNothing.valueNothing));
+      attr[2551].setEndlessParent((Endless)formRoot.node[2532]);
+      attr[2551].setDecimals(0);
+      attr[2551].setObserver(attr[2567]);
+      attr[2553].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[2540], false)), new ExprMaxDouble(new ExprMulDouble(new VariableAttr(attr[2540], false), new ExprDivDouble(new VariableAttr(attr[2544], false), new VariableAttr(attr[2546], false))), ValueInt.valueInt0), ValueNothing.valueNothing));
+      attr[2553].setEndlessParent((Endless)formRoot.node[2532]);
+      attr[2553].setDecimals(0);
+      attr[2553].setObserver(attr[2569]);
+      attr[2555].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[2540], false)), new ExprMaxDouble(new VariableAttr(attr[2540], false), ValueInt.valueInt0), ValueNothing.valueNothing));
+      attr[2555].setEndlessParent((Endless)formRoot.node[2532]);
+      attr[2555].setDecimals(0);
+      attr[2555].setObserver(attr[2565]);
+      attr[2557].setExpr(new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[2557], true)), ValueInt.valueInt1));
+      attr[2557].setEndlessParent((Endless)formRoot.node[2532]);
+      attr[2557].setObserver(new AttrRef[]{new EndlessInfo(attr[2546], 2), new EndlessInfo(attr[2557], 3), new EndlessInfo(attr[2544], 2)});
    }
 
   /**

@@ -56,26 +56,26 @@ public class Endless__BNSAS__sid2__Endless1
      { attr[98 ].setExpr(1); attr[98 ].setEndlessParent((Endless)this.formRoot.node[96 ]);} 
      { attr[99 ].setExpr(Integer.MAX_VALUE); attr[99 ].setEndlessParent((Endless)this.formRoot.node[96 ]);} 
      { attr[100 ].setExpr((Expr)ValueNothing.valueNothing); attr[100 ].setEndlessParent((Endless)this.formRoot.node[96 ]);} 
-     { attr[102 ].setExpr((Expr)new ExprIf((Expr)new VariableAttr(attr[77 ]),(Expr)new VariableAttr( new AttrRefWithIndex(125,  159, 7 ,(Expr)new VariableAttr(attr[118 ],false))  ),(Expr)ValueNothing.valueNothing)); attr[102 ].setEndlessParent((Endless)this.formRoot.node[96 ]);} 
-     { attr[104 ].setExpr((Expr)new ExprIf((Expr)new VariableAttr(attr[77 ]),(Expr)new VariableAttr( new AttrRefWithIndex(125,  138, 7 ,(Expr)new VariableAttr(attr[118 ],false))  ),(Expr)ValueNothing.valueNothing)); attr[104 ].setEndlessParent((Endless)this.formRoot.node[96 ]);} 
+     { attr[102 ].setExpr(new ExprIf(new VariableAttr(attr[77 ]),new VariableAttr( new AttrRefWithIndex(125,  159, 7 ,new VariableAttr(attr[118 ],false))  ),(Expr)ValueNothing.valueNothing)); attr[102 ].setEndlessParent((Endless)this.formRoot.node[96 ]);} 
+     { attr[104 ].setExpr(new ExprIf(new VariableAttr(attr[77 ]),new VariableAttr( new AttrRefWithIndex(125,  138, 7 ,new VariableAttr(attr[118 ],false))  ),(Expr)ValueNothing.valueNothing)); attr[104 ].setEndlessParent((Endless)this.formRoot.node[96 ]);} 
      { attr[104 ].setDecimals(4);} 
      { attr[104 ].setRestriction((Restriction) new Restriction(new ExprAndBool((Expr )new ExprAnythingIn(new VariableAttr(attr[104 ],false)),(Expr )new ExprGtDouble(new VariableAttr(attr[104 ],false),Cache.ColumnTypes.oneDouble)),new Expr[]{ new ExprExtFun("Msg",(Type)Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,(Expr)ValueString.valueString0}, Cache.ColumnTypes.stringTypes3),  new ActionAssign(attr[104 ],Cache.ColumnTypes.oneDouble,false)}));} 
-     { attr[106 ].setExpr((Expr)new ExprIf((Expr)new VariableAttr(attr[77 ]),(Expr)new VariableAttr( new AttrRefWithIndex(125,  248, 7 ,(Expr)new VariableAttr(attr[118 ],false))  ),(Expr)ValueNothing.valueNothing)); attr[106 ].setEndlessParent((Endless)this.formRoot.node[96 ]);} 
+     { attr[106 ].setExpr(new ExprIf(new VariableAttr(attr[77 ]),new VariableAttr( new AttrRefWithIndex(125,  248, 7 ,new VariableAttr(attr[118 ],false))  ),(Expr)ValueNothing.valueNothing)); attr[106 ].setEndlessParent((Endless)this.formRoot.node[96 ]);} 
      { attr[106 ].setDecimals(0);} 
      { attr[106 ].setObserver(attr[120 ]);} 
-     { attr[108 ].setExpr((Expr)new ExprIf((Expr)new VariableAttr(attr[77 ]),(Expr)new VariableAttr( new AttrRefWithIndex(125,  252, 7 ,(Expr)new VariableAttr(attr[118 ],false))  ),(Expr)ValueNothing.valueNothing)); attr[108 ].setEndlessParent((Endless)this.formRoot.node[96 ]);} 
+     { attr[108 ].setExpr(new ExprIf(new VariableAttr(attr[77 ]),new VariableAttr( new AttrRefWithIndex(125,  252, 7 ,new VariableAttr(attr[118 ],false))  ),(Expr)ValueNothing.valueNothing)); attr[108 ].setEndlessParent((Endless)this.formRoot.node[96 ]);} 
      { attr[108 ].setDecimals(0);} 
      { attr[108 ].setObserver(attr[122 ]);} 
-     { attr[110 ].setExpr((Expr)new ExprIf((Expr)new VariableAttr(attr[77 ]),(Expr)new VariableAttr( new AttrRefWithIndex(125,  254, 7 ,(Expr)new VariableAttr(attr[118 ],false))  ),(Expr)ValueNothing.valueNothing)); attr[110 ].setEndlessParent((Endless)this.formRoot.node[96 ]);} 
+     { attr[110 ].setExpr(new ExprIf(new VariableAttr(attr[77 ]),new VariableAttr( new AttrRefWithIndex(125,  254, 7 ,new VariableAttr(attr[118 ],false))  ),(Expr)ValueNothing.valueNothing)); attr[110 ].setEndlessParent((Endless)this.formRoot.node[96 ]);} 
      { attr[110 ].setDecimals(0);} 
      { attr[110 ].setObserver(attr[124 ]);} 
-     { attr[112 ].setExpr((Expr)new ExprIf((Expr)new VariableAttr(attr[77 ]),(Expr)new VariableAttr( new AttrRefWithIndex(125,  233, 7 ,(Expr)new VariableAttr(attr[118 ],false))  ),(Expr)ValueNothing.valueNothing)); attr[112 ].setEndlessParent((Endless)this.formRoot.node[96 ]);} 
+     { attr[112 ].setExpr(new ExprIf(new VariableAttr(attr[77 ]),new VariableAttr( new AttrRefWithIndex(125,  233, 7 ,new VariableAttr(attr[118 ],false))  ),(Expr)ValueNothing.valueNothing)); attr[112 ].setEndlessParent((Endless)this.formRoot.node[96 ]);} 
      { attr[112 ].setDecimals(0);} 
      { attr[112 ].setObserver(attr[126 ]);} 
-     { attr[114 ].setExpr((Expr)new ExprIf((Expr)new VariableAttr(attr[77 ]),(Expr)new VariableAttr( new AttrRefWithIndex(125,  237, 7 ,(Expr)new VariableAttr(attr[118 ],false))  ),(Expr)ValueNothing.valueNothing)); attr[114 ].setEndlessParent((Endless)this.formRoot.node[96 ]);} 
+     { attr[114 ].setExpr(new ExprIf(new VariableAttr(attr[77 ]),new VariableAttr( new AttrRefWithIndex(125,  237, 7 ,new VariableAttr(attr[118 ],false))  ),(Expr)ValueNothing.valueNothing)); attr[114 ].setEndlessParent((Endless)this.formRoot.node[96 ]);} 
      { attr[114 ].setDecimals(0);} 
      { attr[114 ].setObserver(attr[128 ]);} 
-     { attr[116 ].setExpr((Expr)new ExprIf((Expr)new VariableAttr(attr[77 ]),(Expr)new VariableAttr( new AttrRefWithIndex(125,  229, 7 ,(Expr)new VariableAttr(attr[118 ],false))  ),(Expr)ValueNothing.valueNothing)); attr[116 ].setEndlessParent((Endless)this.formRoot.node[96 ]);} 
+     { attr[116 ].setExpr(new ExprIf(new VariableAttr(attr[77 ]),new VariableAttr( new AttrRefWithIndex(125,  229, 7 ,new VariableAttr(attr[118 ],false))  ),(Expr)ValueNothing.valueNothing)); attr[116 ].setEndlessParent((Endless)this.formRoot.node[96 ]);} 
      { attr[116 ].setDecimals(0);} 
      { attr[116 ].setObserver(attr[130 ]);} 
      { attr[118 ].setExpr((Expr)ValueNothing.valueNothing); attr[118 ].setEndlessParent((Endless)this.formRoot.node[96 ]);} 
@@ -103,20 +103,20 @@ public class Endless__BNSAS__sid2__Endless1
   {super(parentForm,parent,names,id);subNode=new Section[13 ];
    // RowCount and MinRows start at 1, and MaxRows at Integer.MAX_VALUE, which leaves no practical
    // upper bound on rows. buildRef sets the same values as expressions.
-   subNode[0 ]=new AttrRowCount((Form)parentForm,(Section)this,"RowCount",  97 ,(Type)Type.typeInt,1);
-   subNode[1 ]=new Attr((Form)parentForm,(Section)this,"MinRows", 98 ,(Type)Type.typeInt,1);
-   subNode[2 ]=new Attr((Form)parentForm,(Section)this,"MaxRows", 99 ,(Type)Type.typeInt,(int)Integer.MAX_VALUE);
-   subNode[3 ]=new Attr((Form)parentForm,(Section)this,"CurrRow", 100 ,(Type)Type.typeInt);
+   subNode[0 ]=new AttrRowCount(parentForm,this,"RowCount",  97 ,(Type)Type.typeInt,1);
+   subNode[1 ]=new Attr(parentForm,this,"MinRows", 98 ,(Type)Type.typeInt,1);
+   subNode[2 ]=new Attr(parentForm,this,"MaxRows", 99 ,(Type)Type.typeInt,(int)Integer.MAX_VALUE);
+   subNode[3 ]=new Attr(parentForm,this,"CurrRow", 100 ,(Type)Type.typeInt);
    // Field ids rise by two from 101 to 117. buildRef configures the even ids between them, 102 to
    // 118.
-   subNode[4 ]=new Field__StandardString((Form)parentForm,(Section)this,Cache.ColumnTypes.formFieldF7,  101 );
-   subNode[5 ]=new Field__StandardPercent((Form)parentForm,(Section)this,Cache.ColumnTypes.formFieldF8,  103 );
-   subNode[6 ]=new Field__StandardCurrency((Form)parentForm,(Section)this,Cache.ColumnTypes.formFieldF9,  105 );
-   subNode[7 ]=new Field__StandardCurrency((Form)parentForm,(Section)this,Cache.ColumnTypes.formFieldF10,  107 );
-   subNode[8 ]=new Field__StandardCurrency((Form)parentForm,(Section)this,Cache.ColumnTypes.formFieldF11,  109 );
-   subNode[9 ]=new Field__StandardCurrency((Form)parentForm,(Section)this,Cache.ColumnTypes.formFieldF12,  111 );
-   subNode[10 ]=new Field__StandardCurrency((Form)parentForm,(Section)this,Cache.ColumnTypes.formFieldF13,  113 );
-   subNode[11 ]=new Field__StandardCurrency((Form)parentForm,(Section)this,Cache.ColumnTypes.formFieldF23,  115 );
+   subNode[4 ]=new Field__StandardString(parentForm,this,Cache.ColumnTypes.formFieldF7,  101 );
+   subNode[5 ]=new Field__StandardPercent(parentForm,this,Cache.ColumnTypes.formFieldF8,  103 );
+   subNode[6 ]=new Field__StandardCurrency(parentForm,this,Cache.ColumnTypes.formFieldF9,  105 );
+   subNode[7 ]=new Field__StandardCurrency(parentForm,this,Cache.ColumnTypes.formFieldF10,  107 );
+   subNode[8 ]=new Field__StandardCurrency(parentForm,this,Cache.ColumnTypes.formFieldF11,  109 );
+   subNode[9 ]=new Field__StandardCurrency(parentForm,this,Cache.ColumnTypes.formFieldF12,  111 );
+   subNode[10 ]=new Field__StandardCurrency(parentForm,this,Cache.ColumnTypes.formFieldF13,  113 );
+   subNode[11 ]=new Field__StandardCurrency(parentForm,this,Cache.ColumnTypes.formFieldF23,  115 );
    // This is the only field given a literal name array instead of a Cache.Definitions entry.
-   subNode[12 ]=new Field__StandardAmount((Form)parentForm,(Section)this,new String[]{"F2","MNo2",""},  117 );
+   subNode[12 ]=new Field__StandardAmount(parentForm,this,new String[]{"F2","MNo2",""},  117 );
    }}

@@ -61,10 +61,10 @@ public class Endless__BRGVPA__sid1__Endless1 extends Endless{
 		attr[51].setEndlessParent( (Endless)formRoot.node[37] );
 		attr[53].setExpr( ValueNothing.valueNothing );
 		attr[53].setEndlessParent( (Endless)formRoot.node[37] );
-		((Attr)attr[53]).setDecimals( 0 ); 
+		attr[53].setDecimals( 0 ); 
 		attr[55].setExpr( ValueNothing.valueNothing );
 		attr[55].setEndlessParent( (Endless)formRoot.node[37] );
-		((Attr)attr[55]).setDecimals( 0 ); 
+		attr[55].setDecimals( 0 ); 
 		attr[57].setExpr( ValueNothing.valueNothing );
 		attr[57].setEndlessParent( (Endless)formRoot.node[37] );
 		// Starts at 0 rather than empty. This index follows the Boolean field created with 58.

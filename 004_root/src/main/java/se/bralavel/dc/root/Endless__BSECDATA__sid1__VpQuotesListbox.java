@@ -54,7 +54,7 @@ public class Endless__BSECDATA__sid1__VpQuotesListbox extends Endless{
 		// This index follows the currency field created with 49 and is shown with 4 decimals.
 		attr[50].setExpr( ValueNothing.valueNothing );
 		attr[50].setEndlessParent( (Endless)formRoot.node[40] );
-		((Attr)attr[50]).setDecimals( 4 ); 
+		attr[50].setDecimals( 4 ); 
 		attr[52].setExpr( ValueNothing.valueNothing );
 		attr[52].setEndlessParent( (Endless)formRoot.node[40] );
 	}

@@ -19,8 +19,8 @@ public class Field__ConditionalAmount extends Field {
     super(form, parent, _name, nodeId);
     subNode = new Section[2];
     // Children take localBaseId + 1 and + 2.
-    subNode[0] = new Attr(form, (Section)this, "value", (nodeId + 1), Type.typeAmount);
-    subNode[1] = new AttrInt(form, (Section)this, "doMsg", (nodeId + 2), Type.typeBool, 1);
+    subNode[0] = new Attr(form, this, "value", (nodeId + 1), Type.typeAmount);
+    subNode[1] = new AttrInt(form, this, "doMsg", (nodeId + 2), Type.typeBool, 1);
   }
 
   /**

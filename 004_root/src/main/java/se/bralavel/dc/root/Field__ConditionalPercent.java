@@ -19,9 +19,9 @@ public class Field__ConditionalPercent extends Field {
   public Field__ConditionalPercent(Form form, Section on, String[] _name, final int localBaseId, final int zzConsZZ) {
     super(form, on, _name, localBaseId);
     subNode = new Section[3];
-    subNode[0] = new Attr(form, (Section)this, "value", (localBaseId + 1), Type.typePercent);
-    subNode[1] = new AttrInt(form, (Section)this, "doMsg", (localBaseId + 2), Type.typeBool, 1);
-    subNode[2] = new AttrInt(form, (Section)this, "enabled", (localBaseId + 3), Type.typeBool, 1);
+    subNode[0] = new Attr(form, this, "value", (localBaseId + 1), Type.typePercent);
+    subNode[1] = new AttrInt(form, this, "doMsg", (localBaseId + 2), Type.typeBool, 1);
+    subNode[2] = new AttrInt(form, this, "enabled", (localBaseId + 3), Type.typeBool, 1);
   }
 
   public Field__ConditionalPercent() {}
@@ -30,7 +30,7 @@ public class Field__ConditionalPercent extends Field {
   public Field__ConditionalPercent(Form form, Section parent, String[] _name, final int nodeId) {
     super(form, parent, _name, nodeId);
     subNode = new Section[2];
-    subNode[0] = new Attr(form, (Section)this, "value", (nodeId + 1), Type.typePercent);
-    subNode[1] = new AttrInt(form, (Section)this, "doMsg", (nodeId + 2), Type.typeBool, 1);
+    subNode[0] = new Attr(form, this, "value", (nodeId + 1), Type.typePercent);
+    subNode[1] = new AttrInt(form, this, "doMsg", (nodeId + 2), Type.typeBool, 1);
   }
 }

@@ -21,9 +21,9 @@ public class Field__ConditionalPercentMoreThan100Percent extends Field {
   public Field__ConditionalPercentMoreThan100Percent(Form form, Section on, String[] _name, final int localBaseId, final int zzConsZZ) {
     super(form, on, _name, localBaseId);
     subNode = new Section[3];
-    subNode[0] = new Attr(form, (Section)this, "value", (localBaseId + 1), Type.typePercent);
-    subNode[1] = new AttrInt(form, (Section)this, "doMsg", (localBaseId + 2), Type.typeBool, 1);
-    subNode[2] = new AttrInt(form, (Section)this, "enabled", (localBaseId + 3), Type.typeBool, 1);
+    subNode[0] = new Attr(form, this, "value", (localBaseId + 1), Type.typePercent);
+    subNode[1] = new AttrInt(form, this, "doMsg", (localBaseId + 2), Type.typeBool, 1);
+    subNode[2] = new AttrInt(form, this, "enabled", (localBaseId + 3), Type.typeBool, 1);
   }
 
   public Field__ConditionalPercentMoreThan100Percent() {}

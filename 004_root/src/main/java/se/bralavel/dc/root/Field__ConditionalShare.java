@@ -18,8 +18,8 @@ public class Field__ConditionalShare extends Field {
   public Field__ConditionalShare(Form form, Section parent, String[] _name, final int nodeId) {
     super(form, parent, _name, nodeId);
     subNode = new Section[2];
-    subNode[0] = new Attr(form, (Section)this, "value", (nodeId + 1), Type.typeShare);
-    subNode[1] = new AttrInt(form, (Section)this, "doMsg", (nodeId + 2), Type.typeBool, 1);
+    subNode[0] = new Attr(form, this, "value", (nodeId + 1), Type.typeShare);
+    subNode[1] = new AttrInt(form, this, "doMsg", (nodeId + 2), Type.typeBool, 1);
   }
 
   /**
@@ -29,9 +29,9 @@ public class Field__ConditionalShare extends Field {
   public Field__ConditionalShare(Form form, Section on, String[] _name, final int localBaseId, final int zzConsZZ) {
     super(form, on, _name, localBaseId);
     subNode = new Section[3];
-    subNode[0] = new Attr(form, (Section)this, "value", (localBaseId + 1), Type.typeShare);
-    subNode[1] = new AttrInt(form, (Section)this, "doMsg", (localBaseId + 2), Type.typeBool, 1);
-    subNode[2] = new AttrInt(form, (Section)this, "enabled", (localBaseId + 3), Type.typeBool, 1);
+    subNode[0] = new Attr(form, this, "value", (localBaseId + 1), Type.typeShare);
+    subNode[1] = new AttrInt(form, this, "doMsg", (localBaseId + 2), Type.typeBool, 1);
+    subNode[2] = new AttrInt(form, this, "enabled", (localBaseId + 3), Type.typeBool, 1);
   }
 
   /**

@@ -19,12 +19,12 @@ public class Field__FractionCurrency extends Field {
   public Field__FractionCurrency(Form form, Section parent, String[] _name, final int nodeId) {
     super(form, parent, _name, nodeId);
     subNode = new Section[6];
-    subNode[0] = new Attr(form, (Section)this, "value", (nodeId + 1), Type.typeCurrency);
-    subNode[1] = new AttrInt(form, (Section)this, "numerator", (nodeId + 2), Type.typeInt, 1);
-    subNode[2] = new AttrInt(form, (Section)this, "denominator", (nodeId + 3), Type.typeInt, 1);
-    subNode[3] = new AttrInt(form, (Section)this, "fraction", (nodeId + 4), Type.typeBool, 0);
-    subNode[4] = new Attr(form, (Section)this, "amount", (nodeId + 5), Type.typeCurrency);
-    subNode[5] = new Attr(form, (Section)this, "procentRate", (nodeId + 6), Type.typePercent);
+    subNode[0] = new Attr(form, this, "value", (nodeId + 1), Type.typeCurrency);
+    subNode[1] = new AttrInt(form, this, "numerator", (nodeId + 2), Type.typeInt, 1);
+    subNode[2] = new AttrInt(form, this, "denominator", (nodeId + 3), Type.typeInt, 1);
+    subNode[3] = new AttrInt(form, this, "fraction", (nodeId + 4), Type.typeBool, 0);
+    subNode[4] = new Attr(form, this, "amount", (nodeId + 5), Type.typeCurrency);
+    subNode[5] = new Attr(form, this, "procentRate", (nodeId + 6), Type.typePercent);
   }
 
   /**

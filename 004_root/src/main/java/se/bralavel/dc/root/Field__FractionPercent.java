@@ -17,10 +17,10 @@ public class Field__FractionPercent extends Field {
     // Denominator precedes numerator here, the reverse of Field__FractionCurrency, so their
     // relative ids differ between the two classes.
     subNode = new Section[4];
-    subNode[0] = new Attr(form, (Section)this, "value", (nodeId + 1), Type.typePercent);
-    subNode[1] = new AttrInt(form, (Section)this, "denominator", (nodeId + 2), Type.typeInt, 1);
-    subNode[2] = new AttrInt(form, (Section)this, "numerator", (nodeId + 3), Type.typeInt, 1);
-    subNode[3] = new AttrInt(form, (Section)this, "fraction", (nodeId + 4), Type.typeBool, 0);
+    subNode[0] = new Attr(form, this, "value", (nodeId + 1), Type.typePercent);
+    subNode[1] = new AttrInt(form, this, "denominator", (nodeId + 2), Type.typeInt, 1);
+    subNode[2] = new AttrInt(form, this, "numerator", (nodeId + 3), Type.typeInt, 1);
+    subNode[3] = new AttrInt(form, this, "fraction", (nodeId + 4), Type.typeBool, 0);
   }
 
   /**

@@ -17,8 +17,8 @@ public class Field__HuvudblankettBas extends Field {
   public Field__HuvudblankettBas(Form form, Section parent, String[] _name, final int nodeId) {
     super(form, parent, _name, nodeId);
     subNode = new Section[2];
-    subNode[0] = new Attr(form, (Section)this, "value", (nodeId + 1), Type.typeString);
-    subNode[1] = new Attr(form, (Section)this, "oldvalue", (nodeId + 2), Type.typeString);
+    subNode[0] = new Attr(form, this, "value", (nodeId + 1), Type.typeString);
+    subNode[1] = new Attr(form, this, "oldvalue", (nodeId + 2), Type.typeString);
   }
 
   /**

@@ -17,8 +17,8 @@ public class Field__InputCurrency extends Field {
   public Field__InputCurrency(Form form, Section parent, String[] _name, final int nodeId) {
     super(form, parent, _name, nodeId);
     subNode = new Section[2];
-    subNode[0] = new Attr(form, (Section)this, "value", (nodeId + 1), Type.typeCurrency);
-    subNode[1] = new Attr(form, (Section)this, "input", (nodeId + 2), Type.typeCurrency);
+    subNode[0] = new Attr(form, this, "value", (nodeId + 1), Type.typeCurrency);
+    subNode[1] = new Attr(form, this, "input", (nodeId + 2), Type.typeCurrency);
   }
 
   /**

@@ -257,7 +257,7 @@ Cache.Constants2.code4893_1}));
      }
      public Form__B4893()
      {
-	this((Form)null, (Section)null, (String[])null, (int)1);
+	this((Form)null, (Section)null, (String[])null, 1);
      }
 
      /**
@@ -301,7 +301,7 @@ Cache.Constants2.code4893_1}));
 	attr= new Attr[119];
 	// The form registers itself at slot nondef, which is 1 when the no-argument constructor is
 	// used.
-	node[nodeId]= (Section) this;
+	node[nodeId]= this;
 initHeaderAttr();
 	this.name= (String[])
 	    new String[]
@@ -310,7 +310,7 @@ initHeaderAttr();
 	, (String)""
 	};
 
-minInstances.setExpr(ValueInt.New((int)0));
+minInstances.setExpr(ValueInt.New(0));
 // There is no practical upper limit on the number of instances.
 maxInstances.setExpr(ValueInt.New((int)Integer.MAX_VALUE));
 // From entry 4 on, the subNode index is the attr slot minus 2. The typed fields below cast by

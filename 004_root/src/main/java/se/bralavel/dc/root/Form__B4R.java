@@ -726,7 +726,7 @@ Cache.Constants2.pageTwoLabel}));
      }
      public Form__B4R()
      {
-	this((Form)null, (Section)null, (String[])null, (int)1);
+	this((Form)null, (Section)null, (String[])null, 1);
      }
 
      /**
@@ -770,7 +770,7 @@ Cache.Constants2.pageTwoLabel}));
 	node= new Section[226];
 	attr= new Attr[226];
 	// The form registers itself at slot nondef, which is 1 by default.
-	node[nodeId]= (Section) this;
+	node[nodeId]= this;
 initHeaderAttr();
 	this.name= (String[])
 	    new String[]
@@ -786,9 +786,9 @@ Value[][] values= {
 requires.setExpr(
 ValueList.New(values));
 
-minInstances.setExpr(ValueInt.New((int)0));
+minInstances.setExpr(ValueInt.New(0));
 // At most one instance of this form is allowed.
-maxInstances.setExpr(ValueInt.New((int)1));
+maxInstances.setExpr(ValueInt.New(1));
 // Entries 0 to 3 are the shared header nodes, and from entry 4 on the attr slot is the subNode
 // index plus 2. ChildList sits at subNode 25, so the _ChildList cast below depends on that
 // position.

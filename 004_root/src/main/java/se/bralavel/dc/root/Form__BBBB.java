@@ -391,17 +391,17 @@ public class Form__BBBB extends Form {
 				new ExprNot(
 					new ExprIsLocked(
 						new VariableAttr(
-							(Attr) attr[27]
+							attr[27]
 						)
 					)
 				)
 				, new Expr[] {
 					new ActionAssign( 
-						(Attr) attr[27],
+						attr[27],
 						ValueInt.New(1)
 						, true),
 					new ActionAssign( 
-						(Attr) attr[28],
+						attr[28],
 						ValueInt.New(1)
 						, true),
 				}

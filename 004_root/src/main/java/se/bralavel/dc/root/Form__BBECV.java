@@ -280,17 +280,17 @@ public class Form__BBECV extends Form {
 				new ExprNot(
 					new ExprIsLocked(
 						new VariableAttr(
-							(Attr) attr[25]
+							attr[25]
 						)
 					)
 				)
 				, new Expr[] {
 					new ActionAssign( 
-						(Attr) attr[25],
+						attr[25],
 						ValueInt.New(1)
 						, true),
 					new ActionAssign( 
-						(Attr) attr[26],
+						attr[26],
 						ValueInt.New(1)
 						, true),
 				}

@@ -85,25 +85,25 @@ public class Form__BSUMP2 extends Form {
       attr[11].setExpr(0);
 
       /* ----/ 12 QVLMID /----------------------------- */
-      attr[12].setExpr((Expr)new ExprUminusInt(ValueInt.valueInt1));
+      attr[12].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 
       /* ----/ 13 QDocumentID /------------------------ */
-      attr[13].setExpr((Expr)new ExprUminusInt(ValueInt.valueInt1));
+      attr[13].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 
       /* ----/ 14 QCaseChildList /--------------------- */
-      attr[14].setExpr((Expr)new ExprList(new Expr[] {}));
+      attr[14].setExpr(new ExprList(new Expr[] {}));
 
       /* ----/ 15 QIsCaseParent /---------------------- */
       attr[15].setExpr(0);
 
       /* ----/ 16 QCaseParentInstance /---------------- */
-      attr[16].setExpr((Expr)new ExprUminusInt(ValueInt.valueInt1));
+      attr[16].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 
       /* ----/ 17 QCaseParent /------------------------ */
       attr[17].setExpr((Expr)ValueString.valueString0);
 
       /* ----/ 18 QCaseChildren /---------------------- */
-      attr[18].setExpr((Expr)new ExprList(new Expr[] {}));
+      attr[18].setExpr(new ExprList(new Expr[] {}));
 
       /* ----/ 19 QVLMName /--------------------------- */
       attr[19].setExpr((Expr)ValueString.valueString0);
@@ -118,10 +118,10 @@ public class Form__BSUMP2 extends Form {
       attr[22].setExpr(0);
 
       /* ----/ 23 QueryOverViewID /-------------------- */
-      attr[23].setExpr((Expr)new ExprUminusInt(ValueInt.valueInt1));
+      attr[23].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 
       /* ----/ 24 TransferOnWarnings /----------------- */
-      attr[24].setExpr((Expr)new ExprList(new Expr[] {}));
+      attr[24].setExpr(new ExprList(new Expr[] {}));
 
       /* ----/ 25 OriginalMajorVersion /--------------- */
       attr[25].setExpr((Expr)Cache.Constants2.year2016);
@@ -151,7 +151,7 @@ public class Form__BSUMP2 extends Form {
       attr[27].setExpr((Expr)ValueNothing.valueNothing);
 
       /* ----/ 28 TabCaption /------------------------- */
-      attr[28].setExpr((Expr)new ExprList(new Expr[] {
+      attr[28].setExpr(new ExprList(new Expr[] {
       (Expr)Cache.ColumnTypes.modalTag,
       }));
 

@@ -125,7 +125,7 @@ public class Form__BSUMTJ extends Form {
 		// 59.
 		node        = new Section[59];
 		attr        = new Attr[59];		
-		node[idx] = (Section)this;
+		node[idx] = this;
 		this.initHeaderAttr();
 		this.name = new String[] {"BSUMTJ", "", ""};
 		// Attr 0 'Requires
@@ -142,29 +142,29 @@ public class Form__BSUMTJ extends Form {
 		subNode[3]        = maxInstances;
 		// The number after the name matches the atts index used for the same name in buildRef. For
 		// example, MultNo is 10 in both places.
-		subNode[4]        = new Attr (this, (Section) this, "_FormDep", 6, Type.typeInt, 0);
-		subNode[5]        = new Attr (this, (Section) this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
-		subNode[6]        = new Attr (this, (Section) this, "ChildList", 8, Cache.ColumnTypes.RecordType);
-		subNode[7]        = new Attr (this, (Section) this, "Enclosure", 9, Type.typeEnclNo, 0);
-		subNode[8]        = new Attr (this, (Section) this, "MultNo", 10, Type.typeInstanceNo, 0);
-		subNode[9]        = new Attr (this, (Section) this, "RootNo", 11, Type.typeInstanceNo, 0);
-		subNode[10]       = new Attr (this, (Section) this, "QVLMID", 12, Type.typeInt);
-		subNode[11]       = new Attr (this, (Section) this, "QDocumentID", 13, Type.typeInt);
-		subNode[12]       = new Attr (this, (Section) this, "QCaseChildList", 14, Cache.ColumnTypes.qcaseChildListType);
-		subNode[13]       = new Attr (this, (Section) this, "QIsCaseParent", 15, Type.typeBool, 0);
-		subNode[14]       = new Attr (this, (Section) this, "QCaseParentInstance", 16, Type.typeInstanceNo);
-		subNode[15]       = new Attr (this, (Section) this, "QCaseParent", 17, Type.typeString);
-		subNode[16]       = new Attr (this, (Section) this, "QCaseChildren", 18, Cache.ColumnTypes.qcaseChildListType);
-		subNode[17]       = new Attr (this, (Section) this, "QVLMName", 19, Type.typeString);
-		subNode[18]       = new Attr (this, (Section) this, "QDocumentName", 20, Type.typeString);
-		subNode[19]       = new Attr (this, (Section) this, "QIsCaseChild", 21, Type.typeBool, 0);
-		subNode[20]       = new Attr (this, (Section) this, "QIsQueryDocument", 22, Type.typeBool, 0);
-		subNode[21]       = new Attr (this, (Section) this, "QueryOverViewID", 23, Type.typeInt);
-		subNode[22]       = new Attr (this, (Section) this, "TransferOnWarnings", 24, Cache.ColumnTypes.intPairListType);
-		subNode[23]       = new Attr (this, (Section) this, "OriginalMajorVersion", 25, Type.typeString);
-		subNode[24]       = new Attr (this, (Section) this, "OriginalMinorVersion", 26, Type.typeAmount, 4);
-		subNode[25]       = new Attr (this, (Section) this, "GfoSettings", 27, Type.typeInt);
-		subNode[26]       = new Attr (this, (Section) this, "TabCaption", 28, Cache.ColumnTypes.RecordType);
+		subNode[4]        = new Attr (this, this, "_FormDep", 6, Type.typeInt, 0);
+		subNode[5]        = new Attr (this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
+		subNode[6]        = new Attr (this, this, "ChildList", 8, Cache.ColumnTypes.RecordType);
+		subNode[7]        = new Attr (this, this, "Enclosure", 9, Type.typeEnclNo, 0);
+		subNode[8]        = new Attr (this, this, "MultNo", 10, Type.typeInstanceNo, 0);
+		subNode[9]        = new Attr (this, this, "RootNo", 11, Type.typeInstanceNo, 0);
+		subNode[10]       = new Attr (this, this, "QVLMID", 12, Type.typeInt);
+		subNode[11]       = new Attr (this, this, "QDocumentID", 13, Type.typeInt);
+		subNode[12]       = new Attr (this, this, "QCaseChildList", 14, Cache.ColumnTypes.qcaseChildListType);
+		subNode[13]       = new Attr (this, this, "QIsCaseParent", 15, Type.typeBool, 0);
+		subNode[14]       = new Attr (this, this, "QCaseParentInstance", 16, Type.typeInstanceNo);
+		subNode[15]       = new Attr (this, this, "QCaseParent", 17, Type.typeString);
+		subNode[16]       = new Attr (this, this, "QCaseChildren", 18, Cache.ColumnTypes.qcaseChildListType);
+		subNode[17]       = new Attr (this, this, "QVLMName", 19, Type.typeString);
+		subNode[18]       = new Attr (this, this, "QDocumentName", 20, Type.typeString);
+		subNode[19]       = new Attr (this, this, "QIsCaseChild", 21, Type.typeBool, 0);
+		subNode[20]       = new Attr (this, this, "QIsQueryDocument", 22, Type.typeBool, 0);
+		subNode[21]       = new Attr (this, this, "QueryOverViewID", 23, Type.typeInt);
+		subNode[22]       = new Attr (this, this, "TransferOnWarnings", 24, Cache.ColumnTypes.intPairListType);
+		subNode[23]       = new Attr (this, this, "OriginalMajorVersion", 25, Type.typeString);
+		subNode[24]       = new Attr (this, this, "OriginalMinorVersion", 26, Type.typeAmount, 4);
+		subNode[25]       = new Attr (this, this, "GfoSettings", 27, Type.typeInt);
+		subNode[26]       = new Attr (this, this, "TabCaption", 28, Cache.ColumnTypes.RecordType);
 		// The page takes index 29, the one after the last attribute.
 		subNode[27]       = new Page__BSUMTJ__sid1(this, this, "sid1", 29);
 		// These casts rely on slots 4 to 9 holding Attr objects, so reordering subNode breaks

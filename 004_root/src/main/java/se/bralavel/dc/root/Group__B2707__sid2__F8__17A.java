@@ -32,7 +32,7 @@ public class Group__B2707__sid2__F8__17A extends Group { // PF8 F:17A
 
 
     // PF8 assigns 0 to attr[140], the attribute whose expression is set below.
-    eventHandler = new EventHandler[] {new EventHandler("PF8", (se.bralavel.dc.base.Type[]) null, (int) 0, new Expr[] {new ActionAssign(attr[140], ValueInt.New(0), true)})};
+    eventHandler = new EventHandler[] {new EventHandler("PF8", (se.bralavel.dc.base.Type[]) null, 0, new Expr[] {new ActionAssign(attr[140], ValueInt.New(0), true)})};
     // Item 891 plus both sums, minus items 931, 907 and 953. For example, 100 + 20 + 30 − 10 − 5 −
     // 15 = 120.
     Expr[] ExprArr = new Expr[1];        ExprArr[0] = new ExprSubDouble(                  new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(139,891,7,ValueInt.valueInt1)),new ExprSum(new VariableAttr(new AttrRefWithIndex(138,41,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(185,36,1)))),new VariableAttr(new AttrRefWithIndex(139,931,7,ValueInt.valueInt1))),new VariableAttr(new AttrRefWithIndex(139,907,7,ValueInt.valueInt1))),new VariableAttr(new AttrRefWithIndex(139,953,7,ValueInt.valueInt1)));

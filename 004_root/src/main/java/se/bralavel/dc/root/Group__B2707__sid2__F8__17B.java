@@ -30,7 +30,7 @@ public class Group__B2707__sid2__F8__17B extends Group { // PF8 F:17B
 
 
     // PF8 assigns 0 to attr[147], the attribute computed below.
-    eventHandler = new EventHandler[] {new EventHandler("PF8", (se.bralavel.dc.base.Type[]) null, (int) 0, new Expr[] {new ActionAssign(attr[147], ValueInt.New(0), true)})};
+    eventHandler = new EventHandler[] {new EventHandler("PF8", (se.bralavel.dc.base.Type[]) null, 0, new Expr[] {new ActionAssign(attr[147], ValueInt.New(0), true)})};
     attr[145].setExpr(ValueNothing.valueNothing);
     // Item 891 plus both sums, with nothing subtracted. For example, 100 + 20 + 30 = 150.
     Expr[] ExprArr = new Expr[1];              ExprArr[0] = new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(139,891,7,ValueInt.valueInt1)),new ExprSum(new VariableAttr(new AttrRefWithIndex(138,41,1)))),new ExprSum(new VariableAttr(new AttrRefWithIndex(185,36,1))));

@@ -27,7 +27,7 @@ public class Group__B2707__sid5__F8__Kapitalinkomst extends Group { // PF8 Kapit
 
 
     // PF8 assigns 0 to attr[346], which otherwise follows item 870.
-    eventHandler = new EventHandler[] {new EventHandler("PF8", (se.bralavel.dc.base.Type[]) null, (int) 0, new Expr[] {new ActionAssign(attr[346], ValueInt.New(0), true)})};
+    eventHandler = new EventHandler[] {new EventHandler("PF8", (se.bralavel.dc.base.Type[]) null, 0, new Expr[] {new ActionAssign(attr[346], ValueInt.New(0), true)})};
     // The value is item 870 of reference 139 wrapped in ExprMakeDefined and shown with no
     // decimals.
     attr[346].setExpr(new ExprMakeDefined(new  VariableAttr(new AttrRefWithIndex(139,870,7,ValueInt.valueInt1))));

@@ -27,7 +27,7 @@ public class Group__B2707__sid5__F8__NRV extends Group { // PF8 NRV
 
 
     // PF8 assigns 0 to attr[351], the same attribute whose expression follows.
-    eventHandler = new EventHandler[] {new EventHandler("PF8", (se.bralavel.dc.base.Type[]) null, (int) 0, new Expr[] {new ActionAssign(attr[351], ValueInt.New(0), true)})};
+    eventHandler = new EventHandler[] {new EventHandler("PF8", (se.bralavel.dc.base.Type[]) null, 0, new Expr[] {new ActionAssign(attr[351], ValueInt.New(0), true)})};
     // The value is item 909 of reference 139 wrapped in ExprMakeDefined, with zero decimals.
     attr[351].setExpr(new ExprMakeDefined(new  VariableAttr(new AttrRefWithIndex(139,909,7,ValueInt.valueInt1))));
     attr[351].setDecimals(0);

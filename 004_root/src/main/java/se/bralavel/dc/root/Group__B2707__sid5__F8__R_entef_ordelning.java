@@ -27,7 +27,7 @@ public class Group__B2707__sid5__F8__R_entef_ordelning extends Group { // PF8 R_
 
 
     // PF8 assigns 0 to attr[356], which otherwise follows item 632.
-    eventHandler = new EventHandler[] {new EventHandler("PF8", (se.bralavel.dc.base.Type[]) null, (int) 0, new Expr[] {new ActionAssign(attr[356], ValueInt.New(0), true)})};
+    eventHandler = new EventHandler[] {new EventHandler("PF8", (se.bralavel.dc.base.Type[]) null, 0, new Expr[] {new ActionAssign(attr[356], ValueInt.New(0), true)})};
     // The source is reference 3, item 632, not reference 139 like its sibling groups. It is
     // wrapped in ExprMakeDefined.
     attr[356].setExpr(new ExprMakeDefined(new  VariableAttr(new AttrRefWithIndex(3,632,7,ValueInt.valueInt1))));

@@ -29,7 +29,7 @@ public class Group__B2715__sid1__F8__Avkastning extends Group { // PF8 Avkastnin
 
 
     // PF8 assigns 0 to attr[39], which otherwise follows item 192.
-    eventHandler = new EventHandler[] {new EventHandler("PF8", (se.bralavel.dc.base.Type[]) null, (int) 0, new Expr[] {new ActionAssign(attr[39], ValueInt.New(0), true)})};
+    eventHandler = new EventHandler[] {new EventHandler("PF8", (se.bralavel.dc.base.Type[]) null, 0, new Expr[] {new ActionAssign(attr[39], ValueInt.New(0), true)})};
     // Item 192 of reference 121 is wrapped in ExprMakeDefined and shown with no decimals.
     attr[39].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(121,192,7,ValueInt.valueInt1))));
     attr[39].setDecimals(0);

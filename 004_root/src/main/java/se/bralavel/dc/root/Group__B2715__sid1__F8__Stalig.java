@@ -29,7 +29,7 @@ public class Group__B2715__sid1__F8__Stalig extends Group { // PF8 Stalig
 
 
     // PF8 assigns 0 to attr[46], the computed attribute below.
-    eventHandler = new EventHandler[] {new EventHandler("PF8", (se.bralavel.dc.base.Type[]) null, (int) 0, new Expr[] {new ActionAssign(attr[46], ValueInt.New(0), true)})};
+    eventHandler = new EventHandler[] {new EventHandler("PF8", (se.bralavel.dc.base.Type[]) null, 0, new Expr[] {new ActionAssign(attr[46], ValueInt.New(0), true)})};
     attr[44].setExpr(ValueNothing.valueNothing);
     // Item 142 of reference 121 is wrapped in ExprMakeDefined, with zero decimals.
     attr[46].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(121,142,7,ValueInt.valueInt1))));

@@ -31,7 +31,7 @@ public class Group__B2715__sid1__Inkomst extends Group { // Inkomst
 
 
     // PF8 assigns 0 to attr[51], even though the class comment does not name PF8.
-    eventHandler = new EventHandler[] {new EventHandler("PF8", (se.bralavel.dc.base.Type[]) null, (int) 0, new Expr[] {new ActionAssign(attr[51], ValueInt.New(0), true)})};
+    eventHandler = new EventHandler[] {new EventHandler("PF8", (se.bralavel.dc.base.Type[]) null, 0, new Expr[] {new ActionAssign(attr[51], ValueInt.New(0), true)})};
     attr[49].setExpr(ValueNothing.valueNothing);
     // attr[85] is added only when it is above 0. With item 29 = 1000 and attr[85] = 200 the result
     // is 1200. With attr[85] = −50 the result is 1000.

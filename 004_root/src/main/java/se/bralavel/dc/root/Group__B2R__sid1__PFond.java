@@ -29,7 +29,7 @@ public class Group__B2R__sid1__PFond extends Group { // PF8 P:Fond
 
 
     // PF8 assigns 0 to attr[45], which otherwise follows item 143.
-    eventHandler = new EventHandler[] {new EventHandler("PF8", (se.bralavel.dc.base.Type[]) null, (int) 0, new Expr[] {new ActionAssign(attr[45], ValueInt.New(0), true)})};
+    eventHandler = new EventHandler[] {new EventHandler("PF8", (se.bralavel.dc.base.Type[]) null, 0, new Expr[] {new ActionAssign(attr[45], ValueInt.New(0), true)})};
     // Item 143 of reference 115 is wrapped in ExprMakeDefined, with no decimals.
     attr[45].setExpr(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(115,143,7,ValueInt.valueInt1))));
     attr[45].setDecimals(0);

@@ -27,7 +27,7 @@ public class Group__B2R__sid1__Sru__rapport extends Group { // Sru/rapport
 
     // Pressing the button calls the external GraphicReport with valueSIE and attr[30]. The call is
     // typed as boolean.
-    eventHandler = new EventHandler[] {new EventHandler("Button", (se.bralavel.dc.base.Type[]) null, (int) 0, new Expr[] {new ExprExtFun("GraphicReport", Type.typeBool,
+    eventHandler = new EventHandler[] {new EventHandler("Button", (se.bralavel.dc.base.Type[]) null, 0, new Expr[] {new ExprExtFun("GraphicReport", Type.typeBool,
                                                                                         new Expr[] {Cache.ColumnTypes.codeSIE, new VariableAttr(attr[30])},Cache.ColumnTypes.stringInstanceNoTypes)})};
     attr[50].setExpr(ValueNothing.valueNothing);
     // attr[51] applies ExprAnythingIn to attr[30], the same attribute passed to the report.

@@ -101,15 +101,15 @@ extends Group
 			new Restriction[] {
 				new Restriction(
 					new ExprAndBool(
-						(Expr) new ExprAnythingIn((Expr) new VariableAttr(attr[156])),
-						(Expr) new ExprEmpty((Expr) new VariableAttr(attr[156]))),
+						new ExprAnythingIn(new VariableAttr(attr[156])),
+						new ExprEmpty(new VariableAttr(attr[156]))),
 					new Expr[] {
 						new ActionAssign(attr[156], (Expr) 
 							ValueNothing.valueNothing,false)
 					}
 				),
 				new Restriction(
-					(Expr) new ExprAnythingIn((Expr) new VariableAttr(attr[156])),
+					new ExprAnythingIn(new VariableAttr(attr[156])),
 					new Expr[] {
 						new ActionSend
 						(
@@ -121,12 +121,12 @@ extends Group
 					}
 				),
 				new Restriction(
-					(Expr) new ExprFun(FunUserDef.HasDuplicates_464, 
-					new Expr[] {(Expr) new VariableAttr(attr[156])}
+					new ExprFun(FunUserDef.HasDuplicates_464, 
+					new Expr[] {new VariableAttr(attr[156])}
 				),
 					new Expr[] {
-						new ActionAssign(attr[156], (Expr) 
-							new ExprFun(FunUserDef.Remdupl_454, new Expr[] {(Expr) new VariableAttr(attr[156])}
+						new ActionAssign(attr[156], 
+							new ExprFun(FunUserDef.Remdupl_454, new Expr[] {new VariableAttr(attr[156])}
 							),false)
 					}
 				)
@@ -145,7 +145,7 @@ extends Group
 		);
 		// Derived from attr[156], with a second argument of 0.
 		attr[157].setExpr(
-			new ExprFun(FunUserDef.Bilagekopplingsserie_356, new Expr[] {(Expr) new VariableAttr(attr[156]),(Expr) ValueInt.valueInt0}
+			new ExprFun(FunUserDef.Bilagekopplingsserie_356, new Expr[] {new VariableAttr(attr[156]),(Expr) ValueInt.valueInt0}
 		));
 	}
 

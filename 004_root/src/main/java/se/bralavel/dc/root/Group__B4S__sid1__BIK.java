@@ -105,15 +105,15 @@ extends Group
 			new Restriction[] {
 				new Restriction(
 					new ExprAndBool(
-						(Expr) new ExprAnythingIn((Expr) new VariableAttr(attr[49])),
-						(Expr) new ExprEmpty((Expr) new VariableAttr(attr[49]))),
+						new ExprAnythingIn(new VariableAttr(attr[49])),
+						new ExprEmpty(new VariableAttr(attr[49]))),
 					new Expr[] {
 						new ActionAssign(attr[49], (Expr) 
 							ValueNothing.valueNothing,false)
 					}
 				),
 				new Restriction(
-					(Expr) new ExprAnythingIn((Expr) new VariableAttr(attr[49])),
+					new ExprAnythingIn(new VariableAttr(attr[49])),
 					new Expr[] {
 						new ActionSend
 						(
@@ -125,12 +125,12 @@ extends Group
 					}
 				),
 				new Restriction(
-					(Expr) new ExprFun(FunUserDef.HasDuplicates_464, 
-					new Expr[] {(Expr) new VariableAttr(attr[49])}
+					new ExprFun(FunUserDef.HasDuplicates_464, 
+					new Expr[] {new VariableAttr(attr[49])}
 				),
 					new Expr[] {
-						new ActionAssign(attr[49], (Expr) 
-							new ExprFun(FunUserDef.Remdupl_454, new Expr[] {(Expr) new VariableAttr(attr[49])}
+						new ActionAssign(attr[49], 
+							new ExprFun(FunUserDef.Remdupl_454, new Expr[] {new VariableAttr(attr[49])}
 							),false)
 					}
 				)
@@ -149,7 +149,7 @@ extends Group
 		);
 		// Derived from attr[49], with a second argument of 0.
 		attr[50].setExpr(
-			new ExprFun(FunUserDef.Bilagekopplingsserie_356, new Expr[] {(Expr) new VariableAttr(attr[49]),(Expr) ValueInt.valueInt0}
+			new ExprFun(FunUserDef.Bilagekopplingsserie_356, new Expr[] {new VariableAttr(attr[49]),(Expr) ValueInt.valueInt0}
 		));
 	}
 

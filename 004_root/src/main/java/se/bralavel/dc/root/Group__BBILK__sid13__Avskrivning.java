@@ -46,7 +46,7 @@ public class Group__BBILK__sid13__Avskrivning extends Group {
 
 	public Group__BBILK__sid13__Avskrivning(Form inForm,Section inParent,String[] inName,int nodeId)
 		{super(inForm,inParent,inName,nodeId);
-		 final Section thisSec = (Section)this;
+		 final Section thisSec = this;
 		 final Form    thisForm = inForm;
 		 // Exactly two children, the percent field first. buildRef walks this array, so every
 		 // child placed here also gets its buildRef call.

@@ -57,22 +57,22 @@ public final void buildRef() {
 			},
 			1,
 			new Expr[] {
-				(Expr)
+				
 					new ExprIf(
-						(Expr)
+						
 							new ExprOrBool(
-								(Expr)
+								
 									new ExprEqqInt(
-										(Expr)
+										
 											new VariableLocal(0)
 									,
 										(Expr)
 											Cache.Constants2.code28
 									)
 							,
-								(Expr)
+								
 									new ExprEqqInt(
-										(Expr)
+										
 											new VariableLocal(0)
 									,
 										(Expr)
@@ -80,25 +80,25 @@ public final void buildRef() {
 									)
 							)
 					,
-						(Expr)
+						
 							new ActionList(
 								new Expr[] {
-									(Expr)
+									
 										new ActionAssign(
-											(Attr)
+											
 												attr[129]
 										,
-											(Expr)
+											
 												new ExprMulDouble(
-													(Expr)
+													
 														new VariableAttr(
-															(Attr)
+															
 																attr[125]
 														)
 												,
-													(Expr)
+													
 														new VariableAttr(
-															(Attr)
+															
 																attr[127]
 														)
 												)
@@ -109,27 +109,27 @@ public final void buildRef() {
 								}
 							)
 					,
-						(Expr)
+						
 							new ActionList(
 								new Expr[] {
-									(Expr)
+									
 										new ExprIf(
-											(Expr)
+											
 												new ExprAndBool(
-													(Expr)
+													
 														new ExprEqqInt(
-															(Expr)
+															
 																new VariableLocal(0)
 														,
 															(Expr)
 																Cache.Constants2.int30
 														)
 												,
-													(Expr)
+													
 														new ExprNeqDouble(
-															(Expr)
+															
 																new VariableAttr(
-																	(Attr)
+																	
 																		attr[125]
 																)
 														,
@@ -138,25 +138,25 @@ public final void buildRef() {
 														)
 												)
 										,
-											(Expr)
+											
 												new ActionList(
 													new Expr[] {
-														(Expr)
+														
 															new ActionAssign(
-																(Attr)
+																
 																	attr[127]
 															,
-																(Expr)
+																
 																	new ExprDivDouble(
-																		(Expr)
+																		
 																			new VariableAttr(
-																				(Attr)
+																				
 																					attr[129]
 																			)
 																	,
-																		(Expr)
+																		
 																			new VariableAttr(
-																				(Attr)
+																				
 																					attr[125]
 																			)
 																	)
@@ -167,7 +167,7 @@ public final void buildRef() {
 													}
 												)
 										,
-											(Expr)
+											
 												new ActionList(
 													(Expr[])
 														Cache.ColumnTypes.emptyExprs
@@ -185,23 +185,23 @@ public final void buildRef() {
 			ValueNothing.valueNothing
 	);
 	attr[125].setDecimals(
-		(int)
+		
 			0
 	);
 	// Sends the multiply code, so the product follows this value.
 	attr[125].setRestriction(
 		new Restriction(
-			(Expr)
+			
 				new ExprAnythingIn(
-					(Expr)
+					
 						new VariableAttr(
-							(Attr)
+							
 								attr[125]
 						)
 				)
 		,
 			new Expr[] {
-				(Expr)
+				
 					new ActionSend(
 						(Section)
 							node[124]
@@ -229,7 +229,7 @@ public final void buildRef() {
 			Cache.ColumnTypes.oneDouble
 	);
 	attr[127].setDecimals(
-		(int)
+		
 			4
 	);
 	// The first restriction caps the factor. Above doubleOne, Msg shows highRateMessage and the
@@ -237,22 +237,22 @@ public final void buildRef() {
 	// multiply code.
 	attr[127].setRestriction(
 		new Restriction(
-			(Expr)
+			
 				new ExprAndBool(
-					(Expr)
+					
 						new ExprAnythingIn(
-							(Expr)
+							
 								new VariableAttr(
-									(Attr)
+									
 										attr[127]
 								)
 						)
 				,
-					(Expr)
+					
 						new ExprGtDouble(
-							(Expr)
+							
 								new VariableAttr(
-									(Attr)
+									
 										attr[127]
 								)
 						,
@@ -262,7 +262,7 @@ public final void buildRef() {
 				)
 		,
 			new Expr[] {
-				(Expr)
+				
 					new ExprExtFun(
 						"Msg",
 						(Type)
@@ -283,9 +283,9 @@ public final void buildRef() {
 							Cache.ColumnTypes.stringTypes3
 					)
 			,
-				(Expr)
+				
 					new ActionAssign(
-						(Attr)
+						
 							attr[127]
 					,
 						(Expr)
@@ -298,17 +298,17 @@ public final void buildRef() {
 		)
 	,
 		new Restriction(
-			(Expr)
+			
 				new ExprAnythingIn(
-					(Expr)
+					
 						new VariableAttr(
-							(Attr)
+							
 								attr[127]
 						)
 				)
 		,
 			new Expr[] {
-				(Expr)
+				
 					new ActionSend(
 						(Section)
 							node[126]
@@ -328,24 +328,24 @@ public final void buildRef() {
 			ValueNothing.valueNothing
 	);
 	attr[129].setDecimals(
-		(int)
+		
 			0
 	);
 	// Sends the divide code, so editing the product changes the factor. Set never assigns
 	// attr[125].
 	attr[129].setRestriction(
 		new Restriction(
-			(Expr)
+			
 				new ExprAnythingIn(
-					(Expr)
+					
 						new VariableAttr(
-							(Attr)
+							
 								attr[129]
 						)
 				)
 		,
 			new Expr[] {
-				(Expr)
+				
 					new ActionSend(
 						(Section)
 							node[128]

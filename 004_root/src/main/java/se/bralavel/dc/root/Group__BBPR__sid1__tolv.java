@@ -57,22 +57,22 @@ public final void buildRef() {
 			},
 			1,
 			new Expr[] {
-				(Expr)
+				
 					new ExprIf(
-						(Expr)
+						
 							new ExprOrBool(
-								(Expr)
+								
 									new ExprEqqInt(
-										(Expr)
+										
 											new VariableLocal(0)
 									,
 										(Expr)
 											Cache.ColumnTypes.intTwelve
 									)
 							,
-								(Expr)
+								
 									new ExprEqqInt(
-										(Expr)
+										
 											new VariableLocal(0)
 									,
 										(Expr)
@@ -80,25 +80,25 @@ public final void buildRef() {
 									)
 							)
 					,
-						(Expr)
+						
 							new ActionList(
 								new Expr[] {
-									(Expr)
+									
 										new ActionAssign(
-											(Attr)
+											
 												attr[136]
 										,
-											(Expr)
+											
 												new ExprMulDouble(
-													(Expr)
+													
 														new VariableAttr(
-															(Attr)
+															
 																attr[132]
 														)
 												,
-													(Expr)
+													
 														new VariableAttr(
-															(Attr)
+															
 																attr[134]
 														)
 												)
@@ -109,27 +109,27 @@ public final void buildRef() {
 								}
 							)
 					,
-						(Expr)
+						
 							new ActionList(
 								new Expr[] {
-									(Expr)
+									
 										new ExprIf(
-											(Expr)
+											
 												new ExprAndBool(
-													(Expr)
+													
 														new ExprEqqInt(
-															(Expr)
+															
 																new VariableLocal(0)
 														,
 															(Expr)
 																Cache.Constants2.int14
 														)
 												,
-													(Expr)
+													
 														new ExprNeqDouble(
-															(Expr)
+															
 																new VariableAttr(
-																	(Attr)
+																	
 																		attr[132]
 																)
 														,
@@ -138,25 +138,25 @@ public final void buildRef() {
 														)
 												)
 										,
-											(Expr)
+											
 												new ActionList(
 													new Expr[] {
-														(Expr)
+														
 															new ActionAssign(
-																(Attr)
+																
 																	attr[134]
 															,
-																(Expr)
+																
 																	new ExprDivDouble(
-																		(Expr)
+																		
 																			new VariableAttr(
-																				(Attr)
+																				
 																					attr[136]
 																			)
 																	,
-																		(Expr)
+																		
 																			new VariableAttr(
-																				(Attr)
+																				
 																					attr[132]
 																			)
 																	)
@@ -167,7 +167,7 @@ public final void buildRef() {
 													}
 												)
 										,
-											(Expr)
+											
 												new ActionList(
 													(Expr[])
 														Cache.ColumnTypes.emptyExprs
@@ -185,23 +185,23 @@ public final void buildRef() {
 			ValueNothing.valueNothing
 	);
 	attr[132].setDecimals(
-		(int)
+		
 			0
 	);
 	// Sends the multiply code, so the product follows this value.
 	attr[132].setRestriction(
 		new Restriction(
-			(Expr)
+			
 				new ExprAnythingIn(
-					(Expr)
+					
 						new VariableAttr(
-							(Attr)
+							
 								attr[132]
 						)
 				)
 		,
 			new Expr[] {
-				(Expr)
+				
 					new ActionSend(
 						(Section)
 							node[131]
@@ -229,7 +229,7 @@ public final void buildRef() {
 			Cache.ColumnTypes.oneDouble
 	);
 	attr[134].setDecimals(
-		(int)
+		
 			4
 	);
 	// The first restriction caps the factor. Above doubleOne, Msg shows highRateMessage and the
@@ -237,22 +237,22 @@ public final void buildRef() {
 	// multiply code.
 	attr[134].setRestriction(
 		new Restriction(
-			(Expr)
+			
 				new ExprAndBool(
-					(Expr)
+					
 						new ExprAnythingIn(
-							(Expr)
+							
 								new VariableAttr(
-									(Attr)
+									
 										attr[134]
 								)
 						)
 				,
-					(Expr)
+					
 						new ExprGtDouble(
-							(Expr)
+							
 								new VariableAttr(
-									(Attr)
+									
 										attr[134]
 								)
 						,
@@ -262,7 +262,7 @@ public final void buildRef() {
 				)
 		,
 			new Expr[] {
-				(Expr)
+				
 					new ExprExtFun(
 						"Msg",
 						(Type)
@@ -283,9 +283,9 @@ public final void buildRef() {
 							Cache.ColumnTypes.stringTypes3
 					)
 			,
-				(Expr)
+				
 					new ActionAssign(
-						(Attr)
+						
 							attr[134]
 					,
 						(Expr)
@@ -298,17 +298,17 @@ public final void buildRef() {
 		)
 	,
 		new Restriction(
-			(Expr)
+			
 				new ExprAnythingIn(
-					(Expr)
+					
 						new VariableAttr(
-							(Attr)
+							
 								attr[134]
 						)
 				)
 		,
 			new Expr[] {
-				(Expr)
+				
 					new ActionSend(
 						(Section)
 							node[133]
@@ -328,24 +328,24 @@ public final void buildRef() {
 			ValueNothing.valueNothing
 	);
 	attr[136].setDecimals(
-		(int)
+		
 			0
 	);
 	// Sends the divide code, so editing the product changes the factor. Set never assigns
 	// attr[132].
 	attr[136].setRestriction(
 		new Restriction(
-			(Expr)
+			
 				new ExprAnythingIn(
-					(Expr)
+					
 						new VariableAttr(
-							(Attr)
+							
 								attr[136]
 						)
 				)
 		,
 			new Expr[] {
-				(Expr)
+				
 					new ActionSend(
 						(Section)
 							node[135]

@@ -70,7 +70,7 @@ public class Group__BCHKABPWC__sid1__PopUp10 extends Group {
         // Entry 55 starts at 0. Its observers are exactly the entries whose expressions read 55
         // (62, 61, 58, 56). A new reader left off this list would not be refreshed.
         formAttributeTable[55].setExpr(
-            (int) 0);
+            0);
 
         {
             AttrRef[] __observer1 = new AttrRef[4];
@@ -107,10 +107,10 @@ public class Group__BCHKABPWC__sid1__PopUp10 extends Group {
                         new VariableAttr(formAttributeTable[56]),
                       new ExprOrBool(
                         new VariableAttr(formAttributeTable[57]),
-                      ValueInt.New((int) 0)))),
+                      ValueInt.New(0)))),
                     false),
                 new ActionAssign(formAttributeTable[56],
-                ValueInt.New((int) 0), true),
+                ValueInt.New(0), true),
                 }));
 
 
@@ -153,7 +153,7 @@ public class Group__BCHKABPWC__sid1__PopUp10 extends Group {
               new ExprEmpty(
                 new ExprForall(
                   new ExprFirst(
-                  new VariableLocal((int) 0)), ValueInt.New((int) 1),
+                  new VariableLocal(0)), ValueInt.New(1),
                   new ExprList(
                     new Expr[] {
                       new VariableAttr(formAttributeTable[71]),
@@ -177,7 +177,7 @@ public class Group__BCHKABPWC__sid1__PopUp10 extends Group {
               new ExprEmpty(
                 new ExprForall(
                   new ExprSecond(
-                  new VariableLocal((int) 0)), ValueInt.New((int) 1),
+                  new VariableLocal(0)), ValueInt.New(1),
                   new ExprList(
                     new Expr[] {
                       new VariableAttr(formAttributeTable[71]),
@@ -197,7 +197,7 @@ public class Group__BCHKABPWC__sid1__PopUp10 extends Group {
 
               new Expr[] {
                   new ActionAssign(formAttributeTable[55],
-                  ValueInt.New((int) 0), false),
+                  ValueInt.New(0), false),
                 }));
 
         // Entries 59 and 60 relay 57. Entry 60 sets 55 to 0 only while 55 is locked; otherwise it
@@ -223,7 +223,7 @@ public class Group__BCHKABPWC__sid1__PopUp10 extends Group {
                   new Expr[] {
                                      new ActionAssign(
                                      formAttributeTable[55],
-                                     ValueInt.New((int) 0), false),
+                                     ValueInt.New(0), false),
                                      }),
                       
                   new ActionList(
@@ -265,7 +265,7 @@ public class Group__BCHKABPWC__sid1__PopUp10 extends Group {
         formAttributeTable[64].setExpr(
             new VariableAttr(formAttributeTable[531]));
         formAttributeTable[65].setExpr(
-            (int) 0);
+            0);
 
         {
             AttrRef[] __observer1 = new AttrRef[4];
@@ -299,10 +299,10 @@ public class Group__BCHKABPWC__sid1__PopUp10 extends Group {
                         new VariableAttr(formAttributeTable[66]),
                       new ExprOrBool(
                         new VariableAttr(formAttributeTable[67]),
-                      ValueInt.New((int) 0)))),
+                      ValueInt.New(0)))),
                     false),
                 new ActionAssign(formAttributeTable[66],
-                ValueInt.New((int) 0), true),
+                ValueInt.New(0), true),
                 }));
 
         // Only tuple 71 reads 66.
@@ -313,7 +313,7 @@ public class Group__BCHKABPWC__sid1__PopUp10 extends Group {
               new ExprEmpty(
                 new ExprForall(
                   new ExprFirst(
-                  new VariableLocal((int) 0)), ValueInt.New((int) 1),
+                  new VariableLocal(0)), ValueInt.New(1),
                   new ExprList(
                     new Expr[] {
                       new VariableAttr(formAttributeTable[61]),
@@ -336,7 +336,7 @@ public class Group__BCHKABPWC__sid1__PopUp10 extends Group {
               new ExprEmpty(
                 new ExprForall(
                   new ExprSecond(
-                  new VariableLocal((int) 0)), ValueInt.New((int) 1),
+                  new VariableLocal(0)), ValueInt.New(1),
                   new ExprList(
                     new Expr[] {
                       new VariableAttr(formAttributeTable[61]),
@@ -354,7 +354,7 @@ public class Group__BCHKABPWC__sid1__PopUp10 extends Group {
 
               new Expr[] {
                   new ActionAssign(formAttributeTable[65],
-                  ValueInt.New((int) 0), false),
+                  ValueInt.New(0), false),
                 }));
 
         formAttributeTable[69].setExpr(
@@ -378,7 +378,7 @@ public class Group__BCHKABPWC__sid1__PopUp10 extends Group {
                   new Expr[] {
                                      new ActionAssign(
                                      formAttributeTable[65],
-                                     ValueInt.New((int) 0), false),
+                                     ValueInt.New(0), false),
                                      }),
                       
                   new ActionList(
@@ -442,14 +442,14 @@ public class Group__BCHKABPWC__sid1__PopUp10 extends Group {
         {
         subNode[1] =
         new Field__RadioBooleanN(form, this,
-        Cache.ColumnTypes.fieldsF129, 53, (int) 0);
+        Cache.ColumnTypes.fieldsF129, 53, 0);
 
         };
 
         {
         subNode[2] =
         new Field__RadioBooleanN(form, this,
-        Cache.ColumnTypes.formFieldF130, 63, (int) 0);
+        Cache.ColumnTypes.formFieldF130, 63, 0);
 
         };
     }

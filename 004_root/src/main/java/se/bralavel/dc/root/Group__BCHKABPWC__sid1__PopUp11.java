@@ -72,7 +72,7 @@ public class Group__BCHKABPWC__sid1__PopUp11 extends Group {
         // Entry 77 starts at 0. Its observers are exactly the entries whose expressions read 77
         // (84, 83, 80, 78).
         formAttributeTable[77].setExpr(
-            (int) 0);
+            0);
 
         {
             AttrRef[] __observer1 = new AttrRef[4];
@@ -109,10 +109,10 @@ public class Group__BCHKABPWC__sid1__PopUp11 extends Group {
                         new VariableAttr(formAttributeTable[78]),
                       new ExprOrBool(
                         new VariableAttr(formAttributeTable[79]),
-                      ValueInt.New((int) 0)))),
+                      ValueInt.New(0)))),
                     false),
                 new ActionAssign(formAttributeTable[78],
-                ValueInt.New((int) 0), true),
+                ValueInt.New(0), true),
                 }));
 
         // Entry 74 reads 78, so it is notified alongside tuple 83.
@@ -128,7 +128,7 @@ public class Group__BCHKABPWC__sid1__PopUp11 extends Group {
               new ExprEmpty(
                 new ExprForall(
                   new ExprFirst(
-                  new VariableLocal((int) 0)), ValueInt.New((int) 1),
+                  new VariableLocal(0)), ValueInt.New(1),
                   new ExprList(
                     new Expr[] {
                       new VariableAttr(formAttributeTable[93]),
@@ -152,7 +152,7 @@ public class Group__BCHKABPWC__sid1__PopUp11 extends Group {
               new ExprEmpty(
                 new ExprForall(
                   new ExprSecond(
-                  new VariableLocal((int) 0)), ValueInt.New((int) 1),
+                  new VariableLocal(0)), ValueInt.New(1),
                   new ExprList(
                     new Expr[] {
                       new VariableAttr(formAttributeTable[93]),
@@ -172,7 +172,7 @@ public class Group__BCHKABPWC__sid1__PopUp11 extends Group {
 
               new Expr[] {
                   new ActionAssign(formAttributeTable[77],
-                  ValueInt.New((int) 0), false),
+                  ValueInt.New(0), false),
                 }));
 
         // Entries 81 and 82 relay 79. Entry 82 sets 77 to 0 only while 77 is locked; otherwise it
@@ -198,7 +198,7 @@ public class Group__BCHKABPWC__sid1__PopUp11 extends Group {
                   new Expr[] {
                                      new ActionAssign(
                                      formAttributeTable[77],
-                                     ValueInt.New((int) 0), false),
+                                     ValueInt.New(0), false),
                                      }),
                       
                   new ActionList(
@@ -240,7 +240,7 @@ public class Group__BCHKABPWC__sid1__PopUp11 extends Group {
         // first pair reads 93. A change to one pair normally needs the mirrored change in the
         // other.
         formAttributeTable[87].setExpr(
-            (int) 0);
+            0);
 
         {
             AttrRef[] __observer1 = new AttrRef[4];
@@ -274,10 +274,10 @@ public class Group__BCHKABPWC__sid1__PopUp11 extends Group {
                         new VariableAttr(formAttributeTable[88]),
                       new ExprOrBool(
                         new VariableAttr(formAttributeTable[89]),
-                      ValueInt.New((int) 0)))),
+                      ValueInt.New(0)))),
                     false),
                 new ActionAssign(formAttributeTable[88],
-                ValueInt.New((int) 0), true),
+                ValueInt.New(0), true),
                 }));
 
         // Only tuple 93 reads 88.
@@ -288,7 +288,7 @@ public class Group__BCHKABPWC__sid1__PopUp11 extends Group {
               new ExprEmpty(
                 new ExprForall(
                   new ExprFirst(
-                  new VariableLocal((int) 0)), ValueInt.New((int) 1),
+                  new VariableLocal(0)), ValueInt.New(1),
                   new ExprList(
                     new Expr[] {
                       new VariableAttr(formAttributeTable[83]),
@@ -311,7 +311,7 @@ public class Group__BCHKABPWC__sid1__PopUp11 extends Group {
               new ExprEmpty(
                 new ExprForall(
                   new ExprSecond(
-                  new VariableLocal((int) 0)), ValueInt.New((int) 1),
+                  new VariableLocal(0)), ValueInt.New(1),
                   new ExprList(
                     new Expr[] {
                       new VariableAttr(formAttributeTable[83]),
@@ -329,7 +329,7 @@ public class Group__BCHKABPWC__sid1__PopUp11 extends Group {
 
               new Expr[] {
                   new ActionAssign(formAttributeTable[87],
-                  ValueInt.New((int) 0), false),
+                  ValueInt.New(0), false),
                 }));
 
         formAttributeTable[91].setExpr(
@@ -353,7 +353,7 @@ public class Group__BCHKABPWC__sid1__PopUp11 extends Group {
                   new Expr[] {
                                      new ActionAssign(
                                      formAttributeTable[87],
-                                     ValueInt.New((int) 0), false),
+                                     ValueInt.New(0), false),
                                      }),
                       
                   new ActionList(
@@ -417,14 +417,14 @@ public class Group__BCHKABPWC__sid1__PopUp11 extends Group {
         {
         subNode[1] =
         new Field__RadioBooleanN(form, this,
-        Cache.Constants2.formCodes168, 75, (int) 0);
+        Cache.Constants2.formCodes168, 75, 0);
 
         };
 
         {
         subNode[2] =
         new Field__RadioBooleanN(form, this,
-        Cache.Constants2.formCodes169, 85, (int) 0);
+        Cache.Constants2.formCodes169, 85, 0);
 
         };
     }

@@ -168,12 +168,12 @@ class Group__BCHKAB__sid1__PopUp19 extends Group
         int indx = 0;
         // Slot 0 is the value attribute 230, and slots 1 and 2 are the radio fields 231 and 241.
         subNode = new Section[3];
-        subNode[indx++] = new Attr(formRoot, (Section)this, "PopUp19",230
+        subNode[indx++] = new Attr(formRoot, this, "PopUp19",230
         , Type.typeBool);
-        subNode[indx++] = new Field__RadioBooleanN(formRoot, (Section)this,
+        subNode[indx++] = new Field__RadioBooleanN(formRoot, this,
         Cache.Constants2.formCodes187,
         231,0);
-        subNode[indx++] = new Field__RadioBooleanN(formRoot, (Section)this,
+        subNode[indx++] = new Field__RadioBooleanN(formRoot, this,
         Cache.Constants2.formCodes188,
         241,0);
     }

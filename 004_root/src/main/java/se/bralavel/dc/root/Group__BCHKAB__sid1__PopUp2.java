@@ -170,12 +170,12 @@ class Group__BCHKAB__sid1__PopUp2 extends Group
         int indx = 0;
         // Slot 0 is the value attribute 252, and slots 1 and 2 are the radio fields 253 and 263.
         subNode = new Section[3];
-        subNode[indx++] = new Attr(formRoot, (Section)this, "PopUp2",252
+        subNode[indx++] = new Attr(formRoot, this, "PopUp2",252
         , Type.typeBool);
-        subNode[indx++] = new Field__RadioBooleanN(formRoot, (Section)this,
+        subNode[indx++] = new Field__RadioBooleanN(formRoot, this,
         Cache.ColumnTypes.formFieldF60,
         253,0);
-        subNode[indx++] = new Field__RadioBooleanN(formRoot, (Section)this,
+        subNode[indx++] = new Field__RadioBooleanN(formRoot, this,
         Cache.ColumnTypes.formFieldF61,
         263,0);
     }

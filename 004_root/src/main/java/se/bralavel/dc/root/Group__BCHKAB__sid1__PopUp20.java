@@ -161,12 +161,12 @@ class Group__BCHKAB__sid1__PopUp20 extends Group
         // Slot 0 is the value attribute 274, and slots 1 and 2 are the radio fields 275 and 284,
         // built with the two-argument form.
         subNode = new Section[3];
-        subNode[indx++] = new Attr(formRoot, (Section)this, "PopUp20",274
+        subNode[indx++] = new Attr(formRoot, this, "PopUp20",274
         , Type.typeBool);
-        subNode[indx++] = new Field__RadioBooleanN(formRoot, (Section)this,
+        subNode[indx++] = new Field__RadioBooleanN(formRoot, this,
         Cache.Constants2.formCodes196
         ,275);
-        subNode[indx++] = new Field__RadioBooleanN(formRoot, (Section)this,
+        subNode[indx++] = new Field__RadioBooleanN(formRoot, this,
         Cache.Constants2.formCodes197
         ,284);
     }

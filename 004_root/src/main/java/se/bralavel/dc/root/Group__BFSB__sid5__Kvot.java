@@ -59,14 +59,14 @@ public final void buildRef() {
    // "Set" clears the attributes that belong to the radio value passed in
    eventHandler = new EventHandler[] {
       new EventHandler("Set", new Type[] {Type.typeInt}, 1, new Expr[] {
-         new ExprIf((Expr)new ExprEqqInt((Expr)new VariableLocal(0), (Expr)ValueInt.valueInt6),(Expr)new ActionList(new Expr[] {(Expr)new ActionAssign(attr[463], (Expr)ValueInt.New(0), true), (Expr)new ActionAssign(attr[384], (Expr)ValueInt.New(0), true)}),(Expr)new ActionList(new Expr[] {
-            new ExprIf((Expr)new ExprEqqInt((Expr)new VariableLocal(0), (Expr)ValueInt.valueInt2),(Expr)new ActionList(new Expr[] {(Expr)new ActionAssign(attr[463], (Expr)ValueInt.New(0), true)}),(Expr)new ActionList(new Expr[] {
-               new ExprIf((Expr)new ExprEqqInt((Expr)new VariableLocal(0), (Expr)Cache.ColumnTypes.fieldIndex19),(Expr)new ActionList(new Expr[] {(Expr)new ActionAssign(attr[387], (Expr)ValueInt.New(0), true)}),(Expr)new ActionList(new Expr[] {
-                  new ExprIf((Expr)new ExprEqqInt((Expr)new VariableLocal(0), (Expr)ValueInt.valueInt10),(Expr)new ActionList(new Expr[] {(Expr)new ActionAssign(attr[381], (Expr)ValueInt.New(0), true)}),(Expr)new ActionList(new Expr[] {
-                     new ExprIf((Expr)new ExprEqqInt((Expr)new VariableLocal(0), (Expr)Cache.ColumnTypes.intSeventeen),(Expr)new ActionList(new Expr[] {(Expr)new ActionAssign(attr[403], (Expr)ValueInt.New(0), true)}),(Expr)new ActionList(new Expr[] {
-                        new ExprIf((Expr)new ExprEqqInt((Expr)new VariableLocal(0), (Expr)Cache.Constants2.int21),(Expr)new ActionList(new Expr[] {(Expr)new ActionAssign(attr[395], (Expr)ValueInt.New(0), true)}),(Expr)new ActionList(new Expr[] {
-                           new ExprIf((Expr)new ExprEqqInt((Expr)new VariableLocal(0), (Expr)ValueInt.valueInt3),(Expr)new ActionList(new Expr[] {(Expr)new ActionAssign(attr[375], (Expr)ValueInt.New(0), true)}),(Expr)new ActionList(new Expr[] {
-                              new ExprIf((Expr)new ExprEqqInt((Expr)new VariableLocal(0), (Expr)ValueInt.valueInt7),(Expr)new ActionList(new Expr[] {(Expr)new ActionAssign(attr[378], (Expr)ValueInt.New(0), true)}),(Expr)new ActionList(Cache.ColumnTypes.emptyExprs))
+         new ExprIf(new ExprEqqInt(new VariableLocal(0), (Expr)ValueInt.valueInt6),new ActionList(new Expr[] {new ActionAssign(attr[463], (Expr)ValueInt.New(0), true), new ActionAssign(attr[384], (Expr)ValueInt.New(0), true)}),new ActionList(new Expr[] {
+            new ExprIf(new ExprEqqInt(new VariableLocal(0), (Expr)ValueInt.valueInt2),new ActionList(new Expr[] {new ActionAssign(attr[463], (Expr)ValueInt.New(0), true)}),new ActionList(new Expr[] {
+               new ExprIf(new ExprEqqInt(new VariableLocal(0), (Expr)Cache.ColumnTypes.fieldIndex19),new ActionList(new Expr[] {new ActionAssign(attr[387], (Expr)ValueInt.New(0), true)}),new ActionList(new Expr[] {
+                  new ExprIf(new ExprEqqInt(new VariableLocal(0), (Expr)ValueInt.valueInt10),new ActionList(new Expr[] {new ActionAssign(attr[381], (Expr)ValueInt.New(0), true)}),new ActionList(new Expr[] {
+                     new ExprIf(new ExprEqqInt(new VariableLocal(0), (Expr)Cache.ColumnTypes.intSeventeen),new ActionList(new Expr[] {new ActionAssign(attr[403], (Expr)ValueInt.New(0), true)}),new ActionList(new Expr[] {
+                        new ExprIf(new ExprEqqInt(new VariableLocal(0), (Expr)Cache.Constants2.int21),new ActionList(new Expr[] {new ActionAssign(attr[395], (Expr)ValueInt.New(0), true)}),new ActionList(new Expr[] {
+                           new ExprIf(new ExprEqqInt(new VariableLocal(0), (Expr)ValueInt.valueInt3),new ActionList(new Expr[] {new ActionAssign(attr[375], (Expr)ValueInt.New(0), true)}),new ActionList(new Expr[] {
+                              new ExprIf(new ExprEqqInt(new VariableLocal(0), (Expr)ValueInt.valueInt7),new ActionList(new Expr[] {new ActionAssign(attr[378], (Expr)ValueInt.New(0), true)}),new ActionList(Cache.ColumnTypes.emptyExprs))
                            }))
                         }))
                      }))
@@ -81,7 +81,7 @@ public final void buildRef() {
    // 800 times attr[463]. On a tie the attr[465] side is used, because the test is strictly
    // greater. The result is empty when both attr[437] and attr[465] are empty. Any value sends
    // "Set" with valueInt10 to node[426].
-   attr[427].setExpr((Expr)new ExprIf((Expr)new ExprOrBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[437])),(Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[465]))),(Expr)new ExprIf((Expr)new ExprAndBool((Expr)new ExprGtDouble((Expr)new VariableAttr(attr[437]),(Expr)new ExprMulDouble((Expr)new VariableAttr(attr[465]),(Expr)Cache.ImprovementRuleTexts.deductionFactor)),(Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[463]))),(Expr)new ExprMulDouble((Expr)new VariableAttr(attr[437]),(Expr)new VariableAttr(attr[463])),(Expr)new ExprMulDouble((Expr)new ExprMulDouble((Expr)new VariableAttr(attr[465]),(Expr)Cache.ImprovementRuleTexts.deductionFactor),(Expr)new VariableAttr(attr[463]))),(Expr)ValueNothing.valueNothing)); attr[427].setDecimals(0); attr[427].setRestriction((new Restriction((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[427])), new Expr[] {
+   attr[427].setExpr(new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[437])),new ExprAnythingIn(new VariableAttr(attr[465]))),new ExprIf(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[437]),new ExprMulDouble(new VariableAttr(attr[465]),(Expr)Cache.ImprovementRuleTexts.deductionFactor)),new ExprAnythingIn(new VariableAttr(attr[463]))),new ExprMulDouble(new VariableAttr(attr[437]),new VariableAttr(attr[463])),new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[465]),(Expr)Cache.ImprovementRuleTexts.deductionFactor),new VariableAttr(attr[463]))),(Expr)ValueNothing.valueNothing)); attr[427].setDecimals(0); attr[427].setRestriction((new Restriction(new ExprAnythingIn(new VariableAttr(attr[427])), new Expr[] {
       new ActionSend(node[426], "Set", new Expr[] {
          (Expr)ValueInt.valueInt10})
    })));
@@ -90,7 +90,7 @@ public final void buildRef() {
    });
    // attr[445] times attr[463], rounded to whole units; empty unless both are filled. intSeventeen
    // is the value whose handler branch zeroes attr[403], the observer below.
-   attr[429].setExpr((Expr)new ExprIf((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[445])),(Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[463]))),(Expr)new ExprMulDouble((Expr)new VariableAttr(attr[445]),(Expr)new VariableAttr(attr[463])),(Expr)ValueNothing.valueNothing)); attr[429].setDecimals(0); attr[429].setRestriction((new Restriction((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[429])), new Expr[] {
+   attr[429].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[445])),new ExprAnythingIn(new VariableAttr(attr[463]))),new ExprMulDouble(new VariableAttr(attr[445]),new VariableAttr(attr[463])),(Expr)ValueNothing.valueNothing)); attr[429].setDecimals(0); attr[429].setRestriction((new Restriction(new ExprAnythingIn(new VariableAttr(attr[429])), new Expr[] {
       new ActionSend(node[428], "Set", new Expr[] {
          (Expr)Cache.ColumnTypes.intSeventeen})
    })));
@@ -99,7 +99,7 @@ public final void buildRef() {
    });
    // Same rule for attr[447]. fieldIndex19 is the value whose handler branch zeroes attr[387], the
    // single observer.
-   attr[431].setExpr((Expr)new ExprIf((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[447])),(Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[463]))),(Expr)new ExprMulDouble((Expr)new VariableAttr(attr[447]),(Expr)new VariableAttr(attr[463])),(Expr)ValueNothing.valueNothing)); attr[431].setDecimals(0); attr[431].setRestriction((new Restriction((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[431])), new Expr[] {
+   attr[431].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[447])),new ExprAnythingIn(new VariableAttr(attr[463]))),new ExprMulDouble(new VariableAttr(attr[447]),new VariableAttr(attr[463])),(Expr)ValueNothing.valueNothing)); attr[431].setDecimals(0); attr[431].setRestriction((new Restriction(new ExprAnythingIn(new VariableAttr(attr[431])), new Expr[] {
       new ActionSend(node[430], "Set", new Expr[] {
          (Expr)Cache.ColumnTypes.fieldIndex19})
    })));
@@ -107,15 +107,15 @@ public final void buildRef() {
    // attr[433] has no formula and holds only what is entered. Once it is filled, it sends "Set"
    // with valueInt2. It then shows one of two messages: one when it is at most attr[439], another
    // when it is greater. Either way it is assigned back to itself.
-   attr[433].setExpr((Expr)ValueNothing.valueNothing); attr[433].setDecimals(0); attr[433].setRestriction((new Restriction((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[433])), new Expr[] {
+   attr[433].setExpr((Expr)ValueNothing.valueNothing); attr[433].setDecimals(0); attr[433].setRestriction((new Restriction(new ExprAnythingIn(new VariableAttr(attr[433])), new Expr[] {
       new ActionSend(node[432], "Set", new Expr[] {
          (Expr)ValueInt.valueInt2}),
-      new ExprIf((Expr)new ExprAndBool((Expr)new ExprNotEmpty((Expr)new VariableAttr(attr[433])),(Expr)new ExprLeDouble((Expr)new VariableAttr(attr[433]),(Expr)new VariableAttr(attr[439]))),(Expr)new ActionList(new Expr[] {
-         (Expr)new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            (Expr)Cache.ColumnTypes.valueI,(Expr)new ExprAddString(Cache.DeferralFormMessages.msgSaleNotMixedGift1,Cache.DeferralFormMessages.msgSaleTaxedToSeller),(Expr)new ExprAddString((Expr)new ExprAddString((Expr)new ExprAddString(Cache.DeferralFormMessages.msgMarketValueExceedsPriceStart,Cache.DeferralFormMessages.msgMarketValueExceedsPriceEnd),Cache.DeferralFormMessages.msgPriceOnlyMarketPartStart),Cache.DeferralFormMessages.msgPriceOnlyMarketPartEnd)}, Cache.ColumnTypes.stringTypes3), (Expr)new ActionAssign(attr[433], (Expr)new VariableAttr(attr[433]), false)}),(Expr)new ActionList(new Expr[] {
-         new ExprIf((Expr)new ExprAndBool((Expr)new ExprNotEmpty((Expr)new VariableAttr(attr[433])),(Expr)new ExprGtDouble((Expr)new VariableAttr(attr[433]),(Expr)new VariableAttr(attr[439]))),(Expr)new ActionList(new Expr[] {
-            (Expr)new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-               (Expr)Cache.ColumnTypes.valueI,(Expr)new ExprAddString((Expr)new ExprAddString(Cache.DeferralFormMessages.msgMixedSaleDivisionStart,Cache.DeferralFormMessages.msgMixedSaleDivisionMiddle),Cache.DeferralFormMessages.msgMixedSaleDivisionEnd),(Expr)new ExprAddString((Expr)new ExprAddString((Expr)new ExprAddString(Cache.DeferralFormMessages.msgQuotaOfCostStart,Cache.DeferralFormMessages.msgQuotaOfCostContinuity),Cache.DeferralFormMessages.msgGiftIntentBurdenStart),Cache.DeferralFormMessages.msgGiftIntentBurdenEnd)}, Cache.ColumnTypes.stringTypes3), (Expr)new ActionAssign(attr[433], (Expr)new VariableAttr(attr[433]), false)}),(Expr)new ActionList(Cache.ColumnTypes.emptyExprs))
+      new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[433])),new ExprLeDouble(new VariableAttr(attr[433]),new VariableAttr(attr[439]))),new ActionList(new Expr[] {
+         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
+            (Expr)Cache.ColumnTypes.valueI,new ExprAddString(Cache.DeferralFormMessages.msgSaleNotMixedGift1,Cache.DeferralFormMessages.msgSaleTaxedToSeller),new ExprAddString(new ExprAddString(new ExprAddString(Cache.DeferralFormMessages.msgMarketValueExceedsPriceStart,Cache.DeferralFormMessages.msgMarketValueExceedsPriceEnd),Cache.DeferralFormMessages.msgPriceOnlyMarketPartStart),Cache.DeferralFormMessages.msgPriceOnlyMarketPartEnd)}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[433], new VariableAttr(attr[433]), false)}),new ActionList(new Expr[] {
+         new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[433])),new ExprGtDouble(new VariableAttr(attr[433]),new VariableAttr(attr[439]))),new ActionList(new Expr[] {
+            new ExprExtFun("Msg", Type.typeBool, new Expr[] {
+               (Expr)Cache.ColumnTypes.valueI,new ExprAddString(new ExprAddString(Cache.DeferralFormMessages.msgMixedSaleDivisionStart,Cache.DeferralFormMessages.msgMixedSaleDivisionMiddle),Cache.DeferralFormMessages.msgMixedSaleDivisionEnd),new ExprAddString(new ExprAddString(new ExprAddString(Cache.DeferralFormMessages.msgQuotaOfCostStart,Cache.DeferralFormMessages.msgQuotaOfCostContinuity),Cache.DeferralFormMessages.msgGiftIntentBurdenStart),Cache.DeferralFormMessages.msgGiftIntentBurdenEnd)}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[433], new VariableAttr(attr[433]), false)}),new ActionList(Cache.ColumnTypes.emptyExprs))
       }))
    })));
    // valueInt2 makes the handler zero attr[463], which is also listed here as an observer.
@@ -124,7 +124,7 @@ public final void buildRef() {
    });
    // attr[449] times attr[463], with the same rounding and emptiness rule. int21 matches the
    // branch that zeroes attr[395].
-   attr[435].setExpr((Expr)new ExprIf((Expr)new ExprAndBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[449])),(Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[463]))),(Expr)new ExprMulDouble((Expr)new VariableAttr(attr[449]),(Expr)new VariableAttr(attr[463])),(Expr)ValueNothing.valueNothing)); attr[435].setDecimals(0); attr[435].setRestriction((new Restriction((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[435])), new Expr[] {
+   attr[435].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[449])),new ExprAnythingIn(new VariableAttr(attr[463]))),new ExprMulDouble(new VariableAttr(attr[449]),new VariableAttr(attr[463])),(Expr)ValueNothing.valueNothing)); attr[435].setDecimals(0); attr[435].setRestriction((new Restriction(new ExprAnythingIn(new VariableAttr(attr[435])), new Expr[] {
       new ActionSend(node[434], "Set", new Expr[] {
          (Expr)Cache.Constants2.int21})
    })));
@@ -132,7 +132,7 @@ public final void buildRef() {
       attr[395]
    });
    // Entered only, with no formula. valueInt3 matches the branch that zeroes attr[375].
-   attr[437].setExpr((Expr)ValueNothing.valueNothing); attr[437].setDecimals(0); attr[437].setRestriction((new Restriction((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[437])), new Expr[] {
+   attr[437].setExpr((Expr)ValueNothing.valueNothing); attr[437].setDecimals(0); attr[437].setRestriction((new Restriction(new ExprAnythingIn(new VariableAttr(attr[437])), new Expr[] {
       new ActionSend(node[436], "Set", new Expr[] {
          (Expr)ValueInt.valueInt3})
    })));
@@ -143,7 +143,7 @@ public final void buildRef() {
    // Sum of attr[443] and attr[461], for example 1000 + 250 = 1250; empty only when both are
    // empty. attr[433]'s messages compare against this sum. valueInt6 is the only branch that
    // zeroes two attributes.
-   attr[439].setExpr((Expr)new ExprIf((Expr)new ExprOrBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[443])),(Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[461]))),(Expr)new ExprAddDouble((Expr)new VariableAttr(attr[443]),(Expr)new VariableAttr(attr[461])),(Expr)ValueNothing.valueNothing)); attr[439].setDecimals(0); attr[439].setRestriction((new Restriction((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[439])), new Expr[] {
+   attr[439].setExpr(new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[443])),new ExprAnythingIn(new VariableAttr(attr[461]))),new ExprAddDouble(new VariableAttr(attr[443]),new VariableAttr(attr[461])),(Expr)ValueNothing.valueNothing)); attr[439].setDecimals(0); attr[439].setRestriction((new Restriction(new ExprAnythingIn(new VariableAttr(attr[439])), new Expr[] {
       new ActionSend(node[438], "Set", new Expr[] {
          (Expr)ValueInt.valueInt6})
    })));
@@ -156,18 +156,18 @@ public final void buildRef() {
    // later than attr[370] shows a message and is cleared. The DateOk test means that comparison
    // only ever sees valid dates.
    attr[441].setExpr((Expr)ValueNothing.valueNothing); attr[441].setRestriction(new Restriction[] {
-      new Restriction((Expr)new ExprAndBool((Expr)new ExprNot((Expr)new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
-         (Expr)new VariableAttr(attr[441])}, Cache.ColumnTypes.dateTypes)),(Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[441]))), new Expr[] {
-         (Expr)new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            (Expr)Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), (Expr)new ActionAssign(attr[441], (Expr)ValueNothing.valueNothing, false)}),
-      new Restriction((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[441])), new Expr[] {
+      new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
+         new VariableAttr(attr[441])}, Cache.ColumnTypes.dateTypes)),new ExprAnythingIn(new VariableAttr(attr[441]))), new Expr[] {
+         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
+            (Expr)Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[441], (Expr)ValueNothing.valueNothing, false)}),
+      new Restriction(new ExprAnythingIn(new VariableAttr(attr[441])), new Expr[] {
          new ActionSend(node[440], "Set", new Expr[] {
             (Expr)ValueInt.valueInt7})
       }),
-      new Restriction((Expr)new ExprAndBool((Expr)new ExprAndBool((Expr)new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
-         (Expr)new VariableAttr(attr[441])}, Cache.ColumnTypes.dateTypes),(Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[441]))),(Expr)new ExprGtDate((Expr)new VariableAttr(attr[441]),(Expr)new VariableAttr(attr[370]))), new Expr[] {
-         (Expr)new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-            (Expr)Cache.ColumnTypes.dateOrderMessage, Cache.DeferralFormMessages.acquisitionAfterSaleMsg, Cache.DeferralFormMessages.msgAcquisitionAfterSaleDate}, Cache.ColumnTypes.stringTypes3), (Expr)new ActionAssign(attr[441], (Expr)ValueNothing.valueNothing, false)})
+      new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
+         new VariableAttr(attr[441])}, Cache.ColumnTypes.dateTypes),new ExprAnythingIn(new VariableAttr(attr[441]))),new ExprGtDate(new VariableAttr(attr[441]),new VariableAttr(attr[370]))), new Expr[] {
+         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
+            (Expr)Cache.ColumnTypes.dateOrderMessage, Cache.DeferralFormMessages.acquisitionAfterSaleMsg, Cache.DeferralFormMessages.msgAcquisitionAfterSaleDate}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[441], (Expr)ValueNothing.valueNothing, false)})
    });
    attr[441].setObserver(new AttrRef[] {
       attr[378]

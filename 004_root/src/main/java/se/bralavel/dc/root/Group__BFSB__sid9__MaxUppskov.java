@@ -33,7 +33,7 @@ public final void buildRef() {
    };
    // By default attr[639] copies attr[181], rounded to whole units. attr[647] is its single
    // observer.
-   attr[639].setExpr((Expr)new VariableAttr(attr[181])); attr[639].setDecimals(0);
+   attr[639].setExpr(new VariableAttr(attr[181])); attr[639].setDecimals(0);
    attr[639].setObserver(attr[647]);
    // attr[641] has no formula and holds only what is entered.
    attr[641].setExpr((Expr)ValueNothing.valueNothing);

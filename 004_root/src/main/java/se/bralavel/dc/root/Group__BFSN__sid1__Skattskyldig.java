@@ -51,27 +51,27 @@ public final void buildRef() {
    // "Set" keeps the two yes/no choices (attr[48] and attr[50]) consistent with each other
    eventHandler = new EventHandler[] {
       new EventHandler("Set", new Type[] {Type.typeInt}, 1, new Expr[] {
-         new ExprIf((Expr)new ExprAndBool((Expr)new ExprAndBool((Expr)new ExprEqqInt((Expr)new VariableLocal(0), (Expr)ValueInt.valueInt2),(Expr)new ExprEqqInt((Expr)new VariableAttr(attr[48]), (Expr)ValueInt.New(1))),(Expr)new ExprNeqInt((Expr)new VariableAttr(attr[50]), (Expr)ValueInt.New(0))),(Expr)new ActionList(new Expr[] {
-            (Expr)new ActionAssign(attr[102], (Expr)ValueInt.New(0), true),
-            (Expr)new ActionAssign(attr[50], (Expr)ValueInt.New(0), false)
-}),(Expr)new ActionList(new Expr[] {
-            new ExprIf((Expr)new ExprAndBool((Expr)new ExprAndBool((Expr)new ExprEqqInt((Expr)new VariableLocal(0), (Expr)ValueInt.valueInt2),(Expr)new ExprEqqInt((Expr)new VariableAttr(attr[48]), (Expr)ValueInt.New(0))),(Expr)new ExprEqqInt((Expr)new VariableAttr(attr[50]), (Expr)ValueInt.New(0))),(Expr)new ActionList(new Expr[] {
-               (Expr)new ActionAssign(attr[102], (Expr)ValueInt.New(0), true),
-               (Expr)new ActionAssign(attr[48], (Expr)ValueInt.New(1), false)
-}),(Expr)new ActionList(new Expr[] {
-               new ExprIf((Expr)new ExprAndBool((Expr)new ExprAndBool((Expr)new ExprAndBool((Expr)new ExprEqqInt((Expr)new VariableLocal(0), (Expr)ValueInt.valueInt3),(Expr)new ExprEqqInt((Expr)new VariableAttr(attr[50]), (Expr)ValueInt.New(1))),(Expr)new ExprNeqInt((Expr)new VariableAttr(attr[48]), (Expr)ValueInt.New(0))),(Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[102]))),(Expr)new ActionList(new Expr[] {
-                  (Expr)new ActionAssign(attr[48], (Expr)ValueInt.New(0), false),
-                  (Expr)new ActionAssign(attr[102], (Expr)ValueNothing.valueNothing, false),
-                  (Expr)new ExprExtFun("Msg", Type.typeBool, new Expr[] {
-                     (Expr)Cache.ColumnTypes.valueCodeV, (Expr)new ExprAddString(Cache.DeferralFormMessages.msgBusinessDeficitStart,Cache.DeferralFormMessages.msgBusinessDeficitEnd),(Expr)new ExprAddString(Cache.DeferralFormMessages.msgFilledDeficitStart,Cache.DeferralFormMessages.msgFilledDeficitEnd)}, Cache.ColumnTypes.stringTypes3)
-}),(Expr)new ActionList(new Expr[] {
-                  new ExprIf((Expr)new ExprAndBool((Expr)new ExprAndBool((Expr)new ExprEqqInt((Expr)new VariableLocal(0), (Expr)ValueInt.valueInt3),(Expr)new ExprEqqInt((Expr)new VariableAttr(attr[50]), (Expr)ValueInt.New(1))),(Expr)new ExprNeqInt((Expr)new VariableAttr(attr[48]), (Expr)ValueInt.New(0))),(Expr)new ActionList(new Expr[] {
-                     (Expr)new ActionAssign(attr[48], (Expr)ValueInt.New(0), false),
-                     (Expr)new ActionAssign(attr[102], (Expr)ValueNothing.valueNothing, false)
-}),(Expr)new ActionList(new Expr[] {
-                     new ExprIf((Expr)new ExprAndBool((Expr)new ExprAndBool((Expr)new ExprEqqInt((Expr)new VariableLocal(0), (Expr)ValueInt.valueInt3),(Expr)new ExprEqqInt((Expr)new VariableAttr(attr[50]), (Expr)ValueInt.New(0))),(Expr)new ExprEqqInt((Expr)new VariableAttr(attr[48]), (Expr)ValueInt.New(0))),(Expr)new ActionList(new Expr[] {
-                        (Expr)new ActionAssign(attr[50], (Expr)ValueInt.New(1), false)
-}),(Expr)new ActionList(Cache.ColumnTypes.emptyExprs))
+         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), (Expr)ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(attr[48]), (Expr)ValueInt.New(1))),new ExprNeqInt(new VariableAttr(attr[50]), (Expr)ValueInt.New(0))),new ActionList(new Expr[] {
+            new ActionAssign(attr[102], (Expr)ValueInt.New(0), true),
+            new ActionAssign(attr[50], (Expr)ValueInt.New(0), false)
+}),new ActionList(new Expr[] {
+            new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), (Expr)ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(attr[48]), (Expr)ValueInt.New(0))),new ExprEqqInt(new VariableAttr(attr[50]), (Expr)ValueInt.New(0))),new ActionList(new Expr[] {
+               new ActionAssign(attr[102], (Expr)ValueInt.New(0), true),
+               new ActionAssign(attr[48], (Expr)ValueInt.New(1), false)
+}),new ActionList(new Expr[] {
+               new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), (Expr)ValueInt.valueInt3),new ExprEqqInt(new VariableAttr(attr[50]), (Expr)ValueInt.New(1))),new ExprNeqInt(new VariableAttr(attr[48]), (Expr)ValueInt.New(0))),new ExprAnythingIn(new VariableAttr(attr[102]))),new ActionList(new Expr[] {
+                  new ActionAssign(attr[48], (Expr)ValueInt.New(0), false),
+                  new ActionAssign(attr[102], (Expr)ValueNothing.valueNothing, false),
+                  new ExprExtFun("Msg", Type.typeBool, new Expr[] {
+                     (Expr)Cache.ColumnTypes.valueCodeV, new ExprAddString(Cache.DeferralFormMessages.msgBusinessDeficitStart,Cache.DeferralFormMessages.msgBusinessDeficitEnd),new ExprAddString(Cache.DeferralFormMessages.msgFilledDeficitStart,Cache.DeferralFormMessages.msgFilledDeficitEnd)}, Cache.ColumnTypes.stringTypes3)
+}),new ActionList(new Expr[] {
+                  new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), (Expr)ValueInt.valueInt3),new ExprEqqInt(new VariableAttr(attr[50]), (Expr)ValueInt.New(1))),new ExprNeqInt(new VariableAttr(attr[48]), (Expr)ValueInt.New(0))),new ActionList(new Expr[] {
+                     new ActionAssign(attr[48], (Expr)ValueInt.New(0), false),
+                     new ActionAssign(attr[102], (Expr)ValueNothing.valueNothing, false)
+}),new ActionList(new Expr[] {
+                     new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), (Expr)ValueInt.valueInt3),new ExprEqqInt(new VariableAttr(attr[50]), (Expr)ValueInt.New(0))),new ExprEqqInt(new VariableAttr(attr[48]), (Expr)ValueInt.New(0))),new ActionList(new Expr[] {
+                        new ActionAssign(attr[50], (Expr)ValueInt.New(1), false)
+}),new ActionList(Cache.ColumnTypes.emptyExprs))
                   }))
                }))
             }))
@@ -80,10 +80,10 @@ public final void buildRef() {
    };
    // attr[48] defaults to 1. The two restrictions send "Set" with valueInt2 both when it is
    // non-zero and when it is 0, so either answer causes the same send.
-   attr[48].setExpr(1); attr[48].setRestriction((new Restriction((Expr)new VariableAttr(attr[48]), new Expr[] {
+   attr[48].setExpr(1); attr[48].setRestriction((new Restriction(new VariableAttr(attr[48]), new Expr[] {
       new ActionSend(node[47], "Set", new Expr[] {
          (Expr)ValueInt.valueInt2})
-   })), (new Restriction((Expr)new ExprEqqInt((Expr)new VariableAttr(attr[48]), (Expr)ValueInt.New(0)), new Expr[] {
+   })), (new Restriction(new ExprEqqInt(new VariableAttr(attr[48]), (Expr)ValueInt.New(0)), new Expr[] {
       new ActionSend(node[47], "Set", new Expr[] {
          (Expr)ValueInt.valueInt2})
    })));
@@ -92,10 +92,10 @@ public final void buildRef() {
    });
    // attr[50] defaults to attr[30]. Like attr[48], it sends "Set" with valueInt3 whether it is
    // non-zero or 0.
-   attr[50].setExpr((Expr)new VariableAttr(attr[30])); attr[50].setRestriction((new Restriction((Expr)new VariableAttr(attr[50]), new Expr[] {
+   attr[50].setExpr(new VariableAttr(attr[30])); attr[50].setRestriction((new Restriction(new VariableAttr(attr[50]), new Expr[] {
       new ActionSend(node[49], "Set", new Expr[] {
          (Expr)ValueInt.valueInt3})
-   })), (new Restriction((Expr)new ExprEqqInt((Expr)new VariableAttr(attr[50]), (Expr)ValueInt.New(0)), new Expr[] {
+   })), (new Restriction(new ExprEqqInt(new VariableAttr(attr[50]), (Expr)ValueInt.New(0)), new Expr[] {
       new ActionSend(node[49], "Set", new Expr[] {
          (Expr)ValueInt.valueInt3})
    })));

@@ -28,10 +28,10 @@ public final void buildRef() {
 
    // Both restrictions send "Set" with int24 to node[204], one when attr[205] is non-zero and one
    // when it is 0, so either answer gives the same send.
-   attr[205].setExpr(1); attr[205].setRestriction((new Restriction((Expr)new VariableAttr(attr[205]), new Expr[] {
+   attr[205].setExpr(1); attr[205].setRestriction((new Restriction(new VariableAttr(attr[205]), new Expr[] {
       new ActionSend(node[204], "Set", new Expr[] {
          (Expr)Cache.Constants2.int24})
-   })), (new Restriction((Expr)new ExprEqqInt((Expr)new VariableAttr(attr[205]), (Expr)ValueInt.New(0)), new Expr[] {
+   })), (new Restriction(new ExprEqqInt(new VariableAttr(attr[205]), (Expr)ValueInt.New(0)), new Expr[] {
       new ActionSend(node[204], "Set", new Expr[] {
          (Expr)Cache.Constants2.int24})
    })));

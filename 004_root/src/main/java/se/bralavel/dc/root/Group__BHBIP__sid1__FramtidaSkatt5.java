@@ -53,20 +53,20 @@ public class Group__BHBIP__sid1__FramtidaSkatt5 extends Group {
     for (int i=0; i<subNode.length; i++) 
       subNode[i].buildRef();
 
-        ((Attr)attr[185]).setExpr((new VariableAttr(attr[609]))); /* MargSkatt */
-        ((Attr)attr[185]).setObserver(new AttrRef[]{attr[194], attr[193], attr[192]});
-        ((Attr)attr[186]).setExpr((new VariableAttr(attr[576]))); /* IPFond */
-        ((Attr)attr[186]).setObserver((AttrRef)attr[189]);
-        ((Attr)attr[187]).setExpr((new VariableAttr(attr[588]))); /* IExpFond */
-        ((Attr)attr[187]).setObserver(new AttrRef[]{attr[191], attr[189]});
-        ((Attr)attr[188]).setExpr((new ExprAddDouble(new ExprUminusDouble(new VariableAttr(attr[72])), new VariableAttr(attr[74])))); /* IRantFord */
-        ((Attr)attr[188]).setObserver(new AttrRef[]{attr[191], attr[189]});
-        ((Attr)attr[189]).setExpr((new ExprRound1(new ExprMulDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[239]), new VariableAttr(attr[188])), new VariableAttr(attr[186])), new VariableAttr(attr[187])), new VariableAttr(attr[252])), new VariableAttr(attr[247])), new ExprSubDouble(ValueInt.valueInt1, new VariableAttr(attr[91]))) ))); /* IResultat */
-        ((Attr)attr[189]).setObserver(new AttrRef[]{attr[191]});
-        ((Attr)attr[190]).setExpr((new ExprRound1(new ExprMulDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[239]), new VariableAttr(attr[252])), new VariableAttr(attr[247])), new ExprSubDouble(ValueInt.valueInt1, new VariableAttr(attr[91]))) ))); /* IResultatUtan */
-        ((Attr)attr[190]).setObserver(new AttrRef[]{attr[191]});
+        attr[185].setExpr((new VariableAttr(attr[609]))); /* MargSkatt */
+        attr[185].setObserver(new AttrRef[]{attr[194], attr[193], attr[192]});
+        attr[186].setExpr((new VariableAttr(attr[576]))); /* IPFond */
+        attr[186].setObserver((AttrRef)attr[189]);
+        attr[187].setExpr((new VariableAttr(attr[588]))); /* IExpFond */
+        attr[187].setObserver(new AttrRef[]{attr[191], attr[189]});
+        attr[188].setExpr((new ExprAddDouble(new ExprUminusDouble(new VariableAttr(attr[72])), new VariableAttr(attr[74])))); /* IRantFord */
+        attr[188].setObserver(new AttrRef[]{attr[191], attr[189]});
+        attr[189].setExpr((new ExprRound1(new ExprMulDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[239]), new VariableAttr(attr[188])), new VariableAttr(attr[186])), new VariableAttr(attr[187])), new VariableAttr(attr[252])), new VariableAttr(attr[247])), new ExprSubDouble(ValueInt.valueInt1, new VariableAttr(attr[91]))) ))); /* IResultat */
+        attr[189].setObserver(new AttrRef[]{attr[191]});
+        attr[190].setExpr((new ExprRound1(new ExprMulDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[239]), new VariableAttr(attr[252])), new VariableAttr(attr[247])), new ExprSubDouble(ValueInt.valueInt1, new VariableAttr(attr[91]))) ))); /* IResultatUtan */
+        attr[190].setObserver(new AttrRef[]{attr[191]});
         /* IUppSkatt: difference between the tax with and without the fund allocations */
-        ((Attr)attr[191]).setExpr((new ExprIf(new VariableAttr(attr[356]), new ExprAddDouble(new ExprUminusDouble(new ExprFun(FunUserDef.SlutligSkattBK_23,new Expr[]{ new ExprTuple(new Expr[]{ new VariableAttr(attr[358])
+        attr[191].setExpr((new ExprIf(new VariableAttr(attr[356]), new ExprAddDouble(new ExprUminusDouble(new ExprFun(FunUserDef.SlutligSkattBK_23,new Expr[]{ new ExprTuple(new Expr[]{ new VariableAttr(attr[358])
         ,new VariableAttr(attr[32])
         , new VariableAttr(attr[33])
         , new VariableAttr(attr[34])
@@ -166,21 +166,21 @@ public class Group__BHBIP__sid1__FramtidaSkatt5 extends Group {
         , new VariableAttr(attr[42])
         , new VariableAttr(attr[43])
         })})))));
-        ((Attr)attr[191]).setObserver(new AttrRef[]{attr[200]});
-        ((Attr)attr[192]).setExpr((new ExprFun(FunUserDef.AvrundaNer_239,new Expr[]{ new ExprMulDouble(new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[576]), new VariableAttr(attr[243])), new ExprSubDouble(ValueInt.valueInt1, new VariableAttr(attr[91]))), new VariableAttr(attr[185])) ,ValueInt.valueInt1}))); /* PFond */
-        ((Attr)attr[192]).setObserver((AttrRef)attr[761]);
-        ((Attr)attr[193]).setExpr((new ExprFun(FunUserDef.AvrundaNer_239,new Expr[]{ new ExprMulDouble(new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[588]), new VariableAttr(attr[245])), new ExprSubDouble(ValueInt.valueInt1, new VariableAttr(attr[91]))), new ExprSubDouble(new VariableAttr(attr[185]), new ExprFun(FunUserDef.Expansionsfondskattesats_228,new Expr[]{ Cache.ColumnTypes.intTwentyFifteen }))) ,ValueInt.valueInt1}))); /* ExpFond */
-        ((Attr)attr[193]).setObserver((AttrRef)attr[761]);
-        ((Attr)attr[194]).setExpr((new ExprIf(new ExprLtDouble(new VariableAttr(attr[249]), ValueInt.valueInt0), new ExprRound1(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[249]), new ExprSubDouble(ValueInt.valueInt1, new VariableAttr(attr[91]))), new VariableAttr(attr[185])) ), ValueNothing.valueNothing))); /* Underskott */
-        ((Attr)attr[194]).setObserver((AttrRef)attr[761]);
-        ((Attr)attr[196]).setExpr((new ExprIf(new ExprAnythingIn(new VariableAttr(attr[761])), new VariableAttr(attr[761]), ValueNothing.valueNothing)));
-        ((Attr)attr[196]).setDecimals(0);
-        ((Attr)attr[196]).setObserver(new AttrRef[]{attr[396], attr[198]});
-        ((Attr)attr[198]).setExpr((new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[200])), new ExprAnythingIn(new VariableAttr(attr[196]))), new ExprSubDouble(new VariableAttr(attr[196]), new VariableAttr(attr[200])), ValueNothing.valueNothing)));
-        ((Attr)attr[198]).setDecimals(0);
-        ((Attr)attr[200]).setExpr((new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[191])), new ExprNeqDouble(new VariableAttr(attr[191]), ValueInt.valueInt0)), new VariableAttr(attr[191]), ValueNothing.valueNothing)));
-        ((Attr)attr[200]).setDecimals(0);
-        ((Attr)attr[200]).setObserver(new AttrRef[]{attr[198]});
+        attr[191].setObserver(new AttrRef[]{attr[200]});
+        attr[192].setExpr((new ExprFun(FunUserDef.AvrundaNer_239,new Expr[]{ new ExprMulDouble(new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[576]), new VariableAttr(attr[243])), new ExprSubDouble(ValueInt.valueInt1, new VariableAttr(attr[91]))), new VariableAttr(attr[185])) ,ValueInt.valueInt1}))); /* PFond */
+        attr[192].setObserver((AttrRef)attr[761]);
+        attr[193].setExpr((new ExprFun(FunUserDef.AvrundaNer_239,new Expr[]{ new ExprMulDouble(new ExprMulDouble(new ExprSubDouble(new VariableAttr(attr[588]), new VariableAttr(attr[245])), new ExprSubDouble(ValueInt.valueInt1, new VariableAttr(attr[91]))), new ExprSubDouble(new VariableAttr(attr[185]), new ExprFun(FunUserDef.Expansionsfondskattesats_228,new Expr[]{ Cache.ColumnTypes.intTwentyFifteen }))) ,ValueInt.valueInt1}))); /* ExpFond */
+        attr[193].setObserver((AttrRef)attr[761]);
+        attr[194].setExpr((new ExprIf(new ExprLtDouble(new VariableAttr(attr[249]), ValueInt.valueInt0), new ExprRound1(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[249]), new ExprSubDouble(ValueInt.valueInt1, new VariableAttr(attr[91]))), new VariableAttr(attr[185])) ), ValueNothing.valueNothing))); /* Underskott */
+        attr[194].setObserver((AttrRef)attr[761]);
+        attr[196].setExpr((new ExprIf(new ExprAnythingIn(new VariableAttr(attr[761])), new VariableAttr(attr[761]), ValueNothing.valueNothing)));
+        attr[196].setDecimals(0);
+        attr[196].setObserver(new AttrRef[]{attr[396], attr[198]});
+        attr[198].setExpr((new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[200])), new ExprAnythingIn(new VariableAttr(attr[196]))), new ExprSubDouble(new VariableAttr(attr[196]), new VariableAttr(attr[200])), ValueNothing.valueNothing)));
+        attr[198].setDecimals(0);
+        attr[200].setExpr((new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[191])), new ExprNeqDouble(new VariableAttr(attr[191]), ValueInt.valueInt0)), new VariableAttr(attr[191]), ValueNothing.valueNothing)));
+        attr[200].setDecimals(0);
+        attr[200].setObserver(new AttrRef[]{attr[198]});
   } 
 
   public Group__BHBIP__sid1__FramtidaSkatt5() {

@@ -58,7 +58,7 @@ public class Group__BHBIP__sid1__Grafik2 extends Group {
             }, Cache.PropertyMessages.typeArrayCarComparisonRow)
           })
         };
-        ((Attr)attr[204]).setExpr(ValueNothing.valueNothing);
+        attr[204].setExpr(ValueNothing.valueNothing);
   } 
 
   public Group__BHBIP__sid1__Grafik2() {

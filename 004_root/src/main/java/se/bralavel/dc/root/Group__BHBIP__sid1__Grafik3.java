@@ -34,7 +34,7 @@ public class Group__BHBIP__sid1__Grafik3 extends Group {
             }, Cache.ColumnTypes.stringInstanceNoTypes)
           })
         };
-        ((Attr)attr[207]).setExpr(ValueNothing.valueNothing);
+        attr[207].setExpr(ValueNothing.valueNothing);
   } 
 
   public Group__BHBIP__sid1__Grafik3() {

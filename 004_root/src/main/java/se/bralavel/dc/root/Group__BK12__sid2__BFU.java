@@ -190,7 +190,7 @@ public class Group__BK12__sid2__BFU extends Group {
 
            })        , new Expr[] { 
                 new ActionAssign(    attr[137],
-		                                    (Expr)
+		                                    
                                                             new ExprFun(
 			FunUserDef.Remdupl_454
 			 ,

@@ -176,28 +176,28 @@ public class Group__BLOA__sid43__AntalAktier3 extends Group {
 							168,
 							7,
 							new VariableAttr(
-							((Attr)attr[28])))),
+							attr[28]))),
 						new VariableAttr(
 						new AttrRefWithIndex(
 							150,
 							231,
 							7,
 							new VariableAttr(
-							((Attr)attr[28])))),
+							attr[28]))),
 						new VariableAttr(
 						new AttrRefWithIndex(
 							150,
 							254,
 							7,
 							new VariableAttr(
-							((Attr)attr[28])))),
+							attr[28]))),
 						new VariableAttr(
 						new AttrRefWithIndex(
 							150,
 							166,
 							7,
 							new VariableAttr(
-							((Attr)attr[28]))))
+							attr[28])))
 						}),
 					false))),
 			ValueInt.valueInt1));
@@ -249,28 +249,28 @@ public class Group__BLOA__sid43__AntalAktier3 extends Group {
 							168,
 							7,
 							new VariableAttr(
-							((Attr)attr[28])))),
+							attr[28]))),
 						new VariableAttr(
 						new AttrRefWithIndex(
 							150,
 							231,
 							7,
 							new VariableAttr(
-							((Attr)attr[28])))),
+							attr[28]))),
 						new VariableAttr(
 						new AttrRefWithIndex(
 							150,
 							254,
 							7,
 							new VariableAttr(
-							((Attr)attr[28])))),
+							attr[28]))),
 						new VariableAttr(
 						new AttrRefWithIndex(
 							150,
 							166,
 							7,
 							new VariableAttr(
-							((Attr)attr[28]))))
+							attr[28])))
 						}),
 					false))));
 		attr[2671].setObserver(
@@ -294,14 +294,14 @@ public class Group__BLOA__sid43__AntalAktier3 extends Group {
 					261,
 					7,
 					new VariableAttr(
-						((Attr)attr[28])))),
+						attr[28]))),
 				new VariableAttr(
 					new AttrRefWithIndex(
 					150,
 					298,
 					7,
 					new VariableAttr(
-						((Attr)attr[28])))),
+						attr[28]))),
 				false))));
 		attr[2672].setObserver(
 			new AttrRef[]
@@ -331,14 +331,14 @@ public class Group__BLOA__sid43__AntalAktier3 extends Group {
 							170,
 							7,
 							new VariableAttr(
-							((Attr)attr[28])))),
+							attr[28]))),
 						new VariableAttr(
 						new AttrRefWithIndex(
 							150,
 							254,
 							7,
 							new VariableAttr(
-							((Attr)attr[28])))),
+							attr[28]))),
 						false)))),
 				new ExprMakeDefined(
 					new ExprHead(
@@ -354,14 +354,14 @@ public class Group__BLOA__sid43__AntalAktier3 extends Group {
 							170,
 							7,
 							new VariableAttr(
-							((Attr)attr[28])))),
+							attr[28]))),
 						new VariableAttr(
 						new AttrRefWithIndex(
 							150,
 							254,
 							7,
 							new VariableAttr(
-							((Attr)attr[28])))),
+							attr[28]))),
 						false))),
 				ValueInt.valueInt100),
 			ValueNothing.valueNothing));
@@ -406,7 +406,7 @@ public class Group__BLOA__sid43__AntalAktier3 extends Group {
 							279,
 							7,
 							new VariableAttr(
-								((Attr)attr[28]))))))))),
+								attr[28])))))))),
 				new ExprMakeDefined(
 				new ExprTrunc1(
 					new ExprSelect(
@@ -418,7 +418,7 @@ public class Group__BLOA__sid43__AntalAktier3 extends Group {
 						279,
 						7,
 						new VariableAttr(
-						((Attr)attr[28]))))))),
+						attr[28])))))),
 				ValueInt.valueInt100),
 			ValueNothing.valueNothing));
 		// code33 matches the second branch of the "Set" handler.

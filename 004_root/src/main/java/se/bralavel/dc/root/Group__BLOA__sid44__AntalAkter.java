@@ -169,28 +169,28 @@ public class Group__BLOA__sid44__AntalAkter extends Group {
 							168,
 							7,
 							new VariableAttr(
-							((Attr)attr[28])))),
+							attr[28]))),
 						new VariableAttr(
 						new AttrRefWithIndex(
 							150,
 							231,
 							7,
 							new VariableAttr(
-							((Attr)attr[28])))),
+							attr[28]))),
 						new VariableAttr(
 						new AttrRefWithIndex(
 							150,
 							254,
 							7,
 							new VariableAttr(
-							((Attr)attr[28])))),
+							attr[28]))),
 						new VariableAttr(
 						new AttrRefWithIndex(
 							150,
 							166,
 							7,
 							new VariableAttr(
-							((Attr)attr[28]))))
+							attr[28])))
 						}),
 					false))));
 		attr[2776].setObserver(
@@ -214,14 +214,14 @@ public class Group__BLOA__sid44__AntalAkter extends Group {
 					261,
 					7,
 					new VariableAttr(
-						((Attr)attr[28])))),
+						attr[28]))),
 				new VariableAttr(
 					new AttrRefWithIndex(
 					150,
 					298,
 					7,
 					new VariableAttr(
-						((Attr)attr[28])))),
+						attr[28]))),
 				false))));
 		attr[2777].setObserver(
 			new AttrRef[]
@@ -247,14 +247,14 @@ public class Group__BLOA__sid44__AntalAkter extends Group {
 						199,
 						7,
 						new VariableAttr(
-							((Attr)attr[28])))),
+							attr[28]))),
 					new VariableAttr(
 						new AttrRefWithIndex(
 						150,
 						254,
 						7,
 						new VariableAttr(
-							((Attr)attr[28])))),
+							attr[28]))),
 					false)))),
 			new ExprMakeDefined(
 				new ExprHead(
@@ -270,14 +270,14 @@ public class Group__BLOA__sid44__AntalAkter extends Group {
 						199,
 						7,
 						new VariableAttr(
-						((Attr)attr[28])))),
+						attr[28]))),
 					new VariableAttr(
 					new AttrRefWithIndex(
 						150,
 						254,
 						7,
 						new VariableAttr(
-						((Attr)attr[28])))),
+						attr[28]))),
 					false))),
 			ValueInt.valueInt100));
 		// intEleven is the value the first branch of the "Set" handler tests for.
@@ -330,7 +330,7 @@ public class Group__BLOA__sid44__AntalAkter extends Group {
 						279,
 						7,
 						new VariableAttr(
-							((Attr)attr[28]))))))))),
+							attr[28])))))))),
 			new ExprMakeDefined(
 			new ExprTrunc1(
 				new ExprSelect(
@@ -342,7 +342,7 @@ public class Group__BLOA__sid44__AntalAkter extends Group {
 					279,
 					7,
 					new VariableAttr(
-					((Attr)attr[28]))))))),
+					attr[28])))))),
 			ValueInt.valueInt100));
 		// intTwelve is the value the second branch of the "Set" handler tests for.
 		attr[2782].setRestriction(

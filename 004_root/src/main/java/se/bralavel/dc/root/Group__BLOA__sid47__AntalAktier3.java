@@ -102,7 +102,7 @@ public class Group__BLOA__sid47__AntalAktier3 extends Group
 	};
 	/* Ytterligare
 	 */
-	((Attr)attr[3006]).setExpr
+	attr[3006].setExpr
 	    (new ExprGtInt(new ExprLength(new ExprMakeDefined(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))),
 														new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.Constants2.int2012)),
 												   new ExprOrBool(new ExprEqqString(new ExprFourth(new VariableLocal(0)), Cache.EventTexts.kopText),
@@ -117,14 +117,14 @@ public class Group__BLOA__sid47__AntalAktier3 extends Group
 									 }),
 									 false))),
  ValueInt.valueInt1));
-	((Attr)attr[3006]).setObserver
+	attr[3006].setObserver
 	    (new AttrRef[] {
 		(AttrRef)attr[3010],
 		(AttrRef)attr[3012],
 	    });
 	/* Position1
 	 */
-	((Attr)attr[3007]).setExpr
+	attr[3007].setExpr
 	    (new ExprMakeDefined(new ExprLast(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))),
 														 new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.Constants2.int2012)),
 													  new ExprOrBool(new ExprEqqString(new ExprFourth(new VariableLocal(0)), Cache.EventTexts.kopText),
@@ -138,23 +138,23 @@ public class Group__BLOA__sid47__AntalAktier3 extends Group
 									  new VariableAttr(new AttrRefWithIndex(150, 166, 7, new VariableAttr(attr[28]))),
 								      }),
 								      false))));
-	((Attr)attr[3007]).setObserver
+	attr[3007].setObserver
 	    (new AttrRef[] {
 		(AttrRef)attr[3010],
 	    });
 	/* Position2
 	 */
-	((Attr)attr[3008]).setExpr
+	attr[3008].setExpr
 	    (new ExprMakeDefined(new ExprLast(new ExprForall(new ExprEqqInt(new VariableLocal(0), Cache.EventTexts.year2013),
 							     new VariableLocal(1),
 							     new VariableAttr(new AttrRefWithIndex(150, 261, 7, new VariableAttr(attr[28]))),
 							     new VariableAttr(new AttrRefWithIndex(150, 298, 7, new VariableAttr(attr[28]))),
 							     false))));
-	((Attr)attr[3008]).setObserver
+	attr[3008].setObserver
 	    (new AttrRef[] {
 		(AttrRef)attr[3012],
 	    });
-	((Attr)attr[3010]).setExpr
+	attr[3010].setExpr
 	    (new ExprIf(new VariableAttr(attr[3006]),
 			new ExprIf(new ExprAnythingIn(new ExprMakeDefined(new ExprHead(new ExprForall(new ExprEqqInt(new VariableLocal(1), new VariableAttr(attr[3007])),
 												       new VariableLocal(0),
@@ -168,16 +168,16 @@ public class Group__BLOA__sid47__AntalAktier3 extends Group
 										   false))),
 				   ValueInt.valueInt100),
 			ValueNothing.valueNothing));
-	((Attr)attr[3010]).setRestriction
+	attr[3010].setRestriction
 	    (new Restriction(ValueInt.New(1),
 			     new Expr[] {
 				 new ActionSend(node[3009], "Set", new Expr[] {
 				     Cache.Constants2.int32,
 				 }),
 			     }));
-	((Attr)attr[3010]).setObserver
+	attr[3010].setObserver
 	    (attr[3066]);
-	((Attr)attr[3012]).setExpr
+	attr[3012].setExpr
 	    (new ExprIf(new VariableAttr(attr[3006]),
 			new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2995])),
 						   new ExprAnythingIn(new ExprMakeDefined(new ExprTrunc1(new ExprSelect(new VariableAttr(attr[3008]),
@@ -186,14 +186,14 @@ public class Group__BLOA__sid47__AntalAktier3 extends Group
 										     new VariableAttr(new AttrRefWithIndex(150, 279, 7, new VariableAttr(attr[28])))))),
 				   ValueInt.valueInt100),
 			ValueNothing.valueNothing));
-	((Attr)attr[3012]).setRestriction
+	attr[3012].setRestriction
 	    (new Restriction(ValueInt.New(1),
 			     new Expr[] {
 				 new ActionSend(node[3011], "Set", new Expr[] {
 				     Cache.ColumnTypes.code33,
 				 }),
 			     }));
-	((Attr)attr[3012]).setObserver
+	attr[3012].setObserver
 	    (new AttrRef[] {
 		attr[3066],
 	    });

@@ -77,26 +77,26 @@ public class Group__BLOA__sid47__OKOver extends Group
 	};
 	/* LonInmatat
 	 */
-	((Attr)attr[3014]).setExpr
+	attr[3014].setExpr
 	    (new ExprAnythingIn(new VariableAttr(attr[3056])));
-	((Attr)attr[3014]).setObserver
+	attr[3014].setObserver
 	    (new AttrRef[] {
 		(AttrRef)attr[3022],
 		(AttrRef)attr[3021],
 		(AttrRef)attr[3018],
 		(AttrRef)attr[3017],
 	    });
-	((Attr)attr[3016]).setExpr
+	attr[3016].setExpr
 	    (ValueNothing.valueNothing);
-	((Attr)attr[3017]).setExpr
+	attr[3017].setExpr
 	    (new VariableAttr(attr[3014]));
-	((Attr)attr[3018]).setExpr
+	attr[3018].setExpr
 	    (new VariableAttr(attr[3014]));
-	((Attr)attr[3020]).setExpr
+	attr[3020].setExpr
 	    (ValueNothing.valueNothing);
-	((Attr)attr[3021]).setExpr
+	attr[3021].setExpr
 	    (new ExprNot(new VariableAttr(attr[3014])));
-	((Attr)attr[3022]).setExpr
+	attr[3022].setExpr
 	    (new ExprNot(new VariableAttr(attr[3014])));
     }
 

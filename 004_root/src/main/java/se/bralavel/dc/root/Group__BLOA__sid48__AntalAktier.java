@@ -95,7 +95,7 @@ public class Group__BLOA__sid48__AntalAktier extends Group
 	};
 	/* Position1
 	 */
-	((Attr)attr[3112]).setExpr
+	attr[3112].setExpr
 	    (new ExprMakeDefined(new ExprLast(new ExprForall(new ExprAndBool(new ExprAnythingIn(new ExprFirst(new VariableLocal(0))),
 													   new ExprOrBool(new ExprLtInt(new ExprFirst(new VariableLocal(0)), Cache.ColumnTypes.year2014),
 															  new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprFirst(new VariableLocal(0)), Cache.ColumnTypes.year2014),
@@ -109,23 +109,23 @@ public class Group__BLOA__sid48__AntalAktier extends Group
 									     new VariableAttr(new AttrRefWithIndex(150, 166, 7, new VariableAttr(attr[28]))),
 									 }),
 									 false))));
-	((Attr)attr[3112]).setObserver
+	attr[3112].setObserver
 	    (new AttrRef[] {
 		(AttrRef)attr[3115],
 	    });
 	/* Position2
 	 */
-	((Attr)attr[3113]).setExpr
+	attr[3113].setExpr
 	    (new ExprMakeDefined(new ExprLast(new ExprForall(new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.year2014),
 							     new VariableLocal(1),
 							     new VariableAttr(new AttrRefWithIndex(150, 261, 7, new VariableAttr(attr[28]))),
 							     new VariableAttr(new AttrRefWithIndex(150, 298, 7, new VariableAttr(attr[28]))),
 							     false))));
-	((Attr)attr[3113]).setObserver
+	attr[3113].setObserver
 	    (new AttrRef[] {
 		(AttrRef)attr[3118],
 	    });
-	((Attr)attr[3115]).setExpr
+	attr[3115].setExpr
 	    (new ExprIf(new ExprAnythingIn(new ExprMakeDefined(new ExprHead(new ExprForall(new ExprEqqInt(new VariableLocal(1), new VariableAttr(attr[3112])),
 												       new VariableLocal(0),
 												       new VariableAttr(new AttrRefWithIndex(150, 199, 7, new VariableAttr(attr[28]))),
@@ -137,44 +137,44 @@ public class Group__BLOA__sid48__AntalAktier extends Group
 										   new VariableAttr(new AttrRefWithIndex(150, 254, 7, new VariableAttr(attr[28]))),
 										   false))),
 				   ValueInt.valueInt100));
-	((Attr)attr[3115]).setRestriction
+	attr[3115].setRestriction
 	    (new Restriction(ValueInt.New(1),
 			     new Expr[] {
 				 new ActionSend(node[3114], "Set", new Expr[] {
 				     Cache.ColumnTypes.intEleven,
 				 }),
 			     }));
-	((Attr)attr[3115]).setObserver
+	attr[3115].setObserver
 	    (new AttrRef[] {
 		attr[3127],
 		attr[3129],
 		attr[3118],
 		attr[3135],
 	    });
-	((Attr)attr[3116]).setExpr
+	attr[3116].setExpr
 	    (new ExprAndBool(new ExprNot(new VariableAttr(attr[3108])),
 			     new ExprNot(new VariableAttr(attr[3105]))));
-	((Attr)attr[3118]).setExpr
+	attr[3118].setExpr
 	    (new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[3115])),
 					new ExprAnythingIn(new ExprMakeDefined(new ExprTrunc1(new ExprSelect(new VariableAttr(attr[3113]),
 													     new VariableAttr(new AttrRefWithIndex(150, 279, 7, new VariableAttr(attr[28])))))))),
 			new ExprMakeDefined(new ExprTrunc1(new ExprSelect(new VariableAttr(attr[3113]),
 									  new VariableAttr(new AttrRefWithIndex(150, 279, 7, new VariableAttr(attr[28])))))),
 			ValueInt.valueInt100));
-	((Attr)attr[3118]).setRestriction
+	attr[3118].setRestriction
 	    (new Restriction(ValueInt.New(1),
 			     new Expr[] {
 				 new ActionSend(node[3117], "Set", new Expr[] {
 				     Cache.ColumnTypes.intTwelve,
 				 }),
 			     }));
-	((Attr)attr[3118]).setObserver
+	attr[3118].setObserver
 	    (new AttrRef[] {
 		attr[3127],
 		attr[3129],
 		attr[3135],
 	    });
-	((Attr)attr[3119]).setExpr
+	attr[3119].setExpr
 	    (new ExprAndBool(new ExprNot(new VariableAttr(attr[3108])),
 			     new ExprNot(new VariableAttr(attr[3105]))));
     }

@@ -325,10 +325,10 @@ Cache.DepreciationMessages.transferPossibleNote)
 })
 ),
 })};
-		((Attr)attr[455]).setExpr(0);
-		((Attr)attr[455]).setObserver(attr[456]);
-		((Attr)attr[456]).setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		((Attr)attr[456]).setRestriction(
+		attr[455].setExpr(0);
+		attr[455].setObserver(attr[456]);
+		attr[456].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[456].setRestriction(
 			new se.bralavel.dc.base.Restriction(
 				new se.bralavel.dc.base.ExprAndBool(
 new se.bralavel.dc.base.ExprAndBool(
@@ -348,10 +348,10 @@ Cache.FormConstants.valuesNotTransferredR45R46Message)
 new se.bralavel.dc.base.ActionAssign(attr[456],se.bralavel.dc.base.ValueInt.New(0),false),
 new se.bralavel.dc.base.ActionAssign(attr[455],se.bralavel.dc.base.ValueInt.New(0),false),
 }));
-		((Attr)attr[457]).setExpr(0);
-		((Attr)attr[457]).setObserver(attr[458]);
-		((Attr)attr[458]).setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		((Attr)attr[458]).setRestriction(
+		attr[457].setExpr(0);
+		attr[457].setObserver(attr[458]);
+		attr[458].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[458].setRestriction(
 			new se.bralavel.dc.base.Restriction(
 				new se.bralavel.dc.base.ExprAndBool(
 new se.bralavel.dc.base.VariableAttr(attr[305]),
@@ -619,7 +619,7 @@ new se.bralavel.dc.base.ActionAssign(attr[457],se.bralavel.dc.base.ValueInt.New(
 })
 ),
 }));
-		((Attr)attr[460]).setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+		attr[460].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 	}
 	/**
 	 * Runs only the superclass constructor. It creates no children here.

@@ -21,7 +21,7 @@ public class Group__BS16__sid6__ExpGrupp extends Group
    // attr[562] locked it clears attr[560]. Any other value does nothing, so a locked value in one
    // of the pair empties the other.
    super.eventHandler = new se.bralavel.dc.base.EventHandler[] {
-    new se.bralavel.dc.base.EventHandler("Set", new se.bralavel.dc.base.Type[] {se.bralavel.dc.base.Type.typeInt}, (int) 1, new se.bralavel.dc.base.Expr[] {
+    new se.bralavel.dc.base.EventHandler("Set", new se.bralavel.dc.base.Type[] {se.bralavel.dc.base.Type.typeInt}, 1, new se.bralavel.dc.base.Expr[] {
      new se.bralavel.dc.base.ExprIf(
 new se.bralavel.dc.base.ExprAndBool(
       new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableLocal (0), se.bralavel.dc.base.ValueInt.valueInt6)
@@ -45,7 +45,7 @@ new se.bralavel.dc.base.ExprAndBool(
    // index 1. Otherwise it is nothing.
    attr[560].setExpr(new se.bralavel.dc.base.ExprIf(
 new se.bralavel.dc.base.VariableAttr(attr[45])
-,new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.VariableAttr(new  se.bralavel.dc.base.AttrRefWithIndex(3, 199, (int) 7, se.bralavel.dc.base.ValueInt.valueInt1)), new se.bralavel.dc.base.VariableAttr(new  se.bralavel.dc.base.AttrRefWithIndex(15, 135, (int) 7, se.bralavel.dc.base.ValueInt.valueInt1))), new se.bralavel.dc.base.VariableAttr(new  se.bralavel.dc.base.AttrRefWithIndex(12, 126, (int) 7, se.bralavel.dc.base.ValueInt.valueInt1)))
+,new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.VariableAttr(new  se.bralavel.dc.base.AttrRefWithIndex(3, 199, 7, se.bralavel.dc.base.ValueInt.valueInt1)), new se.bralavel.dc.base.VariableAttr(new  se.bralavel.dc.base.AttrRefWithIndex(15, 135, 7, se.bralavel.dc.base.ValueInt.valueInt1))), new se.bralavel.dc.base.VariableAttr(new  se.bralavel.dc.base.AttrRefWithIndex(12, 126, 7, se.bralavel.dc.base.ValueInt.valueInt1)))
 ,se.bralavel.dc.base.ValueNothing.valueNothing));
    attr[560].setDecimals(0);
    // Any value in attr[560] sends "Set" with 6 to node[559], which reaches the first branch of the
@@ -63,7 +63,7 @@ new se.bralavel.dc.base.VariableAttr(attr[45])
    // This mirrors attr[560] with other source indices.
    attr[562].setExpr(new se.bralavel.dc.base.ExprIf(
 new se.bralavel.dc.base.VariableAttr(attr[45])
-,new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.VariableAttr(new  se.bralavel.dc.base.AttrRefWithIndex(3, 201, (int) 7, se.bralavel.dc.base.ValueInt.valueInt1)), new se.bralavel.dc.base.VariableAttr(new  se.bralavel.dc.base.AttrRefWithIndex(15, 137, (int) 7, se.bralavel.dc.base.ValueInt.valueInt1))), new se.bralavel.dc.base.VariableAttr(new  se.bralavel.dc.base.AttrRefWithIndex(12, 128, (int) 7, se.bralavel.dc.base.ValueInt.valueInt1)))
+,new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.ExprAddDouble(new se.bralavel.dc.base.VariableAttr(new  se.bralavel.dc.base.AttrRefWithIndex(3, 201, 7, se.bralavel.dc.base.ValueInt.valueInt1)), new se.bralavel.dc.base.VariableAttr(new  se.bralavel.dc.base.AttrRefWithIndex(15, 137, 7, se.bralavel.dc.base.ValueInt.valueInt1))), new se.bralavel.dc.base.VariableAttr(new  se.bralavel.dc.base.AttrRefWithIndex(12, 128, 7, se.bralavel.dc.base.ValueInt.valueInt1)))
 ,se.bralavel.dc.base.ValueNothing.valueNothing));
    attr[562].setDecimals(0);
    // This sends 7 to node[561], pairing with the handler's second branch.

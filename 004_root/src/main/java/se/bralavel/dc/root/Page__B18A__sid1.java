@@ -43,49 +43,49 @@ public class Page__B18A__sid1 extends Page {
     // Subnodes are built before this page's own attributes are configured.
     for(int i = 0; i<subNode.length; i++) subNode[i].buildRef();
 
-    attr[(int)34].setExpr(1);
-    attr[(int)35].setExpr(2);
-    attr[(int)36].setExpr(ValueNothing.valueNothing);
-    attr[(int)37].setExpr(ValueNothing.valueNothing);
-    attr[(int)38].setExpr(ValueNothing.valueNothing);
-    attr[(int)39].setExpr(1);
-    attr[(int)40].setExpr(new ExprList(new Expr[0]));
-    attr[(int)42].setExpr(ValueNothing.valueNothing);
-    attr[(int)44].setExpr(ValueNothing.valueNothing);
+    attr[34].setExpr(1);
+    attr[35].setExpr(2);
+    attr[36].setExpr(ValueNothing.valueNothing);
+    attr[37].setExpr(ValueNothing.valueNothing);
+    attr[38].setExpr(ValueNothing.valueNothing);
+    attr[39].setExpr(1);
+    attr[40].setExpr(new ExprList(new Expr[0]));
+    attr[42].setExpr(ValueNothing.valueNothing);
+    attr[44].setExpr(ValueNothing.valueNothing);
     // This fires only when something is entered and DateOk rejects it. The bad value is then
     // cleared.
-    attr[(int)44].setRestriction(new Restriction(
+    attr[44].setRestriction(new Restriction(
       new ExprAndBool(
         new ExprNot(
           new ExprExtFun("DateOk",Type.typeBool,new Expr[]{
-            new VariableAttr(attr[(int)44]),
+            new VariableAttr(attr[44]),
           },Cache.ColumnTypes.dateTypes)),
         new ExprAnythingIn(
-          new VariableAttr(attr[(int)44]))),
+          new VariableAttr(attr[44]))),
       new Expr[]{
         new ExprExtFun("Msg",Type.typeBool,new Expr[]{
           Cache.ColumnTypes.valueCodeV,
           Cache.ColumnTypes.invalidDateMessage,
           Cache.ColumnTypes.validDateHint,
         },Cache.ColumnTypes.stringTypes3),
-        new ActionAssign(attr[(int)44],ValueNothing.valueNothing,false),
+        new ActionAssign(attr[44],ValueNothing.valueNothing,false),
       }));
-    attr[(int)46].setExpr(ValueNothing.valueNothing);
-    attr[(int)48].setExpr(ValueNothing.valueNothing);
-    attr[(int)48].setObserver(attr[(int)29]);
-    attr[(int)50].setExpr(ValueNothing.valueNothing);
-    attr[(int)52].setExpr(ValueNothing.valueNothing);
-    attr[(int)54].setExpr(ValueNothing.valueNothing);
-    attr[(int)56].setExpr(ValueNothing.valueNothing);
+    attr[46].setExpr(ValueNothing.valueNothing);
+    attr[48].setExpr(ValueNothing.valueNothing);
+    attr[48].setObserver(attr[29]);
+    attr[50].setExpr(ValueNothing.valueNothing);
+    attr[52].setExpr(ValueNothing.valueNothing);
+    attr[54].setExpr(ValueNothing.valueNothing);
+    attr[56].setExpr(ValueNothing.valueNothing);
     // This fires only when the attribute is locked and PnrOk rejects it. The value is kept and
     // only the message is shown, unlike the date rule on 44, which clears the field.
-    attr[(int)56].setRestriction(new Restriction(
+    attr[56].setRestriction(new Restriction(
       new ExprAndBool(
         new ExprIsLocked(
-          new VariableAttr(attr[(int)56])),
+          new VariableAttr(attr[56])),
         new ExprNot(
           new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{
-            new VariableAttr(attr[(int)56]),
+            new VariableAttr(attr[56]),
           },Cache.ColumnTypes.ssnTypes))),
       new Expr[]{
         new ExprIf(
@@ -99,15 +99,15 @@ public class Page__B18A__sid1 extends Page {
           new ActionList(
             Cache.ColumnTypes.emptyExprs)),
       }));
-    attr[(int)58].setExpr(ValueNothing.valueNothing);
-    attr[(int)60].setExpr(ValueNothing.valueNothing);
-    attr[(int)60].setRestriction(new Restriction(
+    attr[58].setExpr(ValueNothing.valueNothing);
+    attr[60].setExpr(ValueNothing.valueNothing);
+    attr[60].setRestriction(new Restriction(
       new ExprAndBool(
         new ExprIsLocked(
-          new VariableAttr(attr[(int)60])),
+          new VariableAttr(attr[60])),
         new ExprNot(
           new ExprExtFun("PnrOk",Type.typeBool,new Expr[]{
-            new VariableAttr(attr[(int)60]),
+            new VariableAttr(attr[60]),
           },Cache.ColumnTypes.ssnTypes))),
       new Expr[]{
         new ExprIf(
@@ -121,60 +121,60 @@ public class Page__B18A__sid1 extends Page {
           new ActionList(
             Cache.ColumnTypes.emptyExprs)),
       }));
-    attr[(int)62].setExpr(ValueNothing.valueNothing);
-    attr[(int)64].setExpr(ValueNothing.valueNothing);
-    attr[(int)66].setExpr(2015);
+    attr[62].setExpr(ValueNothing.valueNothing);
+    attr[64].setExpr(ValueNothing.valueNothing);
+    attr[66].setExpr(2015);
     // The three rules split the entry by range. 20 to 99 gets intYear1900 added and 0 to 19 gets
     // valueInt2000 added, so 85 becomes 85 + intYear1900 and 7 becomes 7 + valueInt2000. A
     // negative value, or a value between intNinetyNine and intYear1900, or anything above
     // intYear2020, shows wrongYearMessage and clears the field.
-    attr[(int)66].setRestriction(new Restriction[]{
+    attr[66].setRestriction(new Restriction[]{
       new Restriction(
         new ExprAndBool(
           new ExprAnythingIn(
-            new VariableAttr(attr[(int)66])),
+            new VariableAttr(attr[66])),
           new ExprAndBool(
             new ExprGeInt(
-              new VariableAttr(attr[(int)66]),
+              new VariableAttr(attr[66]),
               Cache.ColumnTypes.intTwenty),
             new ExprLeInt(
-              new VariableAttr(attr[(int)66]),
+              new VariableAttr(attr[66]),
               Cache.ColumnTypes.intNinetyNine))),
         new Expr[]{
-          new ActionAssign(attr[(int)66],new ExprAddInt(new VariableAttr(attr[(int)66]),Cache.ColumnTypes.intNineteenHundred),false),
+          new ActionAssign(attr[66],new ExprAddInt(new VariableAttr(attr[66]),Cache.ColumnTypes.intNineteenHundred),false),
         }),
       new Restriction(
         new ExprAndBool(
           new ExprAnythingIn(
-            new VariableAttr(attr[(int)66])),
+            new VariableAttr(attr[66])),
           new ExprAndBool(
             new ExprGeInt(
-              new VariableAttr(attr[(int)66]),
+              new VariableAttr(attr[66]),
               ValueInt.valueInt0),
             new ExprLtInt(
-              new VariableAttr(attr[(int)66]),
+              new VariableAttr(attr[66]),
               Cache.ColumnTypes.intTwenty))),
         new Expr[]{
-          new ActionAssign(attr[(int)66],new ExprAddInt(new VariableAttr(attr[(int)66]),ValueInt.valueInt2000),false),
+          new ActionAssign(attr[66],new ExprAddInt(new VariableAttr(attr[66]),ValueInt.valueInt2000),false),
         }),
       new Restriction(
         new ExprOrBool(
           new ExprAndBool(
             new ExprAnythingIn(
-              new VariableAttr(attr[(int)66])),
+              new VariableAttr(attr[66])),
             new ExprOrBool(
               new ExprAndBool(
                 new ExprLtInt(
-                  new VariableAttr(attr[(int)66]),
+                  new VariableAttr(attr[66]),
                   Cache.ColumnTypes.intNineteenHundred),
                 new ExprGtInt(
-                  new VariableAttr(attr[(int)66]),
+                  new VariableAttr(attr[66]),
                   Cache.ColumnTypes.intNinetyNine)),
               new ExprLtInt(
-                new VariableAttr(attr[(int)66]),
+                new VariableAttr(attr[66]),
                 ValueInt.valueInt0))),
           new ExprGtInt(
-            new VariableAttr(attr[(int)66]),
+            new VariableAttr(attr[66]),
             Cache.ColumnTypes.intTwentyTwenty)),
         new Expr[]{
           new ExprExtFun("Msg",Type.typeBool,new Expr[]{
@@ -182,28 +182,28 @@ public class Page__B18A__sid1 extends Page {
             Cache.ColumnTypes.invalidYearMessage,
             ValueString.valueString0,
           },Cache.ColumnTypes.stringTypes3),
-          new ActionAssign(attr[(int)66],ValueNothing.valueNothing,false),
+          new ActionAssign(attr[66],ValueNothing.valueNothing,false),
         }),
     });
-    attr[(int)68].setExpr(ValueNothing.valueNothing);
-    attr[(int)68].setDecimals(4);
+    attr[68].setExpr(ValueNothing.valueNothing);
+    attr[68].setDecimals(4);
     // Attributes 68 and 70 list 72 as an observer because 72 is computed from both. Without that
     // link, 72 would not be re-evaluated when either input changes.
-    attr[(int)68].setObserver(attr[(int)72]);
-    attr[(int)70].setExpr(ValueNothing.valueNothing);
-    attr[(int)70].setDecimals(4);
-    attr[(int)70].setObserver(new AttrRef[]{
+    attr[68].setObserver(attr[72]);
+    attr[70].setExpr(ValueNothing.valueNothing);
+    attr[70].setDecimals(4);
+    attr[70].setObserver(new AttrRef[]{
       new AttrRefWithSelection((short)165,(short)77,(byte)2,(byte)7),
-      attr[(int)72],
+      attr[72],
     });
     // Attribute 72 is the product of 68 (4 decimals) and 70 (4 decimals), kept with 0 decimals.
     // For example, 0.2500 × 1234.0000 gives 308.5 before the 0-decimal setting applies.
-    attr[(int)72].setExpr(
+    attr[72].setExpr(
       new ExprMulDouble(
-        new VariableAttr(attr[(int)68]),
-        new VariableAttr(attr[(int)70])));
-    attr[(int)72].setDecimals(0);
-    attr[(int)72].setObserver(new AttrRef[]{
+        new VariableAttr(attr[68]),
+        new VariableAttr(attr[70])));
+    attr[72].setDecimals(0);
+    attr[72].setObserver(new AttrRef[]{
       new AttrRefWithSelection((short)165,(short)92,(byte)2,(byte)4),
       new AttrRefWithSelection((short)165,(short)80,(byte)2,(byte)4),
     });

@@ -57,18 +57,18 @@ public class Page__B2660__sid1 extends Page {
             subNode[i].buildRef();
         }
 
-		((Attr)attr[30]).setExpr(1);
-		((Attr)attr[31]).setExpr(2);
-		((Attr)attr[32]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[33]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[34]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[35]).setExpr(1);
-		((Attr)attr[36]).setExpr(new ExprList( new Expr[] { } ));
-		((Attr)attr[61]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[63]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[63]).setRestriction(
+		attr[30].setExpr(1);
+		attr[31].setExpr(2);
+		attr[32].setExpr(ValueNothing.valueNothing);
+		attr[33].setExpr(ValueNothing.valueNothing);
+		attr[34].setExpr(ValueNothing.valueNothing);
+		attr[35].setExpr(1);
+		attr[36].setExpr(new ExprList( new Expr[] { } ));
+		attr[61].setExpr(ValueNothing.valueNothing);
+		attr[63].setExpr(ValueNothing.valueNothing);
+		attr[63].setRestriction(
 		    new Restriction(
-                new ExprAndBool((new ExprIsLocked(new VariableAttr((Attr)attr[63]))), new ExprNot(new ExprExtFun( "PnrOk", Type.typeBool, new Expr[] { new VariableAttr((Attr)attr[63]) },  Cache.ColumnTypes.ssnTypes))),
+                new ExprAndBool((new ExprIsLocked(new VariableAttr(attr[63]))), new ExprNot(new ExprExtFun( "PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[63]) },  Cache.ColumnTypes.ssnTypes))),
                 new Expr[] {
                     new ExprIf( ValueInt.New(1),
                         new ActionList( new Expr[] {new ExprExtFun( "Msg", Type.typeBool,new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage }, Cache.ColumnTypes.stringTypes3) }),
@@ -77,16 +77,16 @@ public class Page__B2660__sid1 extends Page {
                 }
             )
 		);
-		((Attr)attr[65]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[67]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[69]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[71]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[71]).setObserver(attr[72]);
-		((Attr)attr[72]).setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr((Attr)attr[71])), ValueInt.valueInt1));
-		((Attr)attr[74]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[74]).setRestriction(
+		attr[65].setExpr(ValueNothing.valueNothing);
+		attr[67].setExpr(ValueNothing.valueNothing);
+		attr[69].setExpr(ValueNothing.valueNothing);
+		attr[71].setExpr(ValueNothing.valueNothing);
+		attr[71].setObserver(attr[72]);
+		attr[72].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[71])), ValueInt.valueInt1));
+		attr[74].setExpr(ValueNothing.valueNothing);
+		attr[74].setRestriction(
             new Restriction(
-                new ExprAndBool(new ExprNot(new ExprExtFun( "DateOk", Type.typeBool, new Expr[] { new VariableAttr((Attr)attr[74]) },  Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr((Attr)attr[74]))),
+                new ExprAndBool(new ExprNot(new ExprExtFun( "DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[74]) },  Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[74]))),
                 new Expr[] {
                     new ExprExtFun( "Msg", Type.typeBool,new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3),
                     new ActionAssign(   attr[74],   ValueNothing.valueNothing,  false),
@@ -94,19 +94,19 @@ public class Page__B2660__sid1 extends Page {
                 }
             )
 		);
-		((Attr)attr[76]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[76]).setObserver(attr[84]);
-		((Attr)attr[78]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[78]).setDecimals(0);
-		((Attr)attr[80]).setExpr(new VariableAttr((Attr)attr[86]));
-		((Attr)attr[82]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[84]).setExpr(new VariableAttr((Attr)attr[76]));
-		((Attr)attr[86]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[86]).setObserver(attr[80]);
-		((Attr)attr[88]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[88]).setRestriction(
+		attr[76].setExpr(ValueNothing.valueNothing);
+		attr[76].setObserver(attr[84]);
+		attr[78].setExpr(ValueNothing.valueNothing);
+		attr[78].setDecimals(0);
+		attr[80].setExpr(new VariableAttr(attr[86]));
+		attr[82].setExpr(ValueNothing.valueNothing);
+		attr[84].setExpr(new VariableAttr(attr[76]));
+		attr[86].setExpr(ValueNothing.valueNothing);
+		attr[86].setObserver(attr[80]);
+		attr[88].setExpr(ValueNothing.valueNothing);
+		attr[88].setRestriction(
 		    new Restriction(
-                new ExprAndBool((new ExprIsLocked(new VariableAttr((Attr)attr[88]))), new ExprNot(new ExprExtFun( "PnrOk", Type.typeBool, new Expr[] { new VariableAttr((Attr)attr[88]) },  Cache.ColumnTypes.ssnTypes))),
+                new ExprAndBool((new ExprIsLocked(new VariableAttr(attr[88]))), new ExprNot(new ExprExtFun( "PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[88]) },  Cache.ColumnTypes.ssnTypes))),
                 new Expr[] {
                     new ExprIf( ValueInt.New(1),
                         new ActionList( new Expr[] {new ExprExtFun( "Msg", Type.typeBool,new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage }, Cache.ColumnTypes.stringTypes3) }),
@@ -115,13 +115,13 @@ public class Page__B2660__sid1 extends Page {
                 }
             )
 		);
-		((Attr)attr[90]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[92]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[94]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[96]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[96]).setRestriction(
+		attr[90].setExpr(ValueNothing.valueNothing);
+		attr[92].setExpr(ValueNothing.valueNothing);
+		attr[94].setExpr(ValueNothing.valueNothing);
+		attr[96].setExpr(ValueNothing.valueNothing);
+		attr[96].setRestriction(
             new Restriction(
-                new ExprAndBool(new ExprNot(new ExprExtFun( "DateOk", Type.typeBool, new Expr[] { new VariableAttr((Attr)attr[96]) },  Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr((Attr)attr[96]))),
+                new ExprAndBool(new ExprNot(new ExprExtFun( "DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[96]) },  Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[96]))),
                 new Expr[] {
                     new ExprExtFun( "Msg", Type.typeBool,new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3),
                     new ActionAssign(   attr[96],   ValueNothing.valueNothing,  false),
@@ -129,7 +129,7 @@ public class Page__B2660__sid1 extends Page {
                 }
             )
 		);
-		((Attr)attr[98]).setExpr(ValueNothing.valueNothing);
+		attr[98].setExpr(ValueNothing.valueNothing);
 
 	    ((Attr)subNode[0]).setExpr(30);
 	    ((Attr)subNode[1]).setExpr(98);

@@ -61,18 +61,18 @@ public class Page__B2703__sid1 extends Page {
             subNode[i].buildRef();
         }
 
-		((Attr)attr[31]).setExpr(1);
-		((Attr)attr[32]).setExpr(2);
-		((Attr)attr[33]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[34]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[35]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[36]).setExpr(1);
-		((Attr)attr[37]).setExpr(new ExprList( new Expr[] { } ));
-		((Attr)attr[39]).setExpr(new ExprIf( new VariableAttr((Attr)attr[28]), new VariableAttr(new AttrRefWithIndex(1, 68, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
-		((Attr)attr[41]).setExpr(new ExprIf( new VariableAttr((Attr)attr[28]), new VariableAttr(new AttrRefWithIndex(1, 49, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
-		((Attr)attr[41]).setRestriction(
+		attr[31].setExpr(1);
+		attr[32].setExpr(2);
+		attr[33].setExpr(ValueNothing.valueNothing);
+		attr[34].setExpr(ValueNothing.valueNothing);
+		attr[35].setExpr(ValueNothing.valueNothing);
+		attr[36].setExpr(1);
+		attr[37].setExpr(new ExprList( new Expr[] { } ));
+		attr[39].setExpr(new ExprIf( new VariableAttr(attr[28]), new VariableAttr(new AttrRefWithIndex(1, 68, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+		attr[41].setExpr(new ExprIf( new VariableAttr(attr[28]), new VariableAttr(new AttrRefWithIndex(1, 49, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+		attr[41].setRestriction(
 		    new Restriction(
-                new ExprAndBool((new ExprIsLocked(new VariableAttr((Attr)attr[41]))), new ExprNot(new ExprExtFun( "PnrOk", Type.typeBool, new Expr[] { new VariableAttr((Attr)attr[41]) },  Cache.ColumnTypes.ssnTypes))),
+                new ExprAndBool((new ExprIsLocked(new VariableAttr(attr[41]))), new ExprNot(new ExprExtFun( "PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[41]) },  Cache.ColumnTypes.ssnTypes))),
                 new Expr[] {
                     new ExprIf( ValueInt.New(1),
                         new ActionList( new Expr[] {new ExprExtFun( "Msg", Type.typeBool,new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage }, Cache.ColumnTypes.stringTypes3) }),
@@ -81,34 +81,34 @@ public class Page__B2703__sid1 extends Page {
                 }
             )
 		);
-		((Attr)attr[43]).setExpr(2015);
+		attr[43].setExpr(2015);
 
         // Two-digit years are expanded to four digits; out-of-range years are cleared with a message
-        ((Attr)attr[43]).setRestriction(
+        attr[43].setRestriction(
            new Restriction[] {
 				new Restriction(new ExprAndBool(
-                    new ExprAnythingIn(new VariableAttr((Attr)attr[43])),
-                    new ExprAndBool(new ExprGeInt(new VariableAttr((Attr)attr[43]), Cache.ColumnTypes.year2014), new ExprLeInt(new VariableAttr((Attr)attr[43]), Cache.DepreciationMessages.DoubleTwo))),
+                    new ExprAnythingIn(new VariableAttr(attr[43])),
+                    new ExprAndBool(new ExprGeInt(new VariableAttr(attr[43]), Cache.ColumnTypes.year2014), new ExprLeInt(new VariableAttr(attr[43]), Cache.DepreciationMessages.DoubleTwo))),
                     new Expr[] {
-                        new ActionAssign(   attr[43],   new ExprAddInt(new VariableAttr((Attr)attr[43]), Cache.ValidationMessages2.pensionDeductionAmountBase),    false),
+                        new ActionAssign(   attr[43],   new ExprAddInt(new VariableAttr(attr[43]), Cache.ValidationMessages2.pensionDeductionAmountBase),    false),
                     }
                 ),
 				new Restriction(new ExprAndBool(
-                    new ExprAnythingIn(new VariableAttr((Attr)attr[43])),
-                    new ExprAndBool(new ExprGeInt(new VariableAttr((Attr)attr[43]), ValueInt.valueInt0), new ExprLtInt(new VariableAttr((Attr)attr[43]), Cache.ColumnTypes.year2014))),
+                    new ExprAnythingIn(new VariableAttr(attr[43])),
+                    new ExprAndBool(new ExprGeInt(new VariableAttr(attr[43]), ValueInt.valueInt0), new ExprLtInt(new VariableAttr(attr[43]), Cache.ColumnTypes.year2014))),
                     new Expr[] {
-                        new ActionAssign(   attr[43],   new ExprAddInt(new VariableAttr((Attr)attr[43]), ValueInt.valueInt2000),    false),
+                        new ActionAssign(   attr[43],   new ExprAddInt(new VariableAttr(attr[43]), ValueInt.valueInt2000),    false),
                     }
                 ),
                 new Restriction(new ExprOrBool(
                     new ExprAndBool(
-                        new ExprAnythingIn(new VariableAttr((Attr)attr[43])),
+                        new ExprAnythingIn(new VariableAttr(attr[43])),
                         new ExprOrBool(
-                            new ExprAndBool(new ExprLtInt(new VariableAttr((Attr)attr[43]), Cache.ValidationMessages2.pensionDeductionAmountBase), new ExprGtInt(new VariableAttr((Attr)attr[43]), Cache.DepreciationMessages.DoubleTwo)),
-                            new ExprLtInt(new VariableAttr((Attr)attr[43]), ValueInt.valueInt0)
+                            new ExprAndBool(new ExprLtInt(new VariableAttr(attr[43]), Cache.ValidationMessages2.pensionDeductionAmountBase), new ExprGtInt(new VariableAttr(attr[43]), Cache.DepreciationMessages.DoubleTwo)),
+                            new ExprLtInt(new VariableAttr(attr[43]), ValueInt.valueInt0)
                        )
                    ),
-                   new ExprGtInt(new VariableAttr((Attr)attr[43]), Cache.ColumnTypes.intTwentyTwenty)
+                   new ExprGtInt(new VariableAttr(attr[43]), Cache.ColumnTypes.intTwentyTwenty)
                 ), new Expr[] {
                     new ExprExtFun( "Msg", Type.typeBool,new Expr[] { Cache.PropertyMessages.labelFiscalYear, Cache.ColumnTypes.invalidYearMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),
                     new ActionAssign(   attr[43],   ValueNothing.valueNothing,  false),

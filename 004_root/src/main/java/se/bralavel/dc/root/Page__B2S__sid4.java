@@ -69,13 +69,13 @@ public class Page__B2S__sid4 extends Page {
          ValueNothing.valueNothing));
     attr[578].setDecimals(0);
 
-    ((Attr)attr[578]).setObserver(new AttrRef[] { attr[582] });
+    attr[578].setObserver(new AttrRef[] { attr[582] });
     // Copies 351. Each formula's inputs list it as an observer, e.g. 601 and 595 for 580. Add an
     // observer entry whenever a new reference is written.
     attr[580].setExpr(new VariableAttr(attr[351]));
     attr[580].setDecimals(0);
 
-    ((Attr)attr[580]).setObserver(new AttrRef[] { attr[601], attr[595] });
+    attr[580].setObserver(new AttrRef[] { attr[601], attr[595] });
     // Yields the cost-exceeded advice when 578 is greater than 586, and nothing otherwise.
     attr[582].setExpr(new ExprIf
         (new ExprOrBool
@@ -101,7 +101,7 @@ public class Page__B2S__sid4 extends Page {
     // The restriction below caps the rate. A value above maxRate shows the warning and is reset to
     // maxRate. 599, 603 and 605 carry the same rule.
     attr[584].setDecimals(4);
-    ((Attr)attr[584]).setRestriction
+    attr[584].setRestriction
       (new Restriction
         ((new ExprAndBool
           (new ExprAndBool
@@ -140,7 +140,7 @@ public class Page__B2S__sid4 extends Page {
          ValueNothing.valueNothing));
     attr[586].setDecimals(0);
 
-    ((Attr)attr[586]).setObserver(new AttrRef[] { attr[582] });
+    attr[586].setObserver(new AttrRef[] { attr[582] });
     attr[588].setExpr(ValueNothing.valueNothing);
     attr[590].setExpr(ValueNothing.valueNothing);
     attr[592].setExpr(ValueNothing.valueNothing);
@@ -154,7 +154,7 @@ public class Page__B2S__sid4 extends Page {
            new Expr[] { Cache.ColumnTypes.intTwentyFifteen })));
     attr[595].setDecimals(0);
 
-    ((Attr)attr[595]).setObserver(new AttrRef[] { attr[597], attr[578] });
+    attr[595].setObserver(new AttrRef[] { attr[597], attr[578] });
     // Passes 595 through only while 605 has a value.
     attr[597].setExpr(new ExprIf
         (new ExprAnythingIn(new VariableAttr(attr[605])),
@@ -162,7 +162,7 @@ public class Page__B2S__sid4 extends Page {
          ValueNothing.valueNothing));
     attr[597].setDecimals(0);
 
-    ((Attr)attr[597]).setObserver(attr[607]);
+    attr[597].setObserver(attr[607]);
     // Uses the same year test and rate functions as 584, with the result scaled by rateFactor.
     attr[599].setExpr(new ExprIf
         (new ExprEqqInt(new ExprYear(new VariableAttr(attr[359])),
@@ -178,7 +178,7 @@ public class Page__B2S__sid4 extends Page {
              new Expr[] { Cache.ValidationMessages2.InterestRate00125 }),
            Cache.DeferralFormMessages.rateFactor063)));
     attr[599].setDecimals(4);
-    ((Attr)attr[599]).setRestriction
+    attr[599].setRestriction
       (new Restriction
         ((new ExprAndBool
           (new ExprAndBool
@@ -204,7 +204,7 @@ public class Page__B2S__sid4 extends Page {
              false)
          }));
 
-    ((Attr)attr[599]).setObserver(new AttrRef[] { attr[601] });
+    attr[599].setObserver(new AttrRef[] { attr[601] });
     // With 351 present, this is 580 × 599 × ProportioneraRäkenskapsår(359, 361), passed through
     // ExprTrunc1. Without 351, the product skips both the proration and ExprTrunc1. Example: 580 =
     // 100000, 599 = 2.5 and a proration of 0.5 give 125000 before ExprTrunc1.
@@ -223,12 +223,12 @@ public class Page__B2S__sid4 extends Page {
            new VariableAttr(attr[599]))));
     attr[601].setDecimals(0);
 
-    ((Attr)attr[601]).setObserver(new AttrRef[] { attr[586] });
+    attr[601].setObserver(new AttrRef[] { attr[586] });
     // This has no formula and starts empty. It keeps four decimals and is capped at maxRate by the
     // restriction below.
     attr[603].setExpr(ValueNothing.valueNothing);
     attr[603].setDecimals(4);
-    ((Attr)attr[603]).setRestriction
+    attr[603].setRestriction
       (new Restriction
         ((new ExprAndBool
           (new ExprAndBool
@@ -254,12 +254,12 @@ public class Page__B2S__sid4 extends Page {
              false)
          }));
 
-    ((Attr)attr[603]).setObserver(new AttrRef[] { attr[609], attr[578] });
+    attr[603].setObserver(new AttrRef[] { attr[609], attr[578] });
     // This has no formula and starts empty. It feeds 597, 607 and 609, so clearing it blanks all
     // three.
     attr[605].setExpr(ValueNothing.valueNothing);
     attr[605].setDecimals(4);
-    ((Attr)attr[605]).setRestriction
+    attr[605].setRestriction
       (new Restriction
         ((new ExprAndBool
           (new ExprAndBool
@@ -285,7 +285,7 @@ public class Page__B2S__sid4 extends Page {
              false)
          }));
 
-    ((Attr)attr[605]).setObserver(new AttrRef[] { attr[609], attr[607], attr[597] });
+    attr[605].setObserver(new AttrRef[] { attr[609], attr[607], attr[597] });
     // This is 597 × 605 × rateFactor when 605 has a value. Example: 597 = 40000, 605 = 2 and a
     // factor of 0.01 give 800.
     attr[607].setExpr(new ExprIf

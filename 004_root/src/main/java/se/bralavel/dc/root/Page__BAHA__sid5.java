@@ -62,51 +62,51 @@ extends Page {
     }
 
     // FirstAttrNo
-    ((Attr) attr[601]).setExpr(1); // No restriction
+    attr[601].setExpr(1); // No restriction
 
     // LastAttrNo
-    ((Attr) attr[602]).setExpr(2); // No restriction
+    attr[602].setExpr(2); // No restriction
 
     // PageIsVisible
-    ((Attr) attr[603]).setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[603]).setObserver(new AttrRef[] { // No restriction
+    attr[603].setExpr(ValueNothing.valueNothing);
+    attr[603].setObserver(new AttrRef[] { // No restriction
         attr[628],
         attr[630]
       }
       );
 
     // PageIsFocused
-    ((Attr) attr[604]).setExpr(ValueNothing.valueNothing); // No restriction
+    attr[604].setExpr(ValueNothing.valueNothing); // No restriction
 
     // CurrField
-    ((Attr) attr[605]).setExpr(ValueNothing.valueNothing); // No restriction
+    attr[605].setExpr(ValueNothing.valueNothing); // No restriction
 
     // nr
-    ((Attr) attr[606]).setExpr(5);
+    attr[606].setExpr(5);
 
     // FieldNotes
-    ((Attr) attr[607]).setExpr(new ExprList(
+    attr[607].setExpr(new ExprList(
       new Expr[] {
 
       })); // No restriction
     // Split
-    ((Attr) attr[608]).setExpr(new ExprEqqString(new ExprMakeDefined(new ExprSelect(new ExprAddInt(new VariableAttr(attr[186]), ValueInt.valueInt1), new VariableAttr(attr[192]))), Cache.EventCodes.splitLabel)); // No restriction
-    ((Attr) attr[608]).setObserver(new AttrRef[] { // No restriction
+    attr[608].setExpr(new ExprEqqString(new ExprMakeDefined(new ExprSelect(new ExprAddInt(new VariableAttr(attr[186]), ValueInt.valueInt1), new VariableAttr(attr[192]))), Cache.EventCodes.splitLabel)); // No restriction
+    attr[608].setObserver(new AttrRef[] { // No restriction
         attr[623],
         attr[609]
       }
       );
 
     // HandelseAr
-    ((Attr) attr[609]).setExpr(new ExprIf(new VariableAttr(attr[608]), new ExprYear(new ExprMakeDefined(new ExprSelect(new ExprAddInt(new VariableAttr(attr[186]), ValueInt.valueInt1), new VariableAttr(attr[188])))), ValueNothing.valueNothing)); // No restriction
-    ((Attr) attr[609]).setObserver(new AttrRef[] { // No restriction
+    attr[609].setExpr(new ExprIf(new VariableAttr(attr[608]), new ExprYear(new ExprMakeDefined(new ExprSelect(new ExprAddInt(new VariableAttr(attr[186]), ValueInt.valueInt1), new VariableAttr(attr[188])))), ValueNothing.valueNothing)); // No restriction
+    attr[609].setObserver(new AttrRef[] { // No restriction
         attr[610],
         attr[611]
       }
       );
 
     // Inlösenaktie
-    ((Attr) attr[610]).setExpr(
+    attr[610].setExpr(
         new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[609]), Cache.ColumnTypes.year2014), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[113]), Cache.PropertyMessages.redemptionShareLabel), new ExprEqqString(new VariableAttr(attr[118]), Cache.EventCodes.ShareType))), ValueInt.New(1),
         new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[609]), Cache.ColumnTypes.year2014), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[113]), Cache.PropertyMessages.redemptionShareLabel), new ExprEqqString(new VariableAttr(attr[118]), Cache.EventCodes.ShareType))), ValueInt.New(1),
         new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[609]), Cache.ColumnTypes.year2014), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[113]), Cache.PropertyMessages.redemptionShareLabel), new ExprEqqString(new VariableAttr(attr[118]), Cache.EventCodes.IsinCodeSuffix))), ValueInt.New(1),
@@ -254,7 +254,7 @@ extends Page {
         ))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))));
 
     // Kvot1
-    ((Attr) attr[611]).setExpr(
+    attr[611].setExpr(
         new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[609]), Cache.ColumnTypes.year2014), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[113]), Cache.PropertyMessages.redemptionShareLabel), new ExprEqqString(new VariableAttr(attr[118]), Cache.EventCodes.IsinCodeSuffix))), ValueInt.valueInt2,
         new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[609]), Cache.ColumnTypes.year2014), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[113]), Cache.PropertyMessages.redemptionShareLabel), new ExprEqqString(new VariableAttr(attr[118]), Cache.EventCodes.IsinCodeSuffix))), ValueInt.valueInt2,
         new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[609]), Cache.ColumnTypes.year2014), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[113]), Cache.PropertyMessages.redemptionShareLabel), new ExprEqqString(new VariableAttr(attr[118]), Cache.EventCodes.IsinCodeSuffix))), ValueInt.valueInt2,
@@ -305,7 +305,7 @@ extends Page {
         new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[609]), Cache.ColumnTypes.year2014), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[113]), Cache.PropertyMessages.redemptionShareLabel), new ExprEqqString(new VariableAttr(attr[118]), Cache.EventCodes.IsinCodeSuffix))), ValueInt.valueInt2,
         new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[609]), Cache.ColumnTypes.year2014), new ExprOrBool(new ExprEqqString(new VariableAttr(attr[113]), Cache.PropertyMessages.redemptionShareLabel), new ExprEqqString(new VariableAttr(attr[118]), Cache.EventCodes.IsinCodeSuffix))), ValueInt.valueInt2,
         ValueNothing.valueNothing))))))))))))))))))))))))))))))))))))))))))))))))));
-    ((Attr) attr[611]).setObserver(new AttrRef[] { // No restriction
+    attr[611].setObserver(new AttrRef[] { // No restriction
         attr[612],
         attr[632]
       }
@@ -321,18 +321,18 @@ extends Page {
     final Attr[] attr = formRoot.attr;
     final Section[] node = formRoot.node;
     // Kvot2
-    ((Attr) attr[612]).setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[611])), ValueInt.valueInt1, ValueNothing.valueNothing)); // No restriction
-    ((Attr) attr[612]).setObserver(attr[634]); // No restriction
+    attr[612].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[611])), ValueInt.valueInt1, ValueNothing.valueNothing)); // No restriction
+    attr[612].setObserver(attr[634]); // No restriction
 
-    ((Attr) attr[623]).setExpr(new ExprIf(new VariableAttr(attr[608]), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.AcceptNotes.splitHelp1, Cache.AcceptNotes.splitHelp1), Cache.AcceptNotes.splitHelp1), Cache.AcceptNotes.splitHelp1), Cache.AcceptNotes.splitHelp1), Cache.AcceptNotes.splitHelp1), Cache.AcceptNotes.splitHelp1), Cache.AcceptNotes.splitHelp1), ValueString.valueString0)); // No restriction
-    ((Attr) attr[623]).setObserver(attr[624]); // No restriction
+    attr[623].setExpr(new ExprIf(new VariableAttr(attr[608]), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.AcceptNotes.splitHelp1, Cache.AcceptNotes.splitHelp1), Cache.AcceptNotes.splitHelp1), Cache.AcceptNotes.splitHelp1), Cache.AcceptNotes.splitHelp1), Cache.AcceptNotes.splitHelp1), Cache.AcceptNotes.splitHelp1), Cache.AcceptNotes.splitHelp1), ValueString.valueString0)); // No restriction
+    attr[623].setObserver(attr[624]); // No restriction
 
-    ((Attr) attr[624]).setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[623])), ValueInt.valueInt1)); // No restriction
+    attr[624].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[623])), ValueInt.valueInt1)); // No restriction
 
-    ((Attr) attr[626]).setExpr(ValueNothing.valueNothing); // No restriction
+    attr[626].setExpr(ValueNothing.valueNothing); // No restriction
 
-    ((Attr) attr[628]).setExpr(new ExprIf(new VariableAttr(attr[603]), new ExprMakeDefined(new ExprSelect(new ExprAddInt(new VariableAttr(attr[186]), ValueInt.valueInt1), new VariableAttr(attr[188]))), ValueNothing.valueNothing));
-    ((Attr) attr[628]).setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
+    attr[628].setExpr(new ExprIf(new VariableAttr(attr[603]), new ExprMakeDefined(new ExprSelect(new ExprAddInt(new VariableAttr(attr[186]), ValueInt.valueInt1), new VariableAttr(attr[188]))), ValueNothing.valueNothing));
+    attr[628].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
         new VariableAttr(attr[628])
       }, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(attr[628]))), new Expr[] {
         new ExprExtFun("Msg", Type.typeBool, new Expr[] {
@@ -344,34 +344,34 @@ extends Page {
       }
       )); // Restriction
 
-    ((Attr) attr[630]).setExpr(new ExprIf(new VariableAttr(attr[603]), new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[186]), new VariableAttr(attr[199]))), ValueNothing.valueNothing)); // No restriction
-    ((Attr) attr[630]).setDecimals(6);
-    ((Attr) attr[630]).setObserver(new AttrRef[] { // No restriction
+    attr[630].setExpr(new ExprIf(new VariableAttr(attr[603]), new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[186]), new VariableAttr(attr[199]))), ValueNothing.valueNothing)); // No restriction
+    attr[630].setDecimals(6);
+    attr[630].setObserver(new AttrRef[] { // No restriction
         attr[636],
         attr[617]
       }
       );
 
-    ((Attr) attr[632]).setExpr(new VariableAttr(attr[611])); // No restriction
-    ((Attr) attr[632]).setObserver(new AttrRef[] { // No restriction
+    attr[632].setExpr(new VariableAttr(attr[611])); // No restriction
+    attr[632].setObserver(new AttrRef[] { // No restriction
         attr[636]
       }
       );
 
-    ((Attr) attr[634]).setExpr(new VariableAttr(attr[612])); // No restriction
-    ((Attr) attr[634]).setObserver(new AttrRef[] { // No restriction
+    attr[634].setExpr(new VariableAttr(attr[612])); // No restriction
+    attr[634].setObserver(new AttrRef[] { // No restriction
         attr[636]
       }
       );
 
-    ((Attr) attr[636]).setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[630])), new ExprAnythingIn(new VariableAttr(attr[632]))), new ExprAnythingIn(new VariableAttr(attr[634]))), new ExprGtInt(new VariableAttr(attr[634]), ValueInt.valueInt0)), new ExprRound1(new ExprMulDouble(new VariableAttr(attr[630]), new ExprDivDouble(new VariableAttr(attr[632]), new VariableAttr(attr[634])))), ValueNothing.valueNothing)); // No restriction
-    ((Attr) attr[636]).setDecimals(6);
-    ((Attr) attr[636]).setObserver(new AttrRef[] { // No restriction
+    attr[636].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[630])), new ExprAnythingIn(new VariableAttr(attr[632]))), new ExprAnythingIn(new VariableAttr(attr[634]))), new ExprGtInt(new VariableAttr(attr[634]), ValueInt.valueInt0)), new ExprRound1(new ExprMulDouble(new VariableAttr(attr[630]), new ExprDivDouble(new VariableAttr(attr[632]), new VariableAttr(attr[634])))), ValueNothing.valueNothing)); // No restriction
+    attr[636].setDecimals(6);
+    attr[636].setObserver(new AttrRef[] { // No restriction
         attr[617]
       }
       );
 
-    ((Attr) attr[638]).setExpr(ValueNothing.valueNothing); // No restriction
+    attr[638].setExpr(ValueNothing.valueNothing); // No restriction
 
     ((Attr) subNode[0]).setExpr(601);      // FirstAttrNo
 

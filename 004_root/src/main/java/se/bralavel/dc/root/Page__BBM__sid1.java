@@ -216,11 +216,11 @@ public class Page__BBM__sid1 extends Page
       , ValueNothing.valueNothing));
     attr[77].setDecimals(0);
     attr[77].setObserver(new AttrRef[] {
-      new AttrRefWithSelection(111, 675, (int)2, 4)
-      , new AttrRefWithSelection(56, 286, (int)2, 4)
-      , new AttrRefWithSelection(30, 380, (int)2, 4)
-      , new AttrRefWithSelection(190, 383, (int)2, 4)
-      , new AttrRefWithSelection(138, 686, (int)2, 4)
+      new AttrRefWithSelection(111, 675, 2, 4)
+      , new AttrRefWithSelection(56, 286, 2, 4)
+      , new AttrRefWithSelection(30, 380, 2, 4)
+      , new AttrRefWithSelection(190, 383, 2, 4)
+      , new AttrRefWithSelection(138, 686, 2, 4)
       });
     attr[79].setExpr(
       new ExprIf(new ExprAnythingIn(new ExprSum(new VariableAttr(attr[63])))
@@ -228,11 +228,11 @@ public class Page__BBM__sid1 extends Page
       , ValueNothing.valueNothing));
     attr[79].setDecimals(0);
     attr[79].setObserver(new AttrRef[] {
-      new AttrRefWithSelection(111, 678, (int)2, 4)
-      , new AttrRefWithSelection(56, 296, (int)2, 4)
-      , new AttrRefWithSelection(30, 405, (int)2, 4)
-      , new AttrRefWithSelection(190, 386, (int)2, 4)
-      , new AttrRefWithSelection(138, 689, (int)2, 4)
+      new AttrRefWithSelection(111, 678, 2, 4)
+      , new AttrRefWithSelection(56, 296, 2, 4)
+      , new AttrRefWithSelection(30, 405, 2, 4)
+      , new AttrRefWithSelection(190, 386, 2, 4)
+      , new AttrRefWithSelection(138, 689, 2, 4)
       });
     attr[81].setExpr(
       new ExprIf(new ExprAnythingIn(new ExprSum(new VariableAttr(attr[65])))
@@ -240,27 +240,27 @@ public class Page__BBM__sid1 extends Page
       , ValueNothing.valueNothing));
     attr[81].setDecimals(0);
     attr[81].setObserver(new AttrRef[] {
-      new AttrRefWithSelection(111, 684, (int)2, 4)
-      , new AttrRefWithSelection(56, 309, (int)2, 4)
-      , new AttrRefWithSelection(30, 425, (int)2, 4)
-      , new AttrRefWithSelection(190, 396, (int)2, 4)
-      , new AttrRefWithSelection(138, 695, (int)2, 4)
+      new AttrRefWithSelection(111, 684, 2, 4)
+      , new AttrRefWithSelection(56, 309, 2, 4)
+      , new AttrRefWithSelection(30, 425, 2, 4)
+      , new AttrRefWithSelection(190, 396, 2, 4)
+      , new AttrRefWithSelection(138, 695, 2, 4)
       });
     // The initial value is read through an indexed reference instead of from an attribute on this
     // page.
     attr[83].setExpr(
-      new VariableAttr(new AttrRefWithIndex(1, 101, (int)7, ValueInt.valueInt1)));
+      new VariableAttr(new AttrRefWithIndex(1, 101, 7, ValueInt.valueInt1)));
     attr[85].setExpr(
       new ExprIf(new ExprAnythingIn(new ExprSum(new VariableAttr(attr[68])))
       , new ExprSum(new VariableAttr(attr[68]))
       , ValueNothing.valueNothing));
     attr[85].setDecimals(0);
     attr[85].setObserver(new AttrRef[] {
-      new AttrRefWithSelection(111, 680, (int)2, 4)
-      , new AttrRefWithSelection(56, 306, (int)2, 4)
-      , new AttrRefWithSelection(30, 422, (int)2, 4)
-      , new AttrRefWithSelection(190, 388, (int)2, 4)
-      , new AttrRefWithSelection(138, 691, (int)2, 4)
+      new AttrRefWithSelection(111, 680, 2, 4)
+      , new AttrRefWithSelection(56, 306, 2, 4)
+      , new AttrRefWithSelection(30, 422, 2, 4)
+      , new AttrRefWithSelection(190, 388, 2, 4)
+      , new AttrRefWithSelection(138, 691, 2, 4)
       });
     attr[87].setExpr(
       new ExprIf(new ExprAnythingIn(new ExprSum(new VariableAttr(attr[71])))
@@ -284,20 +284,20 @@ public class Page__BBM__sid1 extends Page
     // gives "A ". If neither is present, the result falls back to the value read by attr[83].
     attr[101].setExpr(
       new ExprIf(new ExprNot(new ExprEmpty(
-        new VariableAttr(new AttrRefWithIndex(1, 8, (int)1))
+        new VariableAttr(new AttrRefWithIndex(1, 8, 1))
         ))
       , new ExprIf(new ExprOrBool(new ExprNotEmpty(
-        new VariableAttr(new AttrRefWithIndex(1, 66, (int)7, ValueInt.valueInt1))
+        new VariableAttr(new AttrRefWithIndex(1, 66, 7, ValueInt.valueInt1))
         )
         , new ExprNotEmpty(
-        new VariableAttr(new AttrRefWithIndex(1, 67, (int)7, ValueInt.valueInt1))
+        new VariableAttr(new AttrRefWithIndex(1, 67, 7, ValueInt.valueInt1))
         )), new ExprAddString(new ExprAddString(
-        new VariableAttr(new AttrRefWithIndex(1, 66, (int)7, ValueInt.valueInt1))
+        new VariableAttr(new AttrRefWithIndex(1, 66, 7, ValueInt.valueInt1))
         , Cache.ColumnTypes.singleSpace)
-        , new VariableAttr(new AttrRefWithIndex(1, 67, (int)7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(1, 101, (int)7, ValueInt.valueInt1)))
+        , new VariableAttr(new AttrRefWithIndex(1, 67, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(1, 101, 7, ValueInt.valueInt1)))
       , ValueNothing.valueNothing));
     attr[103].setExpr(
-      new VariableAttr(new AttrRefWithIndex(1, 49, (int)7, ValueInt.valueInt1)));
+      new VariableAttr(new AttrRefWithIndex(1, 49, 7, ValueInt.valueInt1)));
     // The check runs only while attr[103] is locked. It only shows a message and does not clear
     // the value.
     attr[103].setRestriction(
@@ -324,7 +324,7 @@ public class Page__BBM__sid1 extends Page
     attr[109].setExpr(ValueNothing.valueNothing);
     attr[109].setDecimals(2);
     attr[111].setExpr(
-      new VariableAttr(new AttrRefWithIndex(1, 57, (int)7, ValueInt.valueInt1)));
+      new VariableAttr(new AttrRefWithIndex(1, 57, 7, ValueInt.valueInt1)));
     // The first restriction clears a non-empty value that fails DateOk. The second applies to a
     // valid date that fails the ExprRYear check against the end date attr[114]. It can show a
     // message, resets attr[112] to 0 after showing it, and then clears attr[111].
@@ -377,8 +377,8 @@ public class Page__BBM__sid1 extends Page
     // Everything derived from the start date must be listed here to recompute. That includes
     // attributes 45, 46 and 47 and the year flag attr[112].
     attr[111].setObserver(new AttrRef[] {
-      new AttrRefWithSelection(111, 657, (int)2, 4)
-      , new AttrRefWithSelection(111, 654, (int)2, 4)
+      new AttrRefWithSelection(111, 657, 2, 4)
+      , new AttrRefWithSelection(111, 654, 2, 4)
       , attr[144]
       , attr[112]
       , attr[47]
@@ -387,12 +387,12 @@ public class Page__BBM__sid1 extends Page
       , attr[131]
       , attr[130]
       , attr[129]
-      , new AttrRefWithSelection(190, 364, (int)2, 4)
-      , new AttrRefWithSelection(190, 361, (int)2, 4)
+      , new AttrRefWithSelection(190, 364, 2, 4)
+      , new AttrRefWithSelection(190, 361, 2, 4)
       , attr[149]
-      , new AttrRefWithSelection(138, 667, (int)2, 4)
+      , new AttrRefWithSelection(138, 667, 2, 4)
       , attr[143]
-      , new AttrRefWithSelection(138, 664, (int)2, 4)
+      , new AttrRefWithSelection(138, 664, 2, 4)
       , attr[68]
       });
     // attr[112] starts at 1. It is set to 0 when the start date is empty or passes the ExprRYear
@@ -408,7 +408,7 @@ public class Page__BBM__sid1 extends Page
         new ActionAssign(attr[112], (Expr)ValueInt.New(0), true)
         }));
     attr[114].setExpr(
-      new VariableAttr(new AttrRefWithIndex(1, 58, (int)7, ValueInt.valueInt1)));
+      new VariableAttr(new AttrRefWithIndex(1, 58, 7, ValueInt.valueInt1)));
     attr[114].setRestriction(
       new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", (Type)Type.typeBool  , (Expr[]) new Expr [] {
         new VariableAttr(attr[114])
@@ -425,15 +425,15 @@ public class Page__BBM__sid1 extends Page
     // The end-date observers include attr[111], so the year check on the start date reruns when
     // the end date changes. attr[45] is absent because its sum does not use attr[114].
     attr[114].setObserver(new AttrRef[] {
-      new AttrRefWithSelection(111, 657, (int)2, 4)
+      new AttrRefWithSelection(111, 657, 2, 4)
       , attr[112]
       , attr[47]
       , attr[46]
       , attr[131]
       , attr[130]
-      , new AttrRefWithSelection(190, 364, (int)2, 4)
+      , new AttrRefWithSelection(190, 364, 2, 4)
       , attr[149]
-      , new AttrRefWithSelection(138, 667, (int)2, 4)
+      , new AttrRefWithSelection(138, 667, 2, 4)
       , attr[111]
       , attr[68]
       });

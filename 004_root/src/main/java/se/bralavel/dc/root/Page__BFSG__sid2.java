@@ -54,7 +54,7 @@ public class Page__BFSG__sid2 extends Page {
       // (attr[87]-attr[73])/attr[87]. With a nonzero attr[87] the two add up to attr[61] before
       // rounding. For example, 1000, 30 and 120 give 250 here and 750 there.
       attr[139].setExpr(new ExprMulDouble(new VariableAttr(attr[61]), new ExprDivDouble(new VariableAttr(attr[73]), new VariableAttr(attr[87]))));
-      ((Attr)attr[139]).setDecimals(0);
+      attr[139].setDecimals(0);
       // Observer lists name the attributes recomputed when this one changes. They must match the
       // attributes that read this value, here line 76.
       attr[139].setObserver(new AttrRef[]{attr[157]});
@@ -62,53 +62,53 @@ public class Page__BFSG__sid2 extends Page {
       // round to whole numbers. The restriction below fires only when a value is present and above
       // rateLimit.
       attr[141].setExpr(new VariableAttr(attr[85]));
-      ((Attr)attr[141]).setDecimals(4);
+      attr[141].setDecimals(4);
       // when the value exceeds the limit, show a message and reset it to the limit
-      ((Attr)attr[141]).setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[141])), new ExprGtDouble(new VariableAttr(attr[141]), Cache.EventCodes.limit100000)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.EventCodes.limit100000, Cache.PropertyMessages.deductibleLimitMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[141], Cache.EventCodes.limit100000, false)}));
+      attr[141].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[141])), new ExprGtDouble(new VariableAttr(attr[141]), Cache.EventCodes.limit100000)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.EventCodes.limit100000, Cache.PropertyMessages.deductibleLimitMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[141], Cache.EventCodes.limit100000, false)}));
       attr[141].setObserver(attr[143]);
       // Both attr[169] and attr[141] list attr[143] as an observer, so a change to either
       // recomputes this product.
       attr[143].setExpr(new ExprMulDouble(new VariableAttr(attr[169]), new VariableAttr(attr[141])));
-      ((Attr)attr[143]).setDecimals(0);
+      attr[143].setDecimals(0);
       attr[143].setObserver(attr[145]);
       // This total has three parts: line 81, 94 and 61 register attr[143], attr[159] and attr[167]
       // as its sources. Any new part also needs a setObserver pointing to attr[145].
       attr[145].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[159]), new VariableAttr(attr[167])), new VariableAttr(attr[143])));
-      ((Attr)attr[145]).setDecimals(0);
+      attr[145].setDecimals(0);
       attr[147].setExpr(new VariableAttr(attr[77]));
-      ((Attr)attr[147]).setDecimals(0);
+      attr[147].setDecimals(0);
       attr[147].setObserver(new AttrRef[]{attr[157]});
       attr[149].setExpr(new VariableAttr(attr[79]));
-      ((Attr)attr[149]).setDecimals(0);
+      attr[149].setDecimals(0);
       attr[149].setObserver(new AttrRef[]{attr[165]});
       attr[151].setExpr(ValueNothing.valueNothing);
       attr[153].setExpr(ValueNothing.valueNothing);
       attr[155].setExpr(new ExprMulDouble(new VariableAttr(attr[75]), new ExprDivDouble(new VariableAttr(attr[73]), new VariableAttr(attr[87]))));
-      ((Attr)attr[155]).setDecimals(0);
+      attr[155].setDecimals(0);
       attr[155].setObserver(new AttrRef[]{attr[157]});
       // positive excess only, otherwise nothing
       attr[157].setExpr(new ExprIf(new ExprGtDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[139]), new VariableAttr(attr[155])), new VariableAttr(attr[147])), ValueInt.valueInt0), new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[139]), new VariableAttr(attr[155])), new VariableAttr(attr[147])), ValueNothing.valueNothing));
-      ((Attr)attr[157]).setDecimals(0);
+      attr[157].setDecimals(0);
       attr[157].setObserver(attr[159]);
       attr[159].setExpr(new ExprMulDouble(new VariableAttr(attr[157]), Cache.ColumnTypes.intTwelve));
-      ((Attr)attr[159]).setDecimals(0);
+      attr[159].setDecimals(0);
       attr[159].setObserver(attr[145]);
       attr[161].setExpr(new ExprMulDouble(new VariableAttr(attr[61]), new ExprDivDouble(new ExprSubDouble(new VariableAttr(attr[87]), new VariableAttr(attr[73])), new VariableAttr(attr[87]))));
-      ((Attr)attr[161]).setDecimals(0);
+      attr[161].setDecimals(0);
       attr[161].setObserver(new AttrRef[]{attr[165]});
       attr[163].setExpr(new ExprMulDouble(new VariableAttr(attr[75]), new ExprDivDouble(new ExprSubDouble(new VariableAttr(attr[87]), new VariableAttr(attr[73])), new VariableAttr(attr[87]))));
-      ((Attr)attr[163]).setDecimals(0);
+      attr[163].setDecimals(0);
       attr[163].setObserver(new AttrRef[]{attr[165]});
       // positive excess only, otherwise nothing
       attr[165].setExpr(new ExprIf(new ExprGtDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[161]), new VariableAttr(attr[163])), new VariableAttr(attr[149])), ValueInt.valueInt0), new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[161]), new VariableAttr(attr[163])), new VariableAttr(attr[149])), ValueNothing.valueNothing));
-      ((Attr)attr[165]).setDecimals(0);
+      attr[165].setDecimals(0);
       attr[165].setObserver(attr[167]);
       attr[167].setExpr(new ExprMulDouble(new VariableAttr(attr[165]), Cache.ColumnTypes.intTwelve));
-      ((Attr)attr[167]).setDecimals(0);
+      attr[167].setDecimals(0);
       attr[167].setObserver(attr[145]);
       // Both operands lie outside this page's range 131-169.
       attr[169].setExpr(new ExprAddDouble(new VariableAttr(attr[107]), new VariableAttr(attr[81])));
-      ((Attr)attr[169]).setDecimals(0);
+      attr[169].setDecimals(0);
       attr[169].setObserver(attr[143]);
 
       ((Attr)subNode[0]).setExpr(131);

@@ -54,7 +54,7 @@ public class Page__BFSG__sid3 extends Page {
       // (attr[87]-attr[73])/attr[87]. With a nonzero attr[87] the two add up to attr[129] before
       // rounding. For example, 1000, 30 and 120 give 250 here and 750 there.
       attr[179].setExpr(new ExprMulDouble(new VariableAttr(attr[129]), new ExprDivDouble(new VariableAttr(attr[73]), new VariableAttr(attr[87]))));
-      ((Attr)attr[179]).setDecimals(0);
+      attr[179].setDecimals(0);
       // Observer lists name the attributes recomputed when this one changes. They must match the
       // attributes that read this value, here line 219.
       attr[179].setObserver(new AttrRef[]{attr[197]});
@@ -62,53 +62,53 @@ public class Page__BFSG__sid3 extends Page {
       // round to whole numbers. The restriction below fires only when a value is present and above
       // rateLimit.
       attr[181].setExpr(new VariableAttr(attr[85]));
-      ((Attr)attr[181]).setDecimals(4);
+      attr[181].setDecimals(4);
       // when the value exceeds the limit, show a message and reset it to the limit
-      ((Attr)attr[181]).setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[181])), new ExprGtDouble(new VariableAttr(attr[181]), Cache.EventCodes.limit100000)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.EventCodes.limit100000, Cache.PropertyMessages.deductibleLimitMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[181], Cache.EventCodes.limit100000, false)}));
+      attr[181].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[181])), new ExprGtDouble(new VariableAttr(attr[181]), Cache.EventCodes.limit100000)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.EventCodes.limit100000, Cache.PropertyMessages.deductibleLimitMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[181], Cache.EventCodes.limit100000, false)}));
       attr[181].setObserver(attr[183]);
       // Both attr[209] and attr[181] list attr[183] as an observer, so a change to either
       // recomputes this product.
       attr[183].setExpr(new ExprMulDouble(new VariableAttr(attr[209]), new VariableAttr(attr[181])));
-      ((Attr)attr[183]).setDecimals(0);
+      attr[183].setDecimals(0);
       attr[183].setObserver(attr[185]);
       // This total has three parts: line 224, 237 and 204 register attr[183], attr[199] and
       // attr[207] as its sources. Any new part also needs a setObserver pointing to attr[185].
       attr[185].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[199]), new VariableAttr(attr[207])), new VariableAttr(attr[183])));
-      ((Attr)attr[185]).setDecimals(0);
+      attr[185].setDecimals(0);
       attr[187].setExpr(new VariableAttr(attr[77]));
-      ((Attr)attr[187]).setDecimals(0);
+      attr[187].setDecimals(0);
       attr[187].setObserver(new AttrRef[]{attr[197]});
       attr[189].setExpr(new VariableAttr(attr[79]));
-      ((Attr)attr[189]).setDecimals(0);
+      attr[189].setDecimals(0);
       attr[189].setObserver(new AttrRef[]{attr[205]});
       attr[191].setExpr(ValueNothing.valueNothing);
       attr[193].setExpr(ValueNothing.valueNothing);
       attr[195].setExpr(new ExprMulDouble(new VariableAttr(attr[75]), new ExprDivDouble(new VariableAttr(attr[73]), new VariableAttr(attr[87]))));
-      ((Attr)attr[195]).setDecimals(0);
+      attr[195].setDecimals(0);
       attr[195].setObserver(new AttrRef[]{attr[197]});
       // positive excess only, otherwise nothing
       attr[197].setExpr(new ExprIf(new ExprGtDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[179]), new VariableAttr(attr[195])), new VariableAttr(attr[187])), ValueInt.valueInt0), new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[179]), new VariableAttr(attr[195])), new VariableAttr(attr[187])), ValueNothing.valueNothing));
-      ((Attr)attr[197]).setDecimals(0);
+      attr[197].setDecimals(0);
       attr[197].setObserver(attr[199]);
       attr[199].setExpr(new ExprMulDouble(new VariableAttr(attr[197]), Cache.ColumnTypes.intTwelve));
-      ((Attr)attr[199]).setDecimals(0);
+      attr[199].setDecimals(0);
       attr[199].setObserver(attr[185]);
       attr[201].setExpr(new ExprMulDouble(new VariableAttr(attr[129]), new ExprDivDouble(new ExprSubDouble(new VariableAttr(attr[87]), new VariableAttr(attr[73])), new VariableAttr(attr[87]))));
-      ((Attr)attr[201]).setDecimals(0);
+      attr[201].setDecimals(0);
       attr[201].setObserver(new AttrRef[]{attr[205]});
       attr[203].setExpr(new ExprMulDouble(new VariableAttr(attr[75]), new ExprDivDouble(new ExprSubDouble(new VariableAttr(attr[87]), new VariableAttr(attr[73])), new VariableAttr(attr[87]))));
-      ((Attr)attr[203]).setDecimals(0);
+      attr[203].setDecimals(0);
       attr[203].setObserver(new AttrRef[]{attr[205]});
       // positive excess only, otherwise nothing
       attr[205].setExpr(new ExprIf(new ExprGtDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[201]), new VariableAttr(attr[203])), new VariableAttr(attr[189])), ValueInt.valueInt0), new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[201]), new VariableAttr(attr[203])), new VariableAttr(attr[189])), ValueNothing.valueNothing));
-      ((Attr)attr[205]).setDecimals(0);
+      attr[205].setDecimals(0);
       attr[205].setObserver(attr[207]);
       attr[207].setExpr(new ExprMulDouble(new VariableAttr(attr[205]), Cache.ColumnTypes.intTwelve));
-      ((Attr)attr[207]).setDecimals(0);
+      attr[207].setDecimals(0);
       attr[207].setObserver(attr[185]);
       // Both operands lie outside this page's range 171-209.
       attr[209].setExpr(new ExprAddDouble(new VariableAttr(attr[107]), new VariableAttr(attr[81])));
-      ((Attr)attr[209]).setDecimals(0);
+      attr[209].setDecimals(0);
       attr[209].setObserver(attr[183]);
 
       ((Attr)subNode[0]).setExpr(171);

@@ -70,7 +70,7 @@ public class Page__BINK1__sid6 extends Page {
                                   (new ExprAnythingIn(
                                     new VariableAttr(attr[ 1033])))
                                 )))))); // [ShowInPrintDlg ]
-    ((Attr)attr[  989]).setObserver((Attr)attr[   27]);
+    attr[  989].setObserver(attr[   27]);
     // Pattern for the computed slots: when attr 29 holds, add the two indexed sums, each wrapped
     // in ExprMakeDefined; otherwise the value is ValueNothing. With sums of 300 and 200 the result
     // is 500. It lists 1017 as observer because 1017 adds this slot.
@@ -89,11 +89,11 @@ public class Page__BINK1__sid6 extends Page {
                               ValueNothing.valueNothing));
     // Zero decimals, as for every currency slot on this page, so amounts show as whole numbers.
     attr[ 1001].setDecimals(0);
-    ((Attr)attr[ 1001]).setObserver((Attr)attr[ 1017]);
+    attr[ 1001].setObserver(attr[ 1017]);
     // Stays ValueNothing but is still a term of 1017, so it keeps its observer link to that total.
     attr[ 1003].setExpr(  ValueNothing.valueNothing);
     attr[ 1003].setDecimals(0);
-    ((Attr)attr[ 1003]).setObserver((Attr)attr[ 1017]);
+    attr[ 1003].setObserver(attr[ 1017]);
     // One indexed sum under the same attr 29 condition; the result feeds 1017.
     attr[ 1005].setExpr(  new ExprIf(
                               new VariableAttr(attr[   29]),
@@ -102,10 +102,10 @@ public class Page__BINK1__sid6 extends Page {
                                  166,  452,  1)))),
                               ValueNothing.valueNothing));
     attr[ 1005].setDecimals(0);
-    ((Attr)attr[ 1005]).setObserver((Attr)attr[ 1017]);
+    attr[ 1005].setObserver(attr[ 1017]);
     attr[ 1007].setExpr(  ValueNothing.valueNothing);
     attr[ 1007].setDecimals(0);
-    ((Attr)attr[ 1007]).setObserver((Attr)attr[ 1017]);
+    attr[ 1007].setObserver(attr[ 1017]);
     // Slots for the three button fields starting at 1008, 1010 and 1012. They get no decimals and
     // feed no total.
     attr[ 1009].setExpr(  ValueNothing.valueNothing);
@@ -126,7 +126,7 @@ public class Page__BINK1__sid6 extends Page {
                                       169, 181,  1)))))),
                               ValueNothing.valueNothing));
     attr[ 1015].setDecimals(0);
-    ((Attr)attr[ 1015]).setObserver((Attr)attr[ 1017]);
+    attr[ 1015].setObserver(attr[ 1017]);
     // Page total of 992, 1001, 1005, 1015, 1019, 1043, 1041, 1003 and 1007. 992 lies in the first
     // group's range, which starts at 990. Every slot read here must list 1017 as its observer or
     // the total will not follow it; all but 992 do so in this method. Example: 10 + 100 + 50 + 25
@@ -151,11 +151,11 @@ public class Page__BINK1__sid6 extends Page {
     // Besides 989, the observers include slots 476 and 477, which lie outside this page, and one
     // selection reference. All of them are re-evaluated when this total changes.
     attr[ 1017].setDecimals(0);
-    ((Attr)attr[ 1017]).setObserver(new AttrRef[] {
-        (Attr)attr[  477],
-        (Attr)attr[  989], // [ShowInPrintDlg ]
+    attr[ 1017].setObserver(new AttrRef[] {
+        attr[  477],
+        attr[  989], // [ShowInPrintDlg ]
         new AttrRefWithSelection(0, 1643, 2, 7),
-        (Attr)attr[  476]});
+        attr[  476]});
     attr[ 1019].setExpr(  new ExprIf(
                               new VariableAttr(attr[   29]),
                               (new ExprMakeDefined(
@@ -164,7 +164,7 @@ public class Page__BINK1__sid6 extends Page {
                                     170, 193,  1))))),
                               ValueNothing.valueNothing));
     attr[ 1019].setDecimals(0);
-    ((Attr)attr[ 1019]).setObserver((Attr)attr[ 1017]);
+    attr[ 1019].setObserver(attr[ 1017]);
     // Three indexed sums added under the attr 29 condition; the result flows into 1029.
     attr[ 1021].setExpr(  new ExprIf(
                               new VariableAttr(attr[   29]),
@@ -187,7 +187,7 @@ public class Page__BINK1__sid6 extends Page {
                               ,
                               ValueNothing.valueNothing));
     attr[ 1021].setDecimals(0);
-    ((Attr)attr[ 1021]).setObserver((Attr)attr[ 1029]);
+    attr[ 1021].setObserver(attr[ 1029]);
     attr[ 1023].setExpr(  new ExprIf(
                               new VariableAttr(attr[   29]),
                               (new ExprMakeDefined(
@@ -196,7 +196,7 @@ public class Page__BINK1__sid6 extends Page {
                                    167, 177,  1))))),
                               ValueNothing.valueNothing));
     attr[ 1023].setDecimals(0);
-    ((Attr)attr[ 1023]).setObserver((Attr)attr[ 1029]);
+    attr[ 1023].setObserver(attr[ 1029]);
     attr[ 1025].setExpr(  new ExprIf(
                               new VariableAttr(attr[   29]),
                               (new ExprMakeDefined(
@@ -205,7 +205,7 @@ public class Page__BINK1__sid6 extends Page {
                                     169, 177,  1))))),
                               ValueNothing.valueNothing));
     attr[ 1025].setDecimals(0);
-    ((Attr)attr[ 1025]).setObserver((Attr)attr[ 1029]);
+    attr[ 1025].setObserver(attr[ 1029]);
     // Four indexed sums under the attr 29 condition, for example 10 + 20 + 30 + 40 = 100, feeding
     // 1029.
     attr[ 1027].setExpr(  new ExprIf(
@@ -231,7 +231,7 @@ public class Page__BINK1__sid6 extends Page {
                                       172, 115,  1))))),
                               ValueNothing.valueNothing));
     attr[ 1027].setDecimals(0);
-    ((Attr)attr[ 1027]).setObserver((Attr)attr[ 1029]);
+    attr[ 1027].setObserver(attr[ 1029]);
     // Second total: 997, which lies in the second group's range starting at 995, plus 1021, 1023,
     // 1025, 1027 and 1035. Every one of these except 997 lists 1029 as its observer in this
     // method.
@@ -247,11 +247,11 @@ public class Page__BINK1__sid6 extends Page {
                                 new VariableAttr(attr[ 1027])),
                               new VariableAttr(attr[ 1035])));
     attr[ 1029].setDecimals(0);
-    ((Attr)attr[ 1029]).setObserver(new AttrRef[] {
-        (Attr)attr[  251],
-        (Attr)attr[  989], // [ShowInPrintDlg ]
+    attr[ 1029].setObserver(new AttrRef[] {
+        attr[  251],
+        attr[  989], // [ShowInPrintDlg ]
         new AttrRefWithSelection(0, 1667, 2, 7),
-        (Attr)attr[  250]});
+        attr[  250]});
     // 1031 and 1033 are terms of neither 1017 nor 1029. They notify only the flag 989 and two
     // slots outside this page.
     attr[ 1031].setExpr(  new ExprIf(
@@ -267,10 +267,10 @@ public class Page__BINK1__sid6 extends Page {
                                       175, 176,  1))))),
                               ValueNothing.valueNothing));
     attr[ 1031].setDecimals(0);
-    ((Attr)attr[ 1031]).setObserver(new AttrRef[] {
-        (Attr)attr[  271],
-        (Attr)attr[  989], // [ShowInPrintDlg ]
-        (Attr)attr[  270]});
+    attr[ 1031].setObserver(new AttrRef[] {
+        attr[  271],
+        attr[  989], // [ShowInPrintDlg ]
+        attr[  270]});
     attr[ 1033].setExpr(  new ExprIf(
                               new VariableAttr(attr[   29]),
                               new ExprAddDouble(
@@ -284,23 +284,23 @@ public class Page__BINK1__sid6 extends Page {
                                       177, 121,  1))))),
                               ValueNothing.valueNothing));
     attr[ 1033].setDecimals(0);
-    ((Attr)attr[ 1033]).setObserver(new AttrRef[] {
-        (Attr)attr[  303],
-        (Attr)attr[  989], // [ShowInPrintDlg ]
-        (Attr)attr[  302]});
+    attr[ 1033].setObserver(new AttrRef[] {
+        attr[  303],
+        attr[  989], // [ShowInPrintDlg ]
+        attr[  302]});
     attr[ 1035].setExpr(  ValueNothing.valueNothing);
     attr[ 1035].setDecimals(0);
-    ((Attr)attr[ 1035]).setObserver((Attr)attr[ 1029]);
+    attr[ 1035].setObserver(attr[ 1029]);
     // From here to 1049 the slots hold ValueNothing. 1041 and 1043 are the only ones among them
     // that feed 1017.
     attr[ 1037].setExpr(  ValueNothing.valueNothing);
     attr[ 1039].setExpr(  ValueNothing.valueNothing);
     attr[ 1041].setExpr(  ValueNothing.valueNothing);
     attr[ 1041].setDecimals(0);
-    ((Attr)attr[ 1041]).setObserver((Attr)attr[ 1017]);
+    attr[ 1041].setObserver(attr[ 1017]);
     attr[ 1043].setExpr(  ValueNothing.valueNothing);
     attr[ 1043].setDecimals(0);
-    ((Attr)attr[ 1043]).setObserver((Attr)attr[ 1017]);
+    attr[ 1043].setObserver(attr[ 1017]);
     attr[ 1045].setExpr(  ValueNothing.valueNothing);
     attr[ 1047].setExpr(  ValueNothing.valueNothing);
     attr[ 1049].setExpr(  ValueNothing.valueNothing);

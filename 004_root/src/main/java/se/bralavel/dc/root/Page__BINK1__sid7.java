@@ -51,11 +51,11 @@ public class Page__BINK1__sid7 extends Page {
     // observers so the flag follows it.
     attr[ 1058].setExpr(  new ExprAnythingIn(
                               new VariableAttr(attr[ 1064]))); // [ShowInPrintDlg ]
-    ((Attr)attr[ 1058]).setObserver((Attr)attr[   27]);
+    attr[ 1058].setObserver(attr[   27]);
     attr[ 1060].setExpr(  ValueNothing.valueNothing);
     attr[ 1062].setExpr(  ValueNothing.valueNothing);
     attr[ 1062].setDecimals(0);
-    ((Attr)attr[ 1062]).setObserver((Attr)attr[ 1064]);
+    attr[ 1062].setObserver(attr[ 1064]);
     // Page total of 1074, 1078, 1084, 1088, 1062 and 1066, each of which lists 1064 as its
     // observer. Only 1066 is computed; the others are ValueNothing. Example: 1066 = 40 with the
     // rest 0 gives 40.
@@ -71,10 +71,10 @@ public class Page__BINK1__sid7 extends Page {
                                 new VariableAttr(attr[ 1062])),
                               new VariableAttr(attr[ 1066])));
     attr[ 1064].setDecimals(0);
-    ((Attr)attr[ 1064]).setObserver(new AttrRef[] {
-        (Attr)attr[  480],
-        (Attr)attr[ 1058], // [ShowInPrintDlg ]
-        (Attr)attr[  479]});
+    attr[ 1064].setObserver(new AttrRef[] {
+        attr[  480],
+        attr[ 1058], // [ShowInPrintDlg ]
+        attr[  479]});
     // Under the attr 29 condition, one indexed sum wrapped in ExprMakeDefined; otherwise
     // ValueNothing.
     attr[ 1066].setExpr(  new ExprIf(
@@ -85,27 +85,27 @@ public class Page__BINK1__sid7 extends Page {
                                     238,  47,  1))))),
                               ValueNothing.valueNothing));
     attr[ 1066].setDecimals(0);
-    ((Attr)attr[ 1066]).setObserver((Attr)attr[ 1064]);
+    attr[ 1066].setObserver(attr[ 1064]);
     // Slots with no decimals and no observer feed no total.
     attr[ 1068].setExpr(  ValueNothing.valueNothing);
     attr[ 1070].setExpr(  ValueNothing.valueNothing);
     attr[ 1072].setExpr(  ValueNothing.valueNothing);
     attr[ 1074].setExpr(  ValueNothing.valueNothing);
     attr[ 1074].setDecimals(0);
-    ((Attr)attr[ 1074]).setObserver((Attr)attr[ 1064]);
+    attr[ 1074].setObserver(attr[ 1064]);
     attr[ 1076].setExpr(  ValueNothing.valueNothing);
     attr[ 1078].setExpr(  ValueNothing.valueNothing);
     attr[ 1078].setDecimals(0);
-    ((Attr)attr[ 1078]).setObserver((Attr)attr[ 1064]);
+    attr[ 1078].setObserver(attr[ 1064]);
     attr[ 1080].setExpr(  ValueNothing.valueNothing);
     attr[ 1082].setExpr(  ValueNothing.valueNothing);
     attr[ 1084].setExpr(  ValueNothing.valueNothing);
     attr[ 1084].setDecimals(0);
-    ((Attr)attr[ 1084]).setObserver((Attr)attr[ 1064]);
+    attr[ 1084].setObserver(attr[ 1064]);
     attr[ 1086].setExpr(  ValueNothing.valueNothing);
     attr[ 1088].setExpr(  ValueNothing.valueNothing);
     attr[ 1088].setDecimals(0);
-    ((Attr)attr[ 1088]).setObserver((Attr)attr[ 1064]);
+    attr[ 1088].setObserver(attr[ 1064]);
     attr[ 1090].setExpr(  ValueNothing.valueNothing);
     ((Attr)subNode[  0]).setExpr(1051);
     ((Attr)subNode[  1]).setExpr(1090);

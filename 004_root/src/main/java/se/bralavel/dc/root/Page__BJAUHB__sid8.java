@@ -53,20 +53,20 @@ public class Page__BJAUHB__sid8 extends Page
       for (int i = 0; i < subNode.length; i++)
          ((Section)subNode[i]).buildRef ();
 
-      ((Attr)attr[455]).setExpr (1);
-      ((Attr)attr[456]).setExpr (2);
-      ((Attr)attr[457]).setExpr (ValueNothing.valueNothing);
-      ((Attr)attr[458]).setExpr (ValueNothing.valueNothing);
-      ((Attr)attr[459]).setExpr (ValueNothing.valueNothing);
-      ((Attr)attr[460]).setExpr (8);
-      ((Attr)attr[461]).setExpr (new ExprList (new Expr[0]));
-      ((Attr)attr[463]).setExpr (new VariableAttr ((Attr)attr[429]));
-      ((Attr)attr[463]).setDecimals (0);
-      ((Attr)attr[463]).setObserver (new AttrRef[] {attr[469],attr[467]});
-      ((Attr)attr[465]).setExpr (ValueNothing.valueNothing);
-      ((Attr)attr[465]).setDecimals (0);
-      ((Attr)attr[465]).setObserver (new AttrRef[] {attr[469],attr[467]});
-      ((Attr)attr[467]).setExpr (new ExprIf (new 
+      attr[455].setExpr (1);
+      attr[456].setExpr (2);
+      attr[457].setExpr (ValueNothing.valueNothing);
+      attr[458].setExpr (ValueNothing.valueNothing);
+      attr[459].setExpr (ValueNothing.valueNothing);
+      attr[460].setExpr (8);
+      attr[461].setExpr (new ExprList (new Expr[0]));
+      attr[463].setExpr (new VariableAttr (attr[429]));
+      attr[463].setDecimals (0);
+      attr[463].setObserver (new AttrRef[] {attr[469],attr[467]});
+      attr[465].setExpr (ValueNothing.valueNothing);
+      attr[465].setDecimals (0);
+      attr[465].setObserver (new AttrRef[] {attr[469],attr[467]});
+      attr[467].setExpr (new ExprIf (new 
          ExprGeDouble (new 
             ExprSubDouble (new 
                ExprAddDouble (new 
@@ -77,16 +77,16 @@ public class Page__BJAUHB__sid8 extends Page
                               ExprAddDouble (new 
                                  ExprAddDouble (new 
                                     ExprSubDouble (new 
-                                       VariableAttr ((Attr)attr[463]),new 
-                                       VariableAttr ((Attr)attr[471])),new 
-                                    VariableAttr ((Attr)attr[479])),new 
-                                 VariableAttr ((Attr)attr[481])),new 
-                              VariableAttr ((Attr)attr[483])),new 
-                           VariableAttr ((Attr)attr[485])),new 
-                        VariableAttr ((Attr)attr[487])),new 
-                     VariableAttr ((Attr)attr[489])),new 
-                  VariableAttr ((Attr)attr[491])),new 
-               VariableAttr ((Attr)attr[465])),
+                                       VariableAttr (attr[463]),new 
+                                       VariableAttr (attr[471])),new 
+                                    VariableAttr (attr[479])),new 
+                                 VariableAttr (attr[481])),new 
+                              VariableAttr (attr[483])),new 
+                           VariableAttr (attr[485])),new 
+                        VariableAttr (attr[487])),new 
+                     VariableAttr (attr[489])),new 
+                  VariableAttr (attr[491])),new 
+               VariableAttr (attr[465])),
             ValueInt.valueInt0),new 
          ExprSubDouble (new 
             ExprAddDouble (new 
@@ -97,20 +97,20 @@ public class Page__BJAUHB__sid8 extends Page
                            ExprAddDouble (new 
                               ExprAddDouble (new 
                                  ExprSubDouble (new 
-                                    VariableAttr ((Attr)attr[463]),new 
-                                    VariableAttr ((Attr)attr[471])),new 
-                                 VariableAttr ((Attr)attr[479])),new 
-                              VariableAttr ((Attr)attr[481])),new 
-                           VariableAttr ((Attr)attr[483])),new 
-                        VariableAttr ((Attr)attr[485])),new 
-                     VariableAttr ((Attr)attr[487])),new 
-                  VariableAttr ((Attr)attr[489])),new 
-               VariableAttr ((Attr)attr[491])),new 
-            VariableAttr ((Attr)attr[465])),
+                                    VariableAttr (attr[463]),new 
+                                    VariableAttr (attr[471])),new 
+                                 VariableAttr (attr[479])),new 
+                              VariableAttr (attr[481])),new 
+                           VariableAttr (attr[483])),new 
+                        VariableAttr (attr[485])),new 
+                     VariableAttr (attr[487])),new 
+                  VariableAttr (attr[489])),new 
+               VariableAttr (attr[491])),new 
+            VariableAttr (attr[465])),
          ValueNothing.valueNothing));
-      ((Attr)attr[467]).setDecimals (0);
-      ((Attr)attr[467]).setObserver (new AttrRef[] {attr[517],attr[501],attr[91]});
-      ((Attr)attr[469]).setExpr (new ExprIf (new 
+      attr[467].setDecimals (0);
+      attr[467].setObserver (new AttrRef[] {attr[517],attr[501],attr[91]});
+      attr[469].setExpr (new ExprIf (new 
          ExprLtDouble (new 
             ExprSubDouble (new 
                ExprAddDouble (new 
@@ -121,16 +121,16 @@ public class Page__BJAUHB__sid8 extends Page
                               ExprAddDouble (new 
                                  ExprAddDouble (new 
                                     ExprSubDouble (new 
-                                       VariableAttr ((Attr)attr[463]),new 
-                                       VariableAttr ((Attr)attr[471])),new 
-                                    VariableAttr ((Attr)attr[479])),new 
-                                 VariableAttr ((Attr)attr[481])),new 
-                              VariableAttr ((Attr)attr[483])),new 
-                           VariableAttr ((Attr)attr[485])),new 
-                        VariableAttr ((Attr)attr[487])),new 
-                     VariableAttr ((Attr)attr[489])),new 
-                  VariableAttr ((Attr)attr[491])),new 
-               VariableAttr ((Attr)attr[465])),
+                                       VariableAttr (attr[463]),new 
+                                       VariableAttr (attr[471])),new 
+                                    VariableAttr (attr[479])),new 
+                                 VariableAttr (attr[481])),new 
+                              VariableAttr (attr[483])),new 
+                           VariableAttr (attr[485])),new 
+                        VariableAttr (attr[487])),new 
+                     VariableAttr (attr[489])),new 
+                  VariableAttr (attr[491])),new 
+               VariableAttr (attr[465])),
             ValueInt.valueInt0),new 
          ExprSubDouble (new 
             ExprAddDouble (new 
@@ -141,47 +141,47 @@ public class Page__BJAUHB__sid8 extends Page
                            ExprAddDouble (new 
                               ExprAddDouble (new 
                                  ExprSubDouble (new 
-                                    VariableAttr ((Attr)attr[463]),new 
-                                    VariableAttr ((Attr)attr[471])),new 
-                                 VariableAttr ((Attr)attr[479])),new 
-                              VariableAttr ((Attr)attr[481])),new 
-                           VariableAttr ((Attr)attr[483])),new 
-                        VariableAttr ((Attr)attr[485])),new 
-                     VariableAttr ((Attr)attr[487])),new 
-                  VariableAttr ((Attr)attr[489])),new 
-               VariableAttr ((Attr)attr[491])),new 
-            VariableAttr ((Attr)attr[465])),
+                                    VariableAttr (attr[463]),new 
+                                    VariableAttr (attr[471])),new 
+                                 VariableAttr (attr[479])),new 
+                              VariableAttr (attr[481])),new 
+                           VariableAttr (attr[483])),new 
+                        VariableAttr (attr[485])),new 
+                     VariableAttr (attr[487])),new 
+                  VariableAttr (attr[489])),new 
+               VariableAttr (attr[491])),new 
+            VariableAttr (attr[465])),
          ValueNothing.valueNothing));
-      ((Attr)attr[469]).setDecimals (0);
-      ((Attr)attr[469]).setObserver (new AttrRef[] {attr[519],attr[523],attr[91]});
-      ((Attr)attr[471]).setExpr (new ExprFun (FunUserDef.Abs_420,new Expr[] {new 
-         VariableAttr ((Attr)attr[431])}));
-      ((Attr)attr[471]).setDecimals (0);
-      ((Attr)attr[471]).setObserver (new AttrRef[] {attr[469],attr[467]});
-      ((Attr)attr[473]).setExpr (ValueNothing.valueNothing);
-      ((Attr)attr[475]).setExpr (ValueNothing.valueNothing);
-      ((Attr)attr[477]).setExpr (ValueNothing.valueNothing);
-      ((Attr)attr[479]).setExpr (ValueNothing.valueNothing);
-      ((Attr)attr[479]).setDecimals (0);
-      ((Attr)attr[479]).setObserver (new AttrRef[] {attr[469],attr[467]});
-      ((Attr)attr[481]).setExpr (ValueNothing.valueNothing);
-      ((Attr)attr[481]).setDecimals (0);
-      ((Attr)attr[481]).setObserver (new AttrRef[] {attr[469],attr[467]});
-      ((Attr)attr[483]).setExpr (ValueNothing.valueNothing);
-      ((Attr)attr[483]).setDecimals (0);
-      ((Attr)attr[483]).setObserver (new AttrRef[] {attr[469],attr[467]});
-      ((Attr)attr[485]).setExpr (ValueNothing.valueNothing);
-      ((Attr)attr[485]).setDecimals (0);
-      ((Attr)attr[485]).setObserver (new AttrRef[] {attr[469],attr[467]});
-      ((Attr)attr[487]).setExpr (ValueNothing.valueNothing);
-      ((Attr)attr[487]).setDecimals (0);
-      ((Attr)attr[487]).setObserver (new AttrRef[] {attr[469],attr[467]});
-      ((Attr)attr[489]).setExpr (ValueNothing.valueNothing);
-      ((Attr)attr[489]).setDecimals (0);
-      ((Attr)attr[489]).setObserver (new AttrRef[] {attr[469],attr[467]});
-      ((Attr)attr[491]).setExpr (ValueNothing.valueNothing);
-      ((Attr)attr[491]).setDecimals (0);
-      ((Attr)attr[491]).setObserver (new AttrRef[] {attr[469],attr[467]});
+      attr[469].setDecimals (0);
+      attr[469].setObserver (new AttrRef[] {attr[519],attr[523],attr[91]});
+      attr[471].setExpr (new ExprFun (FunUserDef.Abs_420,new Expr[] {new 
+         VariableAttr (attr[431])}));
+      attr[471].setDecimals (0);
+      attr[471].setObserver (new AttrRef[] {attr[469],attr[467]});
+      attr[473].setExpr (ValueNothing.valueNothing);
+      attr[475].setExpr (ValueNothing.valueNothing);
+      attr[477].setExpr (ValueNothing.valueNothing);
+      attr[479].setExpr (ValueNothing.valueNothing);
+      attr[479].setDecimals (0);
+      attr[479].setObserver (new AttrRef[] {attr[469],attr[467]});
+      attr[481].setExpr (ValueNothing.valueNothing);
+      attr[481].setDecimals (0);
+      attr[481].setObserver (new AttrRef[] {attr[469],attr[467]});
+      attr[483].setExpr (ValueNothing.valueNothing);
+      attr[483].setDecimals (0);
+      attr[483].setObserver (new AttrRef[] {attr[469],attr[467]});
+      attr[485].setExpr (ValueNothing.valueNothing);
+      attr[485].setDecimals (0);
+      attr[485].setObserver (new AttrRef[] {attr[469],attr[467]});
+      attr[487].setExpr (ValueNothing.valueNothing);
+      attr[487].setDecimals (0);
+      attr[487].setObserver (new AttrRef[] {attr[469],attr[467]});
+      attr[489].setExpr (ValueNothing.valueNothing);
+      attr[489].setDecimals (0);
+      attr[489].setObserver (new AttrRef[] {attr[469],attr[467]});
+      attr[491].setExpr (ValueNothing.valueNothing);
+      attr[491].setDecimals (0);
+      attr[491].setObserver (new AttrRef[] {attr[469],attr[467]});
       ((Attr)subNode[0]).setExpr (455);
       ((Attr)subNode[1]).setExpr (491);
 

@@ -56,23 +56,23 @@ public class Page__BJAUHB__sid9 extends Page
       for (int i = 0; i < subNode.length; i++)
          ((Section)subNode[i]).buildRef ();
 
-      ((Attr)attr[493]).setExpr (1);
-      ((Attr)attr[494]).setExpr (2);
-      ((Attr)attr[495]).setExpr (ValueNothing.valueNothing);
-      ((Attr)attr[496]).setExpr (ValueNothing.valueNothing);
-      ((Attr)attr[497]).setExpr (ValueNothing.valueNothing);
-      ((Attr)attr[498]).setExpr (9);
-      ((Attr)attr[499]).setExpr (new ExprList (new Expr[0]));
-      ((Attr)attr[501]).setExpr (new VariableAttr ((Attr)attr[467]));
-      ((Attr)attr[501]).setDecimals (0);
-      ((Attr)attr[501]).setObserver (attr[507]);
-      ((Attr)attr[503]).setExpr (ValueNothing.valueNothing);
-      ((Attr)attr[503]).setDecimals (0);
-      ((Attr)attr[503]).setObserver (attr[507]);
-      ((Attr)attr[505]).setExpr (ValueNothing.valueNothing);
-      ((Attr)attr[505]).setDecimals (0);
-      ((Attr)attr[505]).setObserver (attr[507]);
-      ((Attr)attr[507]).setExpr (new ExprSubDouble (new 
+      attr[493].setExpr (1);
+      attr[494].setExpr (2);
+      attr[495].setExpr (ValueNothing.valueNothing);
+      attr[496].setExpr (ValueNothing.valueNothing);
+      attr[497].setExpr (ValueNothing.valueNothing);
+      attr[498].setExpr (9);
+      attr[499].setExpr (new ExprList (new Expr[0]));
+      attr[501].setExpr (new VariableAttr (attr[467]));
+      attr[501].setDecimals (0);
+      attr[501].setObserver (attr[507]);
+      attr[503].setExpr (ValueNothing.valueNothing);
+      attr[503].setDecimals (0);
+      attr[503].setObserver (attr[507]);
+      attr[505].setExpr (ValueNothing.valueNothing);
+      attr[505].setDecimals (0);
+      attr[505].setObserver (attr[507]);
+      attr[507].setExpr (new ExprSubDouble (new 
          ExprAddDouble (new 
             ExprSubDouble (new 
                ExprSubDouble (new 
@@ -82,147 +82,147 @@ public class Page__BJAUHB__sid9 extends Page
                            ExprAddDouble (new 
                               ExprAddDouble (new 
                                  ExprSubDouble (new 
-                                    VariableAttr ((Attr)attr[501]),new 
-                                    VariableAttr ((Attr)attr[523])),new 
-                                 VariableAttr ((Attr)attr[545])),new 
-                              VariableAttr ((Attr)attr[549])),new 
-                           VariableAttr ((Attr)attr[551])),new 
-                        VariableAttr ((Attr)attr[553])),new 
-                     VariableAttr ((Attr)attr[555])),new 
-                  VariableAttr ((Attr)attr[557])),new 
-               VariableAttr ((Attr)attr[559])),new 
-            VariableAttr ((Attr)attr[503])),new 
-         VariableAttr ((Attr)attr[505])));
-      ((Attr)attr[507]).setDecimals (0);
-      ((Attr)attr[507]).setObserver (new AttrRef[] {attr[515],attr[513]});
-      ((Attr)attr[509]).setExpr (ValueNothing.valueNothing);
-      ((Attr)attr[509]).setDecimals (0);
-      ((Attr)attr[509]).setObserver (new AttrRef[] {attr[515],attr[511],attr[513]});
-      ((Attr)attr[511]).setExpr (new ExprIf (new 
+                                    VariableAttr (attr[501]),new 
+                                    VariableAttr (attr[523])),new 
+                                 VariableAttr (attr[545])),new 
+                              VariableAttr (attr[549])),new 
+                           VariableAttr (attr[551])),new 
+                        VariableAttr (attr[553])),new 
+                     VariableAttr (attr[555])),new 
+                  VariableAttr (attr[557])),new 
+               VariableAttr (attr[559])),new 
+            VariableAttr (attr[503])),new 
+         VariableAttr (attr[505])));
+      attr[507].setDecimals (0);
+      attr[507].setObserver (new AttrRef[] {attr[515],attr[513]});
+      attr[509].setExpr (ValueNothing.valueNothing);
+      attr[509].setDecimals (0);
+      attr[509].setObserver (new AttrRef[] {attr[515],attr[511],attr[513]});
+      attr[511].setExpr (new ExprIf (new 
          ExprAnythingIn (new 
-            VariableAttr ((Attr)attr[509])),new 
+            VariableAttr (attr[509])),new 
          ExprFun (FunUserDef.AvrundaNer_239,new Expr[] {new 
             ExprMulDouble (new 
-               VariableAttr ((Attr)attr[509]),new 
+               VariableAttr (attr[509]),new 
             ExprFun (FunUserDef.Expansionsfondskattesats_228,new Expr[] {(Expr)Cache.DepreciationMessages.yearPrefix})),ValueInt.valueInt1}),
          ValueNothing.valueNothing));
-      ((Attr)attr[511]).setDecimals (0);
-      ((Attr)attr[511]).setObserver (new AttrRef[] {attr[515],attr[513]});
-      ((Attr)attr[513]).setExpr (new ExprIf (new 
+      attr[511].setDecimals (0);
+      attr[511].setObserver (new AttrRef[] {attr[515],attr[513]});
+      attr[513].setExpr (new ExprIf (new 
          ExprGeDouble (new 
             ExprAddDouble (new 
                ExprSubDouble (new 
-                  VariableAttr ((Attr)attr[507]),new 
-               VariableAttr ((Attr)attr[509])),new 
-            VariableAttr ((Attr)attr[511])),
+                  VariableAttr (attr[507]),new 
+               VariableAttr (attr[509])),new 
+            VariableAttr (attr[511])),
          ValueInt.valueInt0),new 
          ExprAddDouble (new 
             ExprSubDouble (new 
-               VariableAttr ((Attr)attr[507]),new 
-            VariableAttr ((Attr)attr[509])),new 
-         VariableAttr ((Attr)attr[511])),
+               VariableAttr (attr[507]),new 
+            VariableAttr (attr[509])),new 
+         VariableAttr (attr[511])),
          ValueNothing.valueNothing));
-      ((Attr)attr[513]).setDecimals (0);
-      ((Attr)attr[513]).setObserver (new AttrRef[] {attr[593],attr[569],attr[93]});
-      ((Attr)attr[515]).setExpr (new ExprIf (new 
+      attr[513].setDecimals (0);
+      attr[513].setObserver (new AttrRef[] {attr[593],attr[569],attr[93]});
+      attr[515].setExpr (new ExprIf (new 
          ExprLtDouble (new 
             ExprAddDouble (new 
                ExprSubDouble (new 
-                  VariableAttr ((Attr)attr[507]),new 
-               VariableAttr ((Attr)attr[509])),new 
-            VariableAttr ((Attr)attr[511])),
+                  VariableAttr (attr[507]),new 
+               VariableAttr (attr[509])),new 
+            VariableAttr (attr[511])),
          ValueInt.valueInt0),new 
          ExprAddDouble (new 
             ExprSubDouble (new 
-               VariableAttr ((Attr)attr[507]),new 
-            VariableAttr ((Attr)attr[509])),new 
-         VariableAttr ((Attr)attr[511])),
+               VariableAttr (attr[507]),new 
+            VariableAttr (attr[509])),new 
+         VariableAttr (attr[511])),
          ValueNothing.valueNothing));
-      ((Attr)attr[515]).setDecimals (0);
-      ((Attr)attr[515]).setObserver (new AttrRef[] {attr[595],attr[591],attr[93]});
-      ((Attr)attr[517]).setExpr (new VariableAttr ((Attr)attr[467]));
-      ((Attr)attr[517]).setDecimals (0);
-      ((Attr)attr[517]).setObserver (attr[527]);
-      ((Attr)attr[519]).setExpr (new ExprFun (FunUserDef.Abs_420,new Expr[] {new 
-         VariableAttr ((Attr)attr[469])}));
-      ((Attr)attr[519]).setDecimals (0);
-      ((Attr)attr[519]).setObserver (attr[527]);
-      ((Attr)attr[521]).setExpr (ValueNothing.valueNothing);
-      ((Attr)attr[521]).setDecimals (0);
-      ((Attr)attr[521]).setObserver (attr[527]);
-      ((Attr)attr[523]).setExpr (new ExprFun (FunUserDef.Abs_420,new Expr[] {new 
-         VariableAttr ((Attr)attr[469])}));
-      ((Attr)attr[523]).setDecimals (0);
-      ((Attr)attr[523]).setObserver (attr[507]);
-      ((Attr)attr[525]).setExpr (ValueNothing.valueNothing);
-      ((Attr)attr[525]).setDecimals (0);
-      ((Attr)attr[525]).setObserver (attr[527]);
-      ((Attr)attr[527]).setExpr (new ExprSubDouble (new 
+      attr[515].setDecimals (0);
+      attr[515].setObserver (new AttrRef[] {attr[595],attr[591],attr[93]});
+      attr[517].setExpr (new VariableAttr (attr[467]));
+      attr[517].setDecimals (0);
+      attr[517].setObserver (attr[527]);
+      attr[519].setExpr (new ExprFun (FunUserDef.Abs_420,new Expr[] {new 
+         VariableAttr (attr[469])}));
+      attr[519].setDecimals (0);
+      attr[519].setObserver (attr[527]);
+      attr[521].setExpr (ValueNothing.valueNothing);
+      attr[521].setDecimals (0);
+      attr[521].setObserver (attr[527]);
+      attr[523].setExpr (new ExprFun (FunUserDef.Abs_420,new Expr[] {new 
+         VariableAttr (attr[469])}));
+      attr[523].setDecimals (0);
+      attr[523].setObserver (attr[507]);
+      attr[525].setExpr (ValueNothing.valueNothing);
+      attr[525].setDecimals (0);
+      attr[525].setObserver (attr[527]);
+      attr[527].setExpr (new ExprSubDouble (new 
          ExprSubDouble (new 
             ExprSubDouble (new 
-               VariableAttr ((Attr)attr[517]),new 
-            VariableAttr ((Attr)attr[519])),new 
-         VariableAttr ((Attr)attr[521])),new 
-         VariableAttr ((Attr)attr[525])));
-      ((Attr)attr[527]).setDecimals (0);
-      ((Attr)attr[527]).setObserver (attr[537]);
-      ((Attr)attr[529]).setExpr (ValueNothing.valueNothing);
-      ((Attr)attr[531]).setExpr (ValueNothing.valueNothing);
-      ((Attr)attr[533]).setExpr (ValueNothing.valueNothing);
-      ((Attr)attr[535]).setExpr (ValueNothing.valueNothing);
-      ((Attr)attr[535]).setDecimals (0);
-      ((Attr)attr[535]).setObserver (new AttrRef[] {attr[2183],attr[2105],attr[2027],attr[1947],attr[1869],attr[1791],attr[1713],attr[1633],attr[1555],attr[1477],attr[1399],attr[1321],attr[1243],attr[1165],attr[1087],attr[1007],attr[927],attr[847],attr[767],attr[687],attr[607],attr[537]});
-      ((Attr)attr[537]).setExpr (new ExprAddDouble (new 
-         VariableAttr ((Attr)attr[527]),new 
-         VariableAttr ((Attr)attr[535])));
-      ((Attr)attr[537]).setDecimals (0);
-      ((Attr)attr[537]).setObserver (new AttrRef[] {attr[547],attr[539]});
-      ((Attr)attr[539]).setExpr (new ExprIf (new 
+               VariableAttr (attr[517]),new 
+            VariableAttr (attr[519])),new 
+         VariableAttr (attr[521])),new 
+         VariableAttr (attr[525])));
+      attr[527].setDecimals (0);
+      attr[527].setObserver (attr[537]);
+      attr[529].setExpr (ValueNothing.valueNothing);
+      attr[531].setExpr (ValueNothing.valueNothing);
+      attr[533].setExpr (ValueNothing.valueNothing);
+      attr[535].setExpr (ValueNothing.valueNothing);
+      attr[535].setDecimals (0);
+      attr[535].setObserver (new AttrRef[] {attr[2183],attr[2105],attr[2027],attr[1947],attr[1869],attr[1791],attr[1713],attr[1633],attr[1555],attr[1477],attr[1399],attr[1321],attr[1243],attr[1165],attr[1087],attr[1007],attr[927],attr[847],attr[767],attr[687],attr[607],attr[537]});
+      attr[537].setExpr (new ExprAddDouble (new 
+         VariableAttr (attr[527]),new 
+         VariableAttr (attr[535])));
+      attr[537].setDecimals (0);
+      attr[537].setObserver (new AttrRef[] {attr[547],attr[539]});
+      attr[539].setExpr (new ExprIf (new 
          ExprGtDouble (new 
-            VariableAttr ((Attr)attr[537]),(Expr)Cache.DepreciationMessages.threshold36200),new 
+            VariableAttr (attr[537]),(Expr)Cache.DepreciationMessages.threshold36200),new 
          ExprMulDouble (new 
-            VariableAttr ((Attr)attr[537]),(Expr)Cache.FormConstants.rate2_2),
+            VariableAttr (attr[537]),(Expr)Cache.FormConstants.rate2_2),
          ValueNothing.valueNothing));
-      ((Attr)attr[539]).setDecimals (0);
-      ((Attr)attr[539]).setObserver (attr[543]);
-      ((Attr)attr[541]).setExpr (ValueNothing.valueNothing);
-      ((Attr)attr[541]).setDecimals (0);
-      ((Attr)attr[541]).setObserver (attr[543]);
-      ((Attr)attr[543]).setExpr (new ExprSubDouble (new 
-         VariableAttr ((Attr)attr[539]),new 
-         VariableAttr ((Attr)attr[541])));
-      ((Attr)attr[543]).setDecimals (0);
-      ((Attr)attr[543]).setObserver (new AttrRef[] {attr[609],attr[131]});
-      ((Attr)attr[545]).setExpr (ValueNothing.valueNothing);
-      ((Attr)attr[545]).setDecimals (0);
-      ((Attr)attr[545]).setObserver (attr[507]);
-      ((Attr)attr[547]).setExpr (new ExprIf (new 
+      attr[539].setDecimals (0);
+      attr[539].setObserver (attr[543]);
+      attr[541].setExpr (ValueNothing.valueNothing);
+      attr[541].setDecimals (0);
+      attr[541].setObserver (attr[543]);
+      attr[543].setExpr (new ExprSubDouble (new 
+         VariableAttr (attr[539]),new 
+         VariableAttr (attr[541])));
+      attr[543].setDecimals (0);
+      attr[543].setObserver (new AttrRef[] {attr[609],attr[131]});
+      attr[545].setExpr (ValueNothing.valueNothing);
+      attr[545].setDecimals (0);
+      attr[545].setObserver (attr[507]);
+      attr[547].setExpr (new ExprIf (new 
          ExprLtDouble (new 
-            VariableAttr ((Attr)attr[537]),new 
+            VariableAttr (attr[537]),new 
          ExprUminusInt ((Expr)Cache.DepreciationMessages.threshold36200)),new 
          ExprFun (FunUserDef.Abs_420,new Expr[] {new 
             ExprMulDouble (new 
-               VariableAttr ((Attr)attr[537]),(Expr)Cache.FormConstants.rate2_2)}),
+               VariableAttr (attr[537]),(Expr)Cache.FormConstants.rate2_2)}),
          ValueNothing.valueNothing));
-      ((Attr)attr[547]).setDecimals (0);
-      ((Attr)attr[549]).setExpr (ValueNothing.valueNothing);
-      ((Attr)attr[549]).setDecimals (0);
-      ((Attr)attr[549]).setObserver (attr[507]);
-      ((Attr)attr[551]).setExpr (ValueNothing.valueNothing);
-      ((Attr)attr[551]).setDecimals (0);
-      ((Attr)attr[551]).setObserver (attr[507]);
-      ((Attr)attr[553]).setExpr (ValueNothing.valueNothing);
-      ((Attr)attr[553]).setDecimals (0);
-      ((Attr)attr[553]).setObserver (attr[507]);
-      ((Attr)attr[555]).setExpr (ValueNothing.valueNothing);
-      ((Attr)attr[555]).setDecimals (0);
-      ((Attr)attr[555]).setObserver (attr[507]);
-      ((Attr)attr[557]).setExpr (ValueNothing.valueNothing);
-      ((Attr)attr[557]).setDecimals (0);
-      ((Attr)attr[557]).setObserver (attr[507]);
-      ((Attr)attr[559]).setExpr (ValueNothing.valueNothing);
-      ((Attr)attr[559]).setDecimals (0);
-      ((Attr)attr[559]).setObserver (attr[507]);
+      attr[547].setDecimals (0);
+      attr[549].setExpr (ValueNothing.valueNothing);
+      attr[549].setDecimals (0);
+      attr[549].setObserver (attr[507]);
+      attr[551].setExpr (ValueNothing.valueNothing);
+      attr[551].setDecimals (0);
+      attr[551].setObserver (attr[507]);
+      attr[553].setExpr (ValueNothing.valueNothing);
+      attr[553].setDecimals (0);
+      attr[553].setObserver (attr[507]);
+      attr[555].setExpr (ValueNothing.valueNothing);
+      attr[555].setDecimals (0);
+      attr[555].setObserver (attr[507]);
+      attr[557].setExpr (ValueNothing.valueNothing);
+      attr[557].setDecimals (0);
+      attr[557].setObserver (attr[507]);
+      attr[559].setExpr (ValueNothing.valueNothing);
+      attr[559].setDecimals (0);
+      attr[559].setObserver (attr[507]);
       ((Attr)subNode[0]).setExpr (493);
       ((Attr)subNode[1]).setExpr (559);
 

@@ -1087,95 +1087,95 @@ public class Page__BK7__sid1 extends Page {
    * 164-173: fields of the form's layout this page lacks) stay unbuilt.
    */
   public Page__BK7__sid1(Form in_form, Section in_parent, java.lang.String[] in_name_1, int in_myFirstAttrNo) {
-    super((Form)in_form, (Section)in_parent, in_name_1, in_myFirstAttrNo);
+    super(in_form, (Section)in_parent, in_name_1, in_myFirstAttrNo);
 
   // The array has 40 slots, one for each assignment below, indexed 0 to 39.
   subNode = new Section[40];
 
   // FirstAttrNo and LastAttrNo occupy attribute numbers 49 and 50 and start with the values 1 and
   // 2.
-  subNode[0] = new Attr((Form)in_form, (Section)this, "FirstAttrNo", 49, Type.typeInt, 1);
+  subNode[0] = new Attr(in_form, this, "FirstAttrNo", 49, Type.typeInt, 1);
 
-  subNode[1] = new Attr((Form)in_form, (Section)this, "LastAttrNo", 50, Type.typeInt, 2);
+  subNode[1] = new Attr(in_form, this, "LastAttrNo", 50, Type.typeInt, 2);
 
-  subNode[2] = new Attr((Form)in_form, (Section)this, "PageIsVisible", 51, Type.typeBool);
+  subNode[2] = new Attr(in_form, this, "PageIsVisible", 51, Type.typeBool);
 
-  subNode[3] = new Attr((Form)in_form, (Section)this, "PageIsFocused", 52, Type.typeBool);
+  subNode[3] = new Attr(in_form, this, "PageIsFocused", 52, Type.typeBool);
 
-  subNode[4] = new Attr((Form)in_form, (Section)this, "CurrField", 53, Type.typeInt);
+  subNode[4] = new Attr(in_form, this, "CurrField", 53, Type.typeInt);
 
-  subNode[5] = new Attr((Form)in_form, (Section)this, "nr", 54, TypeUserDef.tPAGENO(), 1);
+  subNode[5] = new Attr(in_form, this, "nr", 54, TypeUserDef.tPAGENO(), 1);
 
-  subNode[6] = new Attr((Form)in_form, (Section)this, "FieldNotes", 55, Cache.ColumnTypes.intStringsListType);
+  subNode[6] = new Attr(in_form, this, "FieldNotes", 55, Cache.ColumnTypes.intStringsListType);
 
-  subNode[7] = new Attr((Form)in_form, (Section)this, "DkollFelSRU", 56, Type.typeBool);
+  subNode[7] = new Attr(in_form, this, "DkollFelSRU", 56, Type.typeBool);
 
   // BFU starts at 57 and Inköpspris at 70, so BFU owns 57 to 69.
-  subNode[8] = new Group__BK7__sid1__BFU((Form)in_form, (Section)this, "BFU", 57);
+  subNode[8] = new Group__BK7__sid1__BFU(in_form, this, "BFU", 57);
 
-  subNode[9] = new Group__BK7__sid1__Ink_opspris((Form)in_form, (Section)this, "Inköpspris", 70);
+  subNode[9] = new Group__BK7__sid1__Ink_opspris(in_form, this, "Inköpspris", 70);
 
-  subNode[10] = new Group__BK7__sid1__NumreringVidFleraInstanser((Form)in_form, (Section)this, "NumreringVidFleraInstanser", 75);
+  subNode[10] = new Group__BK7__sid1__NumreringVidFleraInstanser(in_form, this, "NumreringVidFleraInstanser", 75);
 
-  subNode[11] = new Group__BK7__sid1__OverFSN((Form)in_form, (Section)this, "OverFSN", 79);
+  subNode[11] = new Group__BK7__sid1__OverFSN(in_form, this, "OverFSN", 79);
 
-  subNode[12] = new Group__BK7__sid1__PF8((Form)in_form, (Section)this, "PF8", 83);
+  subNode[12] = new Group__BK7__sid1__PF8(in_form, this, "PF8", 83);
 
-  subNode[13] = new Group__BK7__sid1__PF81((Form)in_form, (Section)this, "PF81", 87);
+  subNode[13] = new Group__BK7__sid1__PF81(in_form, this, "PF81", 87);
 
-  subNode[14] = new Group__BK7__sid1__SaljarenAr((Form)in_form, (Section)this, "SaljarenAr", 95);
+  subNode[14] = new Group__BK7__sid1__SaljarenAr(in_form, this, "SaljarenAr", 95);
 
-  subNode[15] = new Field__StandardString((Form)in_form, (Section)this, new String[]{"F1","","4100"}, 102);
+  subNode[15] = new Field__StandardString(in_form, this, new String[]{"F1","","4100"}, 102);
 
-  subNode[16] = new Field__StandardCurrency((Form)in_form, (Section)this, new String[]{"F11","","4115"}, 104);
+  subNode[16] = new Field__StandardCurrency(in_form, this, new String[]{"F11","","4115"}, 104);
 
-  subNode[17] = new Field__ConditionalCurrency((Form)in_form, (Section)this, new String[]{"F13","","4116"}, 106);
+  subNode[17] = new Field__ConditionalCurrency(in_form, this, new String[]{"F13","","4116"}, 106);
 
-  subNode[18] = new Field__StandardCurrency((Form)in_form, (Section)this, new String[]{"F15","","4117"}, 109);
+  subNode[18] = new Field__StandardCurrency(in_form, this, new String[]{"F15","","4117"}, 109);
 
-  subNode[19] = new Field__StandardBitBtn((Form)in_form, (Section)this, Cache.ColumnTypes.formFieldF16, 111);
+  subNode[19] = new Field__StandardBitBtn(in_form, this, Cache.ColumnTypes.formFieldF16, 111);
 
-  subNode[20] = new Field__StandardCurrency((Form)in_form, (Section)this, new String[]{"F17","","4121"}, 113);
+  subNode[20] = new Field__StandardCurrency(in_form, this, new String[]{"F17","","4121"}, 113);
 
-  subNode[21] = new Field__Villkorad2Currency((Form)in_form, (Section)this, new String[]{"F18","","4122"}, 115, 0);
+  subNode[21] = new Field__Villkorad2Currency(in_form, this, new String[]{"F18","","4122"}, 115, 0);
 
-  subNode[22] = new Field__StandardCurrency((Form)in_form, (Section)this, new String[]{"F19","","4123"}, 118);
+  subNode[22] = new Field__StandardCurrency(in_form, this, new String[]{"F19","","4123"}, 118);
 
-  subNode[23] = new Field__StandardEnclNo((Form)in_form, (Section)this, Cache.ColumnTypes.formFieldF2, 120);
+  subNode[23] = new Field__StandardEnclNo(in_form, this, Cache.ColumnTypes.formFieldF2, 120);
 
-  subNode[24] = new Field__StandardCurrency((Form)in_form, (Section)this, new String[]{"F20","","4124"}, 122);
+  subNode[24] = new Field__StandardCurrency(in_form, this, new String[]{"F20","","4124"}, 122);
 
-  subNode[25] = new Field__StandardButton((Form)in_form, (Section)this, Cache.ColumnTypes.formFieldF21, 124);
+  subNode[25] = new Field__StandardButton(in_form, this, Cache.ColumnTypes.formFieldF21, 124);
 
-  subNode[26] = new Field__StandardBitBtn((Form)in_form, (Section)this, Cache.ColumnTypes.formFieldF22, 126);
+  subNode[26] = new Field__StandardBitBtn(in_form, this, Cache.ColumnTypes.formFieldF22, 126);
 
-  subNode[27] = new Field__StandardBitBtn((Form)in_form, (Section)this, Cache.ColumnTypes.formFieldF23, 128);
+  subNode[27] = new Field__StandardBitBtn(in_form, this, Cache.ColumnTypes.formFieldF23, 128);
 
-  subNode[28] = new Field__StandardBoolean((Form)in_form, (Section)this, new String[]{"F24","","4105"}, 130);
+  subNode[28] = new Field__StandardBoolean(in_form, this, new String[]{"F24","","4105"}, 130);
 
-  subNode[29] = new Field__StandardDate((Form)in_form, (Section)this, Cache.ColumnTypes.formFieldF25, 132);
+  subNode[29] = new Field__StandardDate(in_form, this, Cache.ColumnTypes.formFieldF25, 132);
 
-  subNode[30] = new Field__StandardCurrency((Form)in_form, (Section)this, Cache.ColumnTypes.formFieldF26, 134);
+  subNode[30] = new Field__StandardCurrency(in_form, this, Cache.ColumnTypes.formFieldF26, 134);
 
-  subNode[31] = new Field__StandardString((Form)in_form, (Section)this, Cache.ColumnTypes.formFieldF28, 136, 0);
+  subNode[31] = new Field__StandardString(in_form, this, Cache.ColumnTypes.formFieldF28, 136, 0);
 
-  subNode[32] = new Field__VillkoradCurrency((Form)in_form, (Section)this, new String[]{"F29","","4120"}, 139);
+  subNode[32] = new Field__VillkoradCurrency(in_form, this, new String[]{"F29","","4120"}, 139);
 
-  subNode[33] = new Field__VillkoradDate((Form)in_form, (Section)this, new String[]{"F3","","4101"}, 142);
+  subNode[33] = new Field__VillkoradDate(in_form, this, new String[]{"F3","","4101"}, 142);
 
-  subNode[34] = new Field__StandardCurrency((Form)in_form, (Section)this, new String[]{"F4","","4110"}, 145);
+  subNode[34] = new Field__StandardCurrency(in_form, this, new String[]{"F4","","4110"}, 145);
 
-  subNode[35] = new Field__UnlockOnDisabledCurrency((Form)in_form, (Section)this, new String[]{"F5","","4111"}, 153, 0);
+  subNode[35] = new Field__UnlockOnDisabledCurrency(in_form, this, new String[]{"F5","","4111"}, 153, 0);
 
-  subNode[36] = new Field__StandardBoolean((Form)in_form, (Section)this, Cache.ColumnTypes.formFieldF6, 156);
+  subNode[36] = new Field__StandardBoolean(in_form, this, Cache.ColumnTypes.formFieldF6, 156);
 
-  subNode[37] = new Field__StandardDate((Form)in_form, (Section)this, new String[]{"F64","","4104"}, 162);
+  subNode[37] = new Field__StandardDate(in_form, this, new String[]{"F64","","4104"}, 162);
 
-  subNode[38] = new Field__StandardCurrency((Form)in_form, (Section)this, new String[]{"F8","","4112"}, 174);
+  subNode[38] = new Field__StandardCurrency(in_form, this, new String[]{"F8","","4112"}, 174);
 
   // This last child starts at 176. The page ends at lastAttrNo 178, so this child owns 176 to 178,
   // matching the attr[177] and attr[178] setup.
-  subNode[39] = new Field__StandardSSN((Form)in_form, (Section)this, Cache.ColumnTypes.fieldsF86, 176, 0);
+  subNode[39] = new Field__StandardSSN(in_form, this, Cache.ColumnTypes.fieldsF86, 176, 0);
 
 }
 

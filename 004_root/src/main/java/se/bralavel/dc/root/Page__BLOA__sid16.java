@@ -56,30 +56,30 @@ public final void buildRef(){
   attr[1039].setExpr((Expr)ValueNothing.valueNothing);
   attr[1040].setExpr((Expr)ValueNothing.valueNothing);
   attr[1041].setExpr(16);
-  attr[1042].setExpr((Expr)new ExprList(new Expr[] {
+  attr[1042].setExpr(new ExprList(new Expr[] {
     }));
   // ShowInPrintDlg follows whether 1057 holds any value at all.
-  attr[1043].setExpr((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[1057])));
+  attr[1043].setExpr(new ExprAnythingIn(new VariableAttr(attr[1057])));
   // Reads an attribute picked through an index that is taken from attribute 28.
-  attr[1055].setExpr((Expr)new VariableAttr(
+  attr[1055].setExpr(new VariableAttr(
                      new AttrRefWithIndex(
-                     150,318,7,(Expr)new VariableAttr(attr[28]))));
+                     150,318,7,new VariableAttr(attr[28]))));
   // 1057 = 1075 - 1093 - 1095 + 1103 - 1099, kept only when the result is positive; otherwise it
   // is nothing. With 1099 fixed at 379000: 500000 - 20000 - 30000 + 10000 - 379000 = 81000.
-  attr[1057].setExpr((Expr)new ExprIf(new ExprGtDouble(new ExprSubDouble(new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[1075]),new VariableAttr(attr[1093])),new VariableAttr(attr[1095])),new VariableAttr(attr[1103])),new VariableAttr(attr[1099])),ValueInt.valueInt0),new ExprSubDouble(new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[1075]),new VariableAttr(attr[1093])),new VariableAttr(attr[1095])),new VariableAttr(attr[1103])),new VariableAttr(attr[1099])),ValueNothing.valueNothing));
+  attr[1057].setExpr(new ExprIf(new ExprGtDouble(new ExprSubDouble(new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[1075]),new VariableAttr(attr[1093])),new VariableAttr(attr[1095])),new VariableAttr(attr[1103])),new VariableAttr(attr[1099])),ValueInt.valueInt0),new ExprSubDouble(new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[1075]),new VariableAttr(attr[1093])),new VariableAttr(attr[1095])),new VariableAttr(attr[1103])),new VariableAttr(attr[1099])),ValueNothing.valueNothing));
   attr[1057].setDecimals(0);
   // Observer lists name the attributes to recompute when this one changes, so they must list every
   // attribute whose expression reads it.
   attr[1057].setObserver(new AttrRef[]{attr[1043],attr[1059]});
   // Scales 1057 by the ratio 1046 / 1048 when 1057 is positive, e.g. 81000 * 25 / 100 = 20250.
-  attr[1059].setExpr((Expr)
+  attr[1059].setExpr(
                      new ExprIf(
                      new ExprGtDouble(new VariableAttr(attr[1057]),ValueInt.valueInt0),
                      new ExprMulDouble(new VariableAttr(attr[1057]),new ExprDivDouble(new VariableAttr(attr[1046]),new VariableAttr(attr[1048]))),
                      ValueNothing.valueNothing));
   attr[1059].setDecimals(0);
   attr[1059].setObserver(attr[1061]);
-  attr[1061].setExpr((Expr)new VariableAttr(attr[1059]));
+  attr[1061].setExpr(new VariableAttr(attr[1059]));
   attr[1061].setDecimals(0);
   // Attribute 57 lies outside this page's range, so a change here also reaches beyond the page.
   attr[1061].setObserver(new AttrRef[]{attr[1079],attr[1071],attr[1083],attr[57]});
@@ -109,24 +109,24 @@ public final void buildRef(){
   attr[1066].setObserver(attr[1069]);
   attr[1067].setExpr(1);
   // 1069 is 1066 times a constant and is compared against 1063 in 1083.
-  attr[1069].setExpr((Expr)new ExprMulDouble(new VariableAttr(attr[1066]),Cache.CompanyNotices.double1_2b));
+  attr[1069].setExpr(new ExprMulDouble(new VariableAttr(attr[1066]),Cache.CompanyNotices.double1_2b));
   attr[1069].setDecimals(0);
   attr[1069].setObserver(new AttrRef[]{attr[1083]});
-  attr[1071].setExpr((Expr)new VariableAttr(attr[1061]));
+  attr[1071].setExpr(new VariableAttr(attr[1061]));
   attr[1071].setDecimals(0);
-  attr[1073].setExpr((Expr)new VariableAttr(attr[1063]));
+  attr[1073].setExpr(new VariableAttr(attr[1063]));
   attr[1073].setDecimals(0);
   attr[1073].setObserver(attr[1077]);
   attr[1075].setExpr((Expr)ValueNothing.valueNothing);
   attr[1075].setDecimals(0);
   attr[1075].setObserver(new AttrRef[]{attr[1057]});
   // 1077 is 1063 (via 1073) times limit50 and serves as the cap in 1083.
-  attr[1077].setExpr((Expr)new ExprMulDouble(new VariableAttr(attr[1073]),Cache.ColumnTypes.limit50));
+  attr[1077].setExpr(new ExprMulDouble(new VariableAttr(attr[1073]),Cache.ColumnTypes.limit50));
   attr[1077].setDecimals(0);
   attr[1077].setObserver(attr[1083]);
   // Message text: the amount from 1083, with no decimals, when 1061 is present and 1083 is
   // positive. Otherwise a fixed notice when both 1061 and 1063 are filled in, else nothing.
-  attr[1079].setExpr((Expr)
+  attr[1079].setExpr(
                      new ExprIf(
                      new ExprAndBool(
                      new ExprAnythingIn(new VariableAttr(attr[1061])),
@@ -150,7 +150,7 @@ public final void buildRef(){
   // When 1053 is 1 with 0 < 1069 <= 1063, or when 1063 reaches wageLimit2004, the result is the
   // smaller of 1061 and 1077. For example, min(20250, 40000) = 20250. Failing that, it is 1061
   // when 1051 is 1 and 1061 has a value; otherwise nothing.
-  attr[1083].setExpr((Expr)
+  attr[1083].setExpr(
                      new ExprIf(
                      new ExprOrBool(
                      new ExprAndBool(
@@ -164,7 +164,7 @@ public final void buildRef(){
                      new ExprAndBool(
                      new ExprEqqInt(new VariableAttr(attr[1051]),ValueInt.New(0x00000001)),
                      new ExprAnythingIn(new VariableAttr(attr[1061]))),
-                     (Expr)new VariableAttr(attr[1061]),
+                     new VariableAttr(attr[1061]),
                      ValueNothing.valueNothing)));
   attr[1083].setDecimals(0);
   attr[1083].setObserver(new AttrRef[]{attr[1079],attr[57]});
@@ -186,7 +186,7 @@ public final void buildRef(){
   attr[1101].setExpr((Expr)ValueNothing.valueNothing);
   // Takes 1142 from page 17 only when it is positive, so a zero or negative sum contributes
   // nothing to 1057.
-  attr[1103].setExpr((Expr)new ExprIf(new ExprGtDouble(new VariableAttr(attr[1142]),ValueInt.valueInt0),new VariableAttr(attr[1142]),ValueNothing.valueNothing));
+  attr[1103].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[1142]),ValueInt.valueInt0),new VariableAttr(attr[1142]),ValueNothing.valueNothing));
   attr[1103].setDecimals(0);
   attr[1103].setObserver(new AttrRef[]{attr[1057]});
 

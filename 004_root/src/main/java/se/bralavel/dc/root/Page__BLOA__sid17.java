@@ -94,7 +94,7 @@ public final void buildRef(){
   attr[1108].setExpr((Expr)ValueNothing.valueNothing);
   attr[1109].setExpr((Expr)ValueNothing.valueNothing);
   attr[1110].setExpr(17);
-  attr[1111].setExpr((Expr)new ExprList(new Expr[] {
+  attr[1111].setExpr(new ExprList(new Expr[] {
     }));
   attr[1112].setExpr((Expr)ValueNothing.valueNothing);
   // 1127 and 1129 lie inside the Endless1 range and are recomputed whenever the list changes.
@@ -104,7 +104,7 @@ public final void buildRef(){
   attr[1140].setExpr((Expr)ValueNothing.valueNothing);
   // Total of list 1132 from the Endless1 rows. It feeds 1103 on page 16, which uses it only when
   // positive.
-  attr[1142].setExpr((Expr)new ExprSum(new VariableAttr(attr[1132])));
+  attr[1142].setExpr(new ExprSum(new VariableAttr(attr[1132])));
   attr[1142].setDecimals(0);
   attr[1142].setObserver(new AttrRef[]{attr[1103]});
 

@@ -104,17 +104,17 @@ public class Page__BLOA__sid40 extends Page {
 				}
 			)
 		};
-		((Attr)attr[2424]).setExpr(1) ;
-		((Attr)attr[2425]).setExpr(2) ;
-		((Attr)attr[2426]).setExpr(ValueNothing.valueNothing) ;
-		((Attr)attr[2426]).setObserver(new AttrRef[]{attr[2438],attr[2435],attr[2432]}) ;
-		((Attr)attr[2427]).setExpr(ValueNothing.valueNothing) ;
-		((Attr)attr[2428]).setExpr(ValueNothing.valueNothing) ;
-		((Attr)attr[2429]).setExpr(40) ;
-		((Attr)attr[2430]).setExpr(new ExprList(new Expr[0])) ;
-		((Attr)attr[2431]).setExpr(new ExprAnythingIn(new VariableAttr(attr[2456]))) ;
-		((Attr)attr[2432]).setExpr(ValueNothing.valueNothing) ;
-		((Attr)attr[2432]).setRestriction(new Restriction(
+		attr[2424].setExpr(1) ;
+		attr[2425].setExpr(2) ;
+		attr[2426].setExpr(ValueNothing.valueNothing) ;
+		attr[2426].setObserver(new AttrRef[]{attr[2438],attr[2435],attr[2432]}) ;
+		attr[2427].setExpr(ValueNothing.valueNothing) ;
+		attr[2428].setExpr(ValueNothing.valueNothing) ;
+		attr[2429].setExpr(40) ;
+		attr[2430].setExpr(new ExprList(new Expr[0])) ;
+		attr[2431].setExpr(new ExprAnythingIn(new VariableAttr(attr[2456]))) ;
+		attr[2432].setExpr(ValueNothing.valueNothing) ;
+		attr[2432].setRestriction(new Restriction(
 			new VariableAttr(attr[2426]),
 			new Expr[]{
 				new ActionAssign(attr[2428], ValueInt.valueInt2, false),
@@ -129,12 +129,12 @@ public class Page__BLOA__sid40 extends Page {
 				)
 			}
 		)) ;
-		((Attr)attr[2433]).setExpr(new VariableAttr(attr[2436])) ;
-		((Attr)attr[2433]).setObserver(new AttrRef[]{attr[2476],attr[2473],attr[2447],attr[2444],attr[2508],attr[2496],attr[2488],attr[2458],attr[2460]}) ;
-		((Attr)attr[2434]).setExpr(0) ;
-		((Attr)attr[2434]).setObserver(attr[2435]) ;
-		((Attr)attr[2435]).setExpr(ValueNothing.valueNothing) ;
-		((Attr)attr[2435]).setRestriction(new Restriction(new ExprAndBool(
+		attr[2433].setExpr(new VariableAttr(attr[2436])) ;
+		attr[2433].setObserver(new AttrRef[]{attr[2476],attr[2473],attr[2447],attr[2444],attr[2508],attr[2496],attr[2488],attr[2458],attr[2460]}) ;
+		attr[2434].setExpr(0) ;
+		attr[2434].setObserver(attr[2435]) ;
+		attr[2435].setExpr(ValueNothing.valueNothing) ;
+		attr[2435].setRestriction(new Restriction(new ExprAndBool(
 		new ExprAndBool(
 		new VariableAttr(attr[2436]),
 		new ExprNot( new VariableAttr(attr[2434]))), 
@@ -154,7 +154,7 @@ public class Page__BLOA__sid40 extends Page {
 				)
 		}
 		)) ;
-		((Attr)attr[2436]).setExpr(new ExprMakeDefined(
+		attr[2436].setExpr(new ExprMakeDefined(
 		new ExprHead(
 		new ExprForall(
 		(new ExprAndBool((new ExprEqqInt((new ExprFirst(new VariableLocal(0))), Cache.EventTexts.year2011)), (new ExprOrBool((new ExprEqqString((new ExprSecond(new VariableLocal(0))), Cache.EventTexts.kopText)), (new ExprOrBool((new ExprEqqString((new ExprSecond(new VariableLocal(0))), Cache.EventTexts.nyemissionText)), (new ExprEqqString((new ExprSecond(new VariableLocal(0))), Cache.ImprovementRuleTexts.eventBonusIssueName)))))))), 
@@ -164,10 +164,10 @@ public class Page__BLOA__sid40 extends Page {
 		new VariableAttr(new AttrRefWithIndex(150,166,7,new VariableAttr(attr[28]))),
 		new VariableAttr(new AttrRefWithIndex(150,254,7,new VariableAttr(attr[28]))) }),
 		false)))) ;
-		((Attr)attr[2436]).setObserver(new AttrRef[]{attr[2515],attr[2505],attr[2503],attr[2476],attr[2473],attr[2447],attr[2444],attr[2438],attr[2435],attr[2508],attr[2496],attr[2488],attr[2458],attr[2700],attr[2750],attr[2433],attr[2460]}) ;
-		((Attr)attr[2437]).setExpr(0) ;
-		((Attr)attr[2438]).setExpr(ValueNothing.valueNothing) ;
-		((Attr)attr[2438]).setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[2426]),new VariableAttr(attr[2436])), 
+		attr[2436].setObserver(new AttrRef[]{attr[2515],attr[2505],attr[2503],attr[2476],attr[2473],attr[2447],attr[2444],attr[2438],attr[2435],attr[2508],attr[2496],attr[2488],attr[2458],attr[2700],attr[2750],attr[2433],attr[2460]}) ;
+		attr[2437].setExpr(0) ;
+		attr[2438].setExpr(ValueNothing.valueNothing) ;
+		attr[2438].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[2426]),new VariableAttr(attr[2436])), 
 			new Expr[]{
 				new ExprIf(new ExprNot(new VariableAttr(attr[2437])),
 					new ActionList(new Expr[]{
@@ -193,8 +193,8 @@ public class Page__BLOA__sid40 extends Page {
 				new ExprExtFun("GotoPage",Type.typeBool,new Expr[]{ Cache.ImprovementRuleTexts.codeLOA, new VariableAttr(attr[10]), Cache.Constants2.int43},Cache.ColumnTypes.typeTripleArray)
 			}
 		)) ;
-		((Attr)attr[2454]).setExpr(new VariableAttr(new AttrRefWithIndex(150,318,7,new VariableAttr(attr[28])))) ;
-		((Attr)attr[2456]).setExpr(
+		attr[2454].setExpr(new VariableAttr(new AttrRefWithIndex(150,318,7,new VariableAttr(attr[28])))) ;
+		attr[2456].setExpr(
 			new ExprIf( (new ExprGtDouble( (new ExprAddDouble(
 			(new ExprSubDouble(
 			new VariableAttr(attr[2472]),
@@ -207,39 +207,39 @@ public class Page__BLOA__sid40 extends Page {
 			new VariableAttr(attr[2475]))),
 			new VariableAttr(attr[2517]))),
 			ValueNothing.valueNothing)) ;
-		((Attr)attr[2456]).setDecimals(0) ;
-		((Attr)attr[2456]).setObserver(new AttrRef[]{attr[2431],attr[2492],attr[2508],attr[2496]}) ;
-		((Attr)attr[2458]).setExpr(
+		attr[2456].setDecimals(0) ;
+		attr[2456].setObserver(new AttrRef[]{attr[2431],attr[2492],attr[2508],attr[2496]}) ;
+		attr[2458].setExpr(
 			new ExprIf(
 			(new ExprAndBool(
 			new VariableAttr(attr[2436]),
 			new VariableAttr(attr[2433]))),
 			ValueNothing.valueNothing,
 			new ExprIf((new ExprAndBool((new ExprGtDouble(new VariableAttr(attr[2488]),ValueInt.valueInt0)),(new ExprGtInt(new VariableAttr(attr[2446]),ValueInt.valueInt0)))), (new ExprMakeDefined((new ExprMulDouble(new VariableAttr(attr[2488]),(new ExprDivDouble(new VariableAttr(attr[2443]),new VariableAttr(attr[2446])))))) ), ValueNothing.valueNothing))) ;
-		((Attr)attr[2458]).setDecimals(0) ;
-		((Attr)attr[2458]).setObserver(attr[2460]) ;
-		((Attr)attr[2460]).setExpr(
+		attr[2458].setDecimals(0) ;
+		attr[2458].setObserver(attr[2460]) ;
+		attr[2460].setExpr(
 			new ExprIf(
 			(new ExprAndBool(
 			new VariableAttr(attr[2436]),
 			new VariableAttr(attr[2433]))),
 			new VariableAttr(attr[2694]),
 			new VariableAttr(attr[2458]))) ;
-		((Attr)attr[2460]).setDecimals(0) ;
-		((Attr)attr[2460]).setObserver(new AttrRef[]{attr[2478],attr[2468]}) ;
-		((Attr)attr[2462]).setExpr(ValueNothing.valueNothing) ;
-		((Attr)attr[2462]).setDecimals(0) ;
-		((Attr)attr[2462]).setObserver(new AttrRef[]{attr[2478],attr[2468]}) ;
-		((Attr)attr[2464]).setExpr(521000) ;
-		((Attr)attr[2464]).setDecimals(0) ;
-		((Attr)attr[2464]).setObserver(new AttrRef[]{attr[2482],attr[2478],attr[2468]}) ;
-		((Attr)attr[2466]).setExpr(
+		attr[2460].setDecimals(0) ;
+		attr[2460].setObserver(new AttrRef[]{attr[2478],attr[2468]}) ;
+		attr[2462].setExpr(ValueNothing.valueNothing) ;
+		attr[2462].setDecimals(0) ;
+		attr[2462].setObserver(new AttrRef[]{attr[2478],attr[2468]}) ;
+		attr[2464].setExpr(521000) ;
+		attr[2464].setDecimals(0) ;
+		attr[2464].setObserver(new AttrRef[]{attr[2482],attr[2478],attr[2468]}) ;
+		attr[2466].setExpr(
 			new ExprAddDouble(
 			new VariableAttr(attr[2490]),
 			new VariableAttr(attr[2492]))) ;
-		((Attr)attr[2466]).setDecimals(0) ;
-		((Attr)attr[2466]).setObserver(new AttrRef[]{attr[2482],attr[2478],attr[2468]}) ;
-		((Attr)attr[2468]).setExpr(
+		attr[2466].setDecimals(0) ;
+		attr[2466].setObserver(new AttrRef[]{attr[2482],attr[2478],attr[2468]}) ;
+		attr[2468].setExpr(
 			new ExprIf(
 			(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2460])),new ExprOrBool(
 			(new ExprGeDouble( (new VariableAttr(attr[2462])), new VariableAttr(attr[2464]))),
@@ -249,28 +249,28 @@ public class Page__BLOA__sid40 extends Page {
 			(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2460])),new ExprAnythingIn(new VariableAttr(attr[2462])))) ,
 			ValueInt.valueInt0,
 			ValueNothing.valueNothing))) ;
-		((Attr)attr[2468]).setDecimals(0) ;
-		((Attr)attr[2468]).setObserver(new AttrRef[]{attr[2478],attr[102]}) ;
-		((Attr)attr[2470]).setExpr(new ExprIf(
+		attr[2468].setDecimals(0) ;
+		attr[2468].setObserver(new AttrRef[]{attr[2478],attr[102]}) ;
+		attr[2470].setExpr(new ExprIf(
 			new VariableAttr(attr[2450]),
 			Cache.CapitalGainDeferralMessages.highestCashWages2011Hint,
 			Cache.CapitalGainDeferralMessages.cashWages2011Hint
 			)) ;
-		((Attr)attr[2472]).setExpr(ValueNothing.valueNothing) ;
-		((Attr)attr[2472]).setDecimals(0) ;
-		((Attr)attr[2472]).setObserver(new AttrRef[]{attr[2492],attr[2456]}) ;
-		((Attr)attr[2473]).setExpr(
+		attr[2472].setExpr(ValueNothing.valueNothing) ;
+		attr[2472].setDecimals(0) ;
+		attr[2472].setObserver(new AttrRef[]{attr[2492],attr[2456]}) ;
+		attr[2473].setExpr(
 			(new ExprAndBool(
 			new ExprNot( new VariableAttr(attr[2436])),
 			new ExprNot(new VariableAttr(attr[2433])))) ) ;
-		((Attr)attr[2475]).setExpr(ValueNothing.valueNothing) ;
-		((Attr)attr[2475]).setDecimals(0) ;
-		((Attr)attr[2475]).setObserver(new AttrRef[]{attr[2456]}) ;
-		((Attr)attr[2476]).setExpr(
+		attr[2475].setExpr(ValueNothing.valueNothing) ;
+		attr[2475].setDecimals(0) ;
+		attr[2475].setObserver(new AttrRef[]{attr[2456]}) ;
+		attr[2476].setExpr(
 			(new ExprAndBool(
 			new ExprNot( new VariableAttr(attr[2436])),
 			new ExprNot(new VariableAttr(attr[2433])))) ) ;
-		((Attr)attr[2478]).setExpr(
+		attr[2478].setExpr(
 			new ExprIf(
 			(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2460])),new ExprOrBool(
 			(new ExprGeDouble( (new VariableAttr(attr[2462])), new VariableAttr(attr[2464]))),
@@ -284,8 +284,8 @@ public class Page__BLOA__sid40 extends Page {
        		(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2460])),new ExprAnythingIn(new VariableAttr(attr[2462])))) ,
        		Cache.CapitalGainDeferralMessages.cannotUseWageBasedSpaceIncome2012,
        		ValueString.valueString0))) ;
-		((Attr)attr[2480]).setExpr(ValueNothing.valueNothing) ;
-		((Attr)attr[2482]).setExpr(
+		attr[2480].setExpr(ValueNothing.valueNothing) ;
+		attr[2482].setExpr(
 			new ExprIf(
 			(new ExprAndBool((new ExprAndBool((new ExprAnythingIn(new VariableAttr(attr[2488]))), (new ExprAnythingIn(new VariableAttr(attr[2464]))))), (new ExprAnythingIn(new VariableAttr(attr[2466]))))),
        		new ExprAddString(
@@ -295,9 +295,9 @@ public class Page__BLOA__sid40 extends Page {
        		Cache.CapitalGainDeferralMessages.krSuffix
        		),
        		ValueString.valueString0)) ;
-		((Attr)attr[2484]).setExpr(ValueNothing.valueNothing) ;
-		((Attr)attr[2486]).setExpr(ValueNothing.valueNothing) ;
-		((Attr)attr[2488]).setExpr(
+		attr[2484].setExpr(ValueNothing.valueNothing) ;
+		attr[2486].setExpr(ValueNothing.valueNothing) ;
+		attr[2488].setExpr(
 			new ExprIf(
 			(new ExprAndBool(
 			new VariableAttr(attr[2436]),
@@ -306,22 +306,22 @@ public class Page__BLOA__sid40 extends Page {
 			(new ExprAddDouble(
 			new VariableAttr(attr[2496]),
 			new VariableAttr(attr[2508]))))) ;
-		((Attr)attr[2488]).setDecimals(0) ;
-		((Attr)attr[2488]).setObserver(new AttrRef[]{attr[2482],attr[2458]}) ;
-		((Attr)attr[2490]).setExpr(312600) ;
-		((Attr)attr[2490]).setDecimals(0) ;
-		((Attr)attr[2490]).setObserver(attr[2466]) ;
-		((Attr)attr[2492]).setExpr(
+		attr[2488].setDecimals(0) ;
+		attr[2488].setObserver(new AttrRef[]{attr[2482],attr[2458]}) ;
+		attr[2490].setExpr(312600) ;
+		attr[2490].setDecimals(0) ;
+		attr[2490].setObserver(attr[2466]) ;
+		attr[2492].setExpr(
 			new ExprIf(
 			(new ExprAnythingIn(new VariableAttr(attr[2456]))),
 			(new ExprRound1((new ExprMulDouble((new ExprAddDouble(
 			new VariableAttr(attr[2472]),
 			new VariableAttr(attr[2498]))), Cache.Constants.rate5_0)))),
 			ValueNothing.valueNothing)) ;
-		((Attr)attr[2492]).setDecimals(0) ;
-		((Attr)attr[2492]).setObserver(attr[2466]) ;
-		((Attr)attr[2494]).setExpr(ValueNothing.valueNothing) ;
-		((Attr)attr[2496]).setExpr(
+		attr[2492].setDecimals(0) ;
+		attr[2492].setObserver(attr[2466]) ;
+		attr[2494].setExpr(ValueNothing.valueNothing) ;
+		attr[2496].setExpr(
 			new ExprIf(
 			(new ExprAndBool(
 			new VariableAttr(attr[2436]),
@@ -331,20 +331,20 @@ public class Page__BLOA__sid40 extends Page {
 			(new ExprAnythingIn(new VariableAttr(attr[2456]))),
 			(new ExprRound1((new ExprMulDouble(new VariableAttr(attr[2456]) , Cache.Constants2.ratioQuarter)))),
 			ValueNothing.valueNothing))) ;
-		((Attr)attr[2496]).setDecimals(0) ;
-		((Attr)attr[2496]).setObserver(attr[2488]) ;
-		((Attr)attr[2498]).setExpr(
+		attr[2496].setDecimals(0) ;
+		attr[2496].setObserver(attr[2488]) ;
+		attr[2498].setExpr(
 			new ExprIf(
 			(new ExprGtDouble( (new VariableAttr(attr[2565])), ValueInt.valueInt0)),
 			new VariableAttr(attr[2565]),
 			ValueNothing.valueNothing)) ;
-		((Attr)attr[2498]).setDecimals(0) ;
-		((Attr)attr[2498]).setObserver(new AttrRef[]{attr[2623],attr[2492]}) ;
-		((Attr)attr[2500]).setExpr(new ExprAnythingIn(new VariableAttr(attr[2512]))) ;
-		((Attr)attr[2502]).setExpr(ValueNothing.valueNothing) ;
-		((Attr)attr[2503]).setExpr(new VariableAttr(attr[2436])) ;
-		((Attr)attr[2505]).setExpr(new VariableAttr(attr[2436])) ;
-		((Attr)attr[2505]).setRestriction(new Restriction(ValueInt.New(0), new Expr[]{
+		attr[2498].setDecimals(0) ;
+		attr[2498].setObserver(new AttrRef[]{attr[2623],attr[2492]}) ;
+		attr[2500].setExpr(new ExprAnythingIn(new VariableAttr(attr[2512]))) ;
+		attr[2502].setExpr(ValueNothing.valueNothing) ;
+		attr[2503].setExpr(new VariableAttr(attr[2436])) ;
+		attr[2505].setExpr(new VariableAttr(attr[2436])) ;
+		attr[2505].setRestriction(new Restriction(ValueInt.New(0), new Expr[]{
 			
 				new ExprIf(ValueInt.New(1),
 					new ActionList( new Expr[]{
@@ -376,11 +376,11 @@ public class Page__BLOA__sid40 extends Page {
 		}
 		)) ;
 		
-		((Attr)attr[2506]).setExpr(1) ;
-		((Attr)attr[2506]).setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
+		attr[2506].setExpr(1) ;
+		attr[2506].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
 			new ActionAssign(attr[2506], ValueInt.New(0), true)
 		}));
-		((Attr)attr[2508]).setExpr(
+		attr[2508].setExpr(
 			new ExprIf(
 			(new ExprAndBool(
 			new VariableAttr(attr[2436]),
@@ -390,11 +390,11 @@ public class Page__BLOA__sid40 extends Page {
 			new VariableAttr(attr[2456]),
 			Cache.CapitalGainDeferralMessages.spaceLimitIncome2012)),
 			Cache.Constants2.ratioQuarter)))), ValueNothing.valueNothing))) ;
-		((Attr)attr[2508]).setDecimals(0) ;
-		((Attr)attr[2508]).setObserver(attr[2488]) ;
-		((Attr)attr[2510]).setExpr(ValueNothing.valueNothing) ;
-		((Attr)attr[2512]).setExpr(ValueNothing.valueNothing) ;
-		((Attr)attr[2512]).setRestriction(new Restriction(
+		attr[2508].setDecimals(0) ;
+		attr[2508].setObserver(attr[2488]) ;
+		attr[2510].setExpr(ValueNothing.valueNothing) ;
+		attr[2512].setExpr(ValueNothing.valueNothing) ;
+		attr[2512].setRestriction(new Restriction(
 			new ExprAndBool(
 			new ExprIsLocked( new VariableAttr(attr[2512]) ),
 			new ExprNot((new ExprExtFun("PnrOk", Type.typeBool,new Expr[]{ new VariableAttr(attr[2512])}, Cache.ColumnTypes.ssnTypes)))), 
@@ -410,15 +410,15 @@ public class Page__BLOA__sid40 extends Page {
 				new ActionList(Cache.ColumnTypes.emptyExprs)
 			),
 		})) ;
-		((Attr)attr[2512]).setObserver(attr[2500]) ;
-		((Attr)attr[2514]).setExpr(ValueNothing.valueNothing) ;
-		((Attr)attr[2515]).setExpr(new ExprNot((new VariableAttr(attr[2436])))) ;
-		((Attr)attr[2517]).setExpr(
+		attr[2512].setObserver(attr[2500]) ;
+		attr[2514].setExpr(ValueNothing.valueNothing) ;
+		attr[2515].setExpr(new ExprNot((new VariableAttr(attr[2436])))) ;
+		attr[2517].setExpr(
 			new ExprIf( new ExprGtDouble((new VariableAttr(attr[2571])), ValueInt.valueInt0),
 			new VariableAttr(attr[2571]),
 			ValueNothing.valueNothing)) ;
-		((Attr)attr[2517]).setDecimals(0) ;
-		((Attr)attr[2517]).setObserver(new AttrRef[]{attr[2456]}) ;
+		attr[2517].setDecimals(0) ;
+		attr[2517].setObserver(new AttrRef[]{attr[2456]}) ;
 		
 		((Attr)subNode[0]).setExpr(2424) ;
 		((Attr)subNode[1]).setExpr(2517) ;

@@ -131,7 +131,7 @@ public final void buildRef() {
               Cache.DepreciationMessages.checkAcquisitionDateNote }, 
               Cache.ColumnTypes.stringTypes3)) }));
     attr[4401].setExpr(ValueNothing.valueNothing);
-    attr[4401].setDecimals((int)0);
+    attr[4401].setDecimals(0);
     attr[4401].setObserver(new AttrRef[] {attr[4455]});
     // Computes 4419 - 4421 + 4457 - 4413, but only when the result is positive; otherwise the
     // value is nothing. Example: 1000 - 200 + 50 - 300 = 550. With 4413 = 900 the sum is -50,
@@ -191,7 +191,7 @@ public final void buildRef() {
     (ValueNothing.valueNothing)
     
     )));
-    attr[4403].setDecimals((int)0);
+    attr[4403].setDecimals(0);
     attr[4403].setObserver(new AttrRef[] {attr[4435]});
     // Computes 4429 * (4372 / 4374), but only when 4429 > 0 and 4374 > 0. The second test keeps
     // the division from ever having a zero or negative divisor. Example: 1000 * (30 / 100) = 300.
@@ -238,7 +238,7 @@ public final void buildRef() {
     (ValueNothing.valueNothing)
     
     )));
-    attr[4405].setDecimals((int)0);
+    attr[4405].setDecimals(0);
     attr[4405].setObserver(attr[4407]);
     // Sums the three proportional shares. Its observer, 4168, lies outside this page's range
     // 4359..4465, so changes propagate beyond this page.
@@ -255,13 +255,13 @@ public final void buildRef() {
     
     // Right
     (new VariableAttr(attr[4439])))));
-    attr[4407].setDecimals((int)0);
+    attr[4407].setDecimals(0);
     attr[4407].setObserver(attr[4168]);
     attr[4409].setExpr(ValueNothing.valueNothing);
-    attr[4409].setDecimals((int)0);
+    attr[4409].setDecimals(0);
     attr[4409].setObserver(new AttrRef[] {attr[4455]});
     attr[4411].setExpr(ValueNothing.valueNothing);
-    attr[4411].setDecimals((int)0);
+    attr[4411].setDecimals(0);
     attr[4411].setObserver(new AttrRef[] {attr[4423]});
     // Defined only while 4139 is true; otherwise nothing. PosValue_428 is applied to 4275.
     attr[4413].setExpr((new ExprIf(
@@ -279,22 +279,22 @@ public final void buildRef() {
     (ValueNothing.valueNothing)
     
     )));
-    attr[4413].setDecimals((int)0);
+    attr[4413].setDecimals(0);
     // Every attribute read by an expression lists the reading attribute as an observer. Here 4413,
     // 4419, 4421 and 4457 each point at 4403. A new operand without a matching observer would not
     // trigger recalculation.
     attr[4413].setObserver(new AttrRef[] {attr[4403]});
     attr[4415].setExpr(ValueNothing.valueNothing);
-    attr[4415].setDecimals((int)0);
+    attr[4415].setDecimals(0);
     attr[4415].setObserver(new AttrRef[] {attr[4455]});
     attr[4417].setExpr(ValueNothing.valueNothing);
-    attr[4417].setDecimals((int)0);
+    attr[4417].setDecimals(0);
     attr[4417].setObserver(new AttrRef[] {attr[4423]});
     attr[4419].setExpr(ValueNothing.valueNothing);
-    attr[4419].setDecimals((int)0);
+    attr[4419].setDecimals(0);
     attr[4419].setObserver(new AttrRef[] {attr[4403]});
     attr[4421].setExpr(ValueNothing.valueNothing);
-    attr[4421].setDecimals((int)0);
+    attr[4421].setDecimals(0);
     attr[4421].setObserver(new AttrRef[] {attr[4403]});
     // Same shape as 4403, using 4453 - 4465 + 4411 - 4417. The condition and the value copies must
     // stay identical.
@@ -352,7 +352,7 @@ public final void buildRef() {
     (ValueNothing.valueNothing)
     
     )));
-    attr[4423].setDecimals((int)0);
+    attr[4423].setDecimals(0);
     attr[4423].setObserver(new AttrRef[] {attr[4427]});
     // Half of 4455, rounded by ExprRound1. An empty 4455 stays empty instead of becoming 0.
     attr[4425].setExpr((new ExprIf(
@@ -375,7 +375,7 @@ public final void buildRef() {
     (ValueNothing.valueNothing)
     
     )));
-    attr[4425].setDecimals((int)0);
+    attr[4425].setDecimals(0);
     attr[4425].setObserver(attr[4431]);
     // Half of 4423 through Cache.Definitions.half, rounded. Empty input gives empty output.
     attr[4427].setExpr((new ExprIf(
@@ -398,19 +398,19 @@ public final void buildRef() {
     (ValueNothing.valueNothing)
     
     )));
-    attr[4427].setDecimals((int)0);
+    attr[4427].setDecimals(0);
     attr[4427].setObserver(attr[4433]);
     // Plain copies: 4429 mirrors 4435, 4431 mirrors 4425, and 4433 mirrors 4427. Each copy
     // observes only its source.
     attr[4429].setExpr((new VariableAttr(attr[4435])));
-    attr[4429].setDecimals((int)0);
+    attr[4429].setDecimals(0);
     // 4429 feeds both 4405 and 4391, an attribute inside the OKOver group's number range.
     attr[4429].setObserver(new AttrRef[] {attr[4391], attr[4405]});
     attr[4431].setExpr((new VariableAttr(attr[4425])));
-    attr[4431].setDecimals((int)0);
+    attr[4431].setDecimals(0);
     attr[4431].setObserver(new AttrRef[] {attr[4437]});
     attr[4433].setExpr((new VariableAttr(attr[4427])));
-    attr[4433].setDecimals((int)0);
+    attr[4433].setDecimals(0);
     attr[4433].setObserver(new AttrRef[] {attr[4439]});
     // Half of 4403 through Cache.Definitions.half, rounded. This starts the chain 4403 -> 4435 ->
     // 4429 -> 4405 -> 4407.
@@ -434,7 +434,7 @@ public final void buildRef() {
     (ValueNothing.valueNothing)
     
     )));
-    attr[4435].setDecimals((int)0);
+    attr[4435].setDecimals(0);
     attr[4435].setObserver(attr[4429]);
     // Same proportional share as 4405, using 4431 * (4379 / 4381), guarded by 4381 > 0.
     attr[4437].setExpr((new ExprIf(
@@ -480,7 +480,7 @@ public final void buildRef() {
     (ValueNothing.valueNothing)
     
     )));
-    attr[4437].setDecimals((int)0);
+    attr[4437].setDecimals(0);
     attr[4437].setObserver(attr[4407]);
     // Same proportional share as 4405, using 4433 * (4387 / 4389), guarded by 4389 > 0.
     attr[4439].setExpr((new ExprIf(
@@ -526,7 +526,7 @@ public final void buildRef() {
     (ValueNothing.valueNothing)
     
     )));
-    attr[4439].setDecimals((int)0);
+    attr[4439].setDecimals(0);
     attr[4439].setObserver(attr[4407]);
     attr[4441].setExpr(ValueNothing.valueNothing);
     attr[4443].setExpr(ValueNothing.valueNothing);
@@ -535,7 +535,7 @@ public final void buildRef() {
     attr[4449].setExpr(ValueNothing.valueNothing);
     attr[4451].setExpr(ValueNothing.valueNothing);
     attr[4453].setExpr(ValueNothing.valueNothing);
-    attr[4453].setDecimals((int)0);
+    attr[4453].setDecimals(0);
     attr[4453].setObserver(new AttrRef[] {attr[4423]});
     // Same shape as 4403, using 4401 - 4459 + 4409 - 4415. A zero or negative result gives
     // nothing, not 0.
@@ -593,7 +593,7 @@ public final void buildRef() {
     (ValueNothing.valueNothing)
     
     )));
-    attr[4455].setDecimals((int)0);
+    attr[4455].setDecimals(0);
     attr[4455].setObserver(new AttrRef[] {attr[4425]});
     // Also gated on 4139, so 4413 and 4457 appear and disappear together.
     attr[4457].setExpr((new ExprIf(
@@ -608,15 +608,15 @@ public final void buildRef() {
     (ValueNothing.valueNothing)
     
     )));
-    attr[4457].setDecimals((int)0);
+    attr[4457].setDecimals(0);
     attr[4457].setObserver(new AttrRef[] {attr[4403]});
     attr[4459].setExpr(ValueNothing.valueNothing);
-    attr[4459].setDecimals((int)0);
+    attr[4459].setDecimals(0);
     attr[4459].setObserver(new AttrRef[] {attr[4455]});
     attr[4461].setExpr(ValueNothing.valueNothing);
     attr[4463].setExpr(ValueNothing.valueNothing);
     attr[4465].setExpr(ValueNothing.valueNothing);
-    attr[4465].setDecimals((int)0);
+    attr[4465].setDecimals(0);
     attr[4465].setObserver(new AttrRef[] {attr[4423]});
     ((Attr)(subNode[0])).setExpr(4359);
     ((Attr)(subNode[1])).setExpr(4465);

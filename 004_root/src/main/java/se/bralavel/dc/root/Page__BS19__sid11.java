@@ -64,27 +64,27 @@ public class Page__BS19__sid11 extends Page
 		// The observer lists name exactly the attrs whose expressions read this one: a total (986,
 		// 988 or 1012) and, for paired fields, the difference attr. Adding a term to a total
 		// without adding the matching observer, or the reverse, puts the two out of step.
-		attr[945].setObserver((Attr)attr[1012]);
+		attr[945].setObserver(attr[1012]);
 		attr[947].setExpr(new VariableAttr(attr[602]));
 		attr[947].setDecimals(0);
-		attr[947].setObserver(new AttrRef[] {(Attr)attr[986],(Attr)attr[951]});
+		attr[947].setObserver(new AttrRef[] {attr[986],attr[951]});
 		attr[949].setExpr(new VariableAttr(attr[274]));
 		attr[949].setDecimals(0);
-		attr[949].setObserver(new AttrRef[] {(Attr)attr[988],(Attr)attr[951]});
+		attr[949].setObserver(new AttrRef[] {attr[988],attr[951]});
 		// Difference of the pair, e.g. attr[947] = 500 and attr[949] = 200 give attr[951] = 300.
 		// It observes only into 992.
 		attr[951].setExpr(new ExprSubDouble(new VariableAttr(attr[947]),new VariableAttr(attr[949])));
 		attr[951].setDecimals(0);
-		attr[951].setObserver((Attr)attr[992]);
+		attr[951].setObserver(attr[992]);
 		attr[953].setExpr(new VariableAttr(attr[322]));
 		attr[953].setDecimals(0);
-		attr[953].setObserver(new AttrRef[] {(Attr)attr[986],(Attr)attr[957]});
+		attr[953].setObserver(new AttrRef[] {attr[986],attr[957]});
 		attr[955].setExpr(new VariableAttr(attr[387]));
 		attr[955].setDecimals(0);
-		attr[955].setObserver(new AttrRef[] {(Attr)attr[988],(Attr)attr[957]});
+		attr[955].setObserver(new AttrRef[] {attr[988],attr[957]});
 		attr[957].setExpr(new ExprSubDouble(new VariableAttr(attr[953]),new VariableAttr(attr[955])));
 		attr[957].setDecimals(0);
-		attr[957].setObserver((Attr)attr[992]);
+		attr[957].setObserver(attr[992]);
 		// The first five branches need attr[27], attr[16] and attr[17] all false. They split
 		// attr[226] into bands whose edges are amount45500 times Rate0_91, Rate2_94, Rate8_08 and
 		// Rate13_54. The next three need attr[27] true with attr[16] and attr[17] false, and band
@@ -393,35 +393,35 @@ public class Page__BS19__sid11 extends Page
 		// Below, each source field has a partner and a difference, like 947/949/951. The partner
 		// field has no formula of its own and is a plain copy of another attr.
 		attr[959].setDecimals(0);
-		attr[959].setObserver(new AttrRef[] {(Attr)attr[986],(Attr)attr[963]});
+		attr[959].setObserver(new AttrRef[] {attr[986],attr[963]});
 		attr[961].setExpr(new VariableAttr(attr[261]));
 		attr[961].setDecimals(0);
-		attr[961].setObserver(new AttrRef[] {(Attr)attr[988],(Attr)attr[963]});
+		attr[961].setObserver(new AttrRef[] {attr[988],attr[963]});
 		attr[963].setExpr(new ExprSubDouble(new VariableAttr(attr[959]),new VariableAttr(attr[961])));
 		attr[963].setDecimals(0);
-		attr[963].setObserver((Attr)attr[992]);
+		attr[963].setObserver(attr[992]);
 		attr[965].setExpr(new VariableAttr(attr[1082]));
 		attr[965].setDecimals(0);
-		attr[965].setObserver(new AttrRef[] {(Attr)attr[986],(Attr)attr[971]});
+		attr[965].setObserver(new AttrRef[] {attr[986],attr[971]});
 		attr[967].setExpr(new VariableAttr(attr[282]));
 		attr[967].setDecimals(0);
 		// attr[967] sits between the 965/969/971 group but feeds total 1012, not 986.
-		attr[967].setObserver((Attr)attr[1012]);
+		attr[967].setObserver(attr[1012]);
 		attr[969].setExpr(new VariableAttr(attr[328]));
 		attr[969].setDecimals(0);
-		attr[969].setObserver(new AttrRef[] {(Attr)attr[988],(Attr)attr[971]});
+		attr[969].setObserver(new AttrRef[] {attr[988],attr[971]});
 		attr[971].setExpr(new ExprSubDouble(new VariableAttr(attr[965]),new VariableAttr(attr[969])));
 		attr[971].setDecimals(0);
-		attr[971].setObserver((Attr)attr[992]);
+		attr[971].setObserver(attr[992]);
 		attr[973].setExpr(new VariableAttr(attr[186]));
 		attr[973].setDecimals(0);
-		attr[973].setObserver(new AttrRef[] {(Attr)attr[986],(Attr)attr[977]});
+		attr[973].setObserver(new AttrRef[] {attr[986],attr[977]});
 		attr[975].setExpr(new VariableAttr(attr[367]));
 		attr[975].setDecimals(0);
-		attr[975].setObserver(new AttrRef[] {(Attr)attr[988],(Attr)attr[977]});
+		attr[975].setObserver(new AttrRef[] {attr[988],attr[977]});
 		attr[977].setExpr(new ExprSubDouble(new VariableAttr(attr[973]),new VariableAttr(attr[975])));
 		attr[977].setDecimals(0);
-		attr[977].setObserver((Attr)attr[992]);
+		attr[977].setObserver(attr[992]);
 		attr[979].setExpr(ValueNothing.valueNothing);
 		attr[981].setExpr(ValueNothing.valueNothing);
 		// The only expression on this page that reads through an AttrRefWithIndex rather than
@@ -468,7 +468,7 @@ public class Page__BS19__sid11 extends Page
 		attr[988].setDecimals(0);
 		attr[990].setExpr(new VariableAttr(attr[306]));
 		attr[990].setDecimals(0);
-		attr[990].setObserver((Attr)attr[1012]);
+		attr[990].setObserver(attr[1012]);
 		// Sums the eight pair differences, so term by term it equals attr[986] minus attr[988]. A
 		// pair added to one of 986, 988 or 992 has to be added to all three.
 		attr[992].setExpr(
@@ -534,13 +534,13 @@ public class Page__BS19__sid11 extends Page
 							new VariableAttr(attr[31]))),
 					ValueNothing.valueNothing)));
 		attr[994].setDecimals(0);
-		attr[994].setObserver(new AttrRef[] {(Attr)attr[998],(Attr)attr[986]});
+		attr[994].setObserver(new AttrRef[] {attr[998],attr[986]});
 		attr[996].setExpr(new VariableAttr(attr[369]));
 		attr[996].setDecimals(0);
-		attr[996].setObserver(new AttrRef[] {(Attr)attr[998],(Attr)attr[988]});
+		attr[996].setObserver(new AttrRef[] {attr[998],attr[988]});
 		attr[998].setExpr(new ExprSubDouble(new VariableAttr(attr[994]),new VariableAttr(attr[996])));
 		attr[998].setDecimals(0);
-		attr[998].setObserver((Attr)attr[992]);
+		attr[998].setObserver(attr[992]);
 		// Unlike the other single-source fields, this one passes attr[320] through PosValue_428
 		// instead of copying it.
 		attr[1000].setExpr(
@@ -548,26 +548,26 @@ public class Page__BS19__sid11 extends Page
 				FunUserDef.PosValue_433,
 				new Expr[] {new VariableAttr(attr[320])}));
 		attr[1000].setDecimals(0);
-		attr[1000].setObserver((Attr)attr[1012]);
+		attr[1000].setObserver(attr[1012]);
 		// Not a plain copy: attr[210] scaled by interestFactor06.
 		attr[1002].setExpr(
 			new ExprMulDouble(
 				new VariableAttr(attr[210]),
 				Cache.ValidationMessages2.ValueFactor06));
 		attr[1002].setDecimals(0);
-		attr[1002].setObserver(new AttrRef[] {(Attr)attr[1006],(Attr)attr[986]});
+		attr[1002].setObserver(new AttrRef[] {attr[1006],attr[986]});
 		attr[1004].setExpr(new VariableAttr(attr[310]));
 		attr[1004].setDecimals(0);
-		attr[1004].setObserver(new AttrRef[] {(Attr)attr[1006],(Attr)attr[988]});
+		attr[1004].setObserver(new AttrRef[] {attr[1006],attr[988]});
 		attr[1006].setExpr(new ExprSubDouble(new VariableAttr(attr[1002]),new VariableAttr(attr[1004])));
 		attr[1006].setDecimals(0);
-		attr[1006].setObserver((Attr)attr[992]);
+		attr[1006].setObserver(attr[992]);
 		attr[1008].setExpr(new VariableAttr(attr[243]));
 		attr[1008].setDecimals(0);
-		attr[1008].setObserver((Attr)attr[1012]);
+		attr[1008].setObserver(attr[1012]);
 		attr[1010].setExpr(new VariableAttr(attr[330]));
 		attr[1010].setDecimals(0);
-		attr[1010].setObserver((Attr)attr[1012]);
+		attr[1010].setObserver(attr[1012]);
 		// Sum of the six unpaired fields 945, 967, 990, 1000, 1008 and 1010. Each of them lists
 		// 1012 as its observer.
 		attr[1012].setExpr(
@@ -585,15 +585,15 @@ public class Page__BS19__sid11 extends Page
 		attr[1012].setDecimals(0);
 		attr[1014].setExpr(new VariableAttr(attr[1202]));
 		attr[1014].setDecimals(0);
-		attr[1014].setObserver(new AttrRef[] {(Attr)attr[1018],(Attr)attr[986]});
+		attr[1014].setObserver(new AttrRef[] {attr[1018],attr[986]});
 		attr[1016].setExpr(new VariableAttr(attr[298]));
 		attr[1016].setDecimals(0);
-		attr[1016].setObserver(new AttrRef[] {(Attr)attr[1018],(Attr)attr[988]});
+		attr[1016].setObserver(new AttrRef[] {attr[1018],attr[988]});
 		attr[1018].setExpr(new ExprSubDouble(new VariableAttr(attr[1014]),new VariableAttr(attr[1016])));
 		attr[1018].setDecimals(0);
 		// These two calls come last. They leave FirstAttrNo and LastAttrNo at the values held in
 		// firstAttrNo and lastAttrNo, and the two pairs have to change together.
-		attr[1018].setObserver((Attr)attr[992]);
+		attr[1018].setObserver(attr[992]);
 		((Attr)this.subNode[0]).setExpr(937);
 		((Attr)this.subNode[1]).setExpr(1018);
 	}

@@ -75,13 +75,13 @@ public class Page__BSIE__sid8 extends Page
     // string-equals attr[1075], and returns elements two to four. Example: row ("A","x","y",10)
     // with attr[1075] = "A" gives ("x","y",10), and rows with other keys are dropped.
     attr[1062].setExpr (new ExprForall(
-    (Expr) new ExprEqqString(
+    new ExprEqqString(
       new ExprFirst(
         new VariableLocal(0)
       ),
       new VariableAttr(attr[1075])
     ),
-    (Expr) new ExprTuple(
+    new ExprTuple(
       new Expr[]
       {
         new ExprSecond(
@@ -95,7 +95,7 @@ public class Page__BSIE__sid8 extends Page
         )
       }
     ),
-    (Expr) new ExprZip(
+    new ExprZip(
       new Expr[]
       {
         new VariableAttr(attr[450]),
@@ -119,20 +119,20 @@ public class Page__BSIE__sid8 extends Page
           ),
           new VariableAttr(attr[1057])
         ),
-        (Expr) new ExprAnythingIn(
+        new ExprAnythingIn(
           new VariableAttr(attr[1075])
         )
       ),
       new Expr[]
       {
-        (Expr) new ActionAssign(
+        new ActionAssign(
           attr[1064],
-          (Expr) new ExprLength(
+          new ExprLength(
             new VariableAttr(attr[1062])
           ),
           false
         ),
-        (Expr) new ActionAssignColumn(
+        new ActionAssignColumn(
           attr[1069],
           new ExprMap(
             new ExprFirst(
@@ -142,7 +142,7 @@ public class Page__BSIE__sid8 extends Page
           ),
           false
         ),
-        (Expr) new ActionAssignColumn(
+        new ActionAssignColumn(
           attr[1071],
           new ExprMap(
             new ExprSecond(
@@ -152,7 +152,7 @@ public class Page__BSIE__sid8 extends Page
           ),
           false
         ),
-        (Expr) new ActionAssignColumn(
+        new ActionAssignColumn(
           attr[1073],
           new ExprMap(
             new ExprThird(

@@ -141,13 +141,13 @@ public class Page__BSJUK__sid1 extends Page
       ),
       new Expr[]
       {
-        (Expr) new ExprExtFun(
+        new ExprExtFun(
           "Msg",
           Type.typeBool,
           new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0},
           Cache.ColumnTypes.stringTypes3
         ),
-        (Expr) new ActionAssign(
+        new ActionAssign(
           attr[57],
           Cache.ColumnTypes.oneDouble,
           false
@@ -175,13 +175,13 @@ public class Page__BSJUK__sid1 extends Page
       ),
       new Expr[]
       {
-        (Expr) new ExprExtFun(
+        new ExprExtFun(
           "Msg",
           Type.typeBool,
           new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0},
           Cache.ColumnTypes.stringTypes3
         ),
-        (Expr) new ActionAssign(
+        new ActionAssign(
           attr[59],
           Cache.ColumnTypes.oneDouble,
           false

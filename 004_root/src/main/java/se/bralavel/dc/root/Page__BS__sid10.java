@@ -137,14 +137,14 @@ public class Page__BS__sid10
       // The source amounts are sums of attributes outside this page's 1003–1089 range, read by
       // absolute number from formRoot.attr.
       attr[1011].setExpr(new ExprAddDouble(new VariableAttr(attr[1504]), new VariableAttr(attr[1649])));
-      attr[1011].setDecimals((int) 0);
+      attr[1011].setDecimals(0);
       // Each observer list on this page names the attributes whose expressions read this one:
       // 1045, 1053 and 1055 all read 1011. When an expression here changes, update the observer
       // list of every attribute it reads to match.
       attr[1011].setObserver(new AttrRef[] { attr[1053], attr[1045], attr[1055] });
       attr[1013].setExpr(ValueNothing.valueNothing);
       attr[1015].setExpr(Cache.DepreciationMessages.leaseRate02426);
-      attr[1015].setDecimals((int) 4);
+      attr[1015].setDecimals(4);
       // The same restriction is set on 1015, 1021 and 1023. Once the field holds a value above
       // Cache.Definitions.doubleOne, Msg is called with highRateMessage and the field is assigned
       // doubleOne. Rate fields keep 4 decimals and amounts keep 0.
@@ -155,99 +155,99 @@ public class Page__BS__sid10
       // failing that, the field gets nothing. Example: attr[31] false, 657=900 and a sum of 5000
       // yields nothing.
       attr[1017].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[31]), new ExprGeDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[594]), new VariableAttr(attr[609])), new VariableAttr(attr[657])), new VariableAttr(attr[625])), ValueInt.valueInt1000)), new ExprFun(FunUserDef.PosValue_433, new Expr[] { new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[594]), new VariableAttr(attr[609])), new VariableAttr(attr[657])), new VariableAttr(attr[625])) }), new ExprIf(new ExprGeDouble(new VariableAttr(attr[657]), ValueInt.valueInt1000), new ExprFun(FunUserDef.PosValue_433, new Expr[] { new VariableAttr(attr[657]) }), ValueNothing.valueNothing)));
-      attr[1017].setDecimals((int) 0);
+      attr[1017].setDecimals(0);
       attr[1017].setObserver(attr[1025]);
       attr[1019].setExpr(new VariableAttr(attr[615]));
-      attr[1019].setDecimals((int) 0);
+      attr[1019].setDecimals(0);
       attr[1019].setObserver(attr[1029]);
       attr[1021].setExpr(new VariableAttr(attr[628]));
-      attr[1021].setDecimals((int) 4);
+      attr[1021].setDecimals(4);
       attr[1021].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[1021]))), new ExprGtDouble(new VariableAttr(attr[1021]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[1021], Cache.ColumnTypes.oneDouble, false) }));
       attr[1021].setObserver(attr[1029]);
       attr[1023].setExpr(new VariableAttr(attr[630]));
-      attr[1023].setDecimals((int) 4);
+      attr[1023].setDecimals(4);
       attr[1023].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[1023]))), new ExprGtDouble(new VariableAttr(attr[1023]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[1023], Cache.ColumnTypes.oneDouble, false) }));
       attr[1023].setObserver(attr[1031]);
       // 1025 passes amount 1017 times rate 1015, with argument 1, to AvrundaNer_239. For example,
       // 250000 × 0.0450 passes 11250. 1029 and 1031 have the same form with 1019×1021 and
       // 1033×1023.
       attr[1025].setExpr(new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] { new ExprMulDouble(new VariableAttr(attr[1017]), new VariableAttr(attr[1015])), ValueInt.valueInt1 }));
-      attr[1025].setDecimals((int) 0);
+      attr[1025].setDecimals(0);
       attr[1025].setObserver(attr[293]);
       attr[1027].setExpr(new ExprAddDouble(new VariableAttr(attr[1523]), new VariableAttr(attr[1673])));
-      attr[1027].setDecimals((int) 0);
+      attr[1027].setDecimals(0);
       attr[1027].setObserver(new AttrRef[] { attr[1071], attr[1059], attr[1055] });
       attr[1029].setExpr(new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] { new ExprMulDouble(new VariableAttr(attr[1019]), new VariableAttr(attr[1021])), ValueInt.valueInt1 }));
-      attr[1029].setDecimals((int) 0);
+      attr[1029].setDecimals(0);
       attr[1029].setObserver(attr[398]);
       attr[1031].setExpr(new ExprFun(FunUserDef.AvrundaNer_239, new Expr[] { new ExprMulDouble(new VariableAttr(attr[1033]), new VariableAttr(attr[1023])), ValueInt.valueInt1 }));
-      attr[1031].setDecimals((int) 0);
+      attr[1031].setDecimals(0);
       attr[1031].setObserver(attr[398]);
       attr[1033].setExpr(new VariableAttr(attr[617]));
-      attr[1033].setDecimals((int) 0);
+      attr[1033].setDecimals(0);
       attr[1033].setObserver(attr[1031]);
       attr[1035].setExpr(ValueNothing.valueNothing);
       // The odd fields from 1037 to 1063 hold what is left of each source amount after the
       // waterfall, for example 1045 = 1011 − 1053 through PosValue_433. attr[1089] sums these
       // remainders.
       attr[1037].setExpr(new ExprFun(FunUserDef.PosValue_433, new Expr[] { new ExprSubDouble(new VariableAttr(attr[1047]), new VariableAttr(attr[1077])) }));
-      attr[1037].setDecimals((int) 0);
+      attr[1037].setDecimals(0);
       attr[1037].setObserver(attr[1089]);
       attr[1039].setExpr(new VariableAttr(attr[1081]));
-      attr[1039].setDecimals((int) 0);
+      attr[1039].setDecimals(0);
       attr[1039].setObserver(attr[1089]);
       attr[1041].setExpr(new ExprFun(FunUserDef.PosValue_433, new Expr[] { new ExprSubDouble(new VariableAttr(attr[1083]), new VariableAttr(attr[1051])) }));
-      attr[1041].setDecimals((int) 0);
+      attr[1041].setDecimals(0);
       attr[1041].setObserver(attr[1089]);
       attr[1043].setExpr(new ExprFun(FunUserDef.PosValue_433, new Expr[] { new ExprSubDouble(new VariableAttr(attr[1087]), new VariableAttr(attr[1075])) }));
-      attr[1043].setDecimals((int) 0);
+      attr[1043].setDecimals(0);
       attr[1043].setObserver(attr[1053]);
       attr[1045].setExpr(new ExprFun(FunUserDef.PosValue_433, new Expr[] { new ExprSubDouble(new VariableAttr(attr[1011]), new VariableAttr(attr[1053])) }));
-      attr[1045].setDecimals((int) 0);
+      attr[1045].setDecimals(0);
       attr[1045].setObserver(attr[1089]);
       attr[1047].setExpr(new ExprAddDouble(new VariableAttr(attr[1514]), new VariableAttr(attr[1669])));
-      attr[1047].setDecimals((int) 0);
+      attr[1047].setDecimals(0);
       attr[1047].setObserver(new AttrRef[] { attr[1077], attr[1037], attr[1055] });
       attr[1049].setExpr(new ExprFun(FunUserDef.PosValue_433, new Expr[] { new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[1087]), new VariableAttr(attr[1075])), new VariableAttr(attr[1053])) }));
-      attr[1049].setDecimals((int) 0);
+      attr[1049].setDecimals(0);
       attr[1049].setObserver(attr[1051]);
       attr[1051].setExpr(new ExprMinDouble(new VariableAttr(attr[1049]), new VariableAttr(attr[1083])));
-      attr[1051].setDecimals((int) 0);
+      attr[1051].setDecimals(0);
       attr[1051].setObserver(new AttrRef[] { attr[1069], attr[1041], attr[1065], attr[1079], attr[1061] });
       attr[1053].setExpr(new ExprMinDouble(new VariableAttr(attr[1043]), new VariableAttr(attr[1011])));
-      attr[1053].setDecimals((int) 0);
+      attr[1053].setDecimals(0);
       attr[1053].setObserver(new AttrRef[] { attr[1069], attr[1065], attr[1079], attr[1049], attr[1061], attr[1045] });
       // 1055 sums the seven source amounts 1011, 1027, 1047, 1067, 1083, 1085 and 1081 as they
       // stand before any allocation.
       attr[1055].setExpr(new ExprFun(FunUserDef.PosValue_433, new Expr[] { new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[1011]), new VariableAttr(attr[1027])), new VariableAttr(attr[1047])), new VariableAttr(attr[1067])), new VariableAttr(attr[1083])), new VariableAttr(attr[1085])), new VariableAttr(attr[1081])) }));
-      attr[1055].setDecimals((int) 0);
+      attr[1055].setDecimals(0);
       attr[1055].setObserver(new AttrRef[] { attr[1975], attr[1866], attr[1731], new AttrRefWithSelection(0, 1715, 2, 7) });
       attr[1057].setExpr(new ExprFun(FunUserDef.PosValue_433, new Expr[] { new ExprSubDouble(new VariableAttr(attr[1085]), new VariableAttr(attr[1075])) }));
-      attr[1057].setDecimals((int) 0);
+      attr[1057].setDecimals(0);
       attr[1057].setObserver(attr[1089]);
       attr[1059].setExpr(new ExprFun(FunUserDef.PosValue_433, new Expr[] { new ExprSubDouble(new VariableAttr(attr[1027]), new VariableAttr(attr[1071])) }));
-      attr[1059].setDecimals((int) 0);
+      attr[1059].setDecimals(0);
       attr[1059].setObserver(attr[1089]);
       attr[1061].setExpr(new ExprFun(FunUserDef.PosValue_433, new Expr[] { new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[1087]), new VariableAttr(attr[1075])), new VariableAttr(attr[1053])), new VariableAttr(attr[1051])) }));
-      attr[1061].setDecimals((int) 0);
+      attr[1061].setDecimals(0);
       attr[1061].setObserver(attr[1071]);
       attr[1063].setExpr(new ExprFun(FunUserDef.PosValue_433, new Expr[] { new ExprSubDouble(new VariableAttr(attr[1067]), new VariableAttr(attr[1073])) }));
-      attr[1063].setDecimals((int) 0);
+      attr[1063].setDecimals(0);
       attr[1063].setObserver(attr[1089]);
       attr[1065].setExpr(new ExprFun(FunUserDef.PosValue_433, new Expr[] { new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[1087]), new VariableAttr(attr[1075])), new VariableAttr(attr[1053])), new VariableAttr(attr[1051])), new VariableAttr(attr[1071])) }));
-      attr[1065].setDecimals((int) 0);
+      attr[1065].setDecimals(0);
       attr[1065].setObserver(attr[1073]);
       attr[1067].setExpr(new ExprAddDouble(new VariableAttr(attr[1508]), new VariableAttr(attr[1661])));
-      attr[1067].setDecimals((int) 0);
+      attr[1067].setDecimals(0);
       attr[1067].setObserver(new AttrRef[] { attr[1063], attr[1073], attr[1055] });
       // 1069 totals the allocated parts: 1075, 1053, 1051, 1071, 1073 and 1077.
       attr[1069].setExpr(new ExprFun(FunUserDef.PosValue_433, new Expr[] { new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[1053]), new VariableAttr(attr[1077])), new VariableAttr(attr[1071])), new VariableAttr(attr[1073])), new VariableAttr(attr[1051])), new VariableAttr(attr[1075])) }));
-      attr[1069].setDecimals((int) 0);
+      attr[1069].setDecimals(0);
       attr[1071].setExpr(new ExprMinDouble(new VariableAttr(attr[1061]), new VariableAttr(attr[1027])));
-      attr[1071].setDecimals((int) 0);
+      attr[1071].setDecimals(0);
       attr[1071].setObserver(new AttrRef[] { attr[1069], attr[1065], attr[1079], attr[1059] });
       attr[1073].setExpr(new ExprMinDouble(new VariableAttr(attr[1065]), new VariableAttr(attr[1067])));
-      attr[1073].setDecimals((int) 0);
+      attr[1073].setDecimals(0);
       attr[1073].setObserver(new AttrRef[] { attr[1069], attr[1063], attr[1079] });
       // This starts an ordered waterfall that spends the total in attr[1087]. 1075 takes up to
       // attr[1085], then 1053 up to attr[1011], 1051 up to attr[1083], 1071 up to attr[1027], 1073
@@ -255,30 +255,30 @@ public class Page__BS__sid10
       // left. Example: total 1000, 1085=300, 1011=500, 1083=50, 1027=400 gives 300, 500, 50, 150,
       // then 0 for 1073 and 1079.
       attr[1075].setExpr(new ExprMinDouble(new VariableAttr(attr[1085]), new VariableAttr(attr[1087])));
-      attr[1075].setDecimals((int) 0);
+      attr[1075].setDecimals(0);
       attr[1075].setObserver(new AttrRef[] { attr[1069], attr[1057], attr[1065], attr[1079], attr[1049], attr[1061], attr[1043] });
       // When any of attr[33], attr[218] or attr[231] holds, 1077 has no value. Otherwise it takes
       // what 1079 left, capped by attr[1047].
       attr[1077].setExpr(new ExprIf(new ExprOrBool(new VariableAttr(attr[33]), new ExprOrBool(new VariableAttr(attr[218]), new VariableAttr(attr[231]))), ValueNothing.valueNothing, new ExprMinDouble(new VariableAttr(attr[1079]), new VariableAttr(attr[1047]))));
-      attr[1077].setDecimals((int) 0);
+      attr[1077].setDecimals(0);
       attr[1077].setObserver(new AttrRef[] { attr[1069], attr[1037] });
       attr[1079].setExpr(new ExprMinDouble(new ExprFun(FunUserDef.PosValue_433, new Expr[] { new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[1087]), new VariableAttr(attr[1075])), new VariableAttr(attr[1053])), new VariableAttr(attr[1051])), new VariableAttr(attr[1071])), new VariableAttr(attr[1073])) }), new VariableAttr(attr[1081])));
-      attr[1079].setDecimals((int) 0);
+      attr[1079].setDecimals(0);
       attr[1079].setObserver(attr[1077]);
       attr[1081].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[1543]), new VariableAttr(attr[1587])), new VariableAttr(attr[1679])));
-      attr[1081].setDecimals((int) 0);
+      attr[1081].setDecimals(0);
       attr[1081].setObserver(new AttrRef[] { attr[1039], attr[1079], attr[1055] });
       attr[1083].setExpr(new ExprAddDouble(new VariableAttr(attr[1537]), new VariableAttr(attr[1677])));
-      attr[1083].setDecimals((int) 0);
+      attr[1083].setDecimals(0);
       attr[1083].setObserver(new AttrRef[] { attr[1041], attr[1051], attr[1055] });
       attr[1085].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[1529]), new VariableAttr(attr[1577])), new VariableAttr(attr[1675])));
-      attr[1085].setDecimals((int) 0);
+      attr[1085].setDecimals(0);
       attr[1085].setObserver(new AttrRef[] { attr[1057], attr[1075], attr[1055] });
       attr[1087].setExpr(new ExprAddDouble(new VariableAttr(attr[611]), new VariableAttr(attr[619])));
-      attr[1087].setDecimals((int) 0);
+      attr[1087].setDecimals(0);
       attr[1087].setObserver(new AttrRef[] { attr[1065], attr[1079], attr[1049], attr[1061], attr[1075], attr[1043] });
       attr[1089].setExpr(new ExprFun(FunUserDef.PosValue_433, new Expr[] { new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[1045]), new VariableAttr(attr[1059])), new VariableAttr(attr[1037])), new VariableAttr(attr[1063])), new VariableAttr(attr[1041])), new VariableAttr(attr[1057])), new VariableAttr(attr[1039])) }));
-      attr[1089].setDecimals((int) 0);
+      attr[1089].setDecimals(0);
       attr[1089].setObserver(attr[467]);
       ((Attr) subNode[0]).setExpr(1003);
       ((Attr) subNode[1]).setExpr(1089);

@@ -189,7 +189,7 @@ public final void buildRef() {
 );
     // Whole units. The same holds for the other gated amounts; their products with a rate keep two
     // decimals.
-    attr[1917].setDecimals((int)0);
+    attr[1917].setDecimals(0);
     // 2007 and 1993 subtract or add 1917, and 1925 multiplies it by the rate in 1937.
     attr[1917].setObserver(new AttrRef[]{ attr[2007], attr[1993], attr[1925], attr[1649] });
     // Amount 1921 times rate 1923, kept to two decimals. Example: 10000 × 0.0500 gives 500.00.
@@ -200,7 +200,7 @@ public final void buildRef() {
     ,new VariableAttr( attr[1923])
   )
 );
-    attr[1919].setDecimals((int)2);
+    attr[1919].setDecimals(2);
     attr[1919].setObserver(attr[1947]);
     // Same as 1917 but with attr[645] as the numerator of the share.
     attr[1921]
@@ -265,7 +265,7 @@ public final void buildRef() {
     ,se.bralavel.dc.base.ValueNothing.valueNothing
   )
 );
-    attr[1921].setDecimals((int)0);
+    attr[1921].setDecimals(0);
     attr[1921].setObserver(new AttrRef[]{ attr[2007], attr[1993], attr[1919], attr[1649] });
     // Rate pattern used for 1923 and the other percent attributes except 1961. When attr[39]
     // holds, the base constant is multiplied by rate72Percent and cut to four decimals, matching
@@ -284,7 +284,7 @@ public final void buildRef() {
     ,Cache.FormConstants.rate0_0434
   )
 );
-    attr[1923].setDecimals((int)4);
+    attr[1923].setDecimals(4);
     // Runs only when ExprAnythingIn holds for the rate and the rate exceeds doubleOne. Msg is then
     // called with highRateMessage, and the rate is assigned doubleOne. A rate above doubleOne
     // therefore never stays in place. The same block guards every rate attribute on this page.
@@ -328,7 +328,7 @@ public final void buildRef() {
     ,new VariableAttr( attr[1937])
   )
 );
-    attr[1925].setDecimals((int)2);
+    attr[1925].setDecimals(2);
     attr[1925].setObserver(attr[1947]);
     // Same as 1917 but with attr[654] as the numerator of the share.
     attr[1927]
@@ -393,7 +393,7 @@ public final void buildRef() {
     ,se.bralavel.dc.base.ValueNothing.valueNothing
   )
 );
-    attr[1927].setDecimals((int)0);
+    attr[1927].setDecimals(0);
     attr[1927].setObserver(new AttrRef[]{ attr[2007], attr[1993], attr[1931], attr[1649] });
     // Same rate pattern, built on depreciationMessages.rate0416 rather than a formConstants value.
     attr[1929]
@@ -410,7 +410,7 @@ public final void buildRef() {
     ,Cache.DepreciationMessages.rate0416
   )
 );
-    attr[1929].setDecimals((int)4);
+    attr[1929].setDecimals(4);
     attr[1929]
 .setRestriction(
   new Restriction(
@@ -451,7 +451,7 @@ public final void buildRef() {
     ,new VariableAttr( attr[1929])
   )
 );
-    attr[1931].setDecimals((int)2);
+    attr[1931].setDecimals(2);
     attr[1931].setObserver(attr[1947]);
     // Same as 1917 but with attr[648] as the numerator of the share.
     attr[1933]
@@ -516,7 +516,7 @@ public final void buildRef() {
     ,se.bralavel.dc.base.ValueNothing.valueNothing
   )
 );
-    attr[1933].setDecimals((int)0);
+    attr[1933].setDecimals(0);
     attr[1933].setObserver(new AttrRef[]{ attr[2007], attr[1993], attr[1939], attr[1649] });
     attr[1935]
 .setExpr(
@@ -532,7 +532,7 @@ public final void buildRef() {
     ,Cache.FormConstants.rate0_0393
   )
 );
-    attr[1935].setDecimals((int)4);
+    attr[1935].setDecimals(4);
     attr[1935]
 .setRestriction(
   new Restriction(
@@ -580,7 +580,7 @@ public final void buildRef() {
     ,Cache.FormConstants.rate0_0466
   )
 );
-    attr[1937].setDecimals((int)4);
+    attr[1937].setDecimals(4);
     attr[1937]
 .setRestriction(
   new Restriction(
@@ -620,7 +620,7 @@ public final void buildRef() {
     ,new VariableAttr( attr[1935])
   )
 );
-    attr[1939].setDecimals((int)2);
+    attr[1939].setDecimals(2);
     attr[1939].setObserver(attr[1947]);
     // Same as 1917 but with attr[651] as the numerator of the share.
     attr[1941]
@@ -685,7 +685,7 @@ public final void buildRef() {
     ,se.bralavel.dc.base.ValueNothing.valueNothing
   )
 );
-    attr[1941].setDecimals((int)0);
+    attr[1941].setDecimals(0);
     attr[1941].setObserver(new AttrRef[]{ attr[2007], attr[1993], attr[1945], attr[1649] });
     attr[1943]
 .setExpr(
@@ -701,7 +701,7 @@ public final void buildRef() {
     ,Cache.FormConstants.rate0_0376
   )
 );
-    attr[1943].setDecimals((int)4);
+    attr[1943].setDecimals(4);
     attr[1943]
 .setRestriction(
   new Restriction(
@@ -741,7 +741,7 @@ public final void buildRef() {
     ,new VariableAttr( attr[1943])
   )
 );
-    attr[1945].setDecimals((int)2);
+    attr[1945].setDecimals(2);
     attr[1945].setObserver(attr[1947]);
     // Sum of the seven products 2011, 1925, 1919, 1931, 1939, 1945 and 1995. Each of the seven
     // names 1947 in its observer list; a new term needs the same. Example: products of 100.00,
@@ -768,7 +768,7 @@ public final void buildRef() {
     ,new VariableAttr( attr[1995])
   )
 );
-    attr[1947].setDecimals((int)2);
+    attr[1947].setDecimals(2);
     // 1947 is itself the first term of 1989.
     attr[1947].setObserver(new AttrRef[]{ attr[1989], attr[1649] });
     // Same gate as 1917, passing attr[1911] through unchanged when it holds. 1963, 1969, 1977 and
@@ -819,7 +819,7 @@ public final void buildRef() {
     ,se.bralavel.dc.base.ValueNothing.valueNothing
   )
 );
-    attr[1949].setDecimals((int)0);
+    attr[1949].setDecimals(0);
     // Besides the product in 1951, an attribute outside this page's range is notified.
     attr[1949].setObserver(new AttrRef[]{ attr[1951], attr[1661] });
     attr[1951]
@@ -829,7 +829,7 @@ public final void buildRef() {
     ,new VariableAttr( attr[1953])
   )
 );
-    attr[1951].setDecimals((int)2);
+    attr[1951].setDecimals(2);
     attr[1951].setObserver(new AttrRef[]{ attr[1989], attr[1661] });
     attr[1953]
 .setExpr(
@@ -845,7 +845,7 @@ public final void buildRef() {
     ,Cache.FormConstants.rate0_026
   )
 );
-    attr[1953].setDecimals((int)4);
+    attr[1953].setDecimals(4);
     attr[1953]
 .setRestriction(
   new Restriction(
@@ -921,7 +921,7 @@ public final void buildRef() {
     ,se.bralavel.dc.base.ValueNothing.valueNothing
   )
 );
-    attr[1955].setDecimals((int)0);
+    attr[1955].setDecimals(0);
     // Only the product 1957 reads this amount. Unlike its neighbours, no outside attribute is
     // notified.
     attr[1955].setObserver(attr[1957]);
@@ -932,7 +932,7 @@ public final void buildRef() {
     ,new VariableAttr( attr[1961])
   )
 );
-    attr[1957].setDecimals((int)2);
+    attr[1957].setDecimals(2);
     attr[1957].setObserver(attr[1989]);
 
     // Copies attr[1745] as a whole number. No observer list is set, so nothing on this page is
@@ -940,10 +940,10 @@ public final void buildRef() {
     attr[1959]
 .setExpr(
     new VariableAttr( attr[1745]));
-    attr[1959].setDecimals((int)0);
+    attr[1959].setDecimals(0);
     // A fixed rate. It is not reduced when attr[39] holds, unlike every other rate here.
     attr[1961].setExpr(Cache.FormConstants.rate0_1021);
-    attr[1961].setDecimals((int)4);
+    attr[1961].setDecimals(4);
     attr[1961]
 .setRestriction(
   new Restriction(
@@ -1022,7 +1022,7 @@ public final void buildRef() {
     ,se.bralavel.dc.base.ValueNothing.valueNothing
   )
 );
-    attr[1963].setDecimals((int)0);
+    attr[1963].setDecimals(0);
     attr[1963].setObserver(new AttrRef[]{ attr[1965], attr[1673] });
     attr[1965]
 .setExpr(
@@ -1031,7 +1031,7 @@ public final void buildRef() {
     ,new VariableAttr( attr[1967])
   )
 );
-    attr[1965].setDecimals((int)2);
+    attr[1965].setDecimals(2);
     attr[1965].setObserver(new AttrRef[]{ attr[1989], attr[1673] });
     attr[1967]
 .setExpr(
@@ -1047,7 +1047,7 @@ public final void buildRef() {
     ,Cache.FormConstants.rate0_0117
   )
 );
-    attr[1967].setDecimals((int)4);
+    attr[1967].setDecimals(4);
     attr[1967]
 .setRestriction(
   new Restriction(
@@ -1126,7 +1126,7 @@ public final void buildRef() {
     ,se.bralavel.dc.base.ValueNothing.valueNothing
   )
 );
-    attr[1969].setDecimals((int)0);
+    attr[1969].setDecimals(0);
     attr[1969].setObserver(new AttrRef[]{ attr[1971], attr[1675] });
     attr[1971]
 .setExpr(
@@ -1135,7 +1135,7 @@ public final void buildRef() {
     ,new VariableAttr( attr[1973])
   )
 );
-    attr[1971].setDecimals((int)2);
+    attr[1971].setDecimals(2);
     attr[1971].setObserver(new AttrRef[]{ attr[1989], attr[1675] });
     attr[1973]
 .setExpr(
@@ -1151,7 +1151,7 @@ public final void buildRef() {
     ,Cache.FormConstants.rate0_001
   )
 );
-    attr[1973].setDecimals((int)4);
+    attr[1973].setDecimals(4);
     attr[1973]
 .setRestriction(
   new Restriction(
@@ -1189,7 +1189,7 @@ public final void buildRef() {
     attr[1975]
 .setExpr(
     new VariableAttr( attr[1055]));
-    attr[1975].setDecimals((int)0);
+    attr[1975].setDecimals(0);
     attr[1977]
 .setExpr(
   new ExprIf(
@@ -1236,7 +1236,7 @@ public final void buildRef() {
     ,se.bralavel.dc.base.ValueNothing.valueNothing
   )
 );
-    attr[1977].setDecimals((int)0);
+    attr[1977].setDecimals(0);
     attr[1977].setObserver(new AttrRef[]{ attr[1979], attr[1677] });
     attr[1979]
 .setExpr(
@@ -1245,7 +1245,7 @@ public final void buildRef() {
     ,new VariableAttr( attr[1981])
   )
 );
-    attr[1979].setDecimals((int)2);
+    attr[1979].setDecimals(2);
     attr[1979].setObserver(new AttrRef[]{ attr[1989], attr[1677] });
     attr[1981]
 .setExpr(
@@ -1261,7 +1261,7 @@ public final void buildRef() {
     ,Cache.FormConstants.rate0_003
   )
 );
-    attr[1981].setDecimals((int)4);
+    attr[1981].setDecimals(4);
     attr[1981]
 .setRestriction(
   new Restriction(
@@ -1340,7 +1340,7 @@ public final void buildRef() {
     ,se.bralavel.dc.base.ValueNothing.valueNothing
   )
 );
-    attr[1983].setDecimals((int)0);
+    attr[1983].setDecimals(0);
     attr[1983].setObserver(new AttrRef[]{ attr[1985], attr[1679] });
     attr[1985]
 .setExpr(
@@ -1349,7 +1349,7 @@ public final void buildRef() {
     ,new VariableAttr( attr[1987])
   )
 );
-    attr[1985].setDecimals((int)2);
+    attr[1985].setDecimals(2);
     attr[1985].setObserver(new AttrRef[]{ attr[1989], attr[1679] });
     attr[1987]
 .setExpr(
@@ -1365,7 +1365,7 @@ public final void buildRef() {
     ,Cache.FormConstants.rate0_1015
   )
 );
-    attr[1987].setDecimals((int)4);
+    attr[1987].setDecimals(4);
     attr[1987]
 .setRestriction(
   new Restriction(
@@ -1422,7 +1422,7 @@ public final void buildRef() {
     ,new VariableAttr( attr[1985])
   )
 );
-    attr[1989].setDecimals((int)0);
+    attr[1989].setDecimals(0);
     // Both observers lie outside this page's range.
     attr[1989].setObserver(new AttrRef[]{ attr[1882], attr[1747] });
 
@@ -1430,7 +1430,7 @@ public final void buildRef() {
     attr[1991]
 .setExpr(
     new VariableAttr( attr[1880]));
-    attr[1991].setDecimals((int)0);
+    attr[1991].setDecimals(0);
     // Within the gate and only when attr[43] holds, this is PosValue_433 applied to attr[1911]
     // minus 1917, 1921, 1927, 1933, 1941 and 2001. Example: 1000 − 60 − 40 − 30 − 20 − 10 − 100
     // passes 740. If attr[43] is false, the value is ValueNothing even when the gate holds.
@@ -1507,7 +1507,7 @@ public final void buildRef() {
     ,se.bralavel.dc.base.ValueNothing.valueNothing
   )
 );
-    attr[1993].setDecimals((int)0);
+    attr[1993].setDecimals(0);
     // 1995 multiplies this remainder by rate 1997, and 2007 adds it back into the total.
     attr[1993].setObserver(new AttrRef[]{ attr[2007], attr[1995], attr[1649] });
     attr[1995]
@@ -1517,7 +1517,7 @@ public final void buildRef() {
     ,new VariableAttr( attr[1997])
   )
 );
-    attr[1995].setDecimals((int)2);
+    attr[1995].setDecimals(2);
     attr[1995].setObserver(attr[1947]);
     attr[1997]
 .setExpr(
@@ -1533,7 +1533,7 @@ public final void buildRef() {
     ,Cache.FormConstants.rate0_0444
   )
 );
-    attr[1997].setDecimals((int)4);
+    attr[1997].setDecimals(4);
     attr[1997]
 .setRestriction(
   new Restriction(
@@ -1625,7 +1625,7 @@ public final void buildRef() {
     ,se.bralavel.dc.base.ValueNothing.valueNothing
   )
 );
-    attr[2001].setDecimals((int)0);
+    attr[2001].setDecimals(0);
     attr[2001].setObserver(new AttrRef[]{ attr[2007], attr[1993], attr[2011], attr[1649] });
     attr[2003]
 .setExpr(
@@ -1658,7 +1658,7 @@ public final void buildRef() {
     ,new VariableAttr( attr[1993])
   )
 );
-    attr[2007].setDecimals((int)0);
+    attr[2007].setDecimals(0);
     // Same base constant and rate pattern as 1997. The two are kept as separate attributes for
     // 2011 and 1995.
     attr[2009]
@@ -1675,7 +1675,7 @@ public final void buildRef() {
     ,Cache.FormConstants.rate0_0444
   )
 );
-    attr[2009].setDecimals((int)4);
+    attr[2009].setDecimals(4);
     attr[2009]
 .setRestriction(
   new Restriction(
@@ -1716,7 +1716,7 @@ public final void buildRef() {
     ,new VariableAttr( attr[2009])
   )
 );
-    attr[2011].setDecimals((int)2);
+    attr[2011].setDecimals(2);
     attr[2011].setObserver(attr[1947]);
     ((Attr)subNode[0]).setExpr(1904);
     ((Attr)subNode[1]).setExpr(2011);

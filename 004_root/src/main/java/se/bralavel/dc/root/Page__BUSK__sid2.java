@@ -46,20 +46,20 @@ public class Page__BUSK__sid2 extends Page {
     // and the assignments below.
     if (!buildRef_hasBeenCalled) super.buildRef();
     for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
-    attr[238].setExpr((int)   1);
-    attr[239].setExpr((int)   2);
+    attr[238].setExpr(1);
+    attr[239].setExpr(2);
     attr[240].setExpr(ValueNothing.valueNothing);
     attr[241].setExpr(ValueNothing.valueNothing);
     attr[242].setExpr(ValueNothing.valueNothing);
     // Page number 2, the same value the nr subnode is constructed with.
-    attr[243].setExpr((int)   2);
+    attr[243].setExpr(2);
     attr[244].setExpr((ExprList) new ExprList(new Expr[0]));
-    attr[245].setExpr((Expr)  new VariableAttr(attr[263]));
+    attr[245].setExpr(new VariableAttr(attr[263]));
     // When IsEvalOn(1) holds and attr[263] is set, 0 is assigned to attr[265], attr[278] and
     // attr[281], the inputs of the 270 to 286 calculations. The restriction on attr[246] clears
     // the 250/253/256 inputs of attr[259] and attr[261] on the negated condition, so at most one
     // group is cleared at a time.
-    attr[245].setRestriction(new Restriction(new ExprAndBool((Expr) new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle),(Expr) new VariableAttr(attr[263])), new Expr[]{new ActionAssign(attr[265], (Expr) ValueInt.New(0), true),new ActionAssign(attr[278], (Expr) ValueInt.New(0), true),new ActionAssign(attr[281], (Expr) ValueInt.New(0), true)}));
+    attr[245].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle),new VariableAttr(attr[263])), new Expr[]{new ActionAssign(attr[265], (Expr) ValueInt.New(0), true),new ActionAssign(attr[278], (Expr) ValueInt.New(0), true),new ActionAssign(attr[281], (Expr) ValueInt.New(0), true)}));
     // In this method every attribute whose expression reads a slot is listed among that slot's
     // observers; here those are the three copies of attr[245]. When an expression gains or drops a
     // reference, update the referenced slot's observer list as well.
@@ -68,12 +68,12 @@ public class Page__BUSK__sid2 extends Page {
       attr[254],
       attr[251]
     });
-    attr[246].setExpr((Expr)  new ExprNot((Expr) new VariableAttr(attr[263])));
-    attr[246].setRestriction(new Restriction(new ExprAndBool((Expr) new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle),(Expr) new ExprNot((Expr) new VariableAttr(attr[263]))), new Expr[]{new ActionAssign(attr[250], (Expr) ValueInt.New(0), true),new ActionAssign(attr[253], (Expr) ValueInt.New(0), true),new ActionAssign(attr[256], (Expr) ValueInt.New(0), true)}));
+    attr[246].setExpr(new ExprNot(new VariableAttr(attr[263])));
+    attr[246].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle),new ExprNot(new VariableAttr(attr[263]))), new Expr[]{new ActionAssign(attr[250], (Expr) ValueInt.New(0), true),new ActionAssign(attr[253], (Expr) ValueInt.New(0), true),new ActionAssign(attr[256], (Expr) ValueInt.New(0), true)}));
     attr[246].setObserver(attr[266]);
     // Takes the indexed value only when attr[188] lies in the date range bounded by the two
     // indexed attributes, both ends included; otherwise nothing.
-    attr[248].setExpr((Expr)  new ExprIf((Expr) new ExprAndBool((Expr) new ExprGeDate((Expr) new VariableAttr(attr[188]),(Expr) new VariableAttr(new AttrRefWithIndex(4, 97, 7, (Expr) ValueInt.valueInt1))),(Expr) new ExprLeDate((Expr) new VariableAttr(attr[188]),(Expr) new VariableAttr(new AttrRefWithIndex(4, 105, 7, (Expr) ValueInt.valueInt1)))),(Expr) new VariableAttr(new AttrRefWithIndex(30, 234, 7, (Expr) ValueInt.valueInt1)),(Expr) ValueNothing.valueNothing));
+    attr[248].setExpr(new ExprIf(new ExprAndBool(new ExprGeDate(new VariableAttr(attr[188]),new VariableAttr(new AttrRefWithIndex(4, 97, 7, (Expr) ValueInt.valueInt1))),new ExprLeDate(new VariableAttr(attr[188]),new VariableAttr(new AttrRefWithIndex(4, 105, 7, (Expr) ValueInt.valueInt1)))),new VariableAttr(new AttrRefWithIndex(30, 234, 7, (Expr) ValueInt.valueInt1)),(Expr) ValueNothing.valueNothing));
     attr[248].setDecimals(         0);
     attr[248].setObserver(new AttrRef[]{
       attr[272],
@@ -86,31 +86,31 @@ public class Page__BUSK__sid2 extends Page {
       attr[218],
       attr[90]
     });
-    attr[251].setExpr((Expr)  new VariableAttr(attr[245]));
+    attr[251].setExpr(new VariableAttr(attr[245]));
     attr[253].setExpr(ValueNothing.valueNothing);
     attr[253].setDecimals(         0);
     attr[253].setObserver(new AttrRef[]{
       attr[261],
       attr[259]
     });
-    attr[254].setExpr((Expr)  new VariableAttr(attr[245]));
+    attr[254].setExpr(new VariableAttr(attr[245]));
     attr[256].setExpr(ValueNothing.valueNothing);
     attr[256].setDecimals(         0);
     attr[256].setObserver(new AttrRef[]{
       attr[261],
       attr[259]
     });
-    attr[257].setExpr((Expr)  new VariableAttr(attr[245]));
+    attr[257].setExpr(new VariableAttr(attr[245]));
     // Applies PosValue_433 to attr[253] − attr[256] and caps the result at attr[250]. attr[261]
     // applies PosValue_433 to that difference minus this amount. Example: 253 = 1000, 256 = 300,
     // 250 = 500 gives min(PosValue_433(700), 500) here.
-    attr[259].setExpr((Expr)  new ExprMinDouble((Expr) new ExprFun(FunUserDef.PosValue_433, new Expr[]{(Expr) new ExprSubDouble((Expr) new VariableAttr(attr[253]), (Expr) new VariableAttr(attr[256]))}),(Expr) new VariableAttr(attr[250])));
+    attr[259].setExpr(new ExprMinDouble(new ExprFun(FunUserDef.PosValue_433, new Expr[]{new ExprSubDouble(new VariableAttr(attr[253]), new VariableAttr(attr[256]))}),new VariableAttr(attr[250])));
     attr[259].setDecimals(         0);
     attr[259].setObserver(new AttrRef[]{
       attr[261],
       attr[218]
     });
-    attr[261].setExpr((Expr)  new ExprFun(FunUserDef.PosValue_433, new Expr[]{(Expr) new ExprSubDouble((Expr) new ExprSubDouble((Expr) new VariableAttr(attr[253]), (Expr) new VariableAttr(attr[256])),(Expr) new VariableAttr(attr[259]))}));
+    attr[261].setExpr(new ExprFun(FunUserDef.PosValue_433, new Expr[]{new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[253]), new VariableAttr(attr[256])),new VariableAttr(attr[259]))}));
     attr[261].setDecimals(         0);
     // Starts at 0. attr[245] mirrors it and attr[246] negates it, so those two are its observers.
     attr[263].setExpr(                 0);
@@ -130,8 +130,8 @@ public class Page__BUSK__sid2 extends Page {
       attr[270]
     });
     // Same inclusive date test as attr[248], and attr[246] must also hold.
-    attr[266].setExpr((Expr)  new ExprAndBool((Expr) new ExprAndBool((Expr) new ExprGeDate((Expr) new VariableAttr(attr[188]),(Expr) new VariableAttr(new AttrRefWithIndex(4, 97, 7, (Expr) ValueInt.valueInt1))),(Expr) new ExprLeDate((Expr) new VariableAttr(attr[188]),(Expr) new VariableAttr(new AttrRefWithIndex(4, 105, 7, (Expr) ValueInt.valueInt1)))),(Expr) new VariableAttr(attr[246])));
-    attr[268].setExpr((Expr)  new VariableAttr(attr[270]));
+    attr[266].setExpr(new ExprAndBool(new ExprAndBool(new ExprGeDate(new VariableAttr(attr[188]),new VariableAttr(new AttrRefWithIndex(4, 97, 7, (Expr) ValueInt.valueInt1))),new ExprLeDate(new VariableAttr(attr[188]),new VariableAttr(new AttrRefWithIndex(4, 105, 7, (Expr) ValueInt.valueInt1)))),new VariableAttr(attr[246])));
+    attr[268].setExpr(new VariableAttr(attr[270]));
     attr[268].setDecimals(         0);
     attr[268].setObserver(new AttrRef[]{
       attr[272],
@@ -143,15 +143,15 @@ public class Page__BUSK__sid2 extends Page {
     });
     // Computed only when attr[265] has a value. For example, 1000 in attr[265] with factor f in
     // attr[276] gives 1000·f, which attr[268] copies.
-    attr[270].setExpr((Expr)  new ExprIf((Expr) new ExprAnythingIn((Expr) new VariableAttr(attr[265])),(Expr) new ExprMulDouble((Expr) new VariableAttr(attr[265]),(Expr) new VariableAttr(attr[276])),(Expr) ValueNothing.valueNothing));
+    attr[270].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[265])),new ExprMulDouble(new VariableAttr(attr[265]),new VariableAttr(attr[276])),(Expr) ValueNothing.valueNothing));
     attr[270].setDecimals(         0);
     attr[270].setObserver(attr[268]);
     // With attr[248] = 800 and attr[268] = 500, this gives PosValue_433(300), while attr[274]
     // gives 500, the smaller of the two.
-    attr[272].setExpr((Expr)  new ExprIf((Expr) new ExprAnythingIn((Expr) new VariableAttr(attr[265])),(Expr) new ExprFun(FunUserDef.PosValue_433, new Expr[]{(Expr) new ExprSubDouble((Expr) new VariableAttr(attr[248]), (Expr) new VariableAttr(attr[268]))}),(Expr) ValueNothing.valueNothing));
+    attr[272].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[265])),new ExprFun(FunUserDef.PosValue_433, new Expr[]{new ExprSubDouble(new VariableAttr(attr[248]), new VariableAttr(attr[268]))}),(Expr) ValueNothing.valueNothing));
     attr[272].setDecimals(         0);
     attr[272].setObserver(attr[54]);
-    attr[274].setExpr((Expr)  new ExprMinDouble((Expr) new VariableAttr(attr[248]),(Expr) new VariableAttr(attr[268])));
+    attr[274].setExpr(new ExprMinDouble(new VariableAttr(attr[248]),new VariableAttr(attr[268])));
     attr[274].setDecimals(         0);
     attr[274].setObserver(new AttrRef[]{
       attr[218],
@@ -171,28 +171,28 @@ public class Page__BUSK__sid2 extends Page {
     });
     // attr[279] and attr[282] use the same test: attr[265] has a value and attr[188] is within the
     // inclusive date range.
-    attr[279].setExpr((Expr)  new ExprAndBool((Expr) new ExprAndBool((Expr) new ExprAnythingIn((Expr) new VariableAttr(attr[265])),(Expr) new ExprGeDate((Expr) new VariableAttr(attr[188]),(Expr) new VariableAttr(new AttrRefWithIndex(4, 97, 7, (Expr) ValueInt.valueInt1)))),(Expr) new ExprLeDate((Expr) new VariableAttr(attr[188]),(Expr) new VariableAttr(new AttrRefWithIndex(4, 105, 7, (Expr) ValueInt.valueInt1)))));
+    attr[279].setExpr(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[265])),new ExprGeDate(new VariableAttr(attr[188]),new VariableAttr(new AttrRefWithIndex(4, 97, 7, (Expr) ValueInt.valueInt1)))),new ExprLeDate(new VariableAttr(attr[188]),new VariableAttr(new AttrRefWithIndex(4, 105, 7, (Expr) ValueInt.valueInt1)))));
     attr[281].setExpr(ValueNothing.valueNothing);
     attr[281].setDecimals(         0);
     attr[281].setObserver(new AttrRef[]{
       attr[286],
       attr[284]
     });
-    attr[282].setExpr((Expr)  new ExprAndBool((Expr) new ExprAndBool((Expr) new ExprAnythingIn((Expr) new VariableAttr(attr[265])),(Expr) new ExprGeDate((Expr) new VariableAttr(attr[188]),(Expr) new VariableAttr(new AttrRefWithIndex(4, 97, 7, (Expr) ValueInt.valueInt1)))),(Expr) new ExprLeDate((Expr) new VariableAttr(attr[188]),(Expr) new VariableAttr(new AttrRefWithIndex(4, 105, 7, (Expr) ValueInt.valueInt1)))));
+    attr[282].setExpr(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[265])),new ExprGeDate(new VariableAttr(attr[188]),new VariableAttr(new AttrRefWithIndex(4, 97, 7, (Expr) ValueInt.valueInt1)))),new ExprLeDate(new VariableAttr(attr[188]),new VariableAttr(new AttrRefWithIndex(4, 105, 7, (Expr) ValueInt.valueInt1)))));
     // Smallest of attr[268], attr[274] and PosValue_433(attr[278] − attr[281]). attr[286] applies
     // PosValue_433 to that difference minus this amount.
-    attr[284].setExpr((Expr)  new ExprMinDouble((Expr) new ExprMinDouble((Expr) new VariableAttr(attr[268]),(Expr) new VariableAttr(attr[274])),(Expr) new ExprFun(FunUserDef.PosValue_433, new Expr[]{(Expr) new ExprSubDouble((Expr) new VariableAttr(attr[278]), (Expr) new VariableAttr(attr[281]))})));
+    attr[284].setExpr(new ExprMinDouble(new ExprMinDouble(new VariableAttr(attr[268]),new VariableAttr(attr[274])),new ExprFun(FunUserDef.PosValue_433, new Expr[]{new ExprSubDouble(new VariableAttr(attr[278]), new VariableAttr(attr[281]))})));
     attr[284].setDecimals(         0);
     attr[284].setObserver(new AttrRef[]{
       attr[286],
       attr[218],
       attr[202]
     });
-    attr[286].setExpr((Expr)  new ExprFun(FunUserDef.PosValue_433, new Expr[]{(Expr) new ExprSubDouble((Expr) new ExprSubDouble((Expr) new VariableAttr(attr[278]), (Expr) new VariableAttr(attr[281])),(Expr) new VariableAttr(attr[284]))}));
+    attr[286].setExpr(new ExprFun(FunUserDef.PosValue_433, new Expr[]{new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[278]), new VariableAttr(attr[281])),new VariableAttr(attr[284]))}));
     attr[286].setDecimals(         0);
 
-    ((Attr)subNode[0]).setExpr((int) 238);
-    ((Attr)subNode[1]).setExpr((int) 286);
+    ((Attr)subNode[0]).setExpr(238);
+    ((Attr)subNode[1]).setExpr(286);
   }
 
   public Page__BUSK__sid2() {

@@ -30,13 +30,13 @@ public class Page__BVP__sid1 extends Page {
     initSubNodeHash();
     if (!buildRef_hasBeenCalled) super.buildRef();
     for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
-    attr[31].setExpr((int)   1);
-    attr[32].setExpr((int)   2);
+    attr[31].setExpr(1);
+    attr[32].setExpr(2);
     attr[33].setExpr(ValueNothing.valueNothing);
     attr[34].setExpr(ValueNothing.valueNothing);
     attr[35].setExpr(ValueNothing.valueNothing);
     // Page number 1, the same value the nr subnode is constructed with.
-    attr[36].setExpr((int)   1);
+    attr[36].setExpr(1);
     attr[37].setExpr((ExprList) new ExprList(new Expr[0]));
     attr[39].setExpr(ValueNothing.valueNothing);
     attr[41].setExpr(ValueNothing.valueNothing);
@@ -50,7 +50,7 @@ public class Page__BVP__sid1 extends Page {
     });
     // Sum of the codeF5 to codeF9 values (attr[71] to attr[79]) plus the codeF10 value attr[41];
     // 100 in each of the six gives 600.
-    attr[43].setExpr((Expr)  new ExprAddDouble((Expr) new ExprAddDouble((Expr) new ExprAddDouble((Expr) new ExprAddDouble((Expr) new ExprAddDouble((Expr) new VariableAttr(attr[71]),(Expr) new VariableAttr(attr[73])),(Expr) new VariableAttr(attr[75])),(Expr) new VariableAttr(attr[77])),(Expr) new VariableAttr(attr[79])),(Expr) new VariableAttr(attr[41])));
+    attr[43].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[71]),new VariableAttr(attr[73])),new VariableAttr(attr[75])),new VariableAttr(attr[77])),new VariableAttr(attr[79])),new VariableAttr(attr[41])));
     attr[43].setDecimals(         0);
     attr[45].setExpr(ValueNothing.valueNothing);
     attr[45].setDecimals(         0);
@@ -101,7 +101,7 @@ public class Page__BVP__sid1 extends Page {
     attr[61].setExpr(ValueNothing.valueNothing);
     // Sum of the eight value slots attr[45] to attr[59], in steps of two, for the fields codeF12
     // to codeF19.
-    attr[63].setExpr((Expr)  new ExprAddDouble((Expr) new ExprAddDouble((Expr) new ExprAddDouble((Expr) new ExprAddDouble((Expr) new ExprAddDouble((Expr) new ExprAddDouble((Expr) new ExprAddDouble((Expr) new VariableAttr(attr[45]),(Expr) new VariableAttr(attr[47])),(Expr) new VariableAttr(attr[49])),(Expr) new VariableAttr(attr[51])),(Expr) new VariableAttr(attr[53])),(Expr) new VariableAttr(attr[55])),(Expr) new VariableAttr(attr[57])),(Expr) new VariableAttr(attr[59])));
+    attr[63].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[45]),new VariableAttr(attr[47])),new VariableAttr(attr[49])),new VariableAttr(attr[51])),new VariableAttr(attr[53])),new VariableAttr(attr[55])),new VariableAttr(attr[57])),new VariableAttr(attr[59])));
     attr[63].setDecimals(         0);
     attr[65].setExpr(ValueNothing.valueNothing);
     // Observed by attr[28], which lies below this page's range of 31 to 79.
@@ -145,8 +145,8 @@ public class Page__BVP__sid1 extends Page {
       attr[43],
       new AttrRefWithSelection(3, 936, 2, 1)
     });
-    ((Attr)subNode[0]).setExpr((int) 31);
-    ((Attr)subNode[1]).setExpr((int) 79);
+    ((Attr)subNode[0]).setExpr(31);
+    ((Attr)subNode[1]).setExpr(79);
   }
 
   public Page__BVP__sid1() {
