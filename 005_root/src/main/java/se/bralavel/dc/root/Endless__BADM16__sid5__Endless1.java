@@ -111,7 +111,7 @@ public final void buildRef() {
 		(new ExprAndBool(
 			(new ExprIsLocked(
 				(new VariableAttr(
-					(Attr) attr[524]  ,false) ))) ,
+					attr[524]  ,false) ))) ,
 			(new ExprNot(
 				(new ExprExtFun(
 				"PnrOk",

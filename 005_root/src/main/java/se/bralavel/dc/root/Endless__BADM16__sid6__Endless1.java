@@ -114,7 +114,7 @@ public final void buildRef() {
 		(new ExprAndBool(
 			(new ExprIsLocked(
 				(new VariableAttr(
-					(Attr) attr[572]  ,false) ))) ,
+					attr[572]  ,false) ))) ,
 			(new ExprNot(
 				(new ExprExtFun(
 				"PnrOk",

@@ -254,8 +254,8 @@ public class Form__BAB828 extends Form {
 					, new ActionList(new Expr[] { new ExprIf(new ExprAnythingIn(new VariableLocal(1)), new ActionList(new Expr[] { new ActionAssign(formRoot.attr[89], new VariableLocal(1), false),
 								  new ActionSend(formRoot.attr[89], "Qgo", new Expr[0]) }), new ActionList(Cache.c1.ea17)) }))})
 		};
-		((Attr)attr[6]).setExpr(0);
-		((Attr)attr[6]).setObserver(new AttrRef[] {
+		attr[6].setExpr(0);
+		attr[6].setObserver(new AttrRef[] {
 			formRoot.attr[179], formRoot.attr[178], formRoot.attr[177]
 			, formRoot.attr[176], formRoot.attr[175], formRoot.attr[174]
 			, formRoot.attr[172], formRoot.attr[170], formRoot.attr[168]
@@ -305,8 +305,8 @@ public class Form__BAB828 extends Form {
 			, formRoot.attr[11], formRoot.attr[10], formRoot.attr[9]
 			, formRoot.attr[8], formRoot.attr[7]
 		});
-		((Attr)attr[7]).setExpr(0);
-		((Attr)attr[7]).setObserver(new AttrRef[] {
+		attr[7].setExpr(0);
+		attr[7].setObserver(new AttrRef[] {
 			formRoot.attr[179], formRoot.attr[178], formRoot.attr[177]
 			, formRoot.attr[176], formRoot.attr[172], formRoot.attr[170]
 			, formRoot.attr[168], formRoot.attr[166], formRoot.attr[164]
@@ -352,10 +352,10 @@ public class Form__BAB828 extends Form {
 			, formRoot.attr[14], formRoot.attr[13], formRoot.attr[12]
 			, formRoot.attr[11]
 		});
-		((Attr)attr[8]).setExpr(0);
-		((Attr)attr[9]).setExpr(0);
-		((Attr)attr[10]).setExpr(0);
-		((Attr)attr[11]).setExpr(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] { new ExprAddList(
+		attr[8].setExpr(0);
+		attr[9].setExpr(0);
+		attr[10].setExpr(0);
+		attr[11].setExpr(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] { new ExprAddList(
 					  	  new ExprFun(FunUserDef.SeqNorm_327, new Expr[] { new ExprAddList(
 								  			new ExprFun(FunUserDef.SeqNorm_326, new Expr[] { new VariableAttr(attr[107]) }),
 											new ExprFun(FunUserDef.SeqNorm_326, new Expr[] { new ExprIf(
@@ -363,149 +363,149 @@ public class Form__BAB828 extends Form {
 													  	  new VariableAttr(attr[154]),
 													  	  ValueNothing.valueNothing) })) }),
 						  new ExprFun(FunUserDef.SeqNorm_326, new Expr[] { new VariableAttr(attr[179]) })) }));
-		((Attr)attr[11]).setObserver(new AttrRef[] {
+		attr[11].setObserver(new AttrRef[] {
 			formRoot.attr[94], formRoot.attr[91], formRoot.attr[90]
 		});
-		((Attr)attr[12]).setExpr(new ExprUminusInt(ValueInt.valueInt1));
-		((Attr)attr[13]).setExpr(new ExprUminusInt(ValueInt.valueInt1));
-		((Attr)attr[14]).setExpr(new ExprList(new Expr[0]));
-		((Attr)attr[15]).setExpr(0);
-		((Attr)attr[16]).setExpr(new ExprUminusInt(ValueInt.valueInt1));
-		((Attr)attr[16]).setObserver(new AttrRef[] {
+		attr[12].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+		attr[13].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+		attr[14].setExpr(new ExprList(new Expr[0]));
+		attr[15].setExpr(0);
+		attr[16].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+		attr[16].setObserver(new AttrRef[] {
 			formRoot.attr[145], formRoot.attr[112], formRoot.attr[115]
 			, formRoot.attr[118], formRoot.attr[135], formRoot.attr[133]
 		});
-		((Attr)attr[17]).setExpr(ValueString.valueString0);
-		((Attr)attr[18]).setExpr(new ExprList(new Expr[0]));
-		((Attr)attr[19]).setExpr(Cache.c2.s656);
-		((Attr)attr[20]).setExpr(ValueString.valueString0);
-		((Attr)attr[21]).setExpr(0);
-		((Attr)attr[22]).setExpr(1);
-		((Attr)attr[23]).setExpr(new ExprUminusInt(ValueInt.valueInt1));
-		((Attr)attr[24]).setExpr(new VariableAttr(attr[126]));
-		((Attr)attr[25]).setExpr(new ExprMakeDefined(
+		attr[17].setExpr(ValueString.valueString0);
+		attr[18].setExpr(new ExprList(new Expr[0]));
+		attr[19].setExpr(Cache.c2.s656);
+		attr[20].setExpr(ValueString.valueString0);
+		attr[21].setExpr(0);
+		attr[22].setExpr(1);
+		attr[23].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+		attr[24].setExpr(new VariableAttr(attr[126]));
+		attr[25].setExpr(new ExprMakeDefined(
 					  	new VariableAttr(attr[126])));
-		((Attr)attr[26]).setExpr(Cache.c1.s133);
-		((Attr)attr[27]).setExpr(new VariableAttr(attr[135]));
-		((Attr)attr[28]).setExpr(new ExprMakeDefined(
+		attr[26].setExpr(Cache.c1.s133);
+		attr[27].setExpr(new VariableAttr(attr[135]));
+		attr[28].setExpr(new ExprMakeDefined(
 					  	new VariableAttr(attr[135])));
-		((Attr)attr[29]).setExpr(Cache.c1.s137);
-		((Attr)attr[30]).setExpr(new VariableAttr(attr[133]));
-		((Attr)attr[31]).setExpr(new ExprMakeDefined(
+		attr[29].setExpr(Cache.c1.s137);
+		attr[30].setExpr(new VariableAttr(attr[133]));
+		attr[31].setExpr(new ExprMakeDefined(
 					  	new VariableAttr(attr[133])));
-		((Attr)attr[32]).setExpr(Cache.c1.s137);
-		((Attr)attr[33]).setExpr(new VariableAttr(attr[124]));
-		((Attr)attr[34]).setExpr(new ExprMakeDefined(
+		attr[32].setExpr(Cache.c1.s137);
+		attr[33].setExpr(new VariableAttr(attr[124]));
+		attr[34].setExpr(new ExprMakeDefined(
 					  	new VariableAttr(attr[124])));
-		((Attr)attr[35]).setExpr(Cache.c1.s136);
-		((Attr)attr[36]).setExpr(new VariableAttr(attr[122]));
-		((Attr)attr[37]).setExpr(new ExprMakeDefined(
+		attr[35].setExpr(Cache.c1.s136);
+		attr[36].setExpr(new VariableAttr(attr[122]));
+		attr[37].setExpr(new ExprMakeDefined(
 					  	new VariableAttr(attr[122])));
-		((Attr)attr[38]).setExpr(Cache.c1.s134);
-		((Attr)attr[39]).setExpr(new VariableAttr(attr[115]));
-		((Attr)attr[40]).setExpr(new ExprMakeDefined(
+		attr[38].setExpr(Cache.c1.s134);
+		attr[39].setExpr(new VariableAttr(attr[115]));
+		attr[40].setExpr(new ExprMakeDefined(
 					  	new VariableAttr(attr[115])));
-		((Attr)attr[41]).setExpr(Cache.c1.s136);
-		((Attr)attr[42]).setExpr(new VariableAttr(attr[112]));
-		((Attr)attr[43]).setExpr(new ExprMakeDefined(
+		attr[41].setExpr(Cache.c1.s136);
+		attr[42].setExpr(new VariableAttr(attr[112]));
+		attr[43].setExpr(new ExprMakeDefined(
 					  	new VariableAttr(attr[112])));
-		((Attr)attr[44]).setExpr(Cache.c1.s134);
-		((Attr)attr[45]).setExpr(new VariableAttr(attr[147]));
-		((Attr)attr[45]).setObserver(((Attr)attr[11]));
-		((Attr)attr[46]).setExpr(new VariableAttr(attr[145]));
-		((Attr)attr[47]).setExpr(new ExprMakeDefined(
+		attr[44].setExpr(Cache.c1.s134);
+		attr[45].setExpr(new VariableAttr(attr[147]));
+		attr[45].setObserver(attr[11]);
+		attr[46].setExpr(new VariableAttr(attr[145]));
+		attr[47].setExpr(new ExprMakeDefined(
 					  	new VariableAttr(attr[145])));
-		((Attr)attr[48]).setExpr(Cache.c1.s263);
-		((Attr)attr[49]).setExpr(new ExprMakeDefined(
+		attr[48].setExpr(Cache.c1.s263);
+		attr[49].setExpr(new ExprMakeDefined(
 					  	new VariableAttr(attr[143])));
-		((Attr)attr[50]).setExpr(Cache.c1.s134);
-		((Attr)attr[51]).setExpr(new ExprMakeDefined(
+		attr[50].setExpr(Cache.c1.s134);
+		attr[51].setExpr(new ExprMakeDefined(
 					  	new VariableAttr(attr[141])));
-		((Attr)attr[52]).setExpr(Cache.c1.s137);
-		((Attr)attr[53]).setExpr(new VariableAttr(attr[139]));
-		((Attr)attr[54]).setExpr(new ExprMakeDefined(
+		attr[52].setExpr(Cache.c1.s137);
+		attr[53].setExpr(new VariableAttr(attr[139]));
+		attr[54].setExpr(new ExprMakeDefined(
 					  	new VariableAttr(attr[139])));
-		((Attr)attr[55]).setExpr(Cache.c1.s137);
-		((Attr)attr[56]).setExpr(new VariableAttr(attr[137]));
-		((Attr)attr[57]).setExpr(new ExprMakeDefined(
+		attr[55].setExpr(Cache.c1.s137);
+		attr[56].setExpr(new VariableAttr(attr[137]));
+		attr[57].setExpr(new ExprMakeDefined(
 					  	new VariableAttr(attr[137])));
-		((Attr)attr[58]).setExpr(Cache.c1.s132);
-		((Attr)attr[59]).setExpr(new VariableAttr(attr[131]));
-		((Attr)attr[60]).setExpr(new ExprMakeDefined(
+		attr[58].setExpr(Cache.c1.s132);
+		attr[59].setExpr(new VariableAttr(attr[131]));
+		attr[60].setExpr(new ExprMakeDefined(
 					  	new VariableAttr(attr[131])));
-		((Attr)attr[61]).setExpr(Cache.c1.s134);
-		((Attr)attr[62]).setExpr(new VariableAttr(attr[128]));
-		((Attr)attr[63]).setExpr(new ExprMakeDefined(
+		attr[61].setExpr(Cache.c1.s134);
+		attr[62].setExpr(new VariableAttr(attr[128]));
+		attr[63].setExpr(new ExprMakeDefined(
 					  	new VariableAttr(attr[128])));
-		((Attr)attr[64]).setExpr(Cache.c1.s136);
-		((Attr)attr[65]).setExpr(new VariableAttr(attr[109]));
-		((Attr)attr[66]).setExpr(new ExprMakeDefined(
+		attr[64].setExpr(Cache.c1.s136);
+		attr[65].setExpr(new VariableAttr(attr[109]));
+		attr[66].setExpr(new ExprMakeDefined(
 					  	new VariableAttr(attr[109])));
-		((Attr)attr[67]).setExpr(Cache.c1.s134);
-		((Attr)attr[68]).setExpr(new VariableAttr(attr[172]));
-		((Attr)attr[69]).setExpr(new ExprMakeDefined(
+		attr[67].setExpr(Cache.c1.s134);
+		attr[68].setExpr(new VariableAttr(attr[172]));
+		attr[69].setExpr(new ExprMakeDefined(
 					  	new VariableAttr(attr[172])));
-		((Attr)attr[70]).setExpr(Cache.c1.s134);
-		((Attr)attr[71]).setExpr(new VariableAttr(attr[170]));
-		((Attr)attr[72]).setExpr(new ExprMakeDefined(
+		attr[70].setExpr(Cache.c1.s134);
+		attr[71].setExpr(new VariableAttr(attr[170]));
+		attr[72].setExpr(new ExprMakeDefined(
 					  	new VariableAttr(attr[170])));
-		((Attr)attr[73]).setExpr(Cache.c1.s134);
-		((Attr)attr[74]).setExpr(new VariableAttr(attr[168]));
-		((Attr)attr[75]).setExpr(new ExprMakeDefined(
+		attr[73].setExpr(Cache.c1.s134);
+		attr[74].setExpr(new VariableAttr(attr[168]));
+		attr[75].setExpr(new ExprMakeDefined(
 					  	new VariableAttr(attr[168])));
-		((Attr)attr[76]).setExpr(Cache.c1.s450);
-		((Attr)attr[77]).setExpr(new ExprMakeDefined(
+		attr[76].setExpr(Cache.c1.s450);
+		attr[77].setExpr(new ExprMakeDefined(
 					  	new VariableAttr(attr[166])));
-		((Attr)attr[78]).setExpr(Cache.c1.s449);
-		((Attr)attr[79]).setExpr(new ExprMakeDefined(
+		attr[78].setExpr(Cache.c1.s449);
+		attr[79].setExpr(new ExprMakeDefined(
 					  	new VariableAttr(attr[156])));
-		((Attr)attr[80]).setExpr(Cache.c1.s133);
-		((Attr)attr[81]).setExpr(new ExprMakeDefined(
+		attr[80].setExpr(Cache.c1.s133);
+		attr[81].setExpr(new ExprMakeDefined(
 					  	new VariableAttr(attr[164])));
-		((Attr)attr[82]).setExpr(Cache.c1.s135);
-		((Attr)attr[83]).setExpr(new ExprMakeDefined(
+		attr[82].setExpr(Cache.c1.s135);
+		attr[83].setExpr(new ExprMakeDefined(
 					  	new VariableAttr(attr[162])));
-		((Attr)attr[84]).setExpr(Cache.c1.s450);
-		((Attr)attr[85]).setExpr(new ExprMakeDefined(
+		attr[84].setExpr(Cache.c1.s450);
+		attr[85].setExpr(new ExprMakeDefined(
 					  	new VariableAttr(attr[160])));
-		((Attr)attr[86]).setExpr(Cache.c1.s134);
-		((Attr)attr[87]).setExpr(new ExprMakeDefined(
+		attr[86].setExpr(Cache.c1.s134);
+		attr[87].setExpr(new ExprMakeDefined(
 					  	new VariableAttr(attr[158])));
-		((Attr)attr[88]).setExpr(Cache.c1.s134);
-		((Attr)attr[89]).setExpr(1);
-		((Attr)attr[89]).setObserver(new AttrRef[] {
+		attr[88].setExpr(Cache.c1.s134);
+		attr[89].setExpr(1);
+		attr[89].setObserver(new AttrRef[] {
 			formRoot.attr[94], formRoot.attr[93], formRoot.attr[91]
 			, formRoot.attr[90]
 		});
-		((Attr)attr[90]).setExpr(new ExprFirst(new ExprSelect(
+		attr[90].setExpr(new ExprFirst(new ExprSelect(
 									  new VariableAttr(attr[89]),
 									  new VariableAttr(attr[11]))));
-		((Attr)attr[91]).setExpr(new ExprSecond(new ExprSelect(
+		attr[91].setExpr(new ExprSecond(new ExprSelect(
 									  new VariableAttr(attr[89]),
 									  new VariableAttr(attr[11]))));
-		((Attr)attr[91]).setObserver(new AttrRef[] {
+		attr[91].setObserver(new AttrRef[] {
 			formRoot.attr[97], formRoot.attr[96], formRoot.attr[95]
 		});
-		((Attr)attr[92]).setExpr(new ExprList(new Expr[0]));
-		((Attr)attr[93]).setExpr(new ExprEqqInt(
+		attr[92].setExpr(new ExprList(new Expr[0]));
+		attr[93].setExpr(new ExprEqqInt(
 					  	new VariableAttr(attr[89]),
 					  	ValueInt.valueInt1));
-		((Attr)attr[94]).setExpr(new ExprEqqInt(
+		attr[94].setExpr(new ExprEqqInt(
 					  	new VariableAttr(attr[89]),
 					  	new ExprLength(
 							  	new VariableAttr(attr[11]))));
-		((Attr)attr[95]).setExpr(new ExprMakeDefined(new ExprSelect(
+		attr[95].setExpr(new ExprMakeDefined(new ExprSelect(
 										  ValueInt.valueInt1,
 										  new VariableAttr(attr[91]))));
-		((Attr)attr[96]).setExpr(new ExprMakeDefined(new ExprSelect(
+		attr[96].setExpr(new ExprMakeDefined(new ExprSelect(
 										  ValueInt.valueInt2,
 										  new VariableAttr(attr[91]))));
-		((Attr)attr[97]).setExpr(new ExprMakeDefined(new ExprSelect(
+		attr[97].setExpr(new ExprMakeDefined(new ExprSelect(
 										  ValueInt.valueInt3,
 										  new VariableAttr(attr[91]))));
-		((Attr)attr[98]).setExpr(new ExprList(new Expr[0]));
-		((Attr)attr[99]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[100]).setExpr(new ExprList(new Expr[] {
+		attr[98].setExpr(new ExprList(new Expr[0]));
+		attr[99].setExpr(ValueNothing.valueNothing);
+		attr[100].setExpr(new ExprList(new Expr[] {
 					  	Cache.c1.s59,
 					  	Cache.c1.s60,
 					  	Cache.c1.s61}));

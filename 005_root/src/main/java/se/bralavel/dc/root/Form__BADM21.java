@@ -106,7 +106,7 @@ public class Form__BADM21 extends Form {
         this.subNode[34] = new Attr(this, this, "ChildList", 36, Cache.c1.t35);
         this.subNode[35] = new Attr(this, this, "GfoSettings", 37, Type.typeInt);
         this.subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.c1.t35);
-        this.subNode[37] = new Page__BADM21__sid1((Form) this, (Section) this, "sid1", 39);
+        this.subNode[37] = new Page__BADM21__sid1((Form) this, this, "sid1", 39);
         // These casts rely on the fixed positions above; reordering subNode breaks them.
         this.__FormDep = (Attr) this.subNode[4];
         this.__FormDepNotUnusedConstants = (Attr) this.subNode[5];

@@ -57,7 +57,7 @@ public class Form__BBR105 extends Form
 		node=new Section[131];
 		attr=new Attr[131];
 		// The form occupies slot nSlot of its own node table; the default constructor passes 1.
-		node[nodeId]=(Section)this;
+		node[nodeId]=this;
 		initHeaderAttr();
 		// The String constructor overwrites this after the call returns.
 		this.name= new String[] { "BBR105", "",  "" };

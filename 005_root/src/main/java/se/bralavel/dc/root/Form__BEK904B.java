@@ -73,7 +73,7 @@ public class Form__BEK904B extends Form
 	 */
 	public Form__BEK904B(Form _f, Section _owner, String _name, int _sectionNo)
 	{
-		this((Form)_f, (Section)_owner, (String[])null, _sectionNo);
+		this(_f, (Section)_owner, (String[])null, _sectionNo);
 		// Runs after the delegate has stored the three-element header name, so this one-element
 		// array is what remains.
 		name = new String[] { _name };

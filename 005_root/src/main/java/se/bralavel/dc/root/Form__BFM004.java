@@ -66,7 +66,7 @@ public class Form__BFM004 extends Form {
          */
         public Form__BFM004(Form aParent,
                 Section anEnclosure, String name[], int index) {
-                super((Form) aParent, anEnclosure, name, index);
+                super(aParent, anEnclosure, name, index);
                 node = new Section[143];
 		attr = new Attr[143];
 
@@ -84,229 +84,229 @@ public class Form__BFM004 extends Form {
                 // plus 2.
                 subNode = new Section[78-1];   subNode[0] = requires; subNode[1] = excludes; subNode[2] = minInstances; subNode[3] = maxInstances;
 
-                subNode[4] = new Attr(this, (Section) this,
+                subNode[4] = new Attr(this, this,
                         "_FormDep",
                         6, Type.typeInt, 0);
-                subNode[5] = new Attr(this, (Section) this,
+                subNode[5] = new Attr(this, this,
                         "_FormDepNotUnusedConstants",
                         7, Type.typeInt, 0);
-                subNode[6] = new Attr(this, (Section) this,
+                subNode[6] = new Attr(this, this,
                         "Enclosure",
                         8, Type.typeEnclNo, 0);
-                subNode[7] = new Attr(this, (Section) this,
+                subNode[7] = new Attr(this, this,
                         "MultNo",
                         9, Type.typeInstanceNo, 0);
-                subNode[8] = new Attr(this, (Section) this,
+                subNode[8] = new Attr(this, this,
                         "RootNo",
                         10, Type.typeInstanceNo, 0);
                 // QPages holds the list that the page navigation handlers in buildRef select from.
-                subNode[9] = new Attr(this, (Section) this,
+                subNode[9] = new Attr(this, this,
                         "QPages",
                         11, Cache.c1.t32);
-                subNode[10] = new Attr(this, (Section) this,
+                subNode[10] = new Attr(this, this,
                         "QVLMID",
                         12, Type.typeInt);
-                subNode[11] = new Attr(this, (Section) this,
+                subNode[11] = new Attr(this, this,
                         "QDocumentID",
                         13, Type.typeInt);
-                subNode[12] = new Attr(this, (Section) this,
+                subNode[12] = new Attr(this, this,
                         "QCaseChildList",
                         14, Cache.c1.t33);
-                subNode[13] = new Attr(this, (Section) this,
+                subNode[13] = new Attr(this, this,
                         "QIsCaseParent",
                         15, Type.typeBool, 0);
-                subNode[14] = new Attr(this, (Section) this,
+                subNode[14] = new Attr(this, this,
                         "QCaseParentInstance",
                         16, Type.typeInstanceNo);
-                subNode[15] = new Attr(this, (Section) this,
+                subNode[15] = new Attr(this, this,
                         "QCaseParent",
                         17, Type.typeString);
-                subNode[16] = new Attr(this, (Section) this,
+                subNode[16] = new Attr(this, this,
                         "QCaseChildren",
                         18, Cache.c1.t33);
-                subNode[17] = new Attr(this, (Section) this,
+                subNode[17] = new Attr(this, this,
                         "QVLMName",
                         19, Type.typeString);
-                subNode[18] = new Attr(this, (Section) this,
+                subNode[18] = new Attr(this, this,
                         "QDocumentName",
                         20, Type.typeString);
-                subNode[19] = new Attr(this, (Section) this,
+                subNode[19] = new Attr(this, this,
                         "QIsCaseChild",
                         21, Type.typeBool, 0);
                 // QIsQueryDocument is the only flag here created with 1 where the others use 0.
-                subNode[20] = new Attr(this, (Section) this,
+                subNode[20] = new Attr(this, this,
                         "QIsQueryDocument",
                         22, Type.typeBool, 1);
-                subNode[21] = new Attr(this, (Section) this,
+                subNode[21] = new Attr(this, this,
                         "QueryOverViewID",
                         23, Type.typeInt);
-                subNode[22] = new Attr(this, (Section) this,
+                subNode[22] = new Attr(this, this,
                         "IDAT",
                         24, Type.typeDate);
-                subNode[23] = new Attr(this, (Section) this,
+                subNode[23] = new Attr(this, this,
                         "QExport_IDAT",
                         25, Type.typeDate);
-                subNode[24] = new Attr(this, (Section) this,
+                subNode[24] = new Attr(this, this,
                         "QExport_IDAT_Data",
                         26, Type.typeString);
-                subNode[25] = new Attr(this, (Section) this,
+                subNode[25] = new Attr(this, this,
                         "TR",
                         27, Type.typeString);
-                subNode[26] = new Attr(this, (Section) this,
+                subNode[26] = new Attr(this, this,
                         "QExport_TR",
                         28, Type.typeString);
-                subNode[27] = new Attr(this, (Section) this,
+                subNode[27] = new Attr(this, this,
                         "QExport_TR_Data",
                         29, Type.typeString);
-                subNode[28] = new Attr(this, (Section) this,
+                subNode[28] = new Attr(this, this,
                         "H",
                         30, Type.typeString);
-                subNode[29] = new Attr(this, (Section) this,
+                subNode[29] = new Attr(this, this,
                         "QExport_H",
                         31, Type.typeString);
-                subNode[30] = new Attr(this, (Section) this,
+                subNode[30] = new Attr(this, this,
                         "QExport_H_Data",
                         32, Type.typeString);
-                subNode[31] = new Attr(this, (Section) this,
+                subNode[31] = new Attr(this, this,
                         "M",
                         33, Type.typeString);
-                subNode[32] = new Attr(this, (Section) this,
+                subNode[32] = new Attr(this, this,
                         "QExport_M",
                         34, Type.typeString);
-                subNode[33] = new Attr(this, (Section) this,
+                subNode[33] = new Attr(this, this,
                         "QExport_M_Data",
                         35, Type.typeString);
-                subNode[34] = new Attr(this, (Section) this,
+                subNode[34] = new Attr(this, this,
                         "HPN",
                         36, Type.typeSsn);
-                subNode[35] = new Attr(this, (Section) this,
+                subNode[35] = new Attr(this, this,
                         "QExport_HPN",
                         37, Type.typeSsn);
-                subNode[36] = new Attr(this, (Section) this,
+                subNode[36] = new Attr(this, this,
                         "QExport_HPN_Data",
                         38, Type.typeString);
-                subNode[37] = new Attr(this, (Section) this,
+                subNode[37] = new Attr(this, this,
                         "MPN",
                         39, Type.typeSsn);
-                subNode[38] = new Attr(this, (Section) this,
+                subNode[38] = new Attr(this, this,
                         "QExport_MPN",
                         40, Type.typeSsn);
-                subNode[39] = new Attr(this, (Section) this,
+                subNode[39] = new Attr(this, this,
                         "QExport_MPN_Data",
                         41, Type.typeString);
-                subNode[40] = new Attr(this, (Section) this,
+                subNode[40] = new Attr(this, this,
                         "HE",
                         42, Type.typeString);
-                subNode[41] = new Attr(this, (Section) this,
+                subNode[41] = new Attr(this, this,
                         "QExport_HE",
                         43, Type.typeString);
-                subNode[42] = new Attr(this, (Section) this,
+                subNode[42] = new Attr(this, this,
                         "QExport_HE_Data",
                         44, Type.typeString);
-                subNode[43] = new Attr(this, (Section) this,
+                subNode[43] = new Attr(this, this,
                         "ME",
                         45, Type.typeString);
-                subNode[44] = new Attr(this, (Section) this,
+                subNode[44] = new Attr(this, this,
                         "QExport_ME",
                         46, Type.typeString);
-                subNode[45] = new Attr(this, (Section) this,
+                subNode[45] = new Attr(this, this,
                         "QExport_ME_Data",
                         47, Type.typeString);
-                subNode[46] = new Attr(this, (Section) this,
+                subNode[46] = new Attr(this, this,
                         "ZC",
                         48, Type.typeBool);
-                subNode[47] = new Attr(this, (Section) this,
+                subNode[47] = new Attr(this, this,
                         "QExport_ZC",
                         49, Type.typeBool);
-                subNode[48] = new Attr(this, (Section) this,
+                subNode[48] = new Attr(this, this,
                         "QExport_ZC_Data",
                         50, Type.typeString);
-                subNode[49] = new Attr(this, (Section) this,
+                subNode[49] = new Attr(this, this,
                         "ZB",
                         51, Type.typeBool);
-                subNode[50] = new Attr(this, (Section) this,
+                subNode[50] = new Attr(this, this,
                         "QExport_ZB",
                         52, Type.typeBool);
-                subNode[51] = new Attr(this, (Section) this,
+                subNode[51] = new Attr(this, this,
                         "QExport_ZB_Data",
                         53, Type.typeString);
-                subNode[52] = new Attr(this, (Section) this,
+                subNode[52] = new Attr(this, this,
                         "ZA",
                         54, Type.typeBool);
-                subNode[53] = new Attr(this, (Section) this,
+                subNode[53] = new Attr(this, this,
                         "QExport_ZA",
                         55, Type.typeBool);
-                subNode[54] = new Attr(this, (Section) this,
+                subNode[54] = new Attr(this, this,
                         "QExport_ZA_Data",
                         56, Type.typeString);
-                subNode[55] = new Attr(this, (Section) this,
+                subNode[55] = new Attr(this, this,
                         "DAT",
                         57, Type.typeDate);
-                subNode[56] = new Attr(this, (Section) this,
+                subNode[56] = new Attr(this, this,
                         "QExport_DAT",
                         58, Type.typeDate);
-                subNode[57] = new Attr(this, (Section) this,
+                subNode[57] = new Attr(this, this,
                         "QExport_DAT_Data",
                         59, Type.typeString);
-                subNode[58] = new Attr(this, (Section) this,
+                subNode[58] = new Attr(this, this,
                         "ORT",
                         60, Type.typeString);
-                subNode[59] = new Attr(this, (Section) this,
+                subNode[59] = new Attr(this, this,
                         "QExport_ORT",
                         61, Type.typeString);
-                subNode[60] = new Attr(this, (Section) this,
+                subNode[60] = new Attr(this, this,
                         "QExport_ORT_Data",
                         62, Type.typeString);
                 // QPageIndex is 1-based and starts at the first entry of QPages.
-                subNode[61] = new Attr(this, (Section) this,
+                subNode[61] = new Attr(this, this,
                         "QPageIndex",
                         63, Type.typeInt, 1);
-                subNode[62] = new Attr(this, (Section) this,
+                subNode[62] = new Attr(this, this,
                         "QCurrPage",
                         64, Type.typeInt);
-                subNode[63] = new Attr(this, (Section) this,
+                subNode[63] = new Attr(this, this,
                         "QCurrMult",
                         65, Cache.c1.t6);
-                subNode[64] = new Attr(this, (Section) this,
+                subNode[64] = new Attr(this, this,
                         "QExportMult",
                         66, Cache.c1.t6);
-                subNode[65] = new Attr(this, (Section) this,
+                subNode[65] = new Attr(this, this,
                         "QFirstPage",
                         67, Type.typeBool);
-                subNode[66] = new Attr(this, (Section) this,
+                subNode[66] = new Attr(this, this,
                         "QLastPage",
                         68, Type.typeBool);
-                subNode[67] = new Attr(this, (Section) this,
+                subNode[67] = new Attr(this, this,
                         "QI",
                         69, Type.typeAmount);
-                subNode[68] = new Attr(this, (Section) this,
+                subNode[68] = new Attr(this, this,
                         "QI2",
                         70, Type.typeAmount);
-                subNode[69] = new Attr(this, (Section) this,
+                subNode[69] = new Attr(this, this,
                         "QI3",
                         71, Type.typeAmount);
-                subNode[70] = new Attr(this, (Section) this,
+                subNode[70] = new Attr(this, this,
                         "ChildList",
                         72, Cache.c1.t35);
-                subNode[71] = new Attr(this, (Section) this,
+                subNode[71] = new Attr(this, this,
                         "GfoSettings",
                         73, Type.typeInt);
-                subNode[72] = new Attr(this, (Section) this,
+                subNode[72] = new Attr(this, this,
                         "TabCaption",
                         74, Cache.c1.t35);
                 // The page start numbers 75, 106, 125 and 136, with 143 overall, leave 31, 19, 11
                 // and 7 slots for each page's own nodes. The attribute indices buildRef uses fall
                 // into these ranges.
-                subNode[73] = new Page__BFM004__sid1(this, (Section) this,
+                subNode[73] = new Page__BFM004__sid1(this, this,
                         "sid1",
                         75);
-                subNode[74] = new Page__BFM004__sid2(this, (Section) this,
+                subNode[74] = new Page__BFM004__sid2(this, this,
                         "sid2",
                         106);
-                subNode[75] = new Page__BFM004__sid3(this, (Section) this,
+                subNode[75] = new Page__BFM004__sid3(this, this,
                         "sid3",
                         125);
-                subNode[76] = new Page__BFM004__sid4(this, (Section) this,
+                subNode[76] = new Page__BFM004__sid4(this, this,
                         "sid4",
                         136);
 

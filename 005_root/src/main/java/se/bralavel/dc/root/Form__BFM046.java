@@ -65,7 +65,7 @@ public class Form__BFM046 extends Form {
    * the single given string. Swapping the two steps would let the fixed name win.
    */
   public Form__BFM046(Form n0, Section n1, String s, int i) {
-    this((Form) n0, (Section) n1, (String[]) null, i);
+    this(n0, (Section) n1, (String[]) null, i);
     name = new String[] {s};
   }
 

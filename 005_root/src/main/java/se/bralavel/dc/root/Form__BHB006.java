@@ -300,7 +300,7 @@ public class Form__BHB006 extends Form {
         // (133) and QCurrMult (134) in one multi-assignment. Because the assignment is only
         // triggered here, the other handlers must send Qgo after changing the index.
         eventHandler[0] = new EventHandler("Qgo", null, 0, new Expr[] {	
-                new ActionAssignMulti(new AttrRef[] {(AttrRef) attr[133],(AttrRef) attr[134],}, new ExprSelect((Expr) new VariableAttr(attr[132]), (Expr) new VariableAttr(attr[11])))
+                new ActionAssignMulti(new AttrRef[] {(AttrRef) attr[133],(AttrRef) attr[134],}, new ExprSelect(new VariableAttr(attr[132]), new VariableAttr(attr[11])))
         });
         // Jumps to position 1. This is also the start value given to QPageIndex below.
         eventHandler[1] = new EventHandler("QFirst", null, 0, new Expr[] {	
@@ -311,19 +311,19 @@ public class Form__BHB006 extends Form {
         // Steps forward and caps at the length of QPages. With 5 pages and index 5 the index stays
         // at 5. If QPages is empty the minimum is 0.
         eventHandler[2] = new EventHandler("QNext", null, 0, new Expr[] {	
-                new ActionAssign((AttrRef) attr[132], (Expr) new ExprMinInt((Expr) new ExprLength((Expr) new VariableAttr(attr[11])), (Expr) new ExprAddInt((Expr) new VariableAttr(attr[132]), ValueInt.valueInt1)), false),
+                new ActionAssign((AttrRef) attr[132], new ExprMinInt(new ExprLength(new VariableAttr(attr[11])), new ExprAddInt(new VariableAttr(attr[132]), ValueInt.valueInt1)), false),
                 new ActionSend((AttrRef) attr[132], "Qgo", new Expr[] {	
                 })
         });
         // Steps back and floors at 1, so from index 1 the index stays at 1.
         eventHandler[3] = new EventHandler("QPrevious", null, 0, new Expr[] {	
-                new ActionAssign((AttrRef) attr[132], (Expr) new ExprMaxInt(ValueInt.valueInt1, (Expr) new ExprSubInt((Expr) new VariableAttr(attr[132]), ValueInt.valueInt1)), false),
+                new ActionAssign((AttrRef) attr[132], new ExprMaxInt(ValueInt.valueInt1, new ExprSubInt(new VariableAttr(attr[132]), ValueInt.valueInt1)), false),
                 new ActionSend((AttrRef) attr[132], "Qgo", new Expr[] {	
                 })
         });
         // Jumps to the last position, the length of QPages. For an empty list that is 0.
         eventHandler[4] = new EventHandler("QLast", null, 0, new Expr[] {	
-                new ActionAssign((AttrRef) attr[132], (Expr) new ExprLength((Expr) new VariableAttr(attr[11])), false),
+                new ActionAssign((AttrRef) attr[132], new ExprLength(new VariableAttr(attr[11])), false),
                 new ActionSend((AttrRef) attr[132], "Qgo", new Expr[] {	
                 })
         });
@@ -332,12 +332,12 @@ public class Form__BHB006 extends Form {
         // match, the earliest position wins. When nothing matches, the index is left as is and the
         // cached action list ea17 runs instead of Qgo.
         eventHandler[5] = new EventHandler("QGoto", new Type[] {	Type.typeInt}, 1, new Expr[] {	
-                new ExprLocBind(new LocBind(0, (Expr) new ExprHead((Expr) new ExprForall((Expr) new ExprEqqInt((Expr) new ExprFirst((Expr) new VariableLocal(2)), (Expr) new VariableLocal(0)), (Expr) new VariableLocal(1), (Expr) new ExprFromToIncl(ValueInt.valueInt1, (Expr) new ExprLength((Expr) new VariableAttr(attr[11]))), (Expr) new VariableAttr(attr[11]), false))), (Expr) new ActionList(new Expr[] {	
-                        new ExprIf((Expr) new ExprAnythingIn((Expr) new VariableLocal(1)), (Expr) new ActionList(new Expr[] {	
-                                new ActionAssign((AttrRef) attr[132], (Expr) new VariableLocal(1), false),
+                new ExprLocBind(new LocBind(0, new ExprHead(new ExprForall(new ExprEqqInt(new ExprFirst(new VariableLocal(2)), new VariableLocal(0)), new VariableLocal(1), new ExprFromToIncl(ValueInt.valueInt1, new ExprLength(new VariableAttr(attr[11]))), new VariableAttr(attr[11]), false))), new ActionList(new Expr[] {	
+                        new ExprIf(new ExprAnythingIn(new VariableLocal(1)), new ActionList(new Expr[] {	
+                                new ActionAssign((AttrRef) attr[132], new VariableLocal(1), false),
                                 new ActionSend((AttrRef) attr[132], "Qgo", new Expr[] {	
                                 })
-                        }), (Expr) new ActionList(Cache.c1.ea17))
+                        }), new ActionList(Cache.c1.ea17))
                 }))
         });
         // Slot 6 is _FormDep. It starts at 0, and nearly every attribute slot in the form, the
@@ -357,45 +357,45 @@ public class Form__BHB006 extends Form {
         // and slot 336. Each append is normalised with the SeqNorm functions. For example, MA = 2,
         // MB = 0, MC = 1 yields 3 + 2 + 1 + 0 + 1 + 1 + 1 = 9 positions. A count of 0 adds nothing
         // because its range 1..0 is empty.
-        attr[11].setExpr((Expr) new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {	
-                new ExprAddList((Expr) new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {	
-                        new ExprAddList((Expr) new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {	
-                                new ExprAddList((Expr) new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {	
-                                        new ExprAddList((Expr) new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {	
-                                                new ExprAddList((Expr) new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {	
-                                                        new ExprAddList((Expr) new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {	
-                                                                new ExprAddList((Expr) new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {	
-                                                                        new ExprAddList((Expr) new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {	
-                                                                                (Expr) new VariableAttr(attr[150])
-                                                                        }), (Expr) new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {	
-                                                                                (Expr) new VariableAttr(attr[185])
+        attr[11].setExpr(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {	
+                new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {	
+                        new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {	
+                                new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {	
+                                        new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {	
+                                                new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {	
+                                                        new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {	
+                                                                new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {	
+                                                                        new ExprAddList(new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {	
+                                                                                new VariableAttr(attr[150])
+                                                                        }), new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {	
+                                                                                new VariableAttr(attr[185])
                                                                         }))
-                                                                }), (Expr) new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {	
-                                                                        (Expr) new VariableAttr(attr[236])
+                                                                }), new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {	
+                                                                        new VariableAttr(attr[236])
                                                                 }))
-                                                        }), (Expr) new ExprFun(FunUserDef.SeqNorm_328, new Expr[] {	
-                                                                (Expr) new ExprForall((Expr) ValueInt.New(1), (Expr) new ExprTuple(new Expr[] {	
-                                                                        (Expr) new VariableAttr(attr[245]),(Expr) new VariableLocal(0)
-                                                                }), (Expr) new ExprFromToIncl(ValueInt.valueInt1, (Expr) new VariableAttr(attr[84])), false) // MA
+                                                        }), new ExprFun(FunUserDef.SeqNorm_328, new Expr[] {	
+                                                                new ExprForall((Expr) ValueInt.New(1), new ExprTuple(new Expr[] {	
+                                                                        new VariableAttr(attr[245]),new VariableLocal(0)
+                                                                }), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[84])), false) // MA
                                                         }))
-                                                }), (Expr) new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {	
-                                                        (Expr) new VariableAttr(attr[269])
+                                                }), new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {	
+                                                        new VariableAttr(attr[269])
                                                 }))
-                                        }), (Expr) new ExprFun(FunUserDef.SeqNorm_328, new Expr[] {	
-                                                (Expr) new ExprForall((Expr) ValueInt.New(1), (Expr) new ExprTuple(new Expr[] {	
-                                                        (Expr) new VariableAttr(attr[284]),(Expr) new VariableLocal(0)
-                                                }), (Expr) new ExprFromToIncl(ValueInt.valueInt1, (Expr) new VariableAttr(attr[102])), false) // MB
+                                        }), new ExprFun(FunUserDef.SeqNorm_328, new Expr[] {	
+                                                new ExprForall((Expr) ValueInt.New(1), new ExprTuple(new Expr[] {	
+                                                        new VariableAttr(attr[284]),new VariableLocal(0)
+                                                }), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[102])), false) // MB
                                         }))
-                                }), (Expr) new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {	
-                                        (Expr) new VariableAttr(attr[305])
+                                }), new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {	
+                                        new VariableAttr(attr[305])
                                 }))
-                        }), (Expr) new ExprFun(FunUserDef.SeqNorm_328, new Expr[] {	
-                                (Expr) new ExprForall((Expr) ValueInt.New(1), (Expr) new ExprTuple(new Expr[] {	
-                                        (Expr) new VariableAttr(attr[316]),(Expr) new VariableLocal(0)
-                                }), (Expr) new ExprFromToIncl(ValueInt.valueInt1, (Expr) new VariableAttr(attr[117])), false) // MC
+                        }), new ExprFun(FunUserDef.SeqNorm_328, new Expr[] {	
+                                new ExprForall((Expr) ValueInt.New(1), new ExprTuple(new Expr[] {	
+                                        new VariableAttr(attr[316]),new VariableLocal(0)
+                                }), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[117])), false) // MC
                         }))
-                }), (Expr) new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {	
-                        (Expr) new VariableAttr(attr[336])
+                }), new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {	
+                        new VariableAttr(attr[336])
                 }))
         }));
         // A change in QPages recomputes QLastPage, QCurrMult and QCurrPage, because all three
@@ -403,161 +403,161 @@ public class Form__BHB006 extends Form {
         attr[11].setObserver(new AttrRef[]{(AttrRef) attr[137],(AttrRef) attr[134],(AttrRef) attr[133],});
         // QVLMID, QDocumentID, QCaseParentInstance and QueryOverViewID all start at -1, written as
         // unary minus applied to 1.
-        attr[12].setExpr((Expr) new ExprUminusInt(ValueInt.valueInt1));
-        attr[13].setExpr((Expr) new ExprUminusInt(ValueInt.valueInt1));
+        attr[12].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+        attr[13].setExpr(new ExprUminusInt(ValueInt.valueInt1));
         // QCaseChildList and QCaseChildren start as empty lists.
-        attr[14].setExpr((Expr) new ExprList(new Expr[] {	
+        attr[14].setExpr(new ExprList(new Expr[] {	
         }));
         attr[15].setExpr(0);
-        attr[16].setExpr((Expr) new ExprUminusInt(ValueInt.valueInt1));
+        attr[16].setExpr(new ExprUminusInt(ValueInt.valueInt1));
         attr[17].setExpr((Expr) ValueString.valueString0);
-        attr[18].setExpr((Expr) new ExprList(new Expr[] {	
+        attr[18].setExpr(new ExprList(new Expr[] {	
         }));
         attr[19].setExpr((Expr) ValueString.valueString0);
         attr[20].setExpr((Expr) Cache.c5.s2354);
         attr[21].setExpr(0);
         // QIsQueryDocument is set to 1. It was also declared with a trailing 1 in the constructor.
         attr[22].setExpr(1);
-        attr[23].setExpr((Expr) new ExprUminusInt(ValueInt.valueInt1));
+        attr[23].setExpr(new ExprUminusInt(ValueInt.valueInt1));
         // Every exported field from here to slot 131 follows the same triple. The field mirrors a
         // page attribute. QExport_<field> is that attribute made defined. QExport_<field>_Data is
         // a cached constant string shared between fields.
-        attr[24].setExpr((Expr) new VariableAttr(attr[154]));  // ORT
-        attr[25].setExpr((Expr) new ExprMakeDefined((Expr) new VariableAttr(attr[154])));
+        attr[24].setExpr(new VariableAttr(attr[154]));  // ORT
+        attr[25].setExpr(new ExprMakeDefined(new VariableAttr(attr[154])));
         attr[26].setExpr((Expr) Cache.c1.s268);
-        attr[27].setExpr((Expr) new VariableAttr(attr[172]));  // ZZC
-        attr[28].setExpr((Expr) new ExprMakeDefined((Expr) new VariableAttr(attr[172])));
+        attr[27].setExpr(new VariableAttr(attr[172]));  // ZZC
+        attr[28].setExpr(new ExprMakeDefined(new VariableAttr(attr[172])));
         attr[29].setExpr((Expr) Cache.c1.s132);
-        attr[30].setExpr((Expr) new VariableAttr(attr[163]));  // ZZD
-        attr[31].setExpr((Expr) new ExprMakeDefined((Expr) new VariableAttr(attr[163])));
+        attr[30].setExpr(new VariableAttr(attr[163]));  // ZZD
+        attr[31].setExpr(new ExprMakeDefined(new VariableAttr(attr[163])));
         attr[32].setExpr((Expr) Cache.c1.s132);
-        attr[33].setExpr((Expr) new VariableAttr(attr[156]));  // NR
-        attr[34].setExpr((Expr) new ExprMakeDefined((Expr) new VariableAttr(attr[156])));
+        attr[33].setExpr(new VariableAttr(attr[156]));  // NR
+        attr[34].setExpr(new ExprMakeDefined(new VariableAttr(attr[156])));
         attr[35].setExpr((Expr) Cache.c1.s133);
-        attr[36].setExpr((Expr) new VariableAttr(attr[160]));  // HB
-        attr[37].setExpr((Expr) new ExprMakeDefined((Expr) new VariableAttr(attr[160])));
+        attr[36].setExpr(new VariableAttr(attr[160]));  // HB
+        attr[37].setExpr(new ExprMakeDefined(new VariableAttr(attr[160])));
         attr[38].setExpr((Expr) Cache.c1.s134);
-        attr[39].setExpr((Expr) new VariableAttr(attr[158]));  // ON
-        attr[40].setExpr((Expr) new ExprMakeDefined((Expr) new VariableAttr(attr[158])));
+        attr[39].setExpr(new VariableAttr(attr[158]));  // ON
+        attr[40].setExpr(new ExprMakeDefined(new VariableAttr(attr[158])));
         attr[41].setExpr((Expr) Cache.c1.s136);
-        attr[42].setExpr((Expr) new VariableAttr(attr[152]));  // SDAT
-        attr[43].setExpr((Expr) new ExprMakeDefined((Expr) new VariableAttr(attr[152])));
+        attr[42].setExpr(new VariableAttr(attr[152]));  // SDAT
+        attr[43].setExpr(new ExprMakeDefined(new VariableAttr(attr[152])));
         attr[44].setExpr((Expr) Cache.c1.s137);
-        attr[45].setExpr((Expr) new VariableAttr(attr[204]));  // ZAQ
-        attr[46].setExpr((Expr) new ExprMakeDefined((Expr) new VariableAttr(attr[204])));
+        attr[45].setExpr(new VariableAttr(attr[204]));  // ZAQ
+        attr[46].setExpr(new ExprMakeDefined(new VariableAttr(attr[204])));
         attr[47].setExpr((Expr) Cache.c1.s132);
-        attr[48].setExpr((Expr) new VariableAttr(attr[206]));  // ZA
-        attr[49].setExpr((Expr) new ExprMakeDefined((Expr) new VariableAttr(attr[206])));
+        attr[48].setExpr(new VariableAttr(attr[206]));  // ZA
+        attr[49].setExpr(new ExprMakeDefined(new VariableAttr(attr[206])));
         attr[50].setExpr((Expr) Cache.c1.s132);
-        attr[51].setExpr((Expr) new VariableAttr(attr[201]));  // JMAEN
-        attr[52].setExpr((Expr) new ExprMakeDefined((Expr) new VariableAttr(attr[201])));
+        attr[51].setExpr(new VariableAttr(attr[201]));  // JMAEN
+        attr[52].setExpr(new ExprMakeDefined(new VariableAttr(attr[201])));
         attr[53].setExpr((Expr) Cache.c1.s134);
-        attr[54].setExpr((Expr) new VariableAttr(attr[198]));  // JMAFN
-        attr[55].setExpr((Expr) new ExprMakeDefined((Expr) new VariableAttr(attr[198])));
+        attr[54].setExpr(new VariableAttr(attr[198]));  // JMAFN
+        attr[55].setExpr(new ExprMakeDefined(new VariableAttr(attr[198])));
         attr[56].setExpr((Expr) Cache.c1.s134);
-        attr[57].setExpr((Expr) new VariableAttr(attr[190]));  // ZEE
-        attr[58].setExpr((Expr) new ExprMakeDefined((Expr) new VariableAttr(attr[190])));
+        attr[57].setExpr(new VariableAttr(attr[190]));  // ZEE
+        attr[58].setExpr(new ExprMakeDefined(new VariableAttr(attr[190])));
         attr[59].setExpr((Expr) Cache.c1.s132);
-        attr[60].setExpr((Expr) new VariableAttr(attr[187]));  // JMEN
-        attr[61].setExpr((Expr) new ExprMakeDefined((Expr) new VariableAttr(attr[187])));
+        attr[60].setExpr(new VariableAttr(attr[187]));  // JMEN
+        attr[61].setExpr(new ExprMakeDefined(new VariableAttr(attr[187])));
         attr[62].setExpr((Expr) Cache.c1.s134);
-        attr[63].setExpr((Expr) new VariableAttr(attr[229]));  // JMFN
-        attr[64].setExpr((Expr) new ExprMakeDefined((Expr) new VariableAttr(attr[229])));
+        attr[63].setExpr(new VariableAttr(attr[229]));  // JMFN
+        attr[64].setExpr(new ExprMakeDefined(new VariableAttr(attr[229])));
         attr[65].setExpr((Expr) Cache.c1.s134);
-        attr[66].setExpr((Expr) new VariableAttr(attr[221]));  // ZEF
-        attr[67].setExpr((Expr) new ExprMakeDefined((Expr) new VariableAttr(attr[221])));
+        attr[66].setExpr(new VariableAttr(attr[221]));  // ZEF
+        attr[67].setExpr(new ExprMakeDefined(new VariableAttr(attr[221])));
         attr[68].setExpr((Expr) Cache.c1.s132);
-        attr[69].setExpr((Expr) new VariableAttr(attr[217]));  // PROTEN
-        attr[70].setExpr((Expr) new ExprMakeDefined((Expr) new VariableAttr(attr[217])));
+        attr[69].setExpr(new VariableAttr(attr[217]));  // PROTEN
+        attr[70].setExpr(new ExprMakeDefined(new VariableAttr(attr[217])));
         attr[71].setExpr((Expr) Cache.c1.s134);
-        attr[72].setExpr((Expr) new VariableAttr(attr[214]));  // PROTFN
-        attr[73].setExpr((Expr) new ExprMakeDefined((Expr) new VariableAttr(attr[214])));
+        attr[72].setExpr(new VariableAttr(attr[214]));  // PROTFN
+        attr[73].setExpr(new ExprMakeDefined(new VariableAttr(attr[214])));
         attr[74].setExpr((Expr) Cache.c1.s134);
-        attr[75].setExpr((Expr) new VariableAttr(attr[212]));  // ZB
-        attr[76].setExpr((Expr) new ExprMakeDefined((Expr) new VariableAttr(attr[212])));
+        attr[75].setExpr(new VariableAttr(attr[212]));  // ZB
+        attr[76].setExpr(new ExprMakeDefined(new VariableAttr(attr[212])));
         attr[77].setExpr((Expr) Cache.c1.s132);
-        attr[78].setExpr((Expr) new VariableAttr(attr[210]));  // ORDFEN
-        attr[79].setExpr((Expr) new ExprMakeDefined((Expr) new VariableAttr(attr[210])));
+        attr[78].setExpr(new VariableAttr(attr[210]));  // ORDFEN
+        attr[79].setExpr(new ExprMakeDefined(new VariableAttr(attr[210])));
         attr[80].setExpr((Expr) Cache.c1.s134);
-        attr[81].setExpr((Expr) new VariableAttr(attr[208]));  // ORDFFN
-        attr[82].setExpr((Expr) new ExprMakeDefined((Expr) new VariableAttr(attr[208])));
+        attr[81].setExpr(new VariableAttr(attr[208]));  // ORDFFN
+        attr[82].setExpr(new ExprMakeDefined(new VariableAttr(attr[208])));
         attr[83].setExpr((Expr) Cache.c1.s134);
-        attr[84].setExpr((Expr) new VariableAttr(attr[238]));  // MA
+        attr[84].setExpr(new VariableAttr(attr[238]));  // MA
         // MA mirrors slot 238. Changing it must recompute QPages (slot 11), since the MA count
         // sets how many pairs the first repeated block contributes.
         attr[84].setObserver(new AttrRef[]{(AttrRef) attr[249],(AttrRef) attr[261],(AttrRef) attr[256],(AttrRef) attr[11],});
-        attr[85].setExpr((Expr) new ExprMakeDefined((Expr) new VariableAttr(attr[238])));
+        attr[85].setExpr(new ExprMakeDefined(new VariableAttr(attr[238])));
         attr[86].setExpr((Expr) Cache.c1.s160);
         // RÖST mirrors slot 256 and notifies slot 338, which SUM (slot 129) mirrors.
-        attr[87].setExpr((Expr) new VariableAttr(attr[256]));  // RÖST
+        attr[87].setExpr(new VariableAttr(attr[256]));  // RÖST
         attr[87].setObserver(attr[338]);
         // Fields under the repeated blocks go through QExport_334 or QExport_340 together with
         // QExportMult (slot 135) before being made defined. QExportMult therefore lists these
         // export slots as its observers.
-        attr[88].setExpr((Expr) new ExprMakeDefined((Expr) new ExprFun(FunUserDef.QExport_334, new Expr[] {	
-                (Expr) new VariableAttr(attr[135]),(Expr) new VariableAttr(attr[256])
+        attr[88].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_334, new Expr[] {	
+                new VariableAttr(attr[135]),new VariableAttr(attr[256])
         })));
         attr[89].setExpr((Expr) Cache.c1.s267);
-        attr[90].setExpr((Expr) new VariableAttr(attr[261]));  // BOLEN
-        attr[91].setExpr((Expr) new ExprMakeDefined((Expr) new ExprFun(FunUserDef.QExport_340, new Expr[] {	
-                (Expr) new VariableAttr(attr[135]),(Expr) new VariableAttr(attr[261])
+        attr[90].setExpr(new VariableAttr(attr[261]));  // BOLEN
+        attr[91].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[] {	
+                new VariableAttr(attr[135]),new VariableAttr(attr[261])
         })));
         attr[92].setExpr((Expr) Cache.c1.s134);
-        attr[93].setExpr((Expr) new VariableAttr(attr[249]));  // BOLFN
-        attr[94].setExpr((Expr) new ExprMakeDefined((Expr) new ExprFun(FunUserDef.QExport_340, new Expr[] {	
-                (Expr) new VariableAttr(attr[135]),(Expr) new VariableAttr(attr[249])
+        attr[93].setExpr(new VariableAttr(attr[249]));  // BOLFN
+        attr[94].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[] {	
+                new VariableAttr(attr[135]),new VariableAttr(attr[249])
         })));
         attr[95].setExpr((Expr) Cache.c1.s134);
-        attr[96].setExpr((Expr) new VariableAttr(attr[275]));  // REVEN
-        attr[97].setExpr((Expr) new ExprMakeDefined((Expr) new VariableAttr(attr[275])));
+        attr[96].setExpr(new VariableAttr(attr[275]));  // REVEN
+        attr[97].setExpr(new ExprMakeDefined(new VariableAttr(attr[275])));
         attr[98].setExpr((Expr) Cache.c1.s134);
-        attr[99].setExpr((Expr) new VariableAttr(attr[273]));  // REVFN
-        attr[100].setExpr((Expr) new ExprMakeDefined((Expr) new VariableAttr(attr[273])));
+        attr[99].setExpr(new VariableAttr(attr[273]));  // REVFN
+        attr[100].setExpr(new ExprMakeDefined(new VariableAttr(attr[273])));
         attr[101].setExpr((Expr) Cache.c1.s134);
-        attr[102].setExpr((Expr) new VariableAttr(attr[277]));  // MB
+        attr[102].setExpr(new VariableAttr(attr[277]));  // MB
         // MB works like MA: a change reshapes the second repeated block of QPages.
         attr[102].setObserver(new AttrRef[]{(AttrRef) attr[295],(AttrRef) attr[290],(AttrRef) attr[11],});
-        attr[103].setExpr((Expr) new ExprMakeDefined((Expr) new VariableAttr(attr[277])));
+        attr[103].setExpr(new ExprMakeDefined(new VariableAttr(attr[277])));
         attr[104].setExpr((Expr) Cache.c1.s160);
-        attr[105].setExpr((Expr) new VariableAttr(attr[271]));  // ZZA
-        attr[106].setExpr((Expr) new ExprMakeDefined((Expr) new VariableAttr(attr[271])));
+        attr[105].setExpr(new VariableAttr(attr[271]));  // ZZA
+        attr[106].setExpr(new ExprMakeDefined(new VariableAttr(attr[271])));
         attr[107].setExpr((Expr) Cache.c1.s132);
-        attr[108].setExpr((Expr) new VariableAttr(attr[298]));  // STI
-        attr[109].setExpr((Expr) new ExprMakeDefined((Expr) new VariableAttr(attr[298])));
+        attr[108].setExpr(new VariableAttr(attr[298]));  // STI
+        attr[109].setExpr(new ExprMakeDefined(new VariableAttr(attr[298])));
         attr[110].setExpr((Expr) Cache.c1.s133);
-        attr[111].setExpr((Expr) new VariableAttr(attr[295]));  // SLE
+        attr[111].setExpr(new VariableAttr(attr[295]));  // SLE
         // SLE and SLF both notify slot 298, which STI (slot 108) mirrors.
         attr[111].setObserver(attr[298]);
-        attr[112].setExpr((Expr) new ExprMakeDefined((Expr) new ExprFun(FunUserDef.QExport_340, new Expr[] {	
-                (Expr) new VariableAttr(attr[135]),(Expr) new VariableAttr(attr[295])
+        attr[112].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[] {	
+                new VariableAttr(attr[135]),new VariableAttr(attr[295])
         })));
         attr[113].setExpr((Expr) Cache.c1.s134);
-        attr[114].setExpr((Expr) new VariableAttr(attr[290]));  // SLF
+        attr[114].setExpr(new VariableAttr(attr[290]));  // SLF
         attr[114].setObserver(attr[298]);
-        attr[115].setExpr((Expr) new ExprMakeDefined((Expr) new ExprFun(FunUserDef.QExport_340, new Expr[] {	
-                (Expr) new VariableAttr(attr[135]),(Expr) new VariableAttr(attr[290])
+        attr[115].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[] {	
+                new VariableAttr(attr[135]),new VariableAttr(attr[290])
         })));
         attr[116].setExpr((Expr) Cache.c1.s134);
-        attr[117].setExpr((Expr) new VariableAttr(attr[309]));  // MC
+        attr[117].setExpr(new VariableAttr(attr[309]));  // MC
         // MC works like MA and MB: a change reshapes the third repeated block of QPages.
         attr[117].setObserver(new AttrRef[]{(AttrRef) attr[322],(AttrRef) attr[327],(AttrRef) attr[11],});
-        attr[118].setExpr((Expr) new ExprMakeDefined((Expr) new VariableAttr(attr[309])));
+        attr[118].setExpr(new ExprMakeDefined(new VariableAttr(attr[309])));
         attr[119].setExpr((Expr) Cache.c1.s160);
-        attr[120].setExpr((Expr) new VariableAttr(attr[307]));  // ZZB
-        attr[121].setExpr((Expr) new ExprMakeDefined((Expr) new VariableAttr(attr[307])));
+        attr[120].setExpr(new VariableAttr(attr[307]));  // ZZB
+        attr[121].setExpr(new ExprMakeDefined(new VariableAttr(attr[307])));
         attr[122].setExpr((Expr) Cache.c1.s132);
-        attr[123].setExpr((Expr) new VariableAttr(attr[327]));  // ÄMNE
-        attr[124].setExpr((Expr) new ExprMakeDefined((Expr) new ExprFun(FunUserDef.QExport_340, new Expr[] {	
-                (Expr) new VariableAttr(attr[135]),(Expr) new VariableAttr(attr[327])
+        attr[123].setExpr(new VariableAttr(attr[327]));  // ÄMNE
+        attr[124].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[] {	
+                new VariableAttr(attr[135]),new VariableAttr(attr[327])
         })));
         attr[125].setExpr((Expr) Cache.c1.s161);
-        attr[126].setExpr((Expr) new VariableAttr(attr[322]));  // RUB
-        attr[127].setExpr((Expr) new ExprMakeDefined((Expr) new ExprFun(FunUserDef.QExport_340, new Expr[] {	
-                (Expr) new VariableAttr(attr[135]),(Expr) new VariableAttr(attr[322])
+        attr[126].setExpr(new VariableAttr(attr[322]));  // RUB
+        attr[127].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340, new Expr[] {	
+                new VariableAttr(attr[135]),new VariableAttr(attr[322])
         })));
         attr[128].setExpr((Expr) Cache.c1.s134);
-        attr[129].setExpr((Expr) new VariableAttr(attr[338]));  // SUM
-        attr[130].setExpr((Expr) new ExprMakeDefined((Expr) new VariableAttr(attr[338])));
+        attr[129].setExpr(new VariableAttr(attr[338]));  // SUM
+        attr[130].setExpr(new ExprMakeDefined(new VariableAttr(attr[338])));
         attr[131].setExpr((Expr) Cache.c1.s267);
         // QPageIndex starts at 1, the same position QFirst sets.
         attr[132].setExpr(1);
@@ -566,32 +566,32 @@ public class Form__BHB006 extends Form {
         // QCurrPage and QCurrMult also have their own expressions selecting from QPages at
         // QPageIndex. So they stay current through observers even when the change comes from
         // QPages rather than from a Qgo.
-        attr[133].setExpr((Expr) new ExprFirst((Expr) new ExprSelect((Expr) new VariableAttr(attr[132]), (Expr) new VariableAttr(attr[11]))));
-        attr[134].setExpr((Expr) new ExprSecond((Expr) new ExprSelect((Expr) new VariableAttr(attr[132]), (Expr) new VariableAttr(attr[11]))));
+        attr[133].setExpr(new ExprFirst(new ExprSelect(new VariableAttr(attr[132]), new VariableAttr(attr[11]))));
+        attr[134].setExpr(new ExprSecond(new ExprSelect(new VariableAttr(attr[132]), new VariableAttr(attr[11]))));
         // A change of QCurrMult refreshes QI, QI2 and QI3, along with several page slots that
         // depend on the current multiple.
         attr[134].setObserver(new AttrRef[]{(AttrRef) attr[328],(AttrRef) attr[323],(AttrRef) attr[296],(AttrRef) attr[291],(AttrRef) attr[262],(AttrRef) attr[257],(AttrRef) attr[250],(AttrRef) attr[140],(AttrRef) attr[139],(AttrRef) attr[138],});
         // QExportMult starts empty, and every QExport_334/340 call reads it. Its observers are
         // exactly those export slots.
-        attr[135].setExpr((Expr) new ExprList(new Expr[] {	
+        attr[135].setExpr(new ExprList(new Expr[] {	
         }));
         attr[135].setObserver(new AttrRef[]{(AttrRef) attr[127],(AttrRef) attr[124],(AttrRef) attr[115],(AttrRef) attr[112],(AttrRef) attr[94],(AttrRef) attr[91],(AttrRef) attr[88],});
         // True only at position 1.
-        attr[136].setExpr((Expr) new ExprEqqInt((Expr) new VariableAttr(attr[132]), ValueInt.valueInt1)); // QFirstPage
+        attr[136].setExpr(new ExprEqqInt(new VariableAttr(attr[132]), ValueInt.valueInt1)); // QFirstPage
         // True when the index equals the length of QPages. With 9 positions, that means index 9.
-        attr[137].setExpr((Expr) new ExprEqqInt((Expr) new VariableAttr(attr[132]), (Expr) new ExprLength((Expr) new VariableAttr(attr[11])))); // QLastPage
+        attr[137].setExpr(new ExprEqqInt(new VariableAttr(attr[132]), new ExprLength(new VariableAttr(attr[11])))); // QLastPage
         // QI, QI2 and QI3 are components 1, 2 and 3 of QCurrMult, each made defined. QI
         // additionally notifies three page slots.
-        attr[138].setExpr((Expr) new ExprMakeDefined((Expr) new ExprSelect(ValueInt.valueInt1, (Expr) new VariableAttr(attr[134]))));
+        attr[138].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[134]))));
         attr[138].setObserver(new AttrRef[]{(AttrRef) attr[318],(AttrRef) attr[286],(AttrRef) attr[252],});
-        attr[139].setExpr((Expr) new ExprMakeDefined((Expr) new ExprSelect(ValueInt.valueInt2, (Expr) new VariableAttr(attr[134]))));
-        attr[140].setExpr((Expr) new ExprMakeDefined((Expr) new ExprSelect(ValueInt.valueInt3, (Expr) new VariableAttr(attr[134]))));
-        attr[141].setExpr((Expr) new ExprList(new Expr[] {	
+        attr[139].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[134]))));
+        attr[140].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[134]))));
+        attr[141].setExpr(new ExprList(new Expr[] {	
         }));
         // GfoSettings starts as the nothing value.
         attr[142].setExpr((Expr) ValueNothing.valueNothing);
         // TabCaption is a fixed nine-entry list, one entry per page sid1–sid9.
-        attr[143].setExpr((Expr) new ExprList(new Expr[] {	
+        attr[143].setExpr(new ExprList(new Expr[] {	
                 Cache.c1.s59,
                 Cache.c1.s60,
                 Cache.c1.s61,

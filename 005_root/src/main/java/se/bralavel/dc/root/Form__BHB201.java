@@ -675,7 +675,7 @@ public class Form__BHB201 extends Form {
 						null,
 							0,
 						new Expr[] {
-							(Expr)new ActionAssignMulti(
+							new ActionAssignMulti(
 							new AttrRef[] {
 							col[301],
 							col[302] },
@@ -688,10 +688,10 @@ public class Form__BHB201 extends Form {
 						null,
 							0,
 						new Expr[] {
-							(Expr)new ActionAssign(
+							new ActionAssign(
 							col[300],
 							ValueInt.valueInt1,
-								false), (Expr)new ActionSend(
+								false), new ActionSend(
 							col[300],
 							"Qgo",
 							new Expr[] {})
@@ -701,14 +701,14 @@ public class Form__BHB201 extends Form {
 						null,
 							0,
 						new Expr[] {
-							(Expr)new ActionAssign(
+							new ActionAssign(
 							col[300],
 							new ExprMinInt(
 							new ExprLength(new VariableAttr(col[11])),
 							new ExprAddInt(
 							new VariableAttr(col[300]),
 							ValueInt.valueInt1)),
-								false), (Expr)new ActionSend(
+								false), new ActionSend(
 							col[300],
 							"Qgo",
 							new Expr[] {})
@@ -718,14 +718,14 @@ public class Form__BHB201 extends Form {
 						null,
 							0,
 						new Expr[] {
-							(Expr)new ActionAssign(
+							new ActionAssign(
 							col[300],
 							new ExprMaxInt(
 							ValueInt.valueInt1,
 							new ExprSubInt(
 							new VariableAttr(col[300]),
 							ValueInt.valueInt1)),
-								false), (Expr)new ActionSend(
+								false), new ActionSend(
 							col[300],
 							"Qgo",
 							new Expr[] {})
@@ -735,11 +735,11 @@ public class Form__BHB201 extends Form {
 						null,
 							0,
 						new Expr[] {
-							(Expr)new ActionAssign(
+							new ActionAssign(
 							col[300],
 							new ExprLength(
 							new VariableAttr(col[11])),
-								false), (Expr)new ActionSend(
+								false), new ActionSend(
 							col[300],
 							"Qgo",
 							new Expr[] {})
@@ -750,7 +750,7 @@ public class Form__BHB201 extends Form {
 							Type.typeInt },
 							1,
 						new Expr[] {
-							(Expr)new ExprLocBind(
+							new ExprLocBind(
 							new LocBind(
 							0,
 							new ExprHead(
@@ -765,20 +765,20 @@ public class Form__BHB201 extends Form {
 							new ExprLength(
 							new VariableAttr(col[11]))),
 							new VariableAttr(col[11]),
-								false))), (Expr)new ActionList(
+								false))), new ActionList(
 							new Expr[] {
-								(Expr)new ExprIf(
+								new ExprIf(
 							new ExprAnythingIn(
-							new VariableLocal(1)), (Expr)new ActionList(
+							new VariableLocal(1)), new ActionList(
 							new Expr[] {
-							(Expr)new ActionAssign(
+							new ActionAssign(
 							col[300],
 							new VariableLocal(1),
-								false), (Expr)new ActionSend(
+								false), new ActionSend(
 							col[300],
 							"Qgo",
 							new Expr[] {})
-								}), (Expr)new ActionList(
+								}), new ActionList(
 							Cache.c1.ea17))
 								})) }) };
 					// _FormDep (slot 6) is the constant 0.

@@ -278,35 +278,35 @@ public class Form__BIF006 extends Form
 		// there and sends Qgo; if none matches, it runs the alternate action list instead and
 		// leaves the index as it was.
 		eventHandler = new EventHandler[] {new EventHandler("Qgo",null,0,(Expr[]) new Expr[] {new ActionAssignMulti((AttrRef[]) new AttrRef[] {attr[110],attr[111]},new ExprSelect(new VariableAttr(attr[109]),new VariableAttr(attr[11])))}),new EventHandler("QFirst",null,0,(Expr[]) new Expr[] {new ActionAssign(attr[109],ValueInt.valueInt1,false),new ActionSend(attr[109],"Qgo",(Expr[]) new Expr[] {})}),new EventHandler("QNext",null,0,(Expr[]) new Expr[] {new ActionAssign(attr[109],new ExprMinInt(new ExprLength(new VariableAttr(attr[11])),new ExprAddInt(new VariableAttr(attr[109]),ValueInt.valueInt1)),false),new ActionSend(attr[109],"Qgo",(Expr[]) new Expr[] {})}),new EventHandler("QPrevious",null,0,(Expr[]) new Expr[] {new ActionAssign(attr[109],new ExprMaxInt(ValueInt.valueInt1,new ExprSubInt(new VariableAttr(attr[109]),ValueInt.valueInt1)),false),new ActionSend(attr[109],"Qgo",(Expr[]) new Expr[] {})}),new EventHandler("QLast",null,0,(Expr[]) new Expr[] {new ActionAssign(attr[109],new ExprLength(new VariableAttr(attr[11])),false),new ActionSend(attr[109],"Qgo",(Expr[]) new Expr[] {})}),new EventHandler("QGoto",new Type[] {Type.typeInt},1,(Expr[]) new Expr[] {new ExprLocBind(new LocBind(0,new ExprHead(new ExprForall(new ExprEqqInt(new ExprFirst(new VariableLocal(2)),new VariableLocal(0)),new VariableLocal(1),new ExprFromToIncl(ValueInt.valueInt1,new ExprLength(new VariableAttr(attr[11]))),new VariableAttr(attr[11]),false))),new ActionList((Expr[]) new Expr[] {new ExprIf(new ExprAnythingIn(new VariableLocal(1)),new ActionList((Expr[]) new Expr[] {new ActionAssign(attr[109],new VariableLocal(1),false),new ActionSend(attr[109],"Qgo",(Expr[]) new Expr[] {})}),new ActionList(Cache.c1.ea17))}))})};
-		(attr[6]).setExpr((int) 0
+		(attr[6]).setExpr(0
 				);
 		(attr[6]).setObserver((AttrRef[]) new AttrRef[] {attr[263],attr[261],attr[260],attr[259],attr[258],attr[257],attr[256],attr[254],attr[252],attr[251],attr[250],attr[249],attr[247],attr[246],attr[245],attr[244],attr[242],attr[241],attr[240],attr[239],attr[238],attr[237],attr[235],attr[233],attr[231],attr[229],attr[227],attr[225],attr[224],attr[223],attr[222],attr[221],attr[220],attr[218],attr[216],attr[214],attr[212],attr[210],attr[208],attr[206],attr[204],attr[202],attr[200],attr[198],attr[196],attr[195],attr[194],attr[193],attr[192],attr[191],attr[189],attr[187],attr[185],attr[183],attr[181],attr[179],attr[177],attr[175],attr[173],attr[171],attr[170],attr[169],attr[168],attr[167],attr[166],attr[164],attr[162],attr[160],attr[158],attr[156],attr[154],attr[153],attr[152],attr[151],attr[150],attr[149],attr[147],attr[145],attr[143],attr[141],attr[139],attr[137],attr[135],attr[133],attr[131],attr[129],attr[127],attr[126],attr[125],attr[124],attr[123],attr[122],attr[120],attr[119],attr[118],attr[117],attr[116],attr[115],attr[114],attr[113],attr[112],attr[111],attr[110],attr[109],attr[108],attr[107],attr[106],attr[105],attr[104],attr[103],attr[102],attr[101],attr[100],attr[99],attr[98],attr[97],attr[96],attr[95],attr[94],attr[93],attr[92],attr[91],attr[90],attr[89],attr[88],attr[87],attr[86],attr[85],attr[84],attr[83],attr[82],attr[81],attr[80],attr[79],attr[78],attr[77],attr[76],attr[75],attr[74],attr[73],attr[72],attr[71],attr[70],attr[69],attr[68],attr[67],attr[66],attr[65],attr[64],attr[63],attr[62],attr[61],attr[60],attr[59],attr[58],attr[57],attr[56],attr[55],attr[54],attr[53],attr[52],attr[51],attr[50],attr[49],attr[48],attr[47],attr[46],attr[45],attr[44],attr[43],attr[42],attr[41],attr[40],attr[39],attr[38],attr[37],attr[36],attr[35],attr[34],attr[33],attr[32],attr[31],attr[30],attr[29],attr[28],attr[27],attr[26],attr[25],attr[24],attr[23],attr[22],attr[21],attr[20],attr[19],attr[18],attr[17],attr[16],attr[15],attr[14],attr[13],attr[12],attr[11],attr[10],attr[9],attr[8],attr[7]
 			});
-		(attr[7]).setExpr((int) 0
+		(attr[7]).setExpr(0
 				);
 		(attr[7]).setObserver((AttrRef[]) new AttrRef[] {attr[263],attr[261],attr[260],attr[259],attr[258],attr[254],attr[252],attr[251],attr[250],attr[249],attr[247],attr[246],attr[245],attr[244],attr[242],attr[241],attr[240],attr[239],attr[235],attr[233],attr[231],attr[229],attr[227],attr[225],attr[224],attr[223],attr[222],attr[218],attr[216],attr[214],attr[212],attr[210],attr[208],attr[206],attr[204],attr[202],attr[200],attr[198],attr[196],attr[195],attr[194],attr[193],attr[189],attr[187],attr[185],attr[183],attr[181],attr[179],attr[177],attr[175],attr[173],attr[171],attr[170],attr[169],attr[168],attr[164],attr[162],attr[160],attr[158],attr[156],attr[154],attr[153],attr[152],attr[151],attr[147],attr[145],attr[143],attr[141],attr[139],attr[137],attr[135],attr[133],attr[131],attr[129],attr[127],attr[126],attr[125],attr[124],attr[120],attr[119],attr[118],attr[117],attr[116],attr[115],attr[114],attr[113],attr[112],attr[111],attr[110],attr[109],attr[108],attr[107],attr[106],attr[105],attr[104],attr[103],attr[102],attr[101],attr[100],attr[99],attr[98],attr[97],attr[96],attr[95],attr[94],attr[93],attr[92],attr[91],attr[90],attr[89],attr[88],attr[87],attr[86],attr[85],attr[84],attr[83],attr[82],attr[81],attr[80],attr[79],attr[78],attr[77],attr[76],attr[75],attr[74],attr[73],attr[72],attr[71],attr[70],attr[69],attr[68],attr[67],attr[66],attr[65],attr[64],attr[63],attr[62],attr[61],attr[60],attr[59],attr[58],attr[57],attr[56],attr[55],attr[54],attr[53],attr[52],attr[51],attr[50],attr[49],attr[48],attr[47],attr[46],attr[45],attr[44],attr[43],attr[42],attr[41],attr[40],attr[39],attr[38],attr[37],attr[36],attr[35],attr[34],attr[33],attr[32],attr[31],attr[30],attr[29],attr[28],attr[27],attr[26],attr[25],attr[24],attr[23],attr[20],attr[19],attr[18],attr[17],attr[16],attr[14],attr[13],attr[12],attr[11]
 			});
-		(attr[8]).setExpr((int) 0
+		(attr[8]).setExpr(0
 				);
-		(attr[9]).setExpr((int) 0
+		(attr[9]).setExpr(0
 				);
-		(attr[10]).setExpr((int) 0
+		(attr[10]).setExpr(0
 				);
 		(attr[11]).setExpr(new ExprFun(FunUserDef.SeqNorm_327,(Expr[]) new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327,(Expr[]) new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327,(Expr[]) new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327,(Expr[]) new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327,(Expr[]) new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327,(Expr[]) new Expr[] {new ExprAddList(new ExprFun(FunUserDef.SeqNorm_326,(Expr[]) new Expr[] {new VariableAttr(attr[127])}),new ExprFun(FunUserDef.SeqNorm_326,(Expr[]) new Expr[] {new VariableAttr(attr[154])}))}),new ExprFun(FunUserDef.SeqNorm_326,(Expr[]) new Expr[] {new VariableAttr(attr[171])}))}),new ExprFun(FunUserDef.SeqNorm_326,(Expr[]) new Expr[] {new VariableAttr(attr[196])}))}),new ExprFun(FunUserDef.SeqNorm_326,(Expr[]) new Expr[] {new VariableAttr(attr[225])}))}),new ExprFun(FunUserDef.SeqNorm_328,(Expr[]) new Expr[] {new ExprForall(ValueInt.New(1),new ExprTuple((Expr[]) new Expr[] {new VariableAttr(attr[242]),new VariableLocal(0)}),new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(attr[90])),false)}))}),new ExprFun(FunUserDef.SeqNorm_326,(Expr[]) new Expr[] {new VariableAttr(attr[261])}))}));
 		(attr[11]).setObserver((AttrRef[]) new AttrRef[] {attr[114],attr[111],attr[110]});
 		(attr[12]).setExpr(new ExprUminusInt(ValueInt.valueInt1));
 		(attr[13]).setExpr(new ExprUminusInt(ValueInt.valueInt1));
 		(attr[14]).setExpr(new ExprList((Expr[]) new Expr[] {}));
-		(attr[15]).setExpr((int) 0
+		(attr[15]).setExpr(0
 				);
 		(attr[16]).setExpr(new ExprUminusInt(ValueInt.valueInt1));
 		(attr[17]).setExpr(ValueString.valueString0);
 		(attr[18]).setExpr(new ExprList((Expr[]) new Expr[] {}));
 		(attr[19]).setExpr(Cache.c5.s2418);
 		(attr[20]).setExpr(ValueString.valueString0);
-		(attr[21]).setExpr((int) 0
+		(attr[21]).setExpr(0
 				);
-		(attr[22]).setExpr((int) 1
+		(attr[22]).setExpr(1
 				);
 		(attr[23]).setExpr(new ExprUminusInt(ValueInt.valueInt1));
 		(attr[24]).setExpr(new VariableAttr(attr[131]));
@@ -395,7 +395,7 @@ public class Form__BIF006 extends Form
 		(attr[106]).setExpr(new VariableAttr(attr[263]));
 		(attr[107]).setExpr(new ExprMakeDefined(new VariableAttr(attr[263])));
 		(attr[108]).setExpr(Cache.c1.s263);
-		(attr[109]).setExpr((int) 1
+		(attr[109]).setExpr(1
 				);
 		(attr[109]).setObserver((AttrRef[]) new AttrRef[] {attr[114],attr[113],attr[111],attr[110]});
 		(attr[110]).setExpr(new ExprFirst(new ExprSelect(new VariableAttr(attr[109]),new VariableAttr(attr[11]))));

@@ -52,7 +52,7 @@ public class Form__BIF009 extends Form {
             (Form)null
             , (Section)null
             , (java.lang.String[])null
-            , (int)1
+            , 1
         );
     }
 

@@ -103,7 +103,7 @@ public class Form__BJA012SE extends Form {
         attr = new Attr[722];
 
         // this form is its own node at index descr
-        node[nodeId] = (Section)this;
+        node[nodeId] = this;
 
         // init attributes handeled by Section
         initHeaderAttr();

@@ -488,10 +488,10 @@ public class Form__BKBK002 extends Form {
     }; // eventHandler
 
     // The required constant value for attribute _FormDep
-    ((Attr) attr[6]).setExpr(
+    attr[6].setExpr(
       0);
     // The required observer dependency for attribute _FormDep
-    ((Attr) attr[6]).setObserver(
+    attr[6].setObserver(
       new AttrRef[] {
         attr[199], attr[198], attr[197], attr[196], attr[195], attr[194]
         , attr[192], attr[190], attr[189], attr[188], attr[187], attr[185]
@@ -525,10 +525,10 @@ public class Form__BKBK002 extends Form {
     );
 
     // The required constant value for attribute _FormDepNotUnusedConstants
-    ((Attr) attr[7]).setExpr(
+    attr[7].setExpr(
       0);
     // The required observer dependency for attribute _FormDepNotUnusedConstants
-    ((Attr) attr[7]).setObserver(
+    attr[7].setObserver(
       new AttrRef[] {
         attr[199], attr[198], attr[197], attr[196], attr[192], attr[190]
         , attr[189], attr[188], attr[187], attr[185], attr[184], attr[183]
@@ -560,17 +560,17 @@ public class Form__BKBK002 extends Form {
     );
 
     // Attr _Enclosure
-    ((Attr) attr[8]).setExpr(
+    attr[8].setExpr(
       0);
     // Attr _MultNo
-    ((Attr) attr[9]).setExpr(
+    attr[9].setExpr(
       0);
     // Attr _RootNo
-    ((Attr) attr[10]).setExpr(
+    attr[10].setExpr(
       0);
     // Attr QPages
     // pages of sid1 and sid2, one entry per MA instance of sid3, then sid4
-    ((Attr) attr[11]).setExpr(
+    attr[11].setExpr(
       new ExprFun( // FunUserDef
             FunUserDef.SeqNorm_327
           , new Expr[] { // ExprList
@@ -630,347 +630,347 @@ public class Form__BKBK002 extends Form {
       ) // FunUserDef
     );
     // The required observer dependency for attribute QPages
-    ((Attr) attr[11]).setObserver(
+    attr[11].setObserver(
       new AttrRef[] {
         attr[86], attr[83], attr[82]
       }
     );
 
     // Attr QVLMID
-    ((Attr) attr[12]).setExpr(
+    attr[12].setExpr(
       new ExprUminusInt(
         ValueInt.valueInt1
       ) // ExprUminusInt
     );
     // Attr QDocumentID
-    ((Attr) attr[13]).setExpr(
+    attr[13].setExpr(
       new ExprUminusInt(
         ValueInt.valueInt1
       ) // ExprUminusInt
     );
     // Attr QCaseChildList
-    ((Attr) attr[14]).setExpr(
+    attr[14].setExpr(
       new ExprList(new Expr[0])
     );
     // Attr QIsCaseParent
-    ((Attr) attr[15]).setExpr(
+    attr[15].setExpr(
       0
     );
     // Attr QCaseParentInstance
-    ((Attr) attr[16]).setExpr(
+    attr[16].setExpr(
       new ExprUminusInt(
         ValueInt.valueInt1
       ) // ExprUminusInt
     );
     // The required observer dependency for attribute QCaseParentInstance
-    ((Attr) attr[16]).setObserver(
+    attr[16].setObserver(
       new AttrRef[] {
         attr[133], attr[139], attr[141], attr[106], attr[108], attr[135]
       }
     );
 
     // Attr QCaseParent
-    ((Attr) attr[17]).setExpr(
+    attr[17].setExpr(
       ValueString.valueString0
     );
     // Attr QCaseChildren
-    ((Attr) attr[18]).setExpr(
+    attr[18].setExpr(
       new ExprList(new Expr[0])
     );
     // Attr QVLMName
-    ((Attr) attr[19]).setExpr(
+    attr[19].setExpr(
       ValueString.valueString0
     );
     // Attr QDocumentName
-    ((Attr) attr[20]).setExpr(
+    attr[20].setExpr(
       Cache.c6.s2725
     );
     // Attr QIsCaseChild
-    ((Attr) attr[21]).setExpr(
+    attr[21].setExpr(
       0
     );
     // The required observer dependency for attribute QIsCaseChild
-    ((Attr) attr[21]).setObserver(
+    attr[21].setObserver(
       new AttrRef[] {
         attr[104], attr[143]
       }
     );
 
     // Attr QIsQueryDocument
-    ((Attr) attr[22]).setExpr(
+    attr[22].setExpr(
       1
     );
     // Attr QueryOverViewID
-    ((Attr) attr[23]).setExpr(
+    attr[23].setExpr(
       new ExprUminusInt(
         ValueInt.valueInt1
       ) // ExprUminusInt
     );
     // Attr FULLM
-    ((Attr) attr[24]).setExpr(
+    attr[24].setExpr(
       new VariableAttr(attr[130])
     );
     // Attr QExport_FULLM
-    ((Attr) attr[25]).setExpr(
+    attr[25].setExpr(
       new ExprMakeDefined(
         new VariableAttr(attr[130])
       ) // ExprDefined
     );
     // Attr QExport_FULLM_Data
-    ((Attr) attr[26]).setExpr(
+    attr[26].setExpr(
       Cache.c1.s470
     );
     // Attr ZFULLM2
-    ((Attr) attr[27]).setExpr(
+    attr[27].setExpr(
       new VariableAttr(attr[122])
     );
     // Attr QExport_ZFULLM2
-    ((Attr) attr[28]).setExpr(
+    attr[28].setExpr(
       new ExprMakeDefined(
         new VariableAttr(attr[122])
       ) // ExprDefined
     );
     // Attr QExport_ZFULLM2_Data
-    ((Attr) attr[29]).setExpr(
+    attr[29].setExpr(
       Cache.c1.s132
     );
     // Attr ZFULLM1
-    ((Attr) attr[30]).setExpr(
+    attr[30].setExpr(
       new VariableAttr(attr[112])
     );
     // Attr QExport_ZFULLM1
-    ((Attr) attr[31]).setExpr(
+    attr[31].setExpr(
       new ExprMakeDefined(
         new VariableAttr(attr[112])
       ) // ExprDefined
     );
     // Attr QExport_ZFULLM1_Data
-    ((Attr) attr[32]).setExpr(
+    attr[32].setExpr(
       Cache.c1.s132
     );
     // Attr ZFULL
-    ((Attr) attr[33]).setExpr(
+    attr[33].setExpr(
       new VariableAttr(attr[148])
     );
     // Attr QExport_ZFULL
-    ((Attr) attr[34]).setExpr(
+    attr[34].setExpr(
       new ExprMakeDefined(
         new VariableAttr(attr[148])
       ) // ExprDefined
     );
     // Attr QExport_ZFULL_Data
-    ((Attr) attr[35]).setExpr(
+    attr[35].setExpr(
       Cache.c1.s132
     );
     // Attr AKTNÄR
-    ((Attr) attr[36]).setExpr(
+    attr[36].setExpr(
       new VariableAttr(attr[145])
     );
     // Attr QExport_AKTNÄR
-    ((Attr) attr[37]).setExpr(
+    attr[37].setExpr(
       new ExprMakeDefined(
         new VariableAttr(attr[145])
       ) // ExprDefined
     );
     // Attr QExport_AKTNÄR_Data
-    ((Attr) attr[38]).setExpr(
+    attr[38].setExpr(
       Cache.c1.s470
     );
     // Attr ZNÄRV
-    ((Attr) attr[39]).setExpr(
+    attr[39].setExpr(
       new VariableAttr(attr[137])
     );
     // Attr QExport_ZNÄRV
-    ((Attr) attr[40]).setExpr(
+    attr[40].setExpr(
       new ExprMakeDefined(
         new VariableAttr(attr[137])
       ) // ExprDefined
     );
     // Attr QExport_ZNÄRV_Data
-    ((Attr) attr[41]).setExpr(
+    attr[41].setExpr(
       Cache.c1.s132
     );
     // Attr BSPLATS
-    ((Attr) attr[42]).setExpr(
+    attr[42].setExpr(
       new VariableAttr(attr[135])
     );
     // Attr QExport_BSPLATS
-    ((Attr) attr[43]).setExpr(
+    attr[43].setExpr(
       new ExprMakeDefined(
         new VariableAttr(attr[135])
       ) // ExprDefined
     );
     // Attr QExport_BSPLATS_Data
-    ((Attr) attr[44]).setExpr(
+    attr[44].setExpr(
       Cache.c1.s133
     );
     // Attr BSPOST
-    ((Attr) attr[45]).setExpr(
+    attr[45].setExpr(
       new VariableAttr(attr[108])
     );
     // Attr QExport_BSPOST
-    ((Attr) attr[46]).setExpr(
+    attr[46].setExpr(
       new ExprMakeDefined(
         new VariableAttr(attr[108])
       ) // ExprDefined
     );
     // Attr QExport_BSPOST_Data
-    ((Attr) attr[47]).setExpr(
+    attr[47].setExpr(
       Cache.c1.s135
     );
     // Attr BSGAD
-    ((Attr) attr[48]).setExpr(
+    attr[48].setExpr(
       new VariableAttr(attr[106])
     );
     // Attr QExport_BSGAD
-    ((Attr) attr[49]).setExpr(
+    attr[49].setExpr(
       new ExprMakeDefined(
         new VariableAttr(attr[106])
       ) // ExprDefined
     );
     // Attr QExport_BSGAD_Data
-    ((Attr) attr[50]).setExpr(
+    attr[50].setExpr(
       Cache.c1.s134
     );
     // Attr FI
-    ((Attr) attr[51]).setExpr(
+    attr[51].setExpr(
       new VariableAttr(attr[141])
     );
     // Attr QExport_FI
-    ((Attr) attr[52]).setExpr(
+    attr[52].setExpr(
       new ExprMakeDefined(
         new VariableAttr(attr[141])
       ) // ExprDefined
     );
     // Attr QExport_FI_Data
-    ((Attr) attr[53]).setExpr(
+    attr[53].setExpr(
       Cache.c1.s134
     );
     // Attr ON
-    ((Attr) attr[54]).setExpr(
+    attr[54].setExpr(
       new VariableAttr(attr[143])
     );
     // Attr QExport_ON
-    ((Attr) attr[55]).setExpr(
+    attr[55].setExpr(
       new ExprMakeDefined(
         new VariableAttr(attr[143])
       ) // ExprDefined
     );
     // Attr QExport_ON_Data
-    ((Attr) attr[56]).setExpr(
+    attr[56].setExpr(
       Cache.c1.s136
     );
     // Attr BSPAD
-    ((Attr) attr[57]).setExpr(
+    attr[57].setExpr(
       new VariableAttr(attr[139])
     );
     // Attr QExport_BSPAD
-    ((Attr) attr[58]).setExpr(
+    attr[58].setExpr(
       new ExprMakeDefined(
         new VariableAttr(attr[139])
       ) // ExprDefined
     );
     // Attr QExport_BSPAD_Data
-    ((Attr) attr[59]).setExpr(
+    attr[59].setExpr(
       Cache.c1.s134
     );
     // Attr BSTID
-    ((Attr) attr[60]).setExpr(
+    attr[60].setExpr(
       new VariableAttr(attr[133])
     );
     // Attr QExport_BSTID
-    ((Attr) attr[61]).setExpr(
+    attr[61].setExpr(
       new ExprMakeDefined(
         new VariableAttr(attr[133])
       ) // ExprDefined
     );
     // Attr QExport_BSTID_Data
-    ((Attr) attr[62]).setExpr(
+    attr[62].setExpr(
       Cache.c1.s133
     );
     // Attr BSDAT
-    ((Attr) attr[63]).setExpr(
+    attr[63].setExpr(
       new VariableAttr(attr[104])
     );
     // Attr QExport_BSDAT
-    ((Attr) attr[64]).setExpr(
+    attr[64].setExpr(
       new ExprMakeDefined(
         new VariableAttr(attr[104])
       ) // ExprDefined
     );
     // Attr QExport_BSDAT_Data
-    ((Attr) attr[65]).setExpr(
+    attr[65].setExpr(
       Cache.c1.s137
     );
     // Attr LIKKBR
-    ((Attr) attr[66]).setExpr(
+    attr[66].setExpr(
       new VariableAttr(attr[167])
     );
     // Attr QExport_LIKKBR
-    ((Attr) attr[67]).setExpr(
+    attr[67].setExpr(
       new ExprMakeDefined(
         new VariableAttr(attr[167])
       ) // ExprDefined
     );
     // Attr QExport_LIKKBR_Data
-    ((Attr) attr[68]).setExpr(
+    attr[68].setExpr(
       Cache.c1.s132
     );
     // Attr FRIST
-    ((Attr) attr[69]).setExpr(
+    attr[69].setExpr(
       new VariableAttr(attr[158])
     );
     // Attr QExport_FRIST
-    ((Attr) attr[70]).setExpr(
+    attr[70].setExpr(
       new ExprMakeDefined(
         new VariableAttr(attr[158])
       ) // ExprDefined
     );
     // Attr QExport_FRIST_Data
-    ((Attr) attr[71]).setExpr(
+    attr[71].setExpr(
       Cache.c1.s132
     );
     // Attr MA
-    ((Attr) attr[72]).setExpr(
+    attr[72].setExpr(
       new VariableAttr(attr[177])
     );
     // The required observer dependency for attribute MA
-    ((Attr) attr[72]).setObserver(
+    attr[72].setObserver(
       new AttrRef[] {
         attr[189], attr[11]
       }
     );
 
     // Attr QExport_MA
-    ((Attr) attr[73]).setExpr(
+    attr[73].setExpr(
       new ExprMakeDefined(
         new VariableAttr(attr[177])
       ) // ExprDefined
     );
     // Attr QExport_MA_Data
-    ((Attr) attr[74]).setExpr(
+    attr[74].setExpr(
       Cache.c1.s160
     );
     // Attr ZGG
-    ((Attr) attr[75]).setExpr(
+    attr[75].setExpr(
       new VariableAttr(attr[175])
     );
     // Attr QExport_ZGG
-    ((Attr) attr[76]).setExpr(
+    attr[76].setExpr(
       new ExprMakeDefined(
         new VariableAttr(attr[175])
       ) // ExprDefined
     );
     // Attr QExport_ZGG_Data
-    ((Attr) attr[77]).setExpr(
+    attr[77].setExpr(
       Cache.c1.s132
     );
     // Attr ÄRE
-    ((Attr) attr[78]).setExpr(
+    attr[78].setExpr(
       new VariableAttr(attr[189])
     );
     // Attr QExport_ÄRE
-    ((Attr) attr[79]).setExpr(
+    attr[79].setExpr(
       new ExprMakeDefined(
         new ExprFun( // FunUserDef
               FunUserDef.QExport_340
@@ -984,22 +984,22 @@ public class Form__BKBK002 extends Form {
     );
 
     // Attr QExport_ÄRE_Data
-    ((Attr) attr[80]).setExpr(
+    attr[80].setExpr(
       Cache.c1.s134
     );
     // Attr QPageIndex
-    ((Attr) attr[81]).setExpr(
+    attr[81].setExpr(
       1
     );
     // The required observer dependency for attribute QPageIndex
-    ((Attr) attr[81]).setObserver(
+    attr[81].setObserver(
       new AttrRef[] {
         attr[86], attr[85], attr[83], attr[82]
       }
     );
 
     // Attr QCurrPage
-    ((Attr) attr[82]).setExpr(
+    attr[82].setExpr(
       // first(QPages[QPageIndex])
       new ExprFirst(
         // QPages[QPageIndex]
@@ -1013,7 +1013,7 @@ public class Form__BKBK002 extends Form {
     );
 
     // Attr QCurrMult
-    ((Attr) attr[83]).setExpr(
+    attr[83].setExpr(
       // second(QPages[QPageIndex])
       new ExprSecond(
         // QPages[QPageIndex]
@@ -1026,23 +1026,23 @@ public class Form__BKBK002 extends Form {
       ) // ExprSecond
     );
     // The required observer dependency for attribute QCurrMult
-    ((Attr) attr[83]).setObserver(
+    attr[83].setObserver(
       new AttrRef[] {
         attr[190], attr[89], attr[88], attr[87]
       }
     );
 
     // Attr QExportMult
-    ((Attr) attr[84]).setExpr(
+    attr[84].setExpr(
       new ExprList(new Expr[0])
     );
     // The required observer dependency for attribute QExportMult
-    ((Attr) attr[84]).setObserver(
+    attr[84].setObserver(
       attr[79]
     );
 
     // Attr QFirstPage
-    ((Attr) attr[85]).setExpr(
+    attr[85].setExpr(
       new ExprEqqInt( // BinIntOpEq2
         // QPageIndex
           new VariableAttr(attr[81])
@@ -1052,7 +1052,7 @@ public class Form__BKBK002 extends Form {
     );
 
     // Attr QLastPage
-    ((Attr) attr[86]).setExpr(
+    attr[86].setExpr(
       new ExprEqqInt( // BinIntOpEq2
         // QPageIndex
           new VariableAttr(attr[81])
@@ -1065,7 +1065,7 @@ public class Form__BKBK002 extends Form {
     );
 
     // Attr QI
-    ((Attr) attr[87]).setExpr(
+    attr[87].setExpr(
       new ExprMakeDefined(
         new ExprSelect(
           // 1st
@@ -1076,12 +1076,12 @@ public class Form__BKBK002 extends Form {
       ) // ExprDefined
     );
     // The required observer dependency for attribute QI
-    ((Attr) attr[87]).setObserver(
+    attr[87].setObserver(
       attr[192]
     );
 
     // Attr QI2
-    ((Attr) attr[88]).setExpr(
+    attr[88].setExpr(
       new ExprMakeDefined(
         new ExprSelect(
           // 2nd
@@ -1092,7 +1092,7 @@ public class Form__BKBK002 extends Form {
       ) // ExprDefined
     );
     // Attr QI3
-    ((Attr) attr[89]).setExpr(
+    attr[89].setExpr(
       new ExprMakeDefined(
         new ExprSelect(
           // 3rd
@@ -1103,15 +1103,15 @@ public class Form__BKBK002 extends Form {
       ) // ExprDefined
     );
     // Attr ChildList
-    ((Attr) attr[90]).setExpr(
+    attr[90].setExpr(
       new ExprList(new Expr[0])
     );
     // Attr GfoSettings
-    ((Attr) attr[91]).setExpr(
+    attr[91].setExpr(
       ValueNothing.valueNothing
     );
     // Attr TabCaption
-    ((Attr) attr[92]).setExpr(
+    attr[92].setExpr(
       // list
       new ExprList(new Expr[] {
           Cache.c1.s59

@@ -242,9 +242,9 @@ public class Form__BKC006
             new ActionSend(
             attr[79], "Qgo", new Expr[0])}), new ActionList(Cache.c1.ea17))}))})};
 
-        ((Attr)attr[6]).setExpr(0);
+        attr[6].setExpr(0);
 
-        ((Attr)attr[6]).setObserver(new AttrRef[] {
+        attr[6].setObserver(new AttrRef[] {
         attr[166], attr[164], attr[162], attr[160], attr[158], attr[156],
         attr[154], attr[152], attr[150], attr[148], attr[146], attr[144],
         attr[142], attr[140], attr[138], attr[136], attr[134], attr[132],
@@ -267,9 +267,9 @@ public class Form__BKC006
         attr[16], attr[15], attr[14], attr[13], attr[12], attr[11],
         attr[10], attr[9], attr[8], attr[7]});
 
-        ((Attr)attr[7]).setExpr(0);
+        attr[7].setExpr(0);
 
-        ((Attr)attr[7]).setObserver(new AttrRef[] {
+        attr[7].setObserver(new AttrRef[] {
         attr[166], attr[164], attr[162], attr[160], attr[158], attr[156],
         attr[154], attr[152], attr[150], attr[148], attr[146], attr[144],
         attr[142], attr[140], attr[138], attr[136], attr[134], attr[132],
@@ -293,194 +293,194 @@ public class Form__BKC006
         attr[20], attr[19], attr[18], attr[17], attr[16],
         attr[14], attr[13], attr[12], attr[11]});
 
-        ((Attr)attr[8]).setExpr(0);
+        attr[8].setExpr(0);
 
-        ((Attr)attr[9]).setExpr(0);
+        attr[9].setExpr(0);
 
-        ((Attr)attr[10]).setExpr(0);
+        attr[10].setExpr(0);
 
-        ((Attr)attr[11]).setExpr(
+        attr[11].setExpr(
         new ExprFun (
         FunUserDef.SeqNorm_326, new Expr[] {
         new VariableAttr (attr[97])}));
 
-        ((Attr)attr[11]).setObserver(new AttrRef[] {
+        attr[11].setObserver(new AttrRef[] {
         attr[84], attr[81], attr[80]});
 
-        ((Attr)attr[12]).setExpr(new ExprUminusInt(ValueInt.valueInt1));
+        attr[12].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 
-        ((Attr)attr[13]).setExpr(new ExprUminusInt(ValueInt.valueInt1));
+        attr[13].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 
-        ((Attr)attr[14]).setExpr(new ExprList(new Expr[0]));
+        attr[14].setExpr(new ExprList(new Expr[0]));
 
-        ((Attr)attr[15]).setExpr(0);
+        attr[15].setExpr(0);
 
-        ((Attr)attr[16]).setExpr(new ExprUminusInt(ValueInt.valueInt1));
+        attr[16].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 
-        ((Attr)attr[17]).setExpr(ValueString.valueString0);
+        attr[17].setExpr(ValueString.valueString0);
 
-        ((Attr)attr[18]).setExpr(new ExprList(new Expr[0]));
+        attr[18].setExpr(new ExprList(new Expr[0]));
 
-        ((Attr)attr[19]).setExpr(ValueString.valueString0);
+        attr[19].setExpr(ValueString.valueString0);
 
-        ((Attr)attr[20]).setExpr(Cache.c6.s2903);
+        attr[20].setExpr(Cache.c6.s2903);
 
-        ((Attr)attr[21]).setExpr(0);
+        attr[21].setExpr(0);
 
-        ((Attr)attr[22]).setExpr(1);
+        attr[22].setExpr(1);
 
-        ((Attr)attr[23]).setExpr(new ExprUminusInt(ValueInt.valueInt1));
+        attr[23].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 
-        ((Attr)attr[24]).setExpr(new VariableAttr (attr[154]));
+        attr[24].setExpr(new VariableAttr (attr[154]));
 
-        ((Attr)attr[25]).setExpr(new ExprMakeDefined(new VariableAttr (attr[154])));
+        attr[25].setExpr(new ExprMakeDefined(new VariableAttr (attr[154])));
 
-        ((Attr)attr[26]).setExpr(Cache.c5.s2453);
+        attr[26].setExpr(Cache.c5.s2453);
 
-        ((Attr)attr[27]).setExpr(new ExprMakeDefined(new VariableAttr (attr[132])));
+        attr[27].setExpr(new ExprMakeDefined(new VariableAttr (attr[132])));
 
-        ((Attr)attr[28]).setExpr(Cache.c1.s433);
+        attr[28].setExpr(Cache.c1.s433);
 
-        ((Attr)attr[29]).setExpr(new VariableAttr (attr[128]));
+        attr[29].setExpr(new VariableAttr (attr[128]));
 
-        ((Attr)attr[30]).setExpr(new ExprMakeDefined(new VariableAttr (attr[128])));
+        attr[30].setExpr(new ExprMakeDefined(new VariableAttr (attr[128])));
 
-        ((Attr)attr[31]).setExpr(Cache.c1.s429);
+        attr[31].setExpr(Cache.c1.s429);
 
-        ((Attr)attr[32]).setExpr(new ExprMakeDefined(new VariableAttr (attr[120])));
+        attr[32].setExpr(new ExprMakeDefined(new VariableAttr (attr[120])));
 
-        ((Attr)attr[33]).setExpr(Cache.c1.s433);
+        attr[33].setExpr(Cache.c1.s433);
 
-        ((Attr)attr[34]).setExpr(new ExprMakeDefined(new VariableAttr (attr[116])));
+        attr[34].setExpr(new ExprMakeDefined(new VariableAttr (attr[116])));
 
-        ((Attr)attr[35]).setExpr(Cache.c1.s433);
+        attr[35].setExpr(Cache.c1.s433);
 
-        ((Attr)attr[36]).setExpr(new ExprMakeDefined(new VariableAttr (attr[114])));
+        attr[36].setExpr(new ExprMakeDefined(new VariableAttr (attr[114])));
 
-        ((Attr)attr[37]).setExpr(Cache.c1.s433);
+        attr[37].setExpr(Cache.c1.s433);
 
-        ((Attr)attr[38]).setExpr(new ExprMakeDefined(new VariableAttr (attr[112])));
+        attr[38].setExpr(new ExprMakeDefined(new VariableAttr (attr[112])));
 
-        ((Attr)attr[39]).setExpr(Cache.c1.s433);
+        attr[39].setExpr(Cache.c1.s433);
 
-        ((Attr)attr[40]).setExpr(new ExprMakeDefined(new VariableAttr (attr[110])));
+        attr[40].setExpr(new ExprMakeDefined(new VariableAttr (attr[110])));
 
-        ((Attr)attr[41]).setExpr(Cache.c1.s433);
+        attr[41].setExpr(Cache.c1.s433);
 
-        ((Attr)attr[42]).setExpr(new ExprMakeDefined(new VariableAttr (attr[134])));
+        attr[42].setExpr(new ExprMakeDefined(new VariableAttr (attr[134])));
 
-        ((Attr)attr[43]).setExpr(Cache.c1.s433);
+        attr[43].setExpr(Cache.c1.s433);
 
-        ((Attr)attr[44]).setExpr(new ExprMakeDefined(new VariableAttr (attr[130])));
+        attr[44].setExpr(new ExprMakeDefined(new VariableAttr (attr[130])));
 
-        ((Attr)attr[45]).setExpr(Cache.c1.s433);
+        attr[45].setExpr(Cache.c1.s433);
 
-        ((Attr)attr[46]).setExpr(new ExprMakeDefined(new VariableAttr (attr[126])));
+        attr[46].setExpr(new ExprMakeDefined(new VariableAttr (attr[126])));
 
-        ((Attr)attr[47]).setExpr(Cache.c1.s433);
+        attr[47].setExpr(Cache.c1.s433);
 
-        ((Attr)attr[48]).setExpr(new ExprMakeDefined(new VariableAttr (attr[124])));
+        attr[48].setExpr(new ExprMakeDefined(new VariableAttr (attr[124])));
 
-        ((Attr)attr[49]).setExpr(Cache.c1.s433);
+        attr[49].setExpr(Cache.c1.s433);
 
-        ((Attr)attr[50]).setExpr(new ExprMakeDefined(new VariableAttr (attr[118])));
+        attr[50].setExpr(new ExprMakeDefined(new VariableAttr (attr[118])));
 
-        ((Attr)attr[51]).setExpr(Cache.c1.s433);
+        attr[51].setExpr(Cache.c1.s433);
 
-        ((Attr)attr[52]).setExpr(new VariableAttr (attr[106]));
+        attr[52].setExpr(new VariableAttr (attr[106]));
 
-        ((Attr)attr[53]).setExpr(new ExprMakeDefined(new VariableAttr (attr[106])));
+        attr[53].setExpr(new ExprMakeDefined(new VariableAttr (attr[106])));
 
-        ((Attr)attr[54]).setExpr(Cache.c5.s2453);
+        attr[54].setExpr(Cache.c5.s2453);
 
-        ((Attr)attr[55]).setExpr(new VariableAttr (attr[166]));
+        attr[55].setExpr(new VariableAttr (attr[166]));
 
-        ((Attr)attr[56]).setExpr(new ExprMakeDefined(new VariableAttr (attr[166])));
+        attr[56].setExpr(new ExprMakeDefined(new VariableAttr (attr[166])));
 
-        ((Attr)attr[57]).setExpr(Cache.c1.s429);
+        attr[57].setExpr(Cache.c1.s429);
 
-        ((Attr)attr[58]).setExpr(new VariableAttr (attr[160]));
+        attr[58].setExpr(new VariableAttr (attr[160]));
 
-        ((Attr)attr[59]).setExpr(new ExprMakeDefined(new VariableAttr (attr[160])));
+        attr[59].setExpr(new ExprMakeDefined(new VariableAttr (attr[160])));
 
-        ((Attr)attr[60]).setExpr(Cache.c1.s429);
+        attr[60].setExpr(Cache.c1.s429);
 
-        ((Attr)attr[61]).setExpr(new VariableAttr (attr[156]));
+        attr[61].setExpr(new VariableAttr (attr[156]));
 
-        ((Attr)attr[62]).setExpr(new ExprMakeDefined(new VariableAttr (attr[156])));
+        attr[62].setExpr(new ExprMakeDefined(new VariableAttr (attr[156])));
 
-        ((Attr)attr[63]).setExpr(Cache.c1.s429);
+        attr[63].setExpr(Cache.c1.s429);
 
-        ((Attr)attr[64]).setExpr(new VariableAttr (attr[122]));
+        attr[64].setExpr(new VariableAttr (attr[122]));
 
-        ((Attr)attr[65]).setExpr(new ExprMakeDefined(new VariableAttr (attr[122])));
+        attr[65].setExpr(new ExprMakeDefined(new VariableAttr (attr[122])));
 
-        ((Attr)attr[66]).setExpr(Cache.c1.s429);
+        attr[66].setExpr(Cache.c1.s429);
 
-        ((Attr)attr[67]).setExpr(new VariableAttr (attr[152]));
+        attr[67].setExpr(new VariableAttr (attr[152]));
 
-        ((Attr)attr[68]).setExpr(new ExprMakeDefined(new VariableAttr (attr[152])));
+        attr[68].setExpr(new ExprMakeDefined(new VariableAttr (attr[152])));
 
-        ((Attr)attr[69]).setExpr(Cache.c1.s429);
+        attr[69].setExpr(Cache.c1.s429);
 
-        ((Attr)attr[70]).setExpr(new VariableAttr (attr[148]));
+        attr[70].setExpr(new VariableAttr (attr[148]));
 
-        ((Attr)attr[71]).setExpr(new ExprMakeDefined(new VariableAttr (attr[148])));
+        attr[71].setExpr(new ExprMakeDefined(new VariableAttr (attr[148])));
 
-        ((Attr)attr[72]).setExpr(Cache.c1.s429);
+        attr[72].setExpr(Cache.c1.s429);
 
-        ((Attr)attr[73]).setExpr(new VariableAttr (attr[142]));
+        attr[73].setExpr(new VariableAttr (attr[142]));
 
-        ((Attr)attr[74]).setExpr(new ExprMakeDefined(new VariableAttr (attr[142])));
+        attr[74].setExpr(new ExprMakeDefined(new VariableAttr (attr[142])));
 
-        ((Attr)attr[75]).setExpr(Cache.c1.s429);
+        attr[75].setExpr(Cache.c1.s429);
 
-        ((Attr)attr[76]).setExpr(new VariableAttr (attr[138]));
+        attr[76].setExpr(new VariableAttr (attr[138]));
 
-        ((Attr)attr[77]).setExpr(new ExprMakeDefined(new VariableAttr (attr[138])));
+        attr[77].setExpr(new ExprMakeDefined(new VariableAttr (attr[138])));
 
-        ((Attr)attr[78]).setExpr(Cache.c1.s429);
+        attr[78].setExpr(Cache.c1.s429);
 
-        ((Attr)attr[79]).setExpr(1);
+        attr[79].setExpr(1);
 
-        ((Attr)attr[79]).setObserver(new AttrRef[] {
+        attr[79].setObserver(new AttrRef[] {
         attr[84], attr[83], attr[81], attr[80]});
 
-        ((Attr)attr[80]).setExpr(
+        attr[80].setExpr(
         new ExprFirst(
         new ExprSelect(new VariableAttr (attr[79]), new VariableAttr (attr[11]))));
 
-        ((Attr)attr[81]).setExpr(
+        attr[81].setExpr(
         new ExprSecond(
         new ExprSelect(new VariableAttr (attr[79]), new VariableAttr (attr[11]))));
 
-        ((Attr)attr[81]).setObserver(new AttrRef[] {
+        attr[81].setObserver(new AttrRef[] {
         attr[87], attr[86], attr[85]});
 
-        ((Attr)attr[82]).setExpr(new ExprList(new Expr[0]));
+        attr[82].setExpr(new ExprList(new Expr[0]));
 
-        ((Attr)attr[83]).setExpr(
+        attr[83].setExpr(
         new ExprEqqInt(
         new VariableAttr (attr[79]), ValueInt.valueInt1));
 
-        ((Attr)attr[84]).setExpr(
+        attr[84].setExpr(
         new ExprEqqInt(
         new VariableAttr (attr[79]), new ExprLength(new VariableAttr (attr[11]))));
 
-        ((Attr)attr[85]).setExpr(
+        attr[85].setExpr(
         new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1, new VariableAttr (attr[81]))));
 
-        ((Attr)attr[86]).setExpr(
+        attr[86].setExpr(
         new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr (attr[81]))));
 
-        ((Attr)attr[87]).setExpr(
+        attr[87].setExpr(
         new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr (attr[81]))));
 
-        ((Attr)attr[88]).setExpr(new ExprList(new Expr[0]));
+        attr[88].setExpr(new ExprList(new Expr[0]));
 
-        ((Attr)attr[89]).setExpr(ValueNothing.valueNothing);
+        attr[89].setExpr(ValueNothing.valueNothing);
 
-        ((Attr)attr[90]).setExpr(
+        attr[90].setExpr(
         new ExprList(
         new Expr[] {Cache.c1.s59}));
 

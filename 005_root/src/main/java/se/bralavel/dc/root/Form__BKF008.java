@@ -25,7 +25,7 @@ public class Form__BKF008
 	    // The casts pick the String[] overload. A bare null as the third argument would match both
 	    // the String and the String[] constructors and would not compile. The form registers
 	    // itself in slot 1.
-	    this((se.bralavel.dc.base.Form)null,(se.bralavel.dc.base.Section)null,(java.lang.String[])null,(int)1);
+	    this((se.bralavel.dc.base.Form)null,(se.bralavel.dc.base.Section)null,(java.lang.String[])null,1);
     }
 	/**
 	 * This constructor only logs to standard output. It creates no arrays, attributes or pages, so

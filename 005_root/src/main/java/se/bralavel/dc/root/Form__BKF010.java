@@ -296,32 +296,32 @@ public final void buildRef() {
   // follow.
   eventHandler = new EventHandler[] {
     new EventHandler("Qgo", null, 0, new Expr[] {
-      (Expr) new ActionAssignMulti(new AttrRef[] {attr[157], attr[158]}, (Expr) new ExprSelect(new VariableAttr(attr[156]), new VariableAttr(attr[11])))
+      new ActionAssignMulti(new AttrRef[] {attr[157], attr[158]}, new ExprSelect(new VariableAttr(attr[156]), new VariableAttr(attr[11])))
     }),
     new EventHandler("QFirst", null, 0, new Expr[] {
-      (Expr) new ActionAssign(attr[156], ValueInt.valueInt1, false), 
-      (Expr) new ActionSend(attr[156], "Qgo", new Expr[0])
+      new ActionAssign(attr[156], ValueInt.valueInt1, false), 
+      new ActionSend(attr[156], "Qgo", new Expr[0])
     }),
     new EventHandler("QNext", null, 0, new Expr[] {
-      (Expr) new ActionAssign(attr[156], (Expr) new ExprMinInt((Expr) new ExprLength(new VariableAttr(attr[11])), (Expr) new ExprAddInt(new VariableAttr(attr[156]), ValueInt.valueInt1)), false), 
-      (Expr) new ActionSend(attr[156], "Qgo", new Expr[0])
+      new ActionAssign(attr[156], new ExprMinInt(new ExprLength(new VariableAttr(attr[11])), new ExprAddInt(new VariableAttr(attr[156]), ValueInt.valueInt1)), false), 
+      new ActionSend(attr[156], "Qgo", new Expr[0])
     }),
     new EventHandler("QPrevious", null, 0, new Expr[] {
-      (Expr) new ActionAssign(attr[156], (Expr) new ExprMaxInt(ValueInt.valueInt1, (Expr) new ExprSubInt(new VariableAttr(attr[156]), ValueInt.valueInt1)), false), 
-      (Expr) new ActionSend(attr[156], "Qgo", new Expr[0])
+      new ActionAssign(attr[156], new ExprMaxInt(ValueInt.valueInt1, new ExprSubInt(new VariableAttr(attr[156]), ValueInt.valueInt1)), false), 
+      new ActionSend(attr[156], "Qgo", new Expr[0])
     }),
     new EventHandler("QLast", null, 0, new Expr[] {
-      (Expr) new ActionAssign(attr[156], (Expr) new ExprLength(new VariableAttr(attr[11])), false), 
-      (Expr) new ActionSend(attr[156], "Qgo", new Expr[0])
+      new ActionAssign(attr[156], new ExprLength(new VariableAttr(attr[11])), false), 
+      new ActionSend(attr[156], "Qgo", new Expr[0])
     }),
     new EventHandler("QGoto", new Type[] {Type.typeInt}, 1, new Expr[] {
-      (Expr) new ExprLocBind(
-        new LocBind(0, (Expr) new ExprHead((Expr) new ExprForall((Expr) new ExprEqqInt((Expr) new ExprFirst(new VariableLocal(2)), new VariableLocal(0)), new VariableLocal(1), (Expr) new ExprFromToIncl(ValueInt.valueInt1, (Expr) new ExprLength(new VariableAttr(attr[11]))), new VariableAttr(attr[11]), false))),
-      (Expr) new ActionList(new Expr[] {
-        (Expr) new ExprIf((Expr) new ExprAnythingIn(new VariableLocal(1)), (Expr) new ActionList(new Expr[] {
-          (Expr) new ActionAssign(attr[156], new VariableLocal(1), false), 
-          (Expr) new ActionSend(attr[156], "Qgo", new Expr[0])
-        }), (Expr) new ActionList(Cache.c1.ea17))
+      new ExprLocBind(
+        new LocBind(0, new ExprHead(new ExprForall(new ExprEqqInt(new ExprFirst(new VariableLocal(2)), new VariableLocal(0)), new VariableLocal(1), new ExprFromToIncl(ValueInt.valueInt1, new ExprLength(new VariableAttr(attr[11]))), new VariableAttr(attr[11]), false))),
+      new ActionList(new Expr[] {
+        new ExprIf(new ExprAnythingIn(new VariableLocal(1)), new ActionList(new Expr[] {
+          new ActionAssign(attr[156], new VariableLocal(1), false), 
+          new ActionSend(attr[156], "Qgo", new Expr[0])
+        }), new ActionList(Cache.c1.ea17))
       }))
     })
   };
@@ -364,159 +364,159 @@ attr[9],attr[8],attr[7]});
   attr[10].setExpr(0);
   // QPages is derived from attr[333] through SeqNorm_326. Only QLastPage, QCurrMult and QCurrPage
   // observe it. QFirstPage does not, because it reads only the index.
-  attr[11].setExpr((Expr) new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {new VariableAttr(attr[333])}));
+  attr[11].setExpr(new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {new VariableAttr(attr[333])}));
   attr[11].setObserver(new AttrRef[] {attr[161],attr[158],attr[157]});
   // QVLMID, QDocumentID, QCaseParentInstance and QueryOverViewID all start at -1.
-  attr[12].setExpr((Expr) new ExprUminusInt(ValueInt.valueInt1));
-  attr[13].setExpr((Expr) new ExprUminusInt(ValueInt.valueInt1));
-  attr[14].setExpr((Expr) new ExprList(new Expr[] {}));
+  attr[12].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+  attr[13].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+  attr[14].setExpr(new ExprList(new Expr[] {}));
   attr[15].setExpr(0);
-  attr[16].setExpr((Expr) new ExprUminusInt(ValueInt.valueInt1));
+  attr[16].setExpr(new ExprUminusInt(ValueInt.valueInt1));
   attr[17].setExpr((Expr) ValueString.valueString0);
-  attr[18].setExpr((Expr) new ExprList(new Expr[] {}));
+  attr[18].setExpr(new ExprList(new Expr[] {}));
   attr[19].setExpr((Expr) ValueString.valueString0);
   attr[20].setExpr(Cache.c6.s2921);
   attr[21].setExpr(0);
   attr[22].setExpr(1);
-  attr[23].setExpr((Expr) new ExprUminusInt(ValueInt.valueInt1));
+  attr[23].setExpr(new ExprUminusInt(ValueInt.valueInt1));
   // Each field below comes as a triple. The plain attribute reads a page slot, the QExport_
   // attribute wraps the same slot in ExprMakeDefined, and the _Data attribute is a fixed string
   // chosen by the field's type. Both members of a pair must name the same slot. Here ZK and
   // QExport_ZK both use attr[180].
-  attr[24].setExpr((Expr) new VariableAttr(attr[180]));
-  attr[25].setExpr((Expr) new ExprMakeDefined((Expr) new VariableAttr(attr[180])));
+  attr[24].setExpr(new VariableAttr(attr[180]));
+  attr[25].setExpr(new ExprMakeDefined(new VariableAttr(attr[180])));
   // The _Data constants follow the type: s132 goes with boolean fields, s134 with most strings,
   // s137 with dates, s136 with typeSsn, and s263 with the currency field. s133 goes with EPOST and
   // PANR, and s135 with POSTNR.
   attr[26].setExpr(Cache.c1.s132);
-  attr[27].setExpr((Expr) new VariableAttr(attr[176]));
-  attr[28].setExpr((Expr) new ExprMakeDefined((Expr) new VariableAttr(attr[176])));
+  attr[27].setExpr(new VariableAttr(attr[176]));
+  attr[28].setExpr(new ExprMakeDefined(new VariableAttr(attr[176])));
   attr[29].setExpr(Cache.c1.s134);
-  attr[30].setExpr((Expr) new VariableAttr(attr[178]));
-  attr[31].setExpr((Expr) new ExprMakeDefined((Expr) new VariableAttr(attr[178])));
+  attr[30].setExpr(new VariableAttr(attr[178]));
+  attr[31].setExpr(new ExprMakeDefined(new VariableAttr(attr[178])));
   attr[32].setExpr(Cache.c1.s132);
-  attr[33].setExpr((Expr) new VariableAttr(attr[200]));
-  attr[34].setExpr((Expr) new ExprMakeDefined((Expr) new VariableAttr(attr[200])));
+  attr[33].setExpr(new VariableAttr(attr[200]));
+  attr[34].setExpr(new ExprMakeDefined(new VariableAttr(attr[200])));
   attr[35].setExpr(Cache.c1.s132);
-  attr[36].setExpr((Expr) new VariableAttr(attr[194]));
-  attr[37].setExpr((Expr) new ExprMakeDefined((Expr) new VariableAttr(attr[194])));
+  attr[36].setExpr(new VariableAttr(attr[194]));
+  attr[37].setExpr(new ExprMakeDefined(new VariableAttr(attr[194])));
   attr[38].setExpr(Cache.c1.s132);
-  attr[39].setExpr((Expr) new VariableAttr(attr[192]));
-  attr[40].setExpr((Expr) new ExprMakeDefined((Expr) new VariableAttr(attr[192])));
+  attr[39].setExpr(new VariableAttr(attr[192]));
+  attr[40].setExpr(new ExprMakeDefined(new VariableAttr(attr[192])));
   attr[41].setExpr(Cache.c1.s134);
-  attr[42].setExpr((Expr) new VariableAttr(attr[190]));
-  attr[43].setExpr((Expr) new ExprMakeDefined((Expr) new VariableAttr(attr[190])));
+  attr[42].setExpr(new VariableAttr(attr[190]));
+  attr[43].setExpr(new ExprMakeDefined(new VariableAttr(attr[190])));
   attr[44].setExpr(Cache.c1.s132);
-  attr[45].setExpr((Expr) new VariableAttr(attr[188]));
-  attr[46].setExpr((Expr) new ExprMakeDefined((Expr) new VariableAttr(attr[188])));
+  attr[45].setExpr(new VariableAttr(attr[188]));
+  attr[46].setExpr(new ExprMakeDefined(new VariableAttr(attr[188])));
   attr[47].setExpr(Cache.c1.s132);
-  attr[48].setExpr((Expr) new VariableAttr(attr[186]));
-  attr[49].setExpr((Expr) new ExprMakeDefined((Expr) new VariableAttr(attr[186])));
+  attr[48].setExpr(new VariableAttr(attr[186]));
+  attr[49].setExpr(new ExprMakeDefined(new VariableAttr(attr[186])));
   attr[50].setExpr(Cache.c1.s137);
-  attr[51].setExpr((Expr) new VariableAttr(attr[198]));
-  attr[52].setExpr((Expr) new ExprMakeDefined((Expr) new VariableAttr(attr[198])));
+  attr[51].setExpr(new VariableAttr(attr[198]));
+  attr[52].setExpr(new ExprMakeDefined(new VariableAttr(attr[198])));
   attr[53].setExpr(Cache.c1.s134);
-  attr[54].setExpr((Expr) new VariableAttr(attr[196]));
-  attr[55].setExpr((Expr) new ExprMakeDefined((Expr) new VariableAttr(attr[196])));
+  attr[54].setExpr(new VariableAttr(attr[196]));
+  attr[55].setExpr(new ExprMakeDefined(new VariableAttr(attr[196])));
   attr[56].setExpr(Cache.c1.s133);
-  attr[57].setExpr((Expr) new VariableAttr(attr[184]));
-  attr[58].setExpr((Expr) new ExprMakeDefined((Expr) new VariableAttr(attr[184])));
+  attr[57].setExpr(new VariableAttr(attr[184]));
+  attr[58].setExpr(new ExprMakeDefined(new VariableAttr(attr[184])));
   attr[59].setExpr(Cache.c1.s134);
-  attr[60].setExpr((Expr) new VariableAttr(attr[182]));
-  attr[61].setExpr((Expr) new ExprMakeDefined((Expr) new VariableAttr(attr[182])));
+  attr[60].setExpr(new VariableAttr(attr[182]));
+  attr[61].setExpr(new ExprMakeDefined(new VariableAttr(attr[182])));
   attr[62].setExpr(Cache.c1.s134);
-  attr[63].setExpr((Expr) new VariableAttr(attr[214]));
-  attr[64].setExpr((Expr) new ExprMakeDefined((Expr) new VariableAttr(attr[214])));
+  attr[63].setExpr(new VariableAttr(attr[214]));
+  attr[64].setExpr(new ExprMakeDefined(new VariableAttr(attr[214])));
   attr[65].setExpr(Cache.c1.s132);
-  attr[66].setExpr((Expr) new VariableAttr(attr[212]));
-  attr[67].setExpr((Expr) new ExprMakeDefined((Expr) new VariableAttr(attr[212])));
+  attr[66].setExpr(new VariableAttr(attr[212]));
+  attr[67].setExpr(new ExprMakeDefined(new VariableAttr(attr[212])));
   attr[68].setExpr(Cache.c1.s134);
-  attr[69].setExpr((Expr) new VariableAttr(attr[228]));
-  attr[70].setExpr((Expr) new ExprMakeDefined((Expr) new VariableAttr(attr[228])));
+  attr[69].setExpr(new VariableAttr(attr[228]));
+  attr[70].setExpr(new ExprMakeDefined(new VariableAttr(attr[228])));
   attr[71].setExpr(Cache.c1.s134);
-  attr[72].setExpr((Expr) new VariableAttr(attr[226]));
-  attr[73].setExpr((Expr) new ExprMakeDefined((Expr) new VariableAttr(attr[226])));
+  attr[72].setExpr(new VariableAttr(attr[226]));
+  attr[73].setExpr(new ExprMakeDefined(new VariableAttr(attr[226])));
   attr[74].setExpr(Cache.c1.s136);
-  attr[75].setExpr((Expr) new VariableAttr(attr[224]));
-  attr[76].setExpr((Expr) new ExprMakeDefined((Expr) new VariableAttr(attr[224])));
+  attr[75].setExpr(new VariableAttr(attr[224]));
+  attr[76].setExpr(new ExprMakeDefined(new VariableAttr(attr[224])));
   attr[77].setExpr(Cache.c1.s134);
-  attr[78].setExpr((Expr) new VariableAttr(attr[216]));
-  attr[79].setExpr((Expr) new ExprMakeDefined((Expr) new VariableAttr(attr[216])));
+  attr[78].setExpr(new VariableAttr(attr[216]));
+  attr[79].setExpr(new ExprMakeDefined(new VariableAttr(attr[216])));
   attr[80].setExpr(Cache.c1.s134);
-  attr[81].setExpr((Expr) new VariableAttr(attr[245]));
-  attr[82].setExpr((Expr) new ExprMakeDefined((Expr) new VariableAttr(attr[245])));
+  attr[81].setExpr(new VariableAttr(attr[245]));
+  attr[82].setExpr(new ExprMakeDefined(new VariableAttr(attr[245])));
   attr[83].setExpr(Cache.c1.s132);
-  attr[84].setExpr((Expr) new VariableAttr(attr[243]));
-  attr[85].setExpr((Expr) new ExprMakeDefined((Expr) new VariableAttr(attr[243])));
+  attr[84].setExpr(new VariableAttr(attr[243]));
+  attr[85].setExpr(new ExprMakeDefined(new VariableAttr(attr[243])));
   attr[86].setExpr(Cache.c1.s132);
-  attr[87].setExpr((Expr) new VariableAttr(attr[241]));
-  attr[88].setExpr((Expr) new ExprMakeDefined((Expr) new VariableAttr(attr[241])));
+  attr[87].setExpr(new VariableAttr(attr[241]));
+  attr[88].setExpr(new ExprMakeDefined(new VariableAttr(attr[241])));
   attr[89].setExpr(Cache.c1.s134);
-  attr[90].setExpr((Expr) new VariableAttr(attr[261]));
-  attr[91].setExpr((Expr) new ExprMakeDefined((Expr) new VariableAttr(attr[261])));
+  attr[90].setExpr(new VariableAttr(attr[261]));
+  attr[91].setExpr(new ExprMakeDefined(new VariableAttr(attr[261])));
   attr[92].setExpr(Cache.c1.s134);
-  attr[93].setExpr((Expr) new VariableAttr(attr[259]));
-  attr[94].setExpr((Expr) new ExprMakeDefined((Expr) new VariableAttr(attr[259])));
+  attr[93].setExpr(new VariableAttr(attr[259]));
+  attr[94].setExpr(new ExprMakeDefined(new VariableAttr(attr[259])));
   attr[95].setExpr(Cache.c1.s134);
-  attr[96].setExpr((Expr) new VariableAttr(attr[257]));
-  attr[97].setExpr((Expr) new ExprMakeDefined((Expr) new VariableAttr(attr[257])));
+  attr[96].setExpr(new VariableAttr(attr[257]));
+  attr[97].setExpr(new ExprMakeDefined(new VariableAttr(attr[257])));
   attr[98].setExpr(Cache.c1.s136);
-  attr[99].setExpr((Expr) new VariableAttr(attr[255]));
-  attr[100].setExpr((Expr) new ExprMakeDefined((Expr) new VariableAttr(attr[255])));
+  attr[99].setExpr(new VariableAttr(attr[255]));
+  attr[100].setExpr(new ExprMakeDefined(new VariableAttr(attr[255])));
   attr[101].setExpr(Cache.c1.s134);
-  attr[102].setExpr((Expr) new VariableAttr(attr[247]));
-  attr[103].setExpr((Expr) new ExprMakeDefined((Expr) new VariableAttr(attr[247])));
+  attr[102].setExpr(new VariableAttr(attr[247]));
+  attr[103].setExpr(new ExprMakeDefined(new VariableAttr(attr[247])));
   attr[104].setExpr(Cache.c1.s134);
-  attr[105].setExpr((Expr) new VariableAttr(attr[274]));
-  attr[106].setExpr((Expr) new ExprMakeDefined((Expr) new VariableAttr(attr[274])));
+  attr[105].setExpr(new VariableAttr(attr[274]));
+  attr[106].setExpr(new ExprMakeDefined(new VariableAttr(attr[274])));
   attr[107].setExpr(Cache.c1.s132);
-  attr[108].setExpr((Expr) new VariableAttr(attr[272]));
-  attr[109].setExpr((Expr) new ExprMakeDefined((Expr) new VariableAttr(attr[272])));
+  attr[108].setExpr(new VariableAttr(attr[272]));
+  attr[109].setExpr(new ExprMakeDefined(new VariableAttr(attr[272])));
   attr[110].setExpr(Cache.c1.s134);
-  attr[111].setExpr((Expr) new VariableAttr(attr[288]));
-  attr[112].setExpr((Expr) new ExprMakeDefined((Expr) new VariableAttr(attr[288])));
+  attr[111].setExpr(new VariableAttr(attr[288]));
+  attr[112].setExpr(new ExprMakeDefined(new VariableAttr(attr[288])));
   attr[113].setExpr(Cache.c1.s134);
-  attr[114].setExpr((Expr) new VariableAttr(attr[286]));
-  attr[115].setExpr((Expr) new ExprMakeDefined((Expr) new VariableAttr(attr[286])));
+  attr[114].setExpr(new VariableAttr(attr[286]));
+  attr[115].setExpr(new ExprMakeDefined(new VariableAttr(attr[286])));
   attr[116].setExpr(Cache.c1.s134);
-  attr[117].setExpr((Expr) new VariableAttr(attr[284]));
-  attr[118].setExpr((Expr) new ExprMakeDefined((Expr) new VariableAttr(attr[284])));
+  attr[117].setExpr(new VariableAttr(attr[284]));
+  attr[118].setExpr(new ExprMakeDefined(new VariableAttr(attr[284])));
   attr[119].setExpr(Cache.c1.s134);
-  attr[120].setExpr((Expr) new VariableAttr(attr[276]));
-  attr[121].setExpr((Expr) new ExprMakeDefined((Expr) new VariableAttr(attr[276])));
+  attr[120].setExpr(new VariableAttr(attr[276]));
+  attr[121].setExpr(new ExprMakeDefined(new VariableAttr(attr[276])));
   attr[122].setExpr(Cache.c1.s134);
-  attr[123].setExpr((Expr) new VariableAttr(attr[307]));
-  attr[124].setExpr((Expr) new ExprMakeDefined((Expr) new VariableAttr(attr[307])));
+  attr[123].setExpr(new VariableAttr(attr[307]));
+  attr[124].setExpr(new ExprMakeDefined(new VariableAttr(attr[307])));
   attr[125].setExpr(Cache.c1.s133);
-  attr[126].setExpr((Expr) new VariableAttr(attr[301]));
-  attr[127].setExpr((Expr) new ExprMakeDefined((Expr) new VariableAttr(attr[301])));
+  attr[126].setExpr(new VariableAttr(attr[301]));
+  attr[127].setExpr(new ExprMakeDefined(new VariableAttr(attr[301])));
   attr[128].setExpr(Cache.c1.s134);
-  attr[129].setExpr((Expr) new VariableAttr(attr[299]));
-  attr[130].setExpr((Expr) new ExprMakeDefined((Expr) new VariableAttr(attr[299])));
+  attr[129].setExpr(new VariableAttr(attr[299]));
+  attr[130].setExpr(new ExprMakeDefined(new VariableAttr(attr[299])));
   attr[131].setExpr(Cache.c1.s135);
-  attr[132].setExpr((Expr) new VariableAttr(attr[315]));
-  attr[133].setExpr((Expr) new ExprMakeDefined((Expr) new VariableAttr(attr[315])));
+  attr[132].setExpr(new VariableAttr(attr[315]));
+  attr[133].setExpr(new ExprMakeDefined(new VariableAttr(attr[315])));
   attr[134].setExpr(Cache.c1.s134);
-  attr[135].setExpr((Expr) new VariableAttr(attr[309]));
-  attr[136].setExpr((Expr) new ExprMakeDefined((Expr) new VariableAttr(attr[309])));
+  attr[135].setExpr(new VariableAttr(attr[309]));
+  attr[136].setExpr(new ExprMakeDefined(new VariableAttr(attr[309])));
   attr[137].setExpr(Cache.c1.s134);
-  attr[138].setExpr((Expr) new VariableAttr(attr[311]));
-  attr[139].setExpr((Expr) new ExprMakeDefined((Expr) new VariableAttr(attr[311])));
+  attr[138].setExpr(new VariableAttr(attr[311]));
+  attr[139].setExpr(new ExprMakeDefined(new VariableAttr(attr[311])));
   attr[140].setExpr(Cache.c1.s132);
-  attr[141].setExpr((Expr) new VariableAttr(attr[305]));
-  attr[142].setExpr((Expr) new ExprMakeDefined((Expr) new VariableAttr(attr[305])));
+  attr[141].setExpr(new VariableAttr(attr[305]));
+  attr[142].setExpr(new ExprMakeDefined(new VariableAttr(attr[305])));
   attr[143].setExpr(Cache.c1.s137);
-  attr[144].setExpr((Expr) new VariableAttr(attr[303]));
-  attr[145].setExpr((Expr) new ExprMakeDefined((Expr) new VariableAttr(attr[303])));
+  attr[144].setExpr(new VariableAttr(attr[303]));
+  attr[145].setExpr(new ExprMakeDefined(new VariableAttr(attr[303])));
   attr[146].setExpr(Cache.c1.s263);
-  attr[147].setExpr((Expr) new VariableAttr(attr[297]));
-  attr[148].setExpr((Expr) new ExprMakeDefined((Expr) new VariableAttr(attr[297])));
+  attr[147].setExpr(new VariableAttr(attr[297]));
+  attr[148].setExpr(new ExprMakeDefined(new VariableAttr(attr[297])));
   attr[149].setExpr(Cache.c1.s134);
-  attr[150].setExpr((Expr) new VariableAttr(attr[326]));
-  attr[151].setExpr((Expr) new ExprMakeDefined((Expr) new VariableAttr(attr[326])));
+  attr[150].setExpr(new VariableAttr(attr[326]));
+  attr[151].setExpr(new ExprMakeDefined(new VariableAttr(attr[326])));
   attr[152].setExpr(Cache.c1.s137);
-  attr[153].setExpr((Expr) new VariableAttr(attr[324]));
-  attr[154].setExpr((Expr) new ExprMakeDefined((Expr) new VariableAttr(attr[324])));
+  attr[153].setExpr(new VariableAttr(attr[324]));
+  attr[154].setExpr(new ExprMakeDefined(new VariableAttr(attr[324])));
   attr[155].setExpr(Cache.c1.s134);
   // QPageIndex starts at 1, the first page. QFirstPage, QLastPage, QCurrPage and QCurrMult are
   // recomputed whenever it changes.
@@ -524,25 +524,25 @@ attr[9],attr[8],attr[7]});
   attr[156].setObserver(new AttrRef[] {attr[161],attr[160],attr[158],attr[157]});
   // Each QPages entry is a pair. The first element becomes QCurrPage and the second becomes
   // QCurrMult, taken from the entry at the current index.
-  attr[157].setExpr((Expr) new ExprFirst((Expr) new ExprSelect(new VariableAttr(attr[156]), new VariableAttr(attr[11]))));
-  attr[158].setExpr((Expr) new ExprSecond((Expr) new ExprSelect(new VariableAttr(attr[156]), new VariableAttr(attr[11]))));
+  attr[157].setExpr(new ExprFirst(new ExprSelect(new VariableAttr(attr[156]), new VariableAttr(attr[11]))));
+  attr[158].setExpr(new ExprSecond(new ExprSelect(new VariableAttr(attr[156]), new VariableAttr(attr[11]))));
   // QI, QI2 and QI3 are refreshed whenever QCurrMult changes.
   attr[158].setObserver(new AttrRef[] {attr[164],attr[163],attr[162]});
-  attr[159].setExpr((Expr) new ExprList(new Expr[] {}));
+  attr[159].setExpr(new ExprList(new Expr[] {}));
   // With a single page, both this and QLastPage are true at index 1.
-  attr[160].setExpr((Expr) new ExprEqqInt(new VariableAttr(attr[156]), ValueInt.valueInt1));
+  attr[160].setExpr(new ExprEqqInt(new VariableAttr(attr[156]), ValueInt.valueInt1));
   // Index and length are compared exactly. For example, with 4 pages QLastPage is true only at
   // index 4.
-  attr[161].setExpr((Expr) new ExprEqqInt(new VariableAttr(attr[156]), (Expr) new ExprLength(new VariableAttr(attr[11]))));
+  attr[161].setExpr(new ExprEqqInt(new VariableAttr(attr[156]), new ExprLength(new VariableAttr(attr[11]))));
   // Positions 1 to 3 of QCurrMult become QI, QI2 and QI3. ExprMakeDefined wraps each one, so a
   // QCurrMult with fewer than three entries still gives an expression for each of them.
-  attr[162].setExpr((Expr) new ExprMakeDefined((Expr) new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[158]))));
-  attr[163].setExpr((Expr) new ExprMakeDefined((Expr) new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[158]))));
-  attr[164].setExpr((Expr) new ExprMakeDefined((Expr) new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[158]))));
-  attr[165].setExpr((Expr) new ExprList(new Expr[] {}));
+  attr[162].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1, new VariableAttr(attr[158]))));
+  attr[163].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[158]))));
+  attr[164].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[158]))));
+  attr[165].setExpr(new ExprList(new Expr[] {}));
   attr[166].setExpr((Expr) ValueNothing.valueNothing);
   // Seven captions, the same count as the seven pages sid1 to sid7.
-  attr[167].setExpr((Expr) new ExprList(new Expr[] {Cache.c1.s59,Cache.c1.s60,Cache.c1.s61,Cache.c1.s62,Cache.c1.s63,Cache.c1.s64,Cache.c1.s65}));
+  attr[167].setExpr(new ExprList(new Expr[] {Cache.c1.s59,Cache.c1.s60,Cache.c1.s61,Cache.c1.s62,Cache.c1.s63,Cache.c1.s64,Cache.c1.s65}));
 }
 
 /**

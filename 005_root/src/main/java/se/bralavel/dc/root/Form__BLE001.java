@@ -337,59 +337,59 @@ public class Form__BLE001 extends Form {
                             (AttrRef)attr[157],
                             (AttrRef)attr[158]},
                         new ExprSelect(
-                            new VariableAttr((Attr)attr[156]),
-                            new VariableAttr((Attr)attr[11])))}
+                            new VariableAttr(attr[156]),
+                            new VariableAttr(attr[11])))}
             ),
             new EventHandler("QFirst", null, 0, 
                 new Expr[] {
                     new ActionAssign(
-                        (Attr)attr[156],
+                        attr[156],
                         ValueInt.valueInt1,
                         false),
                     new ActionSend(
-                        (Attr)attr[156], "Qgo",
+                        attr[156], "Qgo",
                         new Expr[] {})}
             ),
             new EventHandler("QNext", null, 0,
                 new Expr[] {
                     new ActionAssign(
-                        (Attr)attr[156],
+                        attr[156],
                         new ExprMinInt(
                             new ExprLength(
-                                new VariableAttr((Attr)attr[11])
+                                new VariableAttr(attr[11])
                             ),
                             new ExprAddInt(
-                                new VariableAttr((Attr)attr[156]),
+                                new VariableAttr(attr[156]),
                                 ValueInt.valueInt1)),
                         false),
                     new ActionSend(
-                        (Attr)attr[156], "Qgo",
+                        attr[156], "Qgo",
                         new Expr[] {})}
             ),
             new EventHandler("QPrevious", null, 0,
                 new Expr[] {
                     new ActionAssign(
-                        (Attr)attr[156],
+                        attr[156],
                         new ExprMaxInt(
                             ValueInt.valueInt1,
                             new ExprSubInt(
-                                new VariableAttr((Attr)attr[156]),
+                                new VariableAttr(attr[156]),
                                 ValueInt.valueInt1
                             )),
                         false),
                     new ActionSend(
-                        (Attr)attr[156], "Qgo",
+                        attr[156], "Qgo",
                         new Expr[] {})}
             ),
             new EventHandler("QLast", null, 0,
                 new Expr[] {
                     new ActionAssign(
-                        (Attr)attr[156],
+                        attr[156],
                         new ExprLength(
-                            new VariableAttr((Attr)attr[11])),
+                            new VariableAttr(attr[11])),
                         false),
                     new ActionSend(
-                        (Attr)attr[156], "Qgo",
+                        attr[156], "Qgo",
                         new Expr[] {})}
             ),
             new EventHandler("QGoto", new Type[] { Type.typeInt }, 1,
@@ -408,10 +408,10 @@ public class Form__BLE001 extends Form {
                                     new ExprFromToIncl(
                                         ValueInt.valueInt1,
                                         new ExprLength(
-                                            new VariableAttr((Attr)attr[11])
+                                            new VariableAttr(attr[11])
                                         )
                                     ),
-                                    new VariableAttr((Attr)attr[11]),
+                                    new VariableAttr(attr[11]),
                                     false))),
                         new ActionList(
                             new Expr[] {
@@ -422,11 +422,11 @@ public class Form__BLE001 extends Form {
                                     new ActionList(
                                         new Expr[] {
                                             new ActionAssign(
-                                                (Attr)attr[156],
+                                                attr[156],
                                                 new VariableLocal(1),
                                                 false),
                                             new ActionSend(
-                                                (Attr)attr[156], "Qgo",
+                                                attr[156], "Qgo",
                                                 new Expr[] {}
                                             )
                                         }
@@ -440,8 +440,8 @@ public class Form__BLE001 extends Form {
                 })
         };
         
-        ((Attr)(Attr)attr[ 6]).setExpr(0);
-        ((Attr)attr[ 6]).setObserver(new AttrRef[] {
+        ((Attr)attr[ 6]).setExpr(0);
+        attr[ 6].setObserver(new AttrRef[] {
             (AttrRef)attr[405],
             (AttrRef)attr[404],
             (AttrRef)attr[403],
@@ -791,8 +791,8 @@ public class Form__BLE001 extends Form {
             (AttrRef)attr[8],
             (AttrRef)attr[7]
         } );
-        ((Attr)(Attr)attr[ 7]).setExpr(0);
-        ((Attr)attr[ 7]).setObserver(new AttrRef[] {
+        ((Attr)attr[ 7]).setExpr(0);
+        attr[ 7].setObserver(new AttrRef[] {
             (AttrRef)attr[405],
             (AttrRef)attr[404],
             (AttrRef)attr[403],
@@ -1121,10 +1121,10 @@ public class Form__BLE001 extends Form {
             (AttrRef)attr[12],
             (AttrRef)attr[11]
         } );
-        ((Attr)(Attr)attr[ 8]).setExpr(0);
-        ((Attr)(Attr)attr[ 9]).setExpr(0);
-        ((Attr)(Attr)attr[10]).setExpr(0);
-        ((Attr)attr[11]).setExpr(
+        ((Attr)attr[ 8]).setExpr(0);
+        ((Attr)attr[ 9]).setExpr(0);
+        ((Attr)attr[10]).setExpr(0);
+        attr[11].setExpr(
             new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {
                 new ExprAddList(
                     new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {
@@ -1138,220 +1138,220 @@ public class Form__BLE001 extends Form {
                                                     new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {
                                                         new ExprAddList(
                                                             new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {
-                                                                new VariableAttr((Attr)attr[174])}),
+                                                                new VariableAttr(attr[174])}),
                                                             new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {
-                                                                new VariableAttr((Attr)attr[199])}))}),
+                                                                new VariableAttr(attr[199])}))}),
                                                     new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {
-                                                        new VariableAttr((Attr)attr[222])}))}),
+                                                        new VariableAttr(attr[222])}))}),
                                             new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {
-                                                new VariableAttr((Attr)attr[304])}))}),
+                                                new VariableAttr(attr[304])}))}),
                                     new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {
-                                        new VariableAttr((Attr)attr[377])}))}),
+                                        new VariableAttr(attr[377])}))}),
                             new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {
-                                new VariableAttr((Attr)attr[394])}))}),
+                                new VariableAttr(attr[394])}))}),
                     new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {
-                        new VariableAttr((Attr)attr[405])}))}
+                        new VariableAttr(attr[405])}))}
             ));
-        ((Attr)attr[11]).setObserver(new AttrRef[] {
+        attr[11].setObserver(new AttrRef[] {
             (AttrRef)attr[161],
             (AttrRef)attr[158],
             (AttrRef)attr[157]
         } );
-        ((Attr)(Attr)attr[12]).setExpr(new ExprUminusInt(ValueInt.valueInt1));
-        ((Attr)(Attr)attr[13]).setExpr(new ExprUminusInt(ValueInt.valueInt1));
-        ((Attr)(Attr)attr[14]).setExpr(new ExprList(new Expr[] {}));
-        ((Attr)(Attr)attr[15]).setExpr(0);
-        ((Attr)(Attr)attr[16]).setExpr(new ExprUminusInt(ValueInt.valueInt1));
-        ((Attr)(Attr)attr[17]).setExpr(ValueString.valueString0);
-        ((Attr)(Attr)attr[18]).setExpr(new ExprList(new Expr[] {}));
-        ((Attr)(Attr)attr[19]).setExpr(ValueString.valueString0);
-        ((Attr)(Attr)attr[20]).setExpr(Cache.c7.s3056);
-        ((Attr)(Attr)attr[21]).setExpr(0);
-        ((Attr)(Attr)attr[22]).setExpr(1);
-        ((Attr)(Attr)attr[23]).setExpr(new ExprUminusInt(ValueInt.valueInt1));
-        ((Attr)(Attr)attr[24]).setExpr(new VariableAttr((Attr)attr[190]));
-        ((Attr)(Attr)attr[25]).setExpr(new VariableAttr((Attr)attr[190]));
-        ((Attr)(Attr)attr[26]).setExpr(Cache.c1.s101);
-        ((Attr)(Attr)attr[27]).setExpr(new VariableAttr((Attr)attr[186]));
-        ((Attr)(Attr)attr[28]).setExpr(new VariableAttr((Attr)attr[186]));
-        ((Attr)(Attr)attr[29]).setExpr(Cache.c1.s101);
-        ((Attr)(Attr)attr[30]).setExpr(new VariableAttr((Attr)attr[188]));
-        ((Attr)(Attr)attr[31]).setExpr(new VariableAttr((Attr)attr[188]));
-        ((Attr)(Attr)attr[32]).setExpr(Cache.c1.s105);
-        ((Attr)(Attr)attr[33]).setExpr(new VariableAttr((Attr)attr[182]));
-        ((Attr)(Attr)attr[34]).setExpr(new VariableAttr((Attr)attr[182]));
-        ((Attr)(Attr)attr[35]).setExpr(Cache.c1.s102);
-        ((Attr)(Attr)attr[36]).setExpr(new VariableAttr((Attr)attr[184]));
-        ((Attr)(Attr)attr[37]).setExpr(new VariableAttr((Attr)attr[184]));
-        ((Attr)(Attr)attr[38]).setExpr(Cache.c1.s102);
-        ((Attr)(Attr)attr[39]).setExpr(new VariableAttr((Attr)attr[176]));
-        ((Attr)(Attr)attr[40]).setExpr(new VariableAttr((Attr)attr[176]));
-        ((Attr)(Attr)attr[41]).setExpr(Cache.c1.s141);
-        ((Attr)(Attr)attr[42]).setExpr(new VariableAttr((Attr)attr[178]));
-        ((Attr)(Attr)attr[43]).setExpr(new VariableAttr((Attr)attr[178]));
-        ((Attr)(Attr)attr[44]).setExpr(Cache.c1.s102);
-        ((Attr)(Attr)attr[45]).setExpr(new VariableAttr((Attr)attr[180]));
-        ((Attr)(Attr)attr[46]).setExpr(new VariableAttr((Attr)attr[180]));
-        ((Attr)(Attr)attr[47]).setExpr(Cache.c1.s125);
-        ((Attr)(Attr)attr[48]).setExpr(new VariableAttr((Attr)attr[192]));
-        ((Attr)(Attr)attr[49]).setExpr(new VariableAttr((Attr)attr[192]));
-        ((Attr)(Attr)attr[50]).setExpr(Cache.c1.s102);
-        ((Attr)(Attr)attr[51]).setExpr(new VariableAttr((Attr)attr[201]));
-        ((Attr)(Attr)attr[52]).setExpr(new VariableAttr((Attr)attr[201]));
-        ((Attr)(Attr)attr[53]).setExpr(Cache.c1.s101);
-        ((Attr)(Attr)attr[54]).setExpr(new VariableAttr((Attr)attr[213]));
-        ((Attr)(Attr)attr[55]).setExpr(new VariableAttr((Attr)attr[213]));
-        ((Attr)(Attr)attr[56]).setExpr(Cache.c1.s105);
-        ((Attr)(Attr)attr[57]).setExpr(new VariableAttr((Attr)attr[215]));
-        ((Attr)(Attr)attr[58]).setExpr(new VariableAttr((Attr)attr[215]));
-        ((Attr)(Attr)attr[59]).setExpr(Cache.c1.s141);
-        ((Attr)(Attr)attr[60]).setExpr(new VariableAttr((Attr)attr[207]));
-        ((Attr)(Attr)attr[61]).setExpr(new VariableAttr((Attr)attr[207]));
-        ((Attr)(Attr)attr[62]).setExpr(Cache.c1.s125);
-        ((Attr)(Attr)attr[63]).setExpr(new VariableAttr((Attr)attr[211]));
-        ((Attr)(Attr)attr[64]).setExpr(new VariableAttr((Attr)attr[211]));
-        ((Attr)(Attr)attr[65]).setExpr(Cache.c1.s102);
-        ((Attr)(Attr)attr[66]).setExpr(new VariableAttr((Attr)attr[203]));
-        ((Attr)(Attr)attr[67]).setExpr(new VariableAttr((Attr)attr[203]));
-        ((Attr)(Attr)attr[68]).setExpr(Cache.c1.s102);
-        ((Attr)(Attr)attr[69]).setExpr(new VariableAttr((Attr)attr[209]));
-        ((Attr)(Attr)attr[70]).setExpr(new VariableAttr((Attr)attr[209]));
-        ((Attr)(Attr)attr[71]).setExpr(Cache.c1.s102);
-        ((Attr)(Attr)attr[72]).setExpr(new VariableAttr((Attr)attr[205]));
-        ((Attr)(Attr)attr[73]).setExpr(new VariableAttr((Attr)attr[205]));
-        ((Attr)(Attr)attr[74]).setExpr(Cache.c1.s102);
-        ((Attr)(Attr)attr[75]).setExpr(new VariableAttr((Attr)attr[238]));
-        ((Attr)(Attr)attr[76]).setExpr(new VariableAttr((Attr)attr[238]));
-        ((Attr)(Attr)attr[77]).setExpr(Cache.c1.s119);
-        ((Attr)(Attr)attr[78]).setExpr(new VariableAttr((Attr)attr[230]));
-        ((Attr)(Attr)attr[79]).setExpr(new VariableAttr((Attr)attr[230]));
-        ((Attr)(Attr)attr[80]).setExpr(Cache.c1.s101);
-        ((Attr)(Attr)attr[81]).setExpr(new VariableAttr((Attr)attr[226]));
-        ((Attr)(Attr)attr[82]).setExpr(new VariableAttr((Attr)attr[226]));
-        ((Attr)(Attr)attr[83]).setExpr(Cache.c1.s119);
-        ((Attr)(Attr)attr[84]).setExpr(new VariableAttr((Attr)attr[291]));
-        ((Attr)(Attr)attr[85]).setExpr(new VariableAttr((Attr)attr[291]));
-        ((Attr)(Attr)attr[86]).setExpr(Cache.c1.s101);
-        ((Attr)(Attr)attr[87]).setExpr(new VariableAttr((Attr)attr[270]));
-        ((Attr)(Attr)attr[88]).setExpr(new VariableAttr((Attr)attr[270]));
-        ((Attr)(Attr)attr[89]).setExpr(Cache.c1.s108);
-        ((Attr)(Attr)attr[90]).setExpr(new VariableAttr((Attr)attr[262]));
-        ((Attr)(Attr)attr[91]).setExpr(new VariableAttr((Attr)attr[262]));
-        ((Attr)(Attr)attr[92]).setExpr(Cache.c1.s101);
-        ((Attr)(Attr)attr[93]).setExpr(new VariableAttr((Attr)attr[253]));
-        ((Attr)(Attr)attr[94]).setExpr(new VariableAttr((Attr)attr[253]));
-        ((Attr)(Attr)attr[95]).setExpr(Cache.c1.s101);
-        ((Attr)(Attr)attr[96]).setExpr(new VariableAttr((Attr)attr[244]));
-        ((Attr)(Attr)attr[97]).setExpr(new VariableAttr((Attr)attr[244]));
-        ((Attr)(Attr)attr[98]).setExpr(Cache.c1.s101);
-        ((Attr)(Attr)attr[99]).setExpr(new VariableAttr((Attr)attr[282]));
-        ((Attr)(Attr)attr[100]).setExpr(new VariableAttr((Attr)attr[282]));
-        ((Attr)(Attr)attr[101]).setExpr(Cache.c1.s101);
-        ((Attr)(Attr)attr[102]).setExpr(new VariableAttr((Attr)attr[273]));
-        ((Attr)(Attr)attr[103]).setExpr(new VariableAttr((Attr)attr[273]));
-        ((Attr)(Attr)attr[104]).setExpr(Cache.c1.s101);
-        ((Attr)(Attr)attr[105]).setExpr(new VariableAttr((Attr)attr[241]));
-        ((Attr)(Attr)attr[106]).setExpr(new VariableAttr((Attr)attr[241]));
-        ((Attr)(Attr)attr[107]).setExpr(Cache.c1.s105);
-        ((Attr)(Attr)attr[108]).setExpr(new VariableAttr((Attr)attr[224]));
-        ((Attr)(Attr)attr[109]).setExpr(new VariableAttr((Attr)attr[224]));
-        ((Attr)(Attr)attr[110]).setExpr(Cache.c1.s107);
-        ((Attr)(Attr)attr[111]).setExpr(new VariableAttr((Attr)attr[317]));
-        ((Attr)(Attr)attr[112]).setExpr(new VariableAttr((Attr)attr[317]));
-        ((Attr)(Attr)attr[113]).setExpr(Cache.c1.s101);
-        ((Attr)(Attr)attr[114]).setExpr(new VariableAttr((Attr)attr[364]));
-        ((Attr)(Attr)attr[115]).setExpr(new VariableAttr((Attr)attr[364]));
-        ((Attr)(Attr)attr[116]).setExpr(Cache.c1.s101);
-        ((Attr)(Attr)attr[117]).setExpr(new VariableAttr((Attr)attr[354]));
-        ((Attr)(Attr)attr[118]).setExpr(new VariableAttr((Attr)attr[354]));
-        ((Attr)(Attr)attr[119]).setExpr(Cache.c1.s101);
-        ((Attr)(Attr)attr[120]).setExpr(new VariableAttr((Attr)attr[349]));
-        ((Attr)(Attr)attr[121]).setExpr(new VariableAttr((Attr)attr[349]));
-        ((Attr)(Attr)attr[122]).setExpr(Cache.c1.s108);
-        ((Attr)(Attr)attr[123]).setExpr(new VariableAttr((Attr)attr[328]));
-        ((Attr)(Attr)attr[124]).setExpr(new VariableAttr((Attr)attr[328]));
-        ((Attr)(Attr)attr[125]).setExpr(Cache.c1.s107);
-        ((Attr)(Attr)attr[126]).setExpr(new VariableAttr((Attr)attr[307]));
-        ((Attr)(Attr)attr[127]).setExpr(new VariableAttr((Attr)attr[307]));
-        ((Attr)(Attr)attr[128]).setExpr(Cache.c1.s101);
-        ((Attr)(Attr)attr[129]).setExpr(new VariableAttr((Attr)attr[341]));
-        ((Attr)(Attr)attr[130]).setExpr(new VariableAttr((Attr)attr[341]));
-        ((Attr)(Attr)attr[131]).setExpr(Cache.c1.s101);
-        ((Attr)(Attr)attr[132]).setExpr(new VariableAttr((Attr)attr[332]));
-        ((Attr)(Attr)attr[133]).setExpr(new VariableAttr((Attr)attr[332]));
-        ((Attr)(Attr)attr[134]).setExpr(Cache.c1.s101);
-        ((Attr)(Attr)attr[135]).setExpr(new VariableAttr((Attr)attr[325]));
-        ((Attr)(Attr)attr[136]).setExpr(new VariableAttr((Attr)attr[325]));
-        ((Attr)(Attr)attr[137]).setExpr(Cache.c1.s108);
-        ((Attr)(Attr)attr[138]).setExpr(new VariableAttr((Attr)attr[386]));
-        ((Attr)(Attr)attr[139]).setExpr(new VariableAttr((Attr)attr[386]));
-        ((Attr)(Attr)attr[140]).setExpr(Cache.c1.s105);
-        ((Attr)(Attr)attr[141]).setExpr(new VariableAttr((Attr)attr[384]));
-        ((Attr)(Attr)attr[142]).setExpr(new VariableAttr((Attr)attr[384]));
-        ((Attr)(Attr)attr[143]).setExpr(Cache.c1.s101);
-        ((Attr)(Attr)attr[144]).setExpr(new VariableAttr((Attr)attr[381]));
-        ((Attr)(Attr)attr[145]).setExpr(new VariableAttr((Attr)attr[381]));
-        ((Attr)(Attr)attr[146]).setExpr(Cache.c1.s104);
-        ((Attr)(Attr)attr[147]).setExpr(new VariableAttr((Attr)attr[379]));
-        ((Attr)(Attr)attr[148]).setExpr(new VariableAttr((Attr)attr[379]));
-        ((Attr)(Attr)attr[149]).setExpr(Cache.c1.s101);
-        ((Attr)(Attr)attr[150]).setExpr(new VariableAttr((Attr)attr[398]));
-        ((Attr)(Attr)attr[151]).setExpr(new VariableAttr((Attr)attr[398]));
-        ((Attr)(Attr)attr[152]).setExpr(Cache.c1.s108);
-        ((Attr)(Attr)attr[153]).setExpr(new VariableAttr((Attr)attr[396]));
-        ((Attr)(Attr)attr[154]).setExpr(new VariableAttr((Attr)attr[396]));
-        ((Attr)(Attr)attr[155]).setExpr(Cache.c1.s102);
-        ((Attr)(Attr)attr[156]).setExpr(1);
-        ((Attr)attr[156]).setObserver(new AttrRef[] {
+        ((Attr)attr[12]).setExpr(new ExprUminusInt(ValueInt.valueInt1));
+        ((Attr)attr[13]).setExpr(new ExprUminusInt(ValueInt.valueInt1));
+        ((Attr)attr[14]).setExpr(new ExprList(new Expr[] {}));
+        ((Attr)attr[15]).setExpr(0);
+        ((Attr)attr[16]).setExpr(new ExprUminusInt(ValueInt.valueInt1));
+        ((Attr)attr[17]).setExpr(ValueString.valueString0);
+        ((Attr)attr[18]).setExpr(new ExprList(new Expr[] {}));
+        ((Attr)attr[19]).setExpr(ValueString.valueString0);
+        ((Attr)attr[20]).setExpr(Cache.c7.s3056);
+        ((Attr)attr[21]).setExpr(0);
+        ((Attr)attr[22]).setExpr(1);
+        ((Attr)attr[23]).setExpr(new ExprUminusInt(ValueInt.valueInt1));
+        ((Attr)attr[24]).setExpr(new VariableAttr(attr[190]));
+        ((Attr)attr[25]).setExpr(new VariableAttr(attr[190]));
+        ((Attr)attr[26]).setExpr(Cache.c1.s101);
+        ((Attr)attr[27]).setExpr(new VariableAttr(attr[186]));
+        ((Attr)attr[28]).setExpr(new VariableAttr(attr[186]));
+        ((Attr)attr[29]).setExpr(Cache.c1.s101);
+        ((Attr)attr[30]).setExpr(new VariableAttr(attr[188]));
+        ((Attr)attr[31]).setExpr(new VariableAttr(attr[188]));
+        ((Attr)attr[32]).setExpr(Cache.c1.s105);
+        ((Attr)attr[33]).setExpr(new VariableAttr(attr[182]));
+        ((Attr)attr[34]).setExpr(new VariableAttr(attr[182]));
+        ((Attr)attr[35]).setExpr(Cache.c1.s102);
+        ((Attr)attr[36]).setExpr(new VariableAttr(attr[184]));
+        ((Attr)attr[37]).setExpr(new VariableAttr(attr[184]));
+        ((Attr)attr[38]).setExpr(Cache.c1.s102);
+        ((Attr)attr[39]).setExpr(new VariableAttr(attr[176]));
+        ((Attr)attr[40]).setExpr(new VariableAttr(attr[176]));
+        ((Attr)attr[41]).setExpr(Cache.c1.s141);
+        ((Attr)attr[42]).setExpr(new VariableAttr(attr[178]));
+        ((Attr)attr[43]).setExpr(new VariableAttr(attr[178]));
+        ((Attr)attr[44]).setExpr(Cache.c1.s102);
+        ((Attr)attr[45]).setExpr(new VariableAttr(attr[180]));
+        ((Attr)attr[46]).setExpr(new VariableAttr(attr[180]));
+        ((Attr)attr[47]).setExpr(Cache.c1.s125);
+        ((Attr)attr[48]).setExpr(new VariableAttr(attr[192]));
+        ((Attr)attr[49]).setExpr(new VariableAttr(attr[192]));
+        ((Attr)attr[50]).setExpr(Cache.c1.s102);
+        ((Attr)attr[51]).setExpr(new VariableAttr(attr[201]));
+        ((Attr)attr[52]).setExpr(new VariableAttr(attr[201]));
+        ((Attr)attr[53]).setExpr(Cache.c1.s101);
+        ((Attr)attr[54]).setExpr(new VariableAttr(attr[213]));
+        ((Attr)attr[55]).setExpr(new VariableAttr(attr[213]));
+        ((Attr)attr[56]).setExpr(Cache.c1.s105);
+        ((Attr)attr[57]).setExpr(new VariableAttr(attr[215]));
+        ((Attr)attr[58]).setExpr(new VariableAttr(attr[215]));
+        ((Attr)attr[59]).setExpr(Cache.c1.s141);
+        ((Attr)attr[60]).setExpr(new VariableAttr(attr[207]));
+        ((Attr)attr[61]).setExpr(new VariableAttr(attr[207]));
+        ((Attr)attr[62]).setExpr(Cache.c1.s125);
+        ((Attr)attr[63]).setExpr(new VariableAttr(attr[211]));
+        ((Attr)attr[64]).setExpr(new VariableAttr(attr[211]));
+        ((Attr)attr[65]).setExpr(Cache.c1.s102);
+        ((Attr)attr[66]).setExpr(new VariableAttr(attr[203]));
+        ((Attr)attr[67]).setExpr(new VariableAttr(attr[203]));
+        ((Attr)attr[68]).setExpr(Cache.c1.s102);
+        ((Attr)attr[69]).setExpr(new VariableAttr(attr[209]));
+        ((Attr)attr[70]).setExpr(new VariableAttr(attr[209]));
+        ((Attr)attr[71]).setExpr(Cache.c1.s102);
+        ((Attr)attr[72]).setExpr(new VariableAttr(attr[205]));
+        ((Attr)attr[73]).setExpr(new VariableAttr(attr[205]));
+        ((Attr)attr[74]).setExpr(Cache.c1.s102);
+        ((Attr)attr[75]).setExpr(new VariableAttr(attr[238]));
+        ((Attr)attr[76]).setExpr(new VariableAttr(attr[238]));
+        ((Attr)attr[77]).setExpr(Cache.c1.s119);
+        ((Attr)attr[78]).setExpr(new VariableAttr(attr[230]));
+        ((Attr)attr[79]).setExpr(new VariableAttr(attr[230]));
+        ((Attr)attr[80]).setExpr(Cache.c1.s101);
+        ((Attr)attr[81]).setExpr(new VariableAttr(attr[226]));
+        ((Attr)attr[82]).setExpr(new VariableAttr(attr[226]));
+        ((Attr)attr[83]).setExpr(Cache.c1.s119);
+        ((Attr)attr[84]).setExpr(new VariableAttr(attr[291]));
+        ((Attr)attr[85]).setExpr(new VariableAttr(attr[291]));
+        ((Attr)attr[86]).setExpr(Cache.c1.s101);
+        ((Attr)attr[87]).setExpr(new VariableAttr(attr[270]));
+        ((Attr)attr[88]).setExpr(new VariableAttr(attr[270]));
+        ((Attr)attr[89]).setExpr(Cache.c1.s108);
+        ((Attr)attr[90]).setExpr(new VariableAttr(attr[262]));
+        ((Attr)attr[91]).setExpr(new VariableAttr(attr[262]));
+        ((Attr)attr[92]).setExpr(Cache.c1.s101);
+        ((Attr)attr[93]).setExpr(new VariableAttr(attr[253]));
+        ((Attr)attr[94]).setExpr(new VariableAttr(attr[253]));
+        ((Attr)attr[95]).setExpr(Cache.c1.s101);
+        ((Attr)attr[96]).setExpr(new VariableAttr(attr[244]));
+        ((Attr)attr[97]).setExpr(new VariableAttr(attr[244]));
+        ((Attr)attr[98]).setExpr(Cache.c1.s101);
+        ((Attr)attr[99]).setExpr(new VariableAttr(attr[282]));
+        ((Attr)attr[100]).setExpr(new VariableAttr(attr[282]));
+        ((Attr)attr[101]).setExpr(Cache.c1.s101);
+        ((Attr)attr[102]).setExpr(new VariableAttr(attr[273]));
+        ((Attr)attr[103]).setExpr(new VariableAttr(attr[273]));
+        ((Attr)attr[104]).setExpr(Cache.c1.s101);
+        ((Attr)attr[105]).setExpr(new VariableAttr(attr[241]));
+        ((Attr)attr[106]).setExpr(new VariableAttr(attr[241]));
+        ((Attr)attr[107]).setExpr(Cache.c1.s105);
+        ((Attr)attr[108]).setExpr(new VariableAttr(attr[224]));
+        ((Attr)attr[109]).setExpr(new VariableAttr(attr[224]));
+        ((Attr)attr[110]).setExpr(Cache.c1.s107);
+        ((Attr)attr[111]).setExpr(new VariableAttr(attr[317]));
+        ((Attr)attr[112]).setExpr(new VariableAttr(attr[317]));
+        ((Attr)attr[113]).setExpr(Cache.c1.s101);
+        ((Attr)attr[114]).setExpr(new VariableAttr(attr[364]));
+        ((Attr)attr[115]).setExpr(new VariableAttr(attr[364]));
+        ((Attr)attr[116]).setExpr(Cache.c1.s101);
+        ((Attr)attr[117]).setExpr(new VariableAttr(attr[354]));
+        ((Attr)attr[118]).setExpr(new VariableAttr(attr[354]));
+        ((Attr)attr[119]).setExpr(Cache.c1.s101);
+        ((Attr)attr[120]).setExpr(new VariableAttr(attr[349]));
+        ((Attr)attr[121]).setExpr(new VariableAttr(attr[349]));
+        ((Attr)attr[122]).setExpr(Cache.c1.s108);
+        ((Attr)attr[123]).setExpr(new VariableAttr(attr[328]));
+        ((Attr)attr[124]).setExpr(new VariableAttr(attr[328]));
+        ((Attr)attr[125]).setExpr(Cache.c1.s107);
+        ((Attr)attr[126]).setExpr(new VariableAttr(attr[307]));
+        ((Attr)attr[127]).setExpr(new VariableAttr(attr[307]));
+        ((Attr)attr[128]).setExpr(Cache.c1.s101);
+        ((Attr)attr[129]).setExpr(new VariableAttr(attr[341]));
+        ((Attr)attr[130]).setExpr(new VariableAttr(attr[341]));
+        ((Attr)attr[131]).setExpr(Cache.c1.s101);
+        ((Attr)attr[132]).setExpr(new VariableAttr(attr[332]));
+        ((Attr)attr[133]).setExpr(new VariableAttr(attr[332]));
+        ((Attr)attr[134]).setExpr(Cache.c1.s101);
+        ((Attr)attr[135]).setExpr(new VariableAttr(attr[325]));
+        ((Attr)attr[136]).setExpr(new VariableAttr(attr[325]));
+        ((Attr)attr[137]).setExpr(Cache.c1.s108);
+        ((Attr)attr[138]).setExpr(new VariableAttr(attr[386]));
+        ((Attr)attr[139]).setExpr(new VariableAttr(attr[386]));
+        ((Attr)attr[140]).setExpr(Cache.c1.s105);
+        ((Attr)attr[141]).setExpr(new VariableAttr(attr[384]));
+        ((Attr)attr[142]).setExpr(new VariableAttr(attr[384]));
+        ((Attr)attr[143]).setExpr(Cache.c1.s101);
+        ((Attr)attr[144]).setExpr(new VariableAttr(attr[381]));
+        ((Attr)attr[145]).setExpr(new VariableAttr(attr[381]));
+        ((Attr)attr[146]).setExpr(Cache.c1.s104);
+        ((Attr)attr[147]).setExpr(new VariableAttr(attr[379]));
+        ((Attr)attr[148]).setExpr(new VariableAttr(attr[379]));
+        ((Attr)attr[149]).setExpr(Cache.c1.s101);
+        ((Attr)attr[150]).setExpr(new VariableAttr(attr[398]));
+        ((Attr)attr[151]).setExpr(new VariableAttr(attr[398]));
+        ((Attr)attr[152]).setExpr(Cache.c1.s108);
+        ((Attr)attr[153]).setExpr(new VariableAttr(attr[396]));
+        ((Attr)attr[154]).setExpr(new VariableAttr(attr[396]));
+        ((Attr)attr[155]).setExpr(Cache.c1.s102);
+        ((Attr)attr[156]).setExpr(1);
+        attr[156].setObserver(new AttrRef[] {
             (AttrRef)attr[161],
             (AttrRef)attr[160],
             (AttrRef)attr[158],
             (AttrRef)attr[157]
         } );
-        ((Attr)attr[157]).setExpr(
+        attr[157].setExpr(
             new ExprFirst(
                 new ExprSelect(
-                    new VariableAttr((Attr)attr[156]),
-                    new VariableAttr((Attr)attr[11]))));
-        ((Attr)attr[158]).setExpr(
+                    new VariableAttr(attr[156]),
+                    new VariableAttr(attr[11]))));
+        attr[158].setExpr(
             new ExprSecond(
                 new ExprSelect(
-                    new VariableAttr((Attr)attr[156]),
-                    new VariableAttr((Attr)attr[11]))));
-        ((Attr)attr[158]).setObserver(new AttrRef[] {
+                    new VariableAttr(attr[156]),
+                    new VariableAttr(attr[11]))));
+        attr[158].setObserver(new AttrRef[] {
             (AttrRef)attr[164],
             (AttrRef)attr[163],
             (AttrRef)attr[162]
         } );
-        ((Attr)(Attr)attr[159]).setExpr(new ExprList(new Expr[] {}));
-        ((Attr)attr[160]).setExpr(
+        ((Attr)attr[159]).setExpr(new ExprList(new Expr[] {}));
+        attr[160].setExpr(
             new ExprEqqInt(
-                new VariableAttr((Attr)attr[156]),
+                new VariableAttr(attr[156]),
                 ValueInt.valueInt1
             ));
-        ((Attr)attr[161]).setExpr(
+        attr[161].setExpr(
             new ExprEqqInt(
-                new VariableAttr((Attr)attr[156]),
+                new VariableAttr(attr[156]),
                 new ExprLength(
-                    new VariableAttr((Attr)attr[11]))));
-        ((Attr)attr[162]).setExpr(
+                    new VariableAttr(attr[11]))));
+        attr[162].setExpr(
             new ExprMakeDefined(
                 new ExprSelect(
                     ValueInt.valueInt1,
-                    new VariableAttr((Attr)attr[158]))));
-        ((Attr)attr[163]).setExpr(
+                    new VariableAttr(attr[158]))));
+        attr[163].setExpr(
             new ExprMakeDefined(
                 new ExprSelect(
                     ValueInt.valueInt2,
-                    new VariableAttr((Attr)attr[158]))));
-        ((Attr)attr[164]).setExpr(
+                    new VariableAttr(attr[158]))));
+        attr[164].setExpr(
             new ExprMakeDefined(
                 new ExprSelect(
                     ValueInt.valueInt3,
-                    new VariableAttr((Attr)attr[158]))));
-        ((Attr)(Attr)attr[165]).setExpr(new ExprList(new Expr[] {}));
-        ((Attr)(Attr)attr[166]).setExpr(ValueNothing.valueNothing);
-        ((Attr)(Attr)attr[167]).setExpr(new ExprList(new Expr[] {
+                    new VariableAttr(attr[158]))));
+        ((Attr)attr[165]).setExpr(new ExprList(new Expr[] {}));
+        ((Attr)attr[166]).setExpr(ValueNothing.valueNothing);
+        ((Attr)attr[167]).setExpr(new ExprList(new Expr[] {
             Cache.c1.s59,
             Cache.c1.s60,
             Cache.c1.s61,

@@ -146,8 +146,8 @@ public	final	void	buildRef()
 			new se.bralavel.dc.base.ActionAssignMulti
 			(new AttrRef[]{attr[46],attr[47]},
 				  new se.bralavel.dc.base.ExprSelect
-				  (new se.bralavel.dc.base.VariableAttr((Attr)attr[45]),
-					new se.bralavel.dc.base.VariableAttr((Attr)attr[11]))),
+				  (new se.bralavel.dc.base.VariableAttr(attr[45]),
+					new se.bralavel.dc.base.VariableAttr(attr[11]))),
 		})	
 		,
 		new se.bralavel.dc.base.EventHandler("QFirst", null,0
@@ -167,9 +167,9 @@ public	final	void	buildRef()
 			((Attr)attr[45],
 				  new se.bralavel.dc.base.ExprMinInt
 				  (new se.bralavel.dc.base.ExprLength
-				  (new se.bralavel.dc.base.VariableAttr((Attr)attr[11])),
+				  (new se.bralavel.dc.base.VariableAttr(attr[11])),
 					new se.bralavel.dc.base.ExprAddInt
-				  (new se.bralavel.dc.base.VariableAttr((Attr)attr[45]),
+				  (new se.bralavel.dc.base.VariableAttr(attr[45]),
 					ValueInt.valueInt1)), false),
 			new se.bralavel.dc.base.ActionSend
 			((Attr)attr[45],"Qgo", new Expr[] {}),
@@ -183,7 +183,7 @@ public	final	void	buildRef()
 				  new se.bralavel.dc.base.ExprMaxInt
 				  (ValueInt.valueInt1,
 					new se.bralavel.dc.base.ExprSubInt
-				  (new se.bralavel.dc.base.VariableAttr((Attr)attr[45]),
+				  (new se.bralavel.dc.base.VariableAttr(attr[45]),
 					ValueInt.valueInt1)), false),
 			new se.bralavel.dc.base.ActionSend
 			((Attr)attr[45],"Qgo", new Expr[] {}),
@@ -195,7 +195,7 @@ public	final	void	buildRef()
 			new se.bralavel.dc.base.ActionAssign
 			((Attr)attr[45],
 				  new se.bralavel.dc.base.ExprLength
-				  (new se.bralavel.dc.base.VariableAttr((Attr)attr[11])), false),
+				  (new se.bralavel.dc.base.VariableAttr(attr[11])), false),
 			new se.bralavel.dc.base.ActionSend
 			((Attr)attr[45],"Qgo", new Expr[] {}),
 		})	
@@ -217,8 +217,8 @@ public	final	void	buildRef()
 					     new se.bralavel.dc.base.ExprFromToIncl
 					     (ValueInt.valueInt1,
 					   new se.bralavel.dc.base.ExprLength
-					     (new se.bralavel.dc.base.VariableAttr((Attr)attr[11]))),
-					     new se.bralavel.dc.base.VariableAttr((Attr)attr[11]), false))),
+					     (new se.bralavel.dc.base.VariableAttr(attr[11]))),
+					     new se.bralavel.dc.base.VariableAttr(attr[11]), false))),
 				new se.bralavel.dc.base.ActionList
 				(new se.bralavel.dc.base.Expr[]
 				  {
@@ -263,20 +263,20 @@ public	final	void	buildRef()
 		     ( FunUserDef.SeqNorm_326
 		     ,new se.bralavel.dc.base.Expr[]
 		     {
-		new se.bralavel.dc.base.VariableAttr((Attr)attr[63]),
+		new se.bralavel.dc.base.VariableAttr(attr[63]),
 		}),
 		new se.bralavel.dc.base.ExprFun
 		     ( FunUserDef.SeqNorm_326
 		     ,new se.bralavel.dc.base.Expr[]
 		     {
-		new se.bralavel.dc.base.VariableAttr((Attr)attr[88]),
+		new se.bralavel.dc.base.VariableAttr(attr[88]),
 		})),
 		}),
 		new se.bralavel.dc.base.ExprFun
 		     ( FunUserDef.SeqNorm_326
 		     ,new se.bralavel.dc.base.Expr[]
 		     {
-		new se.bralavel.dc.base.VariableAttr((Attr)attr[99]),
+		new se.bralavel.dc.base.VariableAttr(attr[99]),
 		})),
 		}));
 	// Only QLastPage, QCurrMult and QCurrPage are re-evaluated when QPages changes. QPageIndex is
@@ -297,26 +297,26 @@ public	final	void	buildRef()
 	attr[23].setExpr((Expr)(new se.bralavel.dc.base.ExprUminusInt(ValueInt.valueInt1)));
 	// Each field and its QExport_ copy both mirror the same page attribute, while the _Data
 	// attribute holds a constant. The same triple pattern repeats for every field down to DATUM.
-	attr[24].setExpr((Expr)( new se.bralavel.dc.base.VariableAttr((Attr)attr[69])));
-	attr[25].setExpr((Expr)( new se.bralavel.dc.base.VariableAttr((Attr)attr[69])));
+	attr[24].setExpr((Expr)( new se.bralavel.dc.base.VariableAttr(attr[69])));
+	attr[25].setExpr((Expr)( new se.bralavel.dc.base.VariableAttr(attr[69])));
 	attr[26].setExpr((Expr)(Cache.c7.s3133));
-	attr[27].setExpr((Expr)( new se.bralavel.dc.base.VariableAttr((Attr)attr[73])));
-	attr[28].setExpr((Expr)( new se.bralavel.dc.base.VariableAttr((Attr)attr[73])));
+	attr[27].setExpr((Expr)( new se.bralavel.dc.base.VariableAttr(attr[73])));
+	attr[28].setExpr((Expr)( new se.bralavel.dc.base.VariableAttr(attr[73])));
 	attr[29].setExpr((Expr)(Cache.c7.s3134));
-	attr[30].setExpr((Expr)( new se.bralavel.dc.base.VariableAttr((Attr)attr[67])));
-	attr[31].setExpr((Expr)( new se.bralavel.dc.base.VariableAttr((Attr)attr[67])));
+	attr[30].setExpr((Expr)( new se.bralavel.dc.base.VariableAttr(attr[67])));
+	attr[31].setExpr((Expr)( new se.bralavel.dc.base.VariableAttr(attr[67])));
 	attr[32].setExpr((Expr)(Cache.c7.s3135));
-	attr[33].setExpr((Expr)( new se.bralavel.dc.base.VariableAttr((Attr)attr[77])));
-	attr[34].setExpr((Expr)( new se.bralavel.dc.base.VariableAttr((Attr)attr[77])));
+	attr[33].setExpr((Expr)( new se.bralavel.dc.base.VariableAttr(attr[77])));
+	attr[34].setExpr((Expr)( new se.bralavel.dc.base.VariableAttr(attr[77])));
 	attr[35].setExpr((Expr)(Cache.c7.s3136));
-	attr[36].setExpr((Expr)( new se.bralavel.dc.base.VariableAttr((Attr)attr[75])));
-	attr[37].setExpr((Expr)( new se.bralavel.dc.base.VariableAttr((Attr)attr[75])));
+	attr[36].setExpr((Expr)( new se.bralavel.dc.base.VariableAttr(attr[75])));
+	attr[37].setExpr((Expr)( new se.bralavel.dc.base.VariableAttr(attr[75])));
 	attr[38].setExpr((Expr)(Cache.c7.s3137));
-	attr[39].setExpr((Expr)( new se.bralavel.dc.base.VariableAttr((Attr)attr[92])));
-	attr[40].setExpr((Expr)( new se.bralavel.dc.base.VariableAttr((Attr)attr[92])));
+	attr[39].setExpr((Expr)( new se.bralavel.dc.base.VariableAttr(attr[92])));
+	attr[40].setExpr((Expr)( new se.bralavel.dc.base.VariableAttr(attr[92])));
 	attr[41].setExpr((Expr)(Cache.c7.s3138));
-	attr[42].setExpr((Expr)( new se.bralavel.dc.base.VariableAttr((Attr)attr[90])));
-	attr[43].setExpr((Expr)( new se.bralavel.dc.base.VariableAttr((Attr)attr[90])));
+	attr[42].setExpr((Expr)( new se.bralavel.dc.base.VariableAttr(attr[90])));
+	attr[43].setExpr((Expr)( new se.bralavel.dc.base.VariableAttr(attr[90])));
 	attr[44].setExpr((Expr)(Cache.c7.s3139));
 	// Positions are 1-based: QFirstPage compares the index with 1 and QLastPage with the length of
 	// QPages.
@@ -324,18 +324,18 @@ public	final	void	buildRef()
    attr[45].setObserver(new AttrRef[]{attr[50],attr[49],attr[47],attr[46],});
 	// Each entry of QPages is a pair: its first part becomes QCurrPage and its second part becomes
 	// QCurrMult.
-	attr[46].setExpr(new se.bralavel.dc.base.ExprFirst(new se.bralavel.dc.base.ExprSelect(new se.bralavel.dc.base.VariableAttr((Attr)attr[45]),new se.bralavel.dc.base.VariableAttr((Attr)attr[11]))));
-	attr[47].setExpr(new se.bralavel.dc.base.ExprSecond(new se.bralavel.dc.base.ExprSelect(new se.bralavel.dc.base.VariableAttr((Attr)attr[45]),new se.bralavel.dc.base.VariableAttr((Attr)attr[11]))));
+	attr[46].setExpr(new se.bralavel.dc.base.ExprFirst(new se.bralavel.dc.base.ExprSelect(new se.bralavel.dc.base.VariableAttr(attr[45]),new se.bralavel.dc.base.VariableAttr(attr[11]))));
+	attr[47].setExpr(new se.bralavel.dc.base.ExprSecond(new se.bralavel.dc.base.ExprSelect(new se.bralavel.dc.base.VariableAttr(attr[45]),new se.bralavel.dc.base.VariableAttr(attr[11]))));
    // QI, QI2 and QI3 read positions 1 to 3 of QCurrMult, so they must be notified whenever it
    // changes.
    attr[47].setObserver(new AttrRef[]{attr[53],attr[52],attr[51],});
 	attr[48].setExpr((Expr)(new se.bralavel.dc.base.ExprList(new Expr[0])));
-	attr[49].setExpr((Expr)(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr((Attr)attr[45]),ValueInt.valueInt1)));
-	attr[50].setExpr((Expr)(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr((Attr)attr[45]),new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr((Attr)attr[11])))));
+	attr[49].setExpr((Expr)(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(attr[45]),ValueInt.valueInt1)));
+	attr[50].setExpr((Expr)(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.VariableAttr(attr[45]),new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[11])))));
 	// ExprMakeDefined wraps each selection, since QCurrMult need not have three entries.
-	attr[51].setExpr(new se.bralavel.dc.base.ExprMakeDefined(new se.bralavel.dc.base.ExprSelect(ValueInt.valueInt1,new se.bralavel.dc.base.VariableAttr((Attr)attr[47]))));
-	attr[52].setExpr(new se.bralavel.dc.base.ExprMakeDefined(new se.bralavel.dc.base.ExprSelect(ValueInt.valueInt2,new se.bralavel.dc.base.VariableAttr((Attr)attr[47]))));
-	attr[53].setExpr(new se.bralavel.dc.base.ExprMakeDefined(new se.bralavel.dc.base.ExprSelect(ValueInt.valueInt3,new se.bralavel.dc.base.VariableAttr((Attr)attr[47]))));
+	attr[51].setExpr(new se.bralavel.dc.base.ExprMakeDefined(new se.bralavel.dc.base.ExprSelect(ValueInt.valueInt1,new se.bralavel.dc.base.VariableAttr(attr[47]))));
+	attr[52].setExpr(new se.bralavel.dc.base.ExprMakeDefined(new se.bralavel.dc.base.ExprSelect(ValueInt.valueInt2,new se.bralavel.dc.base.VariableAttr(attr[47]))));
+	attr[53].setExpr(new se.bralavel.dc.base.ExprMakeDefined(new se.bralavel.dc.base.ExprSelect(ValueInt.valueInt3,new se.bralavel.dc.base.VariableAttr(attr[47]))));
 	attr[54].setExpr((Expr)(new se.bralavel.dc.base.ExprList(new Expr[0])));
 	attr[55].setExpr(ValueNothing.valueNothing);
 	attr[56].setExpr((Expr)(new se.bralavel.dc.base.ExprList(

@@ -384,7 +384,7 @@ extends Form {
 		// positions whose entry has that argument as its first element, then takes the head. If a
 		// position was found, it becomes the index and Qgo runs. Otherwise the actions in
 		// Cache.c1.ea17 run, and QPageIndex is not assigned here.
-		this.eventHandler = new EventHandler[]{new EventHandler("Qgo", (Type[])null, 0, new Expr[]{new ActionAssignMulti(new AttrRef[]{attr[208], attr[209]}, (Expr)new ExprSelect((Expr)new VariableAttr(attr[207]), (Expr)new VariableAttr(attr[11])))}), new EventHandler("QFirst", (Type[])null, 0, new Expr[]{new ActionAssign(attr[207], (Expr)ValueInt.valueInt1, false), new ActionSend(attr[207], "Qgo", new Expr[]{})}), new EventHandler("QNext", (Type[])null, 0, new Expr[]{new ActionAssign(attr[207], (Expr)new ExprMinInt((Expr)new ExprLength((Expr)new VariableAttr(attr[11])), (Expr)new ExprAddInt((Expr)new VariableAttr(attr[207]), (Expr)ValueInt.valueInt1)), false), new ActionSend(attr[207], "Qgo", new Expr[]{})}), new EventHandler("QPrevious", (Type[])null, 0, new Expr[]{new ActionAssign(attr[207], (Expr)new ExprMaxInt((Expr)ValueInt.valueInt1, (Expr)new ExprSubInt((Expr)new VariableAttr(attr[207]), (Expr)ValueInt.valueInt1)), false), new ActionSend(attr[207], "Qgo", new Expr[]{})}), new EventHandler("QLast", (Type[])null, 0, new Expr[]{new ActionAssign(attr[207], (Expr)new ExprLength((Expr)new VariableAttr(attr[11])), false), new ActionSend(attr[207], "Qgo", new Expr[]{})}), new EventHandler("QGoto", (Type[])new Type[]{Type.typeInt}, 1, new Expr[]{(Expr)new ExprLocBind((LocBind)new LocBind(0, (Expr)new ExprHead((Expr)new ExprForall((Expr)new ExprEqqInt((Expr)new ExprFirst((Expr)new VariableLocal(2)), (Expr)new VariableLocal(0)), (VariableLocal)new VariableLocal(1), (Expr)new ExprFromToIncl((Expr)ValueInt.valueInt1, (Expr)new ExprLength((Expr)new VariableAttr(attr[11]))), (Expr)new VariableAttr(attr[11]), false))), (Expr)new ActionList(new Expr[]{new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableLocal(1)), (Expr)new ActionList(new Expr[]{new ActionAssign(attr[207], (Expr)new VariableLocal(1), false), new ActionSend(attr[207], "Qgo", new Expr[]{})}), (Expr)new ActionList(Cache.c1.ea17))}))})};
+		this.eventHandler = new EventHandler[]{new EventHandler("Qgo", (Type[])null, 0, new Expr[]{new ActionAssignMulti(new AttrRef[]{attr[208], attr[209]}, new ExprSelect(new VariableAttr(attr[207]), new VariableAttr(attr[11])))}), new EventHandler("QFirst", (Type[])null, 0, new Expr[]{new ActionAssign(attr[207], (Expr)ValueInt.valueInt1, false), new ActionSend(attr[207], "Qgo", new Expr[]{})}), new EventHandler("QNext", (Type[])null, 0, new Expr[]{new ActionAssign(attr[207], new ExprMinInt(new ExprLength(new VariableAttr(attr[11])), new ExprAddInt(new VariableAttr(attr[207]), (Expr)ValueInt.valueInt1)), false), new ActionSend(attr[207], "Qgo", new Expr[]{})}), new EventHandler("QPrevious", (Type[])null, 0, new Expr[]{new ActionAssign(attr[207], new ExprMaxInt((Expr)ValueInt.valueInt1, new ExprSubInt(new VariableAttr(attr[207]), (Expr)ValueInt.valueInt1)), false), new ActionSend(attr[207], "Qgo", new Expr[]{})}), new EventHandler("QLast", (Type[])null, 0, new Expr[]{new ActionAssign(attr[207], new ExprLength(new VariableAttr(attr[11])), false), new ActionSend(attr[207], "Qgo", new Expr[]{})}), new EventHandler("QGoto", (Type[])new Type[]{Type.typeInt}, 1, new Expr[]{new ExprLocBind((LocBind)new LocBind(0, new ExprHead(new ExprForall(new ExprEqqInt(new ExprFirst(new VariableLocal(2)), new VariableLocal(0)), (VariableLocal)new VariableLocal(1), new ExprFromToIncl((Expr)ValueInt.valueInt1, new ExprLength(new VariableAttr(attr[11]))), new VariableAttr(attr[11]), false))), new ActionList(new Expr[]{new ExprIf(new ExprAnythingIn(new VariableLocal(1)), new ActionList(new Expr[]{new ActionAssign(attr[207], new VariableLocal(1), false), new ActionSend(attr[207], "Qgo", new Expr[]{})}), new ActionList(Cache.c1.ea17))}))})};
 		// Enclosure starts at 0. Its observer list names the attributes notified when it changes,
 		// highest slot first. An attribute that comes to depend on Enclosure has to be added to
 		// this list.
@@ -406,221 +406,221 @@ extends Form {
 		// flags registers attr[11] as its observer below, so toggling one recomputes this list. A
 		// new guard flag needs the same setObserver call. The nesting order is the order that
 		// QNext and QPrevious walk.
-		attr[11].setExpr(new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new VariableAttr(attr[225])}), (Expr)new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new VariableAttr(attr[254])}))}), (Expr)new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{(Expr)new ExprIf((Expr)new VariableAttr(attr[42]), (Expr)new VariableAttr(attr[279]), (Expr)ValueNothing.valueNothing)}))}), (Expr)new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{(Expr)new ExprIf((Expr)new VariableAttr(attr[45]), (Expr)new VariableAttr(attr[310]), (Expr)ValueNothing.valueNothing)}))}), (Expr)new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new VariableAttr(attr[339])}))}), (Expr)new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new VariableAttr(attr[359])}))}), (Expr)new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new VariableAttr(attr[376])}))}), (Expr)new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new VariableAttr(attr[427])}))}), (Expr)new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{(Expr)new ExprIf((Expr)new VariableAttr(attr[135]), (Expr)new VariableAttr(attr[452]), (Expr)ValueNothing.valueNothing)}))}), (Expr)new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{(Expr)new ExprIf((Expr)new VariableAttr(attr[132]), (Expr)new VariableAttr(attr[479]), (Expr)ValueNothing.valueNothing)}))}), (Expr)new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new VariableAttr(attr[528])}))}), (Expr)new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{(Expr)new ExprIf((Expr)new VariableAttr(attr[165]), (Expr)new VariableAttr(attr[559]), (Expr)ValueNothing.valueNothing)}))}), (Expr)new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{(Expr)new ExprIf((Expr)new VariableAttr(attr[168]), (Expr)new VariableAttr(attr[584]), (Expr)ValueNothing.valueNothing)}))}), (Expr)new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new VariableAttr(attr[622])}))}), (Expr)new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new VariableAttr(attr[636])}))}), (Expr)new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new VariableAttr(attr[647])}))}));
+		attr[11].setExpr(new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_327, new Expr[]{new ExprAddList(new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new VariableAttr(attr[225])}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new VariableAttr(attr[254])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new ExprIf(new VariableAttr(attr[42]), new VariableAttr(attr[279]), (Expr)ValueNothing.valueNothing)}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new ExprIf(new VariableAttr(attr[45]), new VariableAttr(attr[310]), (Expr)ValueNothing.valueNothing)}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new VariableAttr(attr[339])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new VariableAttr(attr[359])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new VariableAttr(attr[376])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new VariableAttr(attr[427])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new ExprIf(new VariableAttr(attr[135]), new VariableAttr(attr[452]), (Expr)ValueNothing.valueNothing)}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new ExprIf(new VariableAttr(attr[132]), new VariableAttr(attr[479]), (Expr)ValueNothing.valueNothing)}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new VariableAttr(attr[528])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new ExprIf(new VariableAttr(attr[165]), new VariableAttr(attr[559]), (Expr)ValueNothing.valueNothing)}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new ExprIf(new VariableAttr(attr[168]), new VariableAttr(attr[584]), (Expr)ValueNothing.valueNothing)}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new VariableAttr(attr[622])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new VariableAttr(attr[636])}))}), new ExprFun(FunUserDef.SeqNorm_326, new Expr[]{new VariableAttr(attr[647])}))}));
 		// QPages notifies QLastPage (212), QCurrMult (209) and QCurrPage (208), the three
 		// attributes that read it. QFirstPage is not listed because it reads only QPageIndex.
 		attr[11].setObserver(new AttrRef[]{attr[212], attr[209], attr[208]});
 		// QVLMID starts at -1 (unary minus of 1). QDocumentID, QCaseParentInstance and
 		// QueryOverViewID get the same start value below.
-		attr[12].setExpr((Expr)new ExprUminusInt((Expr)ValueInt.valueInt1));
-		attr[13].setExpr((Expr)new ExprUminusInt((Expr)ValueInt.valueInt1));
+		attr[12].setExpr(new ExprUminusInt((Expr)ValueInt.valueInt1));
+		attr[13].setExpr(new ExprUminusInt((Expr)ValueInt.valueInt1));
 		// QCaseChildList starts as an empty list, and so does QCaseChildren further down.
-		attr[14].setExpr((Expr)new ExprList(new Expr[]{}));
+		attr[14].setExpr(new ExprList(new Expr[]{}));
 		attr[15].setExpr(0);
-		attr[16].setExpr((Expr)new ExprUminusInt((Expr)ValueInt.valueInt1));
+		attr[16].setExpr(new ExprUminusInt((Expr)ValueInt.valueInt1));
 		attr[17].setExpr((Expr)ValueString.valueString0);
-		attr[18].setExpr((Expr)new ExprList(new Expr[]{}));
+		attr[18].setExpr(new ExprList(new Expr[]{}));
 		attr[19].setExpr((Expr)ValueString.valueString0);
 		attr[20].setExpr(Cache.c7.s3188);
 		attr[21].setExpr(0);
 		attr[22].setExpr(1);
-		attr[23].setExpr((Expr)new ExprUminusInt((Expr)ValueInt.valueInt1));
+		attr[23].setExpr(new ExprUminusInt((Expr)ValueInt.valueInt1));
 		// First triple. ZDD takes attr[247] as it is, while QExport_ZDD wraps the same slot in
 		// ExprMakeDefined.
-		attr[24].setExpr((Expr)new VariableAttr(attr[247]));
-		attr[25].setExpr((Expr)new ExprMakeDefined((Expr)new VariableAttr(attr[247])));
+		attr[24].setExpr(new VariableAttr(attr[247]));
+		attr[25].setExpr(new ExprMakeDefined(new VariableAttr(attr[247])));
 		attr[26].setExpr(Cache.c1.s132);
-		attr[27].setExpr((Expr)new VariableAttr(attr[245]));
-		attr[28].setExpr((Expr)new ExprMakeDefined((Expr)new VariableAttr(attr[245])));
+		attr[27].setExpr(new VariableAttr(attr[245]));
+		attr[28].setExpr(new ExprMakeDefined(new VariableAttr(attr[245])));
 		attr[29].setExpr(Cache.c1.s132);
-		attr[30].setExpr((Expr)new VariableAttr(attr[233]));
-		attr[31].setExpr((Expr)new ExprMakeDefined((Expr)new VariableAttr(attr[233])));
+		attr[30].setExpr(new VariableAttr(attr[233]));
+		attr[31].setExpr(new ExprMakeDefined(new VariableAttr(attr[233])));
 		attr[32].setExpr(Cache.c1.s134);
-		attr[33].setExpr((Expr)new VariableAttr(attr[241]));
-		attr[34].setExpr((Expr)new ExprMakeDefined((Expr)new VariableAttr(attr[241])));
+		attr[33].setExpr(new VariableAttr(attr[241]));
+		attr[34].setExpr(new ExprMakeDefined(new VariableAttr(attr[241])));
 		attr[35].setExpr(Cache.c1.s134);
-		attr[36].setExpr((Expr)new VariableAttr(attr[243]));
-		attr[37].setExpr((Expr)new ExprMakeDefined((Expr)new VariableAttr(attr[243])));
+		attr[36].setExpr(new VariableAttr(attr[243]));
+		attr[37].setExpr(new ExprMakeDefined(new VariableAttr(attr[243])));
 		attr[38].setExpr(Cache.c1.s134);
-		attr[39].setExpr((Expr)new VariableAttr(attr[227]));
-		attr[40].setExpr((Expr)new ExprMakeDefined((Expr)new VariableAttr(attr[227])));
+		attr[39].setExpr(new VariableAttr(attr[227]));
+		attr[40].setExpr(new ExprMakeDefined(new VariableAttr(attr[227])));
 		attr[41].setExpr(Cache.c1.s136);
-		attr[42].setExpr((Expr)new VariableAttr(attr[266]));
+		attr[42].setExpr(new VariableAttr(attr[266]));
 		// ZB is the guard for sid3 in QPages, so it must notify attr[11].
 		attr[42].setObserver(attr[11]);
-		attr[43].setExpr((Expr)new ExprMakeDefined((Expr)new VariableAttr(attr[266])));
+		attr[43].setExpr(new ExprMakeDefined(new VariableAttr(attr[266])));
 		attr[44].setExpr(Cache.c1.s132);
-		attr[45].setExpr((Expr)new VariableAttr(attr[257]));
+		attr[45].setExpr(new VariableAttr(attr[257]));
 		// ZA is the guard for sid4 in QPages, so it must notify attr[11].
 		attr[45].setObserver(attr[11]);
-		attr[46].setExpr((Expr)new ExprMakeDefined((Expr)new VariableAttr(attr[257])));
+		attr[46].setExpr(new ExprMakeDefined(new VariableAttr(attr[257])));
 		attr[47].setExpr(Cache.c1.s132);
-		attr[48].setExpr((Expr)new VariableAttr(attr[287]));
-		attr[49].setExpr((Expr)new ExprMakeDefined((Expr)new VariableAttr(attr[287])));
+		attr[48].setExpr(new VariableAttr(attr[287]));
+		attr[49].setExpr(new ExprMakeDefined(new VariableAttr(attr[287])));
 		attr[50].setExpr(Cache.c1.s134);
-		attr[51].setExpr((Expr)new VariableAttr(attr[297]));
-		attr[52].setExpr((Expr)new ExprMakeDefined((Expr)new VariableAttr(attr[297])));
+		attr[51].setExpr(new VariableAttr(attr[297]));
+		attr[52].setExpr(new ExprMakeDefined(new VariableAttr(attr[297])));
 		attr[53].setExpr(Cache.c1.s132);
-		attr[54].setExpr((Expr)new VariableAttr(attr[295]));
-		attr[55].setExpr((Expr)new ExprMakeDefined((Expr)new VariableAttr(attr[295])));
+		attr[54].setExpr(new VariableAttr(attr[295]));
+		attr[55].setExpr(new ExprMakeDefined(new VariableAttr(attr[295])));
 		attr[56].setExpr(Cache.c1.s132);
-		attr[57].setExpr((Expr)new VariableAttr(attr[303]));
-		attr[58].setExpr((Expr)new ExprMakeDefined((Expr)new VariableAttr(attr[303])));
+		attr[57].setExpr(new VariableAttr(attr[303]));
+		attr[58].setExpr(new ExprMakeDefined(new VariableAttr(attr[303])));
 		attr[59].setExpr(Cache.c1.s134);
-		attr[60].setExpr((Expr)new VariableAttr(attr[301]));
-		attr[61].setExpr((Expr)new ExprMakeDefined((Expr)new VariableAttr(attr[301])));
+		attr[60].setExpr(new VariableAttr(attr[301]));
+		attr[61].setExpr(new ExprMakeDefined(new VariableAttr(attr[301])));
 		attr[62].setExpr(Cache.c1.s134);
-		attr[63].setExpr((Expr)new VariableAttr(attr[299]));
-		attr[64].setExpr((Expr)new ExprMakeDefined((Expr)new VariableAttr(attr[299])));
+		attr[63].setExpr(new VariableAttr(attr[299]));
+		attr[64].setExpr(new ExprMakeDefined(new VariableAttr(attr[299])));
 		attr[65].setExpr(Cache.c1.s136);
-		attr[66].setExpr((Expr)new VariableAttr(attr[281]));
-		attr[67].setExpr((Expr)new ExprMakeDefined((Expr)new VariableAttr(attr[281])));
+		attr[66].setExpr(new VariableAttr(attr[281]));
+		attr[67].setExpr(new ExprMakeDefined(new VariableAttr(attr[281])));
 		attr[68].setExpr(Cache.c1.s134);
-		attr[69].setExpr((Expr)new VariableAttr(attr[316]));
-		attr[70].setExpr((Expr)new ExprMakeDefined((Expr)new VariableAttr(attr[316])));
+		attr[69].setExpr(new VariableAttr(attr[316]));
+		attr[70].setExpr(new ExprMakeDefined(new VariableAttr(attr[316])));
 		attr[71].setExpr(Cache.c1.s132);
-		attr[72].setExpr((Expr)new VariableAttr(attr[314]));
-		attr[73].setExpr((Expr)new ExprMakeDefined((Expr)new VariableAttr(attr[314])));
+		attr[72].setExpr(new VariableAttr(attr[314]));
+		attr[73].setExpr(new ExprMakeDefined(new VariableAttr(attr[314])));
 		attr[74].setExpr(Cache.c1.s132);
-		attr[75].setExpr((Expr)new VariableAttr(attr[332]));
-		attr[76].setExpr((Expr)new ExprMakeDefined((Expr)new VariableAttr(attr[332])));
+		attr[75].setExpr(new VariableAttr(attr[332]));
+		attr[76].setExpr(new ExprMakeDefined(new VariableAttr(attr[332])));
 		attr[77].setExpr(Cache.c1.s134);
-		attr[78].setExpr((Expr)new VariableAttr(attr[326]));
-		attr[79].setExpr((Expr)new ExprMakeDefined((Expr)new VariableAttr(attr[326])));
+		attr[78].setExpr(new VariableAttr(attr[326]));
+		attr[79].setExpr(new ExprMakeDefined(new VariableAttr(attr[326])));
 		attr[80].setExpr(Cache.c1.s134);
-		attr[81].setExpr((Expr)new VariableAttr(attr[330]));
-		attr[82].setExpr((Expr)new ExprMakeDefined((Expr)new VariableAttr(attr[330])));
+		attr[81].setExpr(new VariableAttr(attr[330]));
+		attr[82].setExpr(new ExprMakeDefined(new VariableAttr(attr[330])));
 		attr[83].setExpr(Cache.c1.s134);
-		attr[84].setExpr((Expr)new VariableAttr(attr[328]));
-		attr[85].setExpr((Expr)new ExprMakeDefined((Expr)new VariableAttr(attr[328])));
+		attr[84].setExpr(new VariableAttr(attr[328]));
+		attr[85].setExpr(new ExprMakeDefined(new VariableAttr(attr[328])));
 		attr[86].setExpr(Cache.c1.s136);
-		attr[87].setExpr((Expr)new VariableAttr(attr[343]));
-		attr[88].setExpr((Expr)new ExprMakeDefined((Expr)new VariableAttr(attr[343])));
+		attr[87].setExpr(new VariableAttr(attr[343]));
+		attr[88].setExpr(new ExprMakeDefined(new VariableAttr(attr[343])));
 		attr[89].setExpr(Cache.c1.s161);
-		attr[90].setExpr((Expr)new VariableAttr(attr[352]));
-		attr[91].setExpr((Expr)new ExprMakeDefined((Expr)new VariableAttr(attr[352])));
+		attr[90].setExpr(new VariableAttr(attr[352]));
+		attr[91].setExpr(new ExprMakeDefined(new VariableAttr(attr[352])));
 		attr[92].setExpr(Cache.c1.s134);
-		attr[93].setExpr((Expr)new VariableAttr(attr[350]));
-		attr[94].setExpr((Expr)new ExprMakeDefined((Expr)new VariableAttr(attr[350])));
+		attr[93].setExpr(new VariableAttr(attr[350]));
+		attr[94].setExpr(new ExprMakeDefined(new VariableAttr(attr[350])));
 		attr[95].setExpr(Cache.c1.s135);
-		attr[96].setExpr((Expr)new VariableAttr(attr[346]));
-		attr[97].setExpr((Expr)new ExprMakeDefined((Expr)new VariableAttr(attr[346])));
+		attr[96].setExpr(new VariableAttr(attr[346]));
+		attr[97].setExpr(new ExprMakeDefined(new VariableAttr(attr[346])));
 		attr[98].setExpr(Cache.c1.s134);
-		attr[99].setExpr((Expr)new VariableAttr(attr[341]));
-		attr[100].setExpr((Expr)new ExprMakeDefined((Expr)new VariableAttr(attr[341])));
+		attr[99].setExpr(new VariableAttr(attr[341]));
+		attr[100].setExpr(new ExprMakeDefined(new VariableAttr(attr[341])));
 		attr[101].setExpr(Cache.c1.s134);
-		attr[102].setExpr((Expr)new VariableAttr(attr[361]));
-		attr[103].setExpr((Expr)new ExprMakeDefined((Expr)new VariableAttr(attr[361])));
+		attr[102].setExpr(new VariableAttr(attr[361]));
+		attr[103].setExpr(new ExprMakeDefined(new VariableAttr(attr[361])));
 		attr[104].setExpr(Cache.c1.s134);
-		attr[105].setExpr((Expr)new VariableAttr(attr[369]));
-		attr[106].setExpr((Expr)new ExprMakeDefined((Expr)new VariableAttr(attr[369])));
+		attr[105].setExpr(new VariableAttr(attr[369]));
+		attr[106].setExpr(new ExprMakeDefined(new VariableAttr(attr[369])));
 		attr[107].setExpr(Cache.c1.s137);
-		attr[108].setExpr((Expr)new VariableAttr(attr[367]));
-		attr[109].setExpr((Expr)new ExprMakeDefined((Expr)new VariableAttr(attr[367])));
+		attr[108].setExpr(new VariableAttr(attr[367]));
+		attr[109].setExpr(new ExprMakeDefined(new VariableAttr(attr[367])));
 		attr[110].setExpr(Cache.c1.s137);
-		attr[111].setExpr((Expr)new VariableAttr(attr[419]));
-		attr[112].setExpr((Expr)new ExprMakeDefined((Expr)new VariableAttr(attr[419])));
+		attr[111].setExpr(new VariableAttr(attr[419]));
+		attr[112].setExpr(new ExprMakeDefined(new VariableAttr(attr[419])));
 		attr[113].setExpr(Cache.c1.s134);
-		attr[114].setExpr((Expr)new VariableAttr(attr[411]));
-		attr[115].setExpr((Expr)new ExprMakeDefined((Expr)new VariableAttr(attr[411])));
+		attr[114].setExpr(new VariableAttr(attr[411]));
+		attr[115].setExpr(new ExprMakeDefined(new VariableAttr(attr[411])));
 		attr[116].setExpr(Cache.c1.s132);
-		attr[117].setExpr((Expr)new VariableAttr(attr[402]));
-		attr[118].setExpr((Expr)new ExprMakeDefined((Expr)new VariableAttr(attr[402])));
+		attr[117].setExpr(new VariableAttr(attr[402]));
+		attr[118].setExpr(new ExprMakeDefined(new VariableAttr(attr[402])));
 		attr[119].setExpr(Cache.c1.s132);
-		attr[120].setExpr((Expr)new VariableAttr(attr[393]));
-		attr[121].setExpr((Expr)new ExprMakeDefined((Expr)new VariableAttr(attr[393])));
+		attr[120].setExpr(new VariableAttr(attr[393]));
+		attr[121].setExpr(new ExprMakeDefined(new VariableAttr(attr[393])));
 		attr[122].setExpr(Cache.c1.s132);
-		attr[123].setExpr((Expr)new VariableAttr(attr[384]));
-		attr[124].setExpr((Expr)new ExprMakeDefined((Expr)new VariableAttr(attr[384])));
+		attr[123].setExpr(new VariableAttr(attr[384]));
+		attr[124].setExpr(new ExprMakeDefined(new VariableAttr(attr[384])));
 		attr[125].setExpr(Cache.c1.s132);
-		attr[126].setExpr((Expr)new VariableAttr(attr[381]));
-		attr[127].setExpr((Expr)new ExprMakeDefined((Expr)new VariableAttr(attr[381])));
+		attr[126].setExpr(new VariableAttr(attr[381]));
+		attr[127].setExpr(new ExprMakeDefined(new VariableAttr(attr[381])));
 		attr[128].setExpr(Cache.c1.s134);
-		attr[129].setExpr((Expr)new VariableAttr(attr[379]));
-		attr[130].setExpr((Expr)new ExprMakeDefined((Expr)new VariableAttr(attr[379])));
+		attr[129].setExpr(new VariableAttr(attr[379]));
+		attr[130].setExpr(new ExprMakeDefined(new VariableAttr(attr[379])));
 		attr[131].setExpr(Cache.c1.s263);
-		attr[132].setExpr((Expr)new VariableAttr(attr[439]));
+		attr[132].setExpr(new VariableAttr(attr[439]));
 		// ZJ is the guard for sid10 in QPages, so it must notify attr[11].
 		attr[132].setObserver(attr[11]);
-		attr[133].setExpr((Expr)new ExprMakeDefined((Expr)new VariableAttr(attr[439])));
+		attr[133].setExpr(new ExprMakeDefined(new VariableAttr(attr[439])));
 		attr[134].setExpr(Cache.c1.s132);
-		attr[135].setExpr((Expr)new VariableAttr(attr[430]));
+		attr[135].setExpr(new VariableAttr(attr[430]));
 		// ZI is the guard for sid9 in QPages, so it must notify attr[11].
 		attr[135].setObserver(attr[11]);
-		attr[136].setExpr((Expr)new ExprMakeDefined((Expr)new VariableAttr(attr[430])));
+		attr[136].setExpr(new ExprMakeDefined(new VariableAttr(attr[430])));
 		attr[137].setExpr(Cache.c1.s132);
-		attr[138].setExpr((Expr)new VariableAttr(attr[472]));
-		attr[139].setExpr((Expr)new ExprMakeDefined((Expr)new VariableAttr(attr[472])));
+		attr[138].setExpr(new VariableAttr(attr[472]));
+		attr[139].setExpr(new ExprMakeDefined(new VariableAttr(attr[472])));
 		attr[140].setExpr(Cache.c3.s1091);
-		attr[141].setExpr((Expr)new VariableAttr(attr[464]));
-		attr[142].setExpr((Expr)new ExprMakeDefined((Expr)new VariableAttr(attr[464])));
+		attr[141].setExpr(new VariableAttr(attr[464]));
+		attr[142].setExpr(new ExprMakeDefined(new VariableAttr(attr[464])));
 		attr[143].setExpr(Cache.c1.s132);
-		attr[144].setExpr((Expr)new VariableAttr(attr[455]));
-		attr[145].setExpr((Expr)new ExprMakeDefined((Expr)new VariableAttr(attr[455])));
+		attr[144].setExpr(new VariableAttr(attr[455]));
+		attr[145].setExpr(new ExprMakeDefined(new VariableAttr(attr[455])));
 		attr[146].setExpr(Cache.c1.s132);
-		attr[147].setExpr((Expr)new VariableAttr(attr[521]));
-		attr[148].setExpr((Expr)new ExprMakeDefined((Expr)new VariableAttr(attr[521])));
+		attr[147].setExpr(new VariableAttr(attr[521]));
+		attr[148].setExpr(new ExprMakeDefined(new VariableAttr(attr[521])));
 		attr[149].setExpr(Cache.c3.s1091);
-		attr[150].setExpr((Expr)new VariableAttr(attr[518]));
-		attr[151].setExpr((Expr)new ExprMakeDefined((Expr)new VariableAttr(attr[518])));
+		attr[150].setExpr(new VariableAttr(attr[518]));
+		attr[151].setExpr(new ExprMakeDefined(new VariableAttr(attr[518])));
 		attr[152].setExpr(Cache.c1.s134);
-		attr[153].setExpr((Expr)new VariableAttr(attr[510]));
-		attr[154].setExpr((Expr)new ExprMakeDefined((Expr)new VariableAttr(attr[510])));
+		attr[153].setExpr(new VariableAttr(attr[510]));
+		attr[154].setExpr(new ExprMakeDefined(new VariableAttr(attr[510])));
 		attr[155].setExpr(Cache.c1.s132);
-		attr[156].setExpr((Expr)new VariableAttr(attr[501]));
-		attr[157].setExpr((Expr)new ExprMakeDefined((Expr)new VariableAttr(attr[501])));
+		attr[156].setExpr(new VariableAttr(attr[501]));
+		attr[157].setExpr(new ExprMakeDefined(new VariableAttr(attr[501])));
 		attr[158].setExpr(Cache.c1.s132);
-		attr[159].setExpr((Expr)new VariableAttr(attr[492]));
-		attr[160].setExpr((Expr)new ExprMakeDefined((Expr)new VariableAttr(attr[492])));
+		attr[159].setExpr(new VariableAttr(attr[492]));
+		attr[160].setExpr(new ExprMakeDefined(new VariableAttr(attr[492])));
 		attr[161].setExpr(Cache.c1.s132);
-		attr[162].setExpr((Expr)new VariableAttr(attr[483]));
-		attr[163].setExpr((Expr)new ExprMakeDefined((Expr)new VariableAttr(attr[483])));
+		attr[162].setExpr(new VariableAttr(attr[483]));
+		attr[163].setExpr(new ExprMakeDefined(new VariableAttr(attr[483])));
 		attr[164].setExpr(Cache.c1.s132);
-		attr[165].setExpr((Expr)new VariableAttr(attr[546]));
+		attr[165].setExpr(new VariableAttr(attr[546]));
 		// ZP is the guard for sid12 in QPages, so it must notify attr[11].
 		attr[165].setObserver(attr[11]);
-		attr[166].setExpr((Expr)new ExprMakeDefined((Expr)new VariableAttr(attr[546])));
+		attr[166].setExpr(new ExprMakeDefined(new VariableAttr(attr[546])));
 		attr[167].setExpr(Cache.c1.s132);
-		attr[168].setExpr((Expr)new VariableAttr(attr[537]));
+		attr[168].setExpr(new VariableAttr(attr[537]));
 		// ZPP is the guard for sid13 in QPages, so it must notify attr[11].
 		attr[168].setObserver(attr[11]);
-		attr[169].setExpr((Expr)new ExprMakeDefined((Expr)new VariableAttr(attr[537])));
+		attr[169].setExpr(new ExprMakeDefined(new VariableAttr(attr[537])));
 		attr[170].setExpr(Cache.c1.s132);
-		attr[171].setExpr((Expr)new VariableAttr(attr[533]));
-		attr[172].setExpr((Expr)new ExprMakeDefined((Expr)new VariableAttr(attr[533])));
+		attr[171].setExpr(new VariableAttr(attr[533]));
+		attr[172].setExpr(new ExprMakeDefined(new VariableAttr(attr[533])));
 		attr[173].setExpr(Cache.c1.s134);
-		attr[174].setExpr((Expr)new VariableAttr(attr[531]));
-		attr[175].setExpr((Expr)new ExprMakeDefined((Expr)new VariableAttr(attr[531])));
+		attr[174].setExpr(new VariableAttr(attr[531]));
+		attr[175].setExpr(new ExprMakeDefined(new VariableAttr(attr[531])));
 		attr[176].setExpr(Cache.c1.s132);
-		attr[177].setExpr((Expr)new VariableAttr(attr[571]));
-		attr[178].setExpr((Expr)new ExprMakeDefined((Expr)new VariableAttr(attr[571])));
+		attr[177].setExpr(new VariableAttr(attr[571]));
+		attr[178].setExpr(new ExprMakeDefined(new VariableAttr(attr[571])));
 		attr[179].setExpr(Cache.c1.s132);
-		attr[180].setExpr((Expr)new VariableAttr(attr[562]));
-		attr[181].setExpr((Expr)new ExprMakeDefined((Expr)new VariableAttr(attr[562])));
+		attr[180].setExpr(new VariableAttr(attr[562]));
+		attr[181].setExpr(new ExprMakeDefined(new VariableAttr(attr[562])));
 		attr[182].setExpr(Cache.c1.s132);
-		attr[183].setExpr((Expr)new VariableAttr(attr[614]));
-		attr[184].setExpr((Expr)new ExprMakeDefined((Expr)new VariableAttr(attr[614])));
+		attr[183].setExpr(new VariableAttr(attr[614]));
+		attr[184].setExpr(new ExprMakeDefined(new VariableAttr(attr[614])));
 		attr[185].setExpr(Cache.c1.s448);
-		attr[186].setExpr((Expr)new VariableAttr(attr[606]));
-		attr[187].setExpr((Expr)new ExprMakeDefined((Expr)new VariableAttr(attr[606])));
+		attr[186].setExpr(new VariableAttr(attr[606]));
+		attr[187].setExpr(new ExprMakeDefined(new VariableAttr(attr[606])));
 		attr[188].setExpr(Cache.c1.s132);
-		attr[189].setExpr((Expr)new VariableAttr(attr[597]));
-		attr[190].setExpr((Expr)new ExprMakeDefined((Expr)new VariableAttr(attr[597])));
+		attr[189].setExpr(new VariableAttr(attr[597]));
+		attr[190].setExpr(new ExprMakeDefined(new VariableAttr(attr[597])));
 		attr[191].setExpr(Cache.c1.s132);
-		attr[192].setExpr((Expr)new VariableAttr(attr[588]));
-		attr[193].setExpr((Expr)new ExprMakeDefined((Expr)new VariableAttr(attr[588])));
+		attr[192].setExpr(new VariableAttr(attr[588]));
+		attr[193].setExpr(new ExprMakeDefined(new VariableAttr(attr[588])));
 		attr[194].setExpr(Cache.c1.s132);
-		attr[195].setExpr((Expr)new VariableAttr(attr[627]));
-		attr[196].setExpr((Expr)new ExprMakeDefined((Expr)new VariableAttr(attr[627])));
+		attr[195].setExpr(new VariableAttr(attr[627]));
+		attr[196].setExpr(new ExprMakeDefined(new VariableAttr(attr[627])));
 		attr[197].setExpr(Cache.c1.s161);
-		attr[198].setExpr((Expr)new VariableAttr(attr[625]));
-		attr[199].setExpr((Expr)new ExprMakeDefined((Expr)new VariableAttr(attr[625])));
+		attr[198].setExpr(new VariableAttr(attr[625]));
+		attr[199].setExpr(new ExprMakeDefined(new VariableAttr(attr[625])));
 		attr[200].setExpr(Cache.c1.s132);
-		attr[201].setExpr((Expr)new VariableAttr(attr[638]));
-		attr[202].setExpr((Expr)new ExprMakeDefined((Expr)new VariableAttr(attr[638])));
+		attr[201].setExpr(new VariableAttr(attr[638]));
+		attr[202].setExpr(new ExprMakeDefined(new VariableAttr(attr[638])));
 		attr[203].setExpr(Cache.c1.s134);
-		attr[204].setExpr((Expr)new VariableAttr(attr[640]));
-		attr[205].setExpr((Expr)new ExprMakeDefined((Expr)new VariableAttr(attr[640])));
+		attr[204].setExpr(new VariableAttr(attr[640]));
+		attr[205].setExpr(new ExprMakeDefined(new VariableAttr(attr[640])));
 		attr[206].setExpr(Cache.c1.s137);
 		// The index starts at 1, which is the first entry of QPages.
 		attr[207].setExpr(1);
@@ -629,27 +629,27 @@ extends Form {
 		attr[207].setObserver(new AttrRef[]{attr[212], attr[211], attr[209], attr[208]});
 		// ExprSelect is 1-based here. Index 3 picks the third entry of QPages; its first element
 		// becomes QCurrPage and its second becomes QCurrMult. Qgo assigns the same pair.
-		attr[208].setExpr((Expr)new ExprFirst((Expr)new ExprSelect((Expr)new VariableAttr(attr[207]), (Expr)new VariableAttr(attr[11]))));
-		attr[209].setExpr((Expr)new ExprSecond((Expr)new ExprSelect((Expr)new VariableAttr(attr[207]), (Expr)new VariableAttr(attr[11]))));
+		attr[208].setExpr(new ExprFirst(new ExprSelect(new VariableAttr(attr[207]), new VariableAttr(attr[11]))));
+		attr[209].setExpr(new ExprSecond(new ExprSelect(new VariableAttr(attr[207]), new VariableAttr(attr[11]))));
 		// QI, QI2 and QI3 are computed from QCurrMult, so they are its observers.
 		attr[209].setObserver(new AttrRef[]{attr[215], attr[214], attr[213]});
 		// QExportMult starts as an empty list. Qgo does not assign it.
-		attr[210].setExpr((Expr)new ExprList(new Expr[]{}));
+		attr[210].setExpr(new ExprList(new Expr[]{}));
 		// QFirstPage is true only at index 1.
-		attr[211].setExpr((Expr)new ExprEqqInt((Expr)new VariableAttr(attr[207]), (Expr)ValueInt.valueInt1));
+		attr[211].setExpr(new ExprEqqInt(new VariableAttr(attr[207]), (Expr)ValueInt.valueInt1));
 		// QLastPage is true when the index equals the length of QPages, for example index 10 with
 		// 10 entries. With a single entry, QFirstPage and QLastPage are both true.
-		attr[212].setExpr((Expr)new ExprEqqInt((Expr)new VariableAttr(attr[207]), (Expr)new ExprLength((Expr)new VariableAttr(attr[11]))));
+		attr[212].setExpr(new ExprEqqInt(new VariableAttr(attr[207]), new ExprLength(new VariableAttr(attr[11]))));
 		// QI, QI2 and QI3 are elements 1, 2 and 3 of QCurrMult, each passed through
 		// ExprMakeDefined.
-		attr[213].setExpr((Expr)new ExprMakeDefined((Expr)new ExprSelect((Expr)ValueInt.valueInt1, (Expr)new VariableAttr(attr[209]))));
-		attr[214].setExpr((Expr)new ExprMakeDefined((Expr)new ExprSelect((Expr)ValueInt.valueInt2, (Expr)new VariableAttr(attr[209]))));
-		attr[215].setExpr((Expr)new ExprMakeDefined((Expr)new ExprSelect((Expr)ValueInt.valueInt3, (Expr)new VariableAttr(attr[209]))));
-		attr[216].setExpr((Expr)new ExprList(new Expr[]{}));
+		attr[213].setExpr(new ExprMakeDefined(new ExprSelect((Expr)ValueInt.valueInt1, new VariableAttr(attr[209]))));
+		attr[214].setExpr(new ExprMakeDefined(new ExprSelect((Expr)ValueInt.valueInt2, new VariableAttr(attr[209]))));
+		attr[215].setExpr(new ExprMakeDefined(new ExprSelect((Expr)ValueInt.valueInt3, new VariableAttr(attr[209]))));
+		attr[216].setExpr(new ExprList(new Expr[]{}));
 		attr[217].setExpr((Expr)ValueNothing.valueNothing);
 		// TabCaption holds 16 constant strings, the same count as the pages sid1 to sid16. Keep
 		// the count in step when pages are added or removed.
-		attr[218].setExpr((Expr)new ExprList(new Expr[]{Cache.c1.s59, Cache.c1.s60, Cache.c1.s61, Cache.c1.s62, Cache.c1.s63, Cache.c1.s64, Cache.c1.s65, Cache.c1.s66, Cache.c1.s67, Cache.c1.s68, Cache.c1.s69, Cache.c1.s70, Cache.c1.s71, Cache.c1.s72, Cache.c1.s73, Cache.c1.s74}));
+		attr[218].setExpr(new ExprList(new Expr[]{Cache.c1.s59, Cache.c1.s60, Cache.c1.s61, Cache.c1.s62, Cache.c1.s63, Cache.c1.s64, Cache.c1.s65, Cache.c1.s66, Cache.c1.s67, Cache.c1.s68, Cache.c1.s69, Cache.c1.s70, Cache.c1.s71, Cache.c1.s72, Cache.c1.s73, Cache.c1.s74}));
 	}
 	/**
 	 * This form has no shared expressions. buildRef calls this before building the sub-nodes.

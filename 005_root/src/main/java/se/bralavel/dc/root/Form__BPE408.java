@@ -68,10 +68,10 @@ public class Form__BPE408 extends Form {
 		node[idx]=this;
 		initHeaderAttr();
 		name=new String[]{"BPE408","",""};
-		minInstances.setExpr(ValueInt.New((int)0));
+		minInstances.setExpr(ValueInt.New(0));
 		// 2147483647 is Integer.MAX_VALUE, so the instance count is bounded only by int range. The
 		// minimum of 0 lets the form be absent.
-		maxInstances.setExpr(ValueInt.New((int)2147483647));
+		maxInstances.setExpr(ValueInt.New(2147483647));
 		subNode=new Section[108];
 		subNode[0]=requires;
 		subNode[1]=excludes;
@@ -251,7 +251,7 @@ public class Form__BPE408 extends Form {
 		attr[20].setExpr(Cache.c7.s3207);
 		attr[21].setExpr(0);
 		// QIsQueryDocument is fixed at 1 rather than computed.
-		attr[22].setExpr((int)1);
+		attr[22].setExpr(1);
 		attr[23].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 		// This is the first of the export triples that run through attr[92]. The plain attribute
 		// mirrors a page slot, the QExport_ copy wraps the same slot in ExprMakeDefined, and _Data
@@ -334,7 +334,7 @@ public class Form__BPE408 extends Form {
 		attr[92].setExpr(Cache.c1.s134);
 		// QPageIndex starts at 1, the first entry. QLastPage, QFirstPage, QCurrMult and QCurrPage
 		// all derive from it and are notified when it changes.
-		attr[93].setExpr((int)1);
+		attr[93].setExpr(1);
 		attr[93].setObserver(new AttrRef[]{attr[98],attr[97],attr[95],attr[94]});
 		// Each QPages entry is a pair. QCurrPage is its first component and QCurrMult (next line)
 		// its second, both selected at QPageIndex.

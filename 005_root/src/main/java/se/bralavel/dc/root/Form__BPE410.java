@@ -229,8 +229,8 @@ public class Form__BPE410 extends Form {
 						(AttrRef)attr[88],
 						(AttrRef)attr[89]},
 			 			new ExprSelect(
-						 new VariableAttr((Attr)attr[87]),
-						 new VariableAttr((Attr)attr[11])))}
+						 new VariableAttr(attr[87]),
+						 new VariableAttr(attr[11])))}
 			)
 		,
 			new EventHandler("QFirst",	null,	0,
@@ -247,10 +247,10 @@ public class Form__BPE410 extends Form {
 					 new ActionAssign((Attr)attr[87],
 			 			new ExprMinInt(
 						 new ExprLength(
-						 new VariableAttr((Attr)attr[11]))
+						 new VariableAttr(attr[11]))
 						,
 						 new ExprAddInt(
-						 new VariableAttr((Attr)attr[87])
+						 new VariableAttr(attr[87])
 						,
 						 ValueInt.valueInt1))
 						,false)
@@ -266,7 +266,7 @@ public class Form__BPE410 extends Form {
 						 ValueInt.valueInt1
 						,
 						 new ExprSubInt(
-						 new VariableAttr((Attr)attr[87])
+						 new VariableAttr(attr[87])
 						,
 						 ValueInt.valueInt1))
 						,false)
@@ -279,7 +279,7 @@ public class Form__BPE410 extends Form {
 				new Expr[] {
 					 new ActionAssign((Attr)attr[87],
 			 			new ExprLength(
-						 new VariableAttr((Attr)attr[11]))
+						 new VariableAttr(attr[11]))
 						,false)
 					,new ActionSend((Attr)attr[87], "Qgo",new Expr[] {
 						})
@@ -306,8 +306,8 @@ public class Form__BPE410 extends Form {
 						 ValueInt.valueInt1
 						,
 						 new ExprLength(
-						 new VariableAttr((Attr)attr[11])))
-					, new VariableAttr((Attr)attr[11]),false)
+						 new VariableAttr(attr[11])))
+					, new VariableAttr(attr[11]),false)
 			))
 			,
 			// List:
@@ -743,15 +743,15 @@ public class Form__BPE410 extends Form {
 			new ExprFun(FunUserDef.SeqNorm_327, new Expr[] {
 		new ExprAddList(
 			new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {
-		new VariableAttr((Attr)attr[105])			}),
+		new VariableAttr(attr[105])			}),
 			new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {
-		new VariableAttr((Attr)attr[128])			}))			}),
+		new VariableAttr(attr[128])			}))			}),
 			new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {
-		new VariableAttr((Attr)attr[139])			}))			}),
+		new VariableAttr(attr[139])			}))			}),
 			new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {
-		new VariableAttr((Attr)attr[234])			}))			}),
+		new VariableAttr(attr[234])			}))			}),
 			new ExprFun(FunUserDef.SeqNorm_326, new Expr[] {
-		new VariableAttr((Attr)attr[245])			}))		})
+		new VariableAttr(attr[245])			}))		})
 					);
 
 		// QCurrPage, QCurrMult and QLastPage are listed because their formulas read QPages.
@@ -779,79 +779,79 @@ public class Form__BPE410 extends Form {
 		// the QExport_ copy wraps the same slot in ExprMakeDefined. The _Data string is picked by
 		// type: s132 for bool, s134 for string, s136 for Ssn and s137 for date. Keep that pairing
 		// when adding a field.
-		attr[24].setExpr(new VariableAttr((Attr)attr[121])); // ATAD
+		attr[24].setExpr(new VariableAttr(attr[121])); // ATAD
 		attr[25].setExpr(
 		new ExprMakeDefined(
-		new VariableAttr((Attr)attr[121])
+		new VariableAttr(attr[121])
 		)); // QExport_ATAD
 		attr[26].setExpr(Cache.c1.s134); // QExport_ATAD_Data
-		attr[27].setExpr(new VariableAttr((Attr)attr[113])); // AT
+		attr[27].setExpr(new VariableAttr(attr[113])); // AT
 		attr[28].setExpr(
 		new ExprMakeDefined(
-		new VariableAttr((Attr)attr[113])
+		new VariableAttr(attr[113])
 		)); // QExport_AT
 		attr[29].setExpr(Cache.c1.s134); // QExport_AT_Data
-		attr[30].setExpr(new VariableAttr((Attr)attr[107])); // ATPN
+		attr[30].setExpr(new VariableAttr(attr[107])); // ATPN
 		attr[31].setExpr(
 		new ExprMakeDefined(
-		new VariableAttr((Attr)attr[107])
+		new VariableAttr(attr[107])
 		)); // QExport_ATPN
 		attr[32].setExpr(Cache.c1.s136); // QExport_ATPN_Data
-		attr[33].setExpr(new VariableAttr((Attr)attr[132])); // ZI
+		attr[33].setExpr(new VariableAttr(attr[132])); // ZI
 		attr[34].setExpr(
 		new ExprMakeDefined(
-		new VariableAttr((Attr)attr[132])
+		new VariableAttr(attr[132])
 		)); // QExport_ZI
 		attr[35].setExpr(Cache.c1.s132); // QExport_ZI_Data
-		attr[36].setExpr(new VariableAttr((Attr)attr[130])); // ADAT
+		attr[36].setExpr(new VariableAttr(attr[130])); // ADAT
 		attr[37].setExpr(
 		new ExprMakeDefined(
-		new VariableAttr((Attr)attr[130])
+		new VariableAttr(attr[130])
 		)); // QExport_ADAT
 		attr[38].setExpr(Cache.c1.s137); // QExport_ADAT_Data
-		attr[39].setExpr(new VariableAttr((Attr)attr[196])); // ZTI
+		attr[39].setExpr(new VariableAttr(attr[196])); // ZTI
 		attr[40].setExpr(
 		new ExprMakeDefined(
-		new VariableAttr((Attr)attr[196])
+		new VariableAttr(attr[196])
 		)); // QExport_ZTI
 		attr[41].setExpr(Cache.c1.s132); // QExport_ZTI_Data
-		attr[42].setExpr(new VariableAttr((Attr)attr[190])); // TIT
+		attr[42].setExpr(new VariableAttr(attr[190])); // TIT
 		attr[43].setExpr(
 		new ExprMakeDefined(
-		new VariableAttr((Attr)attr[190])
+		new VariableAttr(attr[190])
 		)); // QExport_TIT
 		attr[44].setExpr(Cache.c1.s134); // QExport_TIT_Data
-		attr[45].setExpr(new VariableAttr((Attr)attr[188])); // ZZZ
+		attr[45].setExpr(new VariableAttr(attr[188])); // ZZZ
 		attr[46].setExpr(
 		new ExprMakeDefined(
-		new VariableAttr((Attr)attr[188])
+		new VariableAttr(attr[188])
 		)); // QExport_ZZZ
 		attr[47].setExpr(Cache.c1.s132); // QExport_ZZZ_Data
-		attr[48].setExpr(new VariableAttr((Attr)attr[186])); // ZG
+		attr[48].setExpr(new VariableAttr(attr[186])); // ZG
 		attr[49].setExpr(
 		new ExprMakeDefined(
-		new VariableAttr((Attr)attr[186])
+		new VariableAttr(attr[186])
 		)); // QExport_ZG
 		attr[50].setExpr(Cache.c1.s132); // QExport_ZG_Data
-		attr[51].setExpr(new VariableAttr((Attr)attr[184])); // ZC
+		attr[51].setExpr(new VariableAttr(attr[184])); // ZC
 		attr[52].setExpr(
 		new ExprMakeDefined(
-		new VariableAttr((Attr)attr[184])
+		new VariableAttr(attr[184])
 		)); // QExport_ZC
 		attr[53].setExpr(Cache.c1.s132); // QExport_ZC_Data
-		attr[54].setExpr(new VariableAttr((Attr)attr[182])); // AG
+		attr[54].setExpr(new VariableAttr(attr[182])); // AG
 		attr[55].setExpr(
 		new ExprMakeDefined(
-		new VariableAttr((Attr)attr[182])
+		new VariableAttr(attr[182])
 		)); // QExport_AG
 		attr[56].setExpr(Cache.c1.s134); // QExport_AG_Data
-		attr[57].setExpr(new VariableAttr((Attr)attr[174])); // ZE
+		attr[57].setExpr(new VariableAttr(attr[174])); // ZE
 		attr[58].setExpr(
 		new ExprMakeDefined(
-		new VariableAttr((Attr)attr[174])
+		new VariableAttr(attr[174])
 		)); // QExport_ZE
 		attr[59].setExpr(Cache.c1.s132); // QExport_ZE_Data
-		attr[60].setExpr(new VariableAttr((Attr)attr[165])); // ZD
+		attr[60].setExpr(new VariableAttr(attr[165])); // ZD
 		// ZD is observed by slot 188, the source of ZZZ, and ZA below is too; ZF and ZB are
 		// observed by 184 and 186, the sources of ZC and ZG. These four are the only field mirrors
 		// with observers, so a change to one of them reaches another field's source.
@@ -859,65 +859,65 @@ public class Form__BPE410 extends Form {
 
 		attr[61].setExpr(
 		new ExprMakeDefined(
-		new VariableAttr((Attr)attr[165])
+		new VariableAttr(attr[165])
 		)); // QExport_ZD
 		attr[62].setExpr(Cache.c1.s132); // QExport_ZD_Data
-		attr[63].setExpr(new VariableAttr((Attr)attr[156])); // ZF
+		attr[63].setExpr(new VariableAttr(attr[156])); // ZF
 		attr[63].setObserver(new AttrRef[] {
 		(AttrRef)attr[184],
 		(AttrRef)attr[186]		});
 
 		attr[64].setExpr(
 		new ExprMakeDefined(
-		new VariableAttr((Attr)attr[156])
+		new VariableAttr(attr[156])
 		)); // QExport_ZF
 		attr[65].setExpr(Cache.c1.s132); // QExport_ZF_Data
-		attr[66].setExpr(new VariableAttr((Attr)attr[151])); // FI
+		attr[66].setExpr(new VariableAttr(attr[151])); // FI
 		attr[67].setExpr(
 		new ExprMakeDefined(
-		new VariableAttr((Attr)attr[151])
+		new VariableAttr(attr[151])
 		)); // QExport_FI
 		attr[68].setExpr(Cache.c1.s134); // QExport_FI_Data
-		attr[69].setExpr(new VariableAttr((Attr)attr[214])); // ZA
+		attr[69].setExpr(new VariableAttr(attr[214])); // ZA
 		attr[69].setObserver((AttrRef)attr[188]);
 
 		attr[70].setExpr(
 		new ExprMakeDefined(
-		new VariableAttr((Attr)attr[214])
+		new VariableAttr(attr[214])
 		)); // QExport_ZA
 		attr[71].setExpr(Cache.c1.s132); // QExport_ZA_Data
-		attr[72].setExpr(new VariableAttr((Attr)attr[199])); // ZB
+		attr[72].setExpr(new VariableAttr(attr[199])); // ZB
 		attr[72].setObserver(new AttrRef[] {
 		(AttrRef)attr[184],
 		(AttrRef)attr[186]		});
 
 		attr[73].setExpr(
 		new ExprMakeDefined(
-		new VariableAttr((Attr)attr[199])
+		new VariableAttr(attr[199])
 		)); // QExport_ZB
 		attr[74].setExpr(Cache.c1.s132); // QExport_ZB_Data
-		attr[75].setExpr(new VariableAttr((Attr)attr[227])); // OMB
+		attr[75].setExpr(new VariableAttr(attr[227])); // OMB
 		attr[76].setExpr(
 		new ExprMakeDefined(
-		new VariableAttr((Attr)attr[227])
+		new VariableAttr(attr[227])
 		)); // QExport_OMB
 		attr[77].setExpr(Cache.c1.s134); // QExport_OMB_Data
-		attr[78].setExpr(new VariableAttr((Attr)attr[225])); // ST
+		attr[78].setExpr(new VariableAttr(attr[225])); // ST
 		attr[79].setExpr(
 		new ExprMakeDefined(
-		new VariableAttr((Attr)attr[225])
+		new VariableAttr(attr[225])
 		)); // QExport_ST
 		attr[80].setExpr(Cache.c1.s134); // QExport_ST_Data
-		attr[81].setExpr(new VariableAttr((Attr)attr[238])); // DAT
+		attr[81].setExpr(new VariableAttr(attr[238])); // DAT
 		attr[82].setExpr(
 		new ExprMakeDefined(
-		new VariableAttr((Attr)attr[238])
+		new VariableAttr(attr[238])
 		)); // QExport_DAT
 		attr[83].setExpr(Cache.c1.s137); // QExport_DAT_Data
-		attr[84].setExpr(new VariableAttr((Attr)attr[236])); // ORT
+		attr[84].setExpr(new VariableAttr(attr[236])); // ORT
 		attr[85].setExpr(
 		new ExprMakeDefined(
-		new VariableAttr((Attr)attr[236])
+		new VariableAttr(attr[236])
 		)); // QExport_ORT
 		attr[86].setExpr(Cache.c1.s134); // QExport_ORT_Data
 		// Starts at 1, the first position. QLastPage, QFirstPage, QCurrMult and QCurrPage are
@@ -935,9 +935,9 @@ public class Form__BPE410 extends Form {
 		attr[88].setExpr(
 		new ExprFirst(
 		new ExprSelect(
-		 new VariableAttr((Attr)attr[87])
+		 new VariableAttr(attr[87])
 		,
-		 new VariableAttr((Attr)attr[11])
+		 new VariableAttr(attr[11])
 		)
 		)
 		);
@@ -945,9 +945,9 @@ public class Form__BPE410 extends Form {
 		attr[89].setExpr(
 		new ExprSecond(
 		new ExprSelect(
-		 new VariableAttr((Attr)attr[87])
+		 new VariableAttr(attr[87])
 		,
-		 new VariableAttr((Attr)attr[11])
+		 new VariableAttr(attr[11])
 		)
 		)
 		);
@@ -962,7 +962,7 @@ public class Form__BPE410 extends Form {
 		})); // QExportMult
 		attr[91].setExpr(
 		new ExprEqqInt(
-		 new VariableAttr((Attr)attr[87])
+		 new VariableAttr(attr[87])
 		,
 		 ValueInt.valueInt1
 		)
@@ -972,10 +972,10 @@ public class Form__BPE410 extends Form {
 		// index of 1 it is false, while QFirstPage is true.
 		attr[92].setExpr(
 		new ExprEqqInt(
-		 new VariableAttr((Attr)attr[87])
+		 new VariableAttr(attr[87])
 		,
 		 new ExprLength(
-		 new VariableAttr((Attr)attr[11])
+		 new VariableAttr(attr[11])
 		)
 		)
 		);
@@ -987,7 +987,7 @@ public class Form__BPE410 extends Form {
 		new ExprSelect(
 		 ValueInt.valueInt1
 		,
-		 new VariableAttr((Attr)attr[89])
+		 new VariableAttr(attr[89])
 		)
 		)
 		);
@@ -997,7 +997,7 @@ public class Form__BPE410 extends Form {
 		new ExprSelect(
 		 ValueInt.valueInt2
 		,
-		 new VariableAttr((Attr)attr[89])
+		 new VariableAttr(attr[89])
 		)
 		)
 		);
@@ -1007,7 +1007,7 @@ public class Form__BPE410 extends Form {
 		new ExprSelect(
 		 ValueInt.valueInt3
 		,
-		 new VariableAttr((Attr)attr[89])
+		 new VariableAttr(attr[89])
 		)
 		)
 		);

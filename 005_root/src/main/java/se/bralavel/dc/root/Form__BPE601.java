@@ -157,9 +157,9 @@ public class Form__BPE601 extends Form {
 	subNode[69] = new Attr(this,this,"TabCaption", 71,Cache.c1.t35);
 	// Each page gets its first table index. The ones in between (73 to 93, 95 to 137, 139 to 144)
 	// belong to the page's own nodes, so these start values bound each page's size.
-	subNode[70] = new Page__BPE601__sid1((Form)this,(Section)this, "sid1", 72);
-	subNode[71] = new Page__BPE601__sid2((Form)this,(Section)this, "sid2", 94);
-	subNode[72] = new Page__BPE601__sid3((Form)this,(Section)this, "sid3", 138);
+	subNode[70] = new Page__BPE601__sid1((Form)this,this, "sid1", 72);
+	subNode[71] = new Page__BPE601__sid2((Form)this,this, "sid2", 94);
+	subNode[72] = new Page__BPE601__sid3((Form)this,this, "sid3", 138);
 	// These shortcuts read fixed positions and must follow any reordering of subNode.
 	__FormDep = (Attr) subNode[4];
 	__FormDepNotUnusedConstants = (Attr) subNode[5];

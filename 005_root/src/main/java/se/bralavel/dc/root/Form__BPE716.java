@@ -91,15 +91,15 @@ class Form__BPE716 extends Form {
     // For every attribute, the number is its slot plus 2. Slot 4 gets 6, slot 9 (QPages) gets 11,
     // and slot 133 (QPageIndex) gets 135, which is why buildRef uses attr[11] and attr[135].
     subNode[4] = new Attr( this, this, "_FormDep", 6, (Type)Type.typeInt,
-        (int)0);
+        0);
     subNode[5] = new Attr( this, this, "_FormDepNotUnusedConstants", 7,
-        (Type)Type.typeInt, (int)0);
+        (Type)Type.typeInt, 0);
     subNode[6] = new Attr( this, this, "Enclosure", 8, (Type)Type.typeEnclNo,
-        (int)0);
+        0);
     subNode[7] = new Attr( this, this, "MultNo", 9, (Type)Type.typeInstanceNo,
-        (int)0);
+        0);
     subNode[8] = new Attr( this, this, "RootNo", 10, (Type)Type.typeInstanceNo,
-        (int)0);
+        0);
     // QPages gets its formula in buildRef. It is the list of entries that QPageIndex counts
     // through, starting at 1.
     subNode[9] = new Attr( this, this, "QPages", 11, (Type)Cache.c1.t32);
@@ -110,7 +110,7 @@ class Form__BPE716 extends Form {
     subNode[12] = new Attr( this, this, "QCaseChildList", 14,
         (Type)Cache.c1.t33);
     subNode[13] = new Attr( this, this, "QIsCaseParent", 15,
-        (Type)Type.typeBool, (int)0);
+        (Type)Type.typeBool, 0);
     subNode[14] = new Attr( this, this, "QCaseParentInstance", 16,
         (Type)Type.typeInstanceNo);
     subNode[15] = new Attr( this, this, "QCaseParent", 17,
@@ -122,10 +122,10 @@ class Form__BPE716 extends Form {
     subNode[18] = new Attr( this, this, "QDocumentName", 20,
         (Type)Type.typeString);
     subNode[19] = new Attr( this, this, "QIsCaseChild", 21,
-        (Type)Type.typeBool, (int)0);
+        (Type)Type.typeBool, 0);
     // This is the only flag here whose initial value is 1, and buildRef sets it to 1 again.
     subNode[20] = new Attr( this, this, "QIsQueryDocument", 22,
-        (Type)Type.typeBool, (int)1);
+        (Type)Type.typeBool, 1);
     subNode[21] = new Attr( this, this, "QueryOverViewID", 23,
         (Type)Type.typeInt);
     subNode[22] = new Attr( this, this, "AT3", 24, (Type)Type.typeString);
@@ -318,7 +318,7 @@ class Form__BPE716 extends Form {
     // QPageIndex is 1-based. It starts at 1, and the navigation handlers keep it between 1 and the
     // length of QPages.
     subNode[133] = new Attr( this, this, "QPageIndex", 135,
-        (Type)Type.typeInt, (int)1);
+        (Type)Type.typeInt, 1);
     subNode[134] = new Attr( this, this, "QCurrPage", 136,
         (Type)Type.typeInt);
     subNode[135] = new Attr( this, this, "QCurrMult", 137,

@@ -80,7 +80,7 @@ public class Form__BSA005 extends Form {
 		minInstances.setExpr(ValueInt.New(0));
 		// 2147483647 is Integer.MAX_VALUE, so the instance count has no upper bound below the int
 		// range. The lower bound is 0.
-		maxInstances.setExpr(ValueInt.New((int)2147483647));
+		maxInstances.setExpr(ValueInt.New(2147483647));
 		subNode = new Section[172];
 		subNode[  0] = requires;
 		subNode[  1] = excludes;
@@ -941,7 +941,7 @@ public class Form__BSA005 extends Form {
 																				new VariableAttr(attr[171])}),
 																			new ExprFun(FunUserDef.SeqNorm_328,new Expr[] {
 																				new ExprForall(
-																					ValueInt.New((int)1),
+																					ValueInt.New(1),
 																					new ExprTuple(new Expr[] {
 																						new VariableAttr(attr[210]),
 																						new VariableLocal(0)}),

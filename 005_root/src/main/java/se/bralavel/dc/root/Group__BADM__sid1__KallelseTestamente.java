@@ -88,13 +88,13 @@ public class Group__BADM__sid1__KallelseTestamente extends Group {
 		// attr[220] and both columns are rebuilt from that list so they keep equal length.
 		// NoOfMults is recorded before GotoPage, so the restriction can detect the one added row.
 		eventHandler = (new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(new LocBind(0, new ExprFun(FunUserDef.SmallestNotIn_464, new Expr[]{new VariableAttr(new AttrRefWithIndex(173, 9, 1))})), new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[220]), ValueInt.valueInt1), new ExprNot(new ExprAnythingIn(new ExprHead(new VariableAttr(attr[225]))))), new ActionList(new Expr[]{new ActionAssignColumn(attr[225], new ExprList(new Expr[]{new VariableLocal(0)}), false), new ActionAssignColumn(attr[233], new ExprList(new Expr[]{Cache.c2.s918}), false)}), new ActionList(new Expr[]{new ExprLocBind(new LocBind(0, new ExprAddList(new ExprForall(new ExprAnythingIn(new ExprFirst(new VariableLocal(1))), new VariableLocal(1), new ExprZip(new Expr[]{new VariableAttr(attr[225]), new VariableAttr(attr[233])}), false), new ExprList(new Expr[]{new ExprTuple(new Expr[]{new VariableLocal(0), Cache.c2.s918})}))), new ActionList(new Expr[]{new ActionAssign(attr[220], new ExprLength(new VariableLocal(1)), false), new ActionAssignColumn(attr[225], new ExprForall(ValueInt.New(1), new ExprFirst(new VariableLocal(2)), new VariableLocal(1), false), false), new ActionAssignColumn(attr[233], new ExprForall(ValueInt.New(1), new ExprSecond(new VariableLocal(2)), new VariableLocal(1), false), false)}))})), new ActionAssign(attr[163], new ExprLength(new VariableAttr(new AttrRefWithIndex(173, 9, 1))), false), new ActionAssign(attr[164], ValueInt.New(1), false), new ActionAssign(attr[162], new VariableLocal(0), false), new ExprExtFun("GotoPage", Type.typeBool, new Expr[]{Cache.c2.s918, new VariableLocal(0), ValueInt.valueInt1}, Cache.c1.ta466)}))})});
-		((Attr) attr[162]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[163]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[163]).setObserver(attr[165]);
-		((Attr) attr[164]).setExpr(0);
-		((Attr) attr[164]).setObserver(attr[165]);
-		((Attr) attr[165]).setExpr(new ExprEqqInt(new ExprLength(new VariableAttr(new AttrRefWithIndex(173, 9, 1))), new ExprAddInt(new VariableAttr(attr[163]), ValueInt.valueInt1)));		((Attr) attr[165]).setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[165]), new VariableAttr(attr[164])), new Expr[]{new ActionAssign(attr[48], new ExprAddInt(new VariableAttr(attr[48]), ValueInt.valueInt1), false), new ActionAssign(attr[164], ValueInt.New(0), false), new ActionSend(new AttrRefWithIndex(173, 61, 7, new VariableAttr(attr[162])), "Set", new Expr[]{new VariableAttr(attr[48])})}));
-		((Attr) attr[167]).setExpr(ValueNothing.valueNothing);
+		attr[162].setExpr(ValueNothing.valueNothing);
+		attr[163].setExpr(ValueNothing.valueNothing);
+		attr[163].setObserver(attr[165]);
+		attr[164].setExpr(0);
+		attr[164].setObserver(attr[165]);
+		attr[165].setExpr(new ExprEqqInt(new ExprLength(new VariableAttr(new AttrRefWithIndex(173, 9, 1))), new ExprAddInt(new VariableAttr(attr[163]), ValueInt.valueInt1)));		attr[165].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[165]), new VariableAttr(attr[164])), new Expr[]{new ActionAssign(attr[48], new ExprAddInt(new VariableAttr(attr[48]), ValueInt.valueInt1), false), new ActionAssign(attr[164], ValueInt.New(0), false), new ActionSend(new AttrRefWithIndex(173, 61, 7, new VariableAttr(attr[162])), "Set", new Expr[]{new VariableAttr(attr[48])})}));
+		attr[167].setExpr(ValueNothing.valueNothing);
 	}
 
 }

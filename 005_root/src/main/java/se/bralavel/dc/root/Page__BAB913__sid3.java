@@ -68,23 +68,23 @@ public class Page__BAB913__sid3
       subNode = new Section[13];
       // The trailing 1, 2 and 3 on these attributes are the same values buildRef later assigns to
       // attr[125], attr[126] and attr[130].
-      subNode[0]  = new Attr(((Form)form), this, "FirstAttrNo", 125, Type.typeInt, 1);
-      subNode[1]  = new Attr(((Form)form), this, "LastAttrNo", 126, Type.typeInt, 2);
-      subNode[2]  = new Attr(((Form)form), this, "PageIsVisible", 127, Type.typeBool);
-      subNode[3]  = new Attr(((Form)form), this, "PageIsFocused", 128, Type.typeBool);
-      subNode[4]  = new Attr(((Form)form), this, "CurrField", 129, Type.typeInt);
-      subNode[5]  = new Attr(((Form)form), this, "nr", 130, TypeUserDef.tPAGENO(), 3);
+      subNode[0]  = new Attr((form), this, "FirstAttrNo", 125, Type.typeInt, 1);
+      subNode[1]  = new Attr((form), this, "LastAttrNo", 126, Type.typeInt, 2);
+      subNode[2]  = new Attr((form), this, "PageIsVisible", 127, Type.typeBool);
+      subNode[3]  = new Attr((form), this, "PageIsFocused", 128, Type.typeBool);
+      subNode[4]  = new Attr((form), this, "CurrField", 129, Type.typeInt);
+      subNode[5]  = new Attr((form), this, "nr", 130, TypeUserDef.tPAGENO(), 3);
       // Start numbers are packed with no gaps. The date and strings take two numbers each
       // (131-132, 133-134, 135-136), each radio field nine (137-145, 146-154), the memo three
       // (155-157), and F9 ends at 159. Adding or moving a field shifts every later number and
       // every attr[] index in buildRef.
-      subNode[6]  = new Field__StandardDate(((Form)form), this, new String[] {"F10", "RDAT", ""}, 131);
-      subNode[7]  = new Field__StandardString(((Form)form), this, new String[] {"F2", "RevFn", ""}, 133);
-      subNode[8]  = new Field__StandardString(((Form)form), this, new String[] {"F3", "RevEn", ""}, 135);
-      subNode[9]  = new Field__RadioBooleanN(((Form)form), this, new String[] {"F4", "GodRev", ""}, 137);
-      subNode[10]  = new Field__RadioBooleanN(((Form)form), this, new String[] {"F5", "AukRev", ""}, 146);
-      subNode[11]  = new Field__StandardMemo(((Form)form), this, new String[] {"F6", "ÖVRR", ""}, 155);
-      subNode[12]  = new Field__StandardString(((Form)form), this, new String[] {"F9", "RORT", ""}, 158);
+      subNode[6]  = new Field__StandardDate((form), this, new String[] {"F10", "RDAT", ""}, 131);
+      subNode[7]  = new Field__StandardString((form), this, new String[] {"F2", "RevFn", ""}, 133);
+      subNode[8]  = new Field__StandardString((form), this, new String[] {"F3", "RevEn", ""}, 135);
+      subNode[9]  = new Field__RadioBooleanN((form), this, new String[] {"F4", "GodRev", ""}, 137);
+      subNode[10]  = new Field__RadioBooleanN((form), this, new String[] {"F5", "AukRev", ""}, 146);
+      subNode[11]  = new Field__StandardMemo((form), this, new String[] {"F6", "ÖVRR", ""}, 155);
+      subNode[12]  = new Field__StandardString((form), this, new String[] {"F9", "RORT", ""}, 158);
    }
 
    /**

@@ -66,25 +66,25 @@ public class Page__BAB915__sid1
       // Fourteen entries follow; a slot left unassigned would be null when buildRef loops over
       // subNode.
       subNode = new Section[14];
-      subNode[0]  = new Attr(((Form)form), this, "FirstAttrNo", 60, Type.typeInt, 1);
-      subNode[1]  = new Attr(((Form)form), this, "LastAttrNo", 61, Type.typeInt, 2);
-      subNode[2]  = new Attr(((Form)form), this, "PageIsVisible", 62, Type.typeBool);
-      subNode[3]  = new Attr(((Form)form), this, "PageIsFocused", 63, Type.typeBool);
-      subNode[4]  = new Attr(((Form)form), this, "CurrField", 64, Type.typeInt);
+      subNode[0]  = new Attr((form), this, "FirstAttrNo", 60, Type.typeInt, 1);
+      subNode[1]  = new Attr((form), this, "LastAttrNo", 61, Type.typeInt, 2);
+      subNode[2]  = new Attr((form), this, "PageIsVisible", 62, Type.typeBool);
+      subNode[3]  = new Attr((form), this, "PageIsFocused", 63, Type.typeBool);
+      subNode[4]  = new Attr((form), this, "CurrField", 64, Type.typeInt);
       // The trailing 1 matches attr[65].setExpr(1) in buildRef; the sibling page uses 3 in both
       // places.
-      subNode[5]  = new Attr(((Form)form), this, "nr", 65, TypeUserDef.tPAGENO(), 1);
+      subNode[5]  = new Attr((form), this, "nr", 65, TypeUserDef.tPAGENO(), 1);
       // Start numbers are packed. Strings and the date take two numbers each (66-67 through
       // 72-73), each radio field nine (74-82, 83-91), the memo three (92-94), and F9 ends at 96.
       // Adding or moving a field shifts every later number and all attr[] indexes in buildRef.
-      subNode[6]  = new Field__StandardString(((Form)form), this, new String[] {"F1", "FI", ""}, 66);
-      subNode[7]  = new Field__StandardDate(((Form)form), this, new String[] {"F10", "RDAT", ""}, 68);
-      subNode[8]  = new Field__StandardString(((Form)form), this, new String[] {"F2", "RevFn", ""}, 70);
-      subNode[9]  = new Field__StandardString(((Form)form), this, new String[] {"F3", "RevEn", ""}, 72);
-      subNode[10]  = new Field__RadioBooleanN(((Form)form), this, new String[] {"F4", "GodRev", ""}, 74);
-      subNode[11]  = new Field__RadioBooleanN(((Form)form), this, new String[] {"F5", "AukRev", ""}, 83);
-      subNode[12]  = new Field__StandardMemo(((Form)form), this, new String[] {"F6", "ÖVRR", ""}, 92);
-      subNode[13]  = new Field__StandardString(((Form)form), this, new String[] {"F9", "RORT", ""}, 95);
+      subNode[6]  = new Field__StandardString((form), this, new String[] {"F1", "FI", ""}, 66);
+      subNode[7]  = new Field__StandardDate((form), this, new String[] {"F10", "RDAT", ""}, 68);
+      subNode[8]  = new Field__StandardString((form), this, new String[] {"F2", "RevFn", ""}, 70);
+      subNode[9]  = new Field__StandardString((form), this, new String[] {"F3", "RevEn", ""}, 72);
+      subNode[10]  = new Field__RadioBooleanN((form), this, new String[] {"F4", "GodRev", ""}, 74);
+      subNode[11]  = new Field__RadioBooleanN((form), this, new String[] {"F5", "AukRev", ""}, 83);
+      subNode[12]  = new Field__StandardMemo((form), this, new String[] {"F6", "ÖVRR", ""}, 92);
+      subNode[13]  = new Field__StandardString((form), this, new String[] {"F9", "RORT", ""}, 95);
    }
 
    /**

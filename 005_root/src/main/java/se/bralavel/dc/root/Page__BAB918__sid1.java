@@ -56,22 +56,22 @@ public Page__BAB918__sid1(Form f,Section parent,String name[],int sid){
    // the numbers given. The gap up to the next field's start is the span each field uses, e.g. F5
    // starts at 202 and uses 202 through 210, since F6 starts at 211.
    subNode   =new Section[16];
-   subNode[0] = new Attr(f,(Section)this,"FirstAttrNo",186,Type.typeInt,1);
-   subNode[1] = new Attr(f,(Section)this,"LastAttrNo",187,Type.typeInt,2);
-   subNode[2] = new Attr(f,(Section)this,"PageIsVisible",188,Type.typeBool);
-   subNode[3] = new Attr(f,(Section)this,"PageIsFocused",189,Type.typeBool);
-   subNode[4] = new Attr(f,(Section)this,"CurrField",190,Type.typeInt);
-   subNode[5] = new Attr(f,(Section)this,"nr",191,TypeUserDef.tPAGENO(),1);
-   subNode[6] = new Attr(f,(Section)this,"NollaUtsid3",192,Type.typeBool);
-   subNode[7] = new Attr(f,(Section)this,"NollaUtsid4",193,Type.typeBool);
-   subNode[8] = new Field__DataProviderString(f,(Section)this,new String[] { "F1","FI","" },194);
-   subNode[9] = new Field__DataProviderSSN(f,(Section)this,new String[] { "F2","ON","" },196);
-   subNode[10] = new Field__StandardString(f,(Section)this,new String[] { "F3","DLVAL","" },198);
-   subNode[11] = new Field__StandardBoolean(f,(Section)this,new String[] { "F4","ZA","" },200);
-   subNode[12] = new Field__RadioBooleanN(f,(Section)this,new String[] { "F5","ZH","" },202);
-   subNode[13] = new Field__RadioBooleanN(f,(Section)this,new String[] { "F6","ZI","" },211);
-   subNode[14] = new Field__RadioBooleanN(f,(Section)this,new String[] { "F7","ZJ","" },220);
-   subNode[15] = new Field__StandardBoolean(f,(Section)this,new String[] { "F8","ZE","" },229);
+   subNode[0] = new Attr(f,this,"FirstAttrNo",186,Type.typeInt,1);
+   subNode[1] = new Attr(f,this,"LastAttrNo",187,Type.typeInt,2);
+   subNode[2] = new Attr(f,this,"PageIsVisible",188,Type.typeBool);
+   subNode[3] = new Attr(f,this,"PageIsFocused",189,Type.typeBool);
+   subNode[4] = new Attr(f,this,"CurrField",190,Type.typeInt);
+   subNode[5] = new Attr(f,this,"nr",191,TypeUserDef.tPAGENO(),1);
+   subNode[6] = new Attr(f,this,"NollaUtsid3",192,Type.typeBool);
+   subNode[7] = new Attr(f,this,"NollaUtsid4",193,Type.typeBool);
+   subNode[8] = new Field__DataProviderString(f,this,new String[] { "F1","FI","" },194);
+   subNode[9] = new Field__DataProviderSSN(f,this,new String[] { "F2","ON","" },196);
+   subNode[10] = new Field__StandardString(f,this,new String[] { "F3","DLVAL","" },198);
+   subNode[11] = new Field__StandardBoolean(f,this,new String[] { "F4","ZA","" },200);
+   subNode[12] = new Field__RadioBooleanN(f,this,new String[] { "F5","ZH","" },202);
+   subNode[13] = new Field__RadioBooleanN(f,this,new String[] { "F6","ZI","" },211);
+   subNode[14] = new Field__RadioBooleanN(f,this,new String[] { "F7","ZJ","" },220);
+   subNode[15] = new Field__StandardBoolean(f,this,new String[] { "F8","ZE","" },229);
 
 }
 public final void buildRef(){

@@ -96,7 +96,7 @@ public class Page__BFM007__sid16 extends Page {
     attr[ 867 ].setObserver( attr[ 11 ] );
     // Local 0 walks attribute 736 and local 1 walks 759 in step; the test comes first and the kept
     // value second, so the list holds the 736 entries whose 759 entry holds.
-    attr[ 868 ].setExpr( (Expr) (Expr) (Expr) ( new ExprForall( new VariableLocal( 1 ), new VariableLocal( 0 ),  (Expr) new VariableAttr( attr[ 736 ] ),  (Expr) new VariableAttr( attr[ 759 ] ), false ) ) );
+    attr[ 868 ].setExpr( (Expr) (Expr) (Expr) ( new ExprForall( new VariableLocal( 1 ), new VariableLocal( 0 ),  new VariableAttr( attr[ 736 ] ),  new VariableAttr( attr[ 759 ] ), false ) ) );
     // When the ExprAnythingIn test on the list holds, its length goes into 870, then the list
     // itself into column 875.
     attr[ 868 ].setRestriction( (Restriction) new Restriction( 
@@ -125,18 +125,18 @@ new ActionAssign( attr[ 881 ], ValueNothing.valueNothing, false )}) );
     // entry as text, then s2262. Empty entries give no string. The list and s83 go to
     // MakeSentence_473.
     attr[ 883 ].setExpr( (Expr) (Expr) (Expr) ( new ExprFun(FunUserDef.MakeSentence_473,  new Expr[]{ new ExprForall( new ExprNotEmpty( new VariableLocal( 0 ) ), new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( 
-          (Expr) (Cache.c5.s2260), new VariableLocal( 0 ) ), (Expr) (Cache.c5.s2261) ), new ExprDouble2String( new VariableLocal( 1 ) ) ), (Expr) (Cache.c5.s2262) ),  (Expr) new VariableAttr( attr[ 875 ] ),  (Expr) new VariableAttr( attr[ 877 ] ), false ), (Expr) (Cache.c1.s83)} ) ) );
+          (Expr) (Cache.c5.s2260), new VariableLocal( 0 ) ), (Expr) (Cache.c5.s2261) ), new ExprDouble2String( new VariableLocal( 1 ) ) ), (Expr) (Cache.c5.s2262) ),  new VariableAttr( attr[ 875 ] ),  new VariableAttr( attr[ 877 ] ), false ), (Expr) (Cache.c1.s83)} ) ) );
     attr[ 883 ].setObserver( new AttrRef[]{attr[ 343 ],attr[ 342 ]} );
     // Takes the first entry of column 875 without skipping empty ones, unlike 887 and 889.
-    attr[ 885 ].setExpr( (Expr) (Expr) (Expr) ( new ExprHead(  (Expr) new VariableAttr( attr[ 875 ] ) ) ) );
+    attr[ 885 ].setExpr( (Expr) (Expr) (Expr) ( new ExprHead(  new VariableAttr( attr[ 875 ] ) ) ) );
     attr[ 885 ].setObserver( new AttrRef[]{attr[ 340 ],attr[ 339 ]} );
     // Counts the non-empty entries of 875 and compares the count with 1 by ExprEqqInt; 889 uses
     // the same count.
-    attr[ 887 ].setExpr( (Expr) (Expr) (Expr) ( new ExprEqqInt( new ExprLength( new ExprFilter( new ExprNotEmpty( new VariableLocal( 0 ) ),  (Expr) new VariableAttr( attr[ 875 ] ) ) ) , (Expr) ValueInt.valueInt1) ) );
+    attr[ 887 ].setExpr( (Expr) (Expr) (Expr) ( new ExprEqqInt( new ExprLength( new ExprFilter( new ExprNotEmpty( new VariableLocal( 0 ) ),  new VariableAttr( attr[ 875 ] ) ) ) , (Expr) ValueInt.valueInt1) ) );
     attr[ 887 ].setObserver( new AttrRef[]{attr[ 337 ],attr[ 336 ]} );
     // For entries "a", "", "b" the count is 2, so this is true; with 0 or 1 non-empty entries it
     // is false.
-    attr[ 889 ].setExpr( (Expr) (Expr) (Expr) ( new ExprGtInt( new ExprLength( new ExprFilter( new ExprNotEmpty( new VariableLocal( 0 ) ),  (Expr) new VariableAttr( attr[ 875 ] ) ) ) , (Expr) ValueInt.valueInt1) ) );
+    attr[ 889 ].setExpr( (Expr) (Expr) (Expr) ( new ExprGtInt( new ExprLength( new ExprFilter( new ExprNotEmpty( new VariableLocal( 0 ) ),  new VariableAttr( attr[ 875 ] ) ) ) , (Expr) ValueInt.valueInt1) ) );
     attr[ 889 ].setObserver( new AttrRef[]{attr[ 334 ],attr[ 333 ]} );
     ((Attr) subNode[0]).setExpr( 862 );
     ((Attr) subNode[1]).setExpr( 889 );

@@ -96,7 +96,7 @@ public class Page__BFM008__sid12 extends Page {
     attr[ 696 ].setObserver( attr[ 11 ] );
     // Local 0 walks 639 and local 1 walks 653 in step; test first, kept value second, so the list
     // holds the 639 entries whose 653 entry holds.
-    attr[ 697 ].setExpr( (Expr) (Expr) (Expr) ( new ExprForall( new VariableLocal( 1 ), new VariableLocal( 0 ),  (Expr) new VariableAttr( attr[ 639 ] ),  (Expr) new VariableAttr( attr[ 653 ] ), false ) ) );
+    attr[ 697 ].setExpr( (Expr) (Expr) (Expr) ( new ExprForall( new VariableLocal( 1 ), new VariableLocal( 0 ),  new VariableAttr( attr[ 639 ] ),  new VariableAttr( attr[ 653 ] ), false ) ) );
     // When the ExprAnythingIn test holds, the length goes into 699 first, then the list into
     // column 704.
     attr[ 697 ].setRestriction( (Restriction) new Restriction( 
@@ -124,17 +124,17 @@ new ActionAssign( attr[ 710 ], ValueNothing.valueNothing, false )}) );
     // For each non-empty entry of 704: s2260, the entry, s2261, the matching 706 entry as text,
     // s2262. Empty entries add nothing. The list and s83 go to MakeSentence_473.
     attr[ 712 ].setExpr( (Expr) (Expr) (Expr) ( new ExprFun(FunUserDef.MakeSentence_473,  new Expr[]{ new ExprForall( new ExprNotEmpty( new VariableLocal( 0 ) ), new ExprAddString( new ExprAddString( new ExprAddString( new ExprAddString( 
-          (Expr) (Cache.c5.s2260), new VariableLocal( 0 ) ), (Expr) (Cache.c5.s2261) ), new ExprDouble2String( new VariableLocal( 1 ) ) ), (Expr) (Cache.c5.s2262) ),  (Expr) new VariableAttr( attr[ 704 ] ),  (Expr) new VariableAttr( attr[ 706 ] ), false ), (Expr) (Cache.c1.s83)} ) ) );
+          (Expr) (Cache.c5.s2260), new VariableLocal( 0 ) ), (Expr) (Cache.c5.s2261) ), new ExprDouble2String( new VariableLocal( 1 ) ) ), (Expr) (Cache.c5.s2262) ),  new VariableAttr( attr[ 704 ] ),  new VariableAttr( attr[ 706 ] ), false ), (Expr) (Cache.c1.s83)} ) ) );
     attr[ 712 ].setObserver( new AttrRef[]{attr[ 274 ],attr[ 273 ]} );
     // First entry of 704, with no skipping of empty entries.
-    attr[ 714 ].setExpr( (Expr) (Expr) (Expr) ( new ExprHead(  (Expr) new VariableAttr( attr[ 704 ] ) ) ) );
+    attr[ 714 ].setExpr( (Expr) (Expr) (Expr) ( new ExprHead(  new VariableAttr( attr[ 704 ] ) ) ) );
     attr[ 714 ].setObserver( new AttrRef[]{attr[ 271 ],attr[ 270 ]} );
     // ExprEqqInt compares the count of non-empty 704 entries with 1; 718 uses the same count.
-    attr[ 716 ].setExpr( (Expr) (Expr) (Expr) ( new ExprEqqInt( new ExprLength( new ExprFilter( new ExprNotEmpty( new VariableLocal( 0 ) ),  (Expr) new VariableAttr( attr[ 704 ] ) ) ) , (Expr) ValueInt.valueInt1) ) );
+    attr[ 716 ].setExpr( (Expr) (Expr) (Expr) ( new ExprEqqInt( new ExprLength( new ExprFilter( new ExprNotEmpty( new VariableLocal( 0 ) ),  new VariableAttr( attr[ 704 ] ) ) ) , (Expr) ValueInt.valueInt1) ) );
     attr[ 716 ].setObserver( new AttrRef[]{attr[ 268 ],attr[ 267 ]} );
     // Entries "a", "", "b" give a count of 2 and make this true; 0 or 1 non-empty entries make it
     // false.
-    attr[ 718 ].setExpr( (Expr) (Expr) (Expr) ( new ExprGtInt( new ExprLength( new ExprFilter( new ExprNotEmpty( new VariableLocal( 0 ) ),  (Expr) new VariableAttr( attr[ 704 ] ) ) ) , (Expr) ValueInt.valueInt1) ) );
+    attr[ 718 ].setExpr( (Expr) (Expr) (Expr) ( new ExprGtInt( new ExprLength( new ExprFilter( new ExprNotEmpty( new VariableLocal( 0 ) ),  new VariableAttr( attr[ 704 ] ) ) ) , (Expr) ValueInt.valueInt1) ) );
     attr[ 718 ].setObserver( new AttrRef[]{attr[ 265 ],attr[ 264 ]} );
     ((Attr) subNode[0]).setExpr( 691 );
     ((Attr) subNode[1]).setExpr( 718 );

@@ -94,7 +94,7 @@ public class Page__BFM044__sid10 extends Page {
     attr[ 783 ].setRestriction( (Restriction) new Restriction( 
       new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, 
           new Expr[]{ValueInt.New(1)}
-        , Cache.c2.ta712),  (Expr) new VariableAttr( attr[ 779 ] )), 
+        , Cache.c2.ta712),  new VariableAttr( attr[ 779 ] )), 
         new Expr[] {new ActionAssign( attr[ 783 ], ValueInt.New(1), false )}) );
     // The restrictions of all three lists and of OkTryckt read SidanAktiv.
     attr[ 783 ].setObserver( new AttrRef[]{attr[ 787 ],attr[ 786 ],attr[ 785 ],attr[ 784 ]} );
@@ -104,14 +104,14 @@ public class Page__BFM044__sid10 extends Page {
     attr[ 784 ].setRestriction( (Restriction) new Restriction( 
       new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, 
           new Expr[]{ValueInt.New(1)}
-        , Cache.c2.ta712), new VariableAttr( attr[ 783 ] )),  (Expr) new ExprNot(new VariableAttr( attr[ 779 ] ))), 
+        , Cache.c2.ta712), new VariableAttr( attr[ 783 ] )),  new ExprNot(new VariableAttr( attr[ 779 ] ))), 
         new Expr[] {new ActionAssign( attr[ 783 ], ValueInt.New(0), true ),new ActionAssign( attr[ 784 ], ValueInt.New(1), false )}) );
     attr[ 784 ].setObserver( attr[ 628 ] );
     // Zips five attributes into rows and keeps the first part of each row whose fourth or fifth
     // part holds. 786 and 787 use the same filter with the second and third parts, so all three
     // lists have equal length. For example, four rows with a match on rows 2 and 4 give two
     // entries in each.
-    attr[ 785 ].setExpr( (Expr) (Expr) (Expr) ( new ExprForall( new ExprOrBool( new ExprFourth( new VariableLocal( 0 ) ), new ExprFifth( new VariableLocal( 0 ) ) ), new ExprFirst( new VariableLocal( 0 ) ),  (Expr) new ExprZip(new Expr[]{new VariableAttr( attr[ 449 ] ),new VariableAttr( attr[ 451 ] ),new VariableAttr( attr[ 453 ] ),new VariableAttr( attr[ 457 ] ),new VariableAttr( attr[ 459 ] )}), false ) ) );
+    attr[ 785 ].setExpr( (Expr) (Expr) (Expr) ( new ExprForall( new ExprOrBool( new ExprFourth( new VariableLocal( 0 ) ), new ExprFifth( new VariableLocal( 0 ) ) ), new ExprFirst( new VariableLocal( 0 ) ),  new ExprZip(new Expr[]{new VariableAttr( attr[ 449 ] ),new VariableAttr( attr[ 451 ] ),new VariableAttr( attr[ 453 ] ),new VariableAttr( attr[ 457 ] ),new VariableAttr( attr[ 459 ] )}), false ) ) );
     // Acts only while IsEvalOn(1), SidanAktiv and the ExprAnythingIn test hold. The length goes
     // into 789 first, because Makelist_537 is then given 789 and 0 to fill column 804. The list
     // itself goes last, into column 794.
@@ -122,11 +122,11 @@ public class Page__BFM044__sid10 extends Page {
       new VariableAttr( attr[ 785 ] ) )), 
         new Expr[] {new ActionAssign( attr[ 789 ], new ExprLength(
       new VariableAttr( attr[ 785 ] ) ), false ),
-new ActionAssignColumn( attr[ 804 ], (Expr) new ExprFun(FunUserDef.Makelist_537, 
+new ActionAssignColumn( attr[ 804 ], new ExprFun(FunUserDef.Makelist_537, 
           new Expr[]{new VariableAttr( attr[ 789 ] )
         ,ValueInt.New(0)}), false ),
 new ActionAssignColumn( attr[ 794 ], new VariableAttr( attr[ 785 ] ), false )}) );
-    attr[ 786 ].setExpr( (Expr) (Expr) (Expr) ( new ExprForall( new ExprOrBool( new ExprFourth( new VariableLocal( 0 ) ), new ExprFifth( new VariableLocal( 0 ) ) ), new ExprSecond( new VariableLocal( 0 ) ),  (Expr) new ExprZip(new Expr[]{new VariableAttr( attr[ 449 ] ),new VariableAttr( attr[ 451 ] ),new VariableAttr( attr[ 453 ] ),new VariableAttr( attr[ 457 ] ),new VariableAttr( attr[ 459 ] )}), false ) ) );
+    attr[ 786 ].setExpr( (Expr) (Expr) (Expr) ( new ExprForall( new ExprOrBool( new ExprFourth( new VariableLocal( 0 ) ), new ExprFifth( new VariableLocal( 0 ) ) ), new ExprSecond( new VariableLocal( 0 ) ),  new ExprZip(new Expr[]{new VariableAttr( attr[ 449 ] ),new VariableAttr( attr[ 451 ] ),new VariableAttr( attr[ 453 ] ),new VariableAttr( attr[ 457 ] ),new VariableAttr( attr[ 459 ] )}), false ) ) );
     // Same actions as for 785 but into column 796; 789 and 804 are shared by all three lists,
     // which holds up because their lengths are equal.
     attr[ 786 ].setRestriction( (Restriction) new Restriction( 
@@ -136,11 +136,11 @@ new ActionAssignColumn( attr[ 794 ], new VariableAttr( attr[ 785 ] ), false )}) 
       new VariableAttr( attr[ 786 ] ) )), 
         new Expr[] {new ActionAssign( attr[ 789 ], new ExprLength(
       new VariableAttr( attr[ 786 ] ) ), false ),
-new ActionAssignColumn( attr[ 804 ], (Expr) new ExprFun(FunUserDef.Makelist_537, 
+new ActionAssignColumn( attr[ 804 ], new ExprFun(FunUserDef.Makelist_537, 
           new Expr[]{new VariableAttr( attr[ 789 ] )
         ,ValueInt.New(0)}), false ),
 new ActionAssignColumn( attr[ 796 ], new VariableAttr( attr[ 786 ] ), false )}) );
-    attr[ 787 ].setExpr( (Expr) (Expr) (Expr) ( new ExprForall( new ExprOrBool( new ExprFourth( new VariableLocal( 0 ) ), new ExprFifth( new VariableLocal( 0 ) ) ), new ExprThird( new VariableLocal( 0 ) ),  (Expr) new ExprZip(new Expr[]{new VariableAttr( attr[ 449 ] ),new VariableAttr( attr[ 451 ] ),new VariableAttr( attr[ 453 ] ),new VariableAttr( attr[ 457 ] ),new VariableAttr( attr[ 459 ] )}), false ) ) );
+    attr[ 787 ].setExpr( (Expr) (Expr) (Expr) ( new ExprForall( new ExprOrBool( new ExprFourth( new VariableLocal( 0 ) ), new ExprFifth( new VariableLocal( 0 ) ) ), new ExprThird( new VariableLocal( 0 ) ),  new ExprZip(new Expr[]{new VariableAttr( attr[ 449 ] ),new VariableAttr( attr[ 451 ] ),new VariableAttr( attr[ 453 ] ),new VariableAttr( attr[ 457 ] ),new VariableAttr( attr[ 459 ] )}), false ) ) );
     // As above, into column 798.
     attr[ 787 ].setRestriction( (Restriction) new Restriction( 
       new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, 
@@ -149,12 +149,12 @@ new ActionAssignColumn( attr[ 796 ], new VariableAttr( attr[ 786 ] ), false )}) 
       new VariableAttr( attr[ 787 ] ) )), 
         new Expr[] {new ActionAssign( attr[ 789 ], new ExprLength(
       new VariableAttr( attr[ 787 ] ) ), false ),
-new ActionAssignColumn( attr[ 804 ], (Expr) new ExprFun(FunUserDef.Makelist_537, 
+new ActionAssignColumn( attr[ 804 ], new ExprFun(FunUserDef.Makelist_537, 
           new Expr[]{new VariableAttr( attr[ 789 ] )
         ,ValueInt.New(0)}), false ),
 new ActionAssignColumn( attr[ 798 ], new VariableAttr( attr[ 787 ] ), false )}) );
     // The field at 805 shows attribute 310 unchanged.
-    attr[ 806 ].setExpr( (Expr) (Expr) (Expr) (  (Expr) new VariableAttr( attr[ 310 ] ) ) );
+    attr[ 806 ].setExpr( (Expr) (Expr) (Expr) (  new VariableAttr( attr[ 310 ] ) ) );
     // The two buttons' attributes carry no value expression.
     attr[ 808 ].setExpr( (Expr) (Expr) (Expr) (ValueNothing.valueNothing) );
     attr[ 810 ].setExpr( (Expr) (Expr) (Expr) (ValueNothing.valueNothing) );

@@ -193,7 +193,7 @@ public class Page__BFM045__sid6 extends Page {
 				new VariableAttr(attr[552]),
 				new VariableAttr(attr[554])));
 		
-		((Attr) attr[539]).setDecimals(2);
+		attr[539].setDecimals(2);
 								 
 		
 		// Observer lists name every attribute on this page whose expression reads this one (569
@@ -213,7 +213,7 @@ public class Page__BFM045__sid6 extends Page {
 				new VariableAttr(attr[558]),
 				new VariableAttr(attr[560])));
 		
-		((Attr) attr[541]).setDecimals(2);
+		attr[541].setDecimals(2);
 								 
 		
 		attr[541].setObserver(
@@ -228,7 +228,7 @@ public class Page__BFM045__sid6 extends Page {
 				new VariableAttr(attr[539]),
 				ValueNothing.valueNothing));
 														
-		((Attr) attr[543]).setDecimals(2);
+		attr[543].setDecimals(2);
 								 
 		
 		attr[543].setObserver(
@@ -242,7 +242,7 @@ public class Page__BFM045__sid6 extends Page {
 				new VariableAttr(attr[541]),
 				ValueNothing.valueNothing));
 														
-		((Attr) attr[546]).setDecimals(2);
+		attr[546].setDecimals(2);
 								 
 		
 		attr[546].setObserver(
@@ -255,7 +255,7 @@ public class Page__BFM045__sid6 extends Page {
 		attr[549].setExpr(
 			 ValueNothing.valueNothing);
 		
-		((Attr) attr[549]).setDecimals(2);
+		attr[549].setDecimals(2);
 								 
 		
 		attr[549].setObserver(
@@ -271,7 +271,7 @@ public class Page__BFM045__sid6 extends Page {
 		attr[552].setExpr(
 			 new VariableAttr(attr[96]));
 		
-		((Attr) attr[552]).setDecimals(2);
+		attr[552].setDecimals(2);
 								 
 		
 		attr[552].setObserver(
@@ -280,7 +280,7 @@ public class Page__BFM045__sid6 extends Page {
 		attr[554].setExpr(
 			 new VariableAttr(attr[93]));
 		
-		((Attr) attr[554]).setDecimals(2);
+		attr[554].setDecimals(2);
 								 
 		
 		attr[554].setObserver(
@@ -289,7 +289,7 @@ public class Page__BFM045__sid6 extends Page {
 		attr[556].setExpr(
 			 new VariableAttr(attr[90]));
 		
-		((Attr) attr[556]).setDecimals(2);
+		attr[556].setDecimals(2);
 								 
 		
 		attr[556].setObserver(
@@ -298,7 +298,7 @@ public class Page__BFM045__sid6 extends Page {
 		attr[558].setExpr(
 			 new VariableAttr(attr[132]));
 		
-		((Attr) attr[558]).setDecimals(2);
+		attr[558].setDecimals(2);
 								 
 		
 		attr[558].setObserver(
@@ -307,7 +307,7 @@ public class Page__BFM045__sid6 extends Page {
 		attr[560].setExpr(
 			 new VariableAttr(attr[129]));
 		
-		((Attr) attr[560]).setDecimals(2);
+		attr[560].setDecimals(2);
 								 
 		
 		attr[560].setObserver(
@@ -316,7 +316,7 @@ public class Page__BFM045__sid6 extends Page {
 		attr[562].setExpr(
 			 new VariableAttr(attr[126]));
 		
-		((Attr) attr[562]).setDecimals(2);
+		attr[562].setDecimals(2);
 								 
 		
 		attr[562].setObserver(
@@ -329,7 +329,7 @@ public class Page__BFM045__sid6 extends Page {
 				new VariableAttr(attr[582]),
 				new VariableAttr(attr[584])));		// SUMMA
 														
-		((Attr) attr[564]).setDecimals(2);
+		attr[564].setDecimals(2);
 								 
 		
 		attr[564].setObserver(
@@ -341,7 +341,7 @@ public class Page__BFM045__sid6 extends Page {
 		attr[566].setExpr(
 			 ValueNothing.valueNothing);
 		
-		((Attr) attr[566]).setDecimals(2);
+		attr[566].setDecimals(2);
 								 
 		
 		attr[566].setObserver(
@@ -357,7 +357,7 @@ public class Page__BFM045__sid6 extends Page {
 				new VariableAttr(attr[574]),
 				new VariableAttr(attr[539])));
 						
-		((Attr) attr[569]).setDecimals(2);
+		attr[569].setDecimals(2);
 								 
 		
 		attr[569].setObserver(
@@ -369,7 +369,7 @@ public class Page__BFM045__sid6 extends Page {
 				new VariableAttr(attr[566]),
 				new VariableAttr(attr[546])));
 							
-		((Attr) attr[571]).setDecimals(2);
+		attr[571].setDecimals(2);
 								 
 		
 		attr[571].setObserver(
@@ -386,7 +386,7 @@ public class Page__BFM045__sid6 extends Page {
 				new VariableAttr(attr[564]),
 				ValueInt.valueInt2));
 							
-		((Attr) attr[574]).setDecimals(2);
+		attr[574].setDecimals(2);
 								 
 		
 		attr[574].setObserver(
@@ -399,7 +399,7 @@ public class Page__BFM045__sid6 extends Page {
 				new VariableAttr(attr[564]),
 				ValueInt.valueInt2));
 							
-		((Attr) attr[576]).setDecimals(2);
+		attr[576].setDecimals(2);
 								 
 		
 		attr[576].setObserver(
@@ -435,7 +435,7 @@ public class Page__BFM045__sid6 extends Page {
 				new VariableAttr(attr[556]),
 				ValueInt.valueInt0));
 														
-		((Attr) attr[582]).setDecimals(2);
+		attr[582].setDecimals(2);
 								 
 		
 		attr[582].setObserver(
@@ -451,7 +451,7 @@ public class Page__BFM045__sid6 extends Page {
 				new VariableAttr(attr[562]),
 				ValueInt.valueInt0));
 														
-		((Attr) attr[584]).setDecimals(2);
+		attr[584].setDecimals(2);
 								 
 		
 		attr[584].setObserver(
@@ -464,7 +464,7 @@ public class Page__BFM045__sid6 extends Page {
 				new VariableAttr(attr[549]),
 				new VariableAttr(attr[543])));
 						
-		((Attr) attr[586]).setDecimals(2);
+		attr[586].setDecimals(2);
 								 
 		
 		attr[586].setObserver(
@@ -488,7 +488,7 @@ public class Page__BFM045__sid6 extends Page {
 				new VariableAttr(attr[576]),
 				new VariableAttr(attr[541])));
 						
-		((Attr) attr[591]).setDecimals(2);
+		attr[591].setDecimals(2);
 								 
 		
 		attr[591].setObserver(

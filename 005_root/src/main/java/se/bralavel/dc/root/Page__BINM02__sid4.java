@@ -195,14 +195,14 @@ Page__BINM02__sid4
 		// left in place.
 		for(int ix=0;ix<subNode.length;ix++) subNode[ix].buildRef();
 
-        ((Attr)attr[581]).setExpr(1);
-        ((Attr)attr[582]).setExpr(2);
-        ((Attr)attr[583]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[584]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[585]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[586]).setExpr(4);
-        ((Attr)attr[586]).setObserver(attr[11]);
-        ((Attr)attr[588]).setExpr(
+        attr[581].setExpr(1);
+        attr[582].setExpr(2);
+        attr[583].setExpr(ValueNothing.valueNothing);
+        attr[584].setExpr(ValueNothing.valueNothing);
+        attr[585].setExpr(ValueNothing.valueNothing);
+        attr[586].setExpr(4);
+        attr[586].setObserver(attr[11]);
+        attr[588].setExpr(
 				new ExprMakeDefined(
 					new ExprSelect(
 						new VariableAttr(attr[591]),
@@ -210,7 +210,7 @@ Page__BINM02__sid4
 						)
 					)
 				);
-        ((Attr)attr[588]).setRestriction(
+        attr[588].setRestriction(
 				new Restriction(
 					new ExprIsLocked(
 						new VariableAttr(attr[588])
@@ -254,9 +254,9 @@ Page__BINM02__sid4
 						}
 					)
 				);
-        ((Attr)attr[589]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[589]).setObserver(new AttrRef[]{ attr[588], attr[590],attr[670]});
-        ((Attr)attr[590]).setExpr(
+        attr[589].setExpr(ValueNothing.valueNothing);
+        attr[589].setObserver(new AttrRef[]{ attr[588], attr[590],attr[670]});
+        attr[590].setExpr(
 				new ExprForall(
 					ValueInt.New(1),
 					new ExprMakeDefined(
@@ -271,11 +271,11 @@ Page__BINM02__sid4
 					false
 					)
 				);
-        ((Attr)attr[590]).setObserver(new AttrRef[]{ attr[199],attr[198]});
-        ((Attr)attr[591]).setExpr(
+        attr[590].setObserver(new AttrRef[]{ attr[199],attr[198]});
+        attr[591].setExpr(
 				new ExprHead(new VariableAttr(attr[359])));
-        ((Attr)attr[591]).setObserver(attr[588]);
-        ((Attr)attr[593]).setExpr(
+        attr[591].setObserver(attr[588]);
+        attr[593].setExpr(
 				new ExprMakeDefined(
 					new ExprSelect(
 						new VariableAttr(attr[596]),
@@ -283,7 +283,7 @@ Page__BINM02__sid4
 						)
 					)
 				);
-        ((Attr)attr[593]).setRestriction(
+        attr[593].setRestriction(
 				new Restriction(
 					new ExprIsLocked(
 						new VariableAttr(attr[593])
@@ -340,10 +340,10 @@ Page__BINM02__sid4
 						}
 					)
 				);
-        ((Attr)attr[593]).setObserver(new AttrRef[]{ attr[610],attr[599]});
-        ((Attr)attr[594]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[594]).setObserver(new AttrRef[]{ attr[599],attr[593],attr[595]});
-        ((Attr)attr[595]).setExpr(
+        attr[593].setObserver(new AttrRef[]{ attr[610],attr[599]});
+        attr[594].setExpr(ValueNothing.valueNothing);
+        attr[594].setObserver(new AttrRef[]{ attr[599],attr[593],attr[595]});
+        attr[595].setExpr(
 				new ExprForall(
 					ValueInt.New(1),
 					new ExprMakeDefined(
@@ -358,11 +358,11 @@ Page__BINM02__sid4
 					false
 					)
 				);
-        ((Attr)attr[595]).setObserver(new AttrRef[]{ attr[187],attr[186]});
-        ((Attr)attr[596]).setExpr(
+        attr[595].setObserver(new AttrRef[]{ attr[187],attr[186]});
+        attr[596].setExpr(
 				new ExprHead(new VariableAttr(attr[359])));
-        ((Attr)attr[596]).setObserver(attr[593]);
-        ((Attr)attr[597]).setExpr(
+        attr[596].setObserver(attr[593]);
+        attr[597].setExpr(
 				new ExprAndBool(
 					new ExprFun(
 						FunUserDef.Some_417,
@@ -398,9 +398,9 @@ Page__BINM02__sid4
 						)
 					)
 				);
-        ((Attr)attr[597]).setObserver(attr[598]);
-        ((Attr)attr[598]).setExpr(new VariableAttr(attr[597]));
-        ((Attr)attr[598]).setRestriction(
+        attr[597].setObserver(attr[598]);
+        attr[598].setExpr(new VariableAttr(attr[597]));
+        attr[598].setRestriction(
 				new Restriction(
 					new VariableAttr(attr[598]),
 					new Expr[]{
@@ -437,7 +437,7 @@ Page__BINM02__sid4
 						}
 					)
 				);
-        ((Attr)attr[599]).setExpr(
+        attr[599].setExpr(
 				new ExprTuple(
 					new Expr[]{
 						new VariableAttr(attr[593]),
@@ -447,8 +447,8 @@ Page__BINM02__sid4
 				    }
 					)
 				);
-        ((Attr)attr[599]).setObserver(new AttrRef[]{ attr[619],attr[605]});
-        ((Attr)attr[601]).setExpr(
+        attr[599].setObserver(new AttrRef[]{ attr[619],attr[605]});
+        attr[601].setExpr(
 				new ExprMakeDefined(
 					new ExprSelect(
 						new VariableAttr(attr[604]),
@@ -456,7 +456,7 @@ Page__BINM02__sid4
 						)
 					)
 				);
-        ((Attr)attr[601]).setRestriction(
+        attr[601].setRestriction(
 				new Restriction(
 					new ExprIsLocked(
 						new VariableAttr(attr[601])
@@ -513,10 +513,10 @@ Page__BINM02__sid4
 						}
 					)
 				);
-        ((Attr)attr[601]).setObserver(attr[607]);
-        ((Attr)attr[602]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[602]).setObserver(new AttrRef[]{ attr[601],attr[607],attr[675],attr[603]});
-        ((Attr)attr[603]).setExpr(
+        attr[601].setObserver(attr[607]);
+        attr[602].setExpr(ValueNothing.valueNothing);
+        attr[602].setObserver(new AttrRef[]{ attr[601],attr[607],attr[675],attr[603]});
+        attr[603].setExpr(
 				new ExprForall(
 					ValueInt.New(1),
 					new ExprMakeDefined(
@@ -531,11 +531,11 @@ Page__BINM02__sid4
 					false
 					)
 				);
-        ((Attr)attr[603]).setObserver(new AttrRef[]{ attr[184],attr[183]});
-        ((Attr)attr[604]).setExpr(
+        attr[603].setObserver(new AttrRef[]{ attr[184],attr[183]});
+        attr[604].setExpr(
 				new ExprHead(new VariableAttr(attr[359])));
-        ((Attr)attr[604]).setObserver(attr[601]);
-        ((Attr)attr[605]).setExpr(
+        attr[604].setObserver(attr[601]);
+        attr[605].setExpr(
 				new ExprAndBool(
 					new ExprFun(
 						FunUserDef.Some_417,
@@ -571,9 +571,9 @@ Page__BINM02__sid4
 						)
 					)
 				);
-        ((Attr)attr[605]).setObserver(attr[606]);
-        ((Attr)attr[606]).setExpr(new VariableAttr(attr[605]));
-        ((Attr)attr[606]).setRestriction(
+        attr[605].setObserver(attr[606]);
+        attr[606].setExpr(new VariableAttr(attr[605]));
+        attr[606].setRestriction(
 				new Restriction(
 					new VariableAttr(attr[606]),
 					new Expr[]{
@@ -610,7 +610,7 @@ Page__BINM02__sid4
 						}
 					)
 				);
-        ((Attr)attr[607]).setExpr(
+        attr[607].setExpr(
 				new ExprTuple(
 					new Expr[]{
 						new VariableAttr(attr[601]),
@@ -620,8 +620,8 @@ Page__BINM02__sid4
 				    }
 					)
 				);
-        ((Attr)attr[607]).setObserver(new AttrRef[]{ attr[619],attr[597]});
-        ((Attr)attr[609]).setExpr(
+        attr[607].setObserver(new AttrRef[]{ attr[619],attr[597]});
+        attr[609].setExpr(
 				new ExprMakeDefined(
 					new ExprSelect(
 						new VariableAttr(attr[613]),
@@ -629,7 +629,7 @@ Page__BINM02__sid4
 						)
 					)
 				);
-        ((Attr)attr[609]).setRestriction(
+        attr[609].setRestriction(
 				new Restriction(
 					new ExprIsLocked(
 						new VariableAttr(attr[609])
@@ -713,10 +713,10 @@ Page__BINM02__sid4
 						}
 					)
 				);
-        ((Attr)attr[610]).setExpr(new VariableAttr(attr[593]));
-        ((Attr)attr[611]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[611]).setObserver(new AttrRef[]{ attr[609],attr[612]});
-        ((Attr)attr[612]).setExpr(
+        attr[610].setExpr(new VariableAttr(attr[593]));
+        attr[611].setExpr(ValueNothing.valueNothing);
+        attr[611].setObserver(new AttrRef[]{ attr[609],attr[612]});
+        attr[612].setExpr(
 				new ExprForall(
 					ValueInt.New(1),
 					new ExprMakeDefined(
@@ -731,11 +731,11 @@ Page__BINM02__sid4
 					false
 					)
 				);
-        ((Attr)attr[612]).setObserver(new AttrRef[]{ attr[181],attr[180]});
-        ((Attr)attr[613]).setExpr(
+        attr[612].setObserver(new AttrRef[]{ attr[181],attr[180]});
+        attr[613].setExpr(
 				new ExprHead(new VariableAttr(attr[359])));
-        ((Attr)attr[613]).setObserver(attr[609]);
-        ((Attr)attr[615]).setExpr(
+        attr[613].setObserver(attr[609]);
+        attr[615].setExpr(
 				new ExprMakeDefined(
 					new ExprSelect(
 						new VariableAttr(attr[618]),
@@ -743,7 +743,7 @@ Page__BINM02__sid4
 						)
 					)
 				);
-        ((Attr)attr[615]).setRestriction(
+        attr[615].setRestriction(
 				new Restriction(
 					new ExprIsLocked(
 						new VariableAttr(attr[615])
@@ -800,10 +800,10 @@ Page__BINM02__sid4
 						}
 					)
 				);
-        ((Attr)attr[615]).setObserver(new AttrRef[]{ attr[630],attr[624],attr[621]});
-        ((Attr)attr[616]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[616]).setObserver(new AttrRef[]{ attr[615],attr[621],attr[675],attr[617]});
-        ((Attr)attr[617]).setExpr(
+        attr[615].setObserver(new AttrRef[]{ attr[630],attr[624],attr[621]});
+        attr[616].setExpr(ValueNothing.valueNothing);
+        attr[616].setObserver(new AttrRef[]{ attr[615],attr[621],attr[675],attr[617]});
+        attr[617].setExpr(
 				new ExprForall(
 					ValueInt.New(1),
 					new ExprMakeDefined(
@@ -818,11 +818,11 @@ Page__BINM02__sid4
 					false
 					)
 				);
-        ((Attr)attr[617]).setObserver(new AttrRef[]{ attr[178],attr[177]});
-        ((Attr)attr[618]).setExpr(
+        attr[617].setObserver(new AttrRef[]{ attr[178],attr[177]});
+        attr[618].setExpr(
 				new ExprHead(new VariableAttr(attr[359])));
-        ((Attr)attr[618]).setObserver(attr[615]);
-        ((Attr)attr[619]).setExpr(
+        attr[618].setObserver(attr[615]);
+        attr[619].setExpr(
 				new ExprAndBool(
 					new ExprFun(
 						FunUserDef.Some_417,
@@ -858,9 +858,9 @@ Page__BINM02__sid4
 						)
 					)
 				);
-        ((Attr)attr[619]).setObserver(attr[620]);
-        ((Attr)attr[620]).setExpr(new VariableAttr(attr[619]));
-        ((Attr)attr[620]).setRestriction(
+        attr[619].setObserver(attr[620]);
+        attr[620].setExpr(new VariableAttr(attr[619]));
+        attr[620].setRestriction(
 				new Restriction(
 					new VariableAttr(attr[620]),
 					new Expr[]{
@@ -897,7 +897,7 @@ Page__BINM02__sid4
 						}
 					)
 				);
-        ((Attr)attr[621]).setExpr(
+        attr[621].setExpr(
 				new ExprTuple(
 					new Expr[]{
 						new VariableAttr(attr[615]),
@@ -907,8 +907,8 @@ Page__BINM02__sid4
 				    }
 					)
 				);
-        ((Attr)attr[621]).setObserver(new AttrRef[]{ attr[605],attr[597]});
-        ((Attr)attr[623]).setExpr(
+        attr[621].setObserver(new AttrRef[]{ attr[605],attr[597]});
+        attr[623].setExpr(
 				new ExprMakeDefined(
 					new ExprSelect(
 						new VariableAttr(attr[627]),
@@ -916,7 +916,7 @@ Page__BINM02__sid4
 						)
 					)
 				);
-        ((Attr)attr[623]).setRestriction(
+        attr[623].setRestriction(
 				new Restriction(
 					new ExprIsLocked(
 						new VariableAttr(attr[623])
@@ -1000,10 +1000,10 @@ Page__BINM02__sid4
 						}
 					)
 				);
-        ((Attr)attr[624]).setExpr(new VariableAttr(attr[615]));
-        ((Attr)attr[625]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[625]).setObserver(new AttrRef[]{ attr[623],attr[626]});
-        ((Attr)attr[626]).setExpr(
+        attr[624].setExpr(new VariableAttr(attr[615]));
+        attr[625].setExpr(ValueNothing.valueNothing);
+        attr[625].setObserver(new AttrRef[]{ attr[623],attr[626]});
+        attr[626].setExpr(
 				new ExprForall(
 					ValueInt.New(1),
 					new ExprMakeDefined(
@@ -1018,11 +1018,11 @@ Page__BINM02__sid4
 					false
 					)
 				);
-        ((Attr)attr[626]).setObserver(new AttrRef[]{ attr[175],attr[174]});
-        ((Attr)attr[627]).setExpr(
+        attr[626].setObserver(new AttrRef[]{ attr[175],attr[174]});
+        attr[627].setExpr(
 				new ExprHead(new VariableAttr(attr[359])));
-        ((Attr)attr[627]).setObserver(attr[623]);
-        ((Attr)attr[629]).setExpr(
+        attr[627].setObserver(attr[623]);
+        attr[629].setExpr(
 				new ExprMakeDefined(
 					new ExprSelect(
 						new VariableAttr(attr[633]),
@@ -1030,8 +1030,8 @@ Page__BINM02__sid4
 						)
 					)
 				);
-        ((Attr)attr[629]).setDecimals(0);
-        ((Attr)attr[629]).setRestriction(
+        attr[629].setDecimals(0);
+        attr[629].setRestriction(
 				new Restriction(
 					new ExprIsLocked(
 						new VariableAttr(attr[629])
@@ -1075,10 +1075,10 @@ Page__BINM02__sid4
 						}
 					)
 				);
-        ((Attr)attr[630]).setExpr(new VariableAttr(attr[615]));
-        ((Attr)attr[631]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[631]).setObserver(new AttrRef[]{ attr[629],attr[632],attr[665]});
-        ((Attr)attr[632]).setExpr(
+        attr[630].setExpr(new VariableAttr(attr[615]));
+        attr[631].setExpr(ValueNothing.valueNothing);
+        attr[631].setObserver(new AttrRef[]{ attr[629],attr[632],attr[665]});
+        attr[632].setExpr(
 				new ExprForall(
 					ValueInt.New(1),
 					new ExprMakeDefined(
@@ -1093,13 +1093,13 @@ Page__BINM02__sid4
 					false
 					)
 				);
-        ((Attr)attr[632]).setObserver(new AttrRef[]{ attr[172],attr[171]});
-        ((Attr)attr[633]).setExpr(
+        attr[632].setObserver(new AttrRef[]{ attr[172],attr[171]});
+        attr[633].setExpr(
 				new ExprHead(new VariableAttr(attr[359])));
-        ((Attr)attr[633]).setObserver(attr[629]);
-        ((Attr)attr[635]).setExpr(
+        attr[633].setObserver(attr[629]);
+        attr[635].setExpr(
 				new VariableAttr(attr[363]));
-        ((Attr)attr[637]).setExpr(
+        attr[637].setExpr(
 				new ExprMakeDefined(
 					new ExprSelect(
 						new VariableAttr(attr[640]),
@@ -1107,7 +1107,7 @@ Page__BINM02__sid4
 						)
 					)
 				);
-        ((Attr)attr[637]).setRestriction(
+        attr[637].setRestriction(
 				new Restriction(
 					new ExprIsLocked(
 						new VariableAttr(attr[637])
@@ -1164,10 +1164,10 @@ Page__BINM02__sid4
 						}
 					)
 				);
-        ((Attr)attr[637]).setObserver(attr[643]);
-        ((Attr)attr[638]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[638]).setObserver(new AttrRef[]{ attr[643],attr[637],attr[639]});
-        ((Attr)attr[639]).setExpr(
+        attr[637].setObserver(attr[643]);
+        attr[638].setExpr(ValueNothing.valueNothing);
+        attr[638].setObserver(new AttrRef[]{ attr[643],attr[637],attr[639]});
+        attr[639].setExpr(
 				new ExprForall(
 					ValueInt.New(1),
 					new ExprMakeDefined(
@@ -1182,11 +1182,11 @@ Page__BINM02__sid4
 					false
 					)
 				);
-        ((Attr)attr[639]).setObserver(new AttrRef[]{ attr[157],attr[156]});
-        ((Attr)attr[640]).setExpr(
+        attr[639].setObserver(new AttrRef[]{ attr[157],attr[156]});
+        attr[640].setExpr(
 				new ExprHead(new VariableAttr(attr[359])));
-        ((Attr)attr[640]).setObserver(attr[637]);
-        ((Attr)attr[641]).setExpr(
+        attr[640].setObserver(attr[637]);
+        attr[641].setExpr(
 				new ExprAndBool(
 					new ExprFun(
 						FunUserDef.Some_417,
@@ -1220,9 +1220,9 @@ Page__BINM02__sid4
 						)
 					)
 				);
-        ((Attr)attr[641]).setObserver(attr[642]);
-        ((Attr)attr[642]).setExpr(new VariableAttr(attr[641]));
-        ((Attr)attr[642]).setRestriction(
+        attr[641].setObserver(attr[642]);
+        attr[642].setExpr(new VariableAttr(attr[641]));
+        attr[642].setRestriction(
 				new Restriction(
 					new VariableAttr(attr[642]),
 					new Expr[]{
@@ -1259,7 +1259,7 @@ Page__BINM02__sid4
 						}
 					)
 				);
-        ((Attr)attr[643]).setExpr(
+        attr[643].setExpr(
 				new ExprTuple(
 					new Expr[]{
 						new VariableAttr(attr[637]),
@@ -1269,8 +1269,8 @@ Page__BINM02__sid4
 				    }
 					)
 				);
-        ((Attr)attr[643]).setObserver(new AttrRef[]{ attr[649]});
-        ((Attr)attr[645]).setExpr(
+        attr[643].setObserver(new AttrRef[]{ attr[649]});
+        attr[645].setExpr(
 				new ExprMakeDefined(
 					new ExprSelect(
 						new VariableAttr(attr[648]),
@@ -1278,7 +1278,7 @@ Page__BINM02__sid4
 						)
 					)
 				);
-        ((Attr)attr[645]).setRestriction(
+        attr[645].setRestriction(
 				new Restriction(
 					new ExprIsLocked(
 						new VariableAttr(attr[645])
@@ -1335,10 +1335,10 @@ Page__BINM02__sid4
 						}
 					)
 				);
-        ((Attr)attr[645]).setObserver(new AttrRef[]{ attr[706],attr[695],attr[654],attr[651]});
-        ((Attr)attr[646]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[646]).setObserver(new AttrRef[]{ attr[645],attr[651],attr[647]});
-        ((Attr)attr[647]).setExpr(
+        attr[645].setObserver(new AttrRef[]{ attr[706],attr[695],attr[654],attr[651]});
+        attr[646].setExpr(ValueNothing.valueNothing);
+        attr[646].setObserver(new AttrRef[]{ attr[645],attr[651],attr[647]});
+        attr[647].setExpr(
 				new ExprForall(
 					ValueInt.New(1),
 					new ExprMakeDefined(
@@ -1353,11 +1353,11 @@ Page__BINM02__sid4
 					false
 					)
 				);
-        ((Attr)attr[647]).setObserver(new AttrRef[]{ attr[154],attr[153]});
-        ((Attr)attr[648]).setExpr(
+        attr[647].setObserver(new AttrRef[]{ attr[154],attr[153]});
+        attr[648].setExpr(
 				new ExprHead(new VariableAttr(attr[359])));
-        ((Attr)attr[648]).setObserver(attr[645]);
-        ((Attr)attr[649]).setExpr(
+        attr[648].setObserver(attr[645]);
+        attr[649].setExpr(
 				new ExprAndBool(
 					new ExprFun(
 						FunUserDef.Some_417,
@@ -1391,9 +1391,9 @@ Page__BINM02__sid4
 						)
 					)
 				);
-        ((Attr)attr[649]).setObserver(attr[650]);
-        ((Attr)attr[650]).setExpr(new VariableAttr(attr[649]));
-        ((Attr)attr[650]).setRestriction(
+        attr[649].setObserver(attr[650]);
+        attr[650].setExpr(new VariableAttr(attr[649]));
+        attr[650].setRestriction(
 				new Restriction(
 					new VariableAttr(attr[650]),
 					new Expr[]{
@@ -1430,7 +1430,7 @@ Page__BINM02__sid4
 						}
 					)
 				);
-        ((Attr)attr[651]).setExpr(
+        attr[651].setExpr(
 				new ExprTuple(
 					new Expr[]{
 						new VariableAttr(attr[645]),
@@ -1440,8 +1440,8 @@ Page__BINM02__sid4
 				    }
 					)
 				);
-        ((Attr)attr[651]).setObserver(new AttrRef[]{ attr[641]});
-        ((Attr)attr[653]).setExpr(
+        attr[651].setObserver(new AttrRef[]{ attr[641]});
+        attr[653].setExpr(
 				new ExprMakeDefined(
 					new ExprSelect(
 						new VariableAttr(attr[657]),
@@ -1449,7 +1449,7 @@ Page__BINM02__sid4
 						)
 					)
 				);
-        ((Attr)attr[653]).setRestriction(
+        attr[653].setRestriction(
 				new Restriction(
 					new ExprIsLocked(
 						new VariableAttr(attr[653])
@@ -1493,10 +1493,10 @@ Page__BINM02__sid4
 						}
 					)
 				);
-        ((Attr)attr[654]).setExpr(new VariableAttr(attr[645]));
-        ((Attr)attr[655]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[655]).setObserver(new AttrRef[]{ attr[653],attr[656]});
-        ((Attr)attr[656]).setExpr(
+        attr[654].setExpr(new VariableAttr(attr[645]));
+        attr[655].setExpr(ValueNothing.valueNothing);
+        attr[655].setObserver(new AttrRef[]{ attr[653],attr[656]});
+        attr[656].setExpr(
 				new ExprForall(
 					ValueInt.New(1),
 					new ExprMakeDefined(
@@ -1511,11 +1511,11 @@ Page__BINM02__sid4
 					false
 					)
 				);
-        ((Attr)attr[656]).setObserver(new AttrRef[]{ attr[148],attr[147]});
-        ((Attr)attr[657]).setExpr(
+        attr[656].setObserver(new AttrRef[]{ attr[148],attr[147]});
+        attr[657].setExpr(
 				new ExprHead(new VariableAttr(attr[359])));
-        ((Attr)attr[657]).setObserver(attr[653]);
-        ((Attr)attr[659]).setExpr(
+        attr[657].setObserver(attr[653]);
+        attr[659].setExpr(
 				new ExprMakeDefined(
 					new ExprSelect(
 						new VariableAttr(attr[662]),
@@ -1523,7 +1523,7 @@ Page__BINM02__sid4
 						)
 					)
 				);
-        ((Attr)attr[659]).setRestriction(
+        attr[659].setRestriction(
 				new Restriction(
 					new ExprIsLocked(
 						new VariableAttr(attr[659])
@@ -1567,9 +1567,9 @@ Page__BINM02__sid4
 						}
 					)
 				);
-        ((Attr)attr[660]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[660]).setObserver(new AttrRef[]{ attr[659],attr[661]});
-        ((Attr)attr[661]).setExpr(
+        attr[660].setExpr(ValueNothing.valueNothing);
+        attr[660].setObserver(new AttrRef[]{ attr[659],attr[661]});
+        attr[661].setExpr(
 				new ExprForall(
 					ValueInt.New(1),
 					new ExprMakeDefined(
@@ -1584,11 +1584,11 @@ Page__BINM02__sid4
 					false
 					)
 				);
-        ((Attr)attr[661]).setObserver(new AttrRef[]{ attr[169],attr[168]});
-        ((Attr)attr[662]).setExpr(
+        attr[661].setObserver(new AttrRef[]{ attr[169],attr[168]});
+        attr[662].setExpr(
 				new ExprHead(new VariableAttr(attr[359])));
-        ((Attr)attr[662]).setObserver(attr[659]);
-        ((Attr)attr[664]).setExpr(
+        attr[662].setObserver(attr[659]);
+        attr[664].setExpr(
 				new ExprMakeDefined(
 					new ExprSelect(
 						new VariableAttr(attr[667]),
@@ -1596,8 +1596,8 @@ Page__BINM02__sid4
 						)
 					)
 				);
-        ((Attr)attr[664]).setDecimals(0);
-        ((Attr)attr[664]).setRestriction(
+        attr[664].setDecimals(0);
+        attr[664].setRestriction(
 				new Restriction(
 					new ExprIsLocked(
 						new VariableAttr(attr[664])
@@ -1641,7 +1641,7 @@ Page__BINM02__sid4
 						}
 					)
 				);
-        ((Attr)attr[665]).setExpr(
+        attr[665].setExpr(
 				new ExprForall(
 					ValueInt.New(1),
 					new ExprSubDouble(
@@ -1661,8 +1661,8 @@ Page__BINM02__sid4
 					false
 					)
 				);
-        ((Attr)attr[665]).setObserver(new AttrRef[]{ attr[664],attr[666]});
-        ((Attr)attr[666]).setExpr(
+        attr[665].setObserver(new AttrRef[]{ attr[664],attr[666]});
+        attr[666].setExpr(
 				new ExprForall(
 					ValueInt.New(1),
 					new ExprMakeDefined(
@@ -1677,11 +1677,11 @@ Page__BINM02__sid4
 					false
 					)
 				);
-        ((Attr)attr[666]).setObserver(new AttrRef[]{ attr[142],attr[141]});
-        ((Attr)attr[667]).setExpr(
+        attr[666].setObserver(new AttrRef[]{ attr[142],attr[141]});
+        attr[667].setExpr(
 				new ExprHead(new VariableAttr(attr[359])));
-        ((Attr)attr[667]).setObserver(attr[664]);
-        ((Attr)attr[669]).setExpr(
+        attr[667].setObserver(attr[664]);
+        attr[669].setExpr(
 				new ExprMakeDefined(
 					new ExprSelect(
 						new VariableAttr(attr[672]),
@@ -1689,7 +1689,7 @@ Page__BINM02__sid4
 						)
 					)
 				);
-        ((Attr)attr[669]).setRestriction(
+        attr[669].setRestriction(
 				new Restriction(
 					new ExprIsLocked(
 						new VariableAttr(attr[669])
@@ -1733,7 +1733,7 @@ Page__BINM02__sid4
 						}
 					)
 				);
-        ((Attr)attr[670]).setExpr(
+        attr[670].setExpr(
 				new ExprForall(
 					ValueInt.New(1),
 					new ExprIf(
@@ -1769,8 +1769,8 @@ Page__BINM02__sid4
 					false
 					)
 				);
-        ((Attr)attr[670]).setObserver(new AttrRef[]{ attr[669],attr[671],attr[424]});
-        ((Attr)attr[671]).setExpr(
+        attr[670].setObserver(new AttrRef[]{ attr[669],attr[671],attr[424]});
+        attr[671].setExpr(
 				new ExprForall(
 					ValueInt.New(1),
 					new ExprMakeDefined(
@@ -1785,11 +1785,11 @@ Page__BINM02__sid4
 					false
 					)
 				);
-        ((Attr)attr[671]).setObserver(new AttrRef[]{ attr[145],attr[144]});
-        ((Attr)attr[672]).setExpr(
+        attr[671].setObserver(new AttrRef[]{ attr[145],attr[144]});
+        attr[672].setExpr(
 				new ExprHead(new VariableAttr(attr[359])));
-        ((Attr)attr[672]).setObserver(attr[669]);
-        ((Attr)attr[674]).setExpr(
+        attr[672].setObserver(attr[669]);
+        attr[674].setExpr(
 				new ExprMakeDefined(
 					new ExprSelect(
 						new VariableAttr(attr[677]),
@@ -1797,7 +1797,7 @@ Page__BINM02__sid4
 						)
 					)
 				);
-        ((Attr)attr[674]).setRestriction(
+        attr[674].setRestriction(
 				new Restriction(
 					new ExprIsLocked(
 						new VariableAttr(attr[674])
@@ -1841,7 +1841,7 @@ Page__BINM02__sid4
 						}
 					)
 				);
-        ((Attr)attr[675]).setExpr(
+        attr[675].setExpr(
 				new ExprForall(
 					ValueInt.New(1),
 					new ExprOrBool(
@@ -1861,8 +1861,8 @@ Page__BINM02__sid4
 					false
 					)
 				);
-        ((Attr)attr[675]).setObserver(new AttrRef[]{ attr[674],attr[676]});
-        ((Attr)attr[676]).setExpr(
+        attr[675].setObserver(new AttrRef[]{ attr[674],attr[676]});
+        attr[676].setExpr(
 				new ExprForall(
 					ValueInt.New(1),
 					new ExprMakeDefined(
@@ -1877,11 +1877,11 @@ Page__BINM02__sid4
 					false
 					)
 				);
-        ((Attr)attr[676]).setObserver(new AttrRef[]{ attr[139],attr[138]});
-        ((Attr)attr[677]).setExpr(
+        attr[676].setObserver(new AttrRef[]{ attr[139],attr[138]});
+        attr[677].setExpr(
 				new ExprHead(new VariableAttr(attr[359])));
-        ((Attr)attr[677]).setObserver(attr[674]);
-        ((Attr)attr[679]).setExpr(
+        attr[677].setObserver(attr[674]);
+        attr[679].setExpr(
 				new ExprMakeDefined(
 					new ExprSelect(
 						new VariableAttr(attr[682]),
@@ -1889,7 +1889,7 @@ Page__BINM02__sid4
 						)
 					)
 				);
-        ((Attr)attr[679]).setRestriction(
+        attr[679].setRestriction(
 				new Restriction(
 					new ExprIsLocked(
 						new VariableAttr(attr[679])
@@ -1965,9 +1965,9 @@ Page__BINM02__sid4
 						}
 					)
 				);
-        ((Attr)attr[680]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[680]).setObserver(new AttrRef[]{ attr[679],attr[681]});
-        ((Attr)attr[681]).setExpr(
+        attr[680].setExpr(ValueNothing.valueNothing);
+        attr[680].setObserver(new AttrRef[]{ attr[679],attr[681]});
+        attr[681].setExpr(
 				new ExprForall(
 					ValueInt.New(1),
 					new ExprMakeDefined(
@@ -1982,11 +1982,11 @@ Page__BINM02__sid4
 					false
 					)
 				);
-        ((Attr)attr[681]).setObserver(new AttrRef[]{ attr[166],attr[165]});
-        ((Attr)attr[682]).setExpr(
+        attr[681].setObserver(new AttrRef[]{ attr[166],attr[165]});
+        attr[682].setExpr(
 				new ExprHead(new VariableAttr(attr[359])));
-        ((Attr)attr[682]).setObserver(attr[679]);
-        ((Attr)attr[684]).setExpr(
+        attr[682].setObserver(attr[679]);
+        attr[684].setExpr(
 				new ExprMakeDefined(
 					new ExprSelect(
 						new VariableAttr(attr[687]),
@@ -1994,7 +1994,7 @@ Page__BINM02__sid4
 						)
 					)
 				);
-        ((Attr)attr[684]).setRestriction(
+        attr[684].setRestriction(
 				new Restriction(
 					new ExprIsLocked(
 						new VariableAttr(attr[684])
@@ -2038,9 +2038,9 @@ Page__BINM02__sid4
 						}
 					)
 				);
-        ((Attr)attr[685]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[685]).setObserver(new AttrRef[]{ attr[684],attr[686]});
-        ((Attr)attr[686]).setExpr(
+        attr[685].setExpr(ValueNothing.valueNothing);
+        attr[685].setObserver(new AttrRef[]{ attr[684],attr[686]});
+        attr[686].setExpr(
 				new ExprForall(
 					ValueInt.New(1),
 					new ExprMakeDefined(
@@ -2055,11 +2055,11 @@ Page__BINM02__sid4
 					false
 					)
 				);
-        ((Attr)attr[686]).setObserver(new AttrRef[]{ attr[163],attr[162]});
-        ((Attr)attr[687]).setExpr(
+        attr[686].setObserver(new AttrRef[]{ attr[163],attr[162]});
+        attr[687].setExpr(
 				new ExprHead(new VariableAttr(attr[359])));
-        ((Attr)attr[687]).setObserver(attr[684]);
-        ((Attr)attr[689]).setExpr(
+        attr[687].setObserver(attr[684]);
+        attr[689].setExpr(
 				new ExprMakeDefined(
 					new ExprSelect(
 						new VariableAttr(attr[692]),
@@ -2067,7 +2067,7 @@ Page__BINM02__sid4
 						)
 					)
 				);
-        ((Attr)attr[689]).setRestriction(
+        attr[689].setRestriction(
 				new Restriction(
 					new ExprIsLocked(
 						new VariableAttr(attr[689])
@@ -2143,9 +2143,9 @@ Page__BINM02__sid4
 						}
 					)
 				);
-        ((Attr)attr[690]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[690]).setObserver(new AttrRef[]{ attr[689],attr[691]});
-        ((Attr)attr[691]).setExpr(
+        attr[690].setExpr(ValueNothing.valueNothing);
+        attr[690].setObserver(new AttrRef[]{ attr[689],attr[691]});
+        attr[691].setExpr(
 				new ExprForall(
 					ValueInt.New(1),
 					new ExprMakeDefined(
@@ -2160,11 +2160,11 @@ Page__BINM02__sid4
 					false
 					)
 				);
-        ((Attr)attr[691]).setObserver(new AttrRef[]{ attr[160],attr[159]});
-        ((Attr)attr[692]).setExpr(
+        attr[691].setObserver(new AttrRef[]{ attr[160],attr[159]});
+        attr[692].setExpr(
 				new ExprHead(new VariableAttr(attr[359])));
-        ((Attr)attr[692]).setObserver(attr[689]);
-        ((Attr)attr[694]).setExpr(
+        attr[692].setObserver(attr[689]);
+        attr[694].setExpr(
 				new ExprMakeDefined(
 					new ExprSelect(
 						new VariableAttr(attr[698]),
@@ -2172,7 +2172,7 @@ Page__BINM02__sid4
 						)
 					)
 				);
-        ((Attr)attr[694]).setRestriction(
+        attr[694].setRestriction(
 				new Restriction(
 					new ExprIsLocked(
 						new VariableAttr(attr[694])
@@ -2216,10 +2216,10 @@ Page__BINM02__sid4
 						}
 					)
 				);
-        ((Attr)attr[695]).setExpr(new VariableAttr(attr[645]));
-        ((Attr)attr[696]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[696]).setObserver(new AttrRef[]{ attr[694],attr[697]});
-        ((Attr)attr[697]).setExpr(
+        attr[695].setExpr(new VariableAttr(attr[645]));
+        attr[696].setExpr(ValueNothing.valueNothing);
+        attr[696].setObserver(new AttrRef[]{ attr[694],attr[697]});
+        attr[697].setExpr(
 				new ExprForall(
 					ValueInt.New(1),
 					new ExprMakeDefined(
@@ -2234,11 +2234,11 @@ Page__BINM02__sid4
 					false
 					)
 				);
-        ((Attr)attr[697]).setObserver(new AttrRef[]{ attr[151],attr[150]});
-        ((Attr)attr[698]).setExpr(
+        attr[697].setObserver(new AttrRef[]{ attr[151],attr[150]});
+        attr[698].setExpr(
 				new ExprHead(new VariableAttr(attr[359])));
-        ((Attr)attr[698]).setObserver(attr[694]);
-        ((Attr)attr[700]).setExpr(
+        attr[698].setObserver(attr[694]);
+        attr[700].setExpr(
 				new ExprMakeDefined(
 					new ExprSelect(
 						new VariableAttr(attr[703]),
@@ -2246,7 +2246,7 @@ Page__BINM02__sid4
 						)
 					)
 				);
-        ((Attr)attr[700]).setRestriction(
+        attr[700].setRestriction(
 				new Restriction(
 					new ExprIsLocked(
 						new VariableAttr(attr[700])
@@ -2290,9 +2290,9 @@ Page__BINM02__sid4
 						}
 					)
 				);
-        ((Attr)attr[701]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[701]).setObserver(new AttrRef[]{ attr[700],attr[702],attr[670]});
-        ((Attr)attr[702]).setExpr(
+        attr[701].setExpr(ValueNothing.valueNothing);
+        attr[701].setObserver(new AttrRef[]{ attr[700],attr[702],attr[670]});
+        attr[702].setExpr(
 				new ExprForall(
 					ValueInt.New(1),
 					new ExprMakeDefined(
@@ -2307,11 +2307,11 @@ Page__BINM02__sid4
 					false
 					)
 				);
-        ((Attr)attr[702]).setObserver(new AttrRef[]{ attr[196],attr[195]});
-        ((Attr)attr[703]).setExpr(
+        attr[702].setObserver(new AttrRef[]{ attr[196],attr[195]});
+        attr[703].setExpr(
 				new ExprHead(new VariableAttr(attr[359])));
-        ((Attr)attr[703]).setObserver(attr[700]);
-        ((Attr)attr[705]).setExpr(
+        attr[703].setObserver(attr[700]);
+        attr[705].setExpr(
 				new ExprMakeDefined(
 					new ExprSelect(
 						new VariableAttr(attr[709]),
@@ -2319,7 +2319,7 @@ Page__BINM02__sid4
 						)
 					)
 				);
-        ((Attr)attr[705]).setRestriction(
+        attr[705].setRestriction(
 				new Restriction(
 					new ExprIsLocked(
 						new VariableAttr(attr[705])
@@ -2363,10 +2363,10 @@ Page__BINM02__sid4
 						}
 					)
 				);
-        ((Attr)attr[706]).setExpr(new VariableAttr(attr[645]));
-        ((Attr)attr[707]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[707]).setObserver(new AttrRef[]{ attr[705],attr[708]});
-        ((Attr)attr[708]).setExpr(
+        attr[706].setExpr(new VariableAttr(attr[645]));
+        attr[707].setExpr(ValueNothing.valueNothing);
+        attr[707].setObserver(new AttrRef[]{ attr[705],attr[708]});
+        attr[708].setExpr(
 				new ExprForall(
 					ValueInt.New(1),
 					new ExprMakeDefined(
@@ -2381,11 +2381,11 @@ Page__BINM02__sid4
 					false
 					)
 				);
-        ((Attr)attr[708]).setObserver(new AttrRef[]{ attr[193],attr[192]});
-        ((Attr)attr[709]).setExpr(
+        attr[708].setObserver(new AttrRef[]{ attr[193],attr[192]});
+        attr[709].setExpr(
 				new ExprHead(new VariableAttr(attr[359])));
-        ((Attr)attr[709]).setObserver(attr[705]);
-        ((Attr)attr[711]).setExpr(
+        attr[709].setObserver(attr[705]);
+        attr[711].setExpr(
 				new ExprMakeDefined(
 					new ExprSelect(
 						new VariableAttr(attr[714]),
@@ -2393,8 +2393,8 @@ Page__BINM02__sid4
 						)
 					)
 				);
-        ((Attr)attr[711]).setDecimals(0);
-        ((Attr)attr[711]).setRestriction(
+        attr[711].setDecimals(0);
+        attr[711].setRestriction(
 				new Restriction(
 					new ExprIsLocked(
 						new VariableAttr(attr[711])
@@ -2438,9 +2438,9 @@ Page__BINM02__sid4
 						}
 					)
 				);
-        ((Attr)attr[712]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[712]).setObserver(new AttrRef[]{ attr[711],attr[713],attr[665]});
-        ((Attr)attr[713]).setExpr(
+        attr[712].setExpr(ValueNothing.valueNothing);
+        attr[712].setObserver(new AttrRef[]{ attr[711],attr[713],attr[665]});
+        attr[713].setExpr(
 				new ExprForall(
 					ValueInt.New(1),
 					new ExprMakeDefined(
@@ -2455,10 +2455,10 @@ Page__BINM02__sid4
 					false
 					)
 				);
-        ((Attr)attr[713]).setObserver(new AttrRef[]{ attr[190],attr[189]});
-        ((Attr)attr[714]).setExpr(
+        attr[713].setObserver(new AttrRef[]{ attr[190],attr[189]});
+        attr[714].setExpr(
 				new ExprHead(new VariableAttr(attr[359])));
-        ((Attr)attr[714]).setObserver(attr[711]);
+        attr[714].setObserver(attr[711]);
 	    ((Attr)subNode[0]).setExpr(581);
         ((Attr)subNode[1]).setExpr(714);
     } // method buildRef()

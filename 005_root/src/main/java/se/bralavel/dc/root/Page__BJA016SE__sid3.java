@@ -136,69 +136,69 @@ public class Page__BJA016SE__sid3 extends Page {
 		// 333-337.
 		for (int i = 0; i < subNode.length; i++)
 			subNode[i].buildRef();
-		((Attr) attr[294]).setExpr(1);
-		((Attr) attr[295]).setExpr(2);
-		((Attr) attr[296]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[297]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[298]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[299]).setExpr(3);
-		((Attr) attr[299]).setObserver(((Attr) attr[11]));
-		((Attr) attr[300])
+		attr[294].setExpr(1);
+		attr[295].setExpr(2);
+		attr[296].setExpr(ValueNothing.valueNothing);
+		attr[297].setExpr(ValueNothing.valueNothing);
+		attr[298].setExpr(ValueNothing.valueNothing);
+		attr[299].setExpr(3);
+		attr[299].setObserver(attr[11]);
+		attr[300]
 				.setExpr(new ExprForall(ValueInt.New(1),
 						Cache.c5.s2483,
 						new ExprFromToIncl(ValueInt.valueInt1,
-								new VariableAttr(((Attr) attr[60]))), false));
-		((Attr) attr[300]).setObserver(((Attr) attr[308]));
-		((Attr) attr[302])
+								new VariableAttr(attr[60])), false));
+		attr[300].setObserver(attr[308]);
+		attr[302]
 				.setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(
-						((Attr) attr[306])), new VariableAttr(
-						((Attr) attr[304])))));
-		((Attr) attr[302]).setRestriction(new Restriction(new ExprIsLocked(
-				new VariableAttr(((Attr) attr[302]))),
+						attr[306]), new VariableAttr(
+						attr[304]))));
+		attr[302].setRestriction(new Restriction(new ExprIsLocked(
+				new VariableAttr(attr[302])),
 				new Expr[] {
 						new ActionAssign(
-								((Attr) attr[304]),
+								attr[304],
 								new ExprForall(
 										ValueInt.New(1),
 										new ExprIf(
 												new ExprEqqInt(
 														new VariableLocal(0),
 														new VariableAttr(
-																((Attr) attr[306]))),
+																attr[306])),
 												new VariableAttr(
-														((Attr) attr[302])),
+														attr[302]),
 												new ExprMakeDefined(
 														new ExprSelect(
 																new VariableLocal(
 																		0),
 																new VariableAttr(
-																		((Attr) attr[304]))))),
+																		attr[304])))),
 										new ExprFromToIncl(
 												ValueInt.valueInt1, new ExprMaxInt(
 														new ExprLength(
 																new VariableAttr(
-																		((Attr) attr[304]))),
+																		attr[304])),
 														new VariableAttr(
-																((Attr) attr[306])))
+																attr[306]))
 												), false), false),
-						new ActionAssign(((Attr) attr[302]), ValueInt.New(0),
+						new ActionAssign(attr[302], ValueInt.New(0),
 								true) }));
-		((Attr) attr[303]).setExpr(new VariableAttr(((Attr) attr[36])));
-		((Attr) attr[304]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[304]).setObserver(new AttrRef[] {
-				((Attr) attr[302]), ((Attr) attr[305]) });
-		((Attr) attr[305])
+		attr[303].setExpr(new VariableAttr(attr[36]));
+		attr[304].setExpr(ValueNothing.valueNothing);
+		attr[304].setObserver(new AttrRef[] {
+				attr[302], attr[305] });
+		attr[305]
 				.setExpr(new ExprForall(ValueInt.New(1),
 						new ExprMakeDefined(new ExprSelect(new VariableLocal(0),
-								new VariableAttr(((Attr) attr[304])))),
+								new VariableAttr(attr[304]))),
 						new ExprFromToIncl(ValueInt.valueInt1,
-								new VariableAttr(((Attr) attr[60]))), false));
-		((Attr) attr[305]).setObserver(new AttrRef[] {
-				((Attr) attr[106]), ((Attr) attr[105]) });
-		((Attr) attr[306]).setExpr(new ExprHead(new VariableAttr(
-				((Attr) attr[185]))));
-		((Attr) attr[306]).setObserver(((Attr) attr[302]));
-		((Attr) attr[308])
+								new VariableAttr(attr[60])), false));
+		attr[305].setObserver(new AttrRef[] {
+				attr[106], attr[105] });
+		attr[306].setExpr(new ExprHead(new VariableAttr(
+				attr[185])));
+		attr[306].setObserver(attr[302]);
+		attr[308]
 				.setExpr(new ExprFun(
 						FunUserDef.MakeSentence_473,
 						new Expr[] {
@@ -222,178 +222,178 @@ public class Page__BJA016SE__sid3 extends Page {
 																		(new VariableAttr(attr[99])) }),
 														(new VariableAttr(attr[96])) })),
 								Cache.c1.s83 }));
-		((Attr) attr[308]).setObserver(new AttrRef[] {
-				((Attr) attr[88]), ((Attr) attr[87]) });
-		((Attr) attr[310])
+		attr[308].setObserver(new AttrRef[] {
+				attr[88], attr[87] });
+		attr[310]
 				.setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(
-						((Attr) attr[313])), new VariableAttr(
-						((Attr) attr[311])))));
-		((Attr) attr[310]).setRestriction(new Restriction(new ExprIsLocked(
-				new VariableAttr(((Attr) attr[310]))),
+						attr[313]), new VariableAttr(
+						attr[311]))));
+		attr[310].setRestriction(new Restriction(new ExprIsLocked(
+				new VariableAttr(attr[310])),
 				new Expr[] {
 						new ActionAssign(
-								((Attr) attr[311]),
+								attr[311],
 								new ExprForall(
 										ValueInt.New(1),
 										new ExprIf(
 												new ExprEqqInt(
 														new VariableLocal(0),
 														new VariableAttr(
-																((Attr) attr[313]))),
+																attr[313])),
 												new VariableAttr(
-														((Attr) attr[310])),
+														attr[310]),
 												new ExprMakeDefined(
 														new ExprSelect(
 																new VariableLocal(
 																		0),
 																new VariableAttr(
-																		((Attr) attr[311]))))),
+																		attr[311])))),
 										new ExprFromToIncl(
 												ValueInt.valueInt1, new ExprMaxInt(
 														new ExprLength(
 																new VariableAttr(
-																		((Attr) attr[311]))),
+																		attr[311])),
 														new VariableAttr(
-																((Attr) attr[313])))
+																attr[313]))
 												), false), false),
-						new ActionAssign(((Attr) attr[310]), ValueInt.New(0),
+						new ActionAssign(attr[310], ValueInt.New(0),
 								true) }));
-		((Attr) attr[311]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[311]).setObserver(new AttrRef[] {
-				((Attr) attr[310]), ((Attr) attr[312]) });
-		((Attr) attr[312])
+		attr[311].setExpr(ValueNothing.valueNothing);
+		attr[311].setObserver(new AttrRef[] {
+				attr[310], attr[312] });
+		attr[312]
 				.setExpr(new ExprForall(ValueInt.New(1),
 						new ExprMakeDefined(new ExprSelect(new VariableLocal(0),
-								new VariableAttr(((Attr) attr[311])))),
+								new VariableAttr(attr[311]))),
 						new ExprFromToIncl(ValueInt.valueInt1,
-								new VariableAttr(((Attr) attr[60]))), false));
-		((Attr) attr[312]).setObserver(new AttrRef[] {
-				((Attr) attr[103]), ((Attr) attr[102]) });
-		((Attr) attr[313]).setExpr(new ExprHead(new VariableAttr(
-				((Attr) attr[185]))));
-		((Attr) attr[313]).setObserver(((Attr) attr[310]));
-		((Attr) attr[315]).setExpr(new VariableAttr(((Attr) attr[189])));
-		((Attr) attr[317])
+								new VariableAttr(attr[60])), false));
+		attr[312].setObserver(new AttrRef[] {
+				attr[103], attr[102] });
+		attr[313].setExpr(new ExprHead(new VariableAttr(
+				attr[185])));
+		attr[313].setObserver(attr[310]);
+		attr[315].setExpr(new VariableAttr(attr[189]));
+		attr[317]
 				.setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(
-						((Attr) attr[320])), new VariableAttr(
-						((Attr) attr[318])))));
-		((Attr) attr[317]).setRestriction(new Restriction(new ExprIsLocked(
-				new VariableAttr(((Attr) attr[317]))),
+						attr[320]), new VariableAttr(
+						attr[318]))));
+		attr[317].setRestriction(new Restriction(new ExprIsLocked(
+				new VariableAttr(attr[317])),
 				new Expr[] {
 						new ActionAssign(
-								((Attr) attr[318]),
+								attr[318],
 								new ExprForall(
 										ValueInt.New(1),
 										new ExprIf(
 												new ExprEqqInt(
 														new VariableLocal(0),
 														new VariableAttr(
-																((Attr) attr[320]))),
+																attr[320])),
 												new VariableAttr(
-														((Attr) attr[317])),
+														attr[317]),
 												new ExprMakeDefined(
 														new ExprSelect(
 																new VariableLocal(
 																		0),
 																new VariableAttr(
-																		((Attr) attr[318]))))),
+																		attr[318])))),
 										new ExprFromToIncl(
 												ValueInt.valueInt1, new ExprMaxInt(
 														new ExprLength(
 																new VariableAttr(
-																		((Attr) attr[318]))),
+																		attr[318])),
 														new VariableAttr(
-																((Attr) attr[320])))
+																attr[320]))
 												), false), false),
-						new ActionAssign(((Attr) attr[317]), ValueInt.New(0),
+						new ActionAssign(attr[317], ValueInt.New(0),
 								true) }));
-		((Attr) attr[318]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[318]).setObserver(new AttrRef[] {
-				((Attr) attr[317]), ((Attr) attr[319]) });
-		((Attr) attr[319])
+		attr[318].setExpr(ValueNothing.valueNothing);
+		attr[318].setObserver(new AttrRef[] {
+				attr[317], attr[319] });
+		attr[319]
 				.setExpr(new ExprForall(ValueInt.New(1),
 						new ExprMakeDefined(new ExprSelect(new VariableLocal(0),
-								new VariableAttr(((Attr) attr[318])))),
+								new VariableAttr(attr[318]))),
 						new ExprFromToIncl(ValueInt.valueInt1,
-								new VariableAttr(((Attr) attr[60]))), false));
-		((Attr) attr[319]).setObserver(new AttrRef[] {
-				((Attr) attr[100]), ((Attr) attr[99]) });
-		((Attr) attr[320]).setExpr(new ExprHead(new VariableAttr(
-				((Attr) attr[185]))));
-		((Attr) attr[320]).setObserver(((Attr) attr[317]));
-		((Attr) attr[322])
+								new VariableAttr(attr[60])), false));
+		attr[319].setObserver(new AttrRef[] {
+				attr[100], attr[99] });
+		attr[320].setExpr(new ExprHead(new VariableAttr(
+				attr[185])));
+		attr[320].setObserver(attr[317]);
+		attr[322]
 				.setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(
-						((Attr) attr[325])), new VariableAttr(
-						((Attr) attr[323])))));
-		((Attr) attr[322]).setRestriction(new Restriction(new ExprIsLocked(
-				new VariableAttr(((Attr) attr[322]))),
+						attr[325]), new VariableAttr(
+						attr[323]))));
+		attr[322].setRestriction(new Restriction(new ExprIsLocked(
+				new VariableAttr(attr[322])),
 				new Expr[] {
 						new ActionAssign(
-								((Attr) attr[323]),
+								attr[323],
 								new ExprForall(
 										ValueInt.New(1),
 										new ExprIf(
 												new ExprEqqInt(
 														new VariableLocal(0),
 														new VariableAttr(
-																((Attr) attr[325]))),
+																attr[325])),
 												new VariableAttr(
-														((Attr) attr[322])),
+														attr[322]),
 												new ExprMakeDefined(
 														new ExprSelect(
 																new VariableLocal(
 																		0),
 																new VariableAttr(
-																		((Attr) attr[323]))))),
+																		attr[323])))),
 										new ExprFromToIncl(
 												ValueInt.valueInt1, new ExprMaxInt(
 														new ExprLength(
 																new VariableAttr(
-																		((Attr) attr[323]))),
+																		attr[323])),
 														new VariableAttr(
-																((Attr) attr[325])))
+																attr[325]))
 												), false), false),
-						new ActionAssign(((Attr) attr[322]), ValueInt.New(0),
+						new ActionAssign(attr[322], ValueInt.New(0),
 								true) }));
-		((Attr) attr[323]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[323]).setObserver(new AttrRef[] {
-				((Attr) attr[322]), ((Attr) attr[324]) });
-		((Attr) attr[324])
+		attr[323].setExpr(ValueNothing.valueNothing);
+		attr[323].setObserver(new AttrRef[] {
+				attr[322], attr[324] });
+		attr[324]
 				.setExpr(new ExprForall(ValueInt.New(1),
 						new ExprMakeDefined(new ExprSelect(new VariableLocal(0),
-								new VariableAttr(((Attr) attr[323])))),
+								new VariableAttr(attr[323]))),
 						new ExprFromToIncl(ValueInt.valueInt1,
-								new VariableAttr(((Attr) attr[60]))), false));
-		((Attr) attr[324]).setObserver(new AttrRef[] {
-				((Attr) attr[97]), ((Attr) attr[96]) });
-		((Attr) attr[325]).setExpr(new ExprHead(new VariableAttr(
-				((Attr) attr[185]))));
-		((Attr) attr[325]).setObserver(((Attr) attr[322]));
-		((Attr) attr[327])
+								new VariableAttr(attr[60])), false));
+		attr[324].setObserver(new AttrRef[] {
+				attr[97], attr[96] });
+		attr[325].setExpr(new ExprHead(new VariableAttr(
+				attr[185])));
+		attr[325].setObserver(attr[322]);
+		attr[327]
 				.setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(
-						((Attr) attr[331])), new VariableAttr(
-						((Attr) attr[329])))));
-		((Attr) attr[327])
+						attr[331]), new VariableAttr(
+						attr[329]))));
+		attr[327]
 				.setRestriction(new Restriction(
-						new ExprIsLocked(new VariableAttr(((Attr) attr[327]))),
+						new ExprIsLocked(new VariableAttr(attr[327])),
 						new Expr[] {
 								new ExprIf(
 										new ExprAndBool(
 												new ExprEqqInt(
 														new ExprStringLength(
 																new VariableAttr(
-																		((Attr) attr[327]))),
+																		attr[327])),
 														ValueInt.valueInt5),
 												new ExprNeqString(
 														new ExprSubstring(
 																new VariableAttr(
-																		((Attr) attr[327])),
+																		attr[327]),
 																ValueInt.valueInt4,
 																ValueInt.valueInt1),
 														Cache.c1.s10)),
 										new ActionList(
 												new Expr[] { new ActionAssign(
-														((Attr) attr[327]),
+														attr[327],
 														new ExprAddString(
 																new ExprAddString(
 																		new ExprSubstring(
@@ -410,7 +410,7 @@ public class Page__BJA016SE__sid3 extends Page {
 														false) }),
 										new ActionList(Cache.c1.ea17)),
 								new ActionAssign(
-										((Attr) attr[329]),
+										attr[329],
 										new ExprForall(
 												ValueInt.New(1),
 												new ExprIf(
@@ -418,91 +418,91 @@ public class Page__BJA016SE__sid3 extends Page {
 																new VariableLocal(
 																		0),
 																new VariableAttr(
-																		((Attr) attr[331]))),
+																		attr[331])),
 														new VariableAttr(
-																((Attr) attr[327])),
+																attr[327]),
 														new ExprMakeDefined(
 																new ExprSelect(
 																		new VariableLocal(
 																				0),
 																		new VariableAttr(
-																				((Attr) attr[329]))))),
+																				attr[329])))),
 												new ExprFromToIncl(
 														ValueInt.valueInt1,
 														new ExprMaxInt(
 																new ExprLength(
 																		new VariableAttr(
-																				((Attr) attr[329]))),
+																				attr[329])),
 																new VariableAttr(
-																		((Attr) attr[331])))
+																		attr[331]))
 														), false), false),
-								new ActionAssign(((Attr) attr[327]),
+								new ActionAssign(attr[327],
 										ValueInt.New(0), true) }));
-		((Attr) attr[328]).setExpr(new VariableAttr(((Attr) attr[36])));
-		((Attr) attr[329]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[329]).setObserver(new AttrRef[] {
-				((Attr) attr[327]), ((Attr) attr[330]) });
-		((Attr) attr[330])
+		attr[328].setExpr(new VariableAttr(attr[36]));
+		attr[329].setExpr(ValueNothing.valueNothing);
+		attr[329].setObserver(new AttrRef[] {
+				attr[327], attr[330] });
+		attr[330]
 				.setExpr(new ExprForall(ValueInt.New(1),
 						new ExprMakeDefined(new ExprSelect(new VariableLocal(0),
-								new VariableAttr(((Attr) attr[329])))),
+								new VariableAttr(attr[329]))),
 						new ExprFromToIncl(ValueInt.valueInt1,
-								new VariableAttr(((Attr) attr[60]))), false));
-		((Attr) attr[330]).setObserver(new AttrRef[] {
-				((Attr) attr[94]), ((Attr) attr[93]) });
-		((Attr) attr[331]).setExpr(new ExprHead(new VariableAttr(
-				((Attr) attr[185]))));
-		((Attr) attr[331]).setObserver(((Attr) attr[327]));
-		((Attr) attr[333])
+								new VariableAttr(attr[60])), false));
+		attr[330].setObserver(new AttrRef[] {
+				attr[94], attr[93] });
+		attr[331].setExpr(new ExprHead(new VariableAttr(
+				attr[185])));
+		attr[331].setObserver(attr[327]);
+		attr[333]
 				.setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(
-						((Attr) attr[337])), new VariableAttr(
-						((Attr) attr[335])))));
-		((Attr) attr[333]).setRestriction(new Restriction(new ExprIsLocked(
-				new VariableAttr(((Attr) attr[333]))),
+						attr[337]), new VariableAttr(
+						attr[335]))));
+		attr[333].setRestriction(new Restriction(new ExprIsLocked(
+				new VariableAttr(attr[333])),
 				new Expr[] {
 						new ActionAssign(
-								((Attr) attr[335]),
+								attr[335],
 								new ExprForall(
 										ValueInt.New(1),
 										new ExprIf(
 												new ExprEqqInt(
 														new VariableLocal(0),
 														new VariableAttr(
-																((Attr) attr[337]))),
+																attr[337])),
 												new VariableAttr(
-														((Attr) attr[333])),
+														attr[333]),
 												new ExprMakeDefined(
 														new ExprSelect(
 																new VariableLocal(
 																		0),
 																new VariableAttr(
-																		((Attr) attr[335]))))),
+																		attr[335])))),
 										new ExprFromToIncl(
 												ValueInt.valueInt1, new ExprMaxInt(
 														new ExprLength(
 																new VariableAttr(
-																		((Attr) attr[335]))),
+																		attr[335])),
 														new VariableAttr(
-																((Attr) attr[337])))
+																attr[337]))
 												), false), false),
-						new ActionAssign(((Attr) attr[333]), ValueInt.New(0),
+						new ActionAssign(attr[333], ValueInt.New(0),
 								true) }));
-		((Attr) attr[334]).setExpr(new VariableAttr(((Attr) attr[36])));
-		((Attr) attr[335]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[335]).setObserver(new AttrRef[] {
-				((Attr) attr[333]), ((Attr) attr[336]) });
-		((Attr) attr[336])
+		attr[334].setExpr(new VariableAttr(attr[36]));
+		attr[335].setExpr(ValueNothing.valueNothing);
+		attr[335].setObserver(new AttrRef[] {
+				attr[333], attr[336] });
+		attr[336]
 				.setExpr(new ExprForall(ValueInt.New(1),
 						new ExprMakeDefined(new ExprSelect(new VariableLocal(0),
-								new VariableAttr(((Attr) attr[335])))),
+								new VariableAttr(attr[335]))),
 						new ExprFromToIncl(ValueInt.valueInt1,
-								new VariableAttr(((Attr) attr[60]))), false));
-		((Attr) attr[336]).setObserver(new AttrRef[] {
-				((Attr) attr[91]), ((Attr) attr[90]) });
-		((Attr) attr[337]).setExpr(new ExprHead(new VariableAttr(
-				((Attr) attr[185]))));
-		((Attr) attr[337]).setObserver(((Attr) attr[333]));
-		((Attr) attr[339]).setExpr(ValueNothing.valueNothing);
+								new VariableAttr(attr[60])), false));
+		attr[336].setObserver(new AttrRef[] {
+				attr[91], attr[90] });
+		attr[337].setExpr(new ExprHead(new VariableAttr(
+				attr[185])));
+		attr[337].setObserver(attr[333]);
+		attr[339].setExpr(ValueNothing.valueNothing);
 		((Attr) subNode[0]).setExpr(294);
 		((Attr) subNode[1]).setExpr(339);
 	}

@@ -107,7 +107,7 @@ public class Page__BKON01__sid4 extends Page {
     // 267..275 get SortF1..SortF4. eLista is built from those same columns, so the table is
     // reordered only when the button fires, not on every edit.
     eventHandler = new EventHandler[] {
-        new EventHandler("Button", null, (int)0, new Expr[] {
+        new EventHandler("Button", null, 0, new Expr[] {
 new ActionAssign(attr[262],new ExprLength(new VariableAttr(attr[256])), false) ,
 new ActionAssignColumn(attr[267],new VariableAttr(attr[256]), false) ,
 new ActionAssignColumn(attr[269],new VariableAttr(attr[257]), false) ,

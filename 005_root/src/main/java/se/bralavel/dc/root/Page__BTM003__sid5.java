@@ -134,7 +134,7 @@ public class Page__BTM003__sid5 extends Page {
    // The page number 5 matches section 5, and attribute 11, outside this page's range, observes
    // it.
    attr[333].setExpr( 5);
-   ((Attr) attr[333]).setObserver(((Attr) attr[11]));
+   attr[333].setObserver(attr[11]);
    // Each row takes the same position from 341, 344 and 347, and rows whose first part is empty
    // are dropped. A row (a, p, b) gives a + s547 + SSNToString(p) + s3378 + b when p and b are
    // both present. With only p present it gives a + s547 + SSNToString(p), and otherwise it gives
@@ -161,39 +161,39 @@ public class Page__BTM003__sid5 extends Page {
       })),new ExprFirst(
       new VariableLocal (0)))),new ExprZip(
       new Expr[] { 
-      new VariableAttr( ((Attr) attr[341]) ),
-      new VariableAttr( ((Attr) attr[344]) ),
-      new VariableAttr( ((Attr) attr[347]) )
+      new VariableAttr( attr[341] ),
+      new VariableAttr( attr[344] ),
+      new VariableAttr( attr[347] )
       }),false) );
-   ((Attr) attr[334]).setObserver(((Attr) attr[372]));
+   attr[334].setObserver(attr[372]);
    attr[350].setExpr( 0 );
    // Each observer list names every attribute whose expression or restriction reads this one: here
    // 351, 353, 356 and 357. A new read of 350 needs a matching observer entry.
    tmpObs = new AttrRef[4];
-   tmpObs[0] = ((Attr) attr[357]);
-   tmpObs[1] = ((Attr) attr[356]);
-   tmpObs[2] = ((Attr) attr[353]);
-   tmpObs[3] = ((Attr) attr[351]);
-   ((Attr) attr[350]).setObserver(tmpObs);
+   tmpObs[0] = attr[357];
+   tmpObs[1] = attr[356];
+   tmpObs[2] = attr[353];
+   tmpObs[3] = attr[351];
+   attr[350].setObserver(tmpObs);
    // When 351 is locked, 350 is assigned the result of (350 not locked or 351 or 352), and 351 is
    // reset to 0.
-   attr[351].setExpr( new VariableAttr( ((Attr) attr[350]) ) );
-   ((Attr) attr[351]).setRestriction(new
+   attr[351].setExpr( new VariableAttr( attr[350] ) );
+   attr[351].setRestriction(new
       Restriction(new ExprIsLocked(new VariableAttr(
-      ((Attr) attr[351]))),new Expr[] 
+      attr[351])),new Expr[] 
       { 
-      new ActionAssign(((Attr) attr[350]),
+      new ActionAssign(attr[350],
          new ExprOrBool(new ExprNot(new ExprIsLocked(
-         new VariableAttr(((Attr) attr[350])))),new 
-         ExprOrBool(new VariableAttr(((Attr) attr[351])),
+         new VariableAttr(attr[350]))),new 
+         ExprOrBool(new VariableAttr(attr[351]),
          new ExprOrBool(new VariableAttr(
-         ((Attr) attr[352])),ValueInt.New(0)))),false),new 
-      ActionAssign(((Attr) attr[351]),ValueInt.New(0),true)
+         attr[352]),ValueInt.New(0)))),false),new 
+      ActionAssign(attr[351],ValueInt.New(0),true)
       }));
    tmpObs = new AttrRef[2];
-   tmpObs[0] = ((Attr) attr[360]);
-   tmpObs[1] = ((Attr) attr[356]);
-   ((Attr) attr[351]).setObserver(tmpObs);
+   tmpObs[0] = attr[360];
+   tmpObs[1] = attr[356];
+   attr[351].setObserver(tmpObs);
    // 352 is true exactly when the first part of 369 holds, and that part is a copy of the 363
    // value. 353 below tests the second part, whether 363 is locked, so the 363 group reaches the
    // 350 group through 369.
@@ -201,84 +201,84 @@ public class Page__BTM003__sid5 extends Page {
       new ExprForall(new ExprFirst(new 
       VariableLocal (0)),
       ValueInt.New(1),new ExprList(new Expr[] { 
-      new VariableAttr( ((Attr) attr[369]) )
+      new VariableAttr( attr[369] )
       }),false))) );
    tmpObs = new AttrRef[2];
-   tmpObs[0] = ((Attr) attr[357]);
-   tmpObs[1] = ((Attr) attr[354]);
-   ((Attr) attr[352]).setObserver(tmpObs);
+   tmpObs[0] = attr[357];
+   tmpObs[1] = attr[354];
+   attr[352].setObserver(tmpObs);
    // While 363 is locked, a 350 that is not locked is cleared to 0.
    attr[353].setExpr( new ExprNot(new ExprEmpty(
       new ExprForall(new ExprSecond(new 
       VariableLocal (0)),
       ValueInt.New(1),new ExprList(new Expr[] { 
-      new VariableAttr( ((Attr) attr[369]) )
+      new VariableAttr( attr[369] )
       }),false))) );
-   ((Attr) attr[353]).setRestriction(new
+   attr[353].setRestriction(new
       Restriction(new ExprAndBool(new 
-      VariableAttr(((Attr) attr[353])),new ExprNot(
-      new ExprIsLocked(new VariableAttr(((Attr) attr[350]))))),new 
+      VariableAttr(attr[353]),new ExprNot(
+      new ExprIsLocked(new VariableAttr(attr[350])))),new 
       Expr[] { 
-      new ActionAssign(((Attr) attr[350]),ValueInt.New(
+      new ActionAssign(attr[350],ValueInt.New(
          0),false)
       }));
    // 354 and 355 only pass 352 along. When 355 holds, a locked 350 is cleared to 0, and otherwise
    // the shared action list ea17 runs.
-   attr[354].setExpr( new VariableAttr( ((Attr) attr[352]) ) );
-   ((Attr) attr[354]).setObserver(((Attr) attr[355]));
-   attr[355].setExpr( new VariableAttr( ((Attr) attr[354]) ) );
-   ((Attr) attr[355]).setRestriction(new
-      Restriction(new VariableAttr(((Attr) attr[355 ])),new Expr[] { new ExprIf(
+   attr[354].setExpr( new VariableAttr( attr[352] ) );
+   attr[354].setObserver(attr[355]);
+   attr[355].setExpr( new VariableAttr( attr[354] ) );
+   attr[355].setRestriction(new
+      Restriction(new VariableAttr(attr[355 ]),new Expr[] { new ExprIf(
       new ExprIsLocked(new VariableAttr(((Attr) 
       attr[350]))),new ActionList(new Expr[] { 
-      new ActionAssign(((Attr) attr[350]),
+      new ActionAssign(attr[350],
          ValueInt.New(0),false)
       }),new ActionList(Cache.c1.ea17)) }));
    attr[356].setExpr( new ExprTuple(new Expr[] { 
-      new VariableAttr( ((Attr) attr[351]) ),
-      new ExprIsLocked(new VariableAttr(((Attr) attr[350])))
+      new VariableAttr( attr[351] ),
+      new ExprIsLocked(new VariableAttr(attr[350]))
       }) );
    tmpObs = new AttrRef[2];
-   tmpObs[0] = ((Attr) attr[366]);
-   tmpObs[1] = ((Attr) attr[365]);
-   ((Attr) attr[356]).setObserver(tmpObs);
+   tmpObs[0] = attr[366];
+   tmpObs[1] = attr[365];
+   attr[356].setObserver(tmpObs);
    attr[357].setExpr( new ExprOrBool(new 
-      ExprIsLocked(new VariableAttr(((Attr) attr[350]))),
-      new ExprIsLocked(new VariableAttr(((Attr) attr[352])))) );
+      ExprIsLocked(new VariableAttr(attr[350])),
+      new ExprIsLocked(new VariableAttr(attr[352]))) );
    attr[359].setExpr( ValueNothing.valueNothing );
-   ((Attr) attr[359]).setObserver(((Attr) attr[361]));
-   attr[360].setExpr( new VariableAttr( ((Attr) attr[351]) ) );
+   attr[359].setObserver(attr[361]);
+   attr[360].setExpr( new VariableAttr( attr[351] ) );
    // This is text length plus one, so a five-character memo gives 6 and an empty one gives 1.
    attr[361].setExpr( new ExprAddInt(new ExprStringLength(
-      new VariableAttr(((Attr) attr[359]))),
+      new VariableAttr(attr[359])),
       ValueInt.valueInt1) );
    attr[363].setExpr( 0 );
    tmpObs = new AttrRef[4];
-   tmpObs[0] = ((Attr) attr[370]);
-   tmpObs[1] = ((Attr) attr[366]);
-   tmpObs[2] = ((Attr) attr[369]);
-   tmpObs[3] = ((Attr) attr[364]);
-   ((Attr) attr[363]).setObserver(tmpObs);
-   attr[364].setExpr( new VariableAttr( ((Attr) attr[363]) ) );
-   ((Attr) attr[364]).setRestriction(new
+   tmpObs[0] = attr[370];
+   tmpObs[1] = attr[366];
+   tmpObs[2] = attr[369];
+   tmpObs[3] = attr[364];
+   attr[363].setObserver(tmpObs);
+   attr[364].setExpr( new VariableAttr( attr[363] ) );
+   attr[364].setRestriction(new
       Restriction(new ExprIsLocked(new VariableAttr(
-      ((Attr) attr[364]))),new Expr[] 
+      attr[364])),new Expr[] 
       { 
-      new ActionAssign(((Attr) attr[363]),
+      new ActionAssign(attr[363],
          new ExprOrBool(new ExprNot(new ExprIsLocked(
-         new VariableAttr(((Attr) attr[363])))),new 
-         ExprOrBool(new VariableAttr(((Attr) attr[364])),
+         new VariableAttr(attr[363]))),new 
+         ExprOrBool(new VariableAttr(attr[364]),
          new ExprOrBool(new VariableAttr(
-         ((Attr) attr[365])),ValueInt.New(0)))),false),new 
-      ActionAssign(((Attr) attr[364]),ValueInt.New(0),true)
+         attr[365]),ValueInt.New(0)))),false),new 
+      ActionAssign(attr[364],ValueInt.New(0),true)
       }));
    // 342, 345 and 348 fall in the Endless2 range, so this value also reaches that sub node.
    tmpObs = new AttrRef[4];
-   tmpObs[0] = ((Attr) attr[369]);
-   tmpObs[1] = ((Attr) attr[348]);
-   tmpObs[2] = ((Attr) attr[345]);
-   tmpObs[3] = ((Attr) attr[342]);
-   ((Attr) attr[364]).setObserver(tmpObs);
+   tmpObs[0] = attr[369];
+   tmpObs[1] = attr[348];
+   tmpObs[2] = attr[345];
+   tmpObs[3] = attr[342];
+   attr[364].setObserver(tmpObs);
    // This mirrors 352 and 353 for the 363 group. 365 follows the first part of 356, the 351 value,
    // and 366 below follows whether 350 is locked. The restriction on 366 clears an unlocked 363 in
    // the same way.
@@ -286,55 +286,55 @@ public class Page__BTM003__sid5 extends Page {
       new ExprForall(new ExprFirst(new 
       VariableLocal (0)),
       ValueInt.New(1),new ExprList(new Expr[] { 
-      new VariableAttr( ((Attr) attr[356]) )
+      new VariableAttr( attr[356] )
       }),false))) );
    tmpObs = new AttrRef[2];
-   tmpObs[0] = ((Attr) attr[370]);
-   tmpObs[1] = ((Attr) attr[367]);
-   ((Attr) attr[365]).setObserver(tmpObs);
+   tmpObs[0] = attr[370];
+   tmpObs[1] = attr[367];
+   attr[365].setObserver(tmpObs);
    attr[366].setExpr( new ExprNot(new ExprEmpty(
       new ExprForall(new ExprSecond(new 
       VariableLocal (0)),
       ValueInt.New(1),new ExprList(new Expr[] { 
-      new VariableAttr( ((Attr) attr[356]) )
+      new VariableAttr( attr[356] )
       }),false))) );
-   ((Attr) attr[366]).setRestriction(new
+   attr[366].setRestriction(new
       Restriction(new ExprAndBool(new 
-      VariableAttr(((Attr) attr[366])),new ExprNot(
-      new ExprIsLocked(new VariableAttr(((Attr) attr[363]))))),new 
+      VariableAttr(attr[366]),new ExprNot(
+      new ExprIsLocked(new VariableAttr(attr[363])))),new 
       Expr[] { 
-      new ActionAssign(((Attr) attr[363]),ValueInt.New(
+      new ActionAssign(attr[363],ValueInt.New(
          0),false)
       }));
    // This mirrors 354 and 355: when 368 holds, a locked 363 is cleared to 0, and otherwise ea17
    // runs.
-   attr[367].setExpr( new VariableAttr( ((Attr) attr[365]) ) );
-   ((Attr) attr[367]).setObserver(((Attr) attr[368]));
-   attr[368].setExpr( new VariableAttr( ((Attr) attr[367]) ) );
-   ((Attr) attr[368]).setRestriction(new
-      Restriction(new VariableAttr(((Attr) attr[368 ])),new Expr[] { new ExprIf(
+   attr[367].setExpr( new VariableAttr( attr[365] ) );
+   attr[367].setObserver(attr[368]);
+   attr[368].setExpr( new VariableAttr( attr[367] ) );
+   attr[368].setRestriction(new
+      Restriction(new VariableAttr(attr[368 ]),new Expr[] { new ExprIf(
       new ExprIsLocked(new VariableAttr(((Attr) 
       attr[363]))),new ActionList(new Expr[] { 
-      new ActionAssign(((Attr) attr[363]),
+      new ActionAssign(attr[363],
          ValueInt.New(0),false)
       }),new ActionList(Cache.c1.ea17)) }));
    attr[369].setExpr( new ExprTuple(new Expr[] { 
-      new VariableAttr( ((Attr) attr[364]) ),
-      new ExprIsLocked(new VariableAttr(((Attr) attr[363])))
+      new VariableAttr( attr[364] ),
+      new ExprIsLocked(new VariableAttr(attr[363]))
       }) );
    tmpObs = new AttrRef[2];
-   tmpObs[0] = ((Attr) attr[353]);
-   tmpObs[1] = ((Attr) attr[352]);
-   ((Attr) attr[369]).setObserver(tmpObs);
+   tmpObs[0] = attr[353];
+   tmpObs[1] = attr[352];
+   attr[369].setObserver(tmpObs);
    attr[370].setExpr( new ExprOrBool(new 
-      ExprIsLocked(new VariableAttr(((Attr) attr[363]))),
-      new ExprIsLocked(new VariableAttr(((Attr) attr[365])))) );
+      ExprIsLocked(new VariableAttr(attr[363])),
+      new ExprIsLocked(new VariableAttr(attr[365]))) );
    // 372 is built from the 334 list and s83 through MakeSentence_473, and 334 names 372 as its
    // observer. After this, subNode[0] and subNode[1] get 328 and 372, the same bounds as
    // firstAttrNo and lastAttrNo.
    attr[372].setExpr( new ExprFun(FunUserDef.MakeSentence_473,new 
       Expr[] { 
-      new VariableAttr( ((Attr) attr[334]) ),
+      new VariableAttr( attr[334] ),
       Cache.c1.s83
       }) );
    ((Attr) subNode[0]).setExpr( 328 );

@@ -117,89 +117,89 @@ public class Page__BUA001__sid14 extends Page {
    attr[1756].setExpr( ValueNothing.valueNothing );
    // The page number 14 matches section 14, and attribute 11 observes it.
    attr[1757].setExpr( 14);
-   ((Attr) attr[1757]).setObserver(((Attr) attr[11]));
+   attr[1757].setObserver(attr[11]);
    attr[1759].setExpr( ValueNothing.valueNothing );
    // 464 and 465 lie outside this page's range, so changes to the memo text reach other parts of
    // the form.
    tmpObs = new AttrRef[3];
-   tmpObs[0] = ((Attr) attr[1761]);
-   tmpObs[1] = ((Attr) attr[465]);
-   tmpObs[2] = ((Attr) attr[464]);
-   ((Attr) attr[1759]).setObserver(tmpObs);
+   tmpObs[0] = attr[1761];
+   tmpObs[1] = attr[465];
+   tmpObs[2] = attr[464];
+   attr[1759].setObserver(tmpObs);
    // 1760 lies within the memo field's range and mirrors the F3 boolean 1771, which names 1760 as
    // its first observer.
-   attr[1760].setExpr( new VariableAttr( ((Attr) attr[1771]) ) );
+   attr[1760].setExpr( new VariableAttr( attr[1771] ) );
    // This is length plus one, so a ten-character memo gives 11 and an empty one gives 1.
    attr[1761].setExpr( new ExprAddInt(new ExprStringLength(
-      new VariableAttr(((Attr) attr[1759]))),
+      new VariableAttr(attr[1759])),
       ValueInt.valueInt1) );
    // Each boolean starts at 0 and is observed by its text attribute and by two form attributes
    // outside this page's range.
    attr[1763].setExpr( 0 );
    tmpObs = new AttrRef[3];
-   tmpObs[0] = ((Attr) attr[483]);
-   tmpObs[1] = ((Attr) attr[482]);
-   tmpObs[2] = ((Attr) attr[1773]);
-   ((Attr) attr[1763]).setObserver(tmpObs);
+   tmpObs[0] = attr[483];
+   tmpObs[1] = attr[482];
+   tmpObs[2] = attr[1773];
+   attr[1763].setObserver(tmpObs);
    attr[1765].setExpr( 0 );
    tmpObs = new AttrRef[3];
-   tmpObs[0] = ((Attr) attr[480]);
-   tmpObs[1] = ((Attr) attr[479]);
-   tmpObs[2] = ((Attr) attr[1775]);
-   ((Attr) attr[1765]).setObserver(tmpObs);
+   tmpObs[0] = attr[480];
+   tmpObs[1] = attr[479];
+   tmpObs[2] = attr[1775];
+   attr[1765].setObserver(tmpObs);
    attr[1767].setExpr( 0 );
    tmpObs = new AttrRef[3];
-   tmpObs[0] = ((Attr) attr[474]);
-   tmpObs[1] = ((Attr) attr[473]);
-   tmpObs[2] = ((Attr) attr[1777]);
-   ((Attr) attr[1767]).setObserver(tmpObs);
+   tmpObs[0] = attr[474];
+   tmpObs[1] = attr[473];
+   tmpObs[2] = attr[1777];
+   attr[1767].setObserver(tmpObs);
    attr[1769].setExpr( 0 );
    tmpObs = new AttrRef[3];
-   tmpObs[0] = ((Attr) attr[477]);
-   tmpObs[1] = ((Attr) attr[476]);
-   tmpObs[2] = ((Attr) attr[1779]);
-   ((Attr) attr[1769]).setObserver(tmpObs);
+   tmpObs[0] = attr[477];
+   tmpObs[1] = attr[476];
+   tmpObs[2] = attr[1779];
+   attr[1769].setObserver(tmpObs);
    attr[1771].setExpr( 0 );
    tmpObs = new AttrRef[3];
-   tmpObs[0] = ((Attr) attr[1760]);
-   tmpObs[1] = ((Attr) attr[471]);
-   tmpObs[2] = ((Attr) attr[470]);
-   ((Attr) attr[1771]).setObserver(tmpObs);
+   tmpObs[0] = attr[1760];
+   tmpObs[1] = attr[471];
+   tmpObs[2] = attr[470];
+   attr[1771].setObserver(tmpObs);
    // Each of 1773, 1775, 1777 and 1779 holds a fixed text while its boolean (1763, 1765, 1767 or
    // 1769) is true, and nothing otherwise. All four report to 1781.
    attr[1773].setExpr( new ExprIf(new 
-      VariableAttr(((Attr) attr[1763])),Cache.c7.s3383,
+      VariableAttr(attr[1763]),Cache.c7.s3383,
       ValueNothing.valueNothing) );
-   ((Attr) attr[1773]).setObserver(((Attr) attr[1781]));
+   attr[1773].setObserver(attr[1781]);
    attr[1775].setExpr( new ExprIf(new 
-      VariableAttr(((Attr) attr[1765])),Cache.c7.s3384,
+      VariableAttr(attr[1765]),Cache.c7.s3384,
       ValueNothing.valueNothing) );
-   ((Attr) attr[1775]).setObserver(((Attr) attr[1781]));
+   attr[1775].setObserver(attr[1781]);
    attr[1777].setExpr( new ExprIf(new 
-      VariableAttr(((Attr) attr[1767])),Cache.c7.s3385,
+      VariableAttr(attr[1767]),Cache.c7.s3385,
       ValueNothing.valueNothing) );
-   ((Attr) attr[1777]).setObserver(((Attr) attr[1781]));
+   attr[1777].setObserver(attr[1781]);
    attr[1779].setExpr( new ExprIf(new 
-      VariableAttr(((Attr) attr[1769])),Cache.c7.s3386,
+      VariableAttr(attr[1769]),Cache.c7.s3386,
       ValueNothing.valueNothing) );
-   ((Attr) attr[1779]).setObserver(((Attr) attr[1781]));
+   attr[1779].setObserver(attr[1781]);
    // The list keeps the order 1773, 1775, 1777, 1779, which is F12, F13, F14, F2. With only 1763
    // true, the list is s3383 followed by three nothings.
    attr[1781].setExpr( new ExprFun(FunUserDef.MakeSentence_473,new 
       Expr[] { 
       new ExprList(new Expr[] { 
-         new VariableAttr( ((Attr) attr[1773]) ),
-         new VariableAttr( ((Attr) attr[1775]) ),
-         new VariableAttr( ((Attr) attr[1777]) ),
-         new VariableAttr( ((Attr) attr[1779]) )
+         new VariableAttr( attr[1773] ),
+         new VariableAttr( attr[1775] ),
+         new VariableAttr( attr[1777] ),
+         new VariableAttr( attr[1779] )
       }),
       Cache.c1.s83
       }) );
    // 467 and 468, outside this page, observe the sentence.
    tmpObs = new AttrRef[2];
-   tmpObs[0] = ((Attr) attr[468]);
-   tmpObs[1] = ((Attr) attr[467]);
-   ((Attr) attr[1781]).setObserver(tmpObs);
+   tmpObs[0] = attr[468];
+   tmpObs[1] = attr[467];
+   attr[1781].setObserver(tmpObs);
    ((Attr) subNode[0]).setExpr( 1752 );
    ((Attr) subNode[1]).setExpr( 1781 );
   }
