@@ -163,8 +163,8 @@ public class Endless__BFNODK05__sid1__Saldo4__Endless5 extends Endless {
     public Endless__BFNODK05__sid1__Saldo4__Endless5(Form form, Section parent, String[] name, int id) {
         super(form, parent, name, id);
         subNode = new Section[8];
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 180, Type.typeInt, (int) 1);
-        subNode[1] = new Attr(form, this, "MinRows", 181, Type.typeInt, (int) 1);
+        subNode[0] = new AttrRowCount(form, this, "RowCount", 180, Type.typeInt, 1);
+        subNode[1] = new Attr(form, this, "MinRows", 181, Type.typeInt, 1);
         subNode[2] = new Attr(form, this, "MaxRows", 182, Type.typeInt, (int) Integer.MAX_VALUE);
         subNode[3] = new Attr(form, this, "CurrRow", 183, Type.typeInt);
         subNode[4] = new Field__BKStringWithAccountList(form, this, new String[] {"F38", "tekst", ""}, 184, 0);

@@ -78,7 +78,7 @@ public class Endless__BFNODK06__sid1__Saldo10__Endless11 extends Endless {
     // example, a saldo of 250 with attr[113] = 1 gives -250.
     attr[107].setExpr (new ExprIf(new VariableAttr(attr[108], false), new VariableAttr(attr[114], false), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[110], false))), ValueNothing.valueNothing, new ExprIf((new VariableAttr(attr[113], false)), (new ExprUminusDouble(new VariableAttr(attr[111], false))), (new VariableAttr(attr[111], false))))));
     attr[107].setEndlessParent ((Endless)node[99]);
-    ((Attr)attr[107]).setDecimals (0);
+    attr[107].setDecimals (0);
     // When locked, the account list is cleared and attr[112] and attr[113] are reset to 0. After
     // that, attr[114] keeps this value only while attr[108] is set or the list is empty; otherwise
     // it is emptied.
@@ -149,7 +149,7 @@ public class Endless__BFNODK06__sid1__Saldo10__Endless11 extends Endless {
     // This mirrors the ThisYear column at 107-114, shifted by nine to attributes 116-123.
     attr[116].setExpr (new ExprIf(new VariableAttr(attr[117], false), new VariableAttr(attr[123], false), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[119], false))), ValueNothing.valueNothing, new ExprIf((new VariableAttr(attr[122], false)), (new ExprUminusDouble(new VariableAttr(attr[120], false))), (new VariableAttr(attr[120], false))))));
     attr[116].setEndlessParent ((Endless)node[99]);
-    ((Attr)attr[116]).setDecimals (0);
+    attr[116].setDecimals (0);
     attr[116].setRestriction (new Restriction(ValueInt.New(1), new Expr[] {
     new ExprIf(new ExprIsLocked(new VariableAttr(attr[116], false)), new ActionList(new Expr[] {
       new ActionAssign(attr[119], new ExprList(new Expr[] {}), false),

@@ -66,9 +66,9 @@ public class Endless__BFNODK07__sid1__Saldo24__Endless25 extends Endless {
         ((Attr) this.subNode[3]).setEndlessCtrl(true);
         // Defaults are RowCount 1, MinRows 1, MaxRows Integer.MAX_VALUE (the same 0x7fffffff
         // passed in the constructor) and CurrRow holding nothing.
-        attr[634].setExpr((int) 1);
+        attr[634].setExpr(1);
         attr[634].setEndlessParent((Endless) formRoot.node[633]);
-        attr[635].setExpr((int) 1);
+        attr[635].setExpr(1);
         attr[635].setEndlessParent((Endless) formRoot.node[633]);
         attr[636].setExpr((int) Integer.MAX_VALUE);
         attr[636].setEndlessParent((Endless) formRoot.node[633]);
@@ -81,12 +81,12 @@ public class Endless__BFNODK07__sid1__Saldo24__Endless25 extends Endless {
         // A locked 639 clears 642. Its value is always copied into 644, which is what 639 returns
         // while 640 is set.
         attr[639].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[639], (boolean) false)), new ActionList(new Expr[]{new ActionAssign(attr[642], ValueInt.New(0), (boolean) true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[644], new VariableAttr(attr[639], (boolean) false), (boolean) false)}));
-        attr[640].setExpr((int) 1);
+        attr[640].setExpr(1);
         attr[640].setEndlessParent((Endless) formRoot.node[633]);
         // When 640 turns false, 639 is reset and 641 is raised so that 643 recomputes.
         attr[640].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[640], (boolean) false)), new ActionList(new Expr[]{new ActionAssign(attr[639], ValueInt.New(0), (boolean) true), new ActionAssign(attr[641], ValueInt.New(1), (boolean) false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[640].setObserver(new EndlessInfo(attr[639], (short) 2));
-        attr[641].setExpr((int) 0);
+        attr[641].setExpr(0);
         attr[641].setEndlessParent((Endless) formRoot.node[633]);
         attr[641].setObserver(new AttrRef[]{new EndlessInfo(attr[643], (short) 2)});
         attr[642].setExpr(new ExprList(new Expr[0]));
@@ -120,7 +120,7 @@ public class Endless__BFNODK07__sid1__Saldo24__Endless25 extends Endless {
         // When 649 gains entries, 647 turns false and 646 is reset.
         attr[647].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[647], (boolean) false)), new ActionList(new Expr[]{new ActionAssign(attr[646], ValueInt.New(0), (boolean) true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[647].setObserver(new EndlessInfo(attr[646], (short) 2));
-        attr[648].setExpr((int) 0);
+        attr[648].setExpr(0);
         attr[648].setEndlessParent((Endless) formRoot.node[633]);
         attr[648].setObserver(new AttrRef[]{new EndlessInfo(attr[650], (short) 2)});
         attr[649].setExpr(new ExprList(new Expr[0]));
@@ -139,7 +139,7 @@ public class Endless__BFNODK07__sid1__Saldo24__Endless25 extends Endless {
         attr[651].setExpr(ValueNothing.valueNothing);
         attr[651].setEndlessParent((Endless) formRoot.node[633]);
         attr[651].setObserver(new EndlessInfo(attr[650], (short) 2));
-        attr[652].setExpr((int) 0);
+        attr[652].setExpr(0);
         attr[652].setEndlessParent((Endless) formRoot.node[633]);
         attr[652].setObserver(new EndlessInfo(attr[646], (short) 2));
         attr[653].setExpr(ValueNothing.valueNothing);
@@ -157,7 +157,7 @@ public class Endless__BFNODK07__sid1__Saldo24__Endless25 extends Endless {
         attr[656].setEndlessParent((Endless) formRoot.node[633]);
         attr[656].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[656], (boolean) false)), new ActionList(new Expr[]{new ActionAssign(attr[655], ValueInt.New(0), (boolean) true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
         attr[656].setObserver(new EndlessInfo(attr[655], (short) 2));
-        attr[657].setExpr((int) 0);
+        attr[657].setExpr(0);
         attr[657].setEndlessParent((Endless) formRoot.node[633]);
         attr[657].setObserver(new AttrRef[]{new EndlessInfo(attr[659], (short) 2)});
         attr[658].setExpr(new ExprList(new Expr[0]));
@@ -174,7 +174,7 @@ public class Endless__BFNODK07__sid1__Saldo24__Endless25 extends Endless {
         attr[660].setExpr(ValueNothing.valueNothing);
         attr[660].setEndlessParent((Endless) formRoot.node[633]);
         attr[660].setObserver(new EndlessInfo(attr[659], (short) 2));
-        attr[661].setExpr((int) 0);
+        attr[661].setExpr(0);
         attr[661].setEndlessParent((Endless) formRoot.node[633]);
         attr[661].setObserver(new EndlessInfo(attr[655], (short) 2));
         attr[662].setExpr(ValueNothing.valueNothing);

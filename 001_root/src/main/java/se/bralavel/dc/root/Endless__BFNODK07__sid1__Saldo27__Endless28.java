@@ -565,13 +565,13 @@ public class Endless__BFNODK07__sid1__Saldo27__Endless28 extends Endless
 		// There are eight children: four row-control attributes, then four fields. buildRef marks
 		// indices 0 to 3 as endless control, so this order must hold.
 		subNode = new Section[8];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 739, Type.typeInt, (int)1);
-		subNode[1] = new Attr(form, this, "MinRows", 740, Type.typeInt, (int)1);
-		subNode[2] = new Attr(form, this, "MaxRows", 741, Type.typeInt, (int)2147483647);
+		subNode[0] = new AttrRowCount(form, this, "RowCount", 739, Type.typeInt, 1);
+		subNode[1] = new Attr(form, this, "MinRows", 740, Type.typeInt, 1);
+		subNode[2] = new Attr(form, this, "MaxRows", 741, Type.typeInt, 2147483647);
 		subNode[3] = new Attr(form, this, "CurrRow", 742, Type.typeInt);
-		subNode[4] = new Field__BKStringWithAccountList(form, this, new String[] {"F330", "tekst", ""}, 743, (int)0 );
-		subNode[5] = new Field__CurrencyWithAccountList(form, this, new String[] {"F331", "ThisYear", ""}, 750, (int)0 );
-		subNode[6] = new Field__CurrencyWithAccountList(form, this, new String[] {"F332", "PrevYear", ""}, 759, (int)0 );
+		subNode[4] = new Field__BKStringWithAccountList(form, this, new String[] {"F330", "tekst", ""}, 743, 0 );
+		subNode[5] = new Field__CurrencyWithAccountList(form, this, new String[] {"F331", "ThisYear", ""}, 750, 0 );
+		subNode[6] = new Field__CurrencyWithAccountList(form, this, new String[] {"F332", "PrevYear", ""}, 759, 0 );
 		subNode[7] = new Field__StandardAmount(form, this, new String[] {"F333", "LineNumber", ""}, 768 );
 	}
 	

@@ -204,7 +204,7 @@ public class Endless__BFNODK07__sid1__Saldo3__Endless4
                      ,  Cache.AccountingReportStrings.AmountTextArrayType
                      )
                   )
-               ,  new VariableLocal((int)1)
+               ,  new VariableLocal(1)
                )
             ,  new VariableAttr( attrDerived[854], false )
             )
@@ -263,7 +263,7 @@ public class Endless__BFNODK07__sid1__Saldo3__Endless4
       // The expression above makes 856 read 863 while 857 is set. Otherwise it is nothing for an
       // empty 859, and else it is 860, negated when 862 is set.
       attrDerived[856].setEndlessParent( (Endless)formRoot.node[843] );
-      attrDerived[856].setDecimals( (int)0 );
+      attrDerived[856].setDecimals( 0 );
       // A locked 856 resets its inputs: 859 is emptied, and 861 and 862 are zeroed. Then 863 takes
       // 856's value while 857 is set or 859 is empty, and is set to nothing otherwise.
       attrDerived[856].setRestriction( 
@@ -444,7 +444,7 @@ public class Endless__BFNODK07__sid1__Saldo3__Endless4
       // 865 mirrors 856 attribute for attribute, each id plus 9. For example 857→866, 859→868,
       // 860→869, 861→870, 862→871 and 863→872.
       attrDerived[865].setEndlessParent( (Endless)formRoot.node[843] );
-      attrDerived[865].setDecimals( (int)0 );
+      attrDerived[865].setDecimals( 0 );
       // Same two steps as the restriction on 856, applied to 868, 870, 871 and 872.
       attrDerived[865].setRestriction( 
       new Restriction(ValueInt.New((int)(1)), 
@@ -649,15 +649,15 @@ public class Endless__BFNODK07__sid1__Saldo3__Endless4
       subNode[4] = new Field__BKStringWithAccountList(form, this, 
          new String[]{"F29","tekst",""}, 
          848, 
-         (int)0);
+         0);
       subNode[5] = new Field__CurrencyWithAccountList(form, this, 
          new String[]{"F30","ThisYear",""}, 
          855, 
-         (int)0);
+         0);
       subNode[6] = new Field__CurrencyWithAccountList(form, this, 
          new String[]{"F31","PrevYear",""}, 
          864, 
-         (int)0);
+         0);
       subNode[7] = new Field__StandardAmount(form, this, 
          new String[]{"F32","LineNumber",""}, 
          873

@@ -807,10 +807,10 @@ public class Endless__BFNODK07__sid1__Saldo4__Endless5 extends Endless {
 		subNode = new Section[NR_SUB_NODES];
 
 		subNode[0] = new AttrRowCount(formIn, this, "RowCount", 914, Type.typeInt,
-				(int) 1);
+				1);
 
 		subNode[1] = new Attr(formIn, this, "MinRows", 915, Type.typeInt,
-				(int) 1);
+				1);
 
 		subNode[2] = new Attr(formIn, this, "MaxRows", 916, Type.typeInt,
 				(int) Integer.MAX_VALUE);

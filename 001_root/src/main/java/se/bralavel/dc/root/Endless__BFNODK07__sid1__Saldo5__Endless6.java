@@ -282,23 +282,23 @@ public class Endless__BFNODK07__sid1__Saldo5__Endless6
     public Endless__BFNODK07__sid1__Saldo5__Endless6(Form formParam,Section parent,String nameParam,int nodeIDParam)
     {
         // The other constructor receives null names, so the single name is set afterwards.
-        this((Form)formParam,(Section)parent,(String[])null,(int)nodeIDParam);
+        this(formParam,(Section)parent,(String[])null,(int)nodeIDParam);
         name = new String[] {nameParam};
     }
     public Endless__BFNODK07__sid1__Saldo5__Endless6(Form formParam,Section parent,String[] nameParam,int nodeIDParam)
     {
-        super((Form)formParam,(Section)parent,(String[])nameParam,(int)nodeIDParam);
+        super(formParam,(Section)parent,(String[])nameParam,(int)nodeIDParam);
          // The four row-control attributes come first, then the fields. Each field's ID is
          // followed by the IDs of its own attributes (953 → 954–959, 960 → 961–968, 969 → 970–977,
          // 978 → 979), which buildRef addresses directly by index.
          subNode = new Section[8];
-         subNode[0] = new AttrRowCount( ((Form)formParam) , (Section)this, "RowCount", 949, Type.typeInt,(int)1);
-         subNode[1] = new Attr( ((Form)formParam) , (Section)this, "MinRows", 950, Type.typeInt,(int)1);
-         subNode[2] = new Attr( ((Form)formParam) , (Section)this, "MaxRows", 951, Type.typeInt,(int)2147483647);
-         subNode[3] = new Attr( ((Form)formParam) , (Section)this, "CurrRow", 952, Type.typeInt);
-      	subNode[4] = new Field__BKStringWithAccountList( formParam,(Section)this,new String[] {"F88","tekst",""},953,(int)0);    
-      	subNode[5] = new Field__CurrencyWithAccountList( formParam,(Section)this,new String[] {"F89","ThisYear",""},960,(int)0);    
-      	subNode[6] = new Field__CurrencyWithAccountList( formParam,(Section)this,new String[] {"F90","PrevYear",""},969,(int)0);    
-      	subNode[7] = new Field__StandardAmount( formParam,(Section)this,new String[] {"F91","LineNumber",""},978);    
+         subNode[0] = new AttrRowCount( (formParam) , this, "RowCount", 949, Type.typeInt,1);
+         subNode[1] = new Attr( (formParam) , this, "MinRows", 950, Type.typeInt,1);
+         subNode[2] = new Attr( (formParam) , this, "MaxRows", 951, Type.typeInt,2147483647);
+         subNode[3] = new Attr( (formParam) , this, "CurrRow", 952, Type.typeInt);
+      	subNode[4] = new Field__BKStringWithAccountList( formParam,this,new String[] {"F88","tekst",""},953,0);    
+      	subNode[5] = new Field__CurrencyWithAccountList( formParam,this,new String[] {"F89","ThisYear",""},960,0);    
+      	subNode[6] = new Field__CurrencyWithAccountList( formParam,this,new String[] {"F90","PrevYear",""},969,0);    
+      	subNode[7] = new Field__StandardAmount( formParam,this,new String[] {"F91","LineNumber",""},978);    
     }
 }

@@ -71,7 +71,7 @@ public class Endless__BFNODK11__sid1__Saldo10__Endless11 extends Endless {
 		attr[99].setExpr(1);
 		attr[99].setEndlessParent((Endless)formRoot.node[97]);
 		// MaxRows defaults to Integer.MAX_VALUE, matching the default given in the constructor.
-		attr[100].setExpr((int)2147483647);
+		attr[100].setExpr(2147483647);
 		attr[100].setEndlessParent((Endless)formRoot.node[97]);
 		attr[101].setExpr(ValueNothing.valueNothing);
 		attr[101].setEndlessParent((Endless)formRoot.node[97]);

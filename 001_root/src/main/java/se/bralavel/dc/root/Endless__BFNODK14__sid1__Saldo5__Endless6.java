@@ -120,12 +120,12 @@ public class Endless__BFNODK14__sid1__Saldo5__Endless6 extends Endless {
 	// The size must match the seven slots below, since buildRef walks the whole array.
 	subNode = new Section[7];
 
-        subNode[0] = (Section)(new AttrRowCount((Form)f, (Section)this, "RowCount", 674, Type.typeInt, 1));
-        subNode[1] = (Section)(new Attr((Form)f, (Section)this, "MinRows", 675, Type.typeInt, 1));
-        subNode[2] = (Section)(new Attr((Form)f, (Section)this, "MaxRows", 676, Type.typeInt, Integer.MAX_VALUE));
-        subNode[3] = (Section)(new Attr((Form)f, (Section)this, "CurrRow", 677, Type.typeInt));
-        subNode[4] = (Section)(new Field__EngStandardString((Form)f, (Section)this, new String[] {"F88", "tekst", ""}, 678, 0));
-        subNode[5] = (Section)(new Field__StandardCurrency((Form)f, (Section)this, new String[] {"F89", "ThisYear", ""}, 683, 0));
-        subNode[6] = (Section)(new Field__StandardAmount((Form)f, (Section)this, new String[] {"F91", "LineNumber", ""}, 686));
+        subNode[0] = (Section)(new AttrRowCount(f, this, "RowCount", 674, Type.typeInt, 1));
+        subNode[1] = (Section)(new Attr(f, this, "MinRows", 675, Type.typeInt, 1));
+        subNode[2] = (Section)(new Attr(f, this, "MaxRows", 676, Type.typeInt, Integer.MAX_VALUE));
+        subNode[3] = (Section)(new Attr(f, this, "CurrRow", 677, Type.typeInt));
+        subNode[4] = (Section)(new Field__EngStandardString(f, this, new String[] {"F88", "tekst", ""}, 678, 0));
+        subNode[5] = (Section)(new Field__StandardCurrency(f, this, new String[] {"F89", "ThisYear", ""}, 683, 0));
+        subNode[6] = (Section)(new Field__StandardAmount(f, this, new String[] {"F91", "LineNumber", ""}, 686));
     }
 }

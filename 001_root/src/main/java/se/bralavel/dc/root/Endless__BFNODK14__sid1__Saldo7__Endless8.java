@@ -120,12 +120,12 @@ public class Endless__BFNODK14__sid1__Saldo7__Endless8 extends Endless {
 	// The size must match the seven slots below, since buildRef walks the whole array.
 	subNode = new Section[7];
 
-        subNode[0] = (Section)(new AttrRowCount((Form)f, (Section)this, "RowCount", 722, Type.typeInt, 1));
-        subNode[1] = (Section)(new Attr((Form)f, (Section)this, "MinRows", 723, Type.typeInt, 1));
-        subNode[2] = (Section)(new Attr((Form)f, (Section)this, "MaxRows", 724, Type.typeInt, Integer.MAX_VALUE));
-        subNode[3] = (Section)(new Attr((Form)f, (Section)this, "CurrRow", 725, Type.typeInt));
-        subNode[4] = (Section)(new Field__EngStandardString((Form)f, (Section)this, new String[] {"F96", "tekst", ""}, 726, 0));
-        subNode[5] = (Section)(new Field__StandardCurrency((Form)f, (Section)this, new String[] {"F97", "ThisYear", ""}, 731, 0));
-        subNode[6] = (Section)(new Field__StandardAmount((Form)f, (Section)this, new String[] {"F99", "LineNumber", ""}, 734));
+        subNode[0] = (Section)(new AttrRowCount(f, this, "RowCount", 722, Type.typeInt, 1));
+        subNode[1] = (Section)(new Attr(f, this, "MinRows", 723, Type.typeInt, 1));
+        subNode[2] = (Section)(new Attr(f, this, "MaxRows", 724, Type.typeInt, Integer.MAX_VALUE));
+        subNode[3] = (Section)(new Attr(f, this, "CurrRow", 725, Type.typeInt));
+        subNode[4] = (Section)(new Field__EngStandardString(f, this, new String[] {"F96", "tekst", ""}, 726, 0));
+        subNode[5] = (Section)(new Field__StandardCurrency(f, this, new String[] {"F97", "ThisYear", ""}, 731, 0));
+        subNode[6] = (Section)(new Field__StandardAmount(f, this, new String[] {"F99", "LineNumber", ""}, 734));
     }
 }

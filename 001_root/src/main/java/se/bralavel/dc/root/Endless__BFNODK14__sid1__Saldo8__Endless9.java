@@ -120,12 +120,12 @@ public class Endless__BFNODK14__sid1__Saldo8__Endless9 extends Endless {
 	// The size must match the seven slots below, since buildRef walks the whole array.
 	subNode = new Section[7];
 
-        subNode[0] = (Section)(new AttrRowCount((Form)f, (Section)this, "RowCount", 746, Type.typeInt, 1));
-        subNode[1] = (Section)(new Attr((Form)f, (Section)this, "MinRows", 747, Type.typeInt, 1));
-        subNode[2] = (Section)(new Attr((Form)f, (Section)this, "MaxRows", 748, Type.typeInt, Integer.MAX_VALUE));
-        subNode[3] = (Section)(new Attr((Form)f, (Section)this, "CurrRow", 749, Type.typeInt));
-        subNode[4] = (Section)(new Field__EngStandardString((Form)f, (Section)this, new String[] {"F100", "tekst", ""}, 750, 0));
-        subNode[5] = (Section)(new Field__StandardCurrency((Form)f, (Section)this, new String[] {"F101", "ThisYear", ""}, 755, 0));
-        subNode[6] = (Section)(new Field__StandardAmount((Form)f, (Section)this, new String[] {"F103", "LineNumber", ""}, 758));
+        subNode[0] = (Section)(new AttrRowCount(f, this, "RowCount", 746, Type.typeInt, 1));
+        subNode[1] = (Section)(new Attr(f, this, "MinRows", 747, Type.typeInt, 1));
+        subNode[2] = (Section)(new Attr(f, this, "MaxRows", 748, Type.typeInt, Integer.MAX_VALUE));
+        subNode[3] = (Section)(new Attr(f, this, "CurrRow", 749, Type.typeInt));
+        subNode[4] = (Section)(new Field__EngStandardString(f, this, new String[] {"F100", "tekst", ""}, 750, 0));
+        subNode[5] = (Section)(new Field__StandardCurrency(f, this, new String[] {"F101", "ThisYear", ""}, 755, 0));
+        subNode[6] = (Section)(new Field__StandardAmount(f, this, new String[] {"F103", "LineNumber", ""}, 758));
     }
 }

@@ -181,8 +181,8 @@ public class Endless__BFNODK15__sid1__Saldo5__Endless6 extends Endless {
     // 629 and 641. No node for those ids is built here, yet buildRef still wires them in
     // formRoot.attr.
     subNode = new Section[13];
-/* 588 */   subNode[0+0] = new AttrRowCount(scs, this, "RowCount", 588, Type.typeInt, (int)1 );
-/* 589 */   subNode[0+1] = new Attr(scs, this, "MinRows", 589, Type.typeInt, (int)1 );
+/* 588 */   subNode[0+0] = new AttrRowCount(scs, this, "RowCount", 588, Type.typeInt, 1 );
+/* 589 */   subNode[0+1] = new Attr(scs, this, "MinRows", 589, Type.typeInt, 1 );
 /* 590 */   subNode[0+2] = new Attr(scs, this, "MaxRows", 590, Type.typeInt, Integer.MAX_VALUE );
 /* 591 */   subNode[0+3] = new Attr(scs, this, "CurrRow", 591, Type.typeInt );
 /* 592 */   subNode[0+4] = new Field__StandardString(scs, this, Cache.PageFieldKeys.fieldKey96, 592 );

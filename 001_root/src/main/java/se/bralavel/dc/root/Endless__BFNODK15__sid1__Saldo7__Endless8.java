@@ -107,45 +107,45 @@ public class Endless__BFNODK15__sid1__Saldo7__Endless8 extends Endless {
 	attr[691].setDecimals(2);
 	attr[691].setObserver(
 	    new EndlessInfo(
-	        (Attr) attr[694],
+	        attr[694],
 	        2));
 	attr[692].setExpr(new VariableAttr(
-	    (Attr) attr[1069]));
+	    attr[1069]));
 	attr[692].setEndlessParent((Endless) formRoot.node[683]);
 	// This is the quotient of 697 over 691, kept to 2 decimals. It is re-evaluated through the
 	// observers on both 691 and 697.
 	attr[694].setExpr(new ExprDivDouble(
 	    new VariableAttr(
-	        (Attr) attr[697], false),
+	        attr[697], false),
 	    new VariableAttr(
-	        (Attr) attr[691], false)));
+	        attr[691], false)));
 	attr[694].setEndlessParent((Endless) formRoot.node[683]);
 	attr[694].setDecimals(2);
 	attr[695].setExpr(new VariableAttr(
-	    (Attr) attr[827]));
+	    attr[827]));
 	attr[695].setEndlessParent((Endless) formRoot.node[683]);
 	// The constant 0 in the OR makes that test reduce to whether list 702 is empty. 698 is true in
 	// that same case, so the result is empty unless 702 holds rows. With rows, the result is 703,
 	// negated while 705 is set. For example, a saldo of 150 gives -150 under the default 705 = 1.
 	attr[697].setExpr(new ExprIf(
 	    new VariableAttr(
-	        (Attr) attr[698], false),
+	        attr[698], false),
 	    ValueNothing.valueNothing,
 	    new ExprIf(
 	        new ExprOrBool(
 	            ValueInt.New(0),
 	            new ExprEmpty(
 	                new VariableAttr(
-	                    (Attr) attr[702], false))),
+	                    attr[702], false))),
 	        ValueNothing.valueNothing,
 	        new ExprIf(
 	            new VariableAttr(
-	                (Attr) attr[705], false),
+	                attr[705], false),
 	            new ExprUminusDouble(
 	                new VariableAttr(
-	                    (Attr) attr[703], false)),
+	                    attr[703], false)),
 	            new VariableAttr(
-	                (Attr) attr[703], false)))));
+	                attr[703], false)))));
 	attr[697].setEndlessParent((Endless) formRoot.node[683]);
 	attr[697].setDecimals(0);
 	// This always applies. When 697 is locked, list 702 is cleared and 704 and 705 are zeroed. 706
@@ -154,39 +154,39 @@ public class Endless__BFNODK15__sid1__Saldo7__Endless8 extends Endless {
 	    new ExprIf(
 	        new ExprIsLocked(
 	            new VariableAttr(
-	                (Attr) attr[697], false)),
+	                attr[697], false)),
 	        new ActionList(new Expr[] {
 	            new ActionAssign(
-	                (Attr) attr[702],
+	                attr[702],
 	                new ExprList(new Expr[] {}),
 	                false),
 	            new ActionAssign(
-	                (Attr) attr[704],
+	                attr[704],
 	                ValueInt.New(0),
 	                true),
 	            new ActionAssign(
-	                (Attr) attr[705],
+	                attr[705],
 	                ValueInt.New(0),
 	                true)}),
 	        new ActionList(Cache.PageFieldKeys.exprArr18)),
 	    new ExprIf(
 	        new ExprOrBool(
 	            new VariableAttr(
-	                (Attr) attr[698], false),
+	                attr[698], false),
 	            new ExprOrBool(
 	                ValueInt.New(0),
 	                new ExprEmpty(
 	                    new VariableAttr(
-	                        (Attr) attr[702], false)))),
+	                        attr[702], false)))),
 	        new ActionList(new Expr[] {
 	            new ActionAssign(
-	                (Attr) attr[706],
+	                attr[706],
 	                new VariableAttr(
-	                    (Attr) attr[697], false),
+	                    attr[697], false),
 	                false)}),
 	        new ActionList(new Expr[] {
 	            new ActionAssign(
-	                (Attr) attr[706],
+	                attr[706],
 	                ValueNothing.valueNothing,
 	                false)}))}));
 	attr[697].setObserver(new AttrRef[] {
@@ -196,23 +196,23 @@ public class Endless__BFNODK15__sid1__Saldo7__Endless8 extends Endless {
 	attr[698].setExpr(new ExprNot(
 	    new ExprNotEmpty(
 	        new VariableAttr(
-	            (Attr) attr[702], false))));
+	            attr[702], false))));
 	attr[698].setEndlessParent((Endless) formRoot.node[683]);
 	// When the list gains rows, 697 is reset to 0.
 	attr[698].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 	    new ExprIf(
 	        new ExprNot(
 	            new VariableAttr(
-	                (Attr) attr[698], false)),
+	                attr[698], false)),
 	        new ActionList(new Expr[] {
 	            new ActionAssign(
-	                (Attr) attr[697],
+	                attr[697],
 	                ValueInt.New(0),
 	                true)}),
 	        new ActionList(Cache.PageFieldKeys.exprArr18))}));
 	attr[698].setObserver(
 	    new EndlessInfo(
-	        (Attr) attr[697],
+	        attr[697],
 	        2));
 	attr[699].setExpr(0);
 	attr[699].setEndlessParent((Endless) formRoot.node[683]);
@@ -227,7 +227,7 @@ public class Endless__BFNODK15__sid1__Saldo7__Endless8 extends Endless {
 	// Every change to list 702 raises flag 700, which asks 703 for one fresh saldo computation.
 	attr[702].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 	    new ActionAssign(
-	        (Attr) attr[700],
+	        attr[700],
 	        ValueInt.New(1),
 	        false)}));
 	attr[702].setObserver(new AttrRef[] {
@@ -239,7 +239,7 @@ public class Endless__BFNODK15__sid1__Saldo7__Endless8 extends Endless {
 	attr[703].setExpr(new ExprIf(
 	    new ExprAndBool(
 	        new VariableAttr(
-	            (Attr) attr[700], false),
+	            attr[700], false),
 	        new VariableAttr(
 	            new AttrRefWithIndex(
 	                2,
@@ -248,18 +248,18 @@ public class Endless__BFNODK15__sid1__Saldo7__Endless8 extends Endless {
 	                ValueInt.valueInt1))),
 	    new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 	        new VariableAttr(
-	            (Attr) attr[702], false),
+	            attr[702], false),
 	        ValueInt.valueInt0,
 	        ValueInt.New(0)},
 	        Cache.PageFieldKeys.typeArr185),
 	    new VariableAttr(
-	        (Attr) attr[704], false)));
+	        attr[704], false)));
 	attr[703].setEndlessParent((Endless) formRoot.node[683]);
 	// Under the same condition, the flag is lowered and the fresh saldo is stored in 704. Later
 	// evaluations therefore read the cache until the list changes again.
 	attr[703].setRestriction(new Restriction(new ExprAndBool(
 	    new VariableAttr(
-	        (Attr) attr[700], false),
+	        attr[700], false),
 	    new VariableAttr(
 	        new AttrRefWithIndex(
 	            2,
@@ -267,25 +267,25 @@ public class Endless__BFNODK15__sid1__Saldo7__Endless8 extends Endless {
 	            7,
 	            ValueInt.valueInt1))), new Expr[] {
 	    new ActionAssign(
-	        (Attr) attr[700],
+	        attr[700],
 	        ValueInt.New(0),
 	        false),
 	    new ActionAssign(
-	        (Attr) attr[704],
+	        attr[704],
 	        new VariableAttr(
-	            (Attr) attr[703], false),
+	            attr[703], false),
 	        false)}));
 	attr[703].setObserver(
 	    new AttrRef[] {
 	        new EndlessInfo(
-	            (Attr) attr[697],
+	            attr[697],
 	            2)});
 	// The cache starts empty. Its observer makes a new cached value re-evaluate 703.
 	attr[704].setExpr(ValueNothing.valueNothing);
 	attr[704].setEndlessParent((Endless) formRoot.node[683]);
 	attr[704].setObserver(
 	    new EndlessInfo(
-	        (Attr) attr[703],
+	        attr[703],
 	        2));
 	// This defaults to 1, so 697 shows the negated saldo unless it is cleared. The locked branch
 	// above sets it to 0.
@@ -293,7 +293,7 @@ public class Endless__BFNODK15__sid1__Saldo7__Endless8 extends Endless {
 	attr[705].setEndlessParent((Endless) formRoot.node[683]);
 	attr[705].setObserver(
 	    new EndlessInfo(
-	        (Attr) attr[697],
+	        attr[697],
 	        2));
 	attr[706].setExpr(ValueNothing.valueNothing);
 	attr[706].setEndlessParent((Endless) formRoot.node[683]);
@@ -302,80 +302,80 @@ public class Endless__BFNODK15__sid1__Saldo7__Endless8 extends Endless {
 	attr[708].setDecimals(2);
 	attr[708].setObserver(
 	    new EndlessInfo(
-	        (Attr) attr[711],
+	        attr[711],
 	        2));
 	attr[709].setExpr(new VariableAttr(
-	    (Attr) attr[839]));
+	    attr[839]));
 	attr[709].setEndlessParent((Endless) formRoot.node[683]);
 	// This is 714 over 708, mirroring 694.
 	attr[711].setExpr(new ExprDivDouble(
 	    new VariableAttr(
-	        (Attr) attr[714], false),
+	        attr[714], false),
 	    new VariableAttr(
-	        (Attr) attr[708], false)));
+	        attr[708], false)));
 	attr[711].setEndlessParent((Endless) formRoot.node[683]);
 	attr[711].setDecimals(2);
 	attr[712].setExpr(new VariableAttr(
-	    (Attr) attr[857]));
+	    attr[857]));
 	attr[712].setEndlessParent((Endless) formRoot.node[683]);
 	attr[714].setExpr(new ExprIf(
 	    new VariableAttr(
-	        (Attr) attr[715], false),
+	        attr[715], false),
 	    ValueNothing.valueNothing,
 	    new ExprIf(
 	        new ExprOrBool(
 	            ValueInt.New(0),
 	            new ExprEmpty(
 	                new VariableAttr(
-	                    (Attr) attr[719], false))),
+	                    attr[719], false))),
 	        ValueNothing.valueNothing,
 	        new ExprIf(
 	            new VariableAttr(
-	                (Attr) attr[722], false),
+	                attr[722], false),
 	            new ExprUminusDouble(
 	                new VariableAttr(
-	                    (Attr) attr[720], false)),
+	                    attr[720], false)),
 	            new VariableAttr(
-	                (Attr) attr[720], false)))));
+	                attr[720], false)))));
 	attr[714].setEndlessParent((Endless) formRoot.node[683]);
 	attr[714].setDecimals(0);
 	attr[714].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 	    new ExprIf(
 	        new ExprIsLocked(
 	            new VariableAttr(
-	                (Attr) attr[714], false)),
+	                attr[714], false)),
 	        new ActionList(new Expr[] {
 	            new ActionAssign(
-	                (Attr) attr[719],
+	                attr[719],
 	                new ExprList(new Expr[] {}),
 	                false),
 	            new ActionAssign(
-	                (Attr) attr[721],
+	                attr[721],
 	                ValueInt.New(0),
 	                true),
 	            new ActionAssign(
-	                (Attr) attr[722],
+	                attr[722],
 	                ValueInt.New(0),
 	                true)}),
 	        new ActionList(Cache.PageFieldKeys.exprArr18)),
 	    new ExprIf(
 	        new ExprOrBool(
 	            new VariableAttr(
-	                (Attr) attr[715], false),
+	                attr[715], false),
 	            new ExprOrBool(
 	                ValueInt.New(0),
 	                new ExprEmpty(
 	                    new VariableAttr(
-	                        (Attr) attr[719], false)))),
+	                        attr[719], false)))),
 	        new ActionList(new Expr[] {
 	            new ActionAssign(
-	                (Attr) attr[723],
+	                attr[723],
 	                new VariableAttr(
-	                    (Attr) attr[714], false),
+	                    attr[714], false),
 	                false)}),
 	        new ActionList(new Expr[] {
 	            new ActionAssign(
-	                (Attr) attr[723],
+	                attr[723],
 	                ValueNothing.valueNothing,
 	                false)}))}));
 	attr[714].setObserver(new AttrRef[] {
@@ -384,22 +384,22 @@ public class Endless__BFNODK15__sid1__Saldo7__Endless8 extends Endless {
 	attr[715].setExpr(new ExprNot(
 	    new ExprNotEmpty(
 	        new VariableAttr(
-	            (Attr) attr[719], false))));
+	            attr[719], false))));
 	attr[715].setEndlessParent((Endless) formRoot.node[683]);
 	attr[715].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 	    new ExprIf(
 	        new ExprNot(
 	            new VariableAttr(
-	                (Attr) attr[715], false)),
+	                attr[715], false)),
 	        new ActionList(new Expr[] {
 	            new ActionAssign(
-	                (Attr) attr[714],
+	                attr[714],
 	                ValueInt.New(0),
 	                true)}),
 	        new ActionList(Cache.PageFieldKeys.exprArr18))}));
 	attr[715].setObserver(
 	    new EndlessInfo(
-	        (Attr) attr[714],
+	        attr[714],
 	        2));
 	attr[716].setExpr(0);
 	attr[716].setEndlessParent((Endless) formRoot.node[683]);
@@ -413,7 +413,7 @@ public class Endless__BFNODK15__sid1__Saldo7__Endless8 extends Endless {
 	attr[719].setEndlessParent((Endless) formRoot.node[683]);
 	attr[719].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 	    new ActionAssign(
-	        (Attr) attr[717],
+	        attr[717],
 	        ValueInt.New(1),
 	        false)}));
 	attr[719].setObserver(new AttrRef[] {
@@ -424,7 +424,7 @@ public class Endless__BFNODK15__sid1__Saldo7__Endless8 extends Endless {
 	attr[720].setExpr(new ExprIf(
 	    new ExprAndBool(
 	        new VariableAttr(
-	            (Attr) attr[717], false),
+	            attr[717], false),
 	        new VariableAttr(
 	            new AttrRefWithIndex(
 	                2,
@@ -433,16 +433,16 @@ public class Endless__BFNODK15__sid1__Saldo7__Endless8 extends Endless {
 	                ValueInt.valueInt1))),
 	    new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 	        new VariableAttr(
-	            (Attr) attr[719], false),
+	            attr[719], false),
 	        new ExprUminusInt(ValueInt.valueInt1),
 	        ValueInt.New(0)},
 	        Cache.PageFieldKeys.typeArr185),
 	    new VariableAttr(
-	        (Attr) attr[721], false)));
+	        attr[721], false)));
 	attr[720].setEndlessParent((Endless) formRoot.node[683]);
 	attr[720].setRestriction(new Restriction(new ExprAndBool(
 	    new VariableAttr(
-	        (Attr) attr[717], false),
+	        attr[717], false),
 	    new VariableAttr(
 	        new AttrRefWithIndex(
 	            2,
@@ -450,30 +450,30 @@ public class Endless__BFNODK15__sid1__Saldo7__Endless8 extends Endless {
 	            7,
 	            ValueInt.valueInt1))), new Expr[] {
 	    new ActionAssign(
-	        (Attr) attr[717],
+	        attr[717],
 	        ValueInt.New(0),
 	        false),
 	    new ActionAssign(
-	        (Attr) attr[721],
+	        attr[721],
 	        new VariableAttr(
-	            (Attr) attr[720], false),
+	            attr[720], false),
 	        false)}));
 	attr[720].setObserver(
 	    new AttrRef[] {
 	        new EndlessInfo(
-	            (Attr) attr[714],
+	            attr[714],
 	            2)});
 	attr[721].setExpr(ValueNothing.valueNothing);
 	attr[721].setEndlessParent((Endless) formRoot.node[683]);
 	attr[721].setObserver(
 	    new EndlessInfo(
-	        (Attr) attr[720],
+	        attr[720],
 	        2));
 	attr[722].setExpr(1);
 	attr[722].setEndlessParent((Endless) formRoot.node[683]);
 	attr[722].setObserver(
 	    new EndlessInfo(
-	        (Attr) attr[714],
+	        attr[714],
 	        2));
 	attr[723].setExpr(ValueNothing.valueNothing);
 	attr[723].setEndlessParent((Endless) formRoot.node[683]);
@@ -482,10 +482,10 @@ public class Endless__BFNODK15__sid1__Saldo7__Endless8 extends Endless {
 	attr[725].setExpr(new ExprIf(
 	    new ExprAnythingIn(
 	        new VariableAttr(
-	            (Attr) attr[725], true)),
+	            attr[725], true)),
 	    new ExprAddInt(
 	        new VariableAttr(
-	            (Attr) attr[725], true),
+	            attr[725], true),
 	        ValueInt.valueInt1),
 	    ValueInt.valueInt1));
 	attr[725].setEndlessParent((Endless) formRoot.node[683]);
@@ -496,10 +496,10 @@ public class Endless__BFNODK15__sid1__Saldo7__Endless8 extends Endless {
 	attr[727].setExpr(new ExprOrBool(
 	    new ExprAnythingIn(
 	        new VariableAttr(
-	            (Attr) attr[457])),
+	            attr[457])),
 	    new ExprAnythingIn(
 	        new VariableAttr(
-	            (Attr) attr[474]))));
+	            attr[474]))));
 	attr[727].setEndlessParent((Endless) formRoot.node[683]);
     }
     

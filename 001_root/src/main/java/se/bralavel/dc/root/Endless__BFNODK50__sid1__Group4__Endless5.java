@@ -377,16 +377,16 @@ extends se.bralavel.dc.base.Endless
 		// Length 8 must match the assignments below; buildRef calls buildRef on every element and
 		// a gap would throw NullPointerException.
 		subNode = new Section[8];
-		subNode[0] = new AttrRowCount(form,this,"RowCount",(int)176,Type.typeInt,(int)1);
-		subNode[1] = new Attr(form,this,"MinRows",(int)177,Type.typeInt,(int)1);
+		subNode[0] = new AttrRowCount(form,this,"RowCount",176,Type.typeInt,1);
+		subNode[1] = new Attr(form,this,"MinRows",177,Type.typeInt,1);
 		// MaxRows defaults to Integer.MAX_VALUE, leaving no row limit short of the int range;
 		// RowCount and MinRows both start at 1, matching buildRef.
-		subNode[2] = new Attr(form,this,"MaxRows",(int)178,Type.typeInt,(int)Integer.MAX_VALUE);
-		subNode[3] = new Attr(form,this,"CurrRow",(int)179,Type.typeInt);
-		subNode[4] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey84,(int)180);
-		subNode[5] = new Field__CurrencyWithAccountRowListBytTegn2(form,this,Cache.PageFieldKeys.fieldKey85,(int)182,(int)0);
-		subNode[6] = new Field__CurrencyWithAccountRowListBytTegn2(form,this,Cache.PageFieldKeys.fieldKey86,(int)193,(int)0);
+		subNode[2] = new Attr(form,this,"MaxRows",178,Type.typeInt,(int)Integer.MAX_VALUE);
+		subNode[3] = new Attr(form,this,"CurrRow",179,Type.typeInt);
+		subNode[4] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey84,180);
+		subNode[5] = new Field__CurrencyWithAccountRowListBytTegn2(form,this,Cache.PageFieldKeys.fieldKey85,182,0);
+		subNode[6] = new Field__CurrencyWithAccountRowListBytTegn2(form,this,Cache.PageFieldKeys.fieldKey86,193,0);
 		subNode[7] = new Field__StandardAmount(form,this, new String[]
-		{"F87","EndlessRowCount",""},(int)204);
+		{"F87","EndlessRowCount",""},204);
 	}
 }

@@ -65,11 +65,11 @@ extends se.bralavel.dc.base.Endless
 	{
 		super(form,parent,name,idx);
 		subNode = new Section[5];
-		subNode[0] = new AttrRowCount(form,this,"RowCount",(int)210,Type.typeInt,(int)1);
-		subNode[1] = new Attr(form,this,"MinRows",(int)211,Type.typeInt,(int)1);
-		subNode[2] = new Attr(form,this,"MaxRows",(int)212,Type.typeInt,(int)Integer.MAX_VALUE);
-		subNode[3] = new Attr(form,this,"CurrRow",(int)213,Type.typeInt);
+		subNode[0] = new AttrRowCount(form,this,"RowCount",210,Type.typeInt,1);
+		subNode[1] = new Attr(form,this,"MinRows",211,Type.typeInt,1);
+		subNode[2] = new Attr(form,this,"MaxRows",212,Type.typeInt,(int)Integer.MAX_VALUE);
+		subNode[3] = new Attr(form,this,"CurrRow",213,Type.typeInt);
 		subNode[4] = new Field__StandardString(form,this, new String[]
-		{"F5","RowManagerLines",""},(int)214);
+		{"F5","RowManagerLines",""},214);
 	}
 }

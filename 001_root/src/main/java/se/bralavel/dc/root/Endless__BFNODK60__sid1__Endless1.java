@@ -65,11 +65,11 @@ extends se.bralavel.dc.base.Endless
 	{
 		super(form,parent,name,idx);
 		subNode = new Section[5];
-		subNode[0] = new AttrRowCount(form,this,"RowCount",(int)50,Type.typeInt,(int)1);
-		subNode[1] = new Attr(form,this,"MinRows",(int)51,Type.typeInt,(int)1);
-		subNode[2] = new Attr(form,this,"MaxRows",(int)52,Type.typeInt,(int)Integer.MAX_VALUE);
-		subNode[3] = new Attr(form,this,"CurrRow",(int)53,Type.typeInt);
+		subNode[0] = new AttrRowCount(form,this,"RowCount",50,Type.typeInt,1);
+		subNode[1] = new Attr(form,this,"MinRows",51,Type.typeInt,1);
+		subNode[2] = new Attr(form,this,"MaxRows",52,Type.typeInt,(int)Integer.MAX_VALUE);
+		subNode[3] = new Attr(form,this,"CurrRow",53,Type.typeInt);
 		subNode[4] = new Field__StandardString(form,this, new String[]
-		{"F4","RowManagerLines",""},(int)54);
+		{"F4","RowManagerLines",""},54);
 	}
 }

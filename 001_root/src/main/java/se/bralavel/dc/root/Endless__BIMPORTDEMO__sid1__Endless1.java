@@ -123,17 +123,17 @@ extends se.bralavel.dc.base.Endless
 		// Length 12 must match the assignments below; buildRef calls buildRef on every element and
 		// a gap would throw NullPointerException.
 		subNode = new Section[12];
-		subNode[0] = new AttrRowCount(form,this,"RowCount",(int)29,Type.typeInt,(int)1);
-		subNode[1] = new Attr(form,this,"MinRows",(int)30,Type.typeInt,(int)1);
-		subNode[2] = new Attr(form,this,"MaxRows",(int)31,Type.typeInt,(int)Integer.MAX_VALUE);
-		subNode[3] = new Attr(form,this,"CurrRow",(int)32,Type.typeInt);
-		subNode[4] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey13,(int)33);
-		subNode[5] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey84,(int)35);
-		subNode[6] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey84,(int)37);
-		subNode[7] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey84,(int)39);
-		subNode[8] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey84,(int)41);
-		subNode[9] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey84,(int)43);
-		subNode[10] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey19,(int)45);
-		subNode[11] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey19,(int)47);
+		subNode[0] = new AttrRowCount(form,this,"RowCount",29,Type.typeInt,1);
+		subNode[1] = new Attr(form,this,"MinRows",30,Type.typeInt,1);
+		subNode[2] = new Attr(form,this,"MaxRows",31,Type.typeInt,(int)Integer.MAX_VALUE);
+		subNode[3] = new Attr(form,this,"CurrRow",32,Type.typeInt);
+		subNode[4] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey13,33);
+		subNode[5] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey84,35);
+		subNode[6] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey84,37);
+		subNode[7] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey84,39);
+		subNode[8] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey84,41);
+		subNode[9] = new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey84,43);
+		subNode[10] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey19,45);
+		subNode[11] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey19,47);
 	}
 }

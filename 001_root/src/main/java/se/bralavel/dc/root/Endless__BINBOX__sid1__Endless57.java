@@ -46,61 +46,61 @@ public class Endless__BINBOX__sid1__Endless57 extends Endless {
     // Row count and MinRows both start at 1. MaxRows at Integer.MAX_VALUE means there is no
     // practical upper bound on rows.
     attr[1259].setExpr( 1);
-    ((Attr) attr[1259]).setEndlessParent((Endless) formRoot.node[1258]);
+    attr[1259].setEndlessParent((Endless) formRoot.node[1258]);
     attr[1260].setExpr( 1);
-    ((Attr) attr[1260]).setEndlessParent((Endless) formRoot.node[1258]);
+    attr[1260].setEndlessParent((Endless) formRoot.node[1258]);
     attr[1261].setExpr( Integer.MAX_VALUE);
-    ((Attr) attr[1261]).setEndlessParent((Endless) formRoot.node[1258]);
+    attr[1261].setEndlessParent((Endless) formRoot.node[1258]);
     attr[1262].setExpr( ValueNothing.valueNothing);
-    ((Attr) attr[1262]).setEndlessParent((Endless) formRoot.node[1258]);
+    attr[1262].setEndlessParent((Endless) formRoot.node[1258]);
     attr[1264].setExpr( ValueNothing.valueNothing);
-    ((Attr) attr[1264]).setEndlessParent((Endless) formRoot.node[1258]);
+    attr[1264].setEndlessParent((Endless) formRoot.node[1258]);
     // The seven amount attributes from here through attr[1278] each list EndlessInfo(attr[1282],
     // 2) as an observer, and the same seven are tested in attr[1282]. Adding or removing an amount
     // means updating both places. With every amount 0 except 150 in attr[1272], the flag is true;
     // with all zero, it is false.
     attr[1266].setExpr( ValueNothing.valueNothing);
-    ((Attr) attr[1266]).setEndlessParent((Endless) formRoot.node[1258]);
-    ((Attr) attr[1266]).setDecimals(0);
-    ((Attr) attr[1266]).setObserver(new AttrRef[] { new AttrRefWithSelection( 443, 800 , 2 , 7 ), new AttrRefWithSelection( 442, 862 , 2 , 7 ), new EndlessInfo( attr[1282], 2) });
+    attr[1266].setEndlessParent((Endless) formRoot.node[1258]);
+    attr[1266].setDecimals(0);
+    attr[1266].setObserver(new AttrRef[] { new AttrRefWithSelection( 443, 800 , 2 , 7 ), new AttrRefWithSelection( 442, 862 , 2 , 7 ), new EndlessInfo( attr[1282], 2) });
     attr[1268].setExpr( ValueNothing.valueNothing);
-    ((Attr) attr[1268]).setEndlessParent((Endless) formRoot.node[1258]);
-    ((Attr) attr[1268]).setDecimals(0);
-    ((Attr) attr[1268]).setObserver(new AttrRef[] { new AttrRefWithSelection( 443, 810 , 2 , 7 ), new AttrRefWithSelection( 442, 872 , 2 , 7 ), new EndlessInfo( attr[1282], 2) });
+    attr[1268].setEndlessParent((Endless) formRoot.node[1258]);
+    attr[1268].setDecimals(0);
+    attr[1268].setObserver(new AttrRef[] { new AttrRefWithSelection( 443, 810 , 2 , 7 ), new AttrRefWithSelection( 442, 872 , 2 , 7 ), new EndlessInfo( attr[1282], 2) });
     attr[1270].setExpr( ValueNothing.valueNothing);
-    ((Attr) attr[1270]).setEndlessParent((Endless) formRoot.node[1258]);
-    ((Attr) attr[1270]).setDecimals(0);
-    ((Attr) attr[1270]).setObserver(new AttrRef[] { new AttrRefWithSelection( 443, 820 , 2 , 7 ), new AttrRefWithSelection( 442, 882 , 2 , 7 ), new EndlessInfo( attr[1282], 2) });
+    attr[1270].setEndlessParent((Endless) formRoot.node[1258]);
+    attr[1270].setDecimals(0);
+    attr[1270].setObserver(new AttrRef[] { new AttrRefWithSelection( 443, 820 , 2 , 7 ), new AttrRefWithSelection( 442, 882 , 2 , 7 ), new EndlessInfo( attr[1282], 2) });
     attr[1272].setExpr( ValueNothing.valueNothing);
-    ((Attr) attr[1272]).setEndlessParent((Endless) formRoot.node[1258]);
-    ((Attr) attr[1272]).setDecimals(0);
-    ((Attr) attr[1272]).setObserver(new AttrRef[] { new AttrRefWithSelection( 443, 832 , 2 , 7 ), new AttrRefWithSelection( 442, 894 , 2 , 7 ), new EndlessInfo( attr[1282], 2) });
+    attr[1272].setEndlessParent((Endless) formRoot.node[1258]);
+    attr[1272].setDecimals(0);
+    attr[1272].setObserver(new AttrRef[] { new AttrRefWithSelection( 443, 832 , 2 , 7 ), new AttrRefWithSelection( 442, 894 , 2 , 7 ), new EndlessInfo( attr[1282], 2) });
     attr[1274].setExpr( ValueNothing.valueNothing);
-    ((Attr) attr[1274]).setEndlessParent((Endless) formRoot.node[1258]);
-    ((Attr) attr[1274]).setDecimals(0);
-    ((Attr) attr[1274]).setObserver(new AttrRef[] { new AttrRefWithSelection( 443, 842 , 2 , 7 ), new AttrRefWithSelection( 442, 904 , 2 , 7 ), new EndlessInfo( attr[1282], 2) });
+    attr[1274].setEndlessParent((Endless) formRoot.node[1258]);
+    attr[1274].setDecimals(0);
+    attr[1274].setObserver(new AttrRef[] { new AttrRefWithSelection( 443, 842 , 2 , 7 ), new AttrRefWithSelection( 442, 904 , 2 , 7 ), new EndlessInfo( attr[1282], 2) });
     attr[1276].setExpr( ValueNothing.valueNothing);
-    ((Attr) attr[1276]).setEndlessParent((Endless) formRoot.node[1258]);
-    ((Attr) attr[1276]).setDecimals(0);
-    ((Attr) attr[1276]).setObserver(new AttrRef[] { new AttrRefWithSelection( 443, 855 , 2 , 7 ), new AttrRefWithSelection( 442, 918 , 2 , 7 ), new EndlessInfo( attr[1282], 2) });
+    attr[1276].setEndlessParent((Endless) formRoot.node[1258]);
+    attr[1276].setDecimals(0);
+    attr[1276].setObserver(new AttrRef[] { new AttrRefWithSelection( 443, 855 , 2 , 7 ), new AttrRefWithSelection( 442, 918 , 2 , 7 ), new EndlessInfo( attr[1282], 2) });
     attr[1278].setExpr( ValueNothing.valueNothing);
-    ((Attr) attr[1278]).setEndlessParent((Endless) formRoot.node[1258]);
-    ((Attr) attr[1278]).setDecimals(0);
-    ((Attr) attr[1278]).setObserver(new AttrRef[] { new AttrRefWithSelection( 443, 865 , 2 , 7 ), new AttrRefWithSelection( 442, 928 , 2 , 7 ), new EndlessInfo( attr[1282], 2) });
+    attr[1278].setEndlessParent((Endless) formRoot.node[1258]);
+    attr[1278].setDecimals(0);
+    attr[1278].setObserver(new AttrRef[] { new AttrRefWithSelection( 443, 865 , 2 , 7 ), new AttrRefWithSelection( 442, 928 , 2 , 7 ), new EndlessInfo( attr[1282], 2) });
     // This value is computed from itself: its own value wrapped in ExprMakeDefined, plus 1. A
     // stored 4 evaluates to 5.
     attr[1280].setExpr( new ExprAddInt(new ExprMakeDefined(new VariableAttr(attr[1280], true)),ValueInt.valueInt1));
-    ((Attr) attr[1280]).setEndlessParent((Endless) formRoot.node[1258]);
-    ((Attr) attr[1280]).setObserver(new EndlessInfo( attr[1280], 3));
+    attr[1280].setEndlessParent((Endless) formRoot.node[1258]);
+    attr[1280].setObserver(new EndlessInfo( attr[1280], 3));
     // true when any of the row's amounts is non-zero
     attr[1282].setExpr( new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[1266], false),ValueInt.valueInt0),new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[1268], false),ValueInt.valueInt0),new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[1270], false),ValueInt.valueInt0),new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[1272], false),ValueInt.valueInt0),new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[1274], false),ValueInt.valueInt0),new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[1276], false),ValueInt.valueInt0),new ExprNeqDouble(new VariableAttr(attr[1278], false),ValueInt.valueInt0))))))));
-    ((Attr) attr[1282]).setEndlessParent((Endless) formRoot.node[1258]);
+    attr[1282].setEndlessParent((Endless) formRoot.node[1258]);
     // attr[1284] is not part of the attr[1282] test and has no EndlessInfo observer, so changing
     // it does not affect that flag.
     attr[1284].setExpr( ValueNothing.valueNothing);
-    ((Attr) attr[1284]).setEndlessParent((Endless) formRoot.node[1258]);
-    ((Attr) attr[1284]).setDecimals(0);
-    ((Attr) attr[1284]).setObserver(new AttrRef[] { new AttrRefWithSelection( 443, 751 , 2 , 7 ), new AttrRefWithSelection( 442, 994 , 2 , 7 ) });
+    attr[1284].setEndlessParent((Endless) formRoot.node[1258]);
+    attr[1284].setDecimals(0);
+    attr[1284].setObserver(new AttrRef[] { new AttrRefWithSelection( 443, 751 , 2 , 7 ), new AttrRefWithSelection( 442, 994 , 2 , 7 ) });
   }
   /**
    * Only the row-count attribute's observers are woken here; field observers are not triggered

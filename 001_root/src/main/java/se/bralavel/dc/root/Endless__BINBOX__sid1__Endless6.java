@@ -36,28 +36,28 @@ public class Endless__BINBOX__sid1__Endless6 extends Endless {
     ((Attr) (subNode[2])).setEndlessCtrl(true);
     ((Attr) (subNode[3])).setEndlessCtrl(true);
     attr[1286].setExpr( 1);
-    ((Attr) attr[1286]).setEndlessParent((Endless) formRoot.node[1285]);
+    attr[1286].setEndlessParent((Endless) formRoot.node[1285]);
     attr[1287].setExpr( 1);
-    ((Attr) attr[1287]).setEndlessParent((Endless) formRoot.node[1285]);
+    attr[1287].setEndlessParent((Endless) formRoot.node[1285]);
     // Count and minimum both start at 1. MaxRows at Integer.MAX_VALUE leaves the row count without
     // a practical cap.
     attr[1288].setExpr( Integer.MAX_VALUE);
-    ((Attr) attr[1288]).setEndlessParent((Endless) formRoot.node[1285]);
+    attr[1288].setEndlessParent((Endless) formRoot.node[1285]);
     attr[1289].setExpr( ValueNothing.valueNothing);
-    ((Attr) attr[1289]).setEndlessParent((Endless) formRoot.node[1285]);
+    attr[1289].setEndlessParent((Endless) formRoot.node[1285]);
     // All three field attributes share the same two observer references, so an edit to any of them
     // notifies the same targets. Only the two currency attributes are given zero decimals.
     attr[1291].setExpr( ValueNothing.valueNothing);
-    ((Attr) attr[1291]).setEndlessParent((Endless) formRoot.node[1285]);
-    ((Attr) attr[1291]).setObserver(new AttrRef[] { new AttrRefWithSelection( 330, 47 , 2 , 7 ), new AttrRefWithSelection( 329, 47 , 2 , 7 ) });
+    attr[1291].setEndlessParent((Endless) formRoot.node[1285]);
+    attr[1291].setObserver(new AttrRef[] { new AttrRefWithSelection( 330, 47 , 2 , 7 ), new AttrRefWithSelection( 329, 47 , 2 , 7 ) });
     attr[1293].setExpr( ValueNothing.valueNothing);
-    ((Attr) attr[1293]).setEndlessParent((Endless) formRoot.node[1285]);
-    ((Attr) attr[1293]).setDecimals(0);
-    ((Attr) attr[1293]).setObserver(new AttrRef[] { new AttrRefWithSelection( 330, 47 , 2 , 7 ), new AttrRefWithSelection( 329, 47 , 2 , 7 ) });
+    attr[1293].setEndlessParent((Endless) formRoot.node[1285]);
+    attr[1293].setDecimals(0);
+    attr[1293].setObserver(new AttrRef[] { new AttrRefWithSelection( 330, 47 , 2 , 7 ), new AttrRefWithSelection( 329, 47 , 2 , 7 ) });
     attr[1295].setExpr( ValueNothing.valueNothing);
-    ((Attr) attr[1295]).setEndlessParent((Endless) formRoot.node[1285]);
-    ((Attr) attr[1295]).setDecimals(0);
-    ((Attr) attr[1295]).setObserver(new AttrRef[] { new AttrRefWithSelection( 330, 47 , 2 , 7 ), new AttrRefWithSelection( 329, 47 , 2 , 7 ) });
+    attr[1295].setEndlessParent((Endless) formRoot.node[1285]);
+    attr[1295].setDecimals(0);
+    attr[1295].setObserver(new AttrRef[] { new AttrRefWithSelection( 330, 47 , 2 , 7 ), new AttrRefWithSelection( 329, 47 , 2 , 7 ) });
   }
   /**
    * Only the row-count attribute's observers are woken.

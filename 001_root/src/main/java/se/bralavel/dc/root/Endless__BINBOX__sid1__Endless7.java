@@ -36,28 +36,28 @@ public class Endless__BINBOX__sid1__Endless7 extends Endless {
     ((Attr) (subNode[2])).setEndlessCtrl(true);
     ((Attr) (subNode[3])).setEndlessCtrl(true);
     attr[1297].setExpr( 1);
-    ((Attr) attr[1297]).setEndlessParent((Endless) formRoot.node[1296]);
+    attr[1297].setEndlessParent((Endless) formRoot.node[1296]);
     attr[1298].setExpr( 1);
-    ((Attr) attr[1298]).setEndlessParent((Endless) formRoot.node[1296]);
+    attr[1298].setEndlessParent((Endless) formRoot.node[1296]);
     // Count and minimum both start at 1. MaxRows at Integer.MAX_VALUE leaves the row count without
     // a practical cap.
     attr[1299].setExpr( Integer.MAX_VALUE);
-    ((Attr) attr[1299]).setEndlessParent((Endless) formRoot.node[1296]);
+    attr[1299].setEndlessParent((Endless) formRoot.node[1296]);
     attr[1300].setExpr( ValueNothing.valueNothing);
-    ((Attr) attr[1300]).setEndlessParent((Endless) formRoot.node[1296]);
+    attr[1300].setEndlessParent((Endless) formRoot.node[1296]);
     // All three field attributes share the same two observer references, so an edit to any of them
     // notifies the same targets. Only the two currency attributes are given zero decimals.
     attr[1302].setExpr( ValueNothing.valueNothing);
-    ((Attr) attr[1302]).setEndlessParent((Endless) formRoot.node[1296]);
-    ((Attr) attr[1302]).setObserver(new AttrRef[] { new AttrRefWithSelection( 331, 47 , 2 , 7 ), new AttrRefWithSelection( 329, 48 , 2 , 7 ) });
+    attr[1302].setEndlessParent((Endless) formRoot.node[1296]);
+    attr[1302].setObserver(new AttrRef[] { new AttrRefWithSelection( 331, 47 , 2 , 7 ), new AttrRefWithSelection( 329, 48 , 2 , 7 ) });
     attr[1304].setExpr( ValueNothing.valueNothing);
-    ((Attr) attr[1304]).setEndlessParent((Endless) formRoot.node[1296]);
-    ((Attr) attr[1304]).setDecimals(0);
-    ((Attr) attr[1304]).setObserver(new AttrRef[] { new AttrRefWithSelection( 331, 47 , 2 , 7 ), new AttrRefWithSelection( 329, 48 , 2 , 7 ) });
+    attr[1304].setEndlessParent((Endless) formRoot.node[1296]);
+    attr[1304].setDecimals(0);
+    attr[1304].setObserver(new AttrRef[] { new AttrRefWithSelection( 331, 47 , 2 , 7 ), new AttrRefWithSelection( 329, 48 , 2 , 7 ) });
     attr[1306].setExpr( ValueNothing.valueNothing);
-    ((Attr) attr[1306]).setEndlessParent((Endless) formRoot.node[1296]);
-    ((Attr) attr[1306]).setDecimals(0);
-    ((Attr) attr[1306]).setObserver(new AttrRef[] { new AttrRefWithSelection( 331, 47 , 2 , 7 ), new AttrRefWithSelection( 329, 48 , 2 , 7 ) });
+    attr[1306].setEndlessParent((Endless) formRoot.node[1296]);
+    attr[1306].setDecimals(0);
+    attr[1306].setObserver(new AttrRef[] { new AttrRefWithSelection( 331, 47 , 2 , 7 ), new AttrRefWithSelection( 329, 48 , 2 , 7 ) });
   }
   /**
    * Only the row-count attribute's observers are woken.

@@ -36,28 +36,28 @@ public class Endless__BINBOX__sid1__Endless8 extends Endless {
     ((Attr) (subNode[2])).setEndlessCtrl(true);
     ((Attr) (subNode[3])).setEndlessCtrl(true);
     attr[1308].setExpr( 1);
-    ((Attr) attr[1308]).setEndlessParent((Endless) formRoot.node[1307]);
+    attr[1308].setEndlessParent((Endless) formRoot.node[1307]);
     attr[1309].setExpr( 1);
-    ((Attr) attr[1309]).setEndlessParent((Endless) formRoot.node[1307]);
+    attr[1309].setEndlessParent((Endless) formRoot.node[1307]);
     // Count and minimum both start at 1. MaxRows at Integer.MAX_VALUE leaves the row count without
     // a practical cap.
     attr[1310].setExpr( Integer.MAX_VALUE);
-    ((Attr) attr[1310]).setEndlessParent((Endless) formRoot.node[1307]);
+    attr[1310].setEndlessParent((Endless) formRoot.node[1307]);
     attr[1311].setExpr( ValueNothing.valueNothing);
-    ((Attr) attr[1311]).setEndlessParent((Endless) formRoot.node[1307]);
+    attr[1311].setEndlessParent((Endless) formRoot.node[1307]);
     // All three field attributes share the same two observer references, so an edit to any of them
     // notifies the same targets. Only the two currency attributes are given zero decimals.
     attr[1313].setExpr( ValueNothing.valueNothing);
-    ((Attr) attr[1313]).setEndlessParent((Endless) formRoot.node[1307]);
-    ((Attr) attr[1313]).setObserver(new AttrRef[] { new AttrRefWithSelection( 334, 47 , 2 , 7 ), new AttrRefWithSelection( 333, 47 , 2 , 7 ) });
+    attr[1313].setEndlessParent((Endless) formRoot.node[1307]);
+    attr[1313].setObserver(new AttrRef[] { new AttrRefWithSelection( 334, 47 , 2 , 7 ), new AttrRefWithSelection( 333, 47 , 2 , 7 ) });
     attr[1315].setExpr( ValueNothing.valueNothing);
-    ((Attr) attr[1315]).setEndlessParent((Endless) formRoot.node[1307]);
-    ((Attr) attr[1315]).setDecimals(0);
-    ((Attr) attr[1315]).setObserver(new AttrRef[] { new AttrRefWithSelection( 334, 47 , 2 , 7 ), new AttrRefWithSelection( 333, 47 , 2 , 7 ) });
+    attr[1315].setEndlessParent((Endless) formRoot.node[1307]);
+    attr[1315].setDecimals(0);
+    attr[1315].setObserver(new AttrRef[] { new AttrRefWithSelection( 334, 47 , 2 , 7 ), new AttrRefWithSelection( 333, 47 , 2 , 7 ) });
     attr[1317].setExpr( ValueNothing.valueNothing);
-    ((Attr) attr[1317]).setEndlessParent((Endless) formRoot.node[1307]);
-    ((Attr) attr[1317]).setDecimals(0);
-    ((Attr) attr[1317]).setObserver(new AttrRef[] { new AttrRefWithSelection( 334, 47 , 2 , 7 ), new AttrRefWithSelection( 333, 47 , 2 , 7 ) });
+    attr[1317].setEndlessParent((Endless) formRoot.node[1307]);
+    attr[1317].setDecimals(0);
+    attr[1317].setObserver(new AttrRef[] { new AttrRefWithSelection( 334, 47 , 2 , 7 ), new AttrRefWithSelection( 333, 47 , 2 , 7 ) });
   }
   /**
    * Only the row-count attribute's observers are woken.

@@ -82,13 +82,13 @@ public final void buildRef(){
         attr[78].setEndlessParent((Endless)/*Endless (67)*/formRoot.node[67]);
         attr[78].setDecimals((byte)0);
         // Changes in 78 and 81 are passed on to attrs 222 and 224.
-        attr[78].setObserver((Attr)attr[222]);
+        attr[78].setObserver(attr[222]);
         attr[79].setExpr(/* 79 */ 1);
         attr[79].setEndlessParent((Endless)/*Endless (67)*/formRoot.node[67]);
         attr[81].setExpr(/* 81 */ ValueNothing.valueNothing);
         attr[81].setEndlessParent((Endless)/*Endless (67)*/formRoot.node[67]);
         attr[81].setDecimals((byte)0);
-        attr[81].setObserver((Attr)attr[224]);
+        attr[81].setObserver(attr[224]);
         attr[82].setExpr(/* 82 */ 1);
         attr[82].setEndlessParent((Endless)/*Endless (67)*/formRoot.node[67]);
         // Counts up from its own value, read with flag true unlike the other reads: empty gives 1,

@@ -92,10 +92,10 @@ public class Endless__BNOTE350__sid1__EndlessGruppe__Endless2 extends Endless {
   
         // attr[80] shows attr[83] when the attribute at AttrRefWithIndex(2, 53, 7, 1) is true,
         // otherwise attr[82].
-        attr[80].setExpr(new ExprIf((Expr) new VariableAttr(new AttrRefWithIndex(2, 53,  7, ValueInt.valueInt1)), (Expr) new VariableAttr(attr[83],  false), (Expr) new VariableAttr(attr[82],  false)));
+        attr[80].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53,  7, ValueInt.valueInt1)), new VariableAttr(attr[83],  false), new VariableAttr(attr[82],  false)));
         attr[80].setEndlessParent((Endless)node[74]);
   
-          {Restriction restriction = new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[80],  false))), new Expr[]{(Expr) new ExprIf((Expr) new VariableAttr(new AttrRefWithIndex(2, 53,  7, ValueInt.valueInt1)), new ActionList(new Expr[]{(Expr) new ActionAssign(attr[83], (Expr) new VariableAttr(attr[80],  false), false)}), new ActionList(new Expr[]{(Expr) new ActionAssign(attr[82], (Expr) new VariableAttr(attr[80],  false), false)})), new ActionAssign(attr[80], ValueInt.New(0), true)});
+          {Restriction restriction = new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[80],  false))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53,  7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[83], new VariableAttr(attr[80],  false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[82], new VariableAttr(attr[80],  false), false)})), new ActionAssign(attr[80], ValueInt.New(0), true)});
             // The condition is IsEvalOn(1) and attr[80] locked. The actions copy attr[80] back to
             // attr[83] or attr[82] using the same test as its expression, so keep the two tests
             // identical. The copy comes before attr[80] is set to 0; in the other order, 0 would
@@ -134,7 +134,7 @@ public class Endless__BNOTE350__sid1__EndlessGruppe__Endless2 extends Endless {
         attr[89].setEndlessParent((Endless)node[74]);
   
         // Counter built on its own value read with the true flag: 4 gives 5, nothing gives 1.
-        attr[91].setExpr(new ExprIf((Expr) new ExprAnythingIn((Expr) new VariableAttr(attr[91],  true)), (Expr) new ExprAddInt((Expr) new VariableAttr(attr[91],  true), ValueInt.valueInt1), ValueInt.valueInt1));
+        attr[91].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[91],  true)), new ExprAddInt(new VariableAttr(attr[91],  true), ValueInt.valueInt1), ValueInt.valueInt1));
         attr[91].setEndlessParent((Endless)node[74]);
   
         // attr[91] observes itself through EndlessInfo with 3.

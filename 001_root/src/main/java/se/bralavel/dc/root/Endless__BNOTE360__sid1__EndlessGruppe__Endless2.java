@@ -92,10 +92,10 @@ public class Endless__BNOTE360__sid1__EndlessGruppe__Endless2 extends Endless {
   
         // attr[83] shows attr[86] when the attribute at AttrRefWithIndex(2, 53, 7, 1) is true,
         // else attr[85].
-        attr[83].setExpr(new ExprIf((Expr) new VariableAttr(new AttrRefWithIndex(2, 53,  7, ValueInt.valueInt1)), (Expr) new VariableAttr(attr[86],  false), (Expr) new VariableAttr(attr[85],  false)));
+        attr[83].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53,  7, ValueInt.valueInt1)), new VariableAttr(attr[86],  false), new VariableAttr(attr[85],  false)));
         attr[83].setEndlessParent((Endless)node[77]);
   
-          {Restriction restriction = new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[83],  false))), new Expr[]{(Expr) new ExprIf((Expr) new VariableAttr(new AttrRefWithIndex(2, 53,  7, ValueInt.valueInt1)), new ActionList(new Expr[]{(Expr) new ActionAssign(attr[86], (Expr) new VariableAttr(attr[83],  false), false)}), new ActionList(new Expr[]{(Expr) new ActionAssign(attr[85], (Expr) new VariableAttr(attr[83],  false), false)})), new ActionAssign(attr[83], ValueInt.New(0), true)});
+          {Restriction restriction = new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[83],  false))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 53,  7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[86], new VariableAttr(attr[83],  false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[85], new VariableAttr(attr[83],  false), false)})), new ActionAssign(attr[83], ValueInt.New(0), true)});
             // The condition is IsEvalOn(1) and attr[83] locked. The actions copy attr[83] back to
             // attr[86] or attr[85] using the same test as its expression, so keep the two tests
             // identical. The copy precedes setting attr[83] to 0; reversed, 0 would be copied.
@@ -133,7 +133,7 @@ public class Endless__BNOTE360__sid1__EndlessGruppe__Endless2 extends Endless {
         attr[92].setEndlessParent((Endless)node[77]);
   
         // Counter on its own value read with the true flag: 4 gives 5, nothing gives 1.
-        attr[94].setExpr(new ExprIf((Expr) new ExprAnythingIn((Expr) new VariableAttr(attr[94],  true)), (Expr) new ExprAddInt((Expr) new VariableAttr(attr[94],  true), ValueInt.valueInt1), ValueInt.valueInt1));
+        attr[94].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[94],  true)), new ExprAddInt(new VariableAttr(attr[94],  true), ValueInt.valueInt1), ValueInt.valueInt1));
         attr[94].setEndlessParent((Endless)node[77]);
   
         // attr[94] observes itself through EndlessInfo with 3.

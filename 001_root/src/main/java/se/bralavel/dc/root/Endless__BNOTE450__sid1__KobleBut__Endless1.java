@@ -28,16 +28,16 @@ public class Endless__BNOTE450__sid1__KobleBut__Endless1 extends Endless {
     // Indices match the sub-node ids, so 640 is RowCount and 643 CurrRow; all get node 639 as
     // endless parent.
     attr[640].setExpr(1);
-    ((Attr) attr[640]).setEndlessParent((Endless) formRoot.node[639]);
+    attr[640].setEndlessParent((Endless) formRoot.node[639]);
     attr[641].setExpr(1);
-    ((Attr) attr[641]).setEndlessParent((Endless) formRoot.node[639]);
+    attr[641].setEndlessParent((Endless) formRoot.node[639]);
     // 2147483647 is Integer.MAX_VALUE, so MaxRows sets no practical upper limit.
     attr[642].setExpr(2147483647);
-    ((Attr) attr[642]).setEndlessParent((Endless) formRoot.node[639]);
+    attr[642].setEndlessParent((Endless) formRoot.node[639]);
     attr[643].setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[643]).setEndlessParent((Endless) formRoot.node[639]);
+    attr[643].setEndlessParent((Endless) formRoot.node[639]);
     attr[645].setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[645]).setEndlessParent((Endless) formRoot.node[639]);
+    attr[645].setEndlessParent((Endless) formRoot.node[639]);
   }
 
   public void reEvalOneRow(Env env) {

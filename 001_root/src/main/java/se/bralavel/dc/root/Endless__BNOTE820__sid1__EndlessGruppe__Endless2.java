@@ -67,11 +67,11 @@ public class Endless__BNOTE820__sid1__EndlessGruppe__Endless2
     attr[71].setEndlessParent((Endless)formRoot.node[67]);
 
     // Takes attr 76 when the indexed reference at row 1 is true, otherwise attr 75.
-    attr[73].setExpr((Expr)new ExprIf((Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), (Expr)new VariableAttr(attr[76], false), (Expr)new VariableAttr(attr[75], false)));
+    attr[73].setExpr(new ExprIf(new VariableAttr((AttrRef)new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[76], false), new VariableAttr(attr[75], false)));
     attr[73].setEndlessParent((Endless)formRoot.node[67]);
     // When IsEvalOn(1) holds and attr 73 is locked, its value is first copied into 76 or 75 by the
     // same test, and only then reset to 0. Swapping the two actions would copy the 0.
-    attr[73].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { (Expr)ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), (Expr)new ExprIsLocked(new VariableAttr(attr[73], false))), new Expr[] { new ExprIf((Expr)new VariableAttr((AttrRef)new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), (Expr)new ActionList(new Expr[] { (Expr)new ActionAssign(attr[76], (Expr)new VariableAttr(attr[73], false), false) }), (Expr)new ActionList(new Expr[] { (Expr)new ActionAssign(attr[75], (Expr)new VariableAttr(attr[73], false), false) })), (Expr)new ActionAssign(attr[73], (Expr)ValueInt.New(0), true) }));
+    attr[73].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { (Expr)ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[73], false))), new Expr[] { new ExprIf(new VariableAttr((AttrRef)new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[76], new VariableAttr(attr[73], false), false) }), new ActionList(new Expr[] { new ActionAssign(attr[75], new VariableAttr(attr[73], false), false) })), new ActionAssign(attr[73], (Expr)ValueInt.New(0), true) }));
 
     attr[74].setExpr(1);
     attr[74].setEndlessParent((Endless)formRoot.node[67]);
@@ -103,7 +103,7 @@ public class Endless__BNOTE820__sid1__EndlessGruppe__Endless2
     attr[82].setEndlessParent((Endless)formRoot.node[67]);
 
     // Counts from its own referenced value: empty gives 1, otherwise it adds 1, so 3 becomes 4.
-    attr[84].setExpr((Expr)new ExprIf((Expr)new ExprAnythingIn((Expr)new VariableAttr(attr[84], true)), (Expr)new ExprAddInt((Expr)new VariableAttr(attr[84], true), (Expr)ValueInt.valueInt1), (Expr)ValueInt.valueInt1));
+    attr[84].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[84], true)), new ExprAddInt(new VariableAttr(attr[84], true), (Expr)ValueInt.valueInt1), (Expr)ValueInt.valueInt1));
     attr[84].setEndlessParent((Endless)formRoot.node[67]);
     attr[84].setObserver(new AttrRef[] { (AttrRef)new EndlessInfo(attr[84], 3) });
   }
@@ -121,7 +121,7 @@ public class Endless__BNOTE820__sid1__EndlessGruppe__Endless2
    * name is null while the base constructor runs. The one-element array is set only after it
    * returns.
    */
-  public Endless__BNOTE820__sid1__EndlessGruppe__Endless2(Form parent, Section owner, String nameS, int nodeId) { this((Form)parent, owner, (String[])null, nodeId); this.name = new String[] { nameS }; } public Endless__BNOTE820__sid1__EndlessGruppe__Endless2(Form parent, Section owner, String[] name, int nodeId) {
+  public Endless__BNOTE820__sid1__EndlessGruppe__Endless2(Form parent, Section owner, String nameS, int nodeId) { this(parent, owner, (String[])null, nodeId); this.name = new String[] { nameS }; } public Endless__BNOTE820__sid1__EndlessGruppe__Endless2(Form parent, Section owner, String[] name, int nodeId) {
     super(parent, owner, name, nodeId);
     // Slots 0 to 3 must hold Attr objects, because buildRef casts them to Attr and flags them as
     // control attributes.

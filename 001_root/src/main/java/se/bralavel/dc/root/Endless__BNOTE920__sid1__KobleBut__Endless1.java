@@ -103,11 +103,11 @@ public class Endless__BNOTE920__sid1__KobleBut__Endless1
          new ExprIsLocked( new VariableAttr(A[118], false) )  ) , new Expr[] {
             new ExprIf( new VariableAttr(new AttrRefWithIndex(2,53,7, ValueInt.valueInt1) )  ,
                new ActionList( new Expr[] {
-                     (Expr) new ActionAssign(
+                     new ActionAssign(
                      A[120],
                      new VariableAttr(A[118], false), false)} ),
                new ActionList( new Expr[] {
-                     (Expr) new ActionAssign(
+                     new ActionAssign(
                      A[119],
                      new VariableAttr(A[118], false), false)} )  ), 
          new ActionAssign( A[118], ValueInt.New(0), true)

@@ -114,11 +114,11 @@ public class Endless__BNOTE930__sid1__EndlessGruppe__Endless2
          new ExprIsLocked( new VariableAttr(A[57], false) )  ) , new Expr[] {
             new ExprIf( new VariableAttr(new AttrRefWithIndex(2,53,7, ValueInt.valueInt1) )  ,
                new ActionList( new Expr[] {
-                     (Expr) new ActionAssign(
+                     new ActionAssign(
                      A[60],
                      new VariableAttr(A[57], false), false)} ),
                new ActionList( new Expr[] {
-                     (Expr) new ActionAssign(
+                     new ActionAssign(
                      A[59],
                      new VariableAttr(A[57], false), false)} )  ), 
          new ActionAssign( A[57], ValueInt.New(0), true)

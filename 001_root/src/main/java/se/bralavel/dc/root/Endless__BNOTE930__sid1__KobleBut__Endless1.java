@@ -103,11 +103,11 @@ public class Endless__BNOTE930__sid1__KobleBut__Endless1
          new ExprIsLocked( new VariableAttr(A[83], false) )  ) , new Expr[] {
             new ExprIf( new VariableAttr(new AttrRefWithIndex(2,53,7, ValueInt.valueInt1) )  ,
                new ActionList( new Expr[] {
-                     (Expr) new ActionAssign(
+                     new ActionAssign(
                      A[85],
                      new VariableAttr(A[83], false), false)} ),
                new ActionList( new Expr[] {
-                     (Expr) new ActionAssign(
+                     new ActionAssign(
                      A[84],
                      new VariableAttr(A[83], false), false)} )  ), 
          new ActionAssign( A[83], ValueInt.New(0), true)

@@ -42,26 +42,26 @@ public class Endless__BNOTE950__sid1__KobleBut__Endless1 extends Endless
     ((Attr)subNode[3]).setEndlessCtrl(true);
 
     attr[113].setExpr(1);
-    ((Attr)attr[113]).setEndlessParent(((Endless)node[112]));
+    attr[113].setEndlessParent(((Endless)node[112]));
     attr[114].setExpr(1);
-    ((Attr)attr[114]).setEndlessParent(((Endless)node[112]));
+    attr[114].setEndlessParent(((Endless)node[112]));
     attr[115].setExpr(2147483647);
-    ((Attr)attr[115]).setEndlessParent(((Endless)node[112]));
+    attr[115].setEndlessParent(((Endless)node[112]));
     attr[116].setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[116]).setEndlessParent(((Endless)node[112]));
+    attr[116].setEndlessParent(((Endless)node[112]));
     // Shows 120 when the indexed attr is set, else 119. If IsEvalOn(1) holds and 118 is locked,
     // the restriction copies 118 into whichever one the same test picks, then resets 118 to 0.
     // Keep both tests alike and the copy before the reset.
     attr[118].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new VariableAttr((Attr)attr[120],false), new VariableAttr((Attr)attr[119],false)));
-    ((Attr)attr[118]).setEndlessParent(((Endless)node[112]));
-    ((Attr)attr[118]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr((Attr)attr[118],false))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign((Attr)attr[120],new VariableAttr((Attr)attr[118],false),false)}), new ActionList(new Expr[] {new ActionAssign((Attr)attr[119],new VariableAttr((Attr)attr[118],false),false)})),new ActionAssign((Attr)attr[118],ValueInt.New(0),true)}));
+    attr[118].setEndlessParent(((Endless)node[112]));
+    attr[118].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr((Attr)attr[118],false))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign((Attr)attr[120],new VariableAttr((Attr)attr[118],false),false)}), new ActionList(new Expr[] {new ActionAssign((Attr)attr[119],new VariableAttr((Attr)attr[118],false),false)})),new ActionAssign((Attr)attr[118],ValueInt.New(0),true)}));
     // 119 and 120 each notify 118, so 118 follows changes in either.
     attr[119].setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[119]).setEndlessParent(((Endless)node[112]));
-    ((Attr)attr[119]).setObserver(new EndlessInfo((Attr)attr[118],2));
+    attr[119].setEndlessParent(((Endless)node[112]));
+    attr[119].setObserver(new EndlessInfo((Attr)attr[118],2));
     attr[120].setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[120]).setEndlessParent(((Endless)node[112]));
-    ((Attr)attr[120]).setObserver(new EndlessInfo((Attr)attr[118],2));
+    attr[120].setEndlessParent(((Endless)node[112]));
+    attr[120].setObserver(new EndlessInfo((Attr)attr[118],2));
   }
 
   public void reEvalOneRow(Env env)

@@ -45,47 +45,47 @@ public class Endless__BNOTE960__sid1__EndlessGruppe__Endless2 extends Endless
     ((Attr)subNode[3]).setEndlessCtrl(true);
 
     attr[52].setExpr(1);
-    ((Attr)attr[52]).setEndlessParent(((Endless)node[51]));
+    attr[52].setEndlessParent(((Endless)node[51]));
     attr[53].setExpr(1);
-    ((Attr)attr[53]).setEndlessParent(((Endless)node[51]));
+    attr[53].setEndlessParent(((Endless)node[51]));
     attr[54].setExpr(2147483647);
-    ((Attr)attr[54]).setEndlessParent(((Endless)node[51]));
+    attr[54].setEndlessParent(((Endless)node[51]));
     attr[55].setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[55]).setEndlessParent(((Endless)node[51]));
+    attr[55].setEndlessParent(((Endless)node[51]));
     // Shows 60 when the indexed attr is set, else 59. When IsEvalOn(1) holds and 57 is locked, the
     // restriction writes 57 into whichever one the same test picks, then sets 57 to 0. The two
     // tests must match, and the write must come before the reset.
     attr[57].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new VariableAttr((Attr)attr[60],false), new VariableAttr((Attr)attr[59],false)));
-    ((Attr)attr[57]).setEndlessParent(((Endless)node[51]));
-    ((Attr)attr[57]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr((Attr)attr[57],false))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign((Attr)attr[60],new VariableAttr((Attr)attr[57],false),false)}), new ActionList(new Expr[] {new ActionAssign((Attr)attr[59],new VariableAttr((Attr)attr[57],false),false)})),new ActionAssign((Attr)attr[57],ValueInt.New(0),true)}));
+    attr[57].setEndlessParent(((Endless)node[51]));
+    attr[57].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr((Attr)attr[57],false))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign((Attr)attr[60],new VariableAttr((Attr)attr[57],false),false)}), new ActionList(new Expr[] {new ActionAssign((Attr)attr[59],new VariableAttr((Attr)attr[57],false),false)})),new ActionAssign((Attr)attr[57],ValueInt.New(0),true)}));
     attr[58].setExpr(1);
-    ((Attr)attr[58]).setEndlessParent(((Endless)node[51]));
+    attr[58].setEndlessParent(((Endless)node[51]));
     // 59 and 60 notify 57, so it re-reads whichever is selected.
     attr[59].setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[59]).setEndlessParent(((Endless)node[51]));
-    ((Attr)attr[59]).setObserver(new EndlessInfo((Attr)attr[57],2));
+    attr[59].setEndlessParent(((Endless)node[51]));
+    attr[59].setObserver(new EndlessInfo((Attr)attr[57],2));
     attr[60].setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[60]).setEndlessParent(((Endless)node[51]));
-    ((Attr)attr[60]).setObserver(new EndlessInfo((Attr)attr[57],2));
+    attr[60].setEndlessParent(((Endless)node[51]));
+    attr[60].setObserver(new EndlessInfo((Attr)attr[57],2));
     // Set to 0 decimals; each change notifies 113.
     attr[62].setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[62]).setEndlessParent(((Endless)node[51]));
-    ((Attr)attr[62]).setDecimals(0);
-    ((Attr)attr[62]).setObserver((Attr)attr[113]);
+    attr[62].setEndlessParent(((Endless)node[51]));
+    attr[62].setDecimals(0);
+    attr[62].setObserver(attr[113]);
     attr[63].setExpr(1);
-    ((Attr)attr[63]).setEndlessParent(((Endless)node[51]));
+    attr[63].setEndlessParent(((Endless)node[51]));
     // Set to 0 decimals; each change notifies 115.
     attr[65].setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[65]).setEndlessParent(((Endless)node[51]));
-    ((Attr)attr[65]).setDecimals(0);
-    ((Attr)attr[65]).setObserver((Attr)attr[115]);
+    attr[65].setEndlessParent(((Endless)node[51]));
+    attr[65].setDecimals(0);
+    attr[65].setObserver(attr[115]);
     attr[66].setExpr(1);
-    ((Attr)attr[66]).setEndlessParent(((Endless)node[51]));
+    attr[66].setEndlessParent(((Endless)node[51]));
     // Counts on its own value: an empty value yields 1 and a value n yields n+1, so successive
     // evaluations give 1, 2, 3.
     attr[68].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((Attr)attr[68],true)), new ExprAddInt(new VariableAttr((Attr)attr[68],true), ValueInt.valueInt1), ValueInt.valueInt1));
-    ((Attr)attr[68]).setEndlessParent(((Endless)node[51]));
-    ((Attr)attr[68]).setObserver(new AttrRef[] {new EndlessInfo((Attr)attr[68],3)});
+    attr[68].setEndlessParent(((Endless)node[51]));
+    attr[68].setObserver(new AttrRef[] {new EndlessInfo((Attr)attr[68],3)});
   }
 
   public void reEvalOneRow(Env env)

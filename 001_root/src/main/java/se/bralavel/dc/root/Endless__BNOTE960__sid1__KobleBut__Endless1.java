@@ -42,27 +42,27 @@ public class Endless__BNOTE960__sid1__KobleBut__Endless1 extends Endless
     ((Attr)subNode[3]).setEndlessCtrl(true);
 
     attr[78].setExpr(1);
-    ((Attr)attr[78]).setEndlessParent(((Endless)node[77]));
+    attr[78].setEndlessParent(((Endless)node[77]));
     attr[79].setExpr(1);
-    ((Attr)attr[79]).setEndlessParent(((Endless)node[77]));
+    attr[79].setEndlessParent(((Endless)node[77]));
     // 2147483647 is Integer.MAX_VALUE, so MaxRows sets no cap below the int range.
     attr[80].setExpr(2147483647);
-    ((Attr)attr[80]).setEndlessParent(((Endless)node[77]));
+    attr[80].setEndlessParent(((Endless)node[77]));
     attr[81].setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[81]).setEndlessParent(((Endless)node[77]));
+    attr[81].setEndlessParent(((Endless)node[77]));
     // Shows 85 when the indexed attr is set, otherwise 84. With IsEvalOn(1) true and 83 locked,
     // the restriction stores 83 into the one the same test selects and then zeroes 83. The tests
     // must agree, and the store must run first.
     attr[83].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new VariableAttr((Attr)attr[85],false), new VariableAttr((Attr)attr[84],false)));
-    ((Attr)attr[83]).setEndlessParent(((Endless)node[77]));
-    ((Attr)attr[83]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr((Attr)attr[83],false))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign((Attr)attr[85],new VariableAttr((Attr)attr[83],false),false)}), new ActionList(new Expr[] {new ActionAssign((Attr)attr[84],new VariableAttr((Attr)attr[83],false),false)})),new ActionAssign((Attr)attr[83],ValueInt.New(0),true)}));
+    attr[83].setEndlessParent(((Endless)node[77]));
+    attr[83].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr((Attr)attr[83],false))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,53,7,ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign((Attr)attr[85],new VariableAttr((Attr)attr[83],false),false)}), new ActionList(new Expr[] {new ActionAssign((Attr)attr[84],new VariableAttr((Attr)attr[83],false),false)})),new ActionAssign((Attr)attr[83],ValueInt.New(0),true)}));
     // Changes to 84 or 85 notify 83.
     attr[84].setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[84]).setEndlessParent(((Endless)node[77]));
-    ((Attr)attr[84]).setObserver(new EndlessInfo((Attr)attr[83],2));
+    attr[84].setEndlessParent(((Endless)node[77]));
+    attr[84].setObserver(new EndlessInfo((Attr)attr[83],2));
     attr[85].setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[85]).setEndlessParent(((Endless)node[77]));
-    ((Attr)attr[85]).setObserver(new EndlessInfo((Attr)attr[83],2));
+    attr[85].setEndlessParent(((Endless)node[77]));
+    attr[85].setObserver(new EndlessInfo((Attr)attr[83],2));
   }
 
   public void reEvalOneRow(Env env)

@@ -63,7 +63,7 @@ attr[99].setExpr(ValueNothing.valueNothing);
 		attr[99].setEndlessParent((Endless)formRoot.node[95]);  /* CurrRow */
 attr[101].setExpr(ValueNothing.valueNothing);
 		attr[101].setEndlessParent((Endless)formRoot.node[95]);
-	((Attr)attr[101]).setObserver(new EndlessInfo(attr[102], 2));
+	attr[101].setObserver(new EndlessInfo(attr[102], 2));
 attr[102].setExpr(1);
 		attr[102].setEndlessParent((Endless)formRoot.node[95]);
 		// While attr[102] is off, the first rule zeroes attr[101] and raises attr[104] so that it
@@ -138,11 +138,11 @@ attr[102].setExpr(1);
 // Starts empty and is filled only by the third rule of attr[102].
 attr[103].setExpr(ValueNothing.valueNothing);
 		attr[103].setEndlessParent((Endless)formRoot.node[95]);
-	((Attr)attr[103]).setObserver(new EndlessInfo(attr[102], 2));
+	attr[103].setObserver(new EndlessInfo(attr[102], 2));
 // Starts cleared, so the first rule of attr[102] can fire the first time attr[102] goes off.
 attr[104].setExpr(0);
 		attr[104].setEndlessParent((Endless)formRoot.node[95]);
-	((Attr)attr[104]).setObserver(new AttrRef[]{
+	attr[104].setObserver(new AttrRef[]{
 			new EndlessInfo(attr[102], 2)
 			});
 // Nothing while attr[107] is set or attr[111] is empty, otherwise the saldo from attr[112],
@@ -169,7 +169,7 @@ attr[106].setExpr(new ExprIf(
 			)
 		));
 		attr[106].setEndlessParent((Endless)formRoot.node[95]);
-		((Attr)attr[106]).setDecimals(0);
+		attr[106].setDecimals(0);
 		// Condition 1 makes both steps run on every check. Locking attr[106] empties its row list
 		// and zeroes attr[113] and attr[114]. attr[115] then receives attr[106] or nothing,
 		// decided by the same test the value uses.
@@ -266,12 +266,12 @@ attr[107].setExpr(new ExprNot(
 
 				}
 			));
-	((Attr)attr[107]).setObserver(new EndlessInfo(attr[106], 2));
+	attr[107].setObserver(new EndlessInfo(attr[106], 2));
 attr[108].setExpr(0);
 		attr[108].setEndlessParent((Endless)formRoot.node[95]);
 attr[109].setExpr(0);
 		attr[109].setEndlessParent((Endless)formRoot.node[95]);
-	((Attr)attr[109]).setObserver(new AttrRef[]{
+	attr[109].setObserver(new AttrRef[]{
 			new EndlessInfo(attr[112], 2)
 			});
 attr[110].setExpr(new ExprList(
@@ -279,7 +279,7 @@ attr[110].setExpr(new ExprList(
 			}
 		));
 		attr[110].setEndlessParent((Endless)formRoot.node[95]);
-	((Attr)attr[110]).setObserver(new EndlessInfo(attr[107], 2));
+	attr[110].setObserver(new EndlessInfo(attr[107], 2));
 /* account row chosen by the value of attr[3525], only on the first row */
 attr[111].setExpr(new ExprIf(
 		new ExprAndBool(
@@ -366,7 +366,7 @@ attr[111].setExpr(new ExprIf(
 					)
 				}
 			));
-	((Attr)attr[111]).setObserver(new AttrRef[]{
+	attr[111].setObserver(new AttrRef[]{
 			new EndlessInfo(attr[112], 2), 
 			new EndlessInfo(attr[106], 2)
 			});
@@ -413,16 +413,16 @@ attr[112].setExpr(new ExprIf(
 					)
 				}
 			));
-	((Attr)attr[112]).setObserver(new AttrRef[]{
+	attr[112].setObserver(new AttrRef[]{
 			new EndlessInfo(attr[106], 2)
 			});
 // Starts empty, so attr[112] yields nothing until the first saldo has been fetched.
 attr[113].setExpr(ValueNothing.valueNothing);
 		attr[113].setEndlessParent((Endless)formRoot.node[95]);
-	((Attr)attr[113]).setObserver(new EndlessInfo(attr[112], 2));
+	attr[113].setObserver(new EndlessInfo(attr[112], 2));
 attr[114].setExpr(0);
 		attr[114].setEndlessParent((Endless)formRoot.node[95]);
-	((Attr)attr[114]).setObserver(new EndlessInfo(attr[106], 2));
+	attr[114].setObserver(new EndlessInfo(attr[106], 2));
 attr[115].setExpr(ValueNothing.valueNothing);
 		attr[115].setEndlessParent((Endless)formRoot.node[95]);
 // Same structure as attr[106], built from attr[118], attr[122], attr[123] and attr[125], with
@@ -448,7 +448,7 @@ attr[117].setExpr(new ExprIf(
 			)
 		));
 		attr[117].setEndlessParent((Endless)formRoot.node[95]);
-		((Attr)attr[117]).setDecimals(0);
+		attr[117].setDecimals(0);
 		attr[117].setRestriction(new Restriction(
 			ValueInt.New(1),
 			new Expr[]{
@@ -512,7 +512,7 @@ attr[117].setExpr(new ExprIf(
 
 				}
 			));
-	((Attr)attr[117]).setObserver(new AttrRef[]{
+	attr[117].setObserver(new AttrRef[]{
 			attr[4051], 
 			new EndlessInfo(attr[130], 2)
 			});
@@ -543,12 +543,12 @@ attr[118].setExpr(new ExprNot(
 
 				}
 			));
-	((Attr)attr[118]).setObserver(new EndlessInfo(attr[117], 2));
+	attr[118].setObserver(new EndlessInfo(attr[117], 2));
 attr[119].setExpr(0);
 		attr[119].setEndlessParent((Endless)formRoot.node[95]);
 attr[120].setExpr(0);
 		attr[120].setEndlessParent((Endless)formRoot.node[95]);
-	((Attr)attr[120]).setObserver(new AttrRef[]{
+	attr[120].setObserver(new AttrRef[]{
 			new EndlessInfo(attr[123], 2)
 			});
 attr[121].setExpr(new ExprList(
@@ -556,7 +556,7 @@ attr[121].setExpr(new ExprList(
 			}
 		));
 		attr[121].setEndlessParent((Endless)formRoot.node[95]);
-	((Attr)attr[121]).setObserver(new EndlessInfo(attr[118], 2));
+	attr[121].setObserver(new EndlessInfo(attr[118], 2));
 // Same choice as attr[111]. Kinds 1 and 3 share one row, and any other value of attr[3525], or any
 // row but the first, gives an empty list.
 attr[122].setExpr(new ExprIf(
@@ -643,7 +643,7 @@ attr[122].setExpr(new ExprIf(
 					)
 				}
 			));
-	((Attr)attr[122]).setObserver(new AttrRef[]{
+	attr[122].setObserver(new AttrRef[]{
 			new EndlessInfo(attr[123], 2), 
 			new EndlessInfo(attr[117], 2)
 			});
@@ -691,15 +691,15 @@ attr[123].setExpr(new ExprIf(
 					)
 				}
 			));
-	((Attr)attr[123]).setObserver(new AttrRef[]{
+	attr[123].setObserver(new AttrRef[]{
 			new EndlessInfo(attr[117], 2)
 			});
 attr[124].setExpr(ValueNothing.valueNothing);
 		attr[124].setEndlessParent((Endless)formRoot.node[95]);
-	((Attr)attr[124]).setObserver(new EndlessInfo(attr[123], 2));
+	attr[124].setObserver(new EndlessInfo(attr[123], 2));
 attr[125].setExpr(0);
 		attr[125].setEndlessParent((Endless)formRoot.node[95]);
-	((Attr)attr[125]).setObserver(new EndlessInfo(attr[117], 2));
+	attr[125].setObserver(new EndlessInfo(attr[117], 2));
 attr[126].setExpr(ValueNothing.valueNothing);
 		attr[126].setEndlessParent((Endless)formRoot.node[95]);
 // Row number: 1 when attr[128] read with the true flag holds nothing, otherwise that value plus 1,
@@ -715,7 +715,7 @@ attr[128].setExpr(new ExprIf(
 		ValueInt.valueInt1
 		));
 		attr[128].setEndlessParent((Endless)formRoot.node[95]);
-	((Attr)attr[128]).setObserver(new AttrRef[]{
+	attr[128].setObserver(new AttrRef[]{
 			new EndlessInfo(attr[122], 2), 
 			new EndlessInfo(attr[128], 3), 
 			new EndlessInfo(attr[111], 2)
@@ -733,7 +733,7 @@ attr[130].setExpr(new ExprIf(
 		new VariableAttr(attr[117], false)
 		));
 		attr[130].setEndlessParent((Endless)formRoot.node[95]);
-		((Attr)attr[130]).setDecimals(0);
+		attr[130].setDecimals(0);
 	}
 	/**
 	 * A row is recomputed by waking the observers of the RowCount attribute.

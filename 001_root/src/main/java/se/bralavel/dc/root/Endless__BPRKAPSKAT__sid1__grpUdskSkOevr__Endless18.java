@@ -740,13 +740,13 @@ public class Endless__BPRKAPSKAT__sid1__grpUdskSkOevr__Endless18 extends Endless
 	super.subNode = new Section[9];
 	// The initial values of RowCount, MinRows and MaxRows match the expressions set for 2727 to
 	// 2729 in buildRef.
-	super.subNode[0] = new AttrRowCount(form, this, "RowCount", 2727, Type.typeInt, (int)1);
-	super.subNode[1] = new Attr(form, this, "MinRows", 2728, Type.typeInt, (int)1);
+	super.subNode[0] = new AttrRowCount(form, this, "RowCount", 2727, Type.typeInt, 1);
+	super.subNode[1] = new Attr(form, this, "MinRows", 2728, Type.typeInt, 1);
 	super.subNode[2] = new Attr(form, this, "MaxRows", 2729, Type.typeInt, (int)Integer.MAX_VALUE);
 	super.subNode[3] = new Attr(form, this, "CurrRow", 2730, Type.typeInt);
-	super.subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(form, this, Cache.PageFieldKeysExtra.referenceCode725, 2731, (int)0);
-	super.subNode[5] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.PageFieldKeysExtra.referenceCode726, 2736, (int)0);
-	super.subNode[6] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.PageFieldKeysExtra.referenceCode726, 2747, (int)0);
+	super.subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(form, this, Cache.PageFieldKeysExtra.referenceCode725, 2731, 0);
+	super.subNode[5] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.PageFieldKeysExtra.referenceCode726, 2736, 0);
+	super.subNode[6] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.PageFieldKeysExtra.referenceCode726, 2747, 0);
 	super.subNode[7] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 2758);
 	super.subNode[8] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey36, 2760);
 	}

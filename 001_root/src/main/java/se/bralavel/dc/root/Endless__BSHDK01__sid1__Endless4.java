@@ -74,7 +74,7 @@ public class Endless__BSHDK01__sid1__Endless4
 		attr[  225].setEndlessParent((Endless)formRoot.node[  222]);
 		attr[  226].setExpr(ValueNothing.valueNothing);
 		attr[  226].setEndlessParent((Endless)formRoot.node[  222]);
-		attr[  228].setExpr((Expr)new ExprIf(
+		attr[  228].setExpr(new ExprIf(
 								new VariableAttr(attr[  229], false)
 			,
 								new VariableAttr(attr[  233], false)
@@ -142,7 +142,7 @@ public class Endless__BSHDK01__sid1__Endless4
 		attr[  230].setEndlessParent((Endless)formRoot.node[  222]);
 		attr[  230].setObserver(new AttrRef [] {
 							new EndlessInfo( attr[  232], 2)});
-		attr[  231].setExpr((Expr)new ExprList(new Expr [] {
+		attr[  231].setExpr(new ExprList(new Expr [] {
 						}));
 		attr[  231].setEndlessParent((Endless)formRoot.node[  222]);
 		// Any change to 231 sets 230 to 1. This is the only place that flag is raised apart from
@@ -162,7 +162,7 @@ public class Endless__BSHDK01__sid1__Endless4
 		// When 230 is set, the indexed flag is true and 231 holds exactly one entry,
 		// GetSaldobalans is called on that entry; otherwise the value stored in 233 is returned.
 		// With two or more entries, the stored value is kept rather than recalculated.
-		attr[  232].setExpr((Expr)new ExprIf(new ExprAndBool(
+		attr[  232].setExpr(new ExprIf(new ExprAndBool(
 								new ExprAndBool(
 								new VariableAttr(attr[  230], false)
 			,
@@ -221,7 +221,7 @@ public class Endless__BSHDK01__sid1__Endless4
 		new EndlessInfo( attr[  228], 2)});
 		// 241 selects the sign. For example, if 239 is 150 and 241 is set, the result is -150. An
 		// empty 238 gives nothing whatever 239 holds.
-		attr[  235].setExpr((Expr)new ExprIf(new VariableAttr(attr[  236], false)			,
+		attr[  235].setExpr(new ExprIf(new VariableAttr(attr[  236], false)			,
 								new VariableAttr(attr[  242], false)			,
 								new ExprIf(new ExprOrBool(
 								ValueInt.New(0)
@@ -287,7 +287,7 @@ public class Endless__BSHDK01__sid1__Endless4
 		attr[  235].setObserver(attr[  279]);
 		// True exactly when 238 is empty. The restriction below resets 235 to 0 as soon as the
 		// list gets an entry.
-		attr[  236].setExpr((Expr)new ExprNot(
+		attr[  236].setExpr(new ExprNot(
 								new ExprNotEmpty(new VariableAttr(attr[  238], false))
 ));
 		attr[  236].setEndlessParent((Endless)formRoot.node[  222]);
@@ -313,7 +313,7 @@ public class Endless__BSHDK01__sid1__Endless4
 		attr[  237].setEndlessParent((Endless)formRoot.node[  222]);
 		attr[  237].setObserver(new AttrRef [] {
 							new EndlessInfo( attr[  239], 2)});
-		attr[  238].setExpr((Expr)new ExprList(new Expr [] {
+		attr[  238].setExpr(new ExprList(new Expr [] {
 						}));
 		attr[  238].setEndlessParent((Endless)formRoot.node[  222]);
 		attr[  238].setRestriction(new Restriction(
@@ -329,7 +329,7 @@ public class Endless__BSHDK01__sid1__Endless4
 							new EndlessInfo( attr[  239], 2), 
 		new EndlessInfo( attr[  236], 2), 
 		new EndlessInfo( attr[  235], 2)});
-		attr[  239].setExpr((Expr)new ExprIf(new ExprAndBool(
+		attr[  239].setExpr(new ExprIf(new ExprAndBool(
 								new VariableAttr(attr[  237], false)
 			,
 								new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))
@@ -375,7 +375,7 @@ public class Endless__BSHDK01__sid1__Endless4
 		attr[  242].setObserver(new EndlessInfo( attr[  235], 2));
 		// Reads its own previous value: the first evaluation gives 1, and each later one adds 1
 		// (1, 2, 3, ...). Its self-observer is what triggers the next step.
-		attr[  244].setExpr((Expr)new ExprIf(new ExprAnythingIn(
+		attr[  244].setExpr(new ExprIf(new ExprAnythingIn(
 								new VariableAttr(attr[  244], true)
 			)			,
 								new ExprAddInt(

@@ -166,14 +166,14 @@ public class Endless__BSHDK01__sid1__GroupEndl8__Endless8 extends Endless {
       super(f, parent, name, nodeId);
       // Order matters: buildRef casts slots 0–3 to Attr, and reEvalOneRow uses slot 0.
       subNode = new Section[8];
-      subNode[0] = new AttrRowCount(f, (Section) this, "RowCount", 473, Type.typeInt, 1);
-      subNode[1] = new Attr(f, (Section) this, "MinRows", 474, Type.typeInt, 1);
-      subNode[2] = new Attr(f, (Section) this, "MaxRows", 475, Type.typeInt, Integer.MAX_VALUE);
-      subNode[3] = new Attr(f, (Section) this, "CurrRow", 476, Type.typeInt);
+      subNode[0] = new AttrRowCount(f, this, "RowCount", 473, Type.typeInt, 1);
+      subNode[1] = new Attr(f, this, "MinRows", 474, Type.typeInt, 1);
+      subNode[2] = new Attr(f, this, "MaxRows", 475, Type.typeInt, Integer.MAX_VALUE);
+      subNode[3] = new Attr(f, this, "CurrRow", 476, Type.typeInt);
       subNode[4] = new Field__BKStringWithAccountList(f, this, Cache.PageFieldKeys.fieldKey300, 477, 0);
       subNode[5] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey320, 484, 0);
       subNode[6] = new Field__NoteNumberString(f, this, Cache.PageFieldKeys.fieldKey337, 494);
-      subNode[7] = new Field__StandardAmount(f, (Section) this, Cache.PageFieldKeys.fieldKey341, 497);
+      subNode[7] = new Field__StandardAmount(f, this, Cache.PageFieldKeys.fieldKey341, 497);
    }
 
    /**

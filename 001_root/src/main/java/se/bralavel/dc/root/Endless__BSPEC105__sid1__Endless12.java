@@ -128,7 +128,7 @@ public class Endless__BSPEC105__sid1__Endless12 extends Endless {
 
 	}
 	public Endless__BSPEC105__sid1__Endless12(Form f, Section parent, String[] name, int id) {
-		super((Form) f, (Section) parent, (String[]) name, id);
+		super(f, (Section) parent, (String[]) name, id);
 		// Slots 0–3 must stay Attr instances, because buildRef and reEvalOneRow cast them by
 		// index.
 		subNode = new Section[7];

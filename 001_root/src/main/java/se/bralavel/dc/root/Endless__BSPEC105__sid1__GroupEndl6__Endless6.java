@@ -200,7 +200,7 @@ public class Endless__BSPEC105__sid1__GroupEndl6__Endless6 extends Endless {
 
 	}
 	public Endless__BSPEC105__sid1__GroupEndl6__Endless6(Form f, Section parent, String[] name, int id) {
-		super((Form) f, (Section) parent, (String[]) name, id);
+		super(f, (Section) parent, (String[]) name, id);
 		subNode = new Section[8];
 		subNode[0] = new AttrRowCount (f, this, "RowCount", 364, Type.typeInt, 1);
 		subNode[1] = new Attr         (f, this, "MinRows", 365, Type.typeInt, 1);

@@ -142,8 +142,8 @@ name = new String[] {_name};
   {
     super(_formRoot, _parent, _name, nodeId);
     // One more than the highest index used in buildRef, which is attr[74].
-    this.node = new Section[(int)85];
-    this.attr = new Attr[(int)85];
+    this.node = new Section[85];
+    this.attr = new Attr[85];
     // Registers the form in its own node table at its index in the parent.
     node[nodeId] = this;
     initHeaderAttr();

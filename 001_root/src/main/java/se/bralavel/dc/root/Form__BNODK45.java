@@ -151,8 +151,8 @@ name = new String[] {_name};
     super(_formRoot, _parent, _name, nodeId);
     // One more than the highest index used in buildRef, which is attr[236]. Both tables must grow
     // if a higher slot is referenced.
-    this.node = new Section[(int)237];
-    this.attr = new Attr[(int)237];
+    this.node = new Section[237];
+    this.attr = new Attr[237];
     // Registers the form in its own node table at its index in the parent.
     node[nodeId] = this;
     initHeaderAttr();

@@ -187,7 +187,7 @@ public class Form__BNOTE611 extends Form {
 		attr[17].setExpr(ValueNothing.valueNothing);
 		// While IsEvalOn(1) holds, attr[489] gets the length of the attr[17] list, and column
 		// attr[494] is filled with the captions returned for that same list.
-		attr[17].setRestriction(new Restriction((Expr)new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
+		attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
 			new Expr[]{new ActionAssign(attr[489],new ExprLength(new VariableAttr(attr[17])),false),
 			new ActionAssignColumn(attr[494],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType110,new Expr[]{new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry),false)}));
 		// attr[29] is among these observers because its expression reads attr[17].
@@ -215,7 +215,7 @@ public class Form__BNOTE611 extends Form {
 		// copied value becomes its computed value again.
 		attr[23].setRestriction(new Restriction(
 			new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
-				(Expr)new ExprIsLocked(new VariableAttr(attr[23]))),
+				new ExprIsLocked(new VariableAttr(attr[23]))),
 			new Expr[]{new ActionAssign(attr[652],new VariableAttr(attr[23]),false),
 				new ActionAssign(attr[23],ValueInt.New(0),true)}));
 
@@ -235,7 +235,7 @@ public class Form__BNOTE611 extends Form {
 		attr[27].setExpr(0);
 
 		// Evaluates to -1, built as unary minus applied to the shared constant 1.
-		attr[28].setExpr((Expr)new ExprUminusInt(ValueInt.valueInt1));
+		attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 
 		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,
 			new Expr[]{new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry));
@@ -250,19 +250,19 @@ public class Form__BNOTE611 extends Form {
 
 		// Reads an indexed attribute of another node with index 1 instead of a local attribute.
 		// attr[642] and attr[632] are listed as its observers.
-		attr[34].setExpr((Expr)new VariableAttr(new AttrRefWithIndex(0,54,7,ValueInt.valueInt1)));
+		attr[34].setExpr(new VariableAttr(new AttrRefWithIndex(0,54,7,ValueInt.valueInt1)));
 		attr[34].setObserver(new AttrRef[]{attr[642],attr[632]});
 
 		attr[35].setExpr(0);
 
 		// Same indexed form as attr[34], read from node 2.
-		attr[36].setExpr((Expr)new VariableAttr(new AttrRefWithIndex(2,340,7,ValueInt.valueInt1)));
+		attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2,340,7,ValueInt.valueInt1)));
 		attr[36].setObserver(attr[709]);
 
 		attr[37].setExpr(0);
 
 		// A one-element list holding the tab caption constant.
-		attr[38].setExpr((Expr)new ExprList(new Expr[]{Cache.CodeAndLabelGroup.sid1Key}));
+		attr[38].setExpr(new ExprList(new Expr[]{Cache.CodeAndLabelGroup.sid1Key}));
 
 	} // END public final void buildRef()
 

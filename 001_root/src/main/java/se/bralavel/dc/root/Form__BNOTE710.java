@@ -201,7 +201,7 @@ extends Form {
     // 183 slots, so the highest index used by buildRef, 182, fits.
     node = new Section[183];
     attr = new Attr[183];
-    node[nodeId] = (Section)this;
+    node[nodeId] = this;
     this.initHeaderAttr();
     name = new String[] {"BNOTE710", "", ""};
     // From zero instances up to Integer.MAX_VALUE, so there is no practical upper limit.

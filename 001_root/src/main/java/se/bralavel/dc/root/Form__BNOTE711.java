@@ -320,7 +320,7 @@ public class Form__BNOTE711
    public Form__BNOTE711(Form parentForm, Section parent, String thisName, int nodeId) {
       // The String[] cast keeps this call from being ambiguous with this constructor's own
       // signature.
-      this ((Form) parentForm, (Section) parent, (String[]) null, nodeId);
+      this (parentForm, (Section) parent, (String[]) null, nodeId);
       name = new String[]{thisName};
    }
 

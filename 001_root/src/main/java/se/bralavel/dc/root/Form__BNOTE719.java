@@ -47,7 +47,7 @@ public class Form__BNOTE719 extends Form {
             subNode[sectionIx].buildRef();
         }     
     
-    ;attr[6].setExpr((int)0);
+    ;attr[6].setExpr(0);
     // Observers of _FormDep, slot 6. The list for attr[7] below is a subset of this one. Every
     // entry must stay below 165, the size of attr.
     ;attr[6].setObserver(new AttrRef[] {attr[164],attr[162],attr[160],attr[159],attr[157],attr[155],attr[154],
@@ -62,7 +62,7 @@ public class Form__BNOTE719 extends Form {
                 attr[35],attr[34],attr[33],attr[32],attr[31],attr[30],attr[29],attr[28],attr[27],attr[26],
                 attr[25],attr[24],attr[23],attr[22],attr[21],attr[20],attr[19],attr[18],attr[17],attr[16],
                 attr[15],attr[14],attr[13],attr[12],attr[11],attr[10],attr[9],attr[8],attr[7]});
-    ;attr[7].setExpr((int)0);
+    ;attr[7].setExpr(0);
     ;attr[7].setObserver(new AttrRef[] {attr[164],attr[162],attr[160],attr[159],attr[157],attr[155],attr[154],
                 attr[152],attr[151],attr[149],attr[148],attr[147],attr[146],attr[145],attr[144],attr[142],
                 attr[140],attr[138],attr[137],attr[136],attr[134],attr[133],attr[131],attr[130],attr[128],
@@ -74,19 +74,19 @@ public class Form__BNOTE719 extends Form {
                 attr[50],attr[48],attr[47],attr[46],attr[44],attr[43],attr[42],attr[38],
                 attr[36],attr[34],attr[29],attr[28],attr[26],attr[24],attr[23],attr[21],
                 attr[18],attr[17],attr[14],attr[13]});
-    ;attr[8].setExpr((int)0);
-    ;attr[9].setExpr((int)0);
-    ;attr[10].setExpr((int)0);
-    ;attr[11].setExpr((int)0);
-    ;attr[12].setExpr((int)0);
+    ;attr[8].setExpr(0);
+    ;attr[9].setExpr(0);
+    ;attr[10].setExpr(0);
+    ;attr[11].setExpr(0);
+    ;attr[12].setExpr(0);
     ;attr[13].setExpr(new ExprList(new Expr[] {}));
     ;attr[14].setExpr(ValueNothing.valueNothing);
-    ;attr[15].setExpr((int)1);
-    ;attr[16].setExpr((int)1);
+    ;attr[15].setExpr(1);
+    ;attr[16].setExpr(1);
     ;attr[17].setExpr(ValueNothing.valueNothing);
     // When IsEvalOn(1) holds, the length of the row list goes to attr[76] and its row captions
     // fill column attr[81].
-    ;attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New((int)1)},Cache.PageFieldKeys.typeArr14),
+    ;attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
         new Expr[] {
             new ActionAssign(attr[76],new ExprLength(new VariableAttr(attr[17])),(boolean)false),
             new ActionAssignColumn(attr[81],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType110,new Expr[] {new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry),(boolean)false)
@@ -95,49 +95,49 @@ public class Form__BNOTE719 extends Form {
     // dependency stays.
     ;attr[17].setObserver(new AttrRef[] {attr[151],attr[146],attr[29]});
     ;attr[18].setExpr(ValueNothing.valueNothing);
-    ;attr[19].setExpr((int)0);
-    ;attr[20].setExpr((int)0);
+    ;attr[19].setExpr(0);
+    ;attr[20].setExpr(0);
     ;attr[21].setExpr(ValueNothing.valueNothing);
     ;attr[21].setObserver(attr[124]
 );
-    ;attr[22].setExpr((int)0);
+    ;attr[22].setExpr(0);
     // NoteCaption defaults to whatever attr[130] holds.
     ;attr[23].setExpr(new VariableAttr(attr[130]));
     // When evaluation is on and NoteCaption is locked, its value is first copied into attr[130]
     // and only then set to 0. Swapping the two actions would copy the reset value instead of the
     // entered one.
     ;attr[23].setRestriction(new Restriction(
-        new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New((int)1)},Cache.PageFieldKeys.typeArr14),
+        new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
                                             new ExprIsLocked(new VariableAttr(attr[23]))),
         new Expr[] {
             new ActionAssign(attr[130],new VariableAttr(attr[23]),(boolean)false),
-            new ActionAssign(attr[23],ValueInt.New((int)0),(boolean)true)
+            new ActionAssign(attr[23],ValueInt.New(0),(boolean)true)
 }));
-    ;attr[24].setExpr((int)0);
+    ;attr[24].setExpr(0);
     ;attr[24].setObserver(attr[148]
 );
-    ;attr[25].setExpr((int)0);
-    ;attr[26].setExpr((int)0);
+    ;attr[25].setExpr(0);
+    ;attr[26].setExpr(0);
     ;attr[26].setObserver(attr[148]
 );
-    ;attr[27].setExpr((int)0);
+    ;attr[27].setExpr(0);
     // Unary minus applied to 1, so NoteOtherInstance starts at -1.
     ;attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1
 ));
     ;attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[] {new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry));
-    ;attr[30].setExpr((int)1);
-    ;attr[31].setExpr((int)0);
-    ;attr[32].setExpr((int)0);
-    ;attr[33].setExpr((int)0);
+    ;attr[30].setExpr(1);
+    ;attr[31].setExpr(0);
+    ;attr[32].setExpr(0);
+    ;attr[33].setExpr(0);
     // Indexed reference outside this form's own slots. Attribute 36 below uses the same kind of
     // reference. Both sets of arguments are identical in BNOTE720.
     ;attr[34].setExpr(new VariableAttr(new AttrRefWithIndex(0,54,7,ValueInt.valueInt1)));
     ;attr[34].setObserver(new AttrRef[] {attr[159],attr[154],attr[96]});
-    ;attr[35].setExpr((int)0);
+    ;attr[35].setExpr(0);
     ;attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2,340,7,ValueInt.valueInt1)));
     ;attr[36].setObserver(attr[164]
 );
-    ;attr[37].setExpr((int)0);
+    ;attr[37].setExpr(0);
     ;attr[38].setExpr(new ExprList(new Expr[] {
             Cache.CodeAndLabelGroup.sid1Key
 }));

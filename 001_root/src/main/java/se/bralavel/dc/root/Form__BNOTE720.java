@@ -46,7 +46,7 @@ public class Form__BNOTE720 extends Form {
             subNode[sectionIx].buildRef();
         }     
     
-    ;attr[6].setExpr((int)0);
+    ;attr[6].setExpr(0);
     // Observers of _FormDep. The list for attr[7] is a subset of this one. Every entry must stay
     // below 81, the size of attr.
     ;attr[6].setObserver(new AttrRef[] {attr[80],attr[79],attr[77],attr[76],attr[74],attr[72],attr[71],
@@ -56,26 +56,26 @@ public class Form__BNOTE720 extends Form {
                 attr[29],attr[28],attr[27],attr[26],attr[25],attr[24],attr[23],attr[22],attr[21],attr[20],
                 attr[19],attr[18],attr[17],attr[16],attr[15],attr[14],attr[13],attr[12],attr[11],attr[10],
                 attr[9],attr[8],attr[7]});
-    ;attr[7].setExpr((int)0);
+    ;attr[7].setExpr(0);
     ;attr[7].setObserver(new AttrRef[] {attr[80],attr[79],attr[77],attr[76],attr[74],attr[72],attr[71],
                 attr[70],attr[68],attr[67],attr[65],attr[63],attr[61],attr[60],attr[58],attr[57],attr[55],
                 attr[53],attr[48],
                 attr[44],attr[43],attr[42],attr[38],
                 attr[36],attr[34],attr[29],attr[28],attr[23],
                 attr[21],attr[18],attr[17],attr[14],attr[13]});
-    ;attr[8].setExpr((int)0);
-    ;attr[9].setExpr((int)0);
-    ;attr[10].setExpr((int)0);
-    ;attr[11].setExpr((int)0);
-    ;attr[12].setExpr((int)0);
+    ;attr[8].setExpr(0);
+    ;attr[9].setExpr(0);
+    ;attr[10].setExpr(0);
+    ;attr[11].setExpr(0);
+    ;attr[12].setExpr(0);
     ;attr[13].setExpr(new ExprList(new Expr[] {}));
     ;attr[14].setExpr(ValueNothing.valueNothing);
-    ;attr[15].setExpr((int)1);
-    ;attr[16].setExpr((int)1);
+    ;attr[15].setExpr(1);
+    ;attr[16].setExpr(1);
     ;attr[17].setExpr(ValueNothing.valueNothing);
     // When IsEvalOn(1) holds, the row count goes to attr[50] and the row captions fill column
     // attr[55].
-    ;attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New((int)1)},Cache.PageFieldKeys.typeArr14),
+    ;attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
         new Expr[] {
             new ActionAssign(attr[50],new ExprLength(new VariableAttr(attr[17])),(boolean)false),
             new ActionAssignColumn(attr[55],new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType110,new Expr[] {new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry),(boolean)false)
@@ -84,44 +84,44 @@ public class Form__BNOTE720 extends Form {
     ;attr[17].setObserver(attr[29]
 );
     ;attr[18].setExpr(ValueNothing.valueNothing);
-    ;attr[19].setExpr((int)0);
-    ;attr[20].setExpr((int)0);
+    ;attr[19].setExpr(0);
+    ;attr[20].setExpr(0);
     ;attr[21].setExpr(ValueNothing.valueNothing);
     ;attr[21].setObserver(attr[65]
 );
-    ;attr[22].setExpr((int)0);
+    ;attr[22].setExpr(0);
     // NoteCaption defaults to the value in attr[67].
     ;attr[23].setExpr(new VariableAttr(attr[67]));
     // While evaluation is on and NoteCaption is locked, it is copied into attr[67] first and set
     // to 0 second. Reversing the order would copy the 0.
     ;attr[23].setRestriction(new Restriction(
-        new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New((int)1)},Cache.PageFieldKeys.typeArr14),
+        new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
                                             new ExprIsLocked(new VariableAttr(attr[23]))),
         new Expr[] {
             new ActionAssign(attr[67],new VariableAttr(attr[23]),(boolean)false),
-            new ActionAssign(attr[23],ValueInt.New((int)0),(boolean)true)
+            new ActionAssign(attr[23],ValueInt.New(0),(boolean)true)
 }));
-    ;attr[24].setExpr((int)0);
-    ;attr[25].setExpr((int)0);
-    ;attr[26].setExpr((int)0);
-    ;attr[27].setExpr((int)0);
+    ;attr[24].setExpr(0);
+    ;attr[25].setExpr(0);
+    ;attr[26].setExpr(0);
+    ;attr[27].setExpr(0);
     // -(1), so NoteOtherInstance starts at -1.
     ;attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1
 ));
     ;attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool,new Expr[] {new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry));
-    ;attr[30].setExpr((int)1);
-    ;attr[31].setExpr((int)0);
-    ;attr[32].setExpr((int)0);
-    ;attr[33].setExpr((int)0);
+    ;attr[30].setExpr(1);
+    ;attr[31].setExpr(0);
+    ;attr[32].setExpr(0);
+    ;attr[33].setExpr(0);
     ;attr[34].setExpr(new VariableAttr(new AttrRefWithIndex(0,54,7,ValueInt.valueInt1)));
     // attr[67] is also the value NoteCaption defaults to.
     ;attr[34].setObserver(attr[67]
 );
-    ;attr[35].setExpr((int)0);
+    ;attr[35].setExpr(0);
     ;attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2,340,7,ValueInt.valueInt1)));
     ;attr[36].setObserver(attr[74]
 );
-    ;attr[37].setExpr((int)0);
+    ;attr[37].setExpr(0);
     ;attr[38].setExpr(new ExprList(new Expr[] {
             Cache.CodeAndLabelGroup.sid1Key
 }));

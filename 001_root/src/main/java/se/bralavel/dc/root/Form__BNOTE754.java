@@ -309,7 +309,7 @@ public class Form__BNOTE754 extends Form
     // column slot 131 gets the row captions for that same list.
     attr[17].setRestriction(new Restriction(
         new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
-        ValueInt.New((int) 1)}, Cache.PageFieldKeys.typeArr14)
+        ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14)
       ,new Expr[] {
         new ActionAssign(
           attr[126],
@@ -342,7 +342,7 @@ public class Form__BNOTE754 extends Form
     attr[23].setRestriction(new Restriction(
         new ExprAndBool(
           new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
-          ValueInt.New((int) 1)}, Cache.PageFieldKeys.typeArr14)
+          ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14)
         ,new ExprIsLocked(
           new VariableAttr(attr[23])))
       ,new Expr[] {
@@ -352,7 +352,7 @@ public class Form__BNOTE754 extends Form
         ,false),
         new ActionAssign(
           attr[23],
-          ValueInt.New((int) 0)
+          ValueInt.New(0)
         ,true)}));
     attr[24].setExpr( 0);
     attr[24].setObserver(new AttrRef[]{
@@ -440,7 +440,7 @@ public class Form__BNOTE754 extends Form
     	""};
     // Allows from zero up to Integer.MAX_VALUE instances, so the form may be absent or repeated
     // freely.
-    minInstances.setExpr( ValueInt.New((int) 0));
+    minInstances.setExpr( ValueInt.New(0));
     maxInstances.setExpr( ValueInt.New((int) Integer.MAX_VALUE));
     // Slots 0 to 3 hold the inherited header sections. The header attributes and the page follow
     // in slot order 6 to 39.
@@ -449,38 +449,38 @@ public class Form__BNOTE754 extends Form
     subNode[ 1] = excludes;
     subNode[ 2] = minInstances;
     subNode[ 3] = maxInstances;
-    subNode[ 4] = new Attr(this, this, "_FormDep", 6,Type.typeInt,(int) 0);
-    subNode[ 5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7,Type.typeInt,(int) 0);
-    subNode[ 6] = new Attr(this, this, "Enclosure", 8,Type.typeEnclNo,(int) 0);
-    subNode[ 7] = new Attr(this, this, "MultNo", 9,Type.typeInstanceNo,(int) 0);
-    subNode[ 8] = new Attr(this, this, "RootNo", 10,Type.typeInstanceNo,(int) 0);
-    subNode[ 9] = new Attr(this, this, "Bilageklarmarkering", 11,Type.typeBool,(int) 0);
-    subNode[10] = new Attr(this, this, "ConnectionState", 12,Type.typeInt,(int) 0);
+    subNode[ 4] = new Attr(this, this, "_FormDep", 6,Type.typeInt,0);
+    subNode[ 5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7,Type.typeInt,0);
+    subNode[ 6] = new Attr(this, this, "Enclosure", 8,Type.typeEnclNo,0);
+    subNode[ 7] = new Attr(this, this, "MultNo", 9,Type.typeInstanceNo,0);
+    subNode[ 8] = new Attr(this, this, "RootNo", 10,Type.typeInstanceNo,0);
+    subNode[ 9] = new Attr(this, this, "Bilageklarmarkering", 11,Type.typeBool,0);
+    subNode[10] = new Attr(this, this, "ConnectionState", 12,Type.typeInt,0);
     subNode[11] = new Attr(this, this, "ChildList", 13, Cache.PageFieldKeys.listType110);
     subNode[12] = new Attr(this, this, "GfoSettings", 14,Type.typeInt);
-    subNode[13] = new Attr(this, this, "ConvertYear", 15,Type.typeBool,(int) 1);
-    subNode[14] = new Attr(this, this, "ConvertPeriod", 16,Type.typeBool,(int) 1);
+    subNode[13] = new Attr(this, this, "ConvertYear", 15,Type.typeBool,1);
+    subNode[14] = new Attr(this, this, "ConvertPeriod", 16,Type.typeBool,1);
     subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, Cache.PageFieldKeys.listType110);
     subNode[16] = new Attr(this, this, "DGDInstanceId", 18, Cache.CodeAndLabelGroup.stringIntRowListType);
-    subNode[17] = new Attr(this, this, "NoteUsed", 19,Type.typeBool,(int) 0);
-    subNode[18] = new Attr(this, this, "NoteUsedSet", 20,Type.typeBool,(int) 0);
+    subNode[17] = new Attr(this, this, "NoteUsed", 19,Type.typeBool,0);
+    subNode[18] = new Attr(this, this, "NoteUsedSet", 20,Type.typeBool,0);
     subNode[19] = new Attr(this, this, "NoteNumber", 21,Type.typeAmount);
-    subNode[20] = new Attr(this, this, "NoteFinished", 22,Type.typeBool,(int) 0);
+    subNode[20] = new Attr(this, this, "NoteFinished", 22,Type.typeBool,0);
     subNode[21] = new Attr(this, this, "NoteCaption", 23,Type.typeString);
-    subNode[22] = new Attr(this, this, "NoteIsConsolidated", 24,Type.typeBool,(int) 0);
-    subNode[23] = new Attr(this, this, "NoteUseImportedDGD", 25,Type.typeBool,(int) 0);
-    subNode[24] = new Attr(this, this, "NoteIsParent", 26,Type.typeBool,(int) 0);
-    subNode[25] = new Attr(this, this, "NoteIsDuplicate", 27,Type.typeBool,(int) 0);
+    subNode[22] = new Attr(this, this, "NoteIsConsolidated", 24,Type.typeBool,0);
+    subNode[23] = new Attr(this, this, "NoteUseImportedDGD", 25,Type.typeBool,0);
+    subNode[24] = new Attr(this, this, "NoteIsParent", 26,Type.typeBool,0);
+    subNode[25] = new Attr(this, this, "NoteIsDuplicate", 27,Type.typeBool,0);
     subNode[26] = new Attr(this, this, "NoteOtherInstance", 28,Type.typeInt);
     subNode[27] = new Attr(this, this, "IsIncomeStatement", 29,Type.typeBool);
-    subNode[28] = new Attr(this, this, "ShowNoteInDGD", 30,Type.typeBool,(int) 1);
-    subNode[29] = new Attr(this, this, "NoteIsCreated", 31,Type.typeBool,(int) 0);
-    subNode[30] = new Attr(this, this, "NotConnectedHaveNoteNumber", 32,Type.typeBool,(int) 0);
-    subNode[31] = new Attr(this, this, "PutNotConnectedLast", 33,Type.typeBool,(int) 0);
+    subNode[28] = new Attr(this, this, "ShowNoteInDGD", 30,Type.typeBool,1);
+    subNode[29] = new Attr(this, this, "NoteIsCreated", 31,Type.typeBool,0);
+    subNode[30] = new Attr(this, this, "NotConnectedHaveNoteNumber", 32,Type.typeBool,0);
+    subNode[31] = new Attr(this, this, "PutNotConnectedLast", 33,Type.typeBool,0);
     subNode[32] = new Attr(this, this, "EnglishLanguage", 34,Type.typeBool);
-    subNode[33] = new Attr(this, this, "NoteKind", 35,Type.typeInt,(int) 0);
+    subNode[33] = new Attr(this, this, "NoteKind", 35,Type.typeInt,0);
     subNode[34] = new Attr(this, this, "IsFirstFinancialYear", 36,Type.typeBool);
-    subNode[35] = new Attr(this, this, "NoteNumberLocked", 37,Type.typeBool,(int) 0);
+    subNode[35] = new Attr(this, this, "NoteNumberLocked", 37,Type.typeBool,0);
     subNode[36] = new Attr(this, this, "TabCaption", 38, Cache.PageFieldKeys.listType110);
     subNode[37] = new Page__BNOTE754__sid1(this, this, "sid1", 39);
     // These casts hold because positions 4 to 11 were just filled with Attr instances. Moving an

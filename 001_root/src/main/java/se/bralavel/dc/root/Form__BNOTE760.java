@@ -52,8 +52,8 @@ public class Form__BNOTE760 extends Form {
 		// get their expressions.
 		for(int _i=0; _i<subNode.length; _i++)
 			((Section)subNode[_i]).buildRef();
-		((Attr)attr[6]).setExpr(0);
-		((Attr)attr[6]).setObserver((AttrRef[])new AttrRef[]{
+		attr[6].setExpr(0);
+		attr[6].setObserver((AttrRef[])new AttrRef[]{
 								attr[218],
 								attr[217],
 								attr[215],
@@ -207,8 +207,8 @@ public class Form__BNOTE760 extends Form {
 								attr[8],
 								attr[7]
 								});
-		((Attr)attr[7]).setExpr(0);
-		((Attr)attr[7]).setObserver((AttrRef[])new AttrRef[]{
+		attr[7].setExpr(0);
+		attr[7].setObserver((AttrRef[])new AttrRef[]{
 								attr[218],
 								attr[217],
 								attr[215],
@@ -327,61 +327,61 @@ public class Form__BNOTE760 extends Form {
 								attr[14],
 								attr[13]
 								});
-		((Attr)attr[8]).setExpr(0);
-		((Attr)attr[9]).setExpr(0);
-		((Attr)attr[10]).setExpr(0);
-		((Attr)attr[11]).setExpr(0);
-		((Attr)attr[12]).setExpr(0);
-		((Attr)attr[13]).setExpr(new ExprList(new Expr[]{}));
-		((Attr)attr[14]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[15]).setExpr(1);
-		((Attr)attr[16]).setExpr(1);
-		((Attr)attr[17]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[17]).setRestriction(new Restriction(
-			(Expr)new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
+		attr[8].setExpr(0);
+		attr[9].setExpr(0);
+		attr[10].setExpr(0);
+		attr[11].setExpr(0);
+		attr[12].setExpr(0);
+		attr[13].setExpr(new ExprList(new Expr[]{}));
+		attr[14].setExpr(ValueNothing.valueNothing);
+		attr[15].setExpr(1);
+		attr[16].setExpr(1);
+		attr[17].setExpr(ValueNothing.valueNothing);
+		attr[17].setRestriction(new Restriction(
+			new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
 			new Expr[]{
-				(Expr)new ActionAssign(
-					(Attr)attr[126],
-					(Expr)new ExprLength(
-						(Expr)new VariableAttr((Attr)attr[17])
+				new ActionAssign(
+					attr[126],
+					new ExprLength(
+						new VariableAttr(attr[17])
 						),
 					(boolean)false),
-				(Expr)new ActionAssignColumn(
-					(Attr)attr[131],
-					(Expr)new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType110,new Expr[]{(Expr)new VariableAttr((Attr)attr[17])}, Cache.FieldTable.typeRefsRegistry),
+				new ActionAssignColumn(
+					attr[131],
+					new ExprExtFun("GetAccountRowManagerRowCaptions",Cache.PageFieldKeys.listType110,new Expr[]{new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry),
 					(boolean)false)
 				}));
-		((Attr)attr[17]).setObserver((AttrRef[])new AttrRef[]{
+		attr[17].setObserver((AttrRef[])new AttrRef[]{
 								attr[63],
 								attr[55],
 								attr[29]
 								});
-		((Attr)attr[18]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[19]).setExpr(0);
-		((Attr)attr[20]).setExpr(0);
-		((Attr)attr[21]).setExpr(ValueNothing.valueNothing);
-		((Attr)attr[21]).setObserver((AttrRef)attr[185]);
-		((Attr)attr[22]).setExpr(0);
-		((Attr)attr[23]).setExpr((Expr)new VariableAttr((Attr)attr[101]));
-		((Attr)attr[23]).setRestriction(new Restriction(
-			(Expr)new ExprAndBool(
-				(Expr)new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
-				(Expr)new ExprIsLocked(
-					(Expr)new VariableAttr((Attr)attr[23])
+		attr[18].setExpr(ValueNothing.valueNothing);
+		attr[19].setExpr(0);
+		attr[20].setExpr(0);
+		attr[21].setExpr(ValueNothing.valueNothing);
+		attr[21].setObserver((AttrRef)attr[185]);
+		attr[22].setExpr(0);
+		attr[23].setExpr(new VariableAttr(attr[101]));
+		attr[23].setRestriction(new Restriction(
+			new ExprAndBool(
+				new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),
+				new ExprIsLocked(
+					new VariableAttr(attr[23])
 					)
 				),
 			new Expr[]{
-				(Expr)new ActionAssign(
-					(Attr)attr[101],
-					(Expr)new VariableAttr((Attr)attr[23]),
+				new ActionAssign(
+					attr[101],
+					new VariableAttr(attr[23]),
 					(boolean)false),
-				(Expr)new ActionAssign(
-					(Attr)attr[23],
+				new ActionAssign(
+					attr[23],
 					(Expr)ValueInt.New(0),
 					(boolean)true)
 				}));
-		((Attr)attr[24]).setExpr(0);
-		((Attr)attr[24]).setObserver((AttrRef[])new AttrRef[]{
+		attr[24].setExpr(0);
+		attr[24].setObserver((AttrRef[])new AttrRef[]{
 								attr[218],
 								attr[206],
 								attr[171],
@@ -394,9 +394,9 @@ public class Form__BNOTE760 extends Form {
 								attr[57],
 								attr[98]
 								});
-		((Attr)attr[25]).setExpr(0);
-		((Attr)attr[26]).setExpr(0);
-		((Attr)attr[26]).setObserver((AttrRef[])new AttrRef[]{
+		attr[25].setExpr(0);
+		attr[26].setExpr(0);
+		attr[26].setObserver((AttrRef[])new AttrRef[]{
 								attr[218],
 								attr[206],
 								attr[171],
@@ -409,26 +409,26 @@ public class Form__BNOTE760 extends Form {
 								attr[57],
 								attr[98]
 								});
-		((Attr)attr[27]).setExpr(0);
-		((Attr)attr[28]).setExpr((Expr)new ExprUminusInt((ValueInt)ValueInt.valueInt1));
-		((Attr)attr[28]).setObserver((AttrRef[])new AttrRef[]{
+		attr[27].setExpr(0);
+		attr[28].setExpr(new ExprUminusInt((ValueInt)ValueInt.valueInt1));
+		attr[28].setObserver((AttrRef[])new AttrRef[]{
 								attr[106]
 								});
-		((Attr)attr[29]).setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool, new Expr[]{(Expr)new VariableAttr((Attr)attr[17])}, Cache.FieldTable.typeRefsRegistry));
-		((Attr)attr[30]).setExpr(1);
-		((Attr)attr[31]).setExpr(0);
-		((Attr)attr[32]).setExpr(0);
-		((Attr)attr[33]).setExpr(0);
-		((Attr)attr[34]).setExpr((Expr)new VariableAttr(new AttrRefWithIndex(0, 54, 7, (ValueInt)ValueInt.valueInt1)));
-		((Attr)attr[34]).setObserver((AttrRef[])new AttrRef[]{
+		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",Type.typeBool, new Expr[]{new VariableAttr(attr[17])}, Cache.FieldTable.typeRefsRegistry));
+		attr[30].setExpr(1);
+		attr[31].setExpr(0);
+		attr[32].setExpr(0);
+		attr[33].setExpr(0);
+		attr[34].setExpr(new VariableAttr(new AttrRefWithIndex(0, 54, 7, (ValueInt)ValueInt.valueInt1)));
+		attr[34].setObserver((AttrRef[])new AttrRef[]{
 								attr[182],
 								attr[175]
 								});
-		((Attr)attr[35]).setExpr(0);
-		((Attr)attr[36]).setExpr((Expr)new VariableAttr(new AttrRefWithIndex(2, 340, 7, (ValueInt)ValueInt.valueInt1)));
-		((Attr)attr[36]).setObserver((AttrRef)attr[217]);
-		((Attr)attr[37]).setExpr(0);
-		((Attr)attr[38]).setExpr(new ExprList(new Expr[]{Cache.CodeAndLabelGroup.sid1Key}));
+		attr[35].setExpr(0);
+		attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2, 340, 7, (ValueInt)ValueInt.valueInt1)));
+		attr[36].setObserver((AttrRef)attr[217]);
+		attr[37].setExpr(0);
+		attr[38].setExpr(new ExprList(new Expr[]{Cache.CodeAndLabelGroup.sid1Key}));
 	}
 	/**
 	 * Empty here, so this form defines no shared expressions.

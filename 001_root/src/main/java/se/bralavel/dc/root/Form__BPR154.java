@@ -267,8 +267,8 @@ public class Form__BPR154 extends Form {
     // AccountRowManagerRows, so a list of three rows sets attr[92] to 3.
     attr[17].setRestriction(new Restriction( // AccountRowManagerRows res
       new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[]{
-        new ActionAssign(attr[92],    new ExprLength(new VariableAttr((Attr)attr[17])), false), // attr[92] := Length(AccountRowManagerRows)
-        new ActionAssignColumn(attr[97],new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[]{new VariableAttr((Attr)attr[17])},Cache.FieldTable.typeRefsRegistry),false), // attr[97][] := GetAccountRowManagerRowCaptions(AccountRowManagerRows)
+        new ActionAssign(attr[92],    new ExprLength(new VariableAttr(attr[17])), false), // attr[92] := Length(AccountRowManagerRows)
+        new ActionAssignColumn(attr[97],new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[]{new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry),false), // attr[97][] := GetAccountRowManagerRowCaptions(AccountRowManagerRows)
   }));
     // IsIncomeStatement is computed from AccountRowManagerRows, which is why it appears in this
     // observer list.
@@ -285,15 +285,15 @@ public class Form__BPR154 extends Form {
     attr[22].setExpr(0); // NoteFinished
     // NoteCaption defaults to the value of attr[152]. The restriction below writes a locked
     // caption back into attr[152].
-    attr[23].setExpr(new VariableAttr((Attr)attr[152])); // NoteCaption
+    attr[23].setExpr(new VariableAttr(attr[152])); // NoteCaption
     // The copy into attr[152] is listed before NoteCaption is reset to 0, so attr[152] receives
     // the caption and not 0.
     attr[23].setRestriction(new Restriction( // NoteCaption res
       new ExprAndBool(
         new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
-        new ExprIsLocked(new VariableAttr((Attr)attr[23]))
+        new ExprIsLocked(new VariableAttr(attr[23]))
       ),new Expr[]{
-        new ActionAssign(attr[152],   new VariableAttr((Attr)attr[23]), false), // attr[152] := NoteCaption
+        new ActionAssign(attr[152],   new VariableAttr(attr[23]), false), // attr[152] := NoteCaption
         new ActionAssign(attr[23],    ValueInt.New(0), true), // NoteCaption := 0
   }));
     attr[24].setExpr(0); // NoteIsConsolidated
@@ -302,7 +302,7 @@ public class Form__BPR154 extends Form {
     attr[27].setExpr(0); // NoteIsDuplicate
     // Unary minus applied to 1, so NoteOtherInstance defaults to -1.
     attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1)); // NoteOtherInstance
-    attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{new VariableAttr((Attr)attr[17])},Cache.FieldTable.typeRefsRegistry)); // IsIncomeStatement
+    attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry)); // IsIncomeStatement
     attr[30].setExpr(1); // ShowNoteInDGD
     attr[31].setExpr(0); // NoteIsCreated
     attr[32].setExpr(0); // NotConnectedHaveNoteNumber
@@ -319,15 +319,15 @@ public class Form__BPR154 extends Form {
     attr[36].setObserver(attr[170]); // IsFirstFinancialYear obs
     attr[37].setExpr(0); // NoteNumberLocked
     // UpdateNoteName is true exactly while attr[152] is locked.
-    attr[38].setExpr(new ExprIsLocked(new VariableAttr((Attr)attr[152]))); // UpdateNoteName
+    attr[38].setExpr(new ExprIsLocked(new VariableAttr(attr[152]))); // UpdateNoteName
     // attr[158] is joined from attr[152], the separator and attr[149] before attr[152] is reset to
     // 0. Swapping the two actions would join the reset value instead of the name.
     attr[38].setRestriction(new Restriction( // UpdateNoteName res
       new ExprAndBool(
-        new VariableAttr((Attr)attr[38]),
+        new VariableAttr(attr[38]),
         new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14)
       ),new Expr[]{
-        new ActionAssign(attr[158],   new ExprAddString(new ExprAddString(new VariableAttr((Attr)attr[152]), Cache.FixturesCategories.PrimoUltimoMismatch), new VariableAttr((Attr)attr[149])), false), // attr[158] := attr[152] + separator + attr[149]
+        new ActionAssign(attr[158],   new ExprAddString(new ExprAddString(new VariableAttr(attr[152]), Cache.FixturesCategories.PrimoUltimoMismatch), new VariableAttr(attr[149])), false), // attr[158] := attr[152] + separator + attr[149]
         new ActionAssign(attr[152],   ValueInt.New(0), true), // attr[152] := 0
   }));
     // TabCaption holds a single element, the empty-value expression.

@@ -259,8 +259,8 @@ public class Form__BPR160 extends Form {
     // attr[91] to 5, and attr[96] is filled column-wise from the same rows.
     attr[17].setRestriction(new Restriction( // AccountRowManagerRows res
       new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),new Expr[]{
-        new ActionAssign(attr[91],    new ExprLength(new VariableAttr((Attr)attr[17])), false), // attr[91] := Length(AccountRowManagerRows)
-        new ActionAssignColumn(attr[96],new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[]{new VariableAttr((Attr)attr[17])},Cache.FieldTable.typeRefsRegistry),false), // attr[96][] := GetAccountRowManagerRowCaptions(AccountRowManagerRows)
+        new ActionAssign(attr[91],    new ExprLength(new VariableAttr(attr[17])), false), // attr[91] := Length(AccountRowManagerRows)
+        new ActionAssignColumn(attr[96],new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.PageFieldKeys.listType110, new Expr[]{new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry),false), // attr[96][] := GetAccountRowManagerRowCaptions(AccountRowManagerRows)
   }));
     // IsIncomeStatement is computed from AccountRowManagerRows and is therefore listed here.
     attr[17].setObserver(new AttrRef[]{ // AccountRowManagerRows obs
@@ -276,15 +276,15 @@ public class Form__BPR160 extends Form {
     attr[22].setExpr(0); // NoteFinished
     // NoteCaption defaults to attr[157]. Its restriction writes a locked caption back into
     // attr[157].
-    attr[23].setExpr(new VariableAttr((Attr)attr[157])); // NoteCaption
+    attr[23].setExpr(new VariableAttr(attr[157])); // NoteCaption
     // The caption is copied into attr[157] before NoteCaption is reset to 0. Reversing the two
     // actions would store 0 instead.
     attr[23].setRestriction(new Restriction( // NoteCaption res
       new ExprAndBool(
         new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
-        new ExprIsLocked(new VariableAttr((Attr)attr[23]))
+        new ExprIsLocked(new VariableAttr(attr[23]))
       ),new Expr[]{
-        new ActionAssign(attr[157],   new VariableAttr((Attr)attr[23]), false), // attr[157] := NoteCaption
+        new ActionAssign(attr[157],   new VariableAttr(attr[23]), false), // attr[157] := NoteCaption
         new ActionAssign(attr[23],    ValueInt.New(0), true), // NoteCaption := 0
   }));
     attr[24].setExpr(0); // NoteIsConsolidated
@@ -293,7 +293,7 @@ public class Form__BPR160 extends Form {
     attr[27].setExpr(0); // NoteIsDuplicate
     // -(1), so NoteOtherInstance defaults to -1.
     attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1)); // NoteOtherInstance
-    attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{new VariableAttr((Attr)attr[17])},Cache.FieldTable.typeRefsRegistry)); // IsIncomeStatement
+    attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[]{new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry)); // IsIncomeStatement
     attr[30].setExpr(1); // ShowNoteInDGD
     attr[31].setExpr(0); // NoteIsCreated
     attr[32].setExpr(0); // NotConnectedHaveNoteNumber

@@ -98,7 +98,7 @@ public class Form__BPR232 extends Form {
     attr[10].setExpr(0);
     attr[11].setExpr(0);
     attr[12].setExpr(0);
-    attr[13].setExpr((Expr) new ExprList(new Expr[] {
+    attr[13].setExpr(new ExprList(new Expr[] {
       }));
     attr[14].setExpr((Expr) ValueNothing.valueNothing);
     attr[15].setExpr(1);
@@ -106,7 +106,7 @@ public class Form__BPR232 extends Form {
     attr[17].setExpr((Expr) ValueNothing.valueNothing);
     // Under evaluation, a change to the row list updates attr[92] with its length and fills column
     // attr[97] with one caption per row.
-    attr[17].setRestriction(new Restriction((Expr) new ExprExtFun("IsEvalOn",
+    attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",
       Type.typeBool,
       new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14),
       new Expr[] {
@@ -125,11 +125,11 @@ public class Form__BPR232 extends Form {
     attr[21].setExpr((Expr) ValueNothing.valueNothing);
     attr[21].setObserver(attr[143]);
     attr[22].setExpr(0);
-    attr[23].setExpr((Expr) new VariableAttr(attr[152]));
+    attr[23].setExpr(new VariableAttr(attr[152]));
     // When evaluation is on and attr[23] is locked, its value is first copied into attr[152], then
     // attr[23] is set to 0. The order matters: resetting first would copy 0. The default
     // expression of attr[23] reads attr[152] back, so the value survives the reset.
-    attr[23].setRestriction(new Restriction((Expr) new ExprAndBool(new ExprExtFun("IsEvalOn",
+    attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
       Type.typeBool,
       new Expr[] {ValueInt.New(
       1)},Cache.PageFieldKeys.typeArr14),
@@ -144,25 +144,25 @@ public class Form__BPR232 extends Form {
     attr[26].setExpr(0);
     attr[27].setExpr(0);
     // The default is -1, the negation of 1.
-    attr[28].setExpr((Expr) new ExprUminusInt(ValueInt.valueInt1));
-    attr[29].setExpr((Expr) new ExprExtFun("GetAccountRowManagerIsIncomeStatement",
+    attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+    attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement",
       Type.typeBool,
       new Expr[] {new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry));
     attr[30].setExpr(1);
     attr[31].setExpr(0);
     attr[32].setExpr(0);
     attr[33].setExpr(0);
-    attr[34].setExpr((Expr) new VariableAttr(new AttrRefWithIndex(0,54,7,ValueInt.valueInt1)));
+    attr[34].setExpr(new VariableAttr(new AttrRefWithIndex(0,54,7,ValueInt.valueInt1)));
     attr[34].setObserver(new AttrRef[] {attr[158],attr[140],attr[133],attr[114]});
     attr[35].setExpr(0);
-    attr[36].setExpr((Expr) new VariableAttr(new AttrRefWithIndex(2,340,7,ValueInt.valueInt1)));
+    attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2,340,7,ValueInt.valueInt1)));
     attr[36].setObserver(attr[170]);
     attr[37].setExpr(0);
-    attr[38].setExpr((Expr) new ExprIsLocked(new VariableAttr(attr[152])));
+    attr[38].setExpr(new ExprIsLocked(new VariableAttr(attr[152])));
     // attr[38] is true exactly when attr[152] is locked. attr[158] is built as attr[152] +
     // separator + attr[149] before attr[152] is cleared to 0; reversing the two actions would
     // build the text from the cleared value.
-    attr[38].setRestriction(new Restriction((Expr) new ExprAndBool(new VariableAttr(
+    attr[38].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(
       attr[38]),new ExprExtFun("IsEvalOn",
       Type.typeBool,
       new Expr[] {ValueInt.New(
@@ -173,7 +173,7 @@ public class Form__BPR232 extends Form {
         attr[149])),false),
       new ActionAssign(attr[152],ValueInt.New(0),
         true)}));
-    attr[39].setExpr((Expr) new ExprList(new Expr[] {Cache.CodeAndLabelGroup.sid1Key
+    attr[39].setExpr(new ExprList(new Expr[] {Cache.CodeAndLabelGroup.sid1Key
       }));
   }
   

@@ -239,87 +239,87 @@ public class Form__BPR273 extends Form {
 				subNode[1] = (Section) excludes;
 				subNode[2] = (Section) minInstances;
 				subNode[3] = (Section) maxInstances;
-				subNode[4] = new Attr(this, (Section) this, "_FormDep" /* 6 */, 6/* 6 */,
+				subNode[4] = new Attr(this, this, "_FormDep" /* 6 */, 6/* 6 */,
 								Type.typeInt,
 								0);
-				subNode[5] = new Attr(this, (Section) this, "_FormDepNotUnusedConstants" /* 7 */,
+				subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants" /* 7 */,
 								7/* 7 */, Type.typeInt, 0);
-				subNode[6] = new Attr(this, (Section) this, "Enclosure" /* 8 */, 8/* 8 */,
+				subNode[6] = new Attr(this, this, "Enclosure" /* 8 */, 8/* 8 */,
 								Type.typeEnclNo, 0);
-				subNode[7] = new Attr(this, (Section) this, "MultNo" /* 9 */, 9/* 9 */,
+				subNode[7] = new Attr(this, this, "MultNo" /* 9 */, 9/* 9 */,
 								Type.typeInstanceNo, 0);
-				subNode[8] = new Attr(this, (Section) this, "RootNo" /* 10 */, 10/* 10 */,
+				subNode[8] = new Attr(this, this, "RootNo" /* 10 */, 10/* 10 */,
 								Type.typeInstanceNo, 0);
-				subNode[9] = new Attr(this, (Section) this, "Bilageklarmarkering" /* 11 */, 11/* 11 */,
+				subNode[9] = new Attr(this, this, "Bilageklarmarkering" /* 11 */, 11/* 11 */,
 								Type.typeBool, 0);
-				subNode[10] = new Attr(this, (Section) this, "ConnectionState" /* 12 */, 12/* 12 */,
+				subNode[10] = new Attr(this, this, "ConnectionState" /* 12 */, 12/* 12 */,
 								Type.typeInt,
 								0);
-				subNode[11] = new Attr(this, (Section) this, "ChildList" /* 13 */, 13/* 13 */,
+				subNode[11] = new Attr(this, this, "ChildList" /* 13 */, 13/* 13 */,
 								Cache.PageFieldKeys.listType110);
-				subNode[12] = new Attr(this, (Section) this,
+				subNode[12] = new Attr(this, this,
 								"GfoSettings" /* 14 */, 14/* 14 */, Type.typeInt);
-				subNode[13] = new Attr(this, (Section) this,
+				subNode[13] = new Attr(this, this,
 								"ConvertYear" /* 15 */, 15/* 15 */,
 								Type.typeBool, 1);
-				subNode[14] = new Attr(this, (Section) this,
+				subNode[14] = new Attr(this, this,
 								"ConvertPeriod" /* 16 */, 16/* 16 */,
 								Type.typeBool, 1);
-				subNode[15] = new Attr(this, (Section) this,
+				subNode[15] = new Attr(this, this,
 								"AccountRowManagerRows" /* 17 */, 17/* 17 */,
 								Cache.PageFieldKeys.listType110);
-				subNode[16] = new Attr(this, (Section) this,
+				subNode[16] = new Attr(this, this,
 								"DGDInstanceId" /* 18 */, 18/* 18 */,
 								Cache.CodeAndLabelGroup.stringIntRowListType);
-				subNode[17] = new Attr(this, (Section) this, "NoteUsed" /* 19 */, 19/* 19 */,
+				subNode[17] = new Attr(this, this, "NoteUsed" /* 19 */, 19/* 19 */,
 								Type.typeBool,
 								0);
-				subNode[18] = new Attr(this, (Section) this,
+				subNode[18] = new Attr(this, this,
 								"NoteUsedSet" /* 20 */, 20/* 20 */, Type.typeBool, 0);
-				subNode[19] = new Attr(this, (Section) this,
+				subNode[19] = new Attr(this, this,
 								"NoteNumber" /* 21 */, 21/* 21 */,
 								Type.typeAmount);
-				subNode[20] = new Attr(this, (Section) this,
+				subNode[20] = new Attr(this, this,
 								"NoteFinished" /* 22 */, 22/* 22 */, Type.typeBool, 0);
-				subNode[21] = new Attr(this, (Section) this,
+				subNode[21] = new Attr(this, this,
 								"NoteCaption" /* 23 */, 23/* 23 */,
 								Type.typeString);
-				subNode[22] = new Attr(this, (Section) this,
+				subNode[22] = new Attr(this, this,
 								"NoteIsConsolidated" /* 24 */, 24/* 24 */, Type.typeBool, 0);
-				subNode[23] = new Attr(this, (Section) this,
+				subNode[23] = new Attr(this, this,
 								"NoteUseImportedDGD" /* 25 */, 25/* 25 */, Type.typeBool, 0);
-				subNode[24] = new Attr(this, (Section) this,
+				subNode[24] = new Attr(this, this,
 								"NoteIsParent" /* 26 */, 26/* 26 */,
 								Type.typeBool, 0);
-				subNode[25] = new Attr(this, (Section) this,
+				subNode[25] = new Attr(this, this,
 								"NoteIsDuplicate" /* 27 */, 27/* 27 */, Type.typeBool, 0);
-				subNode[26] = new Attr(this, (Section) this,
+				subNode[26] = new Attr(this, this,
 								"NoteOtherInstance" /* 28 */, 28/* 28 */, Type.typeInt);
-				subNode[27] = new Attr(this, (Section) this,
+				subNode[27] = new Attr(this, this,
 								"IsIncomeStatement" /* 29 */, 29/* 29 */, Type.typeBool);
-				subNode[28] = new Attr(this, (Section) this,
+				subNode[28] = new Attr(this, this,
 								"ShowNoteInDGD" /* 30 */, 30/* 30 */, Type.typeBool, 1);
-				subNode[29] = new Attr(this, (Section) this,
+				subNode[29] = new Attr(this, this,
 								"NoteIsCreated" /* 31 */, 31/* 31 */, Type.typeBool, 0);
-				subNode[30] = new Attr(this, (Section) this,
+				subNode[30] = new Attr(this, this,
 								"NotConnectedHaveNoteNumber" /* 32 */, 32/* 32 */, Type.typeBool, 0);
-				subNode[31] = new Attr(this, (Section) this,
+				subNode[31] = new Attr(this, this,
 								"PutNotConnectedLast" /* 33 */, 33/* 33 */, Type.typeBool, 0);
-				subNode[32] = new Attr(this, (Section) this,
+				subNode[32] = new Attr(this, this,
 								"EnglishLanguage" /* 34 */, 34/* 34 */, Type.typeBool);
-				subNode[33] = new Attr(this, (Section) this,
+				subNode[33] = new Attr(this, this,
 								"NoteKind" /* 35 */, 35/* 35 */, Type.typeInt, 0);
 
-				subNode[34] = new Attr(this, (Section) this,
+				subNode[34] = new Attr(this, this,
 								"IsFirstFinancialYear" /* 36 */, 36/* 36 */, Type.typeBool);
-				subNode[35] = new Attr(this, (Section) this,
+				subNode[35] = new Attr(this, this,
 								"NoteNumberLocked" /* 37 */, 37/* 37 */, Type.typeBool, 0);
-				subNode[36] = new Attr(this, (Section) this,
+				subNode[36] = new Attr(this, this,
 								"UpdateNoteName" /* 38 */, 38/* 38 */, Type.typeBool);
-				subNode[37] = new Attr(this, (Section) this,
+				subNode[37] = new Attr(this, this,
 								"TabCaption" /* 39 */, 39/* 39 */,
 								Cache.PageFieldKeys.listType110);
-				subNode[38] = new Page__BPR273__sid1(this, (Section) this, "sid1" /* 40 */,
+				subNode[38] = new Page__BPR273__sid1(this, this, "sid1" /* 40 */,
 								40/* 40 */);
 
 				// These are not in alfabetical order

@@ -317,7 +317,7 @@ void initSharedExpr() {}
 
 // Standard constructor.
     public Form__BSNOTE300() 
-    { this(null, null, (String[])null, (int) 1); }
+    { this(null, null, (String[])null, 1); }
 
 /**
  * No tables are allocated here; this constructor only prints a load message.

@@ -73,15 +73,15 @@ public class Group__BEGENOPG__sid1__Group249 extends Group
 	// and attr[2245].
 	eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
- (Expr)new ExprLocBind(new LocBind(3,
- (Expr)new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
- (Expr)new VariableAttr(attr[2242]),
- (Expr)new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
+ new ExprLocBind(new LocBind(3,
+ new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
+ new VariableAttr(attr[2242]),
+ new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
 }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
- (Expr)new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
- (Expr)new ActionAssign(attr[2245], new VariableLocal(2), false),
- (Expr)new ActionAssign(attr[2242], new VariableLocal(1), false),
- (Expr)new ActionAssign(attr[2238],
+ new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
+ new ActionAssign(attr[2245], new VariableLocal(2), false),
+ new ActionAssign(attr[2242], new VariableLocal(1), false),
+ new ActionAssign(attr[2238],
  ValueInt.New(0), true)
 }), new ActionList(Cache.PageFieldKeys.exprArr18))
 }))
@@ -97,20 +97,20 @@ public class Group__BEGENOPG__sid1__Group249 extends Group
 	(attr[2238]
  ).setRestriction(new Restriction(ValueInt.New(1),
  new Expr[] {
- (Expr)new ExprIf(new ExprIsLocked(new VariableAttr(attr[2238])), new ActionList(new Expr[] {
- (Expr)new ActionAssign(attr[2241], new ExprList(new Expr[] {
+ new ExprIf(new ExprIsLocked(new VariableAttr(attr[2238])), new ActionList(new Expr[] {
+ new ActionAssign(attr[2241], new ExprList(new Expr[] {
 }), false),
- (Expr)new ActionAssign(attr[2242], new ExprList(new Expr[] {
+ new ActionAssign(attr[2242], new ExprList(new Expr[] {
 }), false),
- (Expr)new ActionAssign(attr[2244],
+ new ActionAssign(attr[2244],
  ValueInt.New(0), true),
- (Expr)new ActionAssign(attr[2245],
+ new ActionAssign(attr[2245],
  ValueInt.New(0), true)
 }), new ActionList(Cache.PageFieldKeys.exprArr18)),
- (Expr)new ExprIf(new ExprOrBool(new VariableAttr(attr[2239]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2241])))), new ActionList(new Expr[] {
- (Expr)new ActionAssign(attr[2246], new VariableAttr(attr[2238]), false)
+ new ExprIf(new ExprOrBool(new VariableAttr(attr[2239]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2241])))), new ActionList(new Expr[] {
+ new ActionAssign(attr[2246], new VariableAttr(attr[2238]), false)
 }), new ActionList(new Expr[] {
- (Expr)new ActionAssign(attr[2246], ValueNothing.valueNothing, false)
+ new ActionAssign(attr[2246], ValueNothing.valueNothing, false)
 }))
 }));
 	(attr[2238]
@@ -124,8 +124,8 @@ public class Group__BEGENOPG__sid1__Group249 extends Group
 	(attr[2239]
  ).setRestriction(new Restriction(ValueInt.New(1),
  new Expr[] {
- (Expr)new ExprIf(new ExprNot(new VariableAttr(attr[2239])), new ActionList(new Expr[] {
- (Expr)new ActionAssign(attr[2238], ValueInt.New(0), true)
+ new ExprIf(new ExprNot(new VariableAttr(attr[2239])), new ActionList(new Expr[] {
+ new ActionAssign(attr[2238], ValueInt.New(0), true)
 }), new ActionList(Cache.PageFieldKeys.exprArr18))
 }));
 	(attr[2239]
@@ -136,13 +136,13 @@ public class Group__BEGENOPG__sid1__Group249 extends Group
 	(attr[2240]
  ).setRestriction(new Restriction(new VariableAttr(attr[2240]),
  new Expr[] {
- (Expr)new ActionAssign(attr[2241],
+ new ActionAssign(attr[2241],
  new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
- (Expr)new VariableAttr(attr[2242]),
+ new VariableAttr(attr[2242]),
  ValueInt.New(0)
 }, Cache.PageFieldKeys.typeArr170), false),
- (Expr)new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[2241])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[2242])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[2238])), ValueInt.New(0))), new ActionList(new Expr[] {
- (Expr)new ActionAssign(attr[2241], new ExprList(new Expr[] {
+ new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[2241])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[2242])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[2238])), ValueInt.New(0))), new ActionList(new Expr[] {
+ new ActionAssign(attr[2241], new ExprList(new Expr[] {
  (Expr)ValueNothing.valueNothing
 }), false)
 }), new ActionList(Cache.PageFieldKeys.exprArr18))
@@ -165,19 +165,19 @@ public class Group__BEGENOPG__sid1__Group249 extends Group
 	(attr[2242]
  ).setRestriction(new Restriction(ValueInt.New(1),
  new Expr[] {
- (Expr)new ExprIf(new VariableAttr(attr[2240]), new ActionList(new Expr[] {
- (Expr)new ActionAssign(attr[2241],
+ new ExprIf(new VariableAttr(attr[2240]), new ActionList(new Expr[] {
+ new ActionAssign(attr[2241],
  new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
- (Expr)new VariableAttr(attr[2242]),
+ new VariableAttr(attr[2242]),
  ValueInt.New(0)
 }, Cache.PageFieldKeys.typeArr170), false),
- (Expr)new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[2241])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[2242])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[2238])), ValueInt.New(0))), new ActionList(new Expr[] {
- (Expr)new ActionAssign(attr[2241], new ExprList(new Expr[] {
+ new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[2241])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[2242])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[2238])), ValueInt.New(0))), new ActionList(new Expr[] {
+ new ActionAssign(attr[2241], new ExprList(new Expr[] {
  (Expr)ValueNothing.valueNothing
 }), false)
 }), new ActionList(Cache.PageFieldKeys.exprArr18))
 }), new ActionList(Cache.PageFieldKeys.exprArr18)),
- (Expr)new ActionAssign(attr[2240],
+ new ActionAssign(attr[2240],
  ValueInt.New(1), false)
 }));
 	(attr[2242]
@@ -185,15 +185,15 @@ public class Group__BEGENOPG__sid1__Group249 extends Group
 );
 	(attr[2243]
  ).setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2240]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
- (Expr)new VariableAttr(attr[2242]),
+ new VariableAttr(attr[2242]),
  ValueInt.valueInt0,
  ValueInt.New(0)
 }, Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[2244])));
 	(attr[2243]
  ).setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[2240]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] {
- (Expr)new ActionAssign(attr[2240], ValueInt.New(0), false),
- (Expr)new ActionAssign(attr[2244], new VariableAttr(attr[2243]), false)
+ new ActionAssign(attr[2240], ValueInt.New(0), false),
+ new ActionAssign(attr[2244], new VariableAttr(attr[2243]), false)
 }));
 	(attr[2243]
  ).setObserver(new AttrRef[] {

@@ -73,15 +73,15 @@ public class Group__BEGENOPG__sid1__Group25 extends Group
 	// both lists and zeroes attr[2259] and attr[2260].
 	eventHandler = new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
- (Expr)new ExprLocBind(new LocBind(3,
- (Expr)new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
- (Expr)new VariableAttr(attr[2257]),
- (Expr)new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
+ new ExprLocBind(new LocBind(3,
+ new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
+ new VariableAttr(attr[2257]),
+ new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
 }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] {
- (Expr)new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
- (Expr)new ActionAssign(attr[2260], new VariableLocal(2), false),
- (Expr)new ActionAssign(attr[2257], new VariableLocal(1), false),
- (Expr)new ActionAssign(attr[2253],
+ new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
+ new ActionAssign(attr[2260], new VariableLocal(2), false),
+ new ActionAssign(attr[2257], new VariableLocal(1), false),
+ new ActionAssign(attr[2253],
  ValueInt.New(0), true)
 }), new ActionList(Cache.PageFieldKeys.exprArr18))
 }))
@@ -99,20 +99,20 @@ public class Group__BEGENOPG__sid1__Group25 extends Group
 	(attr[2253]
  ).setRestriction(new Restriction(ValueInt.New(1),
  new Expr[] {
- (Expr)new ExprIf(new ExprIsLocked(new VariableAttr(attr[2253])), new ActionList(new Expr[] {
- (Expr)new ActionAssign(attr[2256], new ExprList(new Expr[] {
+ new ExprIf(new ExprIsLocked(new VariableAttr(attr[2253])), new ActionList(new Expr[] {
+ new ActionAssign(attr[2256], new ExprList(new Expr[] {
 }), false),
- (Expr)new ActionAssign(attr[2257], new ExprList(new Expr[] {
+ new ActionAssign(attr[2257], new ExprList(new Expr[] {
 }), false),
- (Expr)new ActionAssign(attr[2259],
+ new ActionAssign(attr[2259],
  ValueInt.New(0), true),
- (Expr)new ActionAssign(attr[2260],
+ new ActionAssign(attr[2260],
  ValueInt.New(0), true)
 }), new ActionList(Cache.PageFieldKeys.exprArr18)),
- (Expr)new ExprIf(new ExprOrBool(new VariableAttr(attr[2254]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2256])))), new ActionList(new Expr[] {
- (Expr)new ActionAssign(attr[2261], new VariableAttr(attr[2253]), false)
+ new ExprIf(new ExprOrBool(new VariableAttr(attr[2254]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[2256])))), new ActionList(new Expr[] {
+ new ActionAssign(attr[2261], new VariableAttr(attr[2253]), false)
 }), new ActionList(new Expr[] {
- (Expr)new ActionAssign(attr[2261], ValueNothing.valueNothing, false)
+ new ActionAssign(attr[2261], ValueNothing.valueNothing, false)
 }))
 }));
 	(attr[2253]
@@ -126,8 +126,8 @@ public class Group__BEGENOPG__sid1__Group25 extends Group
 	(attr[2254]
  ).setRestriction(new Restriction(ValueInt.New(1),
  new Expr[] {
- (Expr)new ExprIf(new ExprNot(new VariableAttr(attr[2254])), new ActionList(new Expr[] {
- (Expr)new ActionAssign(attr[2253], ValueInt.New(0), true)
+ new ExprIf(new ExprNot(new VariableAttr(attr[2254])), new ActionList(new Expr[] {
+ new ActionAssign(attr[2253], ValueInt.New(0), true)
 }), new ActionList(Cache.PageFieldKeys.exprArr18))
 }));
 	(attr[2254]
@@ -138,13 +138,13 @@ public class Group__BEGENOPG__sid1__Group25 extends Group
 	(attr[2255]
  ).setRestriction(new Restriction(new VariableAttr(attr[2255]),
  new Expr[] {
- (Expr)new ActionAssign(attr[2256],
+ new ActionAssign(attr[2256],
  new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
- (Expr)new VariableAttr(attr[2257]),
- (Expr)new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
+ new VariableAttr(attr[2257]),
+ new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
 }, Cache.PageFieldKeys.typeArr170), false),
- (Expr)new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[2256])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[2257])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[2253])), ValueInt.New(0))), new ActionList(new Expr[] {
- (Expr)new ActionAssign(attr[2256], new ExprList(new Expr[] {
+ new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[2256])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[2257])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[2253])), ValueInt.New(0))), new ActionList(new Expr[] {
+ new ActionAssign(attr[2256], new ExprList(new Expr[] {
  (Expr)ValueNothing.valueNothing
 }), false)
 }), new ActionList(Cache.PageFieldKeys.exprArr18))
@@ -167,19 +167,19 @@ public class Group__BEGENOPG__sid1__Group25 extends Group
 	(attr[2257]
  ).setRestriction(new Restriction(ValueInt.New(1),
  new Expr[] {
- (Expr)new ExprIf(new VariableAttr(attr[2255]), new ActionList(new Expr[] {
- (Expr)new ActionAssign(attr[2256],
+ new ExprIf(new VariableAttr(attr[2255]), new ActionList(new Expr[] {
+ new ActionAssign(attr[2256],
  new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {
- (Expr)new VariableAttr(attr[2257]),
- (Expr)new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
+ new VariableAttr(attr[2257]),
+ new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
 }, Cache.PageFieldKeys.typeArr170), false),
- (Expr)new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[2256])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[2257])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[2253])), ValueInt.New(0))), new ActionList(new Expr[] {
- (Expr)new ActionAssign(attr[2256], new ExprList(new Expr[] {
+ new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[2256])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[2257])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[2253])), ValueInt.New(0))), new ActionList(new Expr[] {
+ new ActionAssign(attr[2256], new ExprList(new Expr[] {
  (Expr)ValueNothing.valueNothing
 }), false)
 }), new ActionList(Cache.PageFieldKeys.exprArr18))
 }), new ActionList(Cache.PageFieldKeys.exprArr18)),
- (Expr)new ActionAssign(attr[2255],
+ new ActionAssign(attr[2255],
  ValueInt.New(1), false)
 }));
 	(attr[2257]
@@ -187,15 +187,15 @@ public class Group__BEGENOPG__sid1__Group25 extends Group
 );
 	(attr[2258]
  ).setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2255]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
- (Expr)new VariableAttr(attr[2257]),
+ new VariableAttr(attr[2257]),
  ValueInt.valueInt0,
- (Expr)new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
+ new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))
 }, Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[2259])));
 	(attr[2258]
  ).setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[2255]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr[] {
- (Expr)new ActionAssign(attr[2255], ValueInt.New(0), false),
- (Expr)new ActionAssign(attr[2259], new VariableAttr(attr[2258]), false)
+ new ActionAssign(attr[2255], ValueInt.New(0), false),
+ new ActionAssign(attr[2259], new VariableAttr(attr[2258]), false)
 }));
 	(attr[2258]
  ).setObserver(new AttrRef[] {

@@ -106,47 +106,47 @@ public class Group__BEGENOPG__sid1__Group308 extends Group
             new VariableAttr(attr[3100]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr [] {
             new ExprIf(new VariableLocal(0), new ActionList(new Expr [] {new ActionAssign(attr[3103], new VariableLocal(2), false), new ActionAssign(attr[3100], new VariableLocal(1), false), new ActionAssign(attr[3096], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 
-    ((Attr)attr[3096]).setExpr(new ExprIf(new VariableAttr(attr[3097]), new VariableAttr(attr[3104]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[3099]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[3103]), new ExprUminusDouble(new VariableAttr(attr[3101])), new VariableAttr(attr[3101])))));
-    ((Attr)attr[3096]).setDecimals(0);
-    ((Attr)attr[3096]).setRestriction(new Restriction(ValueInt.New(1), new Expr [] {
+    attr[3096].setExpr(new ExprIf(new VariableAttr(attr[3097]), new VariableAttr(attr[3104]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[3099]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[3103]), new ExprUminusDouble(new VariableAttr(attr[3101])), new VariableAttr(attr[3101])))));
+    attr[3096].setDecimals(0);
+    attr[3096].setRestriction(new Restriction(ValueInt.New(1), new Expr [] {
         new ExprIf(new ExprIsLocked(new VariableAttr(attr[3096])), new ActionList(new Expr [] {new ActionAssign(attr[3099], new ExprList(new Expr [] {}), false), new ActionAssign(attr[3100], new ExprList(new Expr [] {}), false), new ActionAssign(attr[3102], ValueInt.New(0), true), new ActionAssign(attr[3103], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), 
         new ExprIf(new ExprOrBool(new VariableAttr(attr[3097]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[3099])))), new ActionList(new Expr [] {new ActionAssign(attr[3104], new VariableAttr(attr[3096]), false)}), new ActionList(new Expr [] {new ActionAssign(attr[3104], ValueNothing.valueNothing, false)}))}));
-    ((Attr)attr[3096]).setObserver(new AttrRef [] {(AttrRef)attr[5926], (AttrRef)attr[5876], (AttrRef)attr[5637]});
+    attr[3096].setObserver(new AttrRef [] {(AttrRef)attr[5926], (AttrRef)attr[5876], (AttrRef)attr[5637]});
 
-    ((Attr)attr[3097]).setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[3099]))));
-    ((Attr)attr[3097]).setRestriction(new Restriction(ValueInt.New(1), new Expr [] {
+    attr[3097].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[3099]))));
+    attr[3097].setRestriction(new Restriction(ValueInt.New(1), new Expr [] {
         new ExprIf(new ExprNot(new VariableAttr(attr[3097])), new ActionList(new Expr [] {new ActionAssign(attr[3096], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
-    ((Attr)attr[3097]).setObserver((AttrRef)attr[3096]);
+    attr[3097].setObserver((AttrRef)attr[3096]);
 
-    ((Attr)attr[3098]).setExpr(0);
-    ((Attr)attr[3098]).setRestriction(new Restriction(new VariableAttr(attr[3098]), new Expr [] {
+    attr[3098].setExpr(0);
+    attr[3098].setRestriction(new Restriction(new VariableAttr(attr[3098]), new Expr [] {
         new ActionAssign(attr[3099], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr [] {new VariableAttr(attr[3100]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false), 
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[3099])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[3100])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3096])), ValueInt.New(0))), new ActionList(new Expr [] {new ActionAssign(attr[3099], new ExprList(new Expr [] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
-    ((Attr)attr[3098]).setObserver(new AttrRef [] {(AttrRef)attr[3101]});
+    attr[3098].setObserver(new AttrRef [] {(AttrRef)attr[3101]});
 
-    ((Attr)attr[3099]).setExpr(new ExprList(new Expr [] {}));
-    ((Attr)attr[3099]).setObserver(new AttrRef [] {(AttrRef)attr[3097], (AttrRef)attr[3096]});
+    attr[3099].setExpr(new ExprList(new Expr [] {}));
+    attr[3099].setObserver(new AttrRef [] {(AttrRef)attr[3097], (AttrRef)attr[3096]});
 
-    ((Attr)attr[3100]).setExpr(new ExprList(new Expr [] {}));
-    ((Attr)attr[3100]).setRestriction(new Restriction(ValueInt.New(1), new Expr [] {
+    attr[3100].setExpr(new ExprList(new Expr [] {}));
+    attr[3100].setRestriction(new Restriction(ValueInt.New(1), new Expr [] {
         new ExprIf(new VariableAttr(attr[3098]), new ActionList(new Expr [] {new ActionAssign(attr[3099], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr [] {new VariableAttr(attr[3100]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[3099])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[3100])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3096])), ValueInt.New(0))), new ActionList(new Expr [] {new ActionAssign(attr[3099], new ExprList(new Expr [] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[3098], ValueInt.New(1), false)}));
-    ((Attr)attr[3100]).setObserver((AttrRef)attr[3101]);
+    attr[3100].setObserver((AttrRef)attr[3101]);
 
-    ((Attr)attr[3101]).setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[3098]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr [] {new VariableAttr(attr[3100]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[3102])));
-    ((Attr)attr[3101]).setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[3098]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr [] {
+    attr[3101].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[3098]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr [] {new VariableAttr(attr[3100]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[3102])));
+    attr[3101].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[3098]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr [] {
         new ActionAssign(attr[3098], ValueInt.New(0), false), 
         new ActionAssign(attr[3102], new VariableAttr(attr[3101]), false)}));
-    ((Attr)attr[3101]).setObserver(new AttrRef [] {(AttrRef)attr[3096]});
+    attr[3101].setObserver(new AttrRef [] {(AttrRef)attr[3096]});
 
-    ((Attr)attr[3102]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[3102]).setObserver((AttrRef)attr[3101]);
+    attr[3102].setExpr(ValueNothing.valueNothing);
+    attr[3102].setObserver((AttrRef)attr[3101]);
 
-    ((Attr)attr[3103]).setExpr(0);
-    ((Attr)attr[3103]).setObserver((AttrRef)attr[3096]);
+    attr[3103].setExpr(0);
+    attr[3103].setObserver((AttrRef)attr[3096]);
 
-    ((Attr)attr[3104]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[3104]).setObserver((AttrRef)attr[3096]);
+    attr[3104].setExpr(ValueNothing.valueNothing);
+    attr[3104].setObserver((AttrRef)attr[3096]);
 
-    ((Attr)attr[3106]).setExpr(ValueNothing.valueNothing);
+    attr[3106].setExpr(ValueNothing.valueNothing);
    }
 }

@@ -103,47 +103,47 @@ public class Group__BEGENOPG__sid1__Group309 extends Group
             new VariableAttr(attr[3113]), new ExprAndBool(new VariableAttr(attr[33]), new ExprNot(new VariableAttr(attr[35])))}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr [] {
             new ExprIf(new VariableLocal(0), new ActionList(new Expr [] {new ActionAssign(attr[3116], new VariableLocal(2), false), new ActionAssign(attr[3113], new VariableLocal(1), false), new ActionAssign(attr[3109], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
 
-    ((Attr)attr[3109]).setExpr(new ExprIf(new VariableAttr(attr[3110]), new VariableAttr(attr[3117]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[3112]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[3116]), new ExprUminusDouble(new VariableAttr(attr[3114])), new VariableAttr(attr[3114])))));
-    ((Attr)attr[3109]).setDecimals(0);
-    ((Attr)attr[3109]).setRestriction(new Restriction(ValueInt.New(1), new Expr [] {
+    attr[3109].setExpr(new ExprIf(new VariableAttr(attr[3110]), new VariableAttr(attr[3117]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[3112]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[3116]), new ExprUminusDouble(new VariableAttr(attr[3114])), new VariableAttr(attr[3114])))));
+    attr[3109].setDecimals(0);
+    attr[3109].setRestriction(new Restriction(ValueInt.New(1), new Expr [] {
         new ExprIf(new ExprIsLocked(new VariableAttr(attr[3109])), new ActionList(new Expr [] {new ActionAssign(attr[3112], new ExprList(new Expr [] {}), false), new ActionAssign(attr[3113], new ExprList(new Expr [] {}), false), new ActionAssign(attr[3115], ValueInt.New(0), true), new ActionAssign(attr[3116], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), 
         new ExprIf(new ExprOrBool(new VariableAttr(attr[3110]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[3112])))), new ActionList(new Expr [] {new ActionAssign(attr[3117], new VariableAttr(attr[3109]), false)}), new ActionList(new Expr [] {new ActionAssign(attr[3117], ValueNothing.valueNothing, false)}))}));
-    ((Attr)attr[3109]).setObserver(new AttrRef [] {(AttrRef)attr[5928], (AttrRef)attr[5872], (AttrRef)attr[5655]});
+    attr[3109].setObserver(new AttrRef [] {(AttrRef)attr[5928], (AttrRef)attr[5872], (AttrRef)attr[5655]});
 
-    ((Attr)attr[3110]).setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[3112]))));
-    ((Attr)attr[3110]).setRestriction(new Restriction(ValueInt.New(1), new Expr [] {
+    attr[3110].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[3112]))));
+    attr[3110].setRestriction(new Restriction(ValueInt.New(1), new Expr [] {
         new ExprIf(new ExprNot(new VariableAttr(attr[3110])), new ActionList(new Expr [] {new ActionAssign(attr[3109], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
-    ((Attr)attr[3110]).setObserver((AttrRef)attr[3109]);
+    attr[3110].setObserver((AttrRef)attr[3109]);
 
-    ((Attr)attr[3111]).setExpr(0);
-    ((Attr)attr[3111]).setRestriction(new Restriction(new VariableAttr(attr[3111]), new Expr [] {
+    attr[3111].setExpr(0);
+    attr[3111].setRestriction(new Restriction(new VariableAttr(attr[3111]), new Expr [] {
         new ActionAssign(attr[3112], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr [] {new VariableAttr(attr[3113]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false), 
         new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[3112])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[3113])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3109])), ValueInt.New(0))), new ActionList(new Expr [] {new ActionAssign(attr[3112], new ExprList(new Expr [] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
-    ((Attr)attr[3111]).setObserver(new AttrRef [] {(AttrRef)attr[3114]});
+    attr[3111].setObserver(new AttrRef [] {(AttrRef)attr[3114]});
 
-    ((Attr)attr[3112]).setExpr(new ExprList(new Expr [] {}));
-    ((Attr)attr[3112]).setObserver(new AttrRef [] {(AttrRef)attr[3110], (AttrRef)attr[3109]});
+    attr[3112].setExpr(new ExprList(new Expr [] {}));
+    attr[3112].setObserver(new AttrRef [] {(AttrRef)attr[3110], (AttrRef)attr[3109]});
 
-    ((Attr)attr[3113]).setExpr(new ExprList(new Expr [] {}));
-    ((Attr)attr[3113]).setRestriction(new Restriction(ValueInt.New(1), new Expr [] {
+    attr[3113].setExpr(new ExprList(new Expr [] {}));
+    attr[3113].setRestriction(new Restriction(ValueInt.New(1), new Expr [] {
         new ExprIf(new VariableAttr(attr[3111]), new ActionList(new Expr [] {new ActionAssign(attr[3112], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr [] {new VariableAttr(attr[3113]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[3112])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[3113])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[3109])), ValueInt.New(0))), new ActionList(new Expr [] {new ActionAssign(attr[3112], new ExprList(new Expr [] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[3111], ValueInt.New(1), false)}));
-    ((Attr)attr[3113]).setObserver((AttrRef)attr[3114]);
+    attr[3113].setObserver((AttrRef)attr[3114]);
 
-    ((Attr)attr[3114]).setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[3111]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr [] {new VariableAttr(attr[3113]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[3115])));
-    ((Attr)attr[3114]).setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[3111]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr [] {
+    attr[3114].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[3111]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr [] {new VariableAttr(attr[3113]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[3115])));
+    attr[3114].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[3111]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), new Expr [] {
         new ActionAssign(attr[3111], ValueInt.New(0), false), 
         new ActionAssign(attr[3115], new VariableAttr(attr[3114]), false)}));
-    ((Attr)attr[3114]).setObserver(new AttrRef [] {(AttrRef)attr[3109]});
+    attr[3114].setObserver(new AttrRef [] {(AttrRef)attr[3109]});
 
-    ((Attr)attr[3115]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[3115]).setObserver((AttrRef)attr[3114]);
+    attr[3115].setExpr(ValueNothing.valueNothing);
+    attr[3115].setObserver((AttrRef)attr[3114]);
 
-    ((Attr)attr[3116]).setExpr(0);
-    ((Attr)attr[3116]).setObserver((AttrRef)attr[3109]);
+    attr[3116].setExpr(0);
+    attr[3116].setObserver((AttrRef)attr[3109]);
 
-    ((Attr)attr[3117]).setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[3117]).setObserver((AttrRef)attr[3109]);
+    attr[3117].setExpr(ValueNothing.valueNothing);
+    attr[3117].setObserver((AttrRef)attr[3109]);
 
-    ((Attr)attr[3119]).setExpr(ValueNothing.valueNothing);
+    attr[3119].setExpr(ValueNothing.valueNothing);
    }
 }

@@ -56,7 +56,7 @@ public class Group__BEGENOPG__sid1__Group36 extends Group
         
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(f,this,Cache.PageFieldKeys.fieldKey230,3752);
-        subNode[1] = new Field__CurrencyWithAccountRowList(f,this,Cache.PageFieldKeysExtra.referenceCode679,3754,(int)0);
+        subNode[1] = new Field__CurrencyWithAccountRowList(f,this,Cache.PageFieldKeysExtra.referenceCode679,3754,0);
     }
     
     public final void buildRef()

@@ -55,7 +55,7 @@ public class Group__BEGENOPG__sid1__Group360 extends Group
         super(f,parent,name,nodeId);
         
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountRowList(f,this,Cache.FieldTable.referenceCode1004,3765,(int)0);
+        subNode[0] = new Field__CurrencyWithAccountRowList(f,this,Cache.FieldTable.referenceCode1004,3765,0);
         subNode[1] = new Field__StandardBitBtn(f,this,Cache.FieldTable.referenceCode1005,3775);
     }
     

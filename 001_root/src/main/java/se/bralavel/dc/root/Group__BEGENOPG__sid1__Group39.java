@@ -261,7 +261,7 @@ public class Group__BEGENOPG__sid1__Group39 extends Group {
 			(Expr)ValueInt.valueInt0)),
 		    
 		    new ExprEqqInt 
-		    ( (Expr)new ExprIsLocked
+		    ( new ExprIsLocked
 		      ( new VariableAttr( attr[  4013 ])),
 		      (Expr)ValueInt.New(0))),
 		  
@@ -318,7 +318,7 @@ public class Group__BEGENOPG__sid1__Group39 extends Group {
 			      new ExprExtFun ( "GetAccountsOnRowManager" , Cache.PageFieldKeys.listType6, 
 					       new Expr[] { 
 						   new VariableAttr( attr[  4017 ]),
-						   (Expr)new ExprAndBool 
+						   new ExprAndBool 
 						   ( new VariableAttr( attr[  33 ]),
 						     
 						     new ExprNot 
@@ -334,7 +334,7 @@ public class Group__BEGENOPG__sid1__Group39 extends Group {
 							     ( new ExprLength ( new VariableAttr( attr[  4017 ])),
 							       (Expr)ValueInt.valueInt0)),
 						     
-						     new ExprEqqInt ( (Expr)new ExprIsLocked
+						     new ExprEqqInt ( new ExprIsLocked
 								      ( new VariableAttr( attr[  4013 ])),
 								      (Expr)ValueInt.New(0))),
 						 

@@ -254,7 +254,7 @@ public class Group__BEGENOPG__sid1__Group4 extends Group {
 			(Expr)ValueInt.valueInt0)),
 		    
 		    new ExprEqqInt 
-		    ( (Expr)new ExprIsLocked
+		    ( new ExprIsLocked
 		      ( new VariableAttr( attr[  4026 ])),
 		      (Expr)ValueInt.New(0))),
 		  
@@ -310,7 +310,7 @@ public class Group__BEGENOPG__sid1__Group4 extends Group {
 			      new ExprExtFun ( "GetAccountsOnRowManager" , Cache.PageFieldKeys.listType6, 
 					       new Expr[] { 
 						   new VariableAttr( attr[  4030 ]),
-						   (Expr)new ExprAndBool 
+						   new ExprAndBool 
 						   ( new VariableAttr( attr[  33 ]),
 						     
 						     new ExprNot 
@@ -326,7 +326,7 @@ public class Group__BEGENOPG__sid1__Group4 extends Group {
 							     ( new ExprLength ( new VariableAttr( attr[  4030 ])),
 							       (Expr)ValueInt.valueInt0)),
 						     
-						     new ExprEqqInt ( (Expr)new ExprIsLocked
+						     new ExprEqqInt ( new ExprIsLocked
 								      ( new VariableAttr( attr[  4026 ])),
 								      (Expr)ValueInt.New(0))),
 						 

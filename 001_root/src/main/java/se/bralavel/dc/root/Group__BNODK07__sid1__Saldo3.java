@@ -58,25 +58,25 @@ public class Group__BNODK07__sid1__Saldo3 extends Group {
         // entry and puts local 4 in attr[160] when local 3 holds. Lists of any other length leave
         // attr[160] alone.
         eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {
-            ((Expr)new ExprLocBind(new LocBind(3, (Expr)new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
-        ((Expr)new VariableAttr(attr[105])), ((Expr)ValueInt.New(1)), ((Expr)ValueInt.New(1)), ((Expr)ValueInt.New(1))},
+            (new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.FlagTupleType, new Expr[] {
+        (new VariableAttr(attr[105])), ((Expr)ValueInt.New(1)), ((Expr)ValueInt.New(1)), ((Expr)ValueInt.New(1))},
         Cache.AccountingReportStrings.FlagArrayType)), new ActionList(new Expr[] {
-            ((Expr)new ExprIf((Expr)new VariableLocal(0), new ActionList(new Expr[] {
-        ((Expr)new ActionAssign(attr[105], (Expr)new VariableLocal(1), false)),
-        ((Expr)new ActionAssign(attr[102], (Expr)(ValueInt.New(0)), true)),
-        ((Expr)new ActionAssign(attr[108], (Expr)new VariableLocal(2), false)),
-        ((Expr)new ActionAssign(attr[114], (Expr)new VariableLocal(1), false)),
-        ((Expr)new ActionAssign(attr[111], (Expr)(ValueInt.New(0)), true)),
-        ((Expr)new ActionAssign(attr[117], (Expr)new VariableLocal(2), false)),
-        ((Expr)new ExprIf((Expr)new ExprEqqInt((Expr)new ExprLength((Expr)new VariableLocal(1)), ValueInt.valueInt1), new ActionList(new Expr[] {
-            ((Expr)new ExprLocBind(new LocBind(4, (Expr)new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] {
-        ((Expr)new ExprHead((Expr)new VariableLocal(1))),
+            (new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
+        (new ActionAssign(attr[105], new VariableLocal(1), false)),
+        (new ActionAssign(attr[102], (Expr)(ValueInt.New(0)), true)),
+        (new ActionAssign(attr[108], new VariableLocal(2), false)),
+        (new ActionAssign(attr[114], new VariableLocal(1), false)),
+        (new ActionAssign(attr[111], (Expr)(ValueInt.New(0)), true)),
+        (new ActionAssign(attr[117], new VariableLocal(2), false)),
+        (new ExprIf(new ExprEqqInt(new ExprLength(new VariableLocal(1)), ValueInt.valueInt1), new ActionList(new Expr[] {
+            (new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] {
+        (new ExprHead(new VariableLocal(1))),
         ((Expr)ValueString.valueString0),
         ((Expr)ValueInt.New(1)),
         ((Expr)ValueInt.New(1))},
         Cache.AccountingReportStrings.AmountTextArrayType)), new ActionList(new Expr[] {
-            ((Expr)new ExprIf((Expr)new VariableLocal(3), new ActionList(new Expr[] {
-        ((Expr)new ActionAssign(attr[160], (Expr)new VariableLocal(4), false))}),
+            (new ExprIf(new VariableLocal(3), new ActionList(new Expr[] {
+        (new ActionAssign(attr[160], new VariableLocal(4), false))}),
         new ActionList(Cache.PageFieldKeys.exprArr18)))})))}),
         new ActionList(Cache.PageFieldKeys.exprArr18)))}),
         new ActionList(Cache.PageFieldKeys.exprArr18)))})))})};
@@ -84,33 +84,33 @@ public class Group__BNODK07__sid1__Saldo3 extends Group {
         // An empty list shows the manual value in attr[109]. Otherwise the amount is the list
         // balance in attr[106], negated when attr[108] is set. For example, 800 with attr[108] set
         // gives -800.
-        attr[102].setExpr((Expr)new ExprIf((Expr)new VariableAttr(attr[103]), (Expr)new VariableAttr(attr[109]), (Expr)new ExprIf((Expr)new ExprOrBool((Expr)ValueInt.New(0), (Expr)new ExprEmpty((Expr)new VariableAttr(attr[105]))), 
-        ValueNothing.valueNothing, (Expr)new ExprIf((Expr)new VariableAttr(attr[108]), (Expr)new ExprUminusDouble((Expr)new VariableAttr(attr[106])),
-        (Expr)new VariableAttr(attr[106])))));
+        attr[102].setExpr(new ExprIf(new VariableAttr(attr[103]), new VariableAttr(attr[109]), new ExprIf(new ExprOrBool((Expr)ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[105]))), 
+        ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[108]), new ExprUminusDouble(new VariableAttr(attr[106])),
+        new VariableAttr(attr[106])))));
         attr[102].setDecimals(0);
         // Runs on every change. Locking clears the list and zeroes attr[107] and attr[108]. This
         // comes first so the next check finds the list empty and keeps the locked value in
         // attr[109]. With a list present, attr[109] is set to nothing, so an earlier manual value
         // cannot reappear later.
         attr[102].setRestriction(new Restriction((Expr)ValueInt.New(1), new Expr[]  {
-            ((Expr)new ExprIf((Expr)new ExprIsLocked((Expr)new VariableAttr(attr[102])), new ActionList(new Expr[] {
-        ((Expr)new ActionAssign(attr[105], (Expr)new ExprList(new Expr[] {}), false)),
-        ((Expr)new ActionAssign(attr[107], (Expr)(ValueInt.New(0)), true)),
-        ((Expr)new ActionAssign(attr[108], (Expr)(ValueInt.New(0)), true))}), new ActionList(Cache.PageFieldKeys.exprArr18))),
-        ((Expr)new ExprIf((Expr)new ExprOrBool((Expr)new VariableAttr(attr[103]), (Expr)new ExprOrBool((Expr)(ValueInt.New(0)), (Expr)new ExprEmpty((Expr)new VariableAttr(attr[105])))),
+            (new ExprIf(new ExprIsLocked(new VariableAttr(attr[102])), new ActionList(new Expr[] {
+        (new ActionAssign(attr[105], new ExprList(new Expr[] {}), false)),
+        (new ActionAssign(attr[107], (Expr)(ValueInt.New(0)), true)),
+        (new ActionAssign(attr[108], (Expr)(ValueInt.New(0)), true))}), new ActionList(Cache.PageFieldKeys.exprArr18))),
+        (new ExprIf(new ExprOrBool(new VariableAttr(attr[103]), new ExprOrBool((Expr)(ValueInt.New(0)), new ExprEmpty(new VariableAttr(attr[105])))),
         new ActionList(new Expr[] {
-            ((Expr)new ActionAssign(attr[109], (Expr)new VariableAttr(attr[102]), false))}),
+            (new ActionAssign(attr[109], new VariableAttr(attr[102]), false))}),
         new ActionList(new Expr[] {
-            ((Expr)new ActionAssign(attr[109], (Expr)(ValueNothing.valueNothing), false))})))}));
+            (new ActionAssign(attr[109], (Expr)(ValueNothing.valueNothing), false))})))}));
         // Reported to attr[173], the same target as Saldo2's first amount.
         attr[102].setObserver((AttrRef)(attr[173]));
 
         // True exactly when the account list is empty.
-        attr[103].setExpr((Expr)new ExprNot((Expr)new ExprNotEmpty((Expr)new VariableAttr(attr[105]))));
+        attr[103].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[105]))));
         // A non-empty list resets the amount to 0, with the same flag the button uses.
         attr[103].setRestriction(new Restriction((Expr)ValueInt.New(1), new Expr[]  {
-            ((Expr)new ExprIf((Expr)new ExprNot((Expr)new VariableAttr(attr[103])), new ActionList(new Expr[] {
-        ((Expr)new ActionAssign(attr[102], (Expr)(ValueInt.New(0)), true))}),
+            (new ExprIf(new ExprNot(new VariableAttr(attr[103])), new ActionList(new Expr[] {
+        (new ActionAssign(attr[102], (Expr)(ValueInt.New(0)), true))}),
         new ActionList(Cache.PageFieldKeys.exprArr18)))}));
         attr[103].setObserver((AttrRef)(attr[102]));
 
@@ -118,27 +118,27 @@ public class Group__BNODK07__sid1__Saldo3 extends Group {
         attr[104].setExpr(0);
         attr[104].setObserver(new AttrRef[] {(AttrRef)attr[106]});
 
-        attr[105].setExpr((Expr)new ExprList(new Expr[] {}));
+        attr[105].setExpr(new ExprList(new Expr[] {}));
         // Every assignment to the list raises the recompute flag, forcing attr[106] to fetch
         // again.
         attr[105].setRestriction(new Restriction((Expr)ValueInt.New(1), new Expr[]  {
-            ((Expr)new ActionAssign(attr[104], (Expr)(ValueInt.New(1)), false))}));
+            (new ActionAssign(attr[104], (Expr)(ValueInt.New(1)), false))}));
         attr[105].setObserver(new AttrRef[] {(AttrRef)attr[106], (AttrRef)attr[103], (AttrRef)attr[102]});
 
         // GetSaldoFromKontoList runs only when the flag is raised and the indexed attribute (2,
         // 40, 7, 1) holds. Otherwise the cached attr[107] is used, giving at most one call per
         // list change. This amount passes 0; the second amount passes -1.
-        attr[106].setExpr((Expr)new ExprIf((Expr)new ExprAndBool((Expr)new VariableAttr(attr[104]), (Expr)new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
-        (Expr)new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
-            ((Expr)new VariableAttr(attr[105])),
+        attr[106].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[104]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
+        new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
+            (new VariableAttr(attr[105])),
             ((Expr)(ValueInt.valueInt0))},
         Cache.AccountingReportStrings.CodeIntArrayType),
-        (Expr)new VariableAttr(attr[107])));
+        new VariableAttr(attr[107])));
         // Same guard as the expression. The flag is cleared before the fetched value is cached in
         // attr[107].
-        attr[106].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr(attr[104]), (Expr)new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]  {
-            ((Expr)new ActionAssign(attr[104], (Expr)(ValueInt.New(0)), false)),
-            ((Expr)new ActionAssign(attr[107], (Expr)new VariableAttr(attr[106]), false))}));
+        attr[106].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[104]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]  {
+            (new ActionAssign(attr[104], (Expr)(ValueInt.New(0)), false)),
+            (new ActionAssign(attr[107], new VariableAttr(attr[106]), false))}));
         attr[106].setObserver(new AttrRef[] {(AttrRef)attr[102]});
 
         // Empty cache. Until the first fetch, the balance is nothing.
@@ -154,48 +154,48 @@ public class Group__BNODK07__sid1__Saldo3 extends Group {
         attr[109].setObserver((AttrRef)(attr[102]));
 
         // Second amount, same rule as attr[102] over attr[112]–attr[118].
-        attr[111].setExpr((Expr)new ExprIf((Expr)new VariableAttr(attr[112]), (Expr)new VariableAttr(attr[118]), (Expr)new ExprIf((Expr)new ExprOrBool((Expr)ValueInt.New(0), (Expr)new ExprEmpty((Expr)new VariableAttr(attr[114]))), 
-        ValueNothing.valueNothing, (Expr)new ExprIf((Expr)new VariableAttr(attr[117]), (Expr)new ExprUminusDouble((Expr)new VariableAttr(attr[115])),
-        (Expr)new VariableAttr(attr[115])))));
+        attr[111].setExpr(new ExprIf(new VariableAttr(attr[112]), new VariableAttr(attr[118]), new ExprIf(new ExprOrBool((Expr)ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[114]))), 
+        ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[117]), new ExprUminusDouble(new VariableAttr(attr[115])),
+        new VariableAttr(attr[115])))));
         attr[111].setDecimals(0);
         attr[111].setRestriction(new Restriction((Expr)ValueInt.New(1), new Expr[]  {
-            ((Expr)new ExprIf((Expr)new ExprIsLocked((Expr)new VariableAttr(attr[111])), new ActionList(new Expr[] {
-        ((Expr)new ActionAssign(attr[114], (Expr)new ExprList(new Expr[] {}), false)),
-        ((Expr)new ActionAssign(attr[116], (Expr)(ValueInt.New(0)), true)),
-        ((Expr)new ActionAssign(attr[117], (Expr)(ValueInt.New(0)), true))}), new ActionList(Cache.PageFieldKeys.exprArr18))),
-        ((Expr)new ExprIf((Expr)new ExprOrBool((Expr)new VariableAttr(attr[112]), (Expr)new ExprOrBool((Expr)(ValueInt.New(0)), (Expr)new ExprEmpty((Expr)new VariableAttr(attr[114])))),
+            (new ExprIf(new ExprIsLocked(new VariableAttr(attr[111])), new ActionList(new Expr[] {
+        (new ActionAssign(attr[114], new ExprList(new Expr[] {}), false)),
+        (new ActionAssign(attr[116], (Expr)(ValueInt.New(0)), true)),
+        (new ActionAssign(attr[117], (Expr)(ValueInt.New(0)), true))}), new ActionList(Cache.PageFieldKeys.exprArr18))),
+        (new ExprIf(new ExprOrBool(new VariableAttr(attr[112]), new ExprOrBool((Expr)(ValueInt.New(0)), new ExprEmpty(new VariableAttr(attr[114])))),
         new ActionList(new Expr[] {
-            ((Expr)new ActionAssign(attr[118], (Expr)new VariableAttr(attr[111]), false))}),
+            (new ActionAssign(attr[118], new VariableAttr(attr[111]), false))}),
         new ActionList(new Expr[] {
-            ((Expr)new ActionAssign(attr[118], (Expr)(ValueNothing.valueNothing), false))})))}));
+            (new ActionAssign(attr[118], (Expr)(ValueNothing.valueNothing), false))})))}));
         // Reported to attr[175], shared with Saldo2's second amount.
         attr[111].setObserver((AttrRef)(attr[175]));
 
-        attr[112].setExpr((Expr)new ExprNot((Expr)new ExprNotEmpty((Expr)new VariableAttr(attr[114]))));
+        attr[112].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[114]))));
         attr[112].setRestriction(new Restriction((Expr)ValueInt.New(1), new Expr[]  {
-            ((Expr)new ExprIf((Expr)new ExprNot((Expr)new VariableAttr(attr[112])), new ActionList(new Expr[] {
-        ((Expr)new ActionAssign(attr[111], (Expr)(ValueInt.New(0)), true))}),
+            (new ExprIf(new ExprNot(new VariableAttr(attr[112])), new ActionList(new Expr[] {
+        (new ActionAssign(attr[111], (Expr)(ValueInt.New(0)), true))}),
         new ActionList(Cache.PageFieldKeys.exprArr18)))}));
         attr[112].setObserver((AttrRef)(attr[111]));
 
         attr[113].setExpr(0);
         attr[113].setObserver(new AttrRef[] {(AttrRef)attr[115]});
 
-        attr[114].setExpr((Expr)new ExprList(new Expr[] {}));
+        attr[114].setExpr(new ExprList(new Expr[] {}));
         attr[114].setRestriction(new Restriction((Expr)ValueInt.New(1), new Expr[]  {
-            ((Expr)new ActionAssign(attr[113], (Expr)(ValueInt.New(1)), false))}));
+            (new ActionAssign(attr[113], (Expr)(ValueInt.New(1)), false))}));
         attr[114].setObserver(new AttrRef[] {(AttrRef)attr[115], (AttrRef)attr[112], (AttrRef)attr[111]});
 
         // Same as attr[106], but the second argument is -1.
-        attr[115].setExpr((Expr)new ExprIf((Expr)new ExprAndBool((Expr)new VariableAttr(attr[113]), (Expr)new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
-        (Expr)new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
-            ((Expr)new VariableAttr(attr[114])),
-            ((Expr)new ExprUminusInt(ValueInt.valueInt1))},
+        attr[115].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[113]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
+        new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
+            (new VariableAttr(attr[114])),
+            (new ExprUminusInt(ValueInt.valueInt1))},
         Cache.AccountingReportStrings.CodeIntArrayType),
-        (Expr)new VariableAttr(attr[116])));
-        attr[115].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr(attr[113]), (Expr)new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]  {
-            ((Expr)new ActionAssign(attr[113], (Expr)(ValueInt.New(0)), false)),
-            ((Expr)new ActionAssign(attr[116], (Expr)new VariableAttr(attr[115]), false))}));
+        new VariableAttr(attr[116])));
+        attr[115].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[113]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]  {
+            (new ActionAssign(attr[113], (Expr)(ValueInt.New(0)), false)),
+            (new ActionAssign(attr[116], new VariableAttr(attr[115]), false))}));
         attr[115].setObserver(new AttrRef[] {(AttrRef)attr[111]});
 
         attr[116].setExpr((Expr)(ValueNothing.valueNothing));

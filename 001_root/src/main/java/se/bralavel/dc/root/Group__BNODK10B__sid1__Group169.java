@@ -26,7 +26,7 @@ public final void buildRef(){
     eventHandler = new se.bralavel.dc.base.EventHandler[]{new se.bralavel.dc.base.EventHandler(
         "Button",
         null,
-        (int) 0,
+        0,
         new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprLocBind(new se.bralavel.dc.base.LocBind(3, new se.bralavel.dc.base.ExprExtFun(
             "GetSaldobalansList",
             Cache.AccountingReportStrings.FlagTupleType,
@@ -39,7 +39,7 @@ public final void buildRef(){
     // While list 948 is empty, 945 takes the manual amount 952. Otherwise it takes balance 949,
     // negated when 951 is set: 949 = 1200 with 951 set gives -1200. The constant 0 in the OR
     // leaves that test to the emptiness of 948.
-    attr[945].setDecimals((int) 0);
+    attr[945].setDecimals(0);
     // Condition 1 runs these actions on every change. A locked 945 clears the list, cached balance
     // 950 and sign flag 951. 952 keeps 945 only while there is no list, otherwise it is reset to
     // nothing.
@@ -53,7 +53,7 @@ public final void buildRef(){
     attr[946].setObserver(attr[945]);
 
     // element 947
-    attr[947].setExpr((int) 0);
+    attr[947].setExpr(0);
     // 948's restriction sets 947 to 1 on any list change, and 949's restriction clears it after a
     // fetch.
     attr[947].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[949]});
@@ -81,7 +81,7 @@ public final void buildRef(){
     attr[950].setObserver(attr[949]);
 
     // element 951
-    attr[951].setExpr((int) 0);
+    attr[951].setExpr(0);
     attr[951].setObserver(attr[945]);
 
     // element 952

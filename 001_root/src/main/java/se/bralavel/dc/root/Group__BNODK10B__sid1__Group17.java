@@ -26,7 +26,7 @@ public final void buildRef(){
     eventHandler = new se.bralavel.dc.base.EventHandler[]{new se.bralavel.dc.base.EventHandler(
         "Button",
         null,
-        (int) 0,
+        0,
         new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprLocBind(new se.bralavel.dc.base.LocBind(3, new se.bralavel.dc.base.ExprExtFun(
             "GetSaldobalansList",
             Cache.AccountingReportStrings.FlagTupleType,
@@ -39,7 +39,7 @@ public final void buildRef(){
     // While list 960 is empty, 957 takes the manual amount 964. Otherwise it takes balance 961,
     // negated when 963 is set: 961 = 1200 with 963 set gives -1200. The constant 0 in the OR
     // leaves that test to the emptiness of 960.
-    attr[957].setDecimals((int) 0);
+    attr[957].setDecimals(0);
     // Condition 1 runs these actions on every change. A locked 957 clears the list, cached balance
     // 962 and sign flag 963. 964 keeps 957 only while there is no list, otherwise it is reset to
     // nothing.
@@ -53,7 +53,7 @@ public final void buildRef(){
     attr[958].setObserver(attr[957]);
 
     // element 959
-    attr[959].setExpr((int) 0);
+    attr[959].setExpr(0);
     // 960's restriction sets 959 to 1 on any list change, and 961's restriction clears it after a
     // fetch.
     attr[959].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[961]});
@@ -81,7 +81,7 @@ public final void buildRef(){
     attr[962].setObserver(attr[961]);
 
     // element 963
-    attr[963].setExpr((int) 0);
+    attr[963].setExpr(0);
     attr[963].setObserver(attr[957]);
 
     // element 964

@@ -26,7 +26,7 @@ public final void buildRef(){
     eventHandler = new se.bralavel.dc.base.EventHandler[]{new se.bralavel.dc.base.EventHandler(
         "Button",
         null,
-        (int) 0,
+        0,
         new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprLocBind(new se.bralavel.dc.base.LocBind(3, new se.bralavel.dc.base.ExprExtFun(
             "GetSaldobalansList",
             Cache.AccountingReportStrings.FlagTupleType,
@@ -39,7 +39,7 @@ public final void buildRef(){
     // While list 972 is empty, 969 takes the manual amount 976. Otherwise it takes balance 973,
     // negated when 975 is set: 973 = 1200 with 975 set gives -1200. The constant 0 in the OR
     // leaves that test to the emptiness of 972.
-    attr[969].setDecimals((int) 0);
+    attr[969].setDecimals(0);
     // Condition 1 runs these actions on every change. A locked 969 clears the list, cached balance
     // 974 and sign flag 975. 976 keeps 969 only while there is no list, otherwise it is reset to
     // nothing.
@@ -53,7 +53,7 @@ public final void buildRef(){
     attr[970].setObserver(attr[969]);
 
     // element 971
-    attr[971].setExpr((int) 0);
+    attr[971].setExpr(0);
     // 972's restriction sets 971 to 1 on any list change, and 973's restriction clears it after a
     // fetch.
     attr[971].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[973]});
@@ -81,7 +81,7 @@ public final void buildRef(){
     attr[974].setObserver(attr[973]);
 
     // element 975
-    attr[975].setExpr((int) 0);
+    attr[975].setExpr(0);
     attr[975].setObserver(attr[969]);
 
     // element 976

@@ -109,7 +109,7 @@ public class Group__BNODK10C__sid1__Group23 extends Group {
 				)
 			)
 		);
-		attr[207].setDecimals((int)0);
+		attr[207].setDecimals(0);
 		// Runs on every change. A locked 207 first empties 210 and zeroes 213 and 214. With 210
 		// now empty the second test holds, so the locked value is copied into 215, which the
 		// expression returns while 208 holds. When 210 has entries, 215 is cleared.

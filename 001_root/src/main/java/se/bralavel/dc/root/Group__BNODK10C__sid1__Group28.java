@@ -109,7 +109,7 @@ public class Group__BNODK10C__sid1__Group28 extends Group {
 				)
 			)
 		);
-		attr[231].setDecimals((int)0);
+		attr[231].setDecimals(0);
 		// On every change, a locked 231 empties 234 and zeroes 237 and 238 first. Because 234 is
 		// then empty, the following test copies the locked value into 239 for the expression to
 		// return. With entries in 234, 239 is cleared.

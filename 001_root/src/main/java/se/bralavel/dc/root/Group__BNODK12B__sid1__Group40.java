@@ -61,11 +61,11 @@ public class Group__BNODK12B__sid1__Group40 extends Group {
 				new ExprLocBind(
 					new LocBind(3,
 						new ExprExtFun("BKFieldConnectToRowManager",Cache.PageFieldKeys.tupleType169,new Expr[] {
-								(Expr)new VariableAttr( (AttrRef)attr[399]),
-								(Expr)new ExprAndBool(
-									(Expr)new VariableAttr( (AttrRef)attr[24]),
-									(Expr)new ExprNot(
-										(Expr)new VariableAttr( (AttrRef)attr[26])
+								new VariableAttr( (AttrRef)attr[399]),
+								new ExprAndBool(
+									new VariableAttr( (AttrRef)attr[24]),
+									new ExprNot(
+										new VariableAttr( (AttrRef)attr[26])
 									)
 								)
 							},Cache.PageFieldKeys.typeArr170)
@@ -191,7 +191,7 @@ public class Group__BNODK12B__sid1__Group40 extends Group {
 				new Expr[] {
 					new ActionAssign( (AttrRef)attr[398],
 						new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
-								(Expr)new VariableAttr( (AttrRef)attr[399]),
+								new VariableAttr( (AttrRef)attr[399]),
 								(Expr)ValueInt.New(0)
 							},Cache.PageFieldKeys.typeArr170)
 					,false),
@@ -255,7 +255,7 @@ public class Group__BNODK12B__sid1__Group40 extends Group {
 						new ActionList(new Expr[] {
 							new ActionAssign( (AttrRef)attr[398],
 								new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {
-										(Expr)new VariableAttr( (AttrRef)attr[399]),
+										new VariableAttr( (AttrRef)attr[399]),
 										(Expr)ValueInt.New(0)
 									},Cache.PageFieldKeys.typeArr170)
 							,false),
@@ -307,7 +307,7 @@ public class Group__BNODK12B__sid1__Group40 extends Group {
 					new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))
 				),
 				new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {
-						(Expr)new VariableAttr( (AttrRef)attr[399]),
+						new VariableAttr( (AttrRef)attr[399]),
 						(Expr)ValueInt.valueInt0,
 						(Expr)ValueInt.New(0)
 					},Cache.PageFieldKeys.typeArr185),

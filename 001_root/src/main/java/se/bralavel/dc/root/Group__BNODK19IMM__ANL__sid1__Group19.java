@@ -174,7 +174,7 @@ new Expr[]{new ActionAssign(attr[350],new VariableAttr(attr[343]),false)
   public Group__BNODK19IMM__ANL__sid1__Group19(final Form parent, final Section level, final String[] name, final int xdotxml){
     super(parent, level, name, xdotxml);
     subNode = new Section[2];
-    subNode[0]  = new Field__CurrencyWithAccountList (parent, this, Cache.PageFieldKeys.fieldKey347, 342, ((int)0));
+    subNode[0]  = new Field__CurrencyWithAccountList (parent, this, Cache.PageFieldKeys.fieldKey347, 342, (0));
     subNode[1]  = new Field__StandardBitBtn (parent, this, Cache.PageFieldKeys.fieldKey66, 351);
   }
 }

@@ -174,7 +174,7 @@ new Expr[]{new ActionAssign(attr[374],new VariableAttr(attr[367]),false)
   public Group__BNODK19IMM__ANL__sid1__Group20(final Form parent, final Section level, final String[] name, final int xdotxml){
     super(parent, level, name, xdotxml);
     subNode = new Section[2];
-    subNode[0]  = new Field__CurrencyWithAccountList (parent, this, Cache.PageFieldKeys.fieldKey347, 366, ((int)0));
+    subNode[0]  = new Field__CurrencyWithAccountList (parent, this, Cache.PageFieldKeys.fieldKey347, 366, (0));
     subNode[1]  = new Field__StandardBitBtn (parent, this, Cache.PageFieldKeys.fieldKey66, 375);
   }
 }

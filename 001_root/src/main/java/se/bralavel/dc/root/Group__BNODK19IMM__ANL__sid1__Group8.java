@@ -78,7 +78,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group8 extends Group
 		new ActionAssign(attr[754], ValueInt.New(0), true)
 		}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[755].setObserver(attr[754]);
-		attr[756].setExpr((int)0);
+		attr[756].setExpr(0);
 		attr[756].setObserver(new AttrRef[] {
 			attr[758]
 		});
@@ -106,7 +106,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group8 extends Group
 		});
 		attr[759].setExpr(ValueNothing.valueNothing);
 		attr[759].setObserver(attr[758]);
-		attr[760].setExpr((int)0);
+		attr[760].setExpr(0);
 		attr[760].setObserver(attr[754]);
 		attr[761].setExpr(ValueNothing.valueNothing);
 		attr[761].setObserver(attr[754]);

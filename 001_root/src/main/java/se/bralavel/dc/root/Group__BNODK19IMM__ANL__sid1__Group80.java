@@ -78,7 +78,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group80 extends Group
 		new ActionAssign(attr[766], ValueInt.New(0), true)
 		}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[767].setObserver(attr[766]);
-		attr[768].setExpr((int)0);
+		attr[768].setExpr(0);
 		attr[768].setObserver(new AttrRef[] {
 			attr[770]
 		});
@@ -106,7 +106,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group80 extends Group
 		});
 		attr[771].setExpr(ValueNothing.valueNothing);
 		attr[771].setObserver(attr[770]);
-		attr[772].setExpr((int)0);
+		attr[772].setExpr(0);
 		attr[772].setObserver(attr[766]);
 		attr[773].setExpr(ValueNothing.valueNothing);
 		attr[773].setObserver(attr[766]);

@@ -78,7 +78,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group81 extends Group
 		new ActionAssign(attr[778], ValueInt.New(0), true)
 		}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[779].setObserver(attr[778]);
-		attr[780].setExpr((int)0);
+		attr[780].setExpr(0);
 		attr[780].setObserver(new AttrRef[] {
 			attr[782]
 		});
@@ -106,7 +106,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group81 extends Group
 		});
 		attr[783].setExpr(ValueNothing.valueNothing);
 		attr[783].setObserver(attr[782]);
-		attr[784].setExpr((int)0);
+		attr[784].setExpr(0);
 		attr[784].setObserver(attr[778]);
 		attr[785].setExpr(ValueNothing.valueNothing);
 		attr[785].setObserver(attr[778]);

@@ -95,7 +95,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group98 extends Group
                 new ExprUminusDouble(new VariableAttr(attr[938])),
                 new VariableAttr(attr[938])))));
 
-        attr[934].setDecimals((int) 0);
+        attr[934].setDecimals(0);
         // This restriction always applies. A locked 934 empties 937 and zeroes 939 and 940. Then
         // 941 takes the current 934 while 935 is set or 937 is empty, and nothing otherwise, so
         // the first branch above reads back what was entered.

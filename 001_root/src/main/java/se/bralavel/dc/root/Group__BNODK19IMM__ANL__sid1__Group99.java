@@ -95,7 +95,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group99 extends Group
                 new ExprUminusDouble(new VariableAttr(attr[950])),
                 new VariableAttr(attr[950])))));
 
-        attr[946].setDecimals((int) 0);
+        attr[946].setDecimals(0);
         // This restriction always applies. A locked 946 empties 949 and zeroes 951 and 952. Then
         // 953 takes the current 946 while 947 is set or 949 is empty, and nothing otherwise, so
         // the first branch above reads back what was entered.

@@ -96,7 +96,7 @@ public class Group__BNODK19__sid1__Group1 extends Group
                 new ExprUminusDouble(new VariableAttr(attr[59])),
                 new VariableAttr(attr[59])))));
 
-        attr[55].setDecimals((int) 0);
+        attr[55].setDecimals(0);
         // This restriction always applies. A locked 55 empties 58 and zeroes 60 and 61. Then 62
         // takes the current 55 while 56 is set or 58 is empty, and nothing otherwise, so the first
         // branch above reads back what was entered.

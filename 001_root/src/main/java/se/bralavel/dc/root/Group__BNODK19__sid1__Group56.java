@@ -35,8 +35,8 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Group__BNODK19__sid1__Group56 extends Group {
 	public final void buildRef() {
-		Attr attr[] = ((Form)formRoot).attr;
-		Section node[] = ((Form)formRoot).node;
+		Attr attr[] = (formRoot).attr;
+		Section node[] = (formRoot).node;
 		initSubNodeHash();
 
 		// The base build runs only on the first call. The sub-nodes are rebuilt on every call,

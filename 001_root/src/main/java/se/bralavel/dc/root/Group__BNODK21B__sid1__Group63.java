@@ -119,7 +119,7 @@ public class Group__BNODK21B__sid1__Group63 extends Group {
 										new VariableAttr(
 												attr[762])))));
 
-				attr[758].setDecimals( (int) 0);
+				attr[758].setDecimals( 0);
 				// Runs on every change. A locked amount clears the list, the cached balance and
 				// the sign flag. While the list is empty, the entered amount is copied into
 				// attr[765]; once accounts are chosen, attr[765] is emptied.

@@ -119,7 +119,7 @@ public class Group__BNODK21B__sid1__Group65 extends Group {
 										new VariableAttr(
 												attr[786])))));
 
-				attr[782].setDecimals( (int) 0);
+				attr[782].setDecimals( 0);
 				// Runs on every change. A locked amount clears the list, the cached balance and
 				// the sign flag. While the list is empty, the entered amount is copied into
 				// attr[789]; once accounts are chosen, attr[789] is emptied.

@@ -89,23 +89,23 @@ public class Group__BNODK52__sid1__Group50
 		/***** NOTE HANDLING THE EVENT HANDLERS *****/
 		this.eventHandler = new EventHandler[] { (EventHandler)
 			new EventHandler("Button", null, 0, new Expr[]{
-				(Expr) new ExprLocBind(
+				new ExprLocBind(
 					new LocBind(3, 
 						new ExprExtFun("GetSaldobalansList", 
 							Cache.AccountingReportStrings.FlagTupleType,
 							new Expr[]{new VariableAttr(attr[498]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1)}, Cache.AccountingReportStrings.FlagArrayType)), 
-					new ActionList(new Expr[]{(Expr) new ExprIf( 
+					new ActionList(new Expr[]{new ExprIf( 
 							 new VariableLocal(0), 
 								 new ActionList(new Expr[]{
-									(Expr) new ActionAssign( 
+									new ActionAssign( 
 										 attr[498], 
 										 new VariableLocal(1), 
 										 false), 
-									(Expr) new ActionAssign( 
+									new ActionAssign( 
 										 attr[495], 
 										 ValueInt.New(0), 
 										 true), 
-									(Expr) new ActionAssign( 
+									new ActionAssign( 
 										 attr[501], 
 										 new VariableLocal(2), 
 										 false)})
@@ -137,7 +137,7 @@ public class Group__BNODK52__sid1__Group50
 		// When attr[495] is locked, the list and flags are cleared first. The value then goes to
 		// attr[502] if the list is empty; otherwise attr[502] is cleared.
 		attr[495].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{ 
-				(Expr) new ExprIf( 
+				new ExprIf( 
 						 new ExprIsLocked( 
 								 new VariableAttr(attr[495])), 
 								 new ActionList(new Expr[]{
@@ -145,11 +145,11 @@ public class Group__BNODK52__sid1__Group50
 											 attr[498], 
 											 new ExprList(new Expr[]{}), 
 											 false), 
-											(Expr) new ActionAssign( 
+											new ActionAssign( 
 													 attr[500], 
 													 ValueInt.New(0), 
 													 true), 
-											(Expr) new ActionAssign( 
+											new ActionAssign( 
 													 attr[501], 
 													 ValueInt.New(0), 
 													 true)
@@ -163,11 +163,11 @@ public class Group__BNODK52__sid1__Group50
 																	 ValueInt.New(0), 
 																	 new ExprEmpty( 
 																			 new VariableAttr(attr[498])))), 
-																			 new ActionList(new Expr[]{(Expr) new ActionAssign( 
+																			 new ActionList(new Expr[]{new ActionAssign( 
 																					 attr[502], 
 																					 new VariableAttr(attr[495]), 
 																					 false)})
-								, new ActionList(new Expr[]{(Expr) new ActionAssign( 
+								, new ActionList(new Expr[]{new ActionAssign( 
 										 attr[502], 
 										 ValueNothing.valueNothing, 
 										 false)}))}));
@@ -181,10 +181,10 @@ public class Group__BNODK52__sid1__Group50
 				 new ExprNotEmpty( 
 				 new VariableAttr(attr[498]))));
 
-		attr[496].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{(Expr) new ExprIf( 
+		attr[496].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf( 
 				 new ExprNot( 
 				 new VariableAttr(attr[496])), 
-				 new ActionList(new Expr[]{(Expr) new ActionAssign( 
+				 new ActionList(new Expr[]{new ActionAssign( 
 					 attr[495], 
 					 ValueInt.New(0), 
 					 true)})
@@ -198,7 +198,7 @@ public class Group__BNODK52__sid1__Group50
 		attr[498].setExpr(new ExprList(new Expr[]{}));
 
 		// Every change to the list sets attr[497] so the balance is fetched again.
-		attr[498].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{(Expr) new ActionAssign( 
+		attr[498].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionAssign( 
 				 attr[497], 
 				 ValueInt.New(1), 
 				 false)}));
@@ -224,11 +224,11 @@ public class Group__BNODK52__sid1__Group50
 		// limits the fetch to once per list change.
 		attr[499].setRestriction(new Restriction(new ExprAndBool( 
 			 new VariableAttr(attr[497]), 
-			 new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{(Expr) new ActionAssign( 
+			 new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign( 
 			 attr[497], 
 			 ValueInt.New(0), 
 			 false), 
-			(Expr) new ActionAssign( 
+			new ActionAssign( 
 			 attr[500], 
 			 new VariableAttr(attr[499]), 
 			 false)}));

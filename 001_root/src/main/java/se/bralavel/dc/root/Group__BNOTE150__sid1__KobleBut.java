@@ -34,10 +34,10 @@ public class Group__BNOTE150__sid1__KobleBut
       new EventHandler("Button", null, 0, 
         new Expr[] {
           new ActionAssign(
-            (Attr)attr[17], 
-            (Expr)new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, 
+            attr[17], 
+            new ExprExtFun("BKConnectToAccountRowManager", Cache.PageFieldKeys.listType110, 
               new Expr[] {
-                new VariableAttr((Attr)attr[17]),
+                new VariableAttr(attr[17]),
               }, Cache.FieldTable.typeRefsRegistry),
             false
           ),

@@ -57,19 +57,19 @@ public class Group__BNOTE200__sid1__Afstemningsgruppe
         new Expr[] {
           new ExprLocBind(
             new LocBind(3, 
-              (Expr)new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, 
+              new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, 
                 new Expr[] {
-                  new VariableAttr((Attr)attr[54]), 
+                  new VariableAttr(attr[54]), 
                   new ExprAndBool(
-                    (Expr)new VariableAttr((Attr)attr[24]), 
-                    (Expr)new ExprNot(
-                      (Expr)new VariableAttr((Attr)attr[26])
+                    new VariableAttr(attr[24]), 
+                    new ExprNot(
+                      new VariableAttr(attr[26])
                     )
                   ),
                 }, Cache.PageFieldKeys.typeArr170
               )
             ),
-            (Expr)new ActionList(
+            new ActionList(
               new Expr[] {
                 // Only take over the chosen account and row when the dialog reports success.
                 new ExprIf(
@@ -77,13 +77,13 @@ public class Group__BNOTE200__sid1__Afstemningsgruppe
                   new ActionList(
                     new Expr[] {
                       new ActionAssign(
-                        (Attr)attr[54], 
-                        (Expr)new VariableLocal(1),
+                        attr[54], 
+                        new VariableLocal(1),
                         false
                       ),
                       new ActionAssign(
-                        (Attr)attr[55], 
-                        (Expr)new VariableLocal(2),
+                        attr[55], 
+                        new VariableLocal(2),
                         false
                       ),
                     }), 
@@ -95,15 +95,15 @@ public class Group__BNOTE200__sid1__Afstemningsgruppe
     };
     // This sums the third component of every attr[56] element. For example, elements (a, 100, 40)
     // and (b, 250, 60) give attr[50] = 100 and attr[59] = 350.
-    attr[50].setExpr((Expr)new ExprMakeDefined(
-      (Expr)new ExprSum(
-        (Expr)new ExprMap(
-          (Expr)new ExprThird(
-            (Expr)new VariableLocal(0)),
-          (Expr)new VariableAttr((Attr)attr[56]))))
+    attr[50].setExpr(new ExprMakeDefined(
+      new ExprSum(
+        new ExprMap(
+          new ExprThird(
+            new VariableLocal(0)),
+          new VariableAttr(attr[56]))))
     );
     attr[50].setDecimals(0);
-    attr[50].setObserver((Attr)attr[478]);
+    attr[50].setObserver(attr[478]);
     attr[52].setExpr(ValueNothing.valueNothing);
     // attr[53] is the recompute flag. It starts at 0, is set to 1 by the restrictions on attr[54]
     // and attr[55], and is reset to 0 by the attr[56] restriction.
@@ -111,19 +111,19 @@ public class Group__BNOTE200__sid1__Afstemningsgruppe
     attr[53].setObserver(new AttrRef[] {
       (AttrRef)attr[56],
     });
-    attr[54].setExpr((Expr)new VariableAttr((Attr)attr[17]));
+    attr[54].setExpr(new VariableAttr(attr[17]));
     // When IsEvalOn(1) holds, the action raises attr[53], so attr[56] is fetched again on its next
     // evaluation.
     attr[54].setRestriction(
       new Restriction(
-        (Expr)new ExprExtFun("IsEvalOn", Type.typeBool, 
+        new ExprExtFun("IsEvalOn", Type.typeBool, 
           new Expr[] {
             (Expr)ValueInt.New(1),
           }, Cache.PageFieldKeys.typeArr14
         ), 
         new Expr[] {
           new ActionAssign(
-            (Attr)attr[53],
+            attr[53],
             (Expr)ValueInt.New(1),
             false
           ),
@@ -136,14 +136,14 @@ public class Group__BNOTE200__sid1__Afstemningsgruppe
     attr[55].setExpr(0);
     attr[55].setRestriction(
       new Restriction(
-        (Expr)new ExprExtFun("IsEvalOn", Type.typeBool, 
+        new ExprExtFun("IsEvalOn", Type.typeBool, 
           new Expr[] {
             (Expr)ValueInt.New(1),
           }, Cache.PageFieldKeys.typeArr14
         ), 
         new Expr[] {
           new ActionAssign(
-            (Attr)attr[53],
+            attr[53],
             (Expr)ValueInt.New(1),
             false
           ),
@@ -151,46 +151,46 @@ public class Group__BNOTE200__sid1__Afstemningsgruppe
     );
     attr[55].setObserver(attr[56]);
     // Recompute only when flagged; otherwise keep the cached result.
-    attr[56].setExpr((Expr)new ExprIf(
-      (Expr)new ExprAndBool(
-        (Expr)new VariableAttr((Attr)attr[53]), 
-        (Expr)new VariableAttr(
+    attr[56].setExpr(new ExprIf(
+      new ExprAndBool(
+        new VariableAttr(attr[53]), 
+        new VariableAttr(
           (AttrRef)new AttrRefWithIndex(2, 39, 7, (Expr)ValueInt.valueInt1))
       ), 
-      (Expr)new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, 
+      new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, 
         new Expr[] {
-          new VariableAttr((Attr)attr[54]), 
-          new VariableAttr((Attr)attr[55]), 
+          new VariableAttr(attr[54]), 
+          new VariableAttr(attr[55]), 
           (Expr)ValueInt.New(0), 
           new ExprAndBool(
-            (Expr)new VariableAttr((Attr)attr[24]), 
-            (Expr)new ExprNot(
-              (Expr)new VariableAttr((Attr)attr[26])
+            new VariableAttr(attr[24]), 
+            new ExprNot(
+              new VariableAttr(attr[26])
             )
           ),
         }, Cache.PageFieldKeys.typeArr174
       ), 
-      (Expr)new VariableAttr((Attr)attr[57])
+      new VariableAttr(attr[57])
     ));
     // This uses the same condition as the expression above. After a fresh fetch it clears the flag
     // and copies the result into attr[57], which the else branch returns until the flag is raised
     // again.
     attr[56].setRestriction(
       new Restriction(
-        (Expr)new ExprAndBool(
-          (Expr)new VariableAttr((Attr)attr[53]), 
-          (Expr)new VariableAttr(
+        new ExprAndBool(
+          new VariableAttr(attr[53]), 
+          new VariableAttr(
             (AttrRef)new AttrRefWithIndex(2, 39, 7, (Expr)ValueInt.valueInt1))
         ), 
         new Expr[] {
           new ActionAssign(
-            (Attr)attr[53],
+            attr[53],
             (Expr)ValueInt.New(0),
             false
           ),
           new ActionAssign(
-            (Attr)attr[57],
-            (Expr)new VariableAttr((Attr)attr[56]),
+            attr[57],
+            new VariableAttr(attr[56]),
             false
           ),
         })
@@ -204,40 +204,40 @@ public class Group__BNOTE200__sid1__Afstemningsgruppe
     // evaluation.
     attr[57].setExpr(ValueNothing.valueNothing);
     attr[57].setObserver(attr[56]);
-    attr[59].setExpr((Expr)new ExprMakeDefined(
-      (Expr)new ExprSum(
-        (Expr)new ExprMap(
-          (Expr)new ExprSecond(
-            (Expr)new VariableLocal(0)),
-          (Expr)new VariableAttr((Attr)attr[56]))))
+    attr[59].setExpr(new ExprMakeDefined(
+      new ExprSum(
+        new ExprMap(
+          new ExprSecond(
+            new VariableLocal(0)),
+          new VariableAttr(attr[56]))))
     );
     attr[59].setDecimals(0);
-    attr[59].setObserver((Attr)attr[476]);
+    attr[59].setObserver(attr[476]);
     // attr[60] is true exactly when attr[56] is empty.
-    attr[60].setExpr((Expr)new ExprNot(
-      (Expr)new ExprNotEmpty(
-        (Expr)new VariableAttr((Attr)attr[56])))
+    attr[60].setExpr(new ExprNot(
+      new ExprNotEmpty(
+        new VariableAttr(attr[56])))
     );
     // Local 0 is the empty-row text unless attr[17] has exactly one entry. If attr[54] also has
     // exactly one entry, local 0 is GetRowName of its head; otherwise it is nothing. The separator
     // is then appended.
-    attr[62].setExpr((Expr)new ExprLocBind(
+    attr[62].setExpr(new ExprLocBind(
       new LocBind(0, 
-        (Expr)new ExprIf(
-          (Expr)new ExprEqqInt(
-            (Expr)new ExprLength(
-              (Expr)new VariableAttr((Attr)attr[17])), 
+        new ExprIf(
+          new ExprEqqInt(
+            new ExprLength(
+              new VariableAttr(attr[17])), 
             (Expr)ValueInt.valueInt1), 
-          (Expr)new ExprIf(
-            (Expr)new ExprEqqInt(
-              (Expr)new ExprLength(
-                (Expr)new VariableAttr((Attr)attr[54])), 
+          new ExprIf(
+            new ExprEqqInt(
+              new ExprLength(
+                new VariableAttr(attr[54])), 
               (Expr)ValueInt.valueInt1), 
-            (Expr)new ExprExtFun("GetRowName", Type.typeString, 
+            new ExprExtFun("GetRowName", Type.typeString, 
               new Expr[] {
-                (Expr)new ExprMakeDefined(
-                  (Expr)new ExprHead(
-                    (Expr)new VariableAttr((Attr)attr[54])
+                new ExprMakeDefined(
+                  new ExprHead(
+                    new VariableAttr(attr[54])
                   )
                 ),
               }, Cache.PageFieldKeys.typeArr30
@@ -246,19 +246,19 @@ public class Group__BNOTE200__sid1__Afstemningsgruppe
           Cache.AccountingReportStrings.ValueLabel
         )
       ), 
-      (Expr)new ExprAddString(
-        (Expr)new VariableLocal(0), 
+      new ExprAddString(
+        new VariableLocal(0), 
         Cache.AccountingReportStrings.PostTypeReference)
     ));
     attr[62].setObserver(attr[63]);
     // attr[63] is false only when attr[617] is false and attr[62] is non-empty.
-    attr[63].setExpr((Expr)new ExprNot(
-      (Expr)new ExprAndBool(
-        (Expr)new ExprNot(
-          (Expr)new VariableAttr((Attr)attr[617])
+    attr[63].setExpr(new ExprNot(
+      new ExprAndBool(
+        new ExprNot(
+          new VariableAttr(attr[617])
         ), 
-        (Expr)new ExprNotEmpty(
-          (Expr)new VariableAttr((Attr)attr[62]))))
+        new ExprNotEmpty(
+          new VariableAttr(attr[62]))))
     );
   }
 

@@ -109,79 +109,79 @@ public class Group__BNOTE280__sid1__Group65 extends Group{
                     }))
             })
         };
-        ((Attr)attr[140]).setExpr(new ExprIf(new VariableAttr(attr[141]), new VariableAttr(attr[148]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[143]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[147]), new ExprUminusDouble(new VariableAttr(attr[145])), new VariableAttr(attr[145])))));
-        ((Attr)attr[140]).setDecimals(0);
-        ((Attr)attr[140]).setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[140])), new ActionList(new Expr[]{new ActionAssign(attr[143], new ExprList(new Expr[]{}), false), // Accounts
+        attr[140].setExpr(new ExprIf(new VariableAttr(attr[141]), new VariableAttr(attr[148]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[143]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[147]), new ExprUminusDouble(new VariableAttr(attr[145])), new VariableAttr(attr[145])))));
+        attr[140].setDecimals(0);
+        attr[140].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[140])), new ActionList(new Expr[]{new ActionAssign(attr[143], new ExprList(new Expr[]{}), false), // Accounts
                                             new ActionAssign(attr[146], ValueInt.New(0), true),
                                             new ActionAssign(attr[147], ValueInt.New(0), true)}), // Sign
                                             new ActionList(Cache.PageFieldKeys.exprArr18)),
                                             new ExprIf(new ExprOrBool(new VariableAttr(attr[141]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[143])))), new ActionList(new Expr[]{new ActionAssign(attr[148], new VariableAttr(attr[140]), false)}),
                                                 new ActionList(new Expr[]{new ActionAssign(attr[148], ValueNothing.valueNothing, false)}))}));
-        ((Attr)attr[140]).setObserver(attr[222]);
-        ((Attr)attr[141]).setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[143]))));  // Accounts
-        ((Attr)attr[141]).setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[141])), new ActionList(new Expr[]{new ActionAssign(attr[140], ValueInt.New(0), true)}),
+        attr[140].setObserver(attr[222]);
+        attr[141].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[143]))));  // Accounts
+        attr[141].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[141])), new ActionList(new Expr[]{new ActionAssign(attr[140], ValueInt.New(0), true)}),
                                             new ActionList(Cache.PageFieldKeys.exprArr18))}));
-        ((Attr)attr[141]).setObserver(attr[140]);
-        ((Attr)attr[142]).setExpr(0);  // Recalculate Saldo
-        ((Attr)attr[142]).setRestriction(new Restriction(new VariableAttr(attr[142]), new Expr[]{new ActionAssign(attr[143], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[144]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false), // Accounts
+        attr[141].setObserver(attr[140]);
+        attr[142].setExpr(0);  // Recalculate Saldo
+        attr[142].setRestriction(new Restriction(new VariableAttr(attr[142]), new Expr[]{new ActionAssign(attr[143], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[144]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false), // Accounts
                                             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[143])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[144])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[140])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[143], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), // Accounts
                                                 new ActionList(Cache.PageFieldKeys.exprArr18))}));
-        ((Attr)attr[142]).setObserver(new AttrRef[]{attr[145]});
-        ((Attr)attr[143]).setExpr(new ExprList(new Expr[]{}));  // Accounts
-        ((Attr)attr[143]).setObserver(new AttrRef[]{attr[141], attr[140]});  // Accounts
-        ((Attr)attr[144]).setExpr(new ExprList(new Expr[]{Cache.AssetCategories.guidRef3831}));
-        ((Attr)attr[144]).setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new VariableAttr(attr[142]), // Recalculate Saldo
+        attr[142].setObserver(new AttrRef[]{attr[145]});
+        attr[143].setExpr(new ExprList(new Expr[]{}));  // Accounts
+        attr[143].setObserver(new AttrRef[]{attr[141], attr[140]});  // Accounts
+        attr[144].setExpr(new ExprList(new Expr[]{Cache.AssetCategories.guidRef3831}));
+        attr[144].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new VariableAttr(attr[142]), // Recalculate Saldo
                                             new ActionList(new Expr[]{new ActionAssign(attr[143], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[144]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false), // Accounts
                                                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[143])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[144])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[140])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[143], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), // Accounts
                                                     new ActionList(Cache.PageFieldKeys.exprArr18))}),
                                                     new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[142], ValueInt.New(1), false)}));  // Recalculate Saldo
-        ((Attr)attr[144]).setObserver(attr[145]);
-        ((Attr)attr[145]).setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[142]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[144]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[146])));
-        ((Attr)attr[145]).setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[142]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[142], ValueInt.New(0), false), new ActionAssign(attr[146], new VariableAttr(attr[145]), false)}));
-        ((Attr)attr[145]).setObserver(new AttrRef[]{attr[140]});
-        ((Attr)attr[146]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[146]).setObserver(attr[145]);
-        ((Attr)attr[147]).setExpr(1);  // Sign
-        ((Attr)attr[147]).setObserver(attr[140]);  // Sign
-        ((Attr)attr[148]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[148]).setObserver(attr[140]);
-        ((Attr)attr[150]).setExpr(new ExprIf(new VariableAttr(attr[151]), new VariableAttr(attr[158]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[153]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[157]), new ExprUminusDouble(new VariableAttr(attr[155])), new VariableAttr(attr[155])))));
-        ((Attr)attr[150]).setDecimals(0);
-        ((Attr)attr[150]).setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[150])), new ActionList(new Expr[]{new ActionAssign(attr[153], new ExprList(new Expr[]{}), false), // Accounts
+        attr[144].setObserver(attr[145]);
+        attr[145].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[142]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[144]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[146])));
+        attr[145].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[142]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[142], ValueInt.New(0), false), new ActionAssign(attr[146], new VariableAttr(attr[145]), false)}));
+        attr[145].setObserver(new AttrRef[]{attr[140]});
+        attr[146].setExpr(ValueNothing.valueNothing);
+        attr[146].setObserver(attr[145]);
+        attr[147].setExpr(1);  // Sign
+        attr[147].setObserver(attr[140]);  // Sign
+        attr[148].setExpr(ValueNothing.valueNothing);
+        attr[148].setObserver(attr[140]);
+        attr[150].setExpr(new ExprIf(new VariableAttr(attr[151]), new VariableAttr(attr[158]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[153]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[157]), new ExprUminusDouble(new VariableAttr(attr[155])), new VariableAttr(attr[155])))));
+        attr[150].setDecimals(0);
+        attr[150].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[150])), new ActionList(new Expr[]{new ActionAssign(attr[153], new ExprList(new Expr[]{}), false), // Accounts
                                             new ActionAssign(attr[156], ValueInt.New(0), true),
                                             new ActionAssign(attr[157], ValueInt.New(0), true)}), // Sign
                                             new ActionList(Cache.PageFieldKeys.exprArr18)),
                                             new ExprIf(new ExprOrBool(new VariableAttr(attr[151]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[153])))), new ActionList(new Expr[]{new ActionAssign(attr[158], new VariableAttr(attr[150]), false)}),
                                                 new ActionList(new Expr[]{new ActionAssign(attr[158], ValueNothing.valueNothing, false)}))}));
-        ((Attr)attr[150]).setObserver(attr[224]);
-        ((Attr)attr[151]).setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[153]))));  // Accounts
-        ((Attr)attr[151]).setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[151])), new ActionList(new Expr[]{new ActionAssign(attr[150], ValueInt.New(0), true)}),
+        attr[150].setObserver(attr[224]);
+        attr[151].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[153]))));  // Accounts
+        attr[151].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[151])), new ActionList(new Expr[]{new ActionAssign(attr[150], ValueInt.New(0), true)}),
                                             new ActionList(Cache.PageFieldKeys.exprArr18))}));
-        ((Attr)attr[151]).setObserver(attr[150]);
-        ((Attr)attr[152]).setExpr(0);  // Recalculate Saldo
-        ((Attr)attr[152]).setRestriction(new Restriction(new VariableAttr(attr[152]), new Expr[]{new ActionAssign(attr[153], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[154]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false), // Accounts
+        attr[151].setObserver(attr[150]);
+        attr[152].setExpr(0);  // Recalculate Saldo
+        attr[152].setRestriction(new Restriction(new VariableAttr(attr[152]), new Expr[]{new ActionAssign(attr[153], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[154]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false), // Accounts
                                             new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[153])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[154])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[150])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[153], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), // Accounts
                                                 new ActionList(Cache.PageFieldKeys.exprArr18))}));
-        ((Attr)attr[152]).setObserver(new AttrRef[]{attr[155]});
-        ((Attr)attr[153]).setExpr(new ExprList(new Expr[]{}));  // Accounts
-        ((Attr)attr[153]).setObserver(new AttrRef[]{attr[151], attr[150]});  // Accounts
-        ((Attr)attr[154]).setExpr(new ExprList(new Expr[]{Cache.AssetCategories.guidRef3831}));
-        ((Attr)attr[154]).setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new VariableAttr(attr[152]), // Recalculate Saldo
+        attr[152].setObserver(new AttrRef[]{attr[155]});
+        attr[153].setExpr(new ExprList(new Expr[]{}));  // Accounts
+        attr[153].setObserver(new AttrRef[]{attr[151], attr[150]});  // Accounts
+        attr[154].setExpr(new ExprList(new Expr[]{Cache.AssetCategories.guidRef3831}));
+        attr[154].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new VariableAttr(attr[152]), // Recalculate Saldo
                                             new ActionList(new Expr[]{new ActionAssign(attr[153], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[154]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false), // Accounts
                                                 new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[153])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[154])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[150])), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[153], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}), // Accounts
                                                     new ActionList(Cache.PageFieldKeys.exprArr18))}),
                                                     new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[152], ValueInt.New(1), false)}));  // Recalculate Saldo
-        ((Attr)attr[154]).setObserver(attr[155]);
-        ((Attr)attr[155]).setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[152]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[154]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[156])));
-        ((Attr)attr[155]).setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[152]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[152], ValueInt.New(0), false), new ActionAssign(attr[156], new VariableAttr(attr[155]), false)}));
-        ((Attr)attr[155]).setObserver(new AttrRef[]{attr[150]});
-        ((Attr)attr[156]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[156]).setObserver(attr[155]);
-        ((Attr)attr[157]).setExpr(1);  // Sign
-        ((Attr)attr[157]).setObserver(attr[150]);  // Sign
-        ((Attr)attr[158]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[158]).setObserver(attr[150]);
-        ((Attr)attr[160]).setExpr(ValueNothing.valueNothing);
+        attr[154].setObserver(attr[155]);
+        attr[155].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[152]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[154]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[156])));
+        attr[155].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[152]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[152], ValueInt.New(0), false), new ActionAssign(attr[156], new VariableAttr(attr[155]), false)}));
+        attr[155].setObserver(new AttrRef[]{attr[150]});
+        attr[156].setExpr(ValueNothing.valueNothing);
+        attr[156].setObserver(attr[155]);
+        attr[157].setExpr(1);  // Sign
+        attr[157].setObserver(attr[150]);  // Sign
+        attr[158].setExpr(ValueNothing.valueNothing);
+        attr[158].setObserver(attr[150]);
+        attr[160].setExpr(ValueNothing.valueNothing);
     }// BuildRef
 
 }

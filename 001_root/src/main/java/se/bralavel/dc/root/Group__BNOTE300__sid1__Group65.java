@@ -79,14 +79,14 @@ public class Group__BNOTE300__sid1__Group65 extends Group
 								new ActionAssign(attr[144],
 									new VariableLocal(1),false),
 								new ActionAssign(attr[140],
-									ValueInt.New((int)0),true),
+									ValueInt.New(0),true),
 
 								new ActionAssign(attr[157],
 									new VariableLocal(2),false),
 								new ActionAssign(attr[154],
 									new VariableLocal(1),false),
 								new ActionAssign(attr[150],
-									ValueInt.New((int)0),true)
+									ValueInt.New(0),true)
 								}),
 							new ActionList(Cache.PageFieldKeys.exprArr18)
 							)
@@ -105,7 +105,7 @@ public class Group__BNOTE300__sid1__Group65 extends Group
 					new VariableAttr(attr[148]),
 					new ExprIf(
 						new ExprOrBool(
-							ValueInt.New((int)0),
+							ValueInt.New(0),
 							new ExprEmpty(
 								new VariableAttr(attr[143])
 							)
@@ -128,7 +128,7 @@ public class Group__BNOTE300__sid1__Group65 extends Group
 			// cleared instead.
 			attr[140].setRestriction(
 				new Restriction(
-					ValueInt.New((int)1),
+					ValueInt.New(1),
 					new Expr[]{
 						new ExprIf(
 							new ExprIsLocked(
@@ -140,9 +140,9 @@ public class Group__BNOTE300__sid1__Group65 extends Group
 
 									}),false),
 									new ActionAssign(attr[146],
-										ValueInt.New((int)0),true),
+										ValueInt.New(0),true),
 										new ActionAssign(attr[147],
-										ValueInt.New((int)0),true)
+										ValueInt.New(0),true)
 										}),
 							new ActionList(Cache.PageFieldKeys.exprArr18)
 							),
@@ -151,7 +151,7 @@ public class Group__BNOTE300__sid1__Group65 extends Group
 							new ExprOrBool(
 								new VariableAttr(attr[141]),
 								new ExprOrBool(
-									ValueInt.New((int)0),
+									ValueInt.New(0),
 									new ExprEmpty(
 										new VariableAttr(attr[143])
 										)
@@ -189,7 +189,7 @@ public class Group__BNOTE300__sid1__Group65 extends Group
 			// assignment the button uses.
 			attr[141].setRestriction(
 				new Restriction(
-					ValueInt.New((int)1),
+					ValueInt.New(1),
 					new Expr[]{
 						new ExprIf(
 							new ExprNot(
@@ -197,7 +197,7 @@ public class Group__BNOTE300__sid1__Group65 extends Group
 							),
 							new ActionList(new Expr[]{
 								new ActionAssign(attr[140],
-									ValueInt.New((int)0),
+									ValueInt.New(0),
 									true)}
 							),
 							new ActionList(Cache.PageFieldKeys.exprArr18)
@@ -227,7 +227,7 @@ public class Group__BNOTE300__sid1__Group65 extends Group
 								Cache.PageFieldKeys.listType6,
 								new Expr[]{
 									new VariableAttr(attr[144]),
-									ValueInt.New((int)0)
+									ValueInt.New(0)
 								},
 								Cache.PageFieldKeys.typeArr170
 							),
@@ -253,7 +253,7 @@ public class Group__BNOTE300__sid1__Group65 extends Group
 										new ExprIsLocked(
 											new VariableAttr(attr[140])
 										),
-										ValueInt.New((int)0)
+										ValueInt.New(0)
 									)
 								),
 								new ActionList(new Expr[]{
@@ -296,7 +296,7 @@ public class Group__BNOTE300__sid1__Group65 extends Group
 			// fetches again. A change made while 142 is 0 therefore only raises the flag.
 			attr[144].setRestriction(
 				new Restriction(
-					ValueInt.New((int)1),
+					ValueInt.New(1),
 					new Expr[]{
 						new ExprIf(
 							new VariableAttr(attr[142]),
@@ -307,7 +307,7 @@ public class Group__BNOTE300__sid1__Group65 extends Group
 										Cache.PageFieldKeys.listType6,
 										new Expr[]{
 											new VariableAttr(attr[144]),
-											ValueInt.New((int)0)
+											ValueInt.New(0)
 										},
 										Cache.PageFieldKeys.typeArr170
 									),
@@ -333,7 +333,7 @@ public class Group__BNOTE300__sid1__Group65 extends Group
 												new ExprIsLocked(
 													new VariableAttr(attr[140])
 												),
-												ValueInt.New((int)0)
+												ValueInt.New(0)
 											)
 										),
 										new ActionList(new Expr[]{
@@ -347,7 +347,7 @@ public class Group__BNOTE300__sid1__Group65 extends Group
 							new ActionList(Cache.PageFieldKeys.exprArr18)
 							),
 						new ActionAssign(attr[142],
-							ValueInt.New((int)1),
+							ValueInt.New(1),
 							false)
 						}
 					)
@@ -380,7 +380,7 @@ public class Group__BNOTE300__sid1__Group65 extends Group
 						new Expr[]{
 							new VariableAttr(attr[144]),
 							ValueInt.valueInt0,
-							ValueInt.New((int)0)
+							ValueInt.New(0)
 						},
 						Cache.PageFieldKeys.typeArr185
 					),
@@ -405,7 +405,7 @@ public class Group__BNOTE300__sid1__Group65 extends Group
 					),
 					new Expr[]{
 						new ActionAssign(attr[142],
-							ValueInt.New((int)0),
+							ValueInt.New(0),
 							false),
 							new ActionAssign(attr[146],
 								new VariableAttr(attr[145]),
@@ -453,7 +453,7 @@ public class Group__BNOTE300__sid1__Group65 extends Group
 					new VariableAttr(attr[158]),
 					new ExprIf(
 						new ExprOrBool(
-							ValueInt.New((int)0),
+							ValueInt.New(0),
 							new ExprEmpty(
 								new VariableAttr(attr[153])
 							)
@@ -473,7 +473,7 @@ public class Group__BNOTE300__sid1__Group65 extends Group
 
 			attr[150].setRestriction(
 				new Restriction(
-					ValueInt.New((int)1),
+					ValueInt.New(1),
 					new Expr[]{
 						new ExprIf(
 							new ExprIsLocked(
@@ -485,9 +485,9 @@ public class Group__BNOTE300__sid1__Group65 extends Group
 
 									}),false),
 									new ActionAssign(attr[156],
-										ValueInt.New((int)0),true),
+										ValueInt.New(0),true),
 										new ActionAssign(attr[157],
-										ValueInt.New((int)0),true)
+										ValueInt.New(0),true)
 										}),
 							new ActionList(Cache.PageFieldKeys.exprArr18)
 							),
@@ -496,7 +496,7 @@ public class Group__BNOTE300__sid1__Group65 extends Group
 							new ExprOrBool(
 								new VariableAttr(attr[151]),
 								new ExprOrBool(
-									ValueInt.New((int)0),
+									ValueInt.New(0),
 									new ExprEmpty(
 										new VariableAttr(attr[153])
 										)
@@ -531,7 +531,7 @@ public class Group__BNOTE300__sid1__Group65 extends Group
 
 			attr[151].setRestriction(
 				new Restriction(
-					ValueInt.New((int)1),
+					ValueInt.New(1),
 					new Expr[]{
 						new ExprIf(
 							new ExprNot(
@@ -539,7 +539,7 @@ public class Group__BNOTE300__sid1__Group65 extends Group
 							),
 							new ActionList(new Expr[]{
 								new ActionAssign(attr[150],
-									ValueInt.New((int)0),
+									ValueInt.New(0),
 									true)}
 							),
 							new ActionList(Cache.PageFieldKeys.exprArr18)
@@ -566,7 +566,7 @@ public class Group__BNOTE300__sid1__Group65 extends Group
 								Cache.PageFieldKeys.listType6,
 								new Expr[]{
 									new VariableAttr(attr[154]),
-									ValueInt.New((int)0)
+									ValueInt.New(0)
 								},
 								Cache.PageFieldKeys.typeArr170
 							),
@@ -592,7 +592,7 @@ public class Group__BNOTE300__sid1__Group65 extends Group
 										new ExprIsLocked(
 											new VariableAttr(attr[150])
 										),
-										ValueInt.New((int)0)
+										ValueInt.New(0)
 									)
 								),
 								new ActionList(new Expr[]{
@@ -633,7 +633,7 @@ public class Group__BNOTE300__sid1__Group65 extends Group
 
 			attr[154].setRestriction(
 				new Restriction(
-					ValueInt.New((int)1),
+					ValueInt.New(1),
 					new Expr[]{
 						new ExprIf(
 							new VariableAttr(attr[152]),
@@ -644,7 +644,7 @@ public class Group__BNOTE300__sid1__Group65 extends Group
 										Cache.PageFieldKeys.listType6,
 										new Expr[]{
 											new VariableAttr(attr[154]),
-											ValueInt.New((int)0)
+											ValueInt.New(0)
 										},
 										Cache.PageFieldKeys.typeArr170
 									),
@@ -670,7 +670,7 @@ public class Group__BNOTE300__sid1__Group65 extends Group
 												new ExprIsLocked(
 													new VariableAttr(attr[150])
 												),
-												ValueInt.New((int)0)
+												ValueInt.New(0)
 											)
 										),
 										new ActionList(new Expr[]{
@@ -684,7 +684,7 @@ public class Group__BNOTE300__sid1__Group65 extends Group
 							new ActionList(Cache.PageFieldKeys.exprArr18)
 							),
 						new ActionAssign(attr[152],
-							ValueInt.New((int)1),
+							ValueInt.New(1),
 							false)
 						}
 					)
@@ -716,7 +716,7 @@ public class Group__BNOTE300__sid1__Group65 extends Group
 							new ExprUminusInt(
 								ValueInt.valueInt1
 							),
-							ValueInt.New((int)0)
+							ValueInt.New(0)
 						},
 						Cache.PageFieldKeys.typeArr185
 					),
@@ -738,7 +738,7 @@ public class Group__BNOTE300__sid1__Group65 extends Group
 					),
 					new Expr[]{
 						new ActionAssign(attr[152],
-							ValueInt.New((int)0),
+							ValueInt.New(0),
 							false),
 							new ActionAssign(attr[156],
 								new VariableAttr(attr[155]),

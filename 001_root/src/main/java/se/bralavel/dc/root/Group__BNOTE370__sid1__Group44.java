@@ -266,8 +266,8 @@ public class Group__BNOTE370__sid1__Group44 extends Group {
   public Group__BNOTE370__sid1__Group44(Form fr, Section parent, String[] name, int nodeId) {
     super(fr, parent, name, nodeId);
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountRowList(fr, (Section) this, Cache.PageFieldKeys.fieldKey157, 554, 0);
-    subNode[1] = new Field__StandardBitBtn(fr, (Section) this, Cache.PageFieldKeys.fieldKey71, 564);
+    subNode[0] = new Field__CurrencyWithAccountRowList(fr, this, Cache.PageFieldKeys.fieldKey157, 554, 0);
+    subNode[1] = new Field__StandardBitBtn(fr, this, Cache.PageFieldKeys.fieldKey71, 564);
   }
 
 }

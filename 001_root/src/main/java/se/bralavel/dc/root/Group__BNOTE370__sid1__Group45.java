@@ -262,8 +262,8 @@ public class Group__BNOTE370__sid1__Group45 extends Group {
   public Group__BNOTE370__sid1__Group45(Form fr, Section parent, String[] name, int nodeId) {
     super(fr, parent, name, nodeId);
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountRowList(fr, (Section) this, Cache.PageFieldKeys.fieldKey146, 567, 0);
-    subNode[1] = new Field__StandardBitBtn(fr, (Section) this, Cache.PageFieldKeys.fieldKey71, 577);
+    subNode[0] = new Field__CurrencyWithAccountRowList(fr, this, Cache.PageFieldKeys.fieldKey146, 567, 0);
+    subNode[1] = new Field__StandardBitBtn(fr, this, Cache.PageFieldKeys.fieldKey71, 577);
   }
 
 }

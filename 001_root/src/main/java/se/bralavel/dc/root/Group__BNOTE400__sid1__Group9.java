@@ -70,23 +70,23 @@ public class Group__BNOTE400__sid1__Group9 extends Group {
 								"BKFieldConnectToRowManager",
 								Cache.PageFieldKeys.tupleType169,
 								new Expr[] {
-									(Expr)new VariableAttr(attr[575]),
-									(Expr)new ExprAndBool(
+									new VariableAttr(attr[575]),
+									new ExprAndBool(
 										new VariableAttr(attr[24]),
 										new ExprNot(new VariableAttr(attr[26])))},
 								Cache.PageFieldKeys.typeArr170)),
 						new ActionList(
 							new Expr[] {
-								(Expr)new ExprIf(
+								new ExprIf(
 									new VariableLocal(0),
 									new ActionList(
 										new Expr[] {
-											(Expr)new ActionAssign(attr[578], new VariableLocal(2), false),
-											(Expr)new ActionAssign(attr[575], new VariableLocal(1), false),
-											(Expr)new ActionAssign(attr[571], ValueInt.New(0), true),
-											(Expr)new ActionAssign(attr[588], new VariableLocal(2), false),
-											(Expr)new ActionAssign(attr[585], new VariableLocal(1), false),
-											(Expr)new ActionAssign(attr[581], ValueInt.New(0), true)}),
+											new ActionAssign(attr[578], new VariableLocal(2), false),
+											new ActionAssign(attr[575], new VariableLocal(1), false),
+											new ActionAssign(attr[571], ValueInt.New(0), true),
+											new ActionAssign(attr[588], new VariableLocal(2), false),
+											new ActionAssign(attr[585], new VariableLocal(1), false),
+											new ActionAssign(attr[581], ValueInt.New(0), true)}),
 									new ActionList(
 										Cache.PageFieldKeys.exprArr18))}))})};
 		// While 572 holds, the value is the one kept in 579. Otherwise it is nothing when 574 is
@@ -111,17 +111,17 @@ public class Group__BNOTE400__sid1__Group9 extends Group {
 		// otherwise.
 		attr[571].setRestriction(new Restriction(ValueInt.New(1),
 			new Expr[] {
-				(Expr)new ExprIf(
+				new ExprIf(
 					new ExprIsLocked(new VariableAttr(attr[571])),
 					new ActionList(
 						new Expr[] {
-							(Expr)new ActionAssign(attr[574], new ExprList(new Expr[0]), false),
-							(Expr)new ActionAssign(attr[575], new ExprList(new Expr[0]), false),
-							(Expr)new ActionAssign(attr[577], ValueInt.New(0), true),
-							(Expr)new ActionAssign(attr[578], ValueInt.New(0), true)}),
+							new ActionAssign(attr[574], new ExprList(new Expr[0]), false),
+							new ActionAssign(attr[575], new ExprList(new Expr[0]), false),
+							new ActionAssign(attr[577], ValueInt.New(0), true),
+							new ActionAssign(attr[578], ValueInt.New(0), true)}),
 					new ActionList(
 						Cache.PageFieldKeys.exprArr18)),
-				(Expr)new ExprIf(
+				new ExprIf(
 					new ExprOrBool(
 						new VariableAttr(attr[572]),
 						new ExprOrBool(
@@ -129,10 +129,10 @@ public class Group__BNOTE400__sid1__Group9 extends Group {
 							new ExprEmpty(new VariableAttr(attr[574])))),
 					new ActionList(
 						new Expr[] {
-							(Expr)new ActionAssign(attr[579], new VariableAttr(attr[571]), false)}),
+							new ActionAssign(attr[579], new VariableAttr(attr[571]), false)}),
 					new ActionList(
 						new Expr[] {
-							(Expr)new ActionAssign(attr[579], ValueNothing.valueNothing, false)}))}));
+							new ActionAssign(attr[579], ValueNothing.valueNothing, false)}))}));
 		// The selection reference (1161) and the last entry (1272) differ from the second block's
 		// 1159 and 1274. The other observers are shared.
 		attr[571].setObserver(new AttrRef[]{
@@ -150,11 +150,11 @@ public class Group__BNOTE400__sid1__Group9 extends Group {
 			new Restriction(
 				ValueInt.New(1),
 				new Expr[] {
-					(Expr)new ExprIf(
+					new ExprIf(
 						new ExprNot(new VariableAttr(attr[572])),
 						new ActionList(
 							new Expr[] {
-								(Expr)new ActionAssign(attr[571], ValueInt.New(0), true)
+								new ActionAssign(attr[571], ValueInt.New(0), true)
 							}),
 						new ActionList(
 							Cache.PageFieldKeys.exprArr18))}));
@@ -168,19 +168,19 @@ public class Group__BNOTE400__sid1__Group9 extends Group {
 			new Restriction(
 				new VariableAttr(attr[573]),
 				new Expr[] {
-					(Expr)new ActionAssign(
+					new ActionAssign(
 						attr[574],
 						new ExprExtFun(
 							"GetAccountsOnRowManager",
 							Cache.PageFieldKeys.listType6,
 							new Expr[] {
-								(Expr)new VariableAttr(attr[575]),
-								(Expr)new ExprAndBool(
+								new VariableAttr(attr[575]),
+								new ExprAndBool(
 									new VariableAttr(attr[24]),
 									new ExprNot(new VariableAttr(attr[26])))},
 							Cache.PageFieldKeys.typeArr170),
 						false),
-					(Expr)new ExprIf(
+					new ExprIf(
 						new ExprAndBool(
 							new ExprAndBool(
 								new ExprEqqInt(
@@ -193,7 +193,7 @@ public class Group__BNOTE400__sid1__Group9 extends Group {
 								new ExprIsLocked(new VariableAttr(attr[571])),
 								ValueInt.New(0))),
 						new ActionList(
-							new Expr[] {(Expr)new ActionAssign(
+							new Expr[] {new ActionAssign(
 								attr[574],
 								new ExprList(new Expr[]{ValueNothing.valueNothing}),
 								false)}),
@@ -213,23 +213,23 @@ public class Group__BNOTE400__sid1__Group9 extends Group {
 			new Restriction(
 				ValueInt.New(1),
 				new Expr[] {
-					(Expr)new ExprIf(
+					new ExprIf(
 						new VariableAttr(attr[573]),
 						new ActionList(
 							new Expr[] {
-								(Expr)new ActionAssign(
+								new ActionAssign(
 									attr[574],
 									new ExprExtFun(
 										"GetAccountsOnRowManager",
 										Cache.PageFieldKeys.listType6,
 										new Expr[] {
-											(Expr)new VariableAttr(attr[575]),
-											(Expr)new ExprAndBool(
+											new VariableAttr(attr[575]),
+											new ExprAndBool(
 												new VariableAttr(attr[24]),
 												new ExprNot(new VariableAttr(attr[26])))},
 										Cache.PageFieldKeys.typeArr170),
 									false),
-								(Expr)new ExprIf(
+								new ExprIf(
 									new ExprAndBool(
 										new ExprAndBool(
 											new ExprEqqInt(
@@ -242,7 +242,7 @@ public class Group__BNOTE400__sid1__Group9 extends Group {
 											new ExprIsLocked(new VariableAttr(attr[571])),
 											ValueInt.New(0))),
 									new ActionList(
-										new Expr[] {(Expr)new ActionAssign(
+										new Expr[] {new ActionAssign(
 											attr[574],
 											new ExprList(new Expr[]{ValueNothing.valueNothing}),
 											false)}),
@@ -250,7 +250,7 @@ public class Group__BNOTE400__sid1__Group9 extends Group {
 										Cache.PageFieldKeys.exprArr18))}),
 						new ActionList(
 							Cache.PageFieldKeys.exprArr18)),
-					(Expr)new ActionAssign(attr[573], ValueInt.New(1), false)}));
+					new ActionAssign(attr[573], ValueInt.New(1), false)}));
 		attr[575].setObserver(attr[576]);
 		// While a refresh is pending and the indexed attribute (2, 41, 7, 1) is true, the saldo
 		// comes from GetSaldoFromAccountRowList with 0 as its second argument. Otherwise the
@@ -264,9 +264,9 @@ public class Group__BNOTE400__sid1__Group9 extends Group {
 					"GetSaldoFromAccountRowList",
 					Type.typeCurrency,
 					new Expr[] {
-						(Expr)new VariableAttr(attr[575]),
+						new VariableAttr(attr[575]),
 						(Expr)ValueInt.valueInt0, 
-						(Expr)new ExprAndBool(
+						new ExprAndBool(
 							new VariableAttr(attr[24]),
 							new ExprNot(new VariableAttr(attr[26])))},
 					Cache.PageFieldKeys.typeArr185),
@@ -279,8 +279,8 @@ public class Group__BNOTE400__sid1__Group9 extends Group {
 					new VariableAttr(attr[573]),
 					new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
 				new Expr[] {
-					(Expr)new ActionAssign(attr[573], ValueInt.New(0), false), 
-					(Expr)new ActionAssign(attr[577], new VariableAttr(attr[576]), false)}));
+					new ActionAssign(attr[573], ValueInt.New(0), false), 
+					new ActionAssign(attr[577], new VariableAttr(attr[576]), false)}));
 		attr[576].setObserver(new AttrRef[]{attr[571]});
 		// Cached saldo. It is nothing until the first fetch.
 		attr[577].setExpr(ValueNothing.valueNothing);
@@ -307,17 +307,17 @@ public class Group__BNOTE400__sid1__Group9 extends Group {
 		attr[581].setDecimals(0);
 		attr[581].setRestriction(new Restriction(ValueInt.New(1),
 			new Expr[] {
-				(Expr)new ExprIf(
+				new ExprIf(
 					new ExprIsLocked(new VariableAttr(attr[581])),
 					new ActionList(
 						new Expr[] {
-							(Expr)new ActionAssign(attr[584], new ExprList(new Expr[0]), false),
-							(Expr)new ActionAssign(attr[585], new ExprList(new Expr[0]), false),
-							(Expr)new ActionAssign(attr[587], ValueInt.New(0), true),
-							(Expr)new ActionAssign(attr[588], ValueInt.New(0), true)}),
+							new ActionAssign(attr[584], new ExprList(new Expr[0]), false),
+							new ActionAssign(attr[585], new ExprList(new Expr[0]), false),
+							new ActionAssign(attr[587], ValueInt.New(0), true),
+							new ActionAssign(attr[588], ValueInt.New(0), true)}),
 					new ActionList(
 						Cache.PageFieldKeys.exprArr18)),
-				(Expr)new ExprIf(
+				new ExprIf(
 					new ExprOrBool(
 						new VariableAttr(attr[582]),
 						new ExprOrBool(
@@ -325,10 +325,10 @@ public class Group__BNOTE400__sid1__Group9 extends Group {
 							new ExprEmpty(new VariableAttr(attr[584])))),
 					new ActionList(
 						new Expr[] {
-							(Expr)new ActionAssign(attr[589], new VariableAttr(attr[581]), false)}),
+							new ActionAssign(attr[589], new VariableAttr(attr[581]), false)}),
 					new ActionList(
 						new Expr[] {
-							(Expr)new ActionAssign(attr[589], ValueNothing.valueNothing, false)}))}));
+							new ActionAssign(attr[589], ValueNothing.valueNothing, false)}))}));
 		attr[581].setObserver(new AttrRef[]{
 			attr[1411],
 			attr[1157],
@@ -343,10 +343,10 @@ public class Group__BNOTE400__sid1__Group9 extends Group {
 			new Restriction(
 				ValueInt.New(1),
 				new Expr[] {
-					(Expr)new ExprIf(
+					new ExprIf(
 						new ExprNot(new VariableAttr(attr[582])),
 						new ActionList(
-							new Expr[] {(Expr)new ActionAssign(attr[581], ValueInt.New(0), true)}),
+							new Expr[] {new ActionAssign(attr[581], ValueInt.New(0), true)}),
 						new ActionList(
 							Cache.PageFieldKeys.exprArr18))}));
 		attr[582].setObserver(attr[581]);
@@ -355,19 +355,19 @@ public class Group__BNOTE400__sid1__Group9 extends Group {
 			new Restriction(
 				new VariableAttr(attr[583]),
 				new Expr[] {
-					(Expr)new ActionAssign(
+					new ActionAssign(
 						attr[584],
 						new ExprExtFun(
 							"GetAccountsOnRowManager",
 							Cache.PageFieldKeys.listType6,
 							new Expr[] {
-								(Expr)new VariableAttr(attr[585]),
-								(Expr)new ExprAndBool(
+								new VariableAttr(attr[585]),
+								new ExprAndBool(
 									new VariableAttr(attr[24]),
 									new ExprNot(new VariableAttr(attr[26])))},
 							Cache.PageFieldKeys.typeArr170),
 						false),
-					(Expr)new ExprIf(
+					new ExprIf(
 						new ExprAndBool(
 							new ExprAndBool(
 								new ExprEqqInt(
@@ -380,7 +380,7 @@ public class Group__BNOTE400__sid1__Group9 extends Group {
 								new ExprIsLocked(new VariableAttr(attr[581])),
 								ValueInt.New(0))),
 						new ActionList(
-							new Expr[] {(Expr)new ActionAssign(
+							new Expr[] {new ActionAssign(
 								attr[584],
 								new ExprList(new Expr[]{ValueNothing.valueNothing}),
 								false)}),
@@ -395,23 +395,23 @@ public class Group__BNOTE400__sid1__Group9 extends Group {
 			new Restriction(
 				ValueInt.New(1),
 				new Expr[] {
-					(Expr)new ExprIf(
+					new ExprIf(
 						new VariableAttr(attr[583]),
 						new ActionList(
 							new Expr[] {
-								(Expr)new ActionAssign(
+								new ActionAssign(
 									attr[584],
 									new ExprExtFun(
 										"GetAccountsOnRowManager",
 										Cache.PageFieldKeys.listType6,
 										new Expr[] {
-											(Expr)new VariableAttr(attr[585]),
-											(Expr)new ExprAndBool(
+											new VariableAttr(attr[585]),
+											new ExprAndBool(
 												new VariableAttr(attr[24]),
 												new ExprNot(new VariableAttr(attr[26])))},
 										Cache.PageFieldKeys.typeArr170),
 									false),
-								(Expr)new ExprIf(
+								new ExprIf(
 									new ExprAndBool(
 										new ExprAndBool(
 											new ExprEqqInt(
@@ -424,7 +424,7 @@ public class Group__BNOTE400__sid1__Group9 extends Group {
 											new ExprIsLocked(new VariableAttr(attr[581])),
 											ValueInt.New(0))),
 									new ActionList(
-										new Expr[] {(Expr)new ActionAssign(
+										new Expr[] {new ActionAssign(
 											attr[584],
 											new ExprList(new Expr[]{ValueNothing.valueNothing}),
 											false)}),
@@ -432,7 +432,7 @@ public class Group__BNOTE400__sid1__Group9 extends Group {
 										Cache.PageFieldKeys.exprArr18))}),
 						new ActionList(
 							Cache.PageFieldKeys.exprArr18)),
-					(Expr)new ActionAssign(attr[583], ValueInt.New(1), false)}));
+					new ActionAssign(attr[583], ValueInt.New(1), false)}));
 		attr[585].setObserver(attr[586]);
 		// Same as 576, except the saldo call gets -1 as its second argument instead of 0.
 		attr[586].setExpr(
@@ -444,9 +444,9 @@ public class Group__BNOTE400__sid1__Group9 extends Group {
 					"GetSaldoFromAccountRowList",
 					Type.typeCurrency,
 					new Expr[] {
-						(Expr)new VariableAttr(attr[585]),
-						(Expr)new ExprUminusInt(ValueInt.valueInt1),
-						(Expr)new ExprAndBool(
+						new VariableAttr(attr[585]),
+						new ExprUminusInt(ValueInt.valueInt1),
+						new ExprAndBool(
 							new VariableAttr(attr[24]),
 							new ExprNot(new VariableAttr(attr[26])))},
 					Cache.PageFieldKeys.typeArr185),
@@ -457,8 +457,8 @@ public class Group__BNOTE400__sid1__Group9 extends Group {
 					new VariableAttr(attr[583]),
 					new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))),
 				new Expr[] {
-					(Expr)new ActionAssign(attr[583], ValueInt.New(0), false),
-					(Expr)new ActionAssign(attr[587], new VariableAttr(attr[586]), false)}));
+					new ActionAssign(attr[583], ValueInt.New(0), false),
+					new ActionAssign(attr[587], new VariableAttr(attr[586]), false)}));
 		attr[586].setObserver(new AttrRef[]{attr[581]});
 		attr[587].setExpr(ValueNothing.valueNothing);
 		attr[587].setObserver(attr[586]);

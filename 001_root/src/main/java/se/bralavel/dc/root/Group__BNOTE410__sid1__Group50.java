@@ -122,7 +122,7 @@ if (!buildRef_hasBeenCalled) {super.buildRef();}
   // The second group lists 778 and 729 at these two positions; the other observers are shared.
   attr[410].setObserver(new AttrRef[] {
                                             attr[1365], attr[776], attr[774],
-                                            attr[770], new AttrRefWithSelection(128, 780,(int)2,(int)7), attr[763], attr[727] });
+                                            attr[770], new AttrRefWithSelection(128, 780,2,7), attr[763], attr[727] });
 
     // True exactly when the account list 413 is empty.
     attr[411].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[413]))));
@@ -327,7 +327,7 @@ attr[411].setObserver(attr[410]);
       // Differs from 410's observers only in 778 and 729.
       attr[420].setObserver(new AttrRef[] {
                                                 attr[1365], attr[776], attr[774],
-                                                attr[770], new AttrRefWithSelection(128, 778,(int)2,(int)7), attr[763], attr[729] });
+                                                attr[770], new AttrRefWithSelection(128, 778,2,7), attr[763], attr[729] });
 
         attr[421].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[423]))));
         attr[421].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {

@@ -89,7 +89,7 @@ new EventHandler("Button", null, 0, new Expr[]{
         																			  new ExprIf(new VariableAttr(attr[626]),
         																			  						new ExprUminusDouble(new VariableAttr(attr[624])),
         																			  						new VariableAttr(attr[624])))));
-        attr[619].setDecimals((int)0);
+        attr[619].setDecimals(0);
         // Guard 1 makes this run on every change. A locked amount drops both account lists and
         // zeroes 625 and 626. The current value is then kept in 627 while there is no account
         // list, so a manual entry survives recomputation; otherwise 627 is cleared.
@@ -205,7 +205,7 @@ new EventHandler("Button", null, 0, new Expr[]{
         																			  new ExprIf(new VariableAttr(attr[636]),
         																			  						new ExprUminusDouble(new VariableAttr(attr[634])),
         																			  						new VariableAttr(attr[634])))));
-        attr[629].setDecimals((int)0);
+        attr[629].setDecimals(0);
         // Mirror of the 619 restriction. Here 637 holds the manual entry.
         attr[629].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{
             new ExprIf(new ExprIsLocked(new VariableAttr(attr[629])),

@@ -57,9 +57,9 @@ public class Group__BNOTE460__sid1__Group97 extends Group {
       new Field__StandardBitBtn(f0, this, Cache.PageFieldKeys.fieldKey321,
         616),
       new Field__CurrencyWithAccountRowList(f0, this, Cache.PageFieldKeys.fieldKey24,
-        618, (int) 0),
+        618, 0),
       new Field__CurrencyWithAccountRowList(f0, this, Cache.PageFieldKeys.fieldKey24,
-        628, (int) 0)
+        628, 0)
     };
   }
 
@@ -217,7 +217,7 @@ public class Group__BNOTE460__sid1__Group97 extends Group {
     // Starts at 0, so no account lookup or balance fetch happens until 623 changes and sets it to
     // 1.
     attr[621].setExpr(
-      (int) 0);
+      0);
     // Runs only while 621 is truthy, and reloads 622 from the row manager for the accounts in 623.
     // Suppose the lookup returns no accounts while 623 is non-empty and 619 is not locked. Then
     // 622 becomes a one-element list holding nothing, so its length is 1 rather than 0.
@@ -377,7 +377,7 @@ public class Group__BNOTE460__sid1__Group97 extends Group {
     // Sign flag: when truthy, 619 shows the negated balance. It is set from the connect result and
     // zeroed when 619 is locked.
     attr[626].setExpr(
-      (int) 0);
+      0);
     attr[626].setObserver(
       attr[619]);
     // Value used while 620 holds, written only by 619's restriction.
@@ -476,7 +476,7 @@ public class Group__BNOTE460__sid1__Group97 extends Group {
             new ActionList(Cache.PageFieldKeys.exprArr18))}));
     attr[630].setObserver(attr[629]);
     attr[631].setExpr(
-      (int) 0);
+      0);
     attr[631].setRestriction(
       new Restriction(
         new VariableAttr(attr[631]),
@@ -622,7 +622,7 @@ public class Group__BNOTE460__sid1__Group97 extends Group {
     attr[635].setExpr(ValueNothing.valueNothing);
     attr[635].setObserver(attr[634]);
     attr[636].setExpr(
-      (int) 0);
+      0);
     attr[636].setObserver(
       attr[629]);
     attr[637].setExpr(ValueNothing.valueNothing);

@@ -26,7 +26,7 @@ public class Group__BNOTE460__sid1__KobleBut extends Group {
       new Endless__BNOTE460__sid1__KobleBut__Endless1(f0, this, "Endless1",
         639),
       new Field__StandardButton(f0, this, Cache.PageFieldKeys.fieldKey148,
-        646, (int) 0)
+        646, 0)
     };
   }
 

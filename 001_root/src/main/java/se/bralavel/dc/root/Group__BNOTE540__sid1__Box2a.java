@@ -39,8 +39,8 @@ public class Group__BNOTE540__sid1__Box2a extends Group
     @Override
 	public final void buildRef()
     {
-        Attr[] attr = ((Form)formRoot).attr ;
-        Section[] node = ((Form)formRoot).node ;
+        Attr[] attr = (formRoot).attr ;
+        Section[] node = (formRoot).node ;
 
         initSubNodeHash();
         // The flag stops the base setup from running again when buildRef is called more than once.

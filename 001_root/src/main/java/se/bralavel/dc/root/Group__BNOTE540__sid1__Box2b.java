@@ -42,8 +42,8 @@ public class Group__BNOTE540__sid1__Box2b extends Group
     @Override
 	public final void buildRef()
     {
-        Attr[] attr = ((Form)formRoot).attr ;
-        Section[] node = ((Form)formRoot).node ;
+        Attr[] attr = (formRoot).attr ;
+        Section[] node = (formRoot).node ;
 
         initSubNodeHash();
         if (!buildRef_hasBeenCalled)

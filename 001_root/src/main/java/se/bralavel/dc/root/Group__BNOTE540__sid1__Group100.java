@@ -71,17 +71,17 @@ public class Group__BNOTE540__sid1__Group100 extends Group {
             ,new ActionList(new Expr[] { 
               new ActionAssign(attr[219],new VariableLocal(2),false)
               ,new ActionAssign(attr[216],new VariableLocal(1),false)
-              ,new ActionAssign(attr[212],ValueInt.New((int)0),true)
+              ,new ActionAssign(attr[212],ValueInt.New(0),true)
               ,new ActionAssign(attr[209],new VariableLocal(2),false)
               ,new ActionAssign(attr[206],new VariableLocal(1),false)
-              ,new ActionAssign(attr[202],ValueInt.New((int)0),true) })
+              ,new ActionAssign(attr[202],ValueInt.New(0),true) })
             ,new ActionList(Cache.PageFieldKeys.exprArr18)) })) })
         };
-      ((Attr)attr[200]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[202]).setExpr(new ExprIf(new VariableAttr(attr[203]),new VariableAttr(attr[210]),new ExprIf(new ExprOrBool(ValueInt.New((int)0),new ExprEmpty(new VariableAttr(attr[205]))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[209]),new ExprUminusDouble(new VariableAttr(attr[207])),new VariableAttr(attr[207])))));
-      ((Attr)attr[202]).setDecimals((int)0);
-      ((Attr)attr[202]).setRestriction(new Restriction(ValueInt.New((int)1),new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[202])),new ActionList(new Expr[] { new ActionAssign(attr[205],new ExprList(new Expr[] { }),false),new ActionAssign(attr[206],new ExprList(new Expr[] { }),false),new ActionAssign(attr[208],ValueInt.New((int)0),true),new ActionAssign(attr[209],ValueInt.New((int)0),true) }),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[203]),new ExprOrBool(ValueInt.New((int)0),new ExprEmpty(new VariableAttr(attr[205])))),new ActionList(new Expr[] { new ActionAssign(attr[210],new VariableAttr(attr[202]),false) }),new ActionList(new Expr[] { new ActionAssign(attr[210],ValueNothing.valueNothing,false) })) }));
-      ((Attr)attr[202]).setObserver(
+      attr[200].setExpr(ValueNothing.valueNothing);
+      attr[202].setExpr(new ExprIf(new VariableAttr(attr[203]),new VariableAttr(attr[210]),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[205]))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[209]),new ExprUminusDouble(new VariableAttr(attr[207])),new VariableAttr(attr[207])))));
+      attr[202].setDecimals(0);
+      attr[202].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[202])),new ActionList(new Expr[] { new ActionAssign(attr[205],new ExprList(new Expr[] { }),false),new ActionAssign(attr[206],new ExprList(new Expr[] { }),false),new ActionAssign(attr[208],ValueInt.New(0),true),new ActionAssign(attr[209],ValueInt.New(0),true) }),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[203]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[205])))),new ActionList(new Expr[] { new ActionAssign(attr[210],new VariableAttr(attr[202]),false) }),new ActionList(new Expr[] { new ActionAssign(attr[210],ValueNothing.valueNothing,false) })) }));
+      attr[202].setObserver(
           new AttrRef[] { 
             attr[1528]
             ,attr[913]
@@ -92,51 +92,51 @@ public class Group__BNOTE540__sid1__Group100 extends Group {
             ,attr[830]
             ,new AttrRefWithSelection(141,926,2,7)
             });
-      ((Attr)attr[203]).setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[205]))));
-      ((Attr)attr[203]).setRestriction(new Restriction(ValueInt.New((int)1),new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[203])),new ActionList(new Expr[] { new ActionAssign(attr[202],ValueInt.New((int)0),true) }) ,new ActionList(Cache.PageFieldKeys.exprArr18)) }));
-      ((Attr)attr[203]).setObserver(
+      attr[203].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[205]))));
+      attr[203].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[203])),new ActionList(new Expr[] { new ActionAssign(attr[202],ValueInt.New(0),true) }) ,new ActionList(Cache.PageFieldKeys.exprArr18)) }));
+      attr[203].setObserver(
           attr[202]
       );
-      ((Attr)attr[204]).setExpr(0);
-      ((Attr)attr[204]).setRestriction(new Restriction(new VariableAttr(attr[204]),new Expr[] { new ActionAssign(attr[205],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] { new VariableAttr(attr[206]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))) },Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[205])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[206])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[202])),ValueInt.New((int)0))),new ActionList(new Expr[] { new ActionAssign(attr[205],new ExprList(new Expr[] { ValueNothing.valueNothing }),false) }),new ActionList(Cache.PageFieldKeys.exprArr18)) }));
-      ((Attr)attr[204]).setObserver(
+      attr[204].setExpr(0);
+      attr[204].setRestriction(new Restriction(new VariableAttr(attr[204]),new Expr[] { new ActionAssign(attr[205],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] { new VariableAttr(attr[206]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))) },Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[205])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[206])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[202])),ValueInt.New(0))),new ActionList(new Expr[] { new ActionAssign(attr[205],new ExprList(new Expr[] { ValueNothing.valueNothing }),false) }),new ActionList(Cache.PageFieldKeys.exprArr18)) }));
+      attr[204].setObserver(
           new AttrRef[] { 
             attr[207]
             });
-      ((Attr)attr[205]).setExpr(new ExprList(new Expr[] { }));
-      ((Attr)attr[205]).setObserver(
+      attr[205].setExpr(new ExprList(new Expr[] { }));
+      attr[205].setObserver(
           new AttrRef[] { 
             attr[203]
             ,attr[202]
             });
-      ((Attr)attr[206]).setExpr(new ExprList(new Expr[] { Cache.AssetCategories.guidRef3831 }));
-      ((Attr)attr[206]).setRestriction(new Restriction(ValueInt.New((int)1),new Expr[] { new ExprIf(new VariableAttr(attr[204]),new ActionList(new Expr[] { new ActionAssign(attr[205],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] { new VariableAttr(attr[206]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))) },Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[205])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[206])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[202])),ValueInt.New((int)0))),new ActionList(new Expr[] { new ActionAssign(attr[205],new ExprList(new Expr[] { ValueNothing.valueNothing }),false) }),new ActionList(Cache.PageFieldKeys.exprArr18)) }),new ActionList(Cache.PageFieldKeys.exprArr18))
-        ,new ActionAssign(attr[204],ValueInt.New((int)1),false) }));
-      ((Attr)attr[206]).setObserver(
+      attr[206].setExpr(new ExprList(new Expr[] { Cache.AssetCategories.guidRef3831 }));
+      attr[206].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ExprIf(new VariableAttr(attr[204]),new ActionList(new Expr[] { new ActionAssign(attr[205],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] { new VariableAttr(attr[206]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))) },Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[205])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[206])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[202])),ValueInt.New(0))),new ActionList(new Expr[] { new ActionAssign(attr[205],new ExprList(new Expr[] { ValueNothing.valueNothing }),false) }),new ActionList(Cache.PageFieldKeys.exprArr18)) }),new ActionList(Cache.PageFieldKeys.exprArr18))
+        ,new ActionAssign(attr[204],ValueInt.New(1),false) }));
+      attr[206].setObserver(
           attr[207]
       );
-      ((Attr)attr[207]).setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[204]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] { new VariableAttr(attr[206]),new ExprUminusInt(ValueInt.valueInt1),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))) },Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[208])));
-      ((Attr)attr[207]).setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[204]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new Expr[] { new ActionAssign(attr[204],ValueInt.New((int)0),false),new ActionAssign(attr[208],new VariableAttr(attr[207]),false) }));
-      ((Attr)attr[207]).setObserver(
+      attr[207].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[204]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] { new VariableAttr(attr[206]),new ExprUminusInt(ValueInt.valueInt1),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))) },Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[208])));
+      attr[207].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[204]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new Expr[] { new ActionAssign(attr[204],ValueInt.New(0),false),new ActionAssign(attr[208],new VariableAttr(attr[207]),false) }));
+      attr[207].setObserver(
           new AttrRef[] { 
             attr[202]
             });
-      ((Attr)attr[208]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[208]).setObserver(
+      attr[208].setExpr(ValueNothing.valueNothing);
+      attr[208].setObserver(
           attr[207]
       );
-      ((Attr)attr[209]).setExpr(0);
-      ((Attr)attr[209]).setObserver(
+      attr[209].setExpr(0);
+      attr[209].setObserver(
           attr[202]
       );
-      ((Attr)attr[210]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[210]).setObserver(
+      attr[210].setExpr(ValueNothing.valueNothing);
+      attr[210].setObserver(
           attr[202]
       );
-      ((Attr)attr[212]).setExpr(new ExprIf(new VariableAttr(attr[213]),new VariableAttr(attr[220]),new ExprIf(new ExprOrBool(ValueInt.New((int)0),new ExprEmpty(new VariableAttr(attr[215]))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[219]),new ExprUminusDouble(new VariableAttr(attr[217])),new VariableAttr(attr[217])))));
-      ((Attr)attr[212]).setDecimals((int)0);
-      ((Attr)attr[212]).setRestriction(new Restriction(ValueInt.New((int)1),new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[212])),new ActionList(new Expr[] { new ActionAssign(attr[215],new ExprList(new Expr[] { }),false),new ActionAssign(attr[216],new ExprList(new Expr[] { }),false),new ActionAssign(attr[218],ValueInt.New((int)0),true),new ActionAssign(attr[219],ValueInt.New((int)0),true) }),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[213]),new ExprOrBool(ValueInt.New((int)0),new ExprEmpty(new VariableAttr(attr[215])))),new ActionList(new Expr[] { new ActionAssign(attr[220],new VariableAttr(attr[212]),false) }),new ActionList(new Expr[] { new ActionAssign(attr[220],ValueNothing.valueNothing,false) })) }));
-      ((Attr)attr[212]).setObserver(
+      attr[212].setExpr(new ExprIf(new VariableAttr(attr[213]),new VariableAttr(attr[220]),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[215]))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[219]),new ExprUminusDouble(new VariableAttr(attr[217])),new VariableAttr(attr[217])))));
+      attr[212].setDecimals(0);
+      attr[212].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[212])),new ActionList(new Expr[] { new ActionAssign(attr[215],new ExprList(new Expr[] { }),false),new ActionAssign(attr[216],new ExprList(new Expr[] { }),false),new ActionAssign(attr[218],ValueInt.New(0),true),new ActionAssign(attr[219],ValueInt.New(0),true) }),new ActionList(Cache.PageFieldKeys.exprArr18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[213]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[215])))),new ActionList(new Expr[] { new ActionAssign(attr[220],new VariableAttr(attr[212]),false) }),new ActionList(new Expr[] { new ActionAssign(attr[220],ValueNothing.valueNothing,false) })) }));
+      attr[212].setObserver(
           new AttrRef[] { 
             attr[1528]
             ,attr[913]
@@ -147,45 +147,45 @@ public class Group__BNOTE540__sid1__Group100 extends Group {
             ,attr[828]
             ,new AttrRefWithSelection(141,928,2,7)
             });
-      ((Attr)attr[213]).setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[215]))));
-      ((Attr)attr[213]).setRestriction(new Restriction(ValueInt.New((int)1),new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[213])),new ActionList(new Expr[] { new ActionAssign(attr[212],ValueInt.New((int)0),true) }) ,new ActionList(Cache.PageFieldKeys.exprArr18)) }));
-      ((Attr)attr[213]).setObserver(
+      attr[213].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[215]))));
+      attr[213].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ExprIf(new ExprNot(new VariableAttr(attr[213])),new ActionList(new Expr[] { new ActionAssign(attr[212],ValueInt.New(0),true) }) ,new ActionList(Cache.PageFieldKeys.exprArr18)) }));
+      attr[213].setObserver(
           attr[212]
       );
-      ((Attr)attr[214]).setExpr(0);
-      ((Attr)attr[214]).setRestriction(new Restriction(new VariableAttr(attr[214]),new Expr[] { new ActionAssign(attr[215],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] { new VariableAttr(attr[216]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))) },Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[215])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[216])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[212])),ValueInt.New((int)0))),new ActionList(new Expr[] { new ActionAssign(attr[215],new ExprList(new Expr[] { ValueNothing.valueNothing }),false) }),new ActionList(Cache.PageFieldKeys.exprArr18)) }));
-      ((Attr)attr[214]).setObserver(
+      attr[214].setExpr(0);
+      attr[214].setRestriction(new Restriction(new VariableAttr(attr[214]),new Expr[] { new ActionAssign(attr[215],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] { new VariableAttr(attr[216]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))) },Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[215])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[216])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[212])),ValueInt.New(0))),new ActionList(new Expr[] { new ActionAssign(attr[215],new ExprList(new Expr[] { ValueNothing.valueNothing }),false) }),new ActionList(Cache.PageFieldKeys.exprArr18)) }));
+      attr[214].setObserver(
           new AttrRef[] { 
             attr[217]
             });
-      ((Attr)attr[215]).setExpr(new ExprList(new Expr[] { }));
-      ((Attr)attr[215]).setObserver(
+      attr[215].setExpr(new ExprList(new Expr[] { }));
+      attr[215].setObserver(
           new AttrRef[] { 
             attr[213]
             ,attr[212]
             });
-      ((Attr)attr[216]).setExpr(new ExprList(new Expr[] { Cache.AssetCategories.guidRef3831 }));
-      ((Attr)attr[216]).setRestriction(new Restriction(ValueInt.New((int)1),new Expr[] { new ExprIf(new VariableAttr(attr[214]),new ActionList(new Expr[] { new ActionAssign(attr[215],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] { new VariableAttr(attr[216]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))) },Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[215])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[216])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[212])),ValueInt.New((int)0))),new ActionList(new Expr[] { new ActionAssign(attr[215],new ExprList(new Expr[] { ValueNothing.valueNothing }),false) }),new ActionList(Cache.PageFieldKeys.exprArr18)) }),new ActionList(Cache.PageFieldKeys.exprArr18))
-        ,new ActionAssign(attr[214],ValueInt.New((int)1),false) }));
-      ((Attr)attr[216]).setObserver(
+      attr[216].setExpr(new ExprList(new Expr[] { Cache.AssetCategories.guidRef3831 }));
+      attr[216].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { new ExprIf(new VariableAttr(attr[214]),new ActionList(new Expr[] { new ActionAssign(attr[215],new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] { new VariableAttr(attr[216]),new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))) },Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[215])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[216])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[212])),ValueInt.New(0))),new ActionList(new Expr[] { new ActionAssign(attr[215],new ExprList(new Expr[] { ValueNothing.valueNothing }),false) }),new ActionList(Cache.PageFieldKeys.exprArr18)) }),new ActionList(Cache.PageFieldKeys.exprArr18))
+        ,new ActionAssign(attr[214],ValueInt.New(1),false) }));
+      attr[216].setObserver(
           attr[217]
       );
-      ((Attr)attr[217]).setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[214]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] { new VariableAttr(attr[216]),ValueInt.valueInt0,new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))) },Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[218])));
-      ((Attr)attr[217]).setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[214]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new Expr[] { new ActionAssign(attr[214],ValueInt.New((int)0),false),new ActionAssign(attr[218],new VariableAttr(attr[217]),false) }));
-      ((Attr)attr[217]).setObserver(
+      attr[217].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[214]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] { new VariableAttr(attr[216]),ValueInt.valueInt0,new ExprAndBool(new VariableAttr(attr[24]),new ExprNot(new VariableAttr(attr[26]))) },Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[218])));
+      attr[217].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[214]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new Expr[] { new ActionAssign(attr[214],ValueInt.New(0),false),new ActionAssign(attr[218],new VariableAttr(attr[217]),false) }));
+      attr[217].setObserver(
           new AttrRef[] { 
             attr[212]
             });
-      ((Attr)attr[218]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[218]).setObserver(
+      attr[218].setExpr(ValueNothing.valueNothing);
+      attr[218].setObserver(
           attr[217]
       );
-      ((Attr)attr[219]).setExpr(0);
-      ((Attr)attr[219]).setObserver(
+      attr[219].setExpr(0);
+      attr[219].setObserver(
           attr[212]
       );
-      ((Attr)attr[220]).setExpr(ValueNothing.valueNothing);
-      ((Attr)attr[220]).setObserver(
+      attr[220].setExpr(ValueNothing.valueNothing);
+      attr[220].setObserver(
           attr[212]
       );
     }

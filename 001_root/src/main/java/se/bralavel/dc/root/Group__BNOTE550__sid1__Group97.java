@@ -109,84 +109,84 @@ public class Group__BNOTE550__sid1__Group97 extends Group {
     // into 627 while 622 is empty and clears 627 otherwise, so a typed value is kept only while
     // there are no accounts.
     attr[619].setExpr(new ExprIf(new VariableAttr(attr[620]) , new VariableAttr(attr[627]) , new ExprIf(new ExprOrBool(ValueInt.New(0) , new ExprEmpty(new VariableAttr(attr[622]))) , ValueNothing.valueNothing , new ExprIf(new VariableAttr(attr[626]) , new ExprUminusDouble(new VariableAttr(attr[624])) , new VariableAttr(attr[624])))));
-    ((Attr)attr[619]).setDecimals(0);
-    ((Attr)attr[619]).setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[619])), new ActionList(new Expr[]{new ActionAssign(attr[622], new ExprList(new Expr[0]), false) , new ActionAssign(attr[623], new ExprList(new Expr[0]), false) , new ActionAssign(attr[625] , ValueInt.New(0) , true) , new ActionAssign(attr[626] , ValueInt.New(0) , true)}), new ActionList(Cache.PageFieldKeys.exprArr18)) , new ExprIf(new ExprOrBool(new VariableAttr(attr[620]) , new ExprOrBool(ValueInt.New(0) , new ExprEmpty(new VariableAttr(attr[622])))) , new ActionList(new Expr[]{new ActionAssign(attr[627] , new VariableAttr(attr[619]) , false)}) , new ActionList(new Expr[]{new ActionAssign(attr[627] , ValueNothing.valueNothing, false)}))}));
-    ((Attr)attr[619]).setObserver(new AttrRef[]{attr[908], attr[713]});
+    attr[619].setDecimals(0);
+    attr[619].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[619])), new ActionList(new Expr[]{new ActionAssign(attr[622], new ExprList(new Expr[0]), false) , new ActionAssign(attr[623], new ExprList(new Expr[0]), false) , new ActionAssign(attr[625] , ValueInt.New(0) , true) , new ActionAssign(attr[626] , ValueInt.New(0) , true)}), new ActionList(Cache.PageFieldKeys.exprArr18)) , new ExprIf(new ExprOrBool(new VariableAttr(attr[620]) , new ExprOrBool(ValueInt.New(0) , new ExprEmpty(new VariableAttr(attr[622])))) , new ActionList(new Expr[]{new ActionAssign(attr[627] , new VariableAttr(attr[619]) , false)}) , new ActionList(new Expr[]{new ActionAssign(attr[627] , ValueNothing.valueNothing, false)}))}));
+    attr[619].setObserver(new AttrRef[]{attr[908], attr[713]});
 
     // 620 is true exactly when 622 is empty. When 622 becomes non-empty, 619 is reset to 0.
     attr[620].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[622]))));
-    ((Attr)attr[620]).setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[620])), new ActionList(new Expr[]{new ActionAssign(attr[619] , ValueInt.New(0) , true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
-    ((Attr)attr[620]).setObserver(attr[619]);
+    attr[620].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[620])), new ActionList(new Expr[]{new ActionAssign(attr[619] , ValueInt.New(0) , true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
+    attr[620].setObserver(attr[619]);
 
     // 621 is a refresh flag and starts at 0. While it is set, 622 is fetched from 623. If the
     // fetch returns nothing while 623 is non-empty and 619 is unlocked, 622 becomes a one-entry
     // list. Its length is then 1, so 620 turns false.
     attr[621].setExpr(0);
-    ((Attr)attr[621]).setRestriction(new Restriction(new VariableAttr(attr[621]), new Expr[]{new ActionAssign(attr[622], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[623]) , ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false) , new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[622])) , ValueInt.valueInt0) , new ExprGtInt(new ExprLength(new VariableAttr(attr[623])) , ValueInt.valueInt0)) , new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[619])) , ValueInt.New(0))) , new ActionList(new Expr[]{new ActionAssign(attr[622], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}) , new ActionList(Cache.PageFieldKeys.exprArr18))}));
-    ((Attr)attr[621]).setObserver(new AttrRef[]{attr[624]});
+    attr[621].setRestriction(new Restriction(new VariableAttr(attr[621]), new Expr[]{new ActionAssign(attr[622], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[623]) , ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false) , new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[622])) , ValueInt.valueInt0) , new ExprGtInt(new ExprLength(new VariableAttr(attr[623])) , ValueInt.valueInt0)) , new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[619])) , ValueInt.New(0))) , new ActionList(new Expr[]{new ActionAssign(attr[622], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}) , new ActionList(Cache.PageFieldKeys.exprArr18))}));
+    attr[621].setObserver(new AttrRef[]{attr[624]});
 
     // Starting empty makes 620 true, so 619 first reads 627.
     attr[622].setExpr(new ExprList(new Expr[0]));
-    ((Attr)attr[622]).setObserver(new AttrRef[]{attr[620], attr[619]});
+    attr[622].setObserver(new AttrRef[]{attr[620], attr[619]});
 
     // Every pass fetches 622 again if 621 is already set, then raises 621 so that 624 recomputes
     // the saldo.
     attr[623].setExpr(new ExprList(new Expr[0]));
-    ((Attr)attr[623]).setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new VariableAttr(attr[621]), new ActionList(new Expr[]{new ActionAssign(attr[622], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[623]) , ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false) , new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[622])) , ValueInt.valueInt0) , new ExprGtInt(new ExprLength(new VariableAttr(attr[623])) , ValueInt.valueInt0)) , new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[619])) , ValueInt.New(0))) , new ActionList(new Expr[]{new ActionAssign(attr[622], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}) , new ActionList(Cache.PageFieldKeys.exprArr18))}) , new ActionList(Cache.PageFieldKeys.exprArr18)) , new ActionAssign(attr[621] , ValueInt.New(1) , false)}));
-    ((Attr)attr[623]).setObserver(attr[624]);
+    attr[623].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new VariableAttr(attr[621]), new ActionList(new Expr[]{new ActionAssign(attr[622], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[623]) , ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false) , new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[622])) , ValueInt.valueInt0) , new ExprGtInt(new ExprLength(new VariableAttr(attr[623])) , ValueInt.valueInt0)) , new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[619])) , ValueInt.New(0))) , new ActionList(new Expr[]{new ActionAssign(attr[622], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}) , new ActionList(Cache.PageFieldKeys.exprArr18))}) , new ActionList(Cache.PageFieldKeys.exprArr18)) , new ActionAssign(attr[621] , ValueInt.New(1) , false)}));
+    attr[623].setObserver(attr[624]);
 
     // The saldo is fetched only while 621 and the indexed attribute (2, 52, 7, 1) are both true.
     // The restriction then clears 621 and caches the result in 625. Later reads return 625 with no
     // external call until 623 raises 621 again. This row passes -1 as the middle argument.
     attr[624].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[621]) , new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))) , new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[623]) , new ExprUminusInt(ValueInt.valueInt1) , ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185) , new VariableAttr(attr[625])));
-    ((Attr)attr[624]).setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[621]) , new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))) , new Expr[]{new ActionAssign(attr[621] , ValueInt.New(0) , false) , new ActionAssign(attr[625] , new VariableAttr(attr[624]) , false)}));
-    ((Attr)attr[624]).setObserver(new AttrRef[]{attr[619]});
+    attr[624].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[621]) , new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))) , new Expr[]{new ActionAssign(attr[621] , ValueInt.New(0) , false) , new ActionAssign(attr[625] , new VariableAttr(attr[624]) , false)}));
+    attr[624].setObserver(new AttrRef[]{attr[619]});
 
     // The saldo cache starts empty, so 624 reads as nothing until the first fetch.
     attr[625].setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[625]).setObserver(attr[624]);
+    attr[625].setObserver(attr[624]);
 
     // The sign flag starts at 0, meaning no negation.
     attr[626].setExpr(0);
-    ((Attr)attr[626]).setObserver(attr[619]);
+    attr[626].setObserver(attr[619]);
 
     attr[627].setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[627]).setObserver(attr[619]);
+    attr[627].setObserver(attr[619]);
 
     // Row two follows the same rules as row one, but its changes are reported to 908 and 711.
     attr[629].setExpr(new ExprIf(new VariableAttr(attr[630]) , new VariableAttr(attr[637]) , new ExprIf(new ExprOrBool(ValueInt.New(0) , new ExprEmpty(new VariableAttr(attr[632]))) , ValueNothing.valueNothing , new ExprIf(new VariableAttr(attr[636]) , new ExprUminusDouble(new VariableAttr(attr[634])) , new VariableAttr(attr[634])))));
-    ((Attr)attr[629]).setDecimals(0);
-    ((Attr)attr[629]).setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[629])), new ActionList(new Expr[]{new ActionAssign(attr[632], new ExprList(new Expr[0]), false) , new ActionAssign(attr[633], new ExprList(new Expr[0]), false) , new ActionAssign(attr[635] , ValueInt.New(0) , true) , new ActionAssign(attr[636] , ValueInt.New(0) , true)}), new ActionList(Cache.PageFieldKeys.exprArr18)) , new ExprIf(new ExprOrBool(new VariableAttr(attr[630]) , new ExprOrBool(ValueInt.New(0) , new ExprEmpty(new VariableAttr(attr[632])))) , new ActionList(new Expr[]{new ActionAssign(attr[637] , new VariableAttr(attr[629]) , false)}) , new ActionList(new Expr[]{new ActionAssign(attr[637] , ValueNothing.valueNothing, false)}))}));
-    ((Attr)attr[629]).setObserver(new AttrRef[]{attr[908], attr[711]});
+    attr[629].setDecimals(0);
+    attr[629].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[629])), new ActionList(new Expr[]{new ActionAssign(attr[632], new ExprList(new Expr[0]), false) , new ActionAssign(attr[633], new ExprList(new Expr[0]), false) , new ActionAssign(attr[635] , ValueInt.New(0) , true) , new ActionAssign(attr[636] , ValueInt.New(0) , true)}), new ActionList(Cache.PageFieldKeys.exprArr18)) , new ExprIf(new ExprOrBool(new VariableAttr(attr[630]) , new ExprOrBool(ValueInt.New(0) , new ExprEmpty(new VariableAttr(attr[632])))) , new ActionList(new Expr[]{new ActionAssign(attr[637] , new VariableAttr(attr[629]) , false)}) , new ActionList(new Expr[]{new ActionAssign(attr[637] , ValueNothing.valueNothing, false)}))}));
+    attr[629].setObserver(new AttrRef[]{attr[908], attr[711]});
 
     attr[630].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[632]))));
-    ((Attr)attr[630]).setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[630])), new ActionList(new Expr[]{new ActionAssign(attr[629] , ValueInt.New(0) , true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
-    ((Attr)attr[630]).setObserver(attr[629]);
+    attr[630].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[630])), new ActionList(new Expr[]{new ActionAssign(attr[629] , ValueInt.New(0) , true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
+    attr[630].setObserver(attr[629]);
 
     attr[631].setExpr(0);
-    ((Attr)attr[631]).setRestriction(new Restriction(new VariableAttr(attr[631]), new Expr[]{new ActionAssign(attr[632], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[633]) , ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false) , new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[632])) , ValueInt.valueInt0) , new ExprGtInt(new ExprLength(new VariableAttr(attr[633])) , ValueInt.valueInt0)) , new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[629])) , ValueInt.New(0))) , new ActionList(new Expr[]{new ActionAssign(attr[632], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}) , new ActionList(Cache.PageFieldKeys.exprArr18))}));
-    ((Attr)attr[631]).setObserver(new AttrRef[]{attr[634]});
+    attr[631].setRestriction(new Restriction(new VariableAttr(attr[631]), new Expr[]{new ActionAssign(attr[632], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[633]) , ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false) , new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[632])) , ValueInt.valueInt0) , new ExprGtInt(new ExprLength(new VariableAttr(attr[633])) , ValueInt.valueInt0)) , new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[629])) , ValueInt.New(0))) , new ActionList(new Expr[]{new ActionAssign(attr[632], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}) , new ActionList(Cache.PageFieldKeys.exprArr18))}));
+    attr[631].setObserver(new AttrRef[]{attr[634]});
 
     attr[632].setExpr(new ExprList(new Expr[0]));
-    ((Attr)attr[632]).setObserver(new AttrRef[]{attr[630], attr[629]});
+    attr[632].setObserver(new AttrRef[]{attr[630], attr[629]});
 
     attr[633].setExpr(new ExprList(new Expr[0]));
-    ((Attr)attr[633]).setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new VariableAttr(attr[631]), new ActionList(new Expr[]{new ActionAssign(attr[632], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[633]) , ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false) , new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[632])) , ValueInt.valueInt0) , new ExprGtInt(new ExprLength(new VariableAttr(attr[633])) , ValueInt.valueInt0)) , new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[629])) , ValueInt.New(0))) , new ActionList(new Expr[]{new ActionAssign(attr[632], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}) , new ActionList(Cache.PageFieldKeys.exprArr18))}) , new ActionList(Cache.PageFieldKeys.exprArr18)) , new ActionAssign(attr[631] , ValueInt.New(1) , false)}));
-    ((Attr)attr[633]).setObserver(attr[634]);
+    attr[633].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new VariableAttr(attr[631]), new ActionList(new Expr[]{new ActionAssign(attr[632], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[633]) , ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false) , new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[632])) , ValueInt.valueInt0) , new ExprGtInt(new ExprLength(new VariableAttr(attr[633])) , ValueInt.valueInt0)) , new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[629])) , ValueInt.New(0))) , new ActionList(new Expr[]{new ActionAssign(attr[632], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}) , new ActionList(Cache.PageFieldKeys.exprArr18))}) , new ActionList(Cache.PageFieldKeys.exprArr18)) , new ActionAssign(attr[631] , ValueInt.New(1) , false)}));
+    attr[633].setObserver(attr[634]);
 
     // This is the only behavioural difference from row one: the middle argument is 0 here where
     // row one passes -1.
     attr[634].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[631]) , new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))) , new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[633]) , ValueInt.valueInt0 , ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185) , new VariableAttr(attr[635])));
-    ((Attr)attr[634]).setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[631]) , new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))) , new Expr[]{new ActionAssign(attr[631] , ValueInt.New(0) , false) , new ActionAssign(attr[635] , new VariableAttr(attr[634]) , false)}));
-    ((Attr)attr[634]).setObserver(new AttrRef[]{attr[629]});
+    attr[634].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[631]) , new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))) , new Expr[]{new ActionAssign(attr[631] , ValueInt.New(0) , false) , new ActionAssign(attr[635] , new VariableAttr(attr[634]) , false)}));
+    attr[634].setObserver(new AttrRef[]{attr[629]});
 
     attr[635].setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[635]).setObserver(attr[634]);
+    attr[635].setObserver(attr[634]);
 
     attr[636].setExpr(0);
-    ((Attr)attr[636]).setObserver(attr[629]);
+    attr[636].setObserver(attr[629]);
 
     attr[637].setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[637]).setObserver(attr[629]);
+    attr[637].setObserver(attr[629]);
   }
 }

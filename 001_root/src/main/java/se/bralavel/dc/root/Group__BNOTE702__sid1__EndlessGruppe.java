@@ -275,9 +275,9 @@ public Group__BNOTE702__sid1__EndlessGruppe(Form parent, Section parentSub, Stri
 {
 	super(parent, parentSub, parentPath, ix) ;
 	subNode = new Section[3] ;
-	subNode[0] = new Attr(parent, (Section)this, "ValueRows", 50, Cache.PageFieldKeys.listType173);
-	subNode[1] = new Endless__BNOTE702__sid1__EndlessGruppe__Endless2(parent, (Section)this, "Endless2", 51);
-	subNode[2] = new Field__GetAccountsAndValueOnRowManager(parent, (Section)this, Cache.PageFieldKeys.fieldKey63, 70);
+	subNode[0] = new Attr(parent, this, "ValueRows", 50, Cache.PageFieldKeys.listType173);
+	subNode[1] = new Endless__BNOTE702__sid1__EndlessGruppe__Endless2(parent, this, "Endless2", 51);
+	subNode[2] = new Field__GetAccountsAndValueOnRowManager(parent, this, Cache.PageFieldKeys.fieldKey63, 70);
 }
 
 }

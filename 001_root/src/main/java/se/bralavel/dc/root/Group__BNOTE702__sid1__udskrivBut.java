@@ -56,8 +56,8 @@ public Group__BNOTE702__sid1__udskrivBut(Form parent, Section parentSub, String[
 {
 	super(parent, parentSub, parentPath, ix) ;
 	subNode = new Section[2] ;
-	subNode[0] = new Attr(parent, (Section)this, "Test", 88, Type.typeBool);
-	subNode[1] = new Field__StandardButton(parent, (Section)this, Cache.PageFieldKeys.fieldKey149, 89);
+	subNode[0] = new Attr(parent, this, "Test", 88, Type.typeBool);
+	subNode[1] = new Field__StandardButton(parent, this, Cache.PageFieldKeys.fieldKey149, 89);
 }
 
 }

@@ -52,8 +52,8 @@ public Group__BNOTE703__sid1__KobleBut(Form parent, Section parentSub, String[] 
 {
 	super(parent, parentSub, parentPath, ix) ;
 	subNode = new Section[2] ;
-	subNode[0] = new Endless__BNOTE703__sid1__KobleBut__Endless1(parent, (Section)this, "Endless1", 78);
-	subNode[1] = new Field__StandardButton(parent, (Section)this, Cache.PageFieldKeys.fieldKey149, 85);
+	subNode[0] = new Endless__BNOTE703__sid1__KobleBut__Endless1(parent, this, "Endless1", 78);
+	subNode[1] = new Field__StandardButton(parent, this, Cache.PageFieldKeys.fieldKey149, 85);
 }
 
 }

@@ -156,8 +156,8 @@ public Group__BNOTE970__sid1__EndlessGruppe(se.bralavel.dc.base.Form formRoot,se
     super(formRoot,parentRoot,name,previewSectionNumber);
     subNode = new se.bralavel.dc.base.Section[3];
     // 66 is the same number as the attr[66] wired in buildRef.
-    subNode[0] = new se.bralavel.dc.base.Attr(formRoot,this,"ValueRows",(int)66,Cache.PageFieldKeys.listType173);
-    subNode[1] = new  Endless__BNOTE970__sid1__EndlessGruppe__Endless2(formRoot,this,"Endless2",(int)67);
-    subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(formRoot,this,se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey63,(int)85);
+    subNode[0] = new se.bralavel.dc.base.Attr(formRoot,this,"ValueRows",66,Cache.PageFieldKeys.listType173);
+    subNode[1] = new  Endless__BNOTE970__sid1__EndlessGruppe__Endless2(formRoot,this,"Endless2",67);
+    subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(formRoot,this,se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey63,85);
 }
 }

@@ -64,8 +64,8 @@ public Group__BNOTE970__sid1__HiddenEndl(se.bralavel.dc.base.Form formRoot,se.br
 {
     super(formRoot,parentRoot,name,previewSectionNumber);
     subNode = new se.bralavel.dc.base.Section[2];
-    subNode[0] = new se.bralavel.dc.base.Attr(formRoot,this,"HiddenEndl",(int)93,Cache.AccountingReportStrings.SixColumnListType);
+    subNode[0] = new se.bralavel.dc.base.Attr(formRoot,this,"HiddenEndl",93,Cache.AccountingReportStrings.SixColumnListType);
     // Its own table is absent; BNOTE910/920/940 have this page's layout and the same table here.
-    subNode[1] = new  Endless__BNOTE940__sid1__HiddenEndl__Endless3(formRoot,this,"Endless3",(int)94);
+    subNode[1] = new  Endless__BNOTE940__sid1__HiddenEndl__Endless3(formRoot,this,"Endless3",94);
 }
 }

@@ -45,7 +45,7 @@ public Group__BNOTE970__sid1__KobleBut(se.bralavel.dc.base.Form formRoot,se.bral
     super(formRoot,parentRoot,name,previewSectionNumber);
     subNode = new se.bralavel.dc.base.Section[2];
     // Its own table is absent; BNOTE910/920/940 have this page's layout and the same table here.
-    subNode[0] = new  Endless__BNOTE940__sid1__KobleBut__Endless1(formRoot,this,"Endless1",(int)112);
-    subNode[1] = new Field__StandardButton(formRoot,this,se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey148,(int)121,0);
+    subNode[0] = new  Endless__BNOTE940__sid1__KobleBut__Endless1(formRoot,this,"Endless1",112);
+    subNode[1] = new Field__StandardButton(formRoot,this,se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey148,121,0);
 }
 }

@@ -46,7 +46,7 @@ public Group__BNOTE970__sid1__udskrivBut(se.bralavel.dc.base.Form formRoot,se.br
 {
     super(formRoot,parentRoot,name,previewSectionNumber);
     subNode = new se.bralavel.dc.base.Section[2];
-    subNode[0] = new se.bralavel.dc.base.Attr(formRoot,this,"Test",(int)125,se.bralavel.dc.base.Type.typeBool);
-    subNode[1] = new Field__StandardButton(formRoot,this,se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey148,(int)126);
+    subNode[0] = new se.bralavel.dc.base.Attr(formRoot,this,"Test",125,se.bralavel.dc.base.Type.typeBool);
+    subNode[1] = new Field__StandardButton(formRoot,this,se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey148,126);
 }
 }

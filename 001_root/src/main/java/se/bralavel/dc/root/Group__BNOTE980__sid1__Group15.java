@@ -57,14 +57,14 @@ public class Group__BNOTE980__sid1__Group15
                          new se.bralavel.dc.base.ActionList(
                                              new Expr[] {
                                              new se.bralavel.dc.base.ExprIf(
-                                                 new se.bralavel.dc.base.VariableLocal( (int) 0),
+                                                 new se.bralavel.dc.base.VariableLocal( 0),
                                                  new se.bralavel.dc.base.ActionList(
                                                      new Expr[] {
                                                      new se.bralavel.dc.base.ActionAssign(attr[135],
-                                                               new se.bralavel.dc.base.VariableLocal( (int) 2),
+                                                               new se.bralavel.dc.base.VariableLocal( 2),
                                                                false),
                                                      new se.bralavel.dc.base.ActionAssign(attr[132],
-                                                               new se.bralavel.dc.base.VariableLocal( (int) 1),
+                                                               new se.bralavel.dc.base.VariableLocal( 1),
                                                                false),
                                                      new se.bralavel.dc.base.ActionAssign(attr[128],
                                                                se.bralavel.dc.base.ValueInt.New(0),
@@ -92,7 +92,7 @@ public class Group__BNOTE980__sid1__Group15
                 new se.bralavel.dc.base.ExprUminusDouble(
                     new se.bralavel.dc.base.VariableAttr(attr[133])),
                 new se.bralavel.dc.base.VariableAttr(attr[133])))));
-    attr[128].setDecimals( (int) 0);
+    attr[128].setDecimals( 0);
     // Runs with condition 1. If attr[128] is locked, lists 131 and 132 are emptied and 134 and 135
     // zeroed first. Because attr[131] is then empty, the second test copies attr[128] into
     // attr[136], which attr[128] shows while attr[129] is true. When attr[131] holds rows and
@@ -163,7 +163,7 @@ public class Group__BNOTE980__sid1__Group15
     // attr[131] is refetched from attr[132]. If that yields no accounts while attr[132] has rows
     // and attr[128] is unlocked, attr[131] becomes a one-element list holding nothing, so its
     // length is 1 rather than 0.
-    attr[130].setExpr( (int) 0);
+    attr[130].setExpr( 0);
     attr[130].setRestriction(new se.bralavel.dc.base.Restriction(
         new se.bralavel.dc.base.VariableAttr(attr[130]), new Expr[] {
         new se.bralavel.dc.base.ActionAssign(attr[131],
@@ -305,7 +305,7 @@ attr[128],
     // attribute whose expression reads it.
     attr[134].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing);
     attr[134].setObserver( attr[133]);
-    attr[135].setExpr( (int) 0);
+    attr[135].setExpr( 0);
     attr[135].setObserver( attr[128]);
     attr[136].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
     attr[136].setObserver( attr[128]);

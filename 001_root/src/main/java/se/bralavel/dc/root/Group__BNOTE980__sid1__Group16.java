@@ -57,14 +57,14 @@ public class Group__BNOTE980__sid1__Group16
                          new se.bralavel.dc.base.ActionList(
                                              new Expr[] {
                                              new se.bralavel.dc.base.ExprIf(
-                                                 new se.bralavel.dc.base.VariableLocal( (int) 0),
+                                                 new se.bralavel.dc.base.VariableLocal( 0),
                                                  new se.bralavel.dc.base.ActionList(
                                                      new Expr[] {
                                                      new se.bralavel.dc.base.ActionAssign(attr[148],
-                                                               new se.bralavel.dc.base.VariableLocal( (int) 2),
+                                                               new se.bralavel.dc.base.VariableLocal( 2),
                                                                false),
                                                      new se.bralavel.dc.base.ActionAssign(attr[145],
-                                                               new se.bralavel.dc.base.VariableLocal( (int) 1),
+                                                               new se.bralavel.dc.base.VariableLocal( 1),
                                                                false),
                                                      new se.bralavel.dc.base.ActionAssign(attr[141],
                                                                se.bralavel.dc.base.ValueInt.New(0),
@@ -92,7 +92,7 @@ public class Group__BNOTE980__sid1__Group16
                 new se.bralavel.dc.base.ExprUminusDouble(
                     new se.bralavel.dc.base.VariableAttr(attr[146])),
                 new se.bralavel.dc.base.VariableAttr(attr[146])))));
-    attr[141].setDecimals( (int) 0);
+    attr[141].setDecimals( 0);
     // Runs with condition 1. If attr[141] is locked, lists 144 and 145 are emptied and 147 and 148
     // zeroed first. Because attr[144] is then empty, the second test copies attr[141] into
     // attr[149], which attr[141] shows while attr[142] is true. When attr[144] holds rows and
@@ -163,7 +163,7 @@ public class Group__BNOTE980__sid1__Group16
     // attr[144] is refetched from attr[145]. If that yields no accounts while attr[145] has rows
     // and attr[141] is unlocked, attr[144] becomes a one-element list holding nothing, so its
     // length is 1 rather than 0.
-    attr[143].setExpr( (int) 0);
+    attr[143].setExpr( 0);
     attr[143].setRestriction(new se.bralavel.dc.base.Restriction(
         new se.bralavel.dc.base.VariableAttr(attr[143]), new Expr[] {
         new se.bralavel.dc.base.ActionAssign(attr[144],
@@ -305,7 +305,7 @@ attr[141],
     // attribute whose expression reads it.
     attr[147].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing);
     attr[147].setObserver( attr[146]);
-    attr[148].setExpr( (int) 0);
+    attr[148].setExpr( 0);
     attr[148].setObserver( attr[141]);
     attr[149].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
     attr[149].setObserver( attr[141]);

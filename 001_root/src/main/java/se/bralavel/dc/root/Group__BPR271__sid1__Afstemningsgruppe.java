@@ -19,11 +19,11 @@ public class Group__BPR271__sid1__Afstemningsgruppe extends se.bralavel.dc.base.
 	// replace attr[55] and attr[56]; otherwise the shared fallback actions run.
 	eventHandler = new se.bralavel.dc.base.EventHandler[] {
 	    new se.bralavel.dc.base.EventHandler
-		("Button", null, (int) 0,
+		("Button", null, 0,
 		 new se.bralavel.dc.base.Expr[] {
 		     new se.bralavel.dc.base.ExprLocBind
 			 (new se.bralavel.dc.base.LocBind
-			   ((int) 3, new se.bralavel.dc.base.ExprExtFun
+			   (3, new se.bralavel.dc.base.ExprExtFun
 				 ("BKFieldConnectToRowManager",
 				  se.bralavel.dc.root.Cache.PageFieldKeys.tupleType169,
 				  new se.bralavel.dc.base.Expr[] {
@@ -76,7 +76,7 @@ public class Group__BPR271__sid1__Afstemningsgruppe extends se.bralavel.dc.base.
 	attr[53].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 	// Change flag that starts at 0. The restrictions on attr[55] and attr[56] set it to 1, and
 	// attr[57] clears it after a fresh lookup.
-	attr[54].setExpr((int) 0);
+	attr[54].setExpr(0);
 	attr[54].setObserver
 	    (new se.bralavel.dc.base.AttrRef[] { attr[57] });
 	// The row manager defaults to attr[17], which the connect button group rewrites.
@@ -97,7 +97,7 @@ public class Group__BPR271__sid1__Afstemningsgruppe extends se.bralavel.dc.base.
 	// attr[63] and attr[57] both read attr[55], so both must stay in this observer list.
 	attr[55].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[63],
 							     attr[57] });
-	attr[56].setExpr((int) 1);
+	attr[56].setExpr(1);
 	attr[56].setRestriction
 	    (new se.bralavel.dc.base.Restriction
 		  (new se.bralavel.dc.base.ExprExtFun
@@ -119,7 +119,7 @@ public class Group__BPR271__sid1__Afstemningsgruppe extends se.bralavel.dc.base.
 			(new se.bralavel.dc.base.VariableAttr(attr[54]),
 			 new se.bralavel.dc.base.VariableAttr
 			     (new se.bralavel.dc.base.AttrRefWithIndex
-				   ((int) 2, (int) 39, (int) 7, se.bralavel.dc
+				   (2, 39, 7, se.bralavel.dc
 								    .base
 								    .ValueInt
 								    .valueInt1)
@@ -149,7 +149,7 @@ public class Group__BPR271__sid1__Afstemningsgruppe extends se.bralavel.dc.base.
 			(new se.bralavel.dc.base.VariableAttr(attr[54]),
 			 new se.bralavel.dc.base.VariableAttr
 			     (new se.bralavel.dc.base.AttrRefWithIndex
-				   ((int) 2, (int) 39, (int) 7, se.bralavel.dc
+				   (2, 39, 7, se.bralavel.dc
 								    .base
 								    .ValueInt
 								    .valueInt1)
@@ -192,7 +192,7 @@ public class Group__BPR271__sid1__Afstemningsgruppe extends se.bralavel.dc.base.
 	attr[63].setExpr
 	    (new se.bralavel.dc.base.ExprLocBind
 		  (new se.bralavel.dc.base.LocBind
-			((int) 0, new se.bralavel.dc.base.ExprIf
+			(0, new se.bralavel.dc.base.ExprIf
 				      (new se.bralavel.dc.base.ExprEqqInt
 					    (new se.bralavel.dc.base.ExprLength
 						  (new se.bralavel.dc
@@ -255,15 +255,15 @@ public class Group__BPR271__sid1__Afstemningsgruppe extends se.bralavel.dc.base.
 	subNode = new se.bralavel.dc.base.Section[4];
 	subNode[0] = new se.bralavel.dc.root.Field__StandardCurrency
 			     (form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey145,
-			      (int) 50);
+			      50);
 	subNode[1] = new se.bralavel.dc.root.Field__GetAccountsAndValueOnRowManager
 			     (form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey150,
-			      (int) 52);
+			      52);
 	subNode[2] = new se.bralavel.dc.root.Field__StandardCurrency
 			     (form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey145,
-			      (int) 59, (int) 0);
+			      59, 0);
 	subNode[3] = new se.bralavel.dc.root.Field__StandardString
 			     (form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey21,
-			      (int) 62, (int) 0);
+			      62, 0);
     }
 }

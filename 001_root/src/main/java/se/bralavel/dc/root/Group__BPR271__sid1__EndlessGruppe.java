@@ -16,11 +16,11 @@ public class Group__BPR271__sid1__EndlessGruppe extends se.bralavel.dc.base.Grou
 	// Same connect action as the reconcile group, but on attr[86] and attr[87].
 	eventHandler = new se.bralavel.dc.base.EventHandler[] {
 	    new se.bralavel.dc.base.EventHandler
-		("Button", null, (int) 0,
+		("Button", null, 0,
 		 new se.bralavel.dc.base.Expr[] {
 		     new se.bralavel.dc.base.ExprLocBind
 			 (new se.bralavel.dc.base.LocBind
-			   ((int) 3, new se.bralavel.dc.base.ExprExtFun
+			   (3, new se.bralavel.dc.base.ExprExtFun
 				 ("BKFieldConnectToRowManager",
 				  se.bralavel.dc.root.Cache.PageFieldKeys.tupleType169,
 				  new se.bralavel.dc.base.Expr[] {
@@ -86,8 +86,8 @@ public class Group__BPR271__sid1__EndlessGruppe extends se.bralavel.dc.base.Grou
 					    (new se.bralavel.dc.base.VariableAttr
 						  (new se.bralavel.dc.base
 						       .AttrRefWithIndex
-						       ((int) 2, (int) 23,
-							(int) 7, se.bralavel.dc
+						       (2, 23,
+							7, se.bralavel.dc
 								     .base
 								     .ValueInt
 								     .valueInt1))),
@@ -99,9 +99,9 @@ public class Group__BPR271__sid1__EndlessGruppe extends se.bralavel.dc.base.Grou
 								   .VariableAttr
 								   (new se.bralavel.dc.base
 									 .AttrRefWithIndex
-									 ((int) 438,
-									  (int) 162,
-									  (int) 7,
+									 (438,
+									  162,
+									  7,
 									  se.bralavel.dc.base.ValueInt.valueInt1)
 								   ),
 							  se.bralavel.dc.base
@@ -119,9 +119,9 @@ public class Group__BPR271__sid1__EndlessGruppe extends se.bralavel.dc.base.Grou
 								  .VariableAttr
 								  (new se.bralavel.dc.base
 									.AttrRefWithIndex
-									((int) 0,
-									 (int) 351,
-									 (int) 7,
+									(0,
+									 351,
+									 7,
 									 se.bralavel.dc.base.ValueInt.valueInt1)
 								  ),
 							  se.bralavel.dc.base
@@ -284,7 +284,7 @@ public class Group__BPR271__sid1__EndlessGruppe extends se.bralavel.dc.base.Grou
 	attr[84].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 	// Change flag set to 1 by the restrictions on attr[86] and attr[87] and cleared when attr[88]
 	// queries.
-	attr[85].setExpr((int) 0);
+	attr[85].setExpr(0);
 	attr[85].setObserver
 	    (new se.bralavel.dc.base.AttrRef[] { attr[88] });
 	// Starts with one default row manager text, so the list is non-empty at first and attr[66] is
@@ -308,7 +308,7 @@ public class Group__BPR271__sid1__EndlessGruppe extends se.bralavel.dc.base.Grou
 							     attr[66],
 							     attr[48] });
 	// Starts at 0, unlike attr[56], which starts at 1.
-	attr[87].setExpr((int) 0);
+	attr[87].setExpr(0);
 	attr[87].setRestriction
 	    (new se.bralavel.dc.base.Restriction
 		  (new se.bralavel.dc.base.ExprExtFun
@@ -329,7 +329,7 @@ public class Group__BPR271__sid1__EndlessGruppe extends se.bralavel.dc.base.Grou
 			(new se.bralavel.dc.base.VariableAttr(attr[85]),
 			 new se.bralavel.dc.base.VariableAttr
 			     (new se.bralavel.dc.base.AttrRefWithIndex
-				   ((int) 2, (int) 39, (int) 7, se.bralavel.dc
+				   (2, 39, 7, se.bralavel.dc
 								    .base
 								    .ValueInt
 								    .valueInt1)
@@ -357,7 +357,7 @@ public class Group__BPR271__sid1__EndlessGruppe extends se.bralavel.dc.base.Grou
 			(new se.bralavel.dc.base.VariableAttr(attr[85]),
 			 new se.bralavel.dc.base.VariableAttr
 			     (new se.bralavel.dc.base.AttrRefWithIndex
-				   ((int) 2, (int) 39, (int) 7, se.bralavel.dc
+				   (2, 39, 7, se.bralavel.dc
 								    .base
 								    .ValueInt
 								    .valueInt1)
@@ -391,12 +391,12 @@ public class Group__BPR271__sid1__EndlessGruppe extends se.bralavel.dc.base.Grou
 	subNode = new se.bralavel.dc.base.Section[3];
 	// Position 66 matches attr[66], the slot whose expression buildRef sets.
 	subNode[0] = new se.bralavel.dc.base.Attr
-			     (form, this, "ValueRows", (int) 66, se.bralavel.dc.root
+			     (form, this, "ValueRows", 66, se.bralavel.dc.root
 								     .Cache.PageFieldKeys.listType173);
 	subNode[1] = new se.bralavel.dc.root.Endless__BPR121__sid1__EndlessGruppe__Endless2
-			     (form, this, "Endless2", (int) 67);
+			     (form, this, "Endless2", 67);
 	subNode[2] = new se.bralavel.dc.root.Field__GetAccountsAndValueOnRowManager
 			     (form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey150,
-			      (int) 83);
+			      83);
     }
 }

@@ -16,7 +16,7 @@ public class Group__BPR271__sid1__KobleBut extends se.bralavel.dc.base.Group {
 	// value. attr[17] is the default row manager of attr[55] and feeds the row name in attr[63].
 	eventHandler = new se.bralavel.dc.base.EventHandler[] {
 	    new se.bralavel.dc.base.EventHandler
-		("Button", null, (int) 0,
+		("Button", null, 0,
 		 new se.bralavel.dc.base.Expr[] {
 		     new se.bralavel.dc.base.ActionAssign
 			 (attr[17],
@@ -42,9 +42,9 @@ public class Group__BPR271__sid1__KobleBut extends se.bralavel.dc.base.Group {
 	super(form, parent, _name, _pos);
 	subNode = new se.bralavel.dc.base.Section[2];
 	subNode[0] = new se.bralavel.dc.root.Endless__BPR270__sid1__KobleBut__Endless1
-			     (form, this, "Endless1", (int) 91);
+			     (form, this, "Endless1", 91);
 	subNode[1] = new se.bralavel.dc.root.Field__StandardButton
 			     (form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey148,
-			      (int) 98);
+			      98);
     }
 }

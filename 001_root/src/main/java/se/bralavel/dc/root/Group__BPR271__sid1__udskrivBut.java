@@ -13,7 +13,7 @@ public class Group__BPR271__sid1__udskrivBut extends se.bralavel.dc.base.Group {
 	// attr[9].
 	eventHandler = new se.bralavel.dc.base.EventHandler[] {
 	    new se.bralavel.dc.base.EventHandler
-		("Button", null, (int) 0,
+		("Button", null, 0,
 		 new se.bralavel.dc.base.Expr[] {
 		     new se.bralavel.dc.base.ActionAssign
 			 (attr[101],
@@ -40,10 +40,10 @@ public class Group__BPR271__sid1__udskrivBut extends se.bralavel.dc.base.Group {
 	subNode = new se.bralavel.dc.base.Section[2];
 	// Position 101 matches attr[101], the slot the button writes, so the two must change together.
 	subNode[0] = new se.bralavel.dc.base.Attr
-			     (form, this, "Test", (int) 101, se.bralavel.dc.base
+			     (form, this, "Test", 101, se.bralavel.dc.base
 								     .Type.typeBool);
 	subNode[1] = new se.bralavel.dc.root.Field__StandardButton
 			     (form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey148,
-			      (int) 102);
+			      102);
     }
 }

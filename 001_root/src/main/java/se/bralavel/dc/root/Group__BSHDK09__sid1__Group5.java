@@ -226,7 +226,7 @@ public class Group__BSHDK09__sid1__Group5
                        }; // End event handlers
 
         // Initialize.
-        ((Attr)attr[113]).setExpr(ValueNothing.valueNothing);
+        attr[113].setExpr(ValueNothing.valueNothing);
     }
 
 

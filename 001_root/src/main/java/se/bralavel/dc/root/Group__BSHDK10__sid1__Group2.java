@@ -130,7 +130,7 @@ public class Group__BSHDK10__sid1__Group2
                        })
                        }; // End event handlers
 
-        ((Attr)attr[50]).setExpr
+        attr[50].setExpr
                 (new ExprIf
                  (new VariableAttr(attr[51]),
                   new VariableAttr(attr[57]),
@@ -142,8 +142,8 @@ public class Group__BSHDK10__sid1__Group2
                              (new VariableAttr(attr[56]),
                               new ExprUminusDouble(new VariableAttr(attr[54])),
                               new VariableAttr(attr[54])))));
-        ((Attr)attr[50]).setDecimals(0);
-        ((Attr)attr[50]).setRestriction
+        attr[50].setDecimals(0);
+        attr[50].setRestriction
                 (new Restriction
                  (ValueInt.New(1),
                   new Expr[]
@@ -171,9 +171,9 @@ public class Group__BSHDK10__sid1__Group2
                     {
                     new ActionAssign(attr[57], ValueNothing.valueNothing, false)}))
                   }));
-        ((Attr)attr[50]).setObserver(attr[191]);
-        ((Attr)attr[51]).setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[53]))));
-        ((Attr)attr[51]).setRestriction
+        attr[50].setObserver(attr[191]);
+        attr[51].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[53]))));
+        attr[51].setRestriction
                 (new Restriction
                  (ValueInt.New(1),
                   new Expr[]
@@ -187,26 +187,26 @@ public class Group__BSHDK10__sid1__Group2
                     }),
                    new ActionList(Cache.PageFieldKeys.exprArr18))
                   }));
-        ((Attr)attr[51]).setObserver(attr[50]);
-        ((Attr)attr[52]).setExpr(0);
-        ((Attr)attr[52]).setObserver(new AttrRef[]
+        attr[51].setObserver(attr[50]);
+        attr[52].setExpr(0);
+        attr[52].setObserver(new AttrRef[]
                                      {
                                      attr[54]});
-        ((Attr)attr[53]).setExpr((new ExprList(new Expr[]{})));
-        ((Attr)attr[53]).setRestriction
+        attr[53].setExpr((new ExprList(new Expr[]{})));
+        attr[53].setRestriction
                 (new Restriction
                  (ValueInt.New(1),
                   new Expr[]
                   {
                   new ActionAssign(attr[52], ValueInt.New(1), false)
                   }));
-        ((Attr)attr[53]).setObserver(new AttrRef[]
+        attr[53].setObserver(new AttrRef[]
                                      {
                                      attr[54],
                                      attr[51],
                                      attr[50]
                                      });
-        ((Attr)attr[54]).setExpr
+        attr[54].setExpr
                 (new ExprIf
                  (new ExprAndBool(new VariableAttr(attr[52]),
                                   new VariableAttr(
@@ -221,7 +221,7 @@ public class Group__BSHDK10__sid1__Group2
                                  },
                                  Cache.AccountingReportStrings.CodeIntArrayType),
                   new VariableAttr(attr[55])));
-        ((Attr)attr[54]).setRestriction
+        attr[54].setRestriction
                 (new Restriction
                  (new ExprAndBool(new VariableAttr(attr[52]),
                                   new VariableAttr(
@@ -232,17 +232,17 @@ public class Group__BSHDK10__sid1__Group2
                   new ActionAssign(attr[52], ValueInt.New(0), false),
                   new ActionAssign(attr[55], new VariableAttr(attr[54]), false)
                   }));
-        ((Attr)attr[54]).setObserver(new AttrRef[]
+        attr[54].setObserver(new AttrRef[]
                                      {
                                      attr[50]});
-        ((Attr)attr[55]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[55]).setObserver(attr[54]);
-        ((Attr)attr[56]).setExpr(0);
-        ((Attr)attr[56]).setObserver(attr[50]);
-        ((Attr)attr[57]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[57]).setObserver(attr[50]);
-        ((Attr)attr[59]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[61]).setExpr
+        attr[55].setExpr(ValueNothing.valueNothing);
+        attr[55].setObserver(attr[54]);
+        attr[56].setExpr(0);
+        attr[56].setObserver(attr[50]);
+        attr[57].setExpr(ValueNothing.valueNothing);
+        attr[57].setObserver(attr[50]);
+        attr[59].setExpr(ValueNothing.valueNothing);
+        attr[61].setExpr
                 (new ExprIf
                  (new VariableAttr(attr[62]),
                   new VariableAttr(attr[68]),
@@ -254,8 +254,8 @@ public class Group__BSHDK10__sid1__Group2
                              (new VariableAttr(attr[67]),
                               new ExprUminusDouble(new VariableAttr(attr[65])),
                               new VariableAttr(attr[65])))));
-        ((Attr)attr[61]).setDecimals(0);
-        ((Attr)attr[61]).setRestriction
+        attr[61].setDecimals(0);
+        attr[61].setRestriction
                 (new Restriction
                  (ValueInt.New(1),
                   new Expr[]
@@ -282,9 +282,9 @@ public class Group__BSHDK10__sid1__Group2
                    (new Expr[]
                     {new ActionAssign(attr[68], ValueNothing.valueNothing, false)}))
                   }));
-        ((Attr)attr[61]).setObserver(attr[189]);
-        ((Attr)attr[62]).setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[64]))));
-        ((Attr)attr[62]).setRestriction
+        attr[61].setObserver(attr[189]);
+        attr[62].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[64]))));
+        attr[62].setRestriction
                 (new Restriction
                  (ValueInt.New(1),
                   new Expr[]
@@ -298,26 +298,26 @@ public class Group__BSHDK10__sid1__Group2
                     }),
                    new ActionList(Cache.PageFieldKeys.exprArr18))
                   }));
-        ((Attr)attr[62]).setObserver(attr[61]);
-        ((Attr)attr[63]).setExpr(0);
-        ((Attr)attr[63]).setObserver(new AttrRef[]
+        attr[62].setObserver(attr[61]);
+        attr[63].setExpr(0);
+        attr[63].setObserver(new AttrRef[]
                                      {
                                      attr[65]});
-        ((Attr)attr[64]).setExpr((new ExprList(new Expr[]{})));
-        ((Attr)attr[64]).setRestriction
+        attr[64].setExpr((new ExprList(new Expr[]{})));
+        attr[64].setRestriction
                 (new Restriction
                  (ValueInt.New(1),
                   new Expr[]
                   {
                   new ActionAssign(attr[63], ValueInt.New(1), false)
                   }));
-        ((Attr)attr[64]).setObserver(new AttrRef[]
+        attr[64].setObserver(new AttrRef[]
                                      {
                                      attr[65],
                                      attr[62],
                                      attr[61]
                                      });
-        ((Attr)attr[65]).setExpr
+        attr[65].setExpr
                 (new ExprIf
                  (new ExprAndBool(new VariableAttr(attr[63]),
                                   new VariableAttr(
@@ -332,7 +332,7 @@ public class Group__BSHDK10__sid1__Group2
                                  },
                                  Cache.AccountingReportStrings.CodeIntArrayType),
                   new VariableAttr(attr[66])));
-        ((Attr)attr[65]).setRestriction
+        attr[65].setRestriction
                 (new Restriction
                  (new ExprAndBool(new VariableAttr(attr[63]),
                                   new VariableAttr(
@@ -343,15 +343,15 @@ public class Group__BSHDK10__sid1__Group2
                   new ActionAssign(attr[63], ValueInt.New(0), false),
                   new ActionAssign(attr[66], new VariableAttr(attr[65]), false)
                   }));
-        ((Attr)attr[65]).setObserver(new AttrRef[]
+        attr[65].setObserver(new AttrRef[]
                                      {
                                      attr[61]});
-        ((Attr)attr[66]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[66]).setObserver(attr[65]);
-        ((Attr)attr[67]).setExpr(0);
-        ((Attr)attr[67]).setObserver(attr[61]);
-        ((Attr)attr[68]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[68]).setObserver(attr[61]);
+        attr[66].setExpr(ValueNothing.valueNothing);
+        attr[66].setObserver(attr[65]);
+        attr[67].setExpr(0);
+        attr[67].setObserver(attr[61]);
+        attr[68].setExpr(ValueNothing.valueNothing);
+        attr[68].setObserver(attr[61]);
     }
 
 

@@ -3627,7 +3627,7 @@ public class Page__BNOTE545__sid1 extends Page {
 			new VariableAttr(attr[1547]))))))
 				));
 		/*@ Page.observerList */
-		attr[1535].setObserver((Attr)attr[766]);
+		attr[1535].setObserver(attr[766]);
 		/*@ Page.exprTree */
 		attr[1537].setExpr(new ExprOrBool(
 			new ExprNeqDouble(new VariableAttr(attr[453]), ValueInt.valueInt0),
@@ -3700,7 +3700,7 @@ public class Page__BNOTE545__sid1 extends Page {
 			new VariableAttr(attr[1561])))))))
 				));
 		/*@ Page.observerList */
-		attr[1549].setObserver((Attr)attr[780]);
+		attr[1549].setObserver(attr[780]);
 		/*@ Page.exprTree */
 		attr[1551].setExpr(new ExprOrBool(
 			new ExprNeqDouble(new VariableAttr(attr[499]), ValueInt.valueInt0),
@@ -3769,7 +3769,7 @@ public class Page__BNOTE545__sid1 extends Page {
 					}
 				));
 		/*@ Page.observerList */
-		attr[1563].setObserver((Attr)attr[1564]);
+		attr[1563].setObserver(attr[1564]);
 		/*@ Page.exprTree */
 		attr[1564].setExpr(new ExprNot(
 			new ExprAndBool(
@@ -3780,11 +3780,11 @@ public class Page__BNOTE545__sid1 extends Page {
 		/*@ Page.exprTree */
 		attr[1565].setExpr(Cache.AnnualReportLabels.costYearStart);
 		/*@ Page.observerList */
-		attr[1565].setObserver((Attr)attr[1563]);
+		attr[1565].setObserver(attr[1563]);
 		/*@ Page.exprTree */
 		attr[1566].setExpr(Cache.FixturesCategories.CostBeginYearEn);
 		/*@ Page.observerList */
-		attr[1566].setObserver((Attr)attr[1563]);
+		attr[1566].setObserver(attr[1563]);
 		/*@ Page.exprTree */
 		attr[1568].setExpr(new VariableAttr(attr[36]) );
 		/*@ Page.observerList */
@@ -3808,7 +3808,7 @@ public class Page__BNOTE545__sid1 extends Page {
 			new VariableAttr(attr[1579])))))
 				));
 		/*@ Page.observerList */
-		attr[1571].setObserver((Attr)attr[1440]);
+		attr[1571].setObserver(attr[1440]);
 		/*@ Page.exprTree */
 		attr[1573].setExpr(new ExprOrBool(
 			new ExprNeqDouble(new VariableAttr(attr[637]), ValueInt.valueInt0),
@@ -3863,7 +3863,7 @@ public class Page__BNOTE545__sid1 extends Page {
 					}
 				));
 		/*@ Page.observerList */
-		attr[1581].setObserver((Attr)attr[1582]);
+		attr[1581].setObserver(attr[1582]);
 		/*@ Page.exprTree */
 		attr[1582].setExpr(new ExprNot(
 			new ExprAndBool(
@@ -3874,11 +3874,11 @@ public class Page__BNOTE545__sid1 extends Page {
 		/*@ Page.exprTree */
 		attr[1583].setExpr(Cache.AnnualReportLabels.reversalRevaluationsDisposed);
 		/*@ Page.observerList */
-		attr[1583].setObserver((Attr)attr[1581]);
+		attr[1583].setObserver(attr[1581]);
 		/*@ Page.exprTree */
 		attr[1584].setExpr(Cache.FixturesCategories.RevaluationsDisposedReversalEn);
 		/*@ Page.observerList */
-		attr[1584].setObserver((Attr)attr[1581]);
+		attr[1584].setObserver(attr[1581]);
 		/*@ Page.exprTree */
 		attr[1586].setExpr(new ExprIf(
 			new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
@@ -3905,7 +3905,7 @@ public class Page__BNOTE545__sid1 extends Page {
 					}
 				));
 		/*@ Page.observerList */
-		attr[1586].setObserver((Attr)attr[1587]);
+		attr[1586].setObserver(attr[1587]);
 		/*@ Page.exprTree */
 		attr[1587].setExpr(new ExprNot(
 			new ExprAndBool(
@@ -3916,11 +3916,11 @@ public class Page__BNOTE545__sid1 extends Page {
 		/*@ Page.exprTree */
 		attr[1588].setExpr(Cache.AnnualReportLabels.reversalPriorRevaluations);
 		/*@ Page.observerList */
-		attr[1588].setObserver((Attr)attr[1586]);
+		attr[1588].setObserver(attr[1586]);
 		/*@ Page.exprTree */
 		attr[1589].setExpr(Cache.FixturesCategories.PriorRevaluationReversalEn);
 		/*@ Page.observerList */
-		attr[1589].setObserver((Attr)attr[1586]);
+		attr[1589].setObserver(attr[1586]);
 		/*@ Page.scatter */
 		((Attr)subNode[0]).setExpr(40);
 		/*@ Page.scatter */

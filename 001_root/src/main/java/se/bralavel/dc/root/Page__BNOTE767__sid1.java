@@ -169,7 +169,7 @@ public class Page__BNOTE767__sid1 extends Page {
     }));
 
     // set out "ExcludedTemplateFields"
-    attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr((Attr)attr[88])), ValueInt.valueInt0),
+    attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[88])), ValueInt.valueInt0),
       new ExprList(new Expr[] {
         /* 0*/ Cache.PageFieldKeys.intConst11,
         /* 1*/ Cache.PageFieldKeys.intConst12,
@@ -182,16 +182,16 @@ public class Page__BNOTE767__sid1 extends Page {
     // from 142 otherwise. The restriction below writes back to the same attribute under the same
     // condition, so the two branch pairs must be changed together.
     attr[140].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
-      new VariableAttr((Attr)attr[143]),
-      new VariableAttr((Attr)attr[142])));
+      new VariableAttr(attr[143]),
+      new VariableAttr(attr[142])));
     // when locked during evaluation, store the value in the backing attribute chosen by page visibility, then reset it
-    attr[140].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr((Attr)attr[140]))), new Expr[] {
+    attr[140].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[140]))), new Expr[] {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
         new ActionList(new Expr[] {
-          new ActionAssign((Attr)attr[143], new VariableAttr(((Attr)attr[140])), false),
+          new ActionAssign((Attr)attr[143], new VariableAttr(attr[140]), false),
         }),
         new ActionList(new Expr[] {
-          new ActionAssign((Attr)attr[142], new VariableAttr(((Attr)attr[140])), false),
+          new ActionAssign((Attr)attr[142], new VariableAttr(attr[140]), false),
         })), new ActionAssign((Attr)attr[140], ValueInt.New(0), true),
     }));
 
@@ -201,89 +201,89 @@ public class Page__BNOTE767__sid1 extends Page {
 
     // 141, 147, 154, 171, 206 and 218 share this expression. It gives 26 when 24 is true and 1
     // otherwise, so the six should be edited together.
-    attr[141].setExpr(new ExprIf(new VariableAttr((Attr)attr[24]),
-      new VariableAttr((Attr)attr[26]),
+    attr[141].setExpr(new ExprIf(new VariableAttr(attr[24]),
+      new VariableAttr(attr[26]),
       ValueInt.New(1)));        // else (1)
 
     attr[142].setExpr(ValueNothing.valueNothing);        // out (nothing)
 
     // 140 reads 142 in its else branch, so 142 lists 140 as its observer.
-    attr[142].setObserver((Attr)attr[140]);
+    attr[142].setObserver(attr[140]);
 
     attr[143].setExpr(ValueNothing.valueNothing);        // out (nothing)
 
-    attr[143].setObserver((Attr)attr[140]);
+    attr[143].setObserver(attr[140]);
 
     // This is the string length of 140 plus one. For example, "abc" gives 4 and an empty string
     // gives 1.
-    attr[144].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr((Attr)attr[140])), ValueInt.valueInt1));
+    attr[144].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[140])), ValueInt.valueInt1));
 
     attr[146].setExpr(0);        // out (0)
 
     attr[146].setObserver(new AttrRef[] {attr[151],attr[149],});
 
-    attr[147].setExpr(new ExprIf(new VariableAttr((Attr)attr[24]),
-      new VariableAttr((Attr)attr[26]),
+    attr[147].setExpr(new ExprIf(new VariableAttr(attr[24]),
+      new VariableAttr(attr[26]),
       ValueInt.New(1)));        // else (1)
 
     // 149 uses 146 directly as its condition, while 151 needs 146 to equal exactly 1. When the
     // condition fails, both give nothing. Since 146 is set to 0 below, both stay nothing until 146
     // is changed.
-    attr[149].setExpr(new ExprIf(new VariableAttr((Attr)attr[146]),
+    attr[149].setExpr(new ExprIf(new VariableAttr(attr[146]),
       new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1)),
       ValueNothing.valueNothing));        // else (nothing)
 
-    attr[151].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr((Attr)attr[146]), ValueInt.New(1)),
+    attr[151].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[146]), ValueInt.New(1)),
       new VariableAttr(new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1)),
       ValueNothing.valueNothing));        // else (nothing)
 
     attr[153].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
-      new VariableAttr((Attr)attr[156]),
-      new VariableAttr((Attr)attr[155])));
+      new VariableAttr(attr[156]),
+      new VariableAttr(attr[155])));
     // This follows the same lock-and-store pattern as 140. While evaluation is on and 153 is
     // locked, its value goes to 156 or 155, chosen by the same indexed reference as the expression
     // above, and 153 is then reset to 0.
-    attr[153].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr((Attr)attr[153]))), new Expr[] {
+    attr[153].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[153]))), new Expr[] {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
         new ActionList(new Expr[] {
-          new ActionAssign((Attr)attr[156], new VariableAttr(((Attr)attr[153])), false),
+          new ActionAssign((Attr)attr[156], new VariableAttr(attr[153]), false),
         }),
         new ActionList(new Expr[] {
-          new ActionAssign((Attr)attr[155], new VariableAttr(((Attr)attr[153])), false),
+          new ActionAssign((Attr)attr[155], new VariableAttr(attr[153]), false),
         })), new ActionAssign((Attr)attr[153], ValueInt.New(0), true),
     }));
 
-    attr[154].setExpr(new ExprIf(new VariableAttr((Attr)attr[24]),
-      new VariableAttr((Attr)attr[26]),
+    attr[154].setExpr(new ExprIf(new VariableAttr(attr[24]),
+      new VariableAttr(attr[26]),
       ValueInt.New(1)));        // else (1)
 
     attr[155].setExpr(ValueNothing.valueNothing);        // out (nothing)
 
-    attr[155].setObserver((Attr)attr[153]);
+    attr[155].setObserver(attr[153]);
 
     attr[156].setExpr(ValueNothing.valueNothing);        // out (nothing)
 
-    attr[156].setObserver((Attr)attr[153]);
+    attr[156].setObserver(attr[153]);
 
     // The sum of 78 is rounded to 0 decimals. 178 copies it, and 187 subtracts it.
-    attr[158].setExpr(new ExprSum(new VariableAttr((Attr)attr[78])));
+    attr[158].setExpr(new ExprSum(new VariableAttr(attr[78])));
 
     attr[158].setDecimals(0);
 
     attr[158].setObserver(new AttrRef[] {attr[215],attr[178],});
 
-    attr[160].setExpr(new ExprSum(new VariableAttr((Attr)attr[81])));
+    attr[160].setExpr(new ExprSum(new VariableAttr(attr[81])));
 
     attr[160].setDecimals(0);
 
     attr[160].setObserver(new AttrRef[] {attr[215],attr[180],});
 
     // This mirrors 149 and 151, but depends on 170 instead of 146.
-    attr[162].setExpr(new ExprIf(new VariableAttr((Attr)attr[170]),
+    attr[162].setExpr(new ExprIf(new VariableAttr(attr[170]),
       new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1)),
       ValueNothing.valueNothing));        // else (nothing)
 
-    attr[164].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr((Attr)attr[170]), ValueInt.New(1)),
+    attr[164].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[170]), ValueInt.New(1)),
       new VariableAttr(new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1)),
       ValueNothing.valueNothing));        // else (nothing)
 
@@ -295,38 +295,38 @@ public class Page__BNOTE767__sid1 extends Page {
 
     attr[170].setObserver(new AttrRef[] {attr[164],attr[162],});
 
-    attr[171].setExpr(new ExprIf(new VariableAttr((Attr)attr[24]),
-      new VariableAttr((Attr)attr[26]),
+    attr[171].setExpr(new ExprIf(new VariableAttr(attr[24]),
+      new VariableAttr(attr[26]),
       ValueInt.New(1)));        // else (1)
 
     // 173 is true when 205 differs from valueString0. 205 lists 173 as an observer for this
     // reason.
-    attr[173].setExpr(new ExprNeqString(new VariableAttr((Attr)attr[205]), ValueString.valueString0));
+    attr[173].setExpr(new ExprNeqString(new VariableAttr(attr[205]), ValueString.valueString0));
 
     // When 34 is true this uses valueString0; otherwise it uses the cached string. The result
     // feeds 176 through the observer set below.
-    attr[175].setExpr(new ExprIf(new VariableAttr((Attr)attr[34]),
+    attr[175].setExpr(new ExprIf(new VariableAttr(attr[34]),
       ValueString.valueString0,
       Cache.AccountingReportStrings.SeeSpecificationAboveDa));        // else ($c5.s2268)
 
     attr[175].setObserver(attr[176]);
 
     // 176 is false only when 217 is false and 175 is not empty. In every other case it is true.
-    attr[176].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr((Attr)attr[217])), new ExprNotEmpty(new VariableAttr((Attr)attr[175])))));
+    attr[176].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[217])), new ExprNotEmpty(new VariableAttr(attr[175])))));
 
-    attr[178].setExpr(new VariableAttr((Attr)attr[158]));
+    attr[178].setExpr(new VariableAttr(attr[158]));
 
     attr[178].setDecimals(0);
 
     attr[178].setObserver(attr[187]);
 
-    attr[180].setExpr(new VariableAttr((Attr)attr[160]));
+    attr[180].setExpr(new VariableAttr(attr[160]));
 
     attr[180].setDecimals(0);
 
     attr[180].setObserver(attr[189]);
 
-    attr[182].setExpr(new ExprIf(new VariableAttr((Attr)attr[34]),
+    attr[182].setExpr(new ExprIf(new VariableAttr(attr[34]),
       ValueString.valueString0,
       Cache.AccountingReportStrings.DifferenceLabel));        // else ($c5.s2269)
 
@@ -334,27 +334,27 @@ public class Page__BNOTE767__sid1 extends Page {
 
     // The same rule applies to 182. The result is false only when 217 is false and 182 is not
     // empty.
-    attr[183].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr((Attr)attr[217])), new ExprNotEmpty(new VariableAttr((Attr)attr[182])))));
+    attr[183].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[217])), new ExprNotEmpty(new VariableAttr(attr[182])))));
 
-    attr[185].setExpr(new VariableAttr((Attr)attr[21]));
+    attr[185].setExpr(new VariableAttr(attr[21]));
 
     // This is 60 minus 178, where 178 copies the sum held in 158. For example, 60 = 1000 and a sum
     // of 400 give 600. The decimal setting of 0 applies to the result.
-    attr[187].setExpr(new ExprSubDouble(new VariableAttr((Attr)attr[60]), // (
-      new VariableAttr((Attr)attr[178])));        // )
+    attr[187].setExpr(new ExprSubDouble(new VariableAttr(attr[60]), // (
+      new VariableAttr(attr[178])));        // )
 
     attr[187].setDecimals(0);
 
     // This is 51 minus 180, where 180 copies the sum held in 160. For example, 51 = 250 and a sum
     // of 250 give 0.
-    attr[189].setExpr(new ExprSubDouble(new VariableAttr((Attr)attr[51]), // (
-      new VariableAttr((Attr)attr[180])));        // )
+    attr[189].setExpr(new ExprSubDouble(new VariableAttr(attr[51]), // (
+      new VariableAttr(attr[180])));        // )
 
     attr[189].setDecimals(0);
 
     attr[191].setExpr(1);        // out (1)
 
-    attr[193].setExpr(new ExprSum(new VariableAttr((Attr)attr[117])));
+    attr[193].setExpr(new ExprSum(new VariableAttr(attr[117])));
 
     attr[193].setDecimals(0);
 
@@ -362,21 +362,21 @@ public class Page__BNOTE767__sid1 extends Page {
 
     // 195 is true when 140 differs from valueString0. 140 lists 195 as an observer for this
     // reason.
-    attr[195].setExpr(new ExprNeqString(new VariableAttr((Attr)attr[140]), ValueString.valueString0));
+    attr[195].setExpr(new ExprNeqString(new VariableAttr(attr[140]), ValueString.valueString0));
 
-    attr[197].setExpr(new ExprSum(new VariableAttr((Attr)attr[119])));
+    attr[197].setExpr(new ExprSum(new VariableAttr(attr[119])));
 
     attr[197].setDecimals(0);
 
     attr[197].setObserver(attr[203]);
 
-    attr[199].setExpr(new ExprSum(new VariableAttr((Attr)attr[121])));
+    attr[199].setExpr(new ExprSum(new VariableAttr(attr[121])));
 
     attr[199].setDecimals(0);
 
     attr[199].setObserver(attr[203]);
 
-    attr[201].setExpr(new ExprSum(new VariableAttr((Attr)attr[123])));
+    attr[201].setExpr(new ExprSum(new VariableAttr(attr[123])));
 
     attr[201].setDecimals(0);
 
@@ -384,38 +384,38 @@ public class Page__BNOTE767__sid1 extends Page {
 
     // 203 is true when any of the four sums 193, 197, 199 or 201 has anything in it. Each of those
     // four lists 203 as its observer, so a fifth operand needs the same observer entry.
-    attr[203].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr((Attr)attr[193])), new ExprOrBool(new ExprAnythingIn(new VariableAttr((Attr)attr[197])), new ExprOrBool(new ExprAnythingIn(new VariableAttr((Attr)attr[199])), new ExprAnythingIn(new VariableAttr((Attr)attr[201]))))));
+    attr[203].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[193])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[197])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[199])), new ExprAnythingIn(new VariableAttr(attr[201]))))));
 
     attr[205].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
-      new VariableAttr((Attr)attr[208]),
-      new VariableAttr((Attr)attr[207])));
+      new VariableAttr(attr[208]),
+      new VariableAttr(attr[207])));
     // This is the same pattern again for 205. It stores into 208 or 207 and then resets 205 to 0.
     // The branch chosen must match the one that 205's expression reads.
-    attr[205].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr((Attr)attr[205]))), new Expr[] {
+    attr[205].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[205]))), new Expr[] {
       new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
         new ActionList(new Expr[] {
-          new ActionAssign((Attr)attr[208], new VariableAttr(((Attr)attr[205])), false),
+          new ActionAssign((Attr)attr[208], new VariableAttr(attr[205]), false),
         }),
         new ActionList(new Expr[] {
-          new ActionAssign((Attr)attr[207], new VariableAttr(((Attr)attr[205])), false),
+          new ActionAssign((Attr)attr[207], new VariableAttr(attr[205]), false),
         })), new ActionAssign((Attr)attr[205], ValueInt.New(0), true),
     }));
 
     attr[205].setObserver(new AttrRef[] {attr[209],attr[173],});
 
-    attr[206].setExpr(new ExprIf(new VariableAttr((Attr)attr[24]),
-      new VariableAttr((Attr)attr[26]),
+    attr[206].setExpr(new ExprIf(new VariableAttr(attr[24]),
+      new VariableAttr(attr[26]),
       ValueInt.New(1)));        // else (1)
 
     attr[207].setExpr(ValueNothing.valueNothing);        // out (nothing)
 
-    attr[207].setObserver((Attr)attr[205]);
+    attr[207].setObserver(attr[205]);
 
     attr[208].setExpr(ValueNothing.valueNothing);        // out (nothing)
 
-    attr[208].setObserver((Attr)attr[205]);
+    attr[208].setObserver(attr[205]);
 
-    attr[209].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr((Attr)attr[205])), ValueInt.valueInt1));
+    attr[209].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[205])), ValueInt.valueInt1));
 
     attr[211].setExpr(Cache.FixturesCategories.GroupEntryNoteDa);        // out ($c7.s3289)
 
@@ -423,21 +423,21 @@ public class Page__BNOTE767__sid1 extends Page {
 
     // The same rule applies to 211. The result is false only when 217 is false and 211 is not
     // empty.
-    attr[212].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr((Attr)attr[217])), new ExprNotEmpty(new VariableAttr((Attr)attr[211])))));
+    attr[212].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[217])), new ExprNotEmpty(new VariableAttr(attr[211])))));
 
-    attr[213].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr((Attr)attr[211])), ValueInt.valueInt1));
+    attr[213].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[211])), ValueInt.valueInt1));
 
     // 215 is true when either sum, 158 or 160, has anything in it. Both sums list 215 among their
     // observers.
-    attr[215].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr((Attr)attr[158])), new ExprAnythingIn(new VariableAttr((Attr)attr[160]))));
+    attr[215].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[158])), new ExprAnythingIn(new VariableAttr(attr[160]))));
 
-    attr[217].setExpr(new VariableAttr((Attr)attr[36]));
+    attr[217].setExpr(new VariableAttr(attr[36]));
 
     // 212, 183 and 176 all negate 217 inside their expressions, so each of them is listed here.
     attr[217].setObserver(new AttrRef[] {attr[212],attr[183],attr[176],attr[102],attr[64],});
 
-    attr[218].setExpr(new ExprIf(new VariableAttr((Attr)attr[24]),
-      new VariableAttr((Attr)attr[26]),
+    attr[218].setExpr(new ExprIf(new VariableAttr(attr[24]),
+      new VariableAttr(attr[26]),
       ValueInt.New(1)));        // else (1)
 
     // first and last attribute numbers of this page

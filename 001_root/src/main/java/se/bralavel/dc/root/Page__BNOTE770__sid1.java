@@ -54,23 +54,23 @@ public class Page__BNOTE770__sid1 extends se.bralavel.dc.base.Page {
       subNode[11] = new Group__BNOTE770__sid1__HiddenEndl(form, this, "HiddenEndl", 92);
       subNode[12] = new Group__BNOTE770__sid1__KobleBut(form, this, "KobleBut", 111);
       subNode[13] = new Group__BNOTE770__sid1__udskrivBut(form, this, "udskrivBut", 122);
-      subNode[14] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.fieldKey145, 126, (int) 0);
-      subNode[15] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey237, 132, (int) 0);
+      subNode[14] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.fieldKey145, 126, 0);
+      subNode[15] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey237, 132, 0);
       subNode[16] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey238, 135);
       subNode[17] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey239, 137);
-      subNode[18] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey252, 139, (int) 0);
+      subNode[18] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey252, 139, 0);
       subNode[19] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey253, 144);
       subNode[20] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey254, 146);
       subNode[21] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey141, 148);
       subNode[22] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey142, 150);
       subNode[23] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey143, 152);
       subNode[24] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey127, 154);
-      subNode[25] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey128, 156, (int) 0);
+      subNode[25] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey128, 156, 0);
       subNode[26] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey62, 159);
-      subNode[27] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey64, 161, (int) 0);
+      subNode[27] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey64, 161, 0);
       subNode[28] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey55, 164);
       subNode[29] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey33, 166);
-      subNode[30] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey151, 168, (int) 0);
+      subNode[30] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey151, 168, 0);
       subNode[31] = new Field__StandardAmount(form, this, Cache.PageFieldKeys.fieldKey152, 171);
       subNode[32] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey23, 173);
       subNode[33] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey53, 175);
@@ -81,11 +81,11 @@ public class Page__BNOTE770__sid1 extends se.bralavel.dc.base.Page {
       subNode[38] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey31, 185);
       subNode[39] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey67, 187);
       subNode[40] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey68, 189);
-      subNode[41] = new Field__EngStandardString(form, this, new String[]{"F6","NoteCaption",""}, 191, (int) 0);
-      subNode[42] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.fieldKey84, 196, (int) 0);
-      subNode[43] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey88, 202, (int) 0);
+      subNode[41] = new Field__EngStandardString(form, this, new String[]{"F6","NoteCaption",""}, 191, 0);
+      subNode[42] = new Field__EngStandardMemo(form, this, Cache.PageFieldKeys.fieldKey84, 196, 0);
+      subNode[43] = new Field__StandardMemo(form, this, Cache.PageFieldKeys.fieldKey88, 202, 0);
       subNode[44] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey162, 206);
-      subNode[45] = new Field__StandardBoolean(form, this, new String[]{"F9","EnableEdit",""}, 208, (int) 0);
+      subNode[45] = new Field__StandardBoolean(form, this, new String[]{"F9","EnableEdit",""}, 208, 0);
    }
 
 /**

@@ -269,8 +269,8 @@ public class Page__BNOTE800__sid1 extends se.bralavel.dc.base.Page{
         , new se.bralavel.dc.base.ExprIsLocked (new se.bralavel.dc.base.VariableAttr ((Attr) attr [127])))
       ,  new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ExprIf (
           new se.bralavel.dc.base.VariableAttr (new se.bralavel.dc.base.AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1))
-          , new se.bralavel.dc.base.ActionList (new Expr [] { new se.bralavel.dc.base.ActionAssign ((Attr) attr [130], (Expr) new se.bralavel.dc.base.VariableAttr ((Attr) attr [127]), false) })
-          , new se.bralavel.dc.base.ActionList (new Expr [] { new se.bralavel.dc.base.ActionAssign ((Attr) attr [129], (Expr) new se.bralavel.dc.base.VariableAttr ((Attr) attr [127]), false) }))
+          , new se.bralavel.dc.base.ActionList (new Expr [] { new se.bralavel.dc.base.ActionAssign ((Attr) attr [130], new se.bralavel.dc.base.VariableAttr ((Attr) attr [127]), false) })
+          , new se.bralavel.dc.base.ActionList (new Expr [] { new se.bralavel.dc.base.ActionAssign ((Attr) attr [129], new se.bralavel.dc.base.VariableAttr ((Attr) attr [127]), false) }))
       ,  new se.bralavel.dc.base.ActionAssign ((Attr) attr [127], (Expr) ValueInt.New (0), true) }));
     // Observer lists name the attributes whose expressions read this one; attr [184] and attr
     // [131] both read attr [127].
@@ -328,8 +328,8 @@ public class Page__BNOTE800__sid1 extends se.bralavel.dc.base.Page{
         , new se.bralavel.dc.base.ExprIsLocked (new se.bralavel.dc.base.VariableAttr ((Attr) attr [140])))
       ,  new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ExprIf (
           new se.bralavel.dc.base.VariableAttr (new se.bralavel.dc.base.AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1))
-          , new se.bralavel.dc.base.ActionList (new Expr [] { new se.bralavel.dc.base.ActionAssign ((Attr) attr [143], (Expr) new se.bralavel.dc.base.VariableAttr ((Attr) attr [140]), false) })
-          , new se.bralavel.dc.base.ActionList (new Expr [] { new se.bralavel.dc.base.ActionAssign ((Attr) attr [142], (Expr) new se.bralavel.dc.base.VariableAttr ((Attr) attr [140]), false) }))
+          , new se.bralavel.dc.base.ActionList (new Expr [] { new se.bralavel.dc.base.ActionAssign ((Attr) attr [143], new se.bralavel.dc.base.VariableAttr ((Attr) attr [140]), false) })
+          , new se.bralavel.dc.base.ActionList (new Expr [] { new se.bralavel.dc.base.ActionAssign ((Attr) attr [142], new se.bralavel.dc.base.VariableAttr ((Attr) attr [140]), false) }))
       ,  new se.bralavel.dc.base.ActionAssign ((Attr) attr [140], (Expr) ValueInt.New (0), true) }));
     attr [141].setExpr (new se.bralavel.dc.base.ExprIf (
       new se.bralavel.dc.base.VariableAttr ((Attr) attr [24])
@@ -463,8 +463,8 @@ public class Page__BNOTE800__sid1 extends se.bralavel.dc.base.Page{
         , new se.bralavel.dc.base.ExprIsLocked (new se.bralavel.dc.base.VariableAttr ((Attr) attr [192])))
       ,  new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ExprIf (
           new se.bralavel.dc.base.VariableAttr (new se.bralavel.dc.base.AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1))
-          , new se.bralavel.dc.base.ActionList (new Expr [] { new se.bralavel.dc.base.ActionAssign ((Attr) attr [195], (Expr) new se.bralavel.dc.base.VariableAttr ((Attr) attr [192]), false) })
-          , new se.bralavel.dc.base.ActionList (new Expr [] { new se.bralavel.dc.base.ActionAssign ((Attr) attr [194], (Expr) new se.bralavel.dc.base.VariableAttr ((Attr) attr [192]), false) }))
+          , new se.bralavel.dc.base.ActionList (new Expr [] { new se.bralavel.dc.base.ActionAssign ((Attr) attr [195], new se.bralavel.dc.base.VariableAttr ((Attr) attr [192]), false) })
+          , new se.bralavel.dc.base.ActionList (new Expr [] { new se.bralavel.dc.base.ActionAssign ((Attr) attr [194], new se.bralavel.dc.base.VariableAttr ((Attr) attr [192]), false) }))
       ,  new se.bralavel.dc.base.ActionAssign ((Attr) attr [192], (Expr) ValueInt.New (0), true) }));
     attr [192].setObserver(new se.bralavel.dc.base.AttrRef[] { (Attr) attr [193], (Attr) attr [23]});
     attr [193].setExpr (new se.bralavel.dc.base.ExprNot (
@@ -492,8 +492,8 @@ public class Page__BNOTE800__sid1 extends se.bralavel.dc.base.Page{
         , new se.bralavel.dc.base.ExprIsLocked (new se.bralavel.dc.base.VariableAttr ((Attr) attr [197])))
       ,  new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ExprIf (
           new se.bralavel.dc.base.VariableAttr (new se.bralavel.dc.base.AttrRefWithIndex( 2, 42, 7, ValueInt.valueInt1))
-          , new se.bralavel.dc.base.ActionList (new Expr [] { new se.bralavel.dc.base.ActionAssign ((Attr) attr [200], (Expr) new se.bralavel.dc.base.VariableAttr ((Attr) attr [197]), false) })
-          , new se.bralavel.dc.base.ActionList (new Expr [] { new se.bralavel.dc.base.ActionAssign ((Attr) attr [199], (Expr) new se.bralavel.dc.base.VariableAttr ((Attr) attr [197]), false) }))
+          , new se.bralavel.dc.base.ActionList (new Expr [] { new se.bralavel.dc.base.ActionAssign ((Attr) attr [200], new se.bralavel.dc.base.VariableAttr ((Attr) attr [197]), false) })
+          , new se.bralavel.dc.base.ActionList (new Expr [] { new se.bralavel.dc.base.ActionAssign ((Attr) attr [199], new se.bralavel.dc.base.VariableAttr ((Attr) attr [197]), false) }))
       ,  new se.bralavel.dc.base.ActionAssign ((Attr) attr [197], (Expr) ValueInt.New (0), true) }));
     attr [197].setObserver(new se.bralavel.dc.base.AttrRef[] { (Attr) attr [201], (Attr) attr [160]});
     attr [198].setExpr (new se.bralavel.dc.base.ExprIf (

@@ -91,7 +91,7 @@ public class Page__BNOTE810__sid1
         // condition. Then attr[127] is reset with the flag set to true. The copy is listed before
         // the reset so it reads the value before it is cleared.
         attr[127].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[127]))),
-                                                        new Expr[] {(Expr)new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7, ValueInt.valueInt1)),
+                                                        new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7, ValueInt.valueInt1)),
                                                                                      new ActionList(new Expr[] {new ActionAssign(attr[130], new VariableAttr(attr[127]),false)}), new ActionList(new Expr[] {new ActionAssign(attr[129], new VariableAttr(attr[127]),false)})),new ActionAssign(attr[127], ValueInt.New(0), true)}));
         // Lists the attributes whose expressions read attr[127]: attr[184] tests it against a
         // string, and attr[131] takes its length.
@@ -126,7 +126,7 @@ public class Page__BNOTE810__sid1
         // Same write-back rule as attr[127]: a locked edit goes to attr[143] or attr[142], chosen
         // as in the expression above, and only then is attr[140] reset.
         attr[140].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[140]))),
-                                                        new Expr[] {(Expr)new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7, ValueInt.valueInt1)),
+                                                        new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7, ValueInt.valueInt1)),
                                                                                      new ActionList(new Expr[] {new ActionAssign(attr[143], new VariableAttr(attr[140]),false)}), new ActionList(new Expr[] {new ActionAssign(attr[142], new VariableAttr(attr[140]),false)})),new ActionAssign(attr[140], ValueInt.New(0), true)}));
 
         attr[141].setExpr((Expr)(new ExprIf(new VariableAttr(attr[24]), new VariableAttr(attr[26]), ValueInt.New(1))));
@@ -226,7 +226,7 @@ public class Page__BNOTE810__sid1
         // Same write-back rule: a locked edit is stored in attr[195] or attr[194] before attr[192]
         // is reset.
         attr[192].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[192]))),
-                                                        new Expr[] {(Expr)new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7, ValueInt.valueInt1)),
+                                                        new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7, ValueInt.valueInt1)),
                                                                                      new ActionList(new Expr[] {new ActionAssign(attr[195], new VariableAttr(attr[192]),false)}), new ActionList(new Expr[] {new ActionAssign(attr[194], new VariableAttr(attr[192]),false)})),new ActionAssign(attr[192], ValueInt.New(0), true)}));
         attr[192].setObserver(new AttrRef[] {attr[193],attr[23]});
 
@@ -244,7 +244,7 @@ public class Page__BNOTE810__sid1
         // Same write-back rule: a locked edit is stored in attr[200] or attr[199] before attr[197]
         // is reset.
         attr[197].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[197]))),
-                                                        new Expr[] {(Expr)new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7, ValueInt.valueInt1)),
+                                                        new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7, ValueInt.valueInt1)),
                                                                                      new ActionList(new Expr[] {new ActionAssign(attr[200], new VariableAttr(attr[197]),false)}), new ActionList(new Expr[] {new ActionAssign(attr[199], new VariableAttr(attr[197]),false)})),new ActionAssign(attr[197], ValueInt.New(0), true)}));
         attr[197].setObserver(new AttrRef[] {attr[201],attr[160]});
 

@@ -38,8 +38,8 @@ import se.bralavel.dc.base.VariableAttr;
 public class Page__BNOTE865__sid1 extends Page {
 
   public final void buildRef() {
-    Attr[] attr = ((Form)formRoot).attr;
-    Section[] node = ((Form)formRoot).node;
+    Attr[] attr = (formRoot).attr;
+    Section[] node = (formRoot).node;
     initSubNodeHash();
     // The base wiring runs only while buildRef_hasBeenCalled is unset, so a later call redoes only
     // the sub-nodes and this page's assignments.

@@ -66,7 +66,7 @@ public class Page__BPR132__sid1 extends Page {
 		// The value is the string length plus one, so a 5-character value in attr 105 gives 6. The
 		// same rule holds for 162 and 166.
 		attr[106].setExpr( new ExprAddInt( new ExprStringLength( new VariableAttr(attr[105]) ), ValueInt.valueInt1 ) );
-		attr[108].setExpr( (int)0 );
+		attr[108].setExpr( 0 );
 		attr[108].setObserver(new AttrRef[] { attr[112], attr[110] });
 		attr[110].setExpr( new ExprIf( new VariableAttr(attr[108]), new VariableAttr( new AttrRefWithIndex(0,377,7,ValueInt.valueInt1) ), ValueNothing.valueNothing ) );
 		// Unlike attr 110, which uses attr 108 directly as its condition, this takes the indexed
@@ -87,7 +87,7 @@ public class Page__BPR132__sid1 extends Page {
 		attr[123].setExpr( new ExprIf( new ExprEqqInt(new VariableAttr(attr[129]), ValueInt.New(1) ), new VariableAttr( new AttrRefWithIndex(0,380,7,ValueInt.valueInt1) ), ValueNothing.valueNothing ) );
 		attr[125].setExpr( new VariableAttr( new AttrRefWithIndex(0,377,7,ValueInt.valueInt1) ) );
 		attr[127].setExpr( new VariableAttr( new AttrRefWithIndex(0,380,7,ValueInt.valueInt1) ) );
-		attr[129].setExpr( (int)0 );
+		attr[129].setExpr( 0 );
 		attr[129].setObserver(new AttrRef[] { attr[123], attr[121] });
 		attr[131].setExpr( new ExprNeqString(new VariableAttr(attr[161]), ValueString.valueString0 ) );
 		attr[133].setExpr( new ExprIf( new VariableAttr(attr[34]), ValueString.valueString0, Cache.AccountingReportStrings.SeeSpecificationAboveDa ) );

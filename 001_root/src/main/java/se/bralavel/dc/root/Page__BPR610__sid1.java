@@ -126,8 +126,8 @@ public final void buildRef ()
     attr[162].setExpr ( new ExprOrBool ( new ExprAnythingIn ( new VariableAttr( attr[116])), new ExprAnythingIn ( new VariableAttr( attr[118]))));
     attr[164].setExpr ( new VariableAttr( attr[36]));
     attr[164].setObserver ( new AttrRef[] { attr[159], attr[153], attr[140], attr[133], attr[114], attr[63] } );
-    ((Attr)subNode [ 0]).setExpr ( (int) 40);
-    ((Attr)subNode [ 1]).setExpr ( (int) 164);
+    ((Attr)subNode [ 0]).setExpr ( 40);
+    ((Attr)subNode [ 1]).setExpr ( 164);
 
 }
 

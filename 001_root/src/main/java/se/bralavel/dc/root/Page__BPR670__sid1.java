@@ -455,7 +455,7 @@ public class Page__BPR670__sid1 extends Page {
 			)
 		)
 		);
-		((Attr)attr[116]).setDecimals(/*const*/0);
+		attr[116].setDecimals(/*const*/0);
 		attr[116].setObserver(new AttrRef[] {
 			attr[162],
 			attr[135],
@@ -466,7 +466,7 @@ public class Page__BPR670__sid1 extends Page {
 			)
 		)
 		);
-		((Attr)attr[118]).setDecimals(/*const*/0);
+		attr[118].setDecimals(/*const*/0);
 		attr[118].setObserver(new AttrRef[] {
 			attr[162],
 			attr[137],
@@ -545,13 +545,13 @@ public class Page__BPR670__sid1 extends Page {
 			/*AttrRef*/attr[116]
 		)
 		);
-		((Attr)attr[135]).setDecimals(/*const*/0);
+		attr[135].setDecimals(/*const*/0);
 		attr[135].setObserver(attr[144]);
 		attr[137].setExpr(/*ExprObs*/new se.bralavel.dc.base.VariableAttr(
 			/*AttrRef*/attr[118]
 		)
 		);
-		((Attr)attr[137]).setDecimals(/*const*/0);
+		attr[137].setDecimals(/*const*/0);
 		attr[137].setObserver(attr[146]);
 		attr[139].setExpr(/*ExprIf*/new se.bralavel.dc.base.ExprIf(
 			/*Expr*/new se.bralavel.dc.base.VariableAttr(
@@ -592,7 +592,7 @@ public class Page__BPR670__sid1 extends Page {
 			)
 		)
 		);
-		((Attr)attr[144]).setDecimals(/*const*/0);
+		attr[144].setDecimals(/*const*/0);
 		// Works the same way as 144, using attr 50 and the sum chain 118 → 137 → 146.
 		attr[146].setExpr(/*ExprSubDouble*/new se.bralavel.dc.base.ExprSubDouble(
 			/*Expr*/new se.bralavel.dc.base.VariableAttr(
@@ -603,12 +603,12 @@ public class Page__BPR670__sid1 extends Page {
 			)
 		)
 		);
-		((Attr)attr[146]).setDecimals(/*const*/0);
+		attr[146].setDecimals(/*const*/0);
 		attr[148].setExpr(/*ExprInitObs*/new se.bralavel.dc.base.VariableAttr(
 			/*AttrRef*/new AttrRefWithIndex(438, 228, 7, ValueInt.valueInt1)
 		)
 		);
-		((Attr)attr[148]).setDecimals(/*const*/0);
+		attr[148].setDecimals(/*const*/0);
 		attr[148].setObserver(new AttrRef[] {
 			attr[85],
 		});

@@ -256,27 +256,27 @@ public class Page__BPR686__sid1 extends Page {
 	// LastAttrNo attrs built in the constructor. At the very end of this method, subNode[0] and
 	// subNode[1], the attrs built with numbers 40 and 41, are given 40 and 395. Those are the
 	// firstAttrNo and lastAttrNo values.
-	pExpr = (Attr)attr[40];
+	pExpr = attr[40];
 	pExpr.setExpr(1);
 
-	pExpr = (Attr)attr[41];
+	pExpr = attr[41];
 	pExpr.setExpr(2);
 
-	pExpr = (Attr)attr[42];
+	pExpr = attr[42];
 	pExpr.setExpr(ValueNothing.valueNothing);
 
-	pExpr = (Attr)attr[43];
+	pExpr = attr[43];
 	pExpr.setExpr(ValueNothing.valueNothing);
 
-	pExpr = (Attr)attr[44];
+	pExpr = attr[44];
 	pExpr.setExpr(ValueNothing.valueNothing);
 
-	pExpr = (Attr)attr[45];
+	pExpr = attr[45];
 	pExpr.setExpr(1);
 
 	// Value attr of field 60, read from a cell through AttrRefWithIndex and shown with no
 	// decimals. Every amount attr and total in this method uses setDecimals(0).
-	pExpr = (Attr)attr[61];
+	pExpr = attr[61];
 	pExpr.setExpr(
 	new VariableAttr(
 	 	new AttrRefWithIndex(
@@ -299,26 +299,26 @@ public class Page__BPR686__sid1 extends Page {
 	// flag is true when attr[370] is set or attr[61] holds nothing. Example: attr[370] false and
 	// attr[61] = 500 gives NOT(true AND true) = false, so the field is not hidden. Every later
 	// flag of this shape differs only in the attr it tests.
-	pExpr = (Attr)attr[62];
+	pExpr = attr[62];
 	pExpr.setExpr(
 	new ExprNot(
 		new ExprAndBool(
 			new ExprNot(
 				new VariableAttr(
-					(Attr) attr[370]
+					attr[370]
 				)
 			)
 		,
 			new ExprNotEmpty(
 				new VariableAttr(
-					(Attr) attr[61]
+					attr[61]
 				)
 			)
 		)
 	));
 
 	// attr[64] feeds the total attr[263] and the flag attr[83], which are its two observers.
-	pExpr = (Attr)attr[64];
+	pExpr = attr[64];
 	pExpr.setExpr(
 	new VariableAttr(
 	 	new AttrRefWithIndex(
@@ -335,31 +335,31 @@ public class Page__BPR686__sid1 extends Page {
 
 	// Caption of field 65. Its only observer is the hide flag attr[67], which becomes true when
 	// this text is empty or attr[370] is set.
-	pExpr = (Attr)attr[66];
+	pExpr = attr[66];
 	pExpr.setExpr(Cache.AnnualReportLabels.changePracticeChange);
 	pExpr.setObserver(
-	(Attr) attr[67]
+	attr[67]
 	);
 
-	pExpr = (Attr)attr[67];
+	pExpr = attr[67];
 	pExpr.setExpr(
 	new ExprNot(
 		new ExprAndBool(
 			new ExprNot(
 				new VariableAttr(
-					(Attr) attr[370]
+					attr[370]
 				)
 			)
 		,
 			new ExprNotEmpty(
 				new VariableAttr(
-					(Attr) attr[66]
+					attr[66]
 				)
 			)
 		)
 	));
 
-	pExpr = (Attr)attr[69];
+	pExpr = attr[69];
 	pExpr.setExpr(
 	new VariableAttr(
 	 	new AttrRefWithIndex(
@@ -374,7 +374,7 @@ public class Page__BPR686__sid1 extends Page {
 	attr[271]
 	,attr[88]});
 
-	pExpr = (Attr)attr[71];
+	pExpr = attr[71];
 	pExpr.setExpr(
 	new VariableAttr(
 	 	new AttrRefWithIndex(
@@ -391,35 +391,35 @@ public class Page__BPR686__sid1 extends Page {
 
 	// True when either amount is nonzero. Example: attr[361] = 0 and attr[364] = -20 gives false
 	// OR true = true.
-	pExpr = (Attr)attr[73];
+	pExpr = attr[73];
 	pExpr.setExpr(
 	new ExprOrBool(
 	 	new ExprNeqDouble(
 			new VariableAttr(
-			 	(Attr) attr[361]
+			 	attr[361]
 			),
 	 		ValueInt.valueInt0
 		),
 	 	new ExprNeqDouble(
 			new VariableAttr(
-			 	(Attr) attr[364]
+			 	attr[364]
 			),
 	 		ValueInt.valueInt0
 		)
 	));
 
-	pExpr = (Attr)attr[75];
+	pExpr = attr[75];
 	pExpr.setExpr(
 	new ExprOrBool(
 	 	new ExprNeqDouble(
 			new VariableAttr(
-			 	(Attr) attr[372]
+			 	attr[372]
 			),
 	 		ValueInt.valueInt0
 		),
 	 	new ExprNeqDouble(
 			new VariableAttr(
-			 	(Attr) attr[375]
+			 	attr[375]
 			),
 	 		ValueInt.valueInt0
 		)
@@ -427,62 +427,62 @@ public class Page__BPR686__sid1 extends Page {
 
 	// The same test, attr[185] != valueString0, is also held by attr[90] and attr[300]. All three
 	// are observers of attr[185].
-	pExpr = (Attr)attr[77];
+	pExpr = attr[77];
 	pExpr.setExpr(
 	new ExprNeqString(
 		new VariableAttr(
-		 	(Attr) attr[185]
+		 	attr[185]
 		),
 		 ValueString.valueString0
 	));
 
-	pExpr = (Attr)attr[79];
+	pExpr = attr[79];
 	pExpr.setExpr(
 	new ExprOrBool(
 	 	new ExprNeqDouble(
 			new VariableAttr(
-			 	(Attr) attr[381]
+			 	attr[381]
 			),
 	 		ValueInt.valueInt0
 		),
 	 	new ExprNeqDouble(
 			new VariableAttr(
-			 	(Attr) attr[383]
+			 	attr[383]
 			),
 	 		ValueInt.valueInt0
 		)
 	));
 
-	pExpr = (Attr)attr[81];
+	pExpr = attr[81];
 	pExpr.setExpr(
 	new ExprOrBool(
 	 	new ExprNeqDouble(
 			new VariableAttr(
-			 	(Attr) attr[387]
+			 	attr[387]
 			),
 	 		ValueInt.valueInt0
 		),
 	 	new ExprNeqDouble(
 			new VariableAttr(
-			 	(Attr) attr[385]
+			 	attr[385]
 			),
 	 		ValueInt.valueInt0
 		)
 	));
 
 	// Pairs the last attr of the page, 395, with 64. Both list 83 as an observer.
-	pExpr = (Attr)attr[83];
+	pExpr = attr[83];
 	pExpr.setExpr(
 	new ExprOrBool(
 	 	new ExprNeqDouble(
 			new VariableAttr(
-			 	(Attr) attr[395]
+			 	attr[395]
 			),
 	 		ValueInt.valueInt0
 		),
 	 	new ExprNeqDouble(
 			new VariableAttr(
-			 	(Attr) attr[64]
+			 	attr[64]
 			),
 	 		ValueInt.valueInt0
 		)
@@ -490,7 +490,7 @@ public class Page__BPR686__sid1 extends Page {
 
 	// Reads from 439 rather than 367 and sets no decimals, unlike the amount fields. Its only
 	// observer is its hide flag attr[86].
-	pExpr = (Attr)attr[85];
+	pExpr = attr[85];
 	pExpr.setExpr(
 	new VariableAttr(
 	 	new AttrRefWithIndex(
@@ -501,79 +501,79 @@ public class Page__BPR686__sid1 extends Page {
 	  	)
 	));
 	pExpr.setObserver(
-	(Attr) attr[86]
+	attr[86]
 	);
 
-	pExpr = (Attr)attr[86];
+	pExpr = attr[86];
 	pExpr.setExpr(
 	new ExprNot(
 		new ExprAndBool(
 			new ExprNot(
 				new VariableAttr(
-					(Attr) attr[370]
+					attr[370]
 				)
 			)
 		,
 			new ExprNotEmpty(
 				new VariableAttr(
-					(Attr) attr[85]
+					attr[85]
 				)
 			)
 		)
 	));
 
 	// True when attr[69] or attr[71] is nonzero. Each of them names 88 as an observer.
-	pExpr = (Attr)attr[88];
+	pExpr = attr[88];
 	pExpr.setExpr(
 	new ExprOrBool(
 	 	new ExprNeqDouble(
 			new VariableAttr(
-			 	(Attr) attr[69]
+			 	attr[69]
 			),
 	 		ValueInt.valueInt0
 		),
 	 	new ExprNeqDouble(
 			new VariableAttr(
-			 	(Attr) attr[71]
+			 	attr[71]
 			),
 	 		ValueInt.valueInt0
 		)
 	));
 
-	pExpr = (Attr)attr[90];
+	pExpr = attr[90];
 	pExpr.setExpr(
 	new ExprNeqString(
 		new VariableAttr(
-		 	(Attr) attr[185]
+		 	attr[185]
 		),
 		 ValueString.valueString0
 	));
 
-	pExpr = (Attr)attr[92];
+	pExpr = attr[92];
 	pExpr.setExpr(Cache.AnnualReportLabels.changePracticeChange);
 	pExpr.setObserver(
-	(Attr) attr[93]
+	attr[93]
 	);
 
-	pExpr = (Attr)attr[93];
+	pExpr = attr[93];
 	pExpr.setExpr(
 	new ExprNot(
 		new ExprAndBool(
 			new ExprNot(
 				new VariableAttr(
-					(Attr) attr[370]
+					attr[370]
 				)
 			)
 		,
 			new ExprNotEmpty(
 				new VariableAttr(
-					(Attr) attr[92]
+					attr[92]
 				)
 			)
 		)
 	));
 
-	pExpr = (Attr)attr[95];
+	pExpr = attr[95];
 	pExpr.setExpr(
 	new VariableAttr(
 	 	new AttrRefWithIndex(
@@ -588,7 +588,7 @@ public class Page__BPR686__sid1 extends Page {
 	attr[271]
 	,attr[99]});
 
-	pExpr = (Attr)attr[97];
+	pExpr = attr[97];
 	pExpr.setExpr(
 	new VariableAttr(
 	 	new AttrRefWithIndex(
@@ -603,65 +603,65 @@ public class Page__BPR686__sid1 extends Page {
 	attr[263]
 	,attr[99]});
 
-	pExpr = (Attr)attr[99];
+	pExpr = attr[99];
 	pExpr.setExpr(
 	new ExprOrBool(
 	 	new ExprNeqDouble(
 			new VariableAttr(
-			 	(Attr) attr[95]
+			 	attr[95]
 			),
 	 		ValueInt.valueInt0
 		),
 	 	new ExprNeqDouble(
 			new VariableAttr(
-			 	(Attr) attr[97]
+			 	attr[97]
 			),
 	 		ValueInt.valueInt0
 		)
 	));
 
-	pExpr = (Attr)attr[101];
+	pExpr = attr[101];
 	pExpr.setExpr(
 	new ExprOrBool(
 	 	new ExprNeqDouble(
 			new VariableAttr(
-			 	(Attr) attr[106]
+			 	attr[106]
 			),
 	 		ValueInt.valueInt0
 		),
 	 	new ExprNeqDouble(
 			new VariableAttr(
-			 	(Attr) attr[108]
+			 	attr[108]
 			),
 	 		ValueInt.valueInt0
 		)
 	));
 
-	pExpr = (Attr)attr[103];
+	pExpr = attr[103];
 	pExpr.setExpr(Cache.AnnualReportLabels.changePracticeChange);
 	pExpr.setObserver(
-	(Attr) attr[104]
+	attr[104]
 	);
 
-	pExpr = (Attr)attr[104];
+	pExpr = attr[104];
 	pExpr.setExpr(
 	new ExprNot(
 		new ExprAndBool(
 			new ExprNot(
 				new VariableAttr(
-					(Attr) attr[370]
+					attr[370]
 				)
 			)
 		,
 			new ExprNotEmpty(
 				new VariableAttr(
-					(Attr) attr[103]
+					attr[103]
 				)
 			)
 		)
 	));
 
-	pExpr = (Attr)attr[106];
+	pExpr = attr[106];
 	pExpr.setExpr(
 	new VariableAttr(
 	 	new AttrRefWithIndex(
@@ -676,7 +676,7 @@ public class Page__BPR686__sid1 extends Page {
 	attr[271]
 	,attr[101]});
 
-	pExpr = (Attr)attr[108];
+	pExpr = attr[108];
 	pExpr.setExpr(
 	new VariableAttr(
 	 	new AttrRefWithIndex(
@@ -691,35 +691,35 @@ public class Page__BPR686__sid1 extends Page {
 	attr[263]
 	,attr[101]});
 
-	pExpr = (Attr)attr[110];
+	pExpr = attr[110];
 	// Initial value 1 for the boolean field built at 109.
 	pExpr.setExpr(1);
 
-	pExpr = (Attr)attr[112];
+	pExpr = attr[112];
 	pExpr.setExpr(Cache.AnnualReportLabels.changePracticeChange);
 	pExpr.setObserver(
-	(Attr) attr[113]
+	attr[113]
 	);
 
-	pExpr = (Attr)attr[113];
+	pExpr = attr[113];
 	pExpr.setExpr(
 	new ExprNot(
 		new ExprAndBool(
 			new ExprNot(
 				new VariableAttr(
-					(Attr) attr[370]
+					attr[370]
 				)
 			)
 		,
 			new ExprNotEmpty(
 				new VariableAttr(
-					(Attr) attr[112]
+					attr[112]
 				)
 			)
 		)
 	));
 
-	pExpr = (Attr)attr[115];
+	pExpr = attr[115];
 	// Selector read by attr[117] and attr[119]. It starts at 0, so attr[119], which needs exactly
 	// 1, starts as nothing.
 	pExpr.setExpr(0);
@@ -728,11 +728,11 @@ public class Page__BPR686__sid1 extends Page {
 	,attr[117]});
 
 	// Uses attr[115] itself as the condition. Otherwise it yields nothing.
-	pExpr = (Attr)attr[117];
+	pExpr = attr[117];
 	pExpr.setExpr(
 	new ExprIf(
 	 	new VariableAttr(
-	 	 	(Attr) attr[115]
+	 	 	attr[115]
 		),
 	 	new VariableAttr(
 	  		new AttrRefWithIndex(
@@ -746,12 +746,12 @@ public class Page__BPR686__sid1 extends Page {
 	));
 
 	// Takes its cell only when attr[115] equals 1. Any other value, including 0, yields nothing.
-	pExpr = (Attr)attr[119];
+	pExpr = attr[119];
 	pExpr.setExpr(
 	new ExprIf(
 	 	new ExprEqqInt(
 			new VariableAttr(
-			 	(Attr) attr[115]
+			 	attr[115]
 			),
 	 		ValueInt.New(1)
 		),
@@ -766,7 +766,7 @@ public class Page__BPR686__sid1 extends Page {
 	 	ValueNothing.valueNothing
 	));
 
-	pExpr = (Attr)attr[121];
+	pExpr = attr[121];
 	pExpr.setExpr(
 	new VariableAttr(
 	 	new AttrRefWithIndex(
@@ -782,25 +782,25 @@ public class Page__BPR686__sid1 extends Page {
 	,attr[127]
 	,attr[122]});
 
-	pExpr = (Attr)attr[122];
+	pExpr = attr[122];
 	pExpr.setExpr(
 	new ExprNot(
 		new ExprAndBool(
 			new ExprNot(
 				new VariableAttr(
-					(Attr) attr[370]
+					attr[370]
 				)
 			)
 		,
 			new ExprNotEmpty(
 				new VariableAttr(
-					(Attr) attr[121]
+					attr[121]
 				)
 			)
 		)
 	));
 
-	pExpr = (Attr)attr[124];
+	pExpr = attr[124];
 	pExpr.setExpr(
 	new VariableAttr(
 	 	new AttrRefWithIndex(
@@ -816,66 +816,66 @@ public class Page__BPR686__sid1 extends Page {
 	,attr[127]
 	,attr[125]});
 
-	pExpr = (Attr)attr[125];
+	pExpr = attr[125];
 	pExpr.setExpr(
 	new ExprNot(
 		new ExprAndBool(
 			new ExprNot(
 				new VariableAttr(
-					(Attr) attr[370]
+					attr[370]
 				)
 			)
 		,
 			new ExprNotEmpty(
 				new VariableAttr(
-					(Attr) attr[124]
+					attr[124]
 				)
 			)
 		)
 	));
 
-	pExpr = (Attr)attr[127];
+	pExpr = attr[127];
 	pExpr.setExpr(
 	new ExprOrBool(
 	 	new ExprNeqDouble(
 			new VariableAttr(
-			 	(Attr) attr[121]
+			 	attr[121]
 			),
 	 		ValueInt.valueInt0
 		),
 	 	new ExprNeqDouble(
 			new VariableAttr(
-			 	(Attr) attr[124]
+			 	attr[124]
 			),
 	 		ValueInt.valueInt0
 		)
 	));
 
-	pExpr = (Attr)attr[129];
+	pExpr = attr[129];
 	pExpr.setExpr(Cache.AnnualReportLabels.changePracticeChange);
 	pExpr.setObserver(
-	(Attr) attr[130]
+	attr[130]
 	);
 
-	pExpr = (Attr)attr[130];
+	pExpr = attr[130];
 	pExpr.setExpr(
 	new ExprNot(
 		new ExprAndBool(
 			new ExprNot(
 				new VariableAttr(
-					(Attr) attr[370]
+					attr[370]
 				)
 			)
 		,
 			new ExprNotEmpty(
 				new VariableAttr(
-					(Attr) attr[129]
+					attr[129]
 				)
 			)
 		)
 	));
 
-	pExpr = (Attr)attr[132];
+	pExpr = attr[132];
 	pExpr.setExpr(
 	new VariableAttr(
 	 	new AttrRefWithIndex(
@@ -890,7 +890,7 @@ public class Page__BPR686__sid1 extends Page {
 	attr[271]
 	,attr[139]});
 
-	pExpr = (Attr)attr[134];
+	pExpr = attr[134];
 	pExpr.setExpr(
 	new VariableAttr(
 	 	new AttrRefWithIndex(
@@ -905,7 +905,7 @@ public class Page__BPR686__sid1 extends Page {
 	attr[263]
 	,attr[139]});
 
-	pExpr = (Attr)attr[136];
+	pExpr = attr[136];
 	pExpr.setExpr(
 	new VariableAttr(
 	 	new AttrRefWithIndex(
@@ -921,66 +921,66 @@ public class Page__BPR686__sid1 extends Page {
 	,attr[271]
 	,attr[137]});
 
-	pExpr = (Attr)attr[137];
+	pExpr = attr[137];
 	pExpr.setExpr(
 	new ExprNot(
 		new ExprAndBool(
 			new ExprNot(
 				new VariableAttr(
-					(Attr) attr[370]
+					attr[370]
 				)
 			)
 		,
 			new ExprNotEmpty(
 				new VariableAttr(
-					(Attr) attr[136]
+					attr[136]
 				)
 			)
 		)
 	));
 
-	pExpr = (Attr)attr[139];
+	pExpr = attr[139];
 	pExpr.setExpr(
 	new ExprOrBool(
 	 	new ExprNeqDouble(
 			new VariableAttr(
-			 	(Attr) attr[132]
+			 	attr[132]
 			),
 	 		ValueInt.valueInt0
 		),
 	 	new ExprNeqDouble(
 			new VariableAttr(
-			 	(Attr) attr[134]
+			 	attr[134]
 			),
 	 		ValueInt.valueInt0
 		)
 	));
 
-	pExpr = (Attr)attr[141];
+	pExpr = attr[141];
 	pExpr.setExpr(Cache.AnnualReportLabels.changePracticeChange);
 	pExpr.setObserver(
-	(Attr) attr[142]
+	attr[142]
 	);
 
-	pExpr = (Attr)attr[142];
+	pExpr = attr[142];
 	pExpr.setExpr(
 	new ExprNot(
 		new ExprAndBool(
 			new ExprNot(
 				new VariableAttr(
-					(Attr) attr[370]
+					attr[370]
 				)
 			)
 		,
 			new ExprNotEmpty(
 				new VariableAttr(
-					(Attr) attr[141]
+					attr[141]
 				)
 			)
 		)
 	));
 
-	pExpr = (Attr)attr[144];
+	pExpr = attr[144];
 	pExpr.setExpr(
 	new VariableAttr(
 	 	new AttrRefWithIndex(
@@ -995,7 +995,7 @@ public class Page__BPR686__sid1 extends Page {
 	attr[271]
 	,attr[148]});
 
-	pExpr = (Attr)attr[146];
+	pExpr = attr[146];
 	pExpr.setExpr(
 	new VariableAttr(
 	 	new AttrRefWithIndex(
@@ -1010,28 +1010,28 @@ public class Page__BPR686__sid1 extends Page {
 	attr[263]
 	,attr[148]});
 
-	pExpr = (Attr)attr[148];
+	pExpr = attr[148];
 	pExpr.setExpr(
 	new ExprOrBool(
 	 	new ExprNeqDouble(
 			new VariableAttr(
-			 	(Attr) attr[144]
+			 	attr[144]
 			),
 	 		ValueInt.valueInt0
 		),
 	 	new ExprNeqDouble(
 			new VariableAttr(
-			 	(Attr) attr[146]
+			 	attr[146]
 			),
 	 		ValueInt.valueInt0
 		)
 	));
 
-	pExpr = (Attr)attr[150];
+	pExpr = attr[150];
 	// Initial value 1 for the boolean field built at 149.
 	pExpr.setExpr(1);
 
-	pExpr = (Attr)attr[152];
+	pExpr = attr[152];
 	pExpr.setExpr(
 	new VariableAttr(
 	 	new AttrRefWithIndex(
@@ -1042,28 +1042,28 @@ public class Page__BPR686__sid1 extends Page {
 	  	)
 	));
 	pExpr.setObserver(
-	(Attr) attr[153]
+	attr[153]
 	);
 
-	pExpr = (Attr)attr[153];
+	pExpr = attr[153];
 	pExpr.setExpr(
 	new ExprNot(
 		new ExprAndBool(
 			new ExprNot(
 				new VariableAttr(
-					(Attr) attr[370]
+					attr[370]
 				)
 			)
 		,
 			new ExprNotEmpty(
 				new VariableAttr(
-					(Attr) attr[152]
+					attr[152]
 				)
 			)
 		)
 	));
 
-	pExpr = (Attr)attr[155];
+	pExpr = attr[155];
 	pExpr.setExpr(
 	new VariableAttr(
 	 	new AttrRefWithIndex(
@@ -1079,25 +1079,25 @@ public class Page__BPR686__sid1 extends Page {
 	,attr[236]
 	,attr[156]});
 
-	pExpr = (Attr)attr[156];
+	pExpr = attr[156];
 	pExpr.setExpr(
 	new ExprNot(
 		new ExprAndBool(
 			new ExprNot(
 				new VariableAttr(
-					(Attr) attr[370]
+					attr[370]
 				)
 			)
 		,
 			new ExprNotEmpty(
 				new VariableAttr(
-					(Attr) attr[155]
+					attr[155]
 				)
 			)
 		)
 	));
 
-	pExpr = (Attr)attr[158];
+	pExpr = attr[158];
 	pExpr.setExpr(
 	new VariableAttr(
 	 	new AttrRefWithIndex(
@@ -1113,74 +1113,74 @@ public class Page__BPR686__sid1 extends Page {
 	,attr[263]
 	,attr[159]});
 
-	pExpr = (Attr)attr[159];
+	pExpr = attr[159];
 	pExpr.setExpr(
 	new ExprNot(
 		new ExprAndBool(
 			new ExprNot(
 				new VariableAttr(
-					(Attr) attr[370]
+					attr[370]
 				)
 			)
 		,
 			new ExprNotEmpty(
 				new VariableAttr(
-					(Attr) attr[158]
+					attr[158]
 				)
 			)
 		)
 	));
 
 	// The text comes from Cache.StateTexts, not Cache.PageTexts.
-	pExpr = (Attr)attr[161];
+	pExpr = attr[161];
 	pExpr.setExpr(Cache.AnnualReportLabels.changePracticeChange);
 	pExpr.setObserver(
-	(Attr) attr[162]
+	attr[162]
 	);
 
-	pExpr = (Attr)attr[162];
+	pExpr = attr[162];
 	pExpr.setExpr(
 	new ExprNot(
 		new ExprAndBool(
 			new ExprNot(
 				new VariableAttr(
-					(Attr) attr[370]
+					attr[370]
 				)
 			)
 		,
 			new ExprNotEmpty(
 				new VariableAttr(
-					(Attr) attr[161]
+					attr[161]
 				)
 			)
 		)
 	));
 
-	pExpr = (Attr)attr[164];
+	pExpr = attr[164];
 	pExpr.setExpr(Cache.AnnualReportLabels.changePracticeChange);
 	pExpr.setObserver(
-	(Attr) attr[165]
+	attr[165]
 	);
 
-	pExpr = (Attr)attr[165];
+	pExpr = attr[165];
 	pExpr.setExpr(
 	new ExprNot(
 		new ExprAndBool(
 			new ExprNot(
 				new VariableAttr(
-					(Attr) attr[370]
+					attr[370]
 				)
 			)
 		,
 			new ExprNotEmpty(
 				new VariableAttr(
-					(Attr) attr[164]
+					attr[164]
 				)
 			)
 		)
 	));
 
-	pExpr = (Attr)attr[167];
+	pExpr = attr[167];
 	pExpr.setExpr(
 	new VariableAttr(
 	 	new AttrRefWithIndex(
@@ -1196,25 +1196,25 @@ public class Page__BPR686__sid1 extends Page {
 	,attr[271]
 	,attr[168]});
 
-	pExpr = (Attr)attr[168];
+	pExpr = attr[168];
 	pExpr.setExpr(
 	new ExprNot(
 		new ExprAndBool(
 			new ExprNot(
 				new VariableAttr(
-					(Attr) attr[370]
+					attr[370]
 				)
 			)
 		,
 			new ExprNotEmpty(
 				new VariableAttr(
-					(Attr) attr[167]
+					attr[167]
 				)
 			)
 		)
 	));
 
-	pExpr = (Attr)attr[170];
+	pExpr = attr[170];
 	pExpr.setExpr(
 	new VariableAttr(
 	 	new AttrRefWithIndex(
@@ -1230,25 +1230,25 @@ public class Page__BPR686__sid1 extends Page {
 	,attr[236]
 	,attr[171]});
 
-	pExpr = (Attr)attr[171];
+	pExpr = attr[171];
 	pExpr.setExpr(
 	new ExprNot(
 		new ExprAndBool(
 			new ExprNot(
 				new VariableAttr(
-					(Attr) attr[370]
+					attr[370]
 				)
 			)
 		,
 			new ExprNotEmpty(
 				new VariableAttr(
-					(Attr) attr[170]
+					attr[170]
 				)
 			)
 		)
 	));
 
-	pExpr = (Attr)attr[173];
+	pExpr = attr[173];
 	pExpr.setExpr(
 	new VariableAttr(
 	 	new AttrRefWithIndex(
@@ -1264,49 +1264,49 @@ public class Page__BPR686__sid1 extends Page {
 	,attr[238]
 	,attr[174]});
 
-	pExpr = (Attr)attr[174];
+	pExpr = attr[174];
 	pExpr.setExpr(
 	new ExprNot(
 		new ExprAndBool(
 			new ExprNot(
 				new VariableAttr(
-					(Attr) attr[370]
+					attr[370]
 				)
 			)
 		,
 			new ExprNotEmpty(
 				new VariableAttr(
-					(Attr) attr[173]
+					attr[173]
 				)
 			)
 		)
 	));
 
-	pExpr = (Attr)attr[176];
+	pExpr = attr[176];
 	pExpr.setExpr(Cache.AnnualReportLabels.changePracticeChange);
 	pExpr.setObserver(
-	(Attr) attr[177]
+	attr[177]
 	);
 
-	pExpr = (Attr)attr[177];
+	pExpr = attr[177];
 	pExpr.setExpr(
 	new ExprNot(
 		new ExprAndBool(
 			new ExprNot(
 				new VariableAttr(
-					(Attr) attr[370]
+					attr[370]
 				)
 			)
 		,
 			new ExprNotEmpty(
 				new VariableAttr(
-					(Attr) attr[176]
+					attr[176]
 				)
 			)
 		)
 	));
 
-	pExpr = (Attr)attr[179];
+	pExpr = attr[179];
 	pExpr.setExpr(
 	new VariableAttr(
 	 	new AttrRefWithIndex(
@@ -1322,25 +1322,25 @@ public class Page__BPR686__sid1 extends Page {
 	,attr[263]
 	,attr[180]});
 
-	pExpr = (Attr)attr[180];
+	pExpr = attr[180];
 	pExpr.setExpr(
 	new ExprNot(
 		new ExprAndBool(
 			new ExprNot(
 				new VariableAttr(
-					(Attr) attr[370]
+					attr[370]
 				)
 			)
 		,
 			new ExprNotEmpty(
 				new VariableAttr(
-					(Attr) attr[179]
+					attr[179]
 				)
 			)
 		)
 	));
 
-	pExpr = (Attr)attr[182];
+	pExpr = attr[182];
 	pExpr.setExpr(
 	new VariableAttr(
 	 	new AttrRefWithIndex(
@@ -1356,19 +1356,19 @@ public class Page__BPR686__sid1 extends Page {
 	,attr[236]
 	,attr[183]});
 
-	pExpr = (Attr)attr[183];
+	pExpr = attr[183];
 	pExpr.setExpr(
 	new ExprNot(
 		new ExprAndBool(
 			new ExprNot(
 				new VariableAttr(
-					(Attr) attr[370]
+					attr[370]
 				)
 			)
 		,
 			new ExprNotEmpty(
 				new VariableAttr(
-					(Attr) attr[182]
+					attr[182]
 				)
 			)
 		)
@@ -1376,7 +1376,7 @@ public class Page__BPR686__sid1 extends Page {
 
 	// The memo value starts as nothing. Its four readers are 300, 186, 90 and 77, all in the list
 	// below.
-	pExpr = (Attr)attr[185];
+	pExpr = attr[185];
 	pExpr.setExpr(ValueNothing.valueNothing);
 	pExpr.setObserver(new AttrRef[] {
 	attr[300]
@@ -1385,18 +1385,18 @@ public class Page__BPR686__sid1 extends Page {
 	,attr[77]});
 
 	// Length of the memo text in attr[185] plus one. "abc" gives 3 + 1 = 4.
-	pExpr = (Attr)attr[186];
+	pExpr = attr[186];
 	pExpr.setExpr(
 	new ExprAddInt(
 	 	new ExprStringLength(
 			new VariableAttr(
-			 	(Attr) attr[185]
+			 	attr[185]
 			)
 		),
 	 	ValueInt.valueInt1
 	));
 
-	pExpr = (Attr)attr[188];
+	pExpr = attr[188];
 	pExpr.setExpr(
 	new VariableAttr(
 	 	new AttrRefWithIndex(
@@ -1412,43 +1412,43 @@ public class Page__BPR686__sid1 extends Page {
 	,attr[238]
 	,attr[189]});
 
-	pExpr = (Attr)attr[189];
+	pExpr = attr[189];
 	pExpr.setExpr(
 	new ExprNot(
 		new ExprAndBool(
 			new ExprNot(
 				new VariableAttr(
-					(Attr) attr[370]
+					attr[370]
 				)
 			)
 		,
 			new ExprNotEmpty(
 				new VariableAttr(
-					(Attr) attr[188]
+					attr[188]
 				)
 			)
 		)
 	));
 
-	pExpr = (Attr)attr[191];
+	pExpr = attr[191];
 	pExpr.setExpr(Cache.AnnualReportLabels.changePracticeChange);
 	pExpr.setObserver(
-	(Attr) attr[192]
+	attr[192]
 	);
 
-	pExpr = (Attr)attr[192];
+	pExpr = attr[192];
 	pExpr.setExpr(
 	new ExprNot(
 		new ExprAndBool(
 			new ExprNot(
 				new VariableAttr(
-					(Attr) attr[370]
+					attr[370]
 				)
 			)
 		,
 			new ExprNotEmpty(
 				new VariableAttr(
-					(Attr) attr[191]
+					attr[191]
 				)
 			)
 		)
@@ -1456,31 +1456,31 @@ public class Page__BPR686__sid1 extends Page {
 
 	// Shares Cache.PageTexts.field175Text with attr[176], so editing that constant changes both
 	// captions.
-	pExpr = (Attr)attr[194];
+	pExpr = attr[194];
 	pExpr.setExpr(Cache.AnnualReportLabels.changePracticeChange);
 	pExpr.setObserver(
-	(Attr) attr[195]
+	attr[195]
 	);
 
-	pExpr = (Attr)attr[195];
+	pExpr = attr[195];
 	pExpr.setExpr(
 	new ExprNot(
 		new ExprAndBool(
 			new ExprNot(
 				new VariableAttr(
-					(Attr) attr[370]
+					attr[370]
 				)
 			)
 		,
 			new ExprNotEmpty(
 				new VariableAttr(
-					(Attr) attr[194]
+					attr[194]
 				)
 			)
 		)
 	));
 
-	pExpr = (Attr)attr[197];
+	pExpr = attr[197];
 	pExpr.setExpr(
 	new VariableAttr(
 	 	new AttrRefWithIndex(
@@ -1496,19 +1496,19 @@ public class Page__BPR686__sid1 extends Page {
 	,attr[236]
 	,attr[198]});
 
-	pExpr = (Attr)attr[198];
+	pExpr = attr[198];
 	pExpr.setExpr(
 	new ExprNot(
 		new ExprAndBool(
 			new ExprNot(
 				new VariableAttr(
-					(Attr) attr[370]
+					attr[370]
 				)
 			)
 		,
 			new ExprNotEmpty(
 				new VariableAttr(
-					(Attr) attr[197]
+					attr[197]
 				)
 			)
 		)
@@ -1516,13 +1516,13 @@ public class Page__BPR686__sid1 extends Page {
 
 	// Copies attr[21], which lies outside this page's 40 to 395 range. This method sets no
 	// observer list on attr[21].
-	pExpr = (Attr)attr[200];
+	pExpr = attr[200];
 	pExpr.setExpr(
 	new VariableAttr(
-		(Attr) attr[21]
+		attr[21]
 	));
 
-	pExpr = (Attr)attr[202];
+	pExpr = attr[202];
 	pExpr.setExpr(
 	new VariableAttr(
 	 	new AttrRefWithIndex(
@@ -1538,74 +1538,74 @@ public class Page__BPR686__sid1 extends Page {
 	,attr[238]
 	,attr[203]});
 
-	pExpr = (Attr)attr[203];
+	pExpr = attr[203];
 	pExpr.setExpr(
 	new ExprNot(
 		new ExprAndBool(
 			new ExprNot(
 				new VariableAttr(
-					(Attr) attr[370]
+					attr[370]
 				)
 			)
 		,
 			new ExprNotEmpty(
 				new VariableAttr(
-					(Attr) attr[202]
+					attr[202]
 				)
 			)
 		)
 	));
 
-	pExpr = (Attr)attr[205];
+	pExpr = attr[205];
 	pExpr.setExpr(Cache.AnnualReportLabels.changePracticeChange);
 	pExpr.setObserver(
-	(Attr) attr[206]
+	attr[206]
 	);
 
-	pExpr = (Attr)attr[206];
+	pExpr = attr[206];
 	pExpr.setExpr(
 	new ExprNot(
 		new ExprAndBool(
 			new ExprNot(
 				new VariableAttr(
-					(Attr) attr[370]
+					attr[370]
 				)
 			)
 		,
 			new ExprNotEmpty(
 				new VariableAttr(
-					(Attr) attr[205]
+					attr[205]
 				)
 			)
 		)
 	));
 
 	// Shares Cache.PageTexts.field102Text with attr[103].
-	pExpr = (Attr)attr[208];
+	pExpr = attr[208];
 	pExpr.setExpr(Cache.AnnualReportLabels.changePracticeChange);
 	pExpr.setObserver(
-	(Attr) attr[209]
+	attr[209]
 	);
 
-	pExpr = (Attr)attr[209];
+	pExpr = attr[209];
 	pExpr.setExpr(
 	new ExprNot(
 		new ExprAndBool(
 			new ExprNot(
 				new VariableAttr(
-					(Attr) attr[370]
+					attr[370]
 				)
 			)
 		,
 			new ExprNotEmpty(
 				new VariableAttr(
-					(Attr) attr[208]
+					attr[208]
 				)
 			)
 		)
 	));
 
-	pExpr = (Attr)attr[211];
+	pExpr = attr[211];
 	pExpr.setExpr(
 	new VariableAttr(
 	 	new AttrRefWithIndex(
@@ -1621,25 +1621,25 @@ public class Page__BPR686__sid1 extends Page {
 	,attr[236]
 	,attr[212]});
 
-	pExpr = (Attr)attr[212];
+	pExpr = attr[212];
 	pExpr.setExpr(
 	new ExprNot(
 		new ExprAndBool(
 			new ExprNot(
 				new VariableAttr(
-					(Attr) attr[370]
+					attr[370]
 				)
 			)
 		,
 			new ExprNotEmpty(
 				new VariableAttr(
-					(Attr) attr[211]
+					attr[211]
 				)
 			)
 		)
 	));
 
-	pExpr = (Attr)attr[214];
+	pExpr = attr[214];
 	pExpr.setExpr(
 	new VariableAttr(
 	 	new AttrRefWithIndex(
@@ -1655,50 +1655,50 @@ public class Page__BPR686__sid1 extends Page {
 	,attr[238]
 	,attr[215]});
 
-	pExpr = (Attr)attr[215];
+	pExpr = attr[215];
 	pExpr.setExpr(
 	new ExprNot(
 		new ExprAndBool(
 			new ExprNot(
 				new VariableAttr(
-					(Attr) attr[370]
+					attr[370]
 				)
 			)
 		,
 			new ExprNotEmpty(
 				new VariableAttr(
-					(Attr) attr[214]
+					attr[214]
 				)
 			)
 		)
 	));
 
 	// Starts as nothing. Its hide flag attr[218] is therefore true from the start.
-	pExpr = (Attr)attr[217];
+	pExpr = attr[217];
 	pExpr.setExpr(ValueNothing.valueNothing);
 	pExpr.setObserver(
-	(Attr) attr[218]
+	attr[218]
 	);
 
-	pExpr = (Attr)attr[218];
+	pExpr = attr[218];
 	pExpr.setExpr(
 	new ExprNot(
 		new ExprAndBool(
 			new ExprNot(
 				new VariableAttr(
-					(Attr) attr[370]
+					attr[370]
 				)
 			)
 		,
 			new ExprNotEmpty(
 				new VariableAttr(
-					(Attr) attr[217]
+					attr[217]
 				)
 			)
 		)
 	));
 
-	pExpr = (Attr)attr[220];
+	pExpr = attr[220];
 	pExpr.setExpr(
 	new VariableAttr(
 	 	new AttrRefWithIndex(
@@ -1714,25 +1714,25 @@ public class Page__BPR686__sid1 extends Page {
 	,attr[271]
 	,attr[221]});
 
-	pExpr = (Attr)attr[221];
+	pExpr = attr[221];
 	pExpr.setExpr(
 	new ExprNot(
 		new ExprAndBool(
 			new ExprNot(
 				new VariableAttr(
-					(Attr) attr[370]
+					attr[370]
 				)
 			)
 		,
 			new ExprNotEmpty(
 				new VariableAttr(
-					(Attr) attr[220]
+					attr[220]
 				)
 			)
 		)
 	));
 
-	pExpr = (Attr)attr[223];
+	pExpr = attr[223];
 	pExpr.setExpr(
 	new VariableAttr(
 	 	new AttrRefWithIndex(
@@ -1747,7 +1747,7 @@ public class Page__BPR686__sid1 extends Page {
 	attr[291]
 	,attr[236]});
 
-	pExpr = (Attr)attr[225];
+	pExpr = attr[225];
 	pExpr.setExpr(
 	new VariableAttr(
 	 	new AttrRefWithIndex(
@@ -1762,55 +1762,55 @@ public class Page__BPR686__sid1 extends Page {
 	attr[291]
 	,attr[238]});
 
-	pExpr = (Attr)attr[227];
+	pExpr = attr[227];
 	pExpr.setExpr(ValueNothing.valueNothing);
 	pExpr.setObserver(
-	(Attr) attr[228]
+	attr[228]
 	);
 
-	pExpr = (Attr)attr[228];
+	pExpr = attr[228];
 	pExpr.setExpr(
 	new ExprNot(
 		new ExprAndBool(
 			new ExprNot(
 				new VariableAttr(
-					(Attr) attr[370]
+					attr[370]
 				)
 			)
 		,
 			new ExprNotEmpty(
 				new VariableAttr(
-					(Attr) attr[227]
+					attr[227]
 				)
 			)
 		)
 	));
 
-	pExpr = (Attr)attr[230];
+	pExpr = attr[230];
 	pExpr.setExpr(Cache.AnnualReportLabels.changePracticeChange);
 	pExpr.setObserver(
-	(Attr) attr[231]
+	attr[231]
 	);
 
-	pExpr = (Attr)attr[231];
+	pExpr = attr[231];
 	pExpr.setExpr(
 	new ExprNot(
 		new ExprAndBool(
 			new ExprNot(
 				new VariableAttr(
-					(Attr) attr[370]
+					attr[370]
 				)
 			)
 		,
 			new ExprNotEmpty(
 				new VariableAttr(
-					(Attr) attr[230]
+					attr[230]
 				)
 			)
 		)
 	));
 
-	pExpr = (Attr)attr[233];
+	pExpr = attr[233];
 	pExpr.setExpr(
 	new VariableAttr(
 	 	new AttrRefWithIndex(
@@ -1826,19 +1826,19 @@ public class Page__BPR686__sid1 extends Page {
 	,attr[263]
 	,attr[234]});
 
-	pExpr = (Attr)attr[234];
+	pExpr = attr[234];
 	pExpr.setExpr(
 	new ExprNot(
 		new ExprAndBool(
 			new ExprNot(
 				new VariableAttr(
-					(Attr) attr[370]
+					attr[370]
 				)
 			)
 		,
 			new ExprNotEmpty(
 				new VariableAttr(
-					(Attr) attr[233]
+					attr[233]
 				)
 			)
 		)
@@ -1848,7 +1848,7 @@ public class Page__BPR686__sid1 extends Page {
 	// 211, 223, 387 and 381. attr[387] is negated where it is defined, so it lowers the total.
 	// Example: 100, 0, 0, 0, 0, 0, with a source of 30 behind 387 and 20 in 381, gives 100 - 30 +
 	// 20 = 90. Every addend lists 236 among its observers, and 236 notifies attr[261].
-	pExpr = (Attr)attr[236];
+	pExpr = attr[236];
 	pExpr.setExpr(
 	new ExprAddDouble(
 	 new ExprAddDouble(
@@ -1857,24 +1857,24 @@ public class Page__BPR686__sid1 extends Page {
 	    new ExprAddDouble(
 	     new ExprAddDouble(
 	      new ExprAddDouble(
-	       new VariableAttr((Attr) attr[155]),
-	       new VariableAttr((Attr) attr[170])),
-	      new VariableAttr((Attr) attr[182])),
-	     new VariableAttr((Attr) attr[197])),
-	    new VariableAttr((Attr) attr[211])),
-	   new VariableAttr((Attr) attr[223])),
-	  new VariableAttr((Attr) attr[387])),
-	 new VariableAttr((Attr) attr[381])
+	       new VariableAttr(attr[155]),
+	       new VariableAttr(attr[170])),
+	      new VariableAttr(attr[182])),
+	     new VariableAttr(attr[197])),
+	    new VariableAttr(attr[211])),
+	   new VariableAttr(attr[223])),
+	  new VariableAttr(attr[387])),
+	 new VariableAttr(attr[381])
 	));
 	pExpr.setDecimals(0);
 	pExpr.setObserver(
-	(Attr) attr[261]
+	attr[261]
 	);
 
 	// Counterpart total for the other column, over 61, 173, 188, 202, 214, 225, 385 and 383.
 	// attr[385] enters with opposite sign. Each addend lists 238 as an observer, and 238 notifies
 	// attr[273].
-	pExpr = (Attr)attr[238];
+	pExpr = attr[238];
 	pExpr.setExpr(
 	new ExprAddDouble(
 	 new ExprAddDouble(
@@ -1883,45 +1883,45 @@ public class Page__BPR686__sid1 extends Page {
 	    new ExprAddDouble(
 	     new ExprAddDouble(
 	      new ExprAddDouble(
-	       new VariableAttr((Attr) attr[61]),
-	       new VariableAttr((Attr) attr[173])),
-	      new VariableAttr((Attr) attr[188])),
-	     new VariableAttr((Attr) attr[202])),
-	    new VariableAttr((Attr) attr[214])),
-	   new VariableAttr((Attr) attr[225])),
-	  new VariableAttr((Attr) attr[385])),
-	 new VariableAttr((Attr) attr[383])
+	       new VariableAttr(attr[61]),
+	       new VariableAttr(attr[173])),
+	      new VariableAttr(attr[188])),
+	     new VariableAttr(attr[202])),
+	    new VariableAttr(attr[214])),
+	   new VariableAttr(attr[225])),
+	  new VariableAttr(attr[385])),
+	 new VariableAttr(attr[383])
 	));
 	pExpr.setDecimals(0);
 	pExpr.setObserver(
-	(Attr) attr[273]
+	attr[273]
 	);
 
-	pExpr = (Attr)attr[240];
+	pExpr = attr[240];
 	pExpr.setExpr(Cache.AnnualReportLabels.changePracticeChange);
 	pExpr.setObserver(
-	(Attr) attr[241]
+	attr[241]
 	);
 
-	pExpr = (Attr)attr[241];
+	pExpr = attr[241];
 	pExpr.setExpr(
 	new ExprNot(
 		new ExprAndBool(
 			new ExprNot(
 				new VariableAttr(
-					(Attr) attr[370]
+					attr[370]
 				)
 			)
 		,
 			new ExprNotEmpty(
 				new VariableAttr(
-					(Attr) attr[240]
+					attr[240]
 				)
 			)
 		)
 	));
 
-	pExpr = (Attr)attr[243];
+	pExpr = attr[243];
 	pExpr.setExpr(
 	new VariableAttr(
 	 	new AttrRefWithIndex(
@@ -1937,25 +1937,25 @@ public class Page__BPR686__sid1 extends Page {
 	,attr[271]
 	,attr[244]});
 
-	pExpr = (Attr)attr[244];
+	pExpr = attr[244];
 	pExpr.setExpr(
 	new ExprNot(
 		new ExprAndBool(
 			new ExprNot(
 				new VariableAttr(
-					(Attr) attr[370]
+					attr[370]
 				)
 			)
 		,
 			new ExprNotEmpty(
 				new VariableAttr(
-					(Attr) attr[243]
+					attr[243]
 				)
 			)
 		)
 	));
 
-	pExpr = (Attr)attr[246];
+	pExpr = attr[246];
 	pExpr.setExpr(
 	new VariableAttr(
 	 	new AttrRefWithIndex(
@@ -1971,49 +1971,49 @@ public class Page__BPR686__sid1 extends Page {
 	,attr[263]
 	,attr[247]});
 
-	pExpr = (Attr)attr[247];
+	pExpr = attr[247];
 	pExpr.setExpr(
 	new ExprNot(
 		new ExprAndBool(
 			new ExprNot(
 				new VariableAttr(
-					(Attr) attr[370]
+					attr[370]
 				)
 			)
 		,
 			new ExprNotEmpty(
 				new VariableAttr(
-					(Attr) attr[246]
+					attr[246]
 				)
 			)
 		)
 	));
 
-	pExpr = (Attr)attr[249];
+	pExpr = attr[249];
 	pExpr.setExpr(Cache.AnnualReportLabels.changePracticeChange);
 	pExpr.setObserver(
-	(Attr) attr[250]
+	attr[250]
 	);
 
-	pExpr = (Attr)attr[250];
+	pExpr = attr[250];
 	pExpr.setExpr(
 	new ExprNot(
 		new ExprAndBool(
 			new ExprNot(
 				new VariableAttr(
-					(Attr) attr[370]
+					attr[370]
 				)
 			)
 		,
 			new ExprNotEmpty(
 				new VariableAttr(
-					(Attr) attr[249]
+					attr[249]
 				)
 			)
 		)
 	));
 
-	pExpr = (Attr)attr[252];
+	pExpr = attr[252];
 	pExpr.setExpr(
 	new VariableAttr(
 	 	new AttrRefWithIndex(
@@ -2029,25 +2029,25 @@ public class Page__BPR686__sid1 extends Page {
 	,attr[271]
 	,attr[253]});
 
-	pExpr = (Attr)attr[253];
+	pExpr = attr[253];
 	pExpr.setExpr(
 	new ExprNot(
 		new ExprAndBool(
 			new ExprNot(
 				new VariableAttr(
-					(Attr) attr[370]
+					attr[370]
 				)
 			)
 		,
 			new ExprNotEmpty(
 				new VariableAttr(
-					(Attr) attr[252]
+					attr[252]
 				)
 			)
 		)
 	));
 
-	pExpr = (Attr)attr[255];
+	pExpr = attr[255];
 	pExpr.setExpr(
 	new VariableAttr(
 	 	new AttrRefWithIndex(
@@ -2063,19 +2063,19 @@ public class Page__BPR686__sid1 extends Page {
 	,attr[263]
 	,attr[256]});
 
-	pExpr = (Attr)attr[256];
+	pExpr = attr[256];
 	pExpr.setExpr(
 	new ExprNot(
 		new ExprAndBool(
 			new ExprNot(
 				new VariableAttr(
-					(Attr) attr[370]
+					attr[370]
 				)
 			)
 		,
 			new ExprNotEmpty(
 				new VariableAttr(
-					(Attr) attr[255]
+					attr[255]
 				)
 			)
 		)
@@ -2086,19 +2086,19 @@ public class Page__BPR686__sid1 extends Page {
 	// bothNonNegativeText. 0 and -5 gives bothNonPositiveText. 5 and -3 gives mixedSignText, and
 	// so does -5 and 3. For any two numbers one of the four tests holds. The trailing nothing is
 	// reached only when none of the comparisons returns true.
-	pExpr = (Attr)attr[258];
+	pExpr = attr[258];
 	pExpr.setExpr(
 	new ExprIf(
 	 	new ExprAndBool(
 	 	 	new ExprGeDouble(
 				new VariableAttr(
-				 	(Attr) attr[261]
+				 	attr[261]
 				),
 	 			ValueInt.valueInt0
 			),
 	 	 	new ExprGeDouble(
 				new VariableAttr(
-				 	(Attr) attr[273]
+				 	attr[273]
 				),
 	 			ValueInt.valueInt0
 			)
@@ -2108,13 +2108,13 @@ public class Page__BPR686__sid1 extends Page {
 	 	 	new ExprAndBool(
 	 	 	 	new ExprLeDouble(
 					new VariableAttr(
-					 	(Attr) attr[261]
+					 	attr[261]
 					),
 	 				ValueInt.valueInt0
 				),
 	 	 	 	new ExprLeDouble(
 					new VariableAttr(
-					 	(Attr) attr[273]
+					 	attr[273]
 					),
 	 				ValueInt.valueInt0
 				)
@@ -2124,13 +2124,13 @@ public class Page__BPR686__sid1 extends Page {
 	 	 	 	new ExprAndBool(
 	 	 	 	 	new ExprGeDouble(
 						new VariableAttr(
-						 	(Attr) attr[261]
+						 	attr[261]
 						),
 	 					ValueInt.valueInt0
 					),
 	 	 	 	 	new ExprLeDouble(
 						new VariableAttr(
-						 	(Attr) attr[273]
+						 	attr[273]
 						),
 	 					ValueInt.valueInt0
 					)
@@ -2140,13 +2140,13 @@ public class Page__BPR686__sid1 extends Page {
 	 	 	 	 	new ExprAndBool(
 	 	 	 	 	 	new ExprLeDouble(
 							new VariableAttr(
-							 	(Attr) attr[261]
+							 	attr[261]
 							),
 	 						ValueInt.valueInt0
 						),
 	 	 	 	 	 	new ExprGeDouble(
 							new VariableAttr(
-							 	(Attr) attr[273]
+							 	attr[273]
 							),
 	 						ValueInt.valueInt0
 						)
@@ -2158,22 +2158,22 @@ public class Page__BPR686__sid1 extends Page {
 	 	)
 	));
 	pExpr.setObserver(
-	(Attr) attr[259]
+	attr[259]
 	);
 
-	pExpr = (Attr)attr[259];
+	pExpr = attr[259];
 	pExpr.setExpr(
 	new ExprNot(
 		new ExprAndBool(
 			new ExprNot(
 				new VariableAttr(
-					(Attr) attr[370]
+					attr[370]
 				)
 			)
 		,
 			new ExprNotEmpty(
 				new VariableAttr(
-					(Attr) attr[258]
+					attr[258]
 				)
 			)
 		)
@@ -2181,14 +2181,14 @@ public class Page__BPR686__sid1 extends Page {
 
 	// Difference of the two totals. attr[271] = 1000 and attr[236] = 400 give 600. This value is
 	// one of the two inputs to the sign text in attr[258].
-	pExpr = (Attr)attr[261];
+	pExpr = attr[261];
 	pExpr.setExpr(
 	new ExprSubDouble(
 	 	new VariableAttr(
-	  		(Attr) attr[271]
+	  		attr[271]
 	  	),
 	 	new VariableAttr(
-	  		(Attr) attr[236]
+	  		attr[236]
 	  	)
 	));
 	pExpr.setDecimals(0);
@@ -2200,7 +2200,7 @@ public class Page__BPR686__sid1 extends Page {
 	// and attr[64] are among the addends. 337 and 375 are negated where they are defined, so a
 	// source of 250 behind 337 lowers this sum by 250. Adding an addend here also means adding 263
 	// to that addend's observer list.
-	pExpr = (Attr)attr[263];
+	pExpr = attr[263];
 	pExpr.setExpr(
 	new ExprAddDouble(
 	 new ExprAddDouble(
@@ -2219,73 +2219,73 @@ public class Page__BPR686__sid1 extends Page {
 	              new ExprAddDouble(
 	               new ExprAddDouble(
 	                new ExprAddDouble(
-	                 new VariableAttr((Attr) attr[281]),
-	                 new VariableAttr((Attr) attr[158])),
-	                new VariableAttr((Attr) attr[179])),
-	               new VariableAttr((Attr) attr[233])),
-	              new VariableAttr((Attr) attr[246])),
-	             new VariableAttr((Attr) attr[334])),
-	            new VariableAttr((Attr) attr[337])),
-	           new VariableAttr((Attr) attr[255])),
-	          new VariableAttr((Attr) attr[353])),
-	         new VariableAttr((Attr) attr[364])),
-	        new VariableAttr((Attr) attr[375])),
-	       new VariableAttr((Attr) attr[64])),
-	      new VariableAttr((Attr) attr[97])),
-	     new VariableAttr((Attr) attr[71])),
-	    new VariableAttr((Attr) attr[108])),
-	   new VariableAttr((Attr) attr[124])),
-	  new VariableAttr((Attr) attr[134])),
-	 new VariableAttr((Attr) attr[146])
+	                 new VariableAttr(attr[281]),
+	                 new VariableAttr(attr[158])),
+	                new VariableAttr(attr[179])),
+	               new VariableAttr(attr[233])),
+	              new VariableAttr(attr[246])),
+	             new VariableAttr(attr[334])),
+	            new VariableAttr(attr[337])),
+	           new VariableAttr(attr[255])),
+	          new VariableAttr(attr[353])),
+	         new VariableAttr(attr[364])),
+	        new VariableAttr(attr[375])),
+	       new VariableAttr(attr[64])),
+	      new VariableAttr(attr[97])),
+	     new VariableAttr(attr[71])),
+	    new VariableAttr(attr[108])),
+	   new VariableAttr(attr[124])),
+	  new VariableAttr(attr[134])),
+	 new VariableAttr(attr[146])
 	));
 	pExpr.setDecimals(0);
 	pExpr.setObserver(
-	(Attr) attr[273]
+	attr[273]
 	);
 
-	pExpr = (Attr)attr[265];
+	pExpr = attr[265];
 	pExpr.setExpr(Cache.AnnualReportLabels.changePracticeChange);
 	pExpr.setObserver(
-	(Attr) attr[266]
+	attr[266]
 	);
 
-	pExpr = (Attr)attr[266];
+	pExpr = attr[266];
 	pExpr.setExpr(
 	new ExprNot(
 		new ExprAndBool(
 			new ExprNot(
 				new VariableAttr(
-					(Attr) attr[370]
+					attr[370]
 				)
 			)
 		,
 			new ExprNotEmpty(
 				new VariableAttr(
-					(Attr) attr[265]
+					attr[265]
 				)
 			)
 		)
 	));
 
-	pExpr = (Attr)attr[268];
+	pExpr = attr[268];
 	pExpr.setExpr(ValueNothing.valueNothing);
 	pExpr.setObserver(
-	(Attr) attr[269]
+	attr[269]
 	);
 
-	pExpr = (Attr)attr[269];
+	pExpr = attr[269];
 	pExpr.setExpr(
 	new ExprNot(
 		new ExprAndBool(
 			new ExprNot(
 				new VariableAttr(
-					(Attr) attr[370]
+					attr[370]
 				)
 			)
 		,
 			new ExprNotEmpty(
 				new VariableAttr(
-					(Attr) attr[268]
+					attr[268]
 				)
 			)
 		)
@@ -2294,7 +2294,7 @@ public class Page__BPR686__sid1 extends Page {
 	// Total of 18 amounts for the other column. attr[331] and attr[372] are negated where they are
 	// defined. attr[395], the last attr of the page, is also included. Each addend lists 271 as an
 	// observer, and 271 notifies attr[261].
-	pExpr = (Attr)attr[271];
+	pExpr = attr[271];
 	pExpr.setExpr(
 	new ExprAddDouble(
 	 new ExprAddDouble(
@@ -2313,40 +2313,40 @@ public class Page__BPR686__sid1 extends Page {
 	              new ExprAddDouble(
 	               new ExprAddDouble(
 	                new ExprAddDouble(
-	                 new VariableAttr((Attr) attr[278]),
-	                 new VariableAttr((Attr) attr[167])),
-	                new VariableAttr((Attr) attr[136])),
-	               new VariableAttr((Attr) attr[220])),
-	              new VariableAttr((Attr) attr[243])),
-	             new VariableAttr((Attr) attr[328])),
-	            new VariableAttr((Attr) attr[331])),
-	           new VariableAttr((Attr) attr[252])),
-	          new VariableAttr((Attr) attr[350])),
-	         new VariableAttr((Attr) attr[361])),
-	        new VariableAttr((Attr) attr[372])),
-	       new VariableAttr((Attr) attr[395])),
-	      new VariableAttr((Attr) attr[95])),
-	     new VariableAttr((Attr) attr[69])),
-	    new VariableAttr((Attr) attr[106])),
-	   new VariableAttr((Attr) attr[121])),
-	  new VariableAttr((Attr) attr[132])),
-	 new VariableAttr((Attr) attr[144])
+	                 new VariableAttr(attr[278]),
+	                 new VariableAttr(attr[167])),
+	                new VariableAttr(attr[136])),
+	               new VariableAttr(attr[220])),
+	              new VariableAttr(attr[243])),
+	             new VariableAttr(attr[328])),
+	            new VariableAttr(attr[331])),
+	           new VariableAttr(attr[252])),
+	          new VariableAttr(attr[350])),
+	         new VariableAttr(attr[361])),
+	        new VariableAttr(attr[372])),
+	       new VariableAttr(attr[395])),
+	      new VariableAttr(attr[95])),
+	     new VariableAttr(attr[69])),
+	    new VariableAttr(attr[106])),
+	   new VariableAttr(attr[121])),
+	  new VariableAttr(attr[132])),
+	 new VariableAttr(attr[144])
 	));
 	pExpr.setDecimals(0);
 	pExpr.setObserver(
-	(Attr) attr[261]
+	attr[261]
 	);
 
 	// Difference for the other pair of totals, attr[263] minus attr[238]. Example: 300 - 450 =
 	// -150. Its only observer is attr[258].
-	pExpr = (Attr)attr[273];
+	pExpr = attr[273];
 	pExpr.setExpr(
 	new ExprSubDouble(
 	 	new VariableAttr(
-	  		(Attr) attr[263]
+	  		attr[263]
 	  	),
 	 	new VariableAttr(
-	  		(Attr) attr[238]
+	  		attr[238]
 	  	)
 	));
 	pExpr.setDecimals(0);
@@ -2354,31 +2354,31 @@ public class Page__BPR686__sid1 extends Page {
 	attr[258]
 	});
 
-	pExpr = (Attr)attr[275];
+	pExpr = attr[275];
 	pExpr.setExpr(Cache.AnnualReportLabels.changePracticeChange);
 	pExpr.setObserver(
-	(Attr) attr[276]
+	attr[276]
 	);
 
-	pExpr = (Attr)attr[276];
+	pExpr = attr[276];
 	pExpr.setExpr(
 	new ExprNot(
 		new ExprAndBool(
 			new ExprNot(
 				new VariableAttr(
-					(Attr) attr[370]
+					attr[370]
 				)
 			)
 		,
 			new ExprNotEmpty(
 				new VariableAttr(
-					(Attr) attr[275]
+					attr[275]
 				)
 			)
 		)
 	));
 
-	pExpr = (Attr)attr[278];
+	pExpr = attr[278];
 	pExpr.setExpr(
 	new VariableAttr(
 	 	new AttrRefWithIndex(
@@ -2394,25 +2394,25 @@ public class Page__BPR686__sid1 extends Page {
 	,attr[279]
 	,attr[271]});
 
-	pExpr = (Attr)attr[279];
+	pExpr = attr[279];
 	pExpr.setExpr(
 	new ExprNot(
 		new ExprAndBool(
 			new ExprNot(
 				new VariableAttr(
-					(Attr) attr[370]
+					attr[370]
 				)
 			)
 		,
 			new ExprNotEmpty(
 				new VariableAttr(
-					(Attr) attr[278]
+					attr[278]
 				)
 			)
 		)
 	));
 
-	pExpr = (Attr)attr[281];
+	pExpr = attr[281];
 	pExpr.setExpr(
 	new VariableAttr(
 	 	new AttrRefWithIndex(
@@ -2428,36 +2428,36 @@ public class Page__BPR686__sid1 extends Page {
 	,attr[282]
 	,attr[263]});
 
-	pExpr = (Attr)attr[282];
+	pExpr = attr[282];
 	pExpr.setExpr(
 	new ExprNot(
 		new ExprAndBool(
 			new ExprNot(
 				new VariableAttr(
-					(Attr) attr[370]
+					attr[370]
 				)
 			)
 		,
 			new ExprNotEmpty(
 				new VariableAttr(
-					(Attr) attr[281]
+					attr[281]
 				)
 			)
 		)
 	));
 
-	pExpr = (Attr)attr[284];
+	pExpr = attr[284];
 	pExpr.setExpr(
 	new ExprOrBool(
 	 	new ExprNeqDouble(
 			new VariableAttr(
-			 	(Attr) attr[197]
+			 	attr[197]
 			),
 	 		ValueInt.valueInt0
 		),
 	 	new ExprNeqDouble(
 			new VariableAttr(
-			 	(Attr) attr[202]
+			 	attr[202]
 			),
 	 		ValueInt.valueInt0
 		)
@@ -2466,11 +2466,11 @@ public class Page__BPR686__sid1 extends Page {
 	// The condition attr[34] and the observer attr[23] are both outside this page's range. A
 	// change here therefore notifies an attr below firstAttrNo. When attr[34] holds, the text is
 	// valueString0; otherwise it is field285Text.
-	pExpr = (Attr)attr[286];
+	pExpr = attr[286];
 	pExpr.setExpr(
 	new ExprIf(
 	 	new VariableAttr(
-	 	 	(Attr) attr[34]
+	 	 	attr[34]
 		),
 	 	ValueString.valueString0,
 	 	Cache.AccountingReportStrings.SeeSpecificationAboveDa
@@ -2479,177 +2479,177 @@ public class Page__BPR686__sid1 extends Page {
 	attr[287]
 	,attr[23]});
 
-	pExpr = (Attr)attr[287];
+	pExpr = attr[287];
 	pExpr.setExpr(
 	new ExprNot(
 		new ExprAndBool(
 			new ExprNot(
 				new VariableAttr(
-					(Attr) attr[370]
+					attr[370]
 				)
 			)
 		,
 			new ExprNotEmpty(
 				new VariableAttr(
-					(Attr) attr[286]
+					attr[286]
 				)
 			)
 		)
 	));
 
-	pExpr = (Attr)attr[289];
+	pExpr = attr[289];
 	pExpr.setExpr(
 	new ExprOrBool(
 	 	new ExprNeqDouble(
 			new VariableAttr(
-			 	(Attr) attr[182]
+			 	attr[182]
 			),
 	 		ValueInt.valueInt0
 		),
 	 	new ExprNeqDouble(
 			new VariableAttr(
-			 	(Attr) attr[188]
+			 	attr[188]
 			),
 	 		ValueInt.valueInt0
 		)
 	));
 
-	pExpr = (Attr)attr[291];
+	pExpr = attr[291];
 	pExpr.setExpr(
 	new ExprOrBool(
 	 	new ExprNeqDouble(
 			new VariableAttr(
-			 	(Attr) attr[223]
+			 	attr[223]
 			),
 	 		ValueInt.valueInt0
 		),
 	 	new ExprNeqDouble(
 			new VariableAttr(
-			 	(Attr) attr[225]
+			 	attr[225]
 			),
 	 		ValueInt.valueInt0
 		)
 	));
 
-	pExpr = (Attr)attr[293];
+	pExpr = attr[293];
 	pExpr.setExpr(
 	new ExprOrBool(
 	 	new ExprNeqDouble(
 			new VariableAttr(
-			 	(Attr) attr[170]
+			 	attr[170]
 			),
 	 		ValueInt.valueInt0
 		),
 	 	new ExprNeqDouble(
 			new VariableAttr(
-			 	(Attr) attr[173]
+			 	attr[173]
 			),
 	 		ValueInt.valueInt0
 		)
 	));
 
-	pExpr = (Attr)attr[295];
+	pExpr = attr[295];
 	pExpr.setExpr(
 	new ExprNeqString(
 		new VariableAttr(
-		 	(Attr) attr[297]
+		 	attr[297]
 		),
 		 ValueString.valueString0
 	));
 
 	// Starts as nothing. attr[298] takes its length plus one, and attr[295] compares it with
 	// valueString0.
-	pExpr = (Attr)attr[297];
+	pExpr = attr[297];
 	pExpr.setExpr(ValueNothing.valueNothing);
 	pExpr.setObserver(new AttrRef[] {
 	attr[298]
 	,attr[295]});
 
 	// Same length-plus-one rule, applied to attr[297].
-	pExpr = (Attr)attr[298];
+	pExpr = attr[298];
 	pExpr.setExpr(
 	new ExprAddInt(
 	 	new ExprStringLength(
 			new VariableAttr(
-			 	(Attr) attr[297]
+			 	attr[297]
 			)
 		),
 	 	ValueInt.valueInt1
 	));
 
-	pExpr = (Attr)attr[300];
+	pExpr = attr[300];
 	pExpr.setExpr(
 	new ExprNeqString(
 		new VariableAttr(
-		 	(Attr) attr[185]
+		 	attr[185]
 		),
 		 ValueString.valueString0
 	));
 
-	pExpr = (Attr)attr[302];
+	pExpr = attr[302];
 	pExpr.setExpr(
 	new ExprOrBool(
 	 	new ExprNeqDouble(
 			new VariableAttr(
-			 	(Attr) attr[211]
+			 	attr[211]
 			),
 	 		ValueInt.valueInt0
 		),
 	 	new ExprNeqDouble(
 			new VariableAttr(
-			 	(Attr) attr[214]
+			 	attr[214]
 			),
 	 		ValueInt.valueInt0
 		)
 	));
 
-	pExpr = (Attr)attr[304];
+	pExpr = attr[304];
 	pExpr.setExpr(
 	new ExprOrBool(
 	 	new ExprNeqDouble(
 			new VariableAttr(
-			 	(Attr) attr[278]
+			 	attr[278]
 			),
 	 		ValueInt.valueInt0
 		),
 	 	new ExprNeqDouble(
 			new VariableAttr(
-			 	(Attr) attr[281]
+			 	attr[281]
 			),
 	 		ValueInt.valueInt0
 		)
 	));
 
 	// True when attr[155] or attr[61] is nonzero. Both name 306 in their observer lists.
-	pExpr = (Attr)attr[306];
+	pExpr = attr[306];
 	pExpr.setExpr(
 	new ExprOrBool(
 	 	new ExprNeqDouble(
 			new VariableAttr(
-			 	(Attr) attr[155]
+			 	attr[155]
 			),
 	 		ValueInt.valueInt0
 		),
 	 	new ExprNeqDouble(
 			new VariableAttr(
-			 	(Attr) attr[61]
+			 	attr[61]
 			),
 	 		ValueInt.valueInt0
 		)
 	));
 
-	pExpr = (Attr)attr[308];
+	pExpr = attr[308];
 	pExpr.setExpr(
 	new ExprOrBool(
 	 	new ExprNeqDouble(
 			new VariableAttr(
-			 	(Attr) attr[167]
+			 	attr[167]
 			),
 	 		ValueInt.valueInt0
 		),
 	 	new ExprNeqDouble(
 			new VariableAttr(
-			 	(Attr) attr[158]
+			 	attr[158]
 			),
 	 		ValueInt.valueInt0
 		)
@@ -2657,7 +2657,7 @@ public class Page__BPR686__sid1 extends Page {
 
 	// Starts at valueString0. Its readers are attr[312] (length plus one) and attr[311] (hide
 	// flag).
-	pExpr = (Attr)attr[310];
+	pExpr = attr[310];
 	pExpr.setExpr(
 		 ValueString.valueString0
 	);
@@ -2665,153 +2665,153 @@ public class Page__BPR686__sid1 extends Page {
 	attr[312]
 	,attr[311]});
 
-	pExpr = (Attr)attr[311];
+	pExpr = attr[311];
 	pExpr.setExpr(
 	new ExprNot(
 		new ExprAndBool(
 			new ExprNot(
 				new VariableAttr(
-					(Attr) attr[370]
+					attr[370]
 				)
 			)
 		,
 			new ExprNotEmpty(
 				new VariableAttr(
-					(Attr) attr[310]
+					attr[310]
 				)
 			)
 		)
 	));
 
 	// Same length-plus-one rule, applied to attr[310]. attr[310] starts at valueString0.
-	pExpr = (Attr)attr[312];
+	pExpr = attr[312];
 	pExpr.setExpr(
 	new ExprAddInt(
 	 	new ExprStringLength(
 			new VariableAttr(
-			 	(Attr) attr[310]
+			 	attr[310]
 			)
 		),
 	 	ValueInt.valueInt1
 	));
 
-	pExpr = (Attr)attr[314];
+	pExpr = attr[314];
 	pExpr.setExpr(
 	new ExprOrBool(
 	 	new ExprNeqDouble(
 			new VariableAttr(
-			 	(Attr) attr[243]
+			 	attr[243]
 			),
 	 		ValueInt.valueInt0
 		),
 	 	new ExprNeqDouble(
 			new VariableAttr(
-			 	(Attr) attr[246]
+			 	attr[246]
 			),
 	 		ValueInt.valueInt0
 		)
 	));
 
-	pExpr = (Attr)attr[316];
+	pExpr = attr[316];
 	pExpr.setExpr(
 	new ExprOrBool(
 	 	new ExprNeqDouble(
 			new VariableAttr(
-			 	(Attr) attr[136]
+			 	attr[136]
 			),
 	 		ValueInt.valueInt0
 		),
 	 	new ExprNeqDouble(
 			new VariableAttr(
-			 	(Attr) attr[179]
+			 	attr[179]
 			),
 	 		ValueInt.valueInt0
 		)
 	));
 
-	pExpr = (Attr)attr[318];
+	pExpr = attr[318];
 	pExpr.setExpr(
 	new ExprOrBool(
 	 	new ExprNeqDouble(
 			new VariableAttr(
-			 	(Attr) attr[220]
+			 	attr[220]
 			),
 	 		ValueInt.valueInt0
 		),
 	 	new ExprNeqDouble(
 			new VariableAttr(
-			 	(Attr) attr[233]
+			 	attr[233]
 			),
 	 		ValueInt.valueInt0
 		)
 	));
 
-	pExpr = (Attr)attr[320];
+	pExpr = attr[320];
 	pExpr.setExpr(
 	new ExprOrBool(
 	 	new ExprNeqDouble(
 			new VariableAttr(
-			 	(Attr) attr[328]
+			 	attr[328]
 			),
 	 		ValueInt.valueInt0
 		),
 	 	new ExprNeqDouble(
 			new VariableAttr(
-			 	(Attr) attr[334]
+			 	attr[334]
 			),
 	 		ValueInt.valueInt0
 		)
 	));
 
-	pExpr = (Attr)attr[322];
+	pExpr = attr[322];
 	pExpr.setExpr(Cache.AnnualReportLabels.changePracticeChange);
 	pExpr.setObserver(
-	(Attr) attr[323]
+	attr[323]
 	);
 
-	pExpr = (Attr)attr[323];
+	pExpr = attr[323];
 	pExpr.setExpr(
 	new ExprNot(
 		new ExprAndBool(
 			new ExprNot(
 				new VariableAttr(
-					(Attr) attr[370]
+					attr[370]
 				)
 			)
 		,
 			new ExprNotEmpty(
 				new VariableAttr(
-					(Attr) attr[322]
+					attr[322]
 				)
 			)
 		)
 	));
 
-	pExpr = (Attr)attr[325];
+	pExpr = attr[325];
 	pExpr.setExpr(Cache.AnnualReportLabels.changePracticeChange);
 	pExpr.setObserver(
-	(Attr) attr[326]
+	attr[326]
 	);
 
-	pExpr = (Attr)attr[326];
+	pExpr = attr[326];
 	pExpr.setExpr(
 	new ExprNot(
 		new ExprAndBool(
 			new ExprNot(
 				new VariableAttr(
-					(Attr) attr[370]
+					attr[370]
 				)
 			)
 		,
 			new ExprNotEmpty(
 				new VariableAttr(
-					(Attr) attr[325]
+					attr[325]
 				)
 			)
 		)
 	));
 
-	pExpr = (Attr)attr[328];
+	pExpr = attr[328];
 	pExpr.setExpr(
 	new VariableAttr(
 	 	new AttrRefWithIndex(
@@ -2827,19 +2827,19 @@ public class Page__BPR686__sid1 extends Page {
 	,attr[320]
 	,attr[271]});
 
-	pExpr = (Attr)attr[329];
+	pExpr = attr[329];
 	pExpr.setExpr(
 	new ExprNot(
 		new ExprAndBool(
 			new ExprNot(
 				new VariableAttr(
-					(Attr) attr[370]
+					attr[370]
 				)
 			)
 		,
 			new ExprNotEmpty(
 				new VariableAttr(
-					(Attr) attr[328]
+					attr[328]
 				)
 			)
 		)
@@ -2848,7 +2848,7 @@ public class Page__BPR686__sid1 extends Page {
 	// Sign is flipped here, before the value reaches any sum. A source of 250 gives attr[331] =
 	// -250, and attr[271] drops by 250. Because the value is already negative, the flag attr[343]
 	// and the hide flag attr[332] test the negated number.
-	pExpr = (Attr)attr[331];
+	pExpr = attr[331];
 	pExpr.setExpr(
 	new ExprUminusDouble(
 		new VariableAttr(
@@ -2866,25 +2866,25 @@ public class Page__BPR686__sid1 extends Page {
 	,attr[332]
 	,attr[271]});
 
-	pExpr = (Attr)attr[332];
+	pExpr = attr[332];
 	pExpr.setExpr(
 	new ExprNot(
 		new ExprAndBool(
 			new ExprNot(
 				new VariableAttr(
-					(Attr) attr[370]
+					attr[370]
 				)
 			)
 		,
 			new ExprNotEmpty(
 				new VariableAttr(
-					(Attr) attr[331]
+					attr[331]
 				)
 			)
 		)
 	));
 
-	pExpr = (Attr)attr[334];
+	pExpr = attr[334];
 	pExpr.setExpr(
 	new VariableAttr(
 	 	new AttrRefWithIndex(
@@ -2900,25 +2900,25 @@ public class Page__BPR686__sid1 extends Page {
 	,attr[320]
 	,attr[263]});
 
-	pExpr = (Attr)attr[335];
+	pExpr = attr[335];
 	pExpr.setExpr(
 	new ExprNot(
 		new ExprAndBool(
 			new ExprNot(
 				new VariableAttr(
-					(Attr) attr[370]
+					attr[370]
 				)
 			)
 		,
 			new ExprNotEmpty(
 				new VariableAttr(
-					(Attr) attr[334]
+					attr[334]
 				)
 			)
 		)
 	));
 
-	pExpr = (Attr)attr[337];
+	pExpr = attr[337];
 	pExpr.setExpr(
 	new ExprUminusDouble(
 		new VariableAttr(
@@ -2936,107 +2936,107 @@ public class Page__BPR686__sid1 extends Page {
 	,attr[338]
 	,attr[263]});
 
-	pExpr = (Attr)attr[338];
+	pExpr = attr[338];
 	pExpr.setExpr(
 	new ExprNot(
 		new ExprAndBool(
 			new ExprNot(
 				new VariableAttr(
-					(Attr) attr[370]
+					attr[370]
 				)
 			)
 		,
 			new ExprNotEmpty(
 				new VariableAttr(
-					(Attr) attr[337]
+					attr[337]
 				)
 			)
 		)
 	));
 
-	pExpr = (Attr)attr[340];
+	pExpr = attr[340];
 	pExpr.setExpr(Cache.AnnualReportLabels.changePracticeChange);
 	pExpr.setObserver(
-	(Attr) attr[341]
+	attr[341]
 	);
 
-	pExpr = (Attr)attr[341];
+	pExpr = attr[341];
 	pExpr.setExpr(
 	new ExprNot(
 		new ExprAndBool(
 			new ExprNot(
 				new VariableAttr(
-					(Attr) attr[370]
+					attr[370]
 				)
 			)
 		,
 			new ExprNotEmpty(
 				new VariableAttr(
-					(Attr) attr[340]
+					attr[340]
 				)
 			)
 		)
 	));
 
-	pExpr = (Attr)attr[343];
+	pExpr = attr[343];
 	pExpr.setExpr(
 	new ExprOrBool(
 	 	new ExprNeqDouble(
 			new VariableAttr(
-			 	(Attr) attr[331]
+			 	attr[331]
 			),
 	 		ValueInt.valueInt0
 		),
 	 	new ExprNeqDouble(
 			new VariableAttr(
-			 	(Attr) attr[337]
+			 	attr[337]
 			),
 	 		ValueInt.valueInt0
 		)
 	));
 
-	pExpr = (Attr)attr[345];
+	pExpr = attr[345];
 	pExpr.setExpr(
 	new ExprOrBool(
 	 	new ExprNeqDouble(
 			new VariableAttr(
-			 	(Attr) attr[252]
+			 	attr[252]
 			),
 	 		ValueInt.valueInt0
 		),
 	 	new ExprNeqDouble(
 			new VariableAttr(
-			 	(Attr) attr[255]
+			 	attr[255]
 			),
 	 		ValueInt.valueInt0
 		)
 	));
 
-	pExpr = (Attr)attr[347];
+	pExpr = attr[347];
 	pExpr.setExpr(Cache.AnnualReportLabels.changePracticeChange);
 	pExpr.setObserver(
-	(Attr) attr[348]
+	attr[348]
 	);
 
-	pExpr = (Attr)attr[348];
+	pExpr = attr[348];
 	pExpr.setExpr(
 	new ExprNot(
 		new ExprAndBool(
 			new ExprNot(
 				new VariableAttr(
-					(Attr) attr[370]
+					attr[370]
 				)
 			)
 		,
 			new ExprNotEmpty(
 				new VariableAttr(
-					(Attr) attr[347]
+					attr[347]
 				)
 			)
 		)
 	));
 
-	pExpr = (Attr)attr[350];
+	pExpr = attr[350];
 	pExpr.setExpr(
 	new VariableAttr(
 	 	new AttrRefWithIndex(
@@ -3052,25 +3052,25 @@ public class Page__BPR686__sid1 extends Page {
 	,attr[351]
 	,attr[271]});
 
-	pExpr = (Attr)attr[351];
+	pExpr = attr[351];
 	pExpr.setExpr(
 	new ExprNot(
 		new ExprAndBool(
 			new ExprNot(
 				new VariableAttr(
-					(Attr) attr[370]
+					attr[370]
 				)
 			)
 		,
 			new ExprNotEmpty(
 				new VariableAttr(
-					(Attr) attr[350]
+					attr[350]
 				)
 			)
 		)
 	));
 
-	pExpr = (Attr)attr[353];
+	pExpr = attr[353];
 	pExpr.setExpr(
 	new VariableAttr(
 	 	new AttrRefWithIndex(
@@ -3086,66 +3086,66 @@ public class Page__BPR686__sid1 extends Page {
 	,attr[354]
 	,attr[263]});
 
-	pExpr = (Attr)attr[354];
+	pExpr = attr[354];
 	pExpr.setExpr(
 	new ExprNot(
 		new ExprAndBool(
 			new ExprNot(
 				new VariableAttr(
-					(Attr) attr[370]
+					attr[370]
 				)
 			)
 		,
 			new ExprNotEmpty(
 				new VariableAttr(
-					(Attr) attr[353]
+					attr[353]
 				)
 			)
 		)
 	));
 
-	pExpr = (Attr)attr[356];
+	pExpr = attr[356];
 	pExpr.setExpr(
 	new ExprOrBool(
 	 	new ExprNeqDouble(
 			new VariableAttr(
-			 	(Attr) attr[350]
+			 	attr[350]
 			),
 	 		ValueInt.valueInt0
 		),
 	 	new ExprNeqDouble(
 			new VariableAttr(
-			 	(Attr) attr[353]
+			 	attr[353]
 			),
 	 		ValueInt.valueInt0
 		)
 	));
 
-	pExpr = (Attr)attr[358];
+	pExpr = attr[358];
 	pExpr.setExpr(Cache.AnnualReportLabels.changePracticeChange);
 	pExpr.setObserver(
-	(Attr) attr[359]
+	attr[359]
 	);
 
-	pExpr = (Attr)attr[359];
+	pExpr = attr[359];
 	pExpr.setExpr(
 	new ExprNot(
 		new ExprAndBool(
 			new ExprNot(
 				new VariableAttr(
-					(Attr) attr[370]
+					attr[370]
 				)
 			)
 		,
 			new ExprNotEmpty(
 				new VariableAttr(
-					(Attr) attr[358]
+					attr[358]
 				)
 			)
 		)
 	));
 
-	pExpr = (Attr)attr[361];
+	pExpr = attr[361];
 	pExpr.setExpr(
 	new VariableAttr(
 	 	new AttrRefWithIndex(
@@ -3161,25 +3161,25 @@ public class Page__BPR686__sid1 extends Page {
 	,attr[271]
 	,attr[73]});
 
-	pExpr = (Attr)attr[362];
+	pExpr = attr[362];
 	pExpr.setExpr(
 	new ExprNot(
 		new ExprAndBool(
 			new ExprNot(
 				new VariableAttr(
-					(Attr) attr[370]
+					attr[370]
 				)
 			)
 		,
 			new ExprNotEmpty(
 				new VariableAttr(
-					(Attr) attr[361]
+					attr[361]
 				)
 			)
 		)
 	));
 
-	pExpr = (Attr)attr[364];
+	pExpr = attr[364];
 	pExpr.setExpr(
 	new VariableAttr(
 	 	new AttrRefWithIndex(
@@ -3195,43 +3195,43 @@ public class Page__BPR686__sid1 extends Page {
 	,attr[263]
 	,attr[73]});
 
-	pExpr = (Attr)attr[365];
+	pExpr = attr[365];
 	pExpr.setExpr(
 	new ExprNot(
 		new ExprAndBool(
 			new ExprNot(
 				new VariableAttr(
-					(Attr) attr[370]
+					attr[370]
 				)
 			)
 		,
 			new ExprNotEmpty(
 				new VariableAttr(
-					(Attr) attr[364]
+					attr[364]
 				)
 			)
 		)
 	));
 
-	pExpr = (Attr)attr[367];
+	pExpr = attr[367];
 	pExpr.setExpr(Cache.AnnualReportLabels.changePracticeChange);
 	pExpr.setObserver(
-	(Attr) attr[368]
+	attr[368]
 	);
 
-	pExpr = (Attr)attr[368];
+	pExpr = attr[368];
 	pExpr.setExpr(
 	new ExprNot(
 		new ExprAndBool(
 			new ExprNot(
 				new VariableAttr(
-					(Attr) attr[370]
+					attr[370]
 				)
 			)
 		,
 			new ExprNotEmpty(
 				new VariableAttr(
-					(Attr) attr[367]
+					attr[367]
 				)
 			)
 		)
@@ -3241,7 +3241,7 @@ public class Page__BPR686__sid1 extends Page {
 	// names each of those flags, from attr[393] down to attr[62]. A new flag built the same way
 	// belongs in this list too, to keep the rule this method follows: an attr lists every
 	// expression that reads it.
-	pExpr = (Attr)attr[370];
+	pExpr = attr[370];
 	pExpr.setExpr(0);
 	pExpr.setObserver(new AttrRef[] {
 	attr[393]
@@ -3314,7 +3314,7 @@ public class Page__BPR686__sid1 extends Page {
 	,attr[67]
 	,attr[62]});
 
-	pExpr = (Attr)attr[372];
+	pExpr = attr[372];
 	pExpr.setExpr(
 	new ExprUminusDouble(
 		new VariableAttr(
@@ -3332,25 +3332,25 @@ public class Page__BPR686__sid1 extends Page {
 	,attr[271]
 	,attr[75]});
 
-	pExpr = (Attr)attr[373];
+	pExpr = attr[373];
 	pExpr.setExpr(
 	new ExprNot(
 		new ExprAndBool(
 			new ExprNot(
 				new VariableAttr(
-					(Attr) attr[370]
+					attr[370]
 				)
 			)
 		,
 			new ExprNotEmpty(
 				new VariableAttr(
-					(Attr) attr[372]
+					attr[372]
 				)
 			)
 		)
 	));
 
-	pExpr = (Attr)attr[375];
+	pExpr = attr[375];
 	pExpr.setExpr(
 	new ExprUminusDouble(
 		new VariableAttr(
@@ -3368,43 +3368,43 @@ public class Page__BPR686__sid1 extends Page {
 	,attr[263]
 	,attr[75]});
 
-	pExpr = (Attr)attr[376];
+	pExpr = attr[376];
 	pExpr.setExpr(
 	new ExprNot(
 		new ExprAndBool(
 			new ExprNot(
 				new VariableAttr(
-					(Attr) attr[370]
+					attr[370]
 				)
 			)
 		,
 			new ExprNotEmpty(
 				new VariableAttr(
-					(Attr) attr[375]
+					attr[375]
 				)
 			)
 		)
 	));
 
-	pExpr = (Attr)attr[378];
+	pExpr = attr[378];
 	pExpr.setExpr(Cache.AnnualReportLabels.changePracticeChange);
 	pExpr.setObserver(
-	(Attr) attr[379]
+	attr[379]
 	);
 
-	pExpr = (Attr)attr[379];
+	pExpr = attr[379];
 	pExpr.setExpr(
 	new ExprNot(
 		new ExprAndBool(
 			new ExprNot(
 				new VariableAttr(
-					(Attr) attr[370]
+					attr[370]
 				)
 			)
 		,
 			new ExprNotEmpty(
 				new VariableAttr(
-					(Attr) attr[378]
+					attr[378]
 				)
 			)
 		)
@@ -3412,7 +3412,7 @@ public class Page__BPR686__sid1 extends Page {
 
 	// attr[381] enters attr[236] and attr[383] enters attr[238], both with their sign kept. The
 	// flag attr[79] is true when either one is nonzero.
-	pExpr = (Attr)attr[381];
+	pExpr = attr[381];
 	pExpr.setExpr(
 	new VariableAttr(
 	 	new AttrRefWithIndex(
@@ -3427,7 +3427,7 @@ public class Page__BPR686__sid1 extends Page {
 	attr[236]
 	,attr[79]});
 
-	pExpr = (Attr)attr[383];
+	pExpr = attr[383];
 	pExpr.setExpr(
 	new VariableAttr(
 	 	new AttrRefWithIndex(
@@ -3444,7 +3444,7 @@ public class Page__BPR686__sid1 extends Page {
 
 	// attr[385] is negated and feeds the total attr[238]. attr[387] is also negated but feeds
 	// attr[236]. The flag attr[81] pairs 387 with 385, so it mixes the two columns.
-	pExpr = (Attr)attr[385];
+	pExpr = attr[385];
 	pExpr.setExpr(
 	new ExprUminusDouble(
 		new VariableAttr(
@@ -3461,7 +3461,7 @@ public class Page__BPR686__sid1 extends Page {
 	attr[238]
 	,attr[81]});
 
-	pExpr = (Attr)attr[387];
+	pExpr = attr[387];
 	pExpr.setExpr(
 	new ExprUminusDouble(
 		new VariableAttr(
@@ -3478,49 +3478,49 @@ public class Page__BPR686__sid1 extends Page {
 	attr[236]
 	,attr[81]});
 
-	pExpr = (Attr)attr[389];
+	pExpr = attr[389];
 	pExpr.setExpr(Cache.AnnualReportLabels.changePracticeChange);
 	pExpr.setObserver(
-	(Attr) attr[390]
+	attr[390]
 	);
 
-	pExpr = (Attr)attr[390];
+	pExpr = attr[390];
 	pExpr.setExpr(
 	new ExprNot(
 		new ExprAndBool(
 			new ExprNot(
 				new VariableAttr(
-					(Attr) attr[370]
+					attr[370]
 				)
 			)
 		,
 			new ExprNotEmpty(
 				new VariableAttr(
-					(Attr) attr[389]
+					attr[389]
 				)
 			)
 		)
 	));
 
-	pExpr = (Attr)attr[392];
+	pExpr = attr[392];
 	pExpr.setExpr(Cache.AnnualReportLabels.changePracticeChange);
 	pExpr.setObserver(
-	(Attr) attr[393]
+	attr[393]
 	);
 
-	pExpr = (Attr)attr[393];
+	pExpr = attr[393];
 	pExpr.setExpr(
 	new ExprNot(
 		new ExprAndBool(
 			new ExprNot(
 				new VariableAttr(
-					(Attr) attr[370]
+					attr[370]
 				)
 			)
 		,
 			new ExprNotEmpty(
 				new VariableAttr(
-					(Attr) attr[392]
+					attr[392]
 				)
 			)
 		)
@@ -3528,7 +3528,7 @@ public class Page__BPR686__sid1 extends Page {
 
 	// Last attr of the page, at lastAttrNo 395. It feeds the total attr[271] and the flag
 	// attr[83].
-	pExpr = (Attr)attr[395];
+	pExpr = attr[395];
 	pExpr.setExpr(
 	new VariableAttr(
 	 	new AttrRefWithIndex(

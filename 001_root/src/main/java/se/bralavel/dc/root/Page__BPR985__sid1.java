@@ -57,131 +57,131 @@ public class Page__BPR985__sid1
         // decimals. attr[47] is an empty list unless attr[94] has length above 0.
         for(int i=0; i<subNode.length; i++){ subNode[i].buildRef(); }
 
-        ((Attr)attr[40]).setExpr(1);
-        ((Attr)attr[41]).setExpr(2);
-        ((Attr)attr[42]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[43]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[44]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[45]).setExpr(1);
-        ((Attr)attr[46]).setExpr(new ExprList(new Expr[]{
+        attr[40].setExpr(1);
+        attr[41].setExpr(2);
+        attr[42].setExpr(ValueNothing.valueNothing);
+        attr[43].setExpr(ValueNothing.valueNothing);
+        attr[44].setExpr(ValueNothing.valueNothing);
+        attr[45].setExpr(1);
+        attr[46].setExpr(new ExprList(new Expr[]{
             Cache.AccountingReportStrings.Int22,
             Cache.AccountingReportStrings.Int80
         }));
-        ((Attr)attr[47]).setExpr(new ExprIf(new ExprGtInt(new ExprLength(
-                new VariableAttr((Attr)attr[94])), ValueInt.valueInt0), new ExprList(new Expr[]{
+        attr[47].setExpr(new ExprIf(new ExprGtInt(new ExprLength(
+                new VariableAttr(attr[94])), ValueInt.valueInt0), new ExprList(new Expr[]{
             ValueInt.valueInt8,
             Cache.PageFieldKeys.intConst12,
             Cache.PageFieldKeys.intConst13
         }), new ExprList(new Expr[0])));
-        ((Attr)attr[113]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[113]).setObserver(new AttrRef[]{
+        attr[113].setExpr(ValueNothing.valueNothing);
+        attr[113].setObserver(new AttrRef[]{
             attr[158],
             attr[114]
         });
-        ((Attr)attr[114]).setExpr(new ExprAddInt(new ExprStringLength(
-                new VariableAttr((Attr)attr[113])), ValueInt.valueInt1));
-        ((Attr)attr[116]).setExpr(0);
-        ((Attr)attr[116]).setObserver(new AttrRef[]{
+        attr[114].setExpr(new ExprAddInt(new ExprStringLength(
+                new VariableAttr(attr[113])), ValueInt.valueInt1));
+        attr[116].setExpr(0);
+        attr[116].setObserver(new AttrRef[]{
             attr[154],
             attr[152]
         });
-        ((Attr)attr[118]).setExpr(0);
-        ((Attr)attr[118]).setObserver(new AttrRef[]{
+        attr[118].setExpr(0);
+        attr[118].setObserver(new AttrRef[]{
             attr[122],
             attr[120]
         });
-        ((Attr)attr[120]).setExpr(new ExprIf(new VariableAttr((Attr)attr[118]), 
+        attr[120].setExpr(new ExprIf(new VariableAttr(attr[118]), 
                                              new VariableAttr(new AttrRefWithIndex(0, 377, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
-        ((Attr)attr[122]).setExpr(new ExprIf(new ExprEqqInt(new VariableAttr((Attr)attr[118]),
+        attr[122].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[118]),
                                              ValueInt.New(1)), new VariableAttr(new AttrRefWithIndex(0, 380, 7, ValueInt.valueInt1)), 
                                              ValueNothing.valueNothing));
-        ((Attr)attr[124]).setExpr(new ExprSum(new VariableAttr((Attr)attr[84])));
-        ((Attr)attr[124]).setDecimals(0);
-        ((Attr)attr[124]).setObserver(new AttrRef[]{
+        attr[124].setExpr(new ExprSum(new VariableAttr(attr[84])));
+        attr[124].setDecimals(0);
+        attr[124].setObserver(new AttrRef[]{
             attr[156],
             attr[139]
         });
-        ((Attr)attr[126]).setExpr(new ExprSum(new VariableAttr((Attr)attr[87])));
-        ((Attr)attr[126]).setDecimals(0);
-        ((Attr)attr[126]).setObserver(new AttrRef[]{
+        attr[126].setExpr(new ExprSum(new VariableAttr(attr[87])));
+        attr[126].setDecimals(0);
+        attr[126].setObserver(new AttrRef[]{
             attr[156],
             attr[141]
         });
-        ((Attr)attr[128]).setExpr(ValueString.valueString0);
-        ((Attr)attr[130]).setExpr(new VariableAttr(new AttrRefWithIndex(438, 94, 7, ValueInt.valueInt1)));
-        ((Attr)attr[132]).setExpr(new ExprNeqString(new VariableAttr((Attr)attr[165]),
+        attr[128].setExpr(ValueString.valueString0);
+        attr[130].setExpr(new VariableAttr(new AttrRefWithIndex(438, 94, 7, ValueInt.valueInt1)));
+        attr[132].setExpr(new ExprNeqString(new VariableAttr(attr[165]),
                                                     ValueString.valueString0));
-        ((Attr)attr[134]).setExpr(new VariableAttr(new AttrRefWithIndex(438, 99, 7, ValueInt.valueInt1)));
-        ((Attr)attr[136]).setExpr(new ExprIf(new VariableAttr((Attr)attr[34]), ValueString.valueString0,
+        attr[134].setExpr(new VariableAttr(new AttrRefWithIndex(438, 99, 7, ValueInt.valueInt1)));
+        attr[136].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0,
                                              Cache.AccountingReportStrings.SeeSpecificationAboveDa));
-        ((Attr)attr[136]).setObserver((Attr)attr[137]);
-        ((Attr)attr[137]).setExpr(new ExprNot(new ExprAndBool(
-                new ExprNot(new VariableAttr((Attr)attr[172])), 
-                new ExprNotEmpty(new VariableAttr((Attr)attr[136])))));
-        ((Attr)attr[139]).setExpr(new VariableAttr((Attr)attr[124]));
-        ((Attr)attr[139]).setDecimals(0);
-        ((Attr)attr[139]).setObserver((Attr)attr[148]);
-        ((Attr)attr[141]).setExpr(new VariableAttr((Attr)attr[126]));
-        ((Attr)attr[141]).setDecimals(0);
-        ((Attr)attr[141]).setObserver((Attr)attr[150]);
-        ((Attr)attr[143]).setExpr(new ExprIf(new VariableAttr((Attr)attr[34]), ValueString.valueString0,
+        attr[136].setObserver(attr[137]);
+        attr[137].setExpr(new ExprNot(new ExprAndBool(
+                new ExprNot(new VariableAttr(attr[172])), 
+                new ExprNotEmpty(new VariableAttr(attr[136])))));
+        attr[139].setExpr(new VariableAttr(attr[124]));
+        attr[139].setDecimals(0);
+        attr[139].setObserver(attr[148]);
+        attr[141].setExpr(new VariableAttr(attr[126]));
+        attr[141].setDecimals(0);
+        attr[141].setObserver(attr[150]);
+        attr[143].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0,
                                              Cache.AccountingReportStrings.SeeSpecificationAboveDa));
-        ((Attr)attr[143]).setObserver((Attr)attr[144]);
-        ((Attr)attr[144]).setExpr(new ExprNot(new ExprAndBool(
-                new ExprNot(new VariableAttr((Attr)attr[172])), 
-                new ExprNotEmpty(new VariableAttr((Attr)attr[143])))));
-        ((Attr)attr[146]).setExpr(new VariableAttr((Attr)attr[21]));
-        ((Attr)attr[148]).setExpr(new ExprSubDouble(new VariableAttr((Attr)attr[60]),
-                                                    new VariableAttr((Attr)attr[139])));
-        ((Attr)attr[148]).setDecimals(0);
-        ((Attr)attr[150]).setExpr(new ExprSubDouble(new VariableAttr((Attr)attr[50]), 
-                                                    new VariableAttr((Attr)attr[141])));
-        ((Attr)attr[150]).setDecimals(0);
-        ((Attr)attr[152]).setExpr(new ExprIf(new VariableAttr((Attr)attr[116]),
+        attr[143].setObserver(attr[144]);
+        attr[144].setExpr(new ExprNot(new ExprAndBool(
+                new ExprNot(new VariableAttr(attr[172])), 
+                new ExprNotEmpty(new VariableAttr(attr[143])))));
+        attr[146].setExpr(new VariableAttr(attr[21]));
+        attr[148].setExpr(new ExprSubDouble(new VariableAttr(attr[60]),
+                                                    new VariableAttr(attr[139])));
+        attr[148].setDecimals(0);
+        attr[150].setExpr(new ExprSubDouble(new VariableAttr(attr[50]), 
+                                                    new VariableAttr(attr[141])));
+        attr[150].setDecimals(0);
+        attr[152].setExpr(new ExprIf(new VariableAttr(attr[116]),
                                              new VariableAttr(new AttrRefWithIndex(438, 94, 7, ValueInt.valueInt1)), 
                                              ValueNothing.valueNothing));
-        ((Attr)attr[154]).setExpr(new ExprIf(new VariableAttr((Attr)attr[116]),
+        attr[154].setExpr(new ExprIf(new VariableAttr(attr[116]),
                                              new VariableAttr(new AttrRefWithIndex(438, 99, 7, ValueInt.valueInt1)), 
                                              ValueNothing.valueNothing));
-        ((Attr)attr[156]).setExpr(new ExprOrBool(
-                new ExprAnythingIn(new VariableAttr((Attr)attr[124])), 
-                new ExprAnythingIn(new VariableAttr((Attr)attr[126]))));
-        ((Attr)attr[158]).setExpr(new ExprNeqString(new VariableAttr((Attr)attr[113]),
+        attr[156].setExpr(new ExprOrBool(
+                new ExprAnythingIn(new VariableAttr(attr[124])), 
+                new ExprAnythingIn(new VariableAttr(attr[126]))));
+        attr[158].setExpr(new ExprNeqString(new VariableAttr(attr[113]),
                                                     ValueString.valueString0));
-        ((Attr)attr[160]).setExpr(new VariableAttr(new AttrRefWithIndex(438, 228, 7, ValueInt.valueInt1)));
-        ((Attr)attr[160]).setDecimals(0);
-        ((Attr)attr[160]).setObserver(new AttrRef[]{
+        attr[160].setExpr(new VariableAttr(new AttrRefWithIndex(438, 228, 7, ValueInt.valueInt1)));
+        attr[160].setDecimals(0);
+        attr[160].setObserver(new AttrRef[]{
             attr[55],
             attr[94]
         });
-        ((Attr)attr[162]).setExpr(new ExprIf(new VariableAttr((Attr)attr[34]), Cache.AnnualReportLabels.disposalsLabel, 
+        attr[162].setExpr(new ExprIf(new VariableAttr(attr[34]), Cache.AnnualReportLabels.disposalsLabel, 
                                              Cache.BusinessIncomeLabels.PrivateSpendingsSpecified));
-        ((Attr)attr[162]).setObserver(new AttrRef[]{
+        attr[162].setObserver(new AttrRef[]{
             attr[163],
             attr[23]
         });
-        ((Attr)attr[163]).setExpr(new ExprNot(new ExprAndBool(
-                new ExprNot(new VariableAttr((Attr)attr[172])), 
-                new ExprNotEmpty(new VariableAttr((Attr)attr[162])))));
-        ((Attr)attr[165]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[165]).setObserver(new AttrRef[]{
+        attr[163].setExpr(new ExprNot(new ExprAndBool(
+                new ExprNot(new VariableAttr(attr[172])), 
+                new ExprNotEmpty(new VariableAttr(attr[162])))));
+        attr[165].setExpr(ValueNothing.valueNothing);
+        attr[165].setObserver(new AttrRef[]{
             attr[166],
             attr[132]
         });
-        ((Attr)attr[166]).setExpr(new ExprAddInt(new ExprStringLength(
-                new VariableAttr((Attr)attr[165])), ValueInt.valueInt1));
-        ((Attr)attr[168]).setExpr(ValueString.valueString0);
-        ((Attr)attr[168]).setObserver(new AttrRef[]{
+        attr[166].setExpr(new ExprAddInt(new ExprStringLength(
+                new VariableAttr(attr[165])), ValueInt.valueInt1));
+        attr[168].setExpr(ValueString.valueString0);
+        attr[168].setObserver(new AttrRef[]{
             attr[170],
             attr[169]
         });
-        ((Attr)attr[169]).setExpr(new ExprNot(new ExprAndBool(
-                new ExprNot(new VariableAttr((Attr)attr[172])), 
-                new ExprNotEmpty(new VariableAttr((Attr)attr[168])))));
-        ((Attr)attr[170]).setExpr(new ExprAddInt(new ExprStringLength(
-                new VariableAttr((Attr)attr[168])), ValueInt.valueInt1));
-        ((Attr)attr[172]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[172]).setObserver(new AttrRef[]{
+        attr[169].setExpr(new ExprNot(new ExprAndBool(
+                new ExprNot(new VariableAttr(attr[172])), 
+                new ExprNotEmpty(new VariableAttr(attr[168])))));
+        attr[170].setExpr(new ExprAddInt(new ExprStringLength(
+                new VariableAttr(attr[168])), ValueInt.valueInt1));
+        attr[172].setExpr(ValueNothing.valueNothing);
+        attr[172].setObserver(new AttrRef[]{
             attr[169],
             attr[163],
             attr[144],

@@ -216,9 +216,9 @@ public class Page__BSPEC562__sid1 extends Page {
         {
         	new EventHandler( "evConvertYear", null, 0, new Expr[]{
                 	new ActionAssignColumn(
-                        	(Attr) attr[46],
+                        	attr[46],
                         	new VariableAttr(
-                    		(Attr) attr[56] ),
+                    		attr[56] ),
                         	false )
             	}
         	)
@@ -273,9 +273,9 @@ public class Page__BSPEC562__sid1 extends Page {
                                         ValueInt.valueInt1 )
                                 ),
                             new VariableAttr(
-                                (Attr)attr[75] ),
+                                attr[75] ),
                             new VariableAttr(
-                                (Attr)attr[74] ) ) );
+                                attr[74] ) ) );
         // While evaluation is on and the value is locked: copy it into the
         // attribute of the current column, then reset it to 0.
         attr[73].setRestriction(
@@ -336,7 +336,7 @@ public class Page__BSPEC562__sid1 extends Page {
             // reference (435, 91, 2, 7).
             attr[78].setExpr( new ExprSum(
                     new VariableAttr(
-                        (Attr)attr[53])));
+                        attr[53])));
             attr[78].setDecimals(0);
 
             attr[78].setObserver(
@@ -350,7 +350,7 @@ public class Page__BSPEC562__sid1 extends Page {
             // through AnythingIn.
             attr[80].setExpr( new ExprSum(
                     new VariableAttr(
-                        (Attr)attr[56])));
+                        attr[56])));
             attr[80].setDecimals(0);
 
             attr[80].setObserver(
@@ -373,9 +373,9 @@ public class Page__BSPEC562__sid1 extends Page {
                                         ValueInt.valueInt1 )
                                 ),
                             new VariableAttr(
-                                (Attr)attr[85] ),
+                                attr[85] ),
                             new VariableAttr(
-                                (Attr)attr[84] ) ) );
+                                attr[84] ) ) );
             // Same write-back as the restriction on attr[73]. The condition and the indexed
             // reference (2, 42, 7, valueInt1) must match the ones in the expression just above.
             // Otherwise the value would be written into one alternative and read back from the
@@ -446,9 +446,9 @@ public class Page__BSPEC562__sid1 extends Page {
                                         ValueInt.valueInt1 )
                                 ),
                             new VariableAttr(
-                                (Attr)attr[90] ),
+                                attr[90] ),
                             new VariableAttr(
-                                (Attr)attr[89] ) ) );
+                                attr[89] ) ) );
             // Same write-back as for attr[73]: while the condition holds, the value is copied to
             // attr[90] or attr[89] and then set to 0.
             attr[87].setRestriction(
@@ -510,9 +510,9 @@ public class Page__BSPEC562__sid1 extends Page {
                                         ValueInt.valueInt1 )
                                 ),
                             new VariableAttr(
-                                (Attr)attr[95] ),
+                                attr[95] ),
                             new VariableAttr(
-                                (Attr)attr[94] ) ) );
+                                attr[94] ) ) );
             // Same write-back, into attr[95] or attr[94], then a reset to 0.
             attr[92].setRestriction(
     		new Restriction(
@@ -572,9 +572,9 @@ public class Page__BSPEC562__sid1 extends Page {
                                         ValueInt.valueInt1 )
                                 ),
                             new VariableAttr(
-                                (Attr)attr[100] ),
+                                attr[100] ),
                             new VariableAttr(
-                                (Attr)attr[99] ) ) );
+                                attr[99] ) ) );
             // Same write-back, into attr[100] or attr[99].
             attr[97].setRestriction(
     		new Restriction(
@@ -634,9 +634,9 @@ public class Page__BSPEC562__sid1 extends Page {
                                         ValueInt.valueInt1 )
                                 ),
                             new VariableAttr(
-                                (Attr)attr[105] ),
+                                attr[105] ),
                             new VariableAttr(
-                                (Attr)attr[104] ) ) );
+                                attr[104] ) ) );
             // Same write-back, into attr[105] or attr[104].
             attr[102].setRestriction(
     		new Restriction(
@@ -697,9 +697,9 @@ public class Page__BSPEC562__sid1 extends Page {
                                         ValueInt.valueInt1 )
                                 ),
                             new VariableAttr(
-                                (Attr)attr[110] ),
+                                attr[110] ),
                             new VariableAttr(
-                                (Attr)attr[109] ) ) );
+                                attr[109] ) ) );
             // Same write-back, into attr[110] or attr[109].
             attr[107].setRestriction(
     		new Restriction(
@@ -760,9 +760,9 @@ public class Page__BSPEC562__sid1 extends Page {
                                         ValueInt.valueInt1 )
                                 ),
                             new VariableAttr(
-                                (Attr)attr[115] ),
+                                attr[115] ),
                             new VariableAttr(
-                                (Attr)attr[114] ) ) );
+                                attr[114] ) ) );
             // Same write-back, into attr[115] or attr[114].
             attr[112].setRestriction(
     		new Restriction(
@@ -822,9 +822,9 @@ public class Page__BSPEC562__sid1 extends Page {
                                         ValueInt.valueInt1 )
                                 ),
                             new VariableAttr(
-                                (Attr)attr[120] ),
+                                attr[120] ),
                             new VariableAttr(
-                                (Attr)attr[119] ) ) );
+                                attr[119] ) ) );
             // Same write-back, into attr[120] or attr[119].
             attr[117].setRestriction(
     		new Restriction(
@@ -885,9 +885,9 @@ public class Page__BSPEC562__sid1 extends Page {
                                         ValueInt.valueInt1 )
                                 ),
                             new VariableAttr(
-                                (Attr)attr[125] ),
+                                attr[125] ),
                             new VariableAttr(
-                                (Attr)attr[124] ) ) );
+                                attr[124] ) ) );
             // Same write-back, into attr[125] or attr[124].
             attr[122].setRestriction(
     		new Restriction(
@@ -948,9 +948,9 @@ public class Page__BSPEC562__sid1 extends Page {
                                         ValueInt.valueInt1 )
                                 ),
                             new VariableAttr(
-                                (Attr)attr[130] ),
+                                attr[130] ),
                             new VariableAttr(
-                                (Attr)attr[129] ) ) );
+                                attr[129] ) ) );
             // Same write-back, into attr[130] or attr[129].
             attr[127].setRestriction(
     		new Restriction(
@@ -1014,9 +1014,9 @@ public class Page__BSPEC562__sid1 extends Page {
                                         ValueInt.valueInt1 )
                                 ),
                             new VariableAttr(
-                                (Attr)attr[137] ),
+                                attr[137] ),
                             new VariableAttr(
-                                (Attr)attr[136] ) ) );
+                                attr[136] ) ) );
             // Same write-back, into attr[137] or attr[136].
             attr[134].setRestriction(
     		new Restriction(
@@ -1077,9 +1077,9 @@ public class Page__BSPEC562__sid1 extends Page {
                                         ValueInt.valueInt1 )
                                 ),
                             new VariableAttr(
-                                (Attr)attr[142] ),
+                                attr[142] ),
                             new VariableAttr(
-                                (Attr)attr[141] ) ) );
+                                attr[141] ) ) );
             // Same write-back, into attr[142] or attr[141].
             attr[139].setRestriction(
     		new Restriction(
@@ -1140,9 +1140,9 @@ public class Page__BSPEC562__sid1 extends Page {
                                         ValueInt.valueInt1 )
                                 ),
                             new VariableAttr(
-                                (Attr)attr[147] ),
+                                attr[147] ),
                             new VariableAttr(
-                                (Attr)attr[146] ) ) );
+                                attr[146] ) ) );
             // Same write-back, into attr[147] or attr[146].
             attr[144].setRestriction(
     		new Restriction(
@@ -1203,9 +1203,9 @@ public class Page__BSPEC562__sid1 extends Page {
                                         ValueInt.valueInt1 )
                                 ),
                             new VariableAttr(
-                                (Attr)attr[152] ),
+                                attr[152] ),
                             new VariableAttr(
-                                (Attr)attr[151] ) ) );
+                                attr[151] ) ) );
             // Same write-back, into attr[152] or attr[151].
             attr[149].setRestriction(
     		new Restriction(
@@ -1265,9 +1265,9 @@ public class Page__BSPEC562__sid1 extends Page {
                                         ValueInt.valueInt1 )
                                 ),
                             new VariableAttr(
-                                (Attr)attr[157] ),
+                                attr[157] ),
                             new VariableAttr(
-                                (Attr)attr[156] ) ) );
+                                attr[156] ) ) );
             // Same write-back, into attr[157] or attr[156].
             attr[154].setRestriction(
     		new Restriction(
@@ -1321,7 +1321,7 @@ public class Page__BSPEC562__sid1 extends Page {
             // reference (435, 84, 2, 7).
             attr[159].setExpr( new ExprSum(
                     new VariableAttr(
-                        (Attr)attr[44])));
+                        attr[44])));
             attr[159].setDecimals(0);
 
             attr[159].setObserver(
@@ -1342,9 +1342,9 @@ public class Page__BSPEC562__sid1 extends Page {
                                         ValueInt.valueInt1 )
                                 ),
                             new VariableAttr(
-                                (Attr)attr[164] ),
+                                attr[164] ),
                             new VariableAttr(
-                                (Attr)attr[163] ) ) );
+                                attr[163] ) ) );
             // Same write-back, into attr[164] or attr[163].
             attr[161].setRestriction(
     		new Restriction(
@@ -1404,9 +1404,9 @@ public class Page__BSPEC562__sid1 extends Page {
                                         ValueInt.valueInt1 )
                                 ),
                             new VariableAttr(
-                                (Attr)attr[169] ),
+                                attr[169] ),
                             new VariableAttr(
-                                (Attr)attr[168] ) ) );
+                                attr[168] ) ) );
             // Same write-back, into attr[169] or attr[168].
             attr[166].setRestriction(
     		new Restriction(
@@ -1472,9 +1472,9 @@ public class Page__BSPEC562__sid1 extends Page {
                                         ValueInt.valueInt1 )
                                 ),
                             new VariableAttr(
-                                (Attr)attr[176] ),
+                                attr[176] ),
                             new VariableAttr(
-                                (Attr)attr[175] ) ) );
+                                attr[175] ) ) );
             // Same write-back, into attr[176] or attr[175].
             attr[173].setRestriction(
     		new Restriction(
@@ -1528,7 +1528,7 @@ public class Page__BSPEC562__sid1 extends Page {
             // decimals.
             attr[178].setExpr( new ExprSum(
                     new VariableAttr(
-                        (Attr)attr[46])));
+                        attr[46])));
             attr[178].setDecimals(0);
 
             attr[178].setObserver(
@@ -1549,9 +1549,9 @@ public class Page__BSPEC562__sid1 extends Page {
                                         ValueInt.valueInt1 )
                                 ),
                             new VariableAttr(
-                                (Attr)attr[183] ),
+                                attr[183] ),
                             new VariableAttr(
-                                (Attr)attr[182] ) ) );
+                                attr[182] ) ) );
             // Same write-back, into attr[183] or attr[182].
             attr[180].setRestriction(
     		new Restriction(
@@ -1611,9 +1611,9 @@ public class Page__BSPEC562__sid1 extends Page {
                                         ValueInt.valueInt1 )
                                 ),
                             new VariableAttr(
-                                (Attr)attr[188] ),
+                                attr[188] ),
                             new VariableAttr(
-                                (Attr)attr[187] ) ) );
+                                attr[187] ) ) );
             // Same write-back, into attr[188] or attr[187].
             attr[185].setRestriction(
     		new Restriction(
@@ -1673,9 +1673,9 @@ public class Page__BSPEC562__sid1 extends Page {
                                         ValueInt.valueInt1 )
                                 ),
                             new VariableAttr(
-                                (Attr)attr[193] ),
+                                attr[193] ),
                             new VariableAttr(
-                                (Attr)attr[192] ) ) );
+                                attr[192] ) ) );
             // Same write-back, into attr[193] or attr[192].
             attr[190].setRestriction(
     		new Restriction(
@@ -1735,9 +1735,9 @@ public class Page__BSPEC562__sid1 extends Page {
                                         ValueInt.valueInt1 )
                                 ),
                             new VariableAttr(
-                                (Attr)attr[198] ),
+                                attr[198] ),
                             new VariableAttr(
-                                (Attr)attr[197] ) ) );
+                                attr[197] ) ) );
             // Same write-back, into attr[198] or attr[197].
             attr[195].setRestriction(
     		new Restriction(
@@ -1797,9 +1797,9 @@ public class Page__BSPEC562__sid1 extends Page {
                                         ValueInt.valueInt1 )
                                 ),
                             new VariableAttr(
-                                (Attr)attr[203] ),
+                                attr[203] ),
                             new VariableAttr(
-                                (Attr)attr[202] ) ) );
+                                attr[202] ) ) );
             // Same write-back, into attr[203] or attr[202].
             attr[200].setRestriction(
     		new Restriction(
@@ -1859,9 +1859,9 @@ public class Page__BSPEC562__sid1 extends Page {
                                         ValueInt.valueInt1 )
                                 ),
                             new VariableAttr(
-                                (Attr)attr[208] ),
+                                attr[208] ),
                             new VariableAttr(
-                                (Attr)attr[207] ) ) );
+                                attr[207] ) ) );
             // Same write-back, into attr[208] or attr[207].
             attr[205].setRestriction(
     		new Restriction(
@@ -1914,7 +1914,7 @@ public class Page__BSPEC562__sid1 extends Page {
             // This sum of attr[42] is read by attr[285] through AnythingIn.
             attr[210].setExpr( new ExprSum(
                     new VariableAttr(
-                        (Attr)attr[42])));
+                        attr[42])));
             attr[210].setDecimals(0);
 
             attr[210].setObserver(
@@ -1949,9 +1949,9 @@ public class Page__BSPEC562__sid1 extends Page {
                                         ValueInt.valueInt1 )
                                 ),
                             new VariableAttr(
-                                (Attr)attr[217] ),
+                                attr[217] ),
                             new VariableAttr(
-                                (Attr)attr[216] ) ) );
+                                attr[216] ) ) );
             // Same write-back, into attr[217] or attr[216].
             attr[214].setRestriction(
     		new Restriction(
@@ -2008,16 +2008,16 @@ public class Page__BSPEC562__sid1 extends Page {
                     new ExprLtDouble(
                         new ExprAddDouble(
                             new VariableAttr(
-                                (Attr)attr[246]),
+                                attr[246]),
                             new VariableAttr(
-                                (Attr)attr[212])),
+                                attr[212])),
                         ValueInt.valueInt0),
                     ValueInt.valueInt0,
                     new ExprAddDouble(
                         new VariableAttr(
-                            (Attr)attr[246]),
+                            attr[246]),
                         new VariableAttr(
-                            (Attr)attr[212]))));
+                            attr[212]))));
             attr[219].setDecimals(0);
 
             // Only attr[226] reads attr[219]. attr[253] reaches attr[219] only through attr[226],
@@ -2034,9 +2034,9 @@ public class Page__BSPEC562__sid1 extends Page {
                                         ValueInt.valueInt1 )
                                 ),
                             new VariableAttr(
-                                (Attr)attr[224] ),
+                                attr[224] ),
                             new VariableAttr(
-                                (Attr)attr[223] ) ) );
+                                attr[223] ) ) );
             // Same write-back, into attr[224] or attr[223].
             attr[221].setRestriction(
     		new Restriction(
@@ -2092,9 +2092,9 @@ public class Page__BSPEC562__sid1 extends Page {
             attr[226].setExpr( new ExprUminusDouble(
                     new ExprMinDouble(
                         new VariableAttr(
-                            (Attr)attr[219]),
+                            attr[219]),
                         new VariableAttr(
-                            (Attr)attr[234]))));
+                            attr[234]))));
             attr[226].setDecimals(0);
 
             // attr[253] reads attr[226]. The selection reference here uses 1 as its last argument,
@@ -2121,9 +2121,9 @@ public class Page__BSPEC562__sid1 extends Page {
                                         ValueInt.valueInt1 )
                                 ),
                             new VariableAttr(
-                                (Attr)attr[232] ),
+                                attr[232] ),
                             new VariableAttr(
-                                (Attr)attr[231] ) ) );
+                                attr[231] ) ) );
             // Same write-back, into attr[232] or attr[231].
             attr[229].setRestriction(
     		new Restriction(
@@ -2194,9 +2194,9 @@ public class Page__BSPEC562__sid1 extends Page {
                                         ValueInt.valueInt1 )
                                 ),
                             new VariableAttr(
-                                (Attr)attr[239] ),
+                                attr[239] ),
                             new VariableAttr(
-                                (Attr)attr[238] ) ) );
+                                attr[238] ) ) );
             // Same write-back, into attr[239] or attr[238].
             attr[236].setRestriction(
     		new Restriction(
@@ -2256,9 +2256,9 @@ public class Page__BSPEC562__sid1 extends Page {
                                         ValueInt.valueInt1 )
                                 ),
                             new VariableAttr(
-                                (Attr)attr[244] ),
+                                attr[244] ),
                             new VariableAttr(
-                                (Attr)attr[243] ) ) );
+                                attr[243] ) ) );
             // Same write-back, into attr[244] or attr[243]. Such a write replaces the built text
             // until the alternative is computed again.
             attr[241].setRestriction(
@@ -2338,7 +2338,7 @@ public class Page__BSPEC562__sid1 extends Page {
             // 1.5 give 18.
             attr[246].setExpr( new ExprMulDouble(
                     new VariableAttr(
-                        (Attr)attr[260]),
+                        attr[260]),
                     Cache.DateAndRatioConstants.ImmediateDeductionRate));
             attr[246].setDecimals(0);
 
@@ -2356,9 +2356,9 @@ public class Page__BSPEC562__sid1 extends Page {
                                         ValueInt.valueInt1 )
                                 ),
                             new VariableAttr(
-                                (Attr)attr[251] ),
+                                attr[251] ),
                             new VariableAttr(
-                                (Attr)attr[250] ) ) );
+                                attr[250] ) ) );
             // Same write-back, into attr[251] or attr[250].
             attr[248].setRestriction(
     		new Restriction(
@@ -2417,9 +2417,9 @@ public class Page__BSPEC562__sid1 extends Page {
                     ValueInt.valueInt0,
                     new ExprAddDouble(
                         new VariableAttr(
-                            (Attr)attr[234]),
+                            attr[234]),
                         new VariableAttr(
-                            (Attr)attr[226]))));
+                            attr[226]))));
             attr[253].setDecimals(0);
 
             // The group at 254 uses alternatives attr[258] and attr[257]. It uses the same string
@@ -2433,9 +2433,9 @@ public class Page__BSPEC562__sid1 extends Page {
                                         ValueInt.valueInt1 )
                                 ),
                             new VariableAttr(
-                                (Attr)attr[258] ),
+                                attr[258] ),
                             new VariableAttr(
-                                (Attr)attr[257] ) ) );
+                                attr[257] ) ) );
             // Same write-back, into attr[258] or attr[257].
             attr[255].setRestriction(
     		new Restriction(
@@ -2509,9 +2509,9 @@ public class Page__BSPEC562__sid1 extends Page {
                                         ValueInt.valueInt1 )
                                 ),
                             new VariableAttr(
-                                (Attr)attr[265] ),
+                                attr[265] ),
                             new VariableAttr(
-                                (Attr)attr[264] ) ) );
+                                attr[264] ) ) );
             // Same write-back, into attr[265] or attr[264].
             attr[262].setRestriction(
     		new Restriction(
@@ -2602,9 +2602,9 @@ public class Page__BSPEC562__sid1 extends Page {
                                         ValueInt.valueInt1 )
                                 ),
                             new VariableAttr(
-                                (Attr)attr[281] ),
+                                attr[281] ),
                             new VariableAttr(
-                                (Attr)attr[280] ) ) );
+                                attr[280] ) ) );
             attr[279].setRestriction(
     		new Restriction(
                     new ExprAndBool(
