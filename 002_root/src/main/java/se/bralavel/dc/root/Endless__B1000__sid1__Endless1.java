@@ -523,7 +523,7 @@ public Endless__B1000__sid1__Endless1(final Form form, final Section parent, fin
   subNode[nrSubNode++] = new Attr(form, this, "CurrRow", 46, Type.typeInt);
   subNode[nrSubNode++] = new Field__StandardString(form, this, new String[] { "F10", "EndlessBeskrivning","" }, 47);
   subNode[nrSubNode++] = new Field__EnclConList(form, this, new String[] { "F11", "EndlessBilaga","" }, 49);
-  subNode[nrSubNode++] = new Field__AccountNrAmount(form, this, new String[] { "F12", "EndlessKontonr","" }, 58, (int)0);
-  subNode[nrSubNode++] = new Field__UnlockOnDisabledCurrency(form, this, new String[] { "F13", "EndlessUBSaldo","" }, 68, (int)0);
+  subNode[nrSubNode++] = new Field__AccountNrAmount(form, this, new String[] { "F12", "EndlessKontonr","" }, 58, 0);
+  subNode[nrSubNode++] = new Field__UnlockOnDisabledCurrency(form, this, new String[] { "F13", "EndlessUBSaldo","" }, 68, 0);
 }
 }

@@ -119,7 +119,7 @@ public class Endless__B1830__sid1__Uppdatering__av__endless__Endless1 extends En
             new Restriction(ValueInt.New(0),
                     new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{ValueString.valueString0,ValueString.valueString0,ValueString.valueString0},Cache.c1.ta60),new ActionAssign(attr[64 + 12],ValueNothing.valueNothing,false)})
         });
-        ((Attr) attr[64 + 12]).setObserver(new AttrRef[] { attr[34],attr[33],attr[32],new EndlessInfo(attr[84],2) });
+        attr[64 + 12].setObserver(new AttrRef[] { attr[34],attr[33],attr[32],new EndlessInfo(attr[84],2) });
 
         // Attribut 78: EndlessAnskVärde (fält 77)
         attr[64 + 14].setExpr(ValueNothing.valueNothing);
@@ -128,7 +128,7 @@ public class Endless__B1830__sid1__Uppdatering__av__endless__Endless1 extends En
         attr[64 + 14].setDecimals(0);
         attr[64 + 14].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[64 + 14],false)),
                     new Expr[]{new ActionSend(node[64 + 13],"Set",new Expr[]{new VariableAttr(attr[64 + 8],false)})}));
-        ((Attr) attr[64 + 14]).setObserver(new AttrRef[]{new EndlessInfo(attr[64 + 21],2),attr[50],attr[32],attr[156],new EndlessInfo(attr[84],2),new EndlessInfo(attr[87],2),new EndlessInfo(attr[89],2)});
+        attr[64 + 14].setObserver(new AttrRef[]{new EndlessInfo(attr[64 + 21],2),attr[50],attr[32],attr[156],new EndlessInfo(attr[84],2),new EndlessInfo(attr[87],2),new EndlessInfo(attr[89],2)});
 
         // Attribut 80: EndlessAvskrProcent (fält 79)
         attr[64 + 16].setExpr(ValueNothing.valueNothing);
@@ -140,7 +140,7 @@ public class Endless__B1830__sid1__Uppdatering__av__endless__Endless1 extends En
                     new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s239,Cache.c1.s240,ValueString.valueString0},Cache.c1.ta60),new ActionAssign(attr[64 + 16],Cache.c1.f238,false)}),
             new Restriction(new ExprAnythingIn(new VariableAttr(attr[64 + 16],false)),
                     new Expr[]{new ActionSend(node[64 + 15],"Set",new Expr[]{new VariableAttr(attr[64 + 8],false)})}));
-        ((Attr) attr[64 + 16]).setObserver(new AttrRef[]{new EndlessInfo(attr[64 + 20],2)});
+        attr[64 + 16].setObserver(new AttrRef[]{new EndlessInfo(attr[64 + 20],2)});
 
         // Attribut 82: EndlessTomÅretFöre (fält 81)
         attr[64 + 18].setExpr(ValueNothing.valueNothing);
@@ -149,7 +149,7 @@ public class Endless__B1830__sid1__Uppdatering__av__endless__Endless1 extends En
         attr[64 + 18].setDecimals(0);
         attr[64 + 18].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[64 + 18],false)),
                     new Expr[]{new ActionSend(node[64 + 17],"Set",new Expr[]{new VariableAttr(attr[64 + 8],false)})}));
-        ((Attr) attr[64 + 18]).setObserver(new AttrRef[]{new EndlessInfo(attr[64 + 21],2),attr[51],attr[34],attr[158],new EndlessInfo(attr[64 + 20],2),new EndlessInfo(attr[64 + 23],2)});
+        attr[64 + 18].setObserver(new AttrRef[]{new EndlessInfo(attr[64 + 21],2),attr[51],attr[34],attr[158],new EndlessInfo(attr[64 + 20],2),new EndlessInfo(attr[64 + 23],2)});
 
         // Attribut 84: EndlessUBSaldo (fält 83)
         attr[64 + 20].setExpr(new ExprLocBind(new LocBind[]{
@@ -186,7 +186,7 @@ public class Endless__B1830__sid1__Uppdatering__av__endless__Endless1 extends En
                 new ExprIf(ValueInt.New(1),new ActionList(new Expr[]{new ActionAssign(attr[64 + 20],ValueNothing.valueNothing,false)}),
                     new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[64 + 20],
                                     ValueInt.New(0),true)}),new ActionList(Cache.c1.ea34))}))}));
-        ((Attr) attr[64 + 20]).setObserver(new AttrRef[]{new EndlessInfo(attr[64 + 21],2),attr[48],attr[33],attr[160],new EndlessInfo(attr[64 + 23],2)});
+        attr[64 + 20].setObserver(new AttrRef[]{new EndlessInfo(attr[64 + 21],2),attr[48],attr[33],attr[160],new EndlessInfo(attr[64 + 23],2)});
 
         // Attribut 85
         attr[64 + 21].setExpr(1);
@@ -209,7 +209,7 @@ public class Endless__B1830__sid1__Uppdatering__av__endless__Endless1 extends En
         // balance 15000 and value 100000 give 100000.
         attr[64 + 23].setEndlessParent((Endless) formRoot.node[66]);
         attr[64 + 23].setDecimals(0);
-        ((Attr) attr[64 + 23]).setObserver(new AttrRef[]{attr[49],attr[162],new EndlessInfo(attr[64 + 25],2)});
+        attr[64 + 23].setObserver(new AttrRef[]{attr[49],attr[162],new EndlessInfo(attr[64 + 25],2)});
 
         // Attribut 89: EndlessPlanRestvärde (fält 88)
         attr[64 + 25].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(attr[64 + 23],false),new VariableAttr(attr[64 + 14],false)),
@@ -222,7 +222,7 @@ public class Endless__B1830__sid1__Uppdatering__av__endless__Endless1 extends En
         // -100000 with -95000 gives -5000, and a fully written-off positive value gives 0.
         attr[64 + 25].setEndlessParent((Endless) formRoot.node[66]);
         attr[64 + 25].setDecimals(0);
-        ((Attr) attr[64 + 25]).setObserver(new AttrRef[]{attr[52],attr[164]});
+        attr[64 + 25].setObserver(new AttrRef[]{attr[52],attr[164]});
 
 
     }

@@ -69,7 +69,7 @@ public class Endless__B1970__sid1__Uppdatering__av__endless__Endless1 extends En
         attr[ 75].setExpr(new ExprIf(new  ExprAnythingIn( new VariableAttr(attr[ 75], true)), (new  ExprAddInt( new VariableAttr(attr[ 75], true), ValueInt.valueInt1)), ValueInt.valueInt1));
         attr[ 75].setEndlessParent((Endless) formRoot.node[ 69]);
         attr[ 75].setObserver(new AttrRef[] { 
-                (AttrRef) new EndlessInfo( attr[ 75], (int)3)});;
+                (AttrRef) new EndlessInfo( attr[ 75], 3)});;
         attr[ 77].setExpr(ValueNothing.valueNothing);
         attr[ 77].setEndlessParent((Endless) formRoot.node[ 69]);;
         attr[ 79].setExpr(ValueNothing.valueNothing);
@@ -93,19 +93,19 @@ public class Endless__B1970__sid1__Uppdatering__av__endless__Endless1 extends En
         // Every amount derived from attr[81] is listed here. A new formula that reads attr[81]
         // needs an entry here, or it will not be refreshed.
         attr[ 81].setObserver(new AttrRef[] { 
-                (AttrRef) new EndlessInfo( attr[ 86], (int)2), (AttrRef) 
-                new EndlessInfo( attr[ 90], (int)2), (AttrRef) 
-                new EndlessInfo( attr[ 88], (int)2), attr[ 52], (AttrRef) 
-                new EndlessInfo( attr[ 85], (int)2), attr[ 28], attr[ 27], attr[ 47], attr[ 45], attr[ 46], attr[ 44]});;
+                (AttrRef) new EndlessInfo( attr[ 86], 2), (AttrRef) 
+                new EndlessInfo( attr[ 90], 2), (AttrRef) 
+                new EndlessInfo( attr[ 88], 2), attr[ 52], (AttrRef) 
+                new EndlessInfo( attr[ 85], 2), attr[ 28], attr[ 27], attr[ 47], attr[ 45], attr[ 46], attr[ 44]});;
         attr[ 83].setExpr(ValueNothing.valueNothing);
         attr[ 83].setEndlessParent((Endless) formRoot.node[ 69]);
         
         attr[ 83].setDecimals(0);
         attr[ 83].setRestriction(new Restriction(new  ExprAnythingIn( new VariableAttr(attr[ 83], false)) , new Expr[] { new ActionSend(node[ 82], "Set", new Expr[] {new VariableAttr(attr[ 75], false)})}));
         attr[ 83].setObserver(new AttrRef[] { 
-                (AttrRef) new EndlessInfo( attr[ 86], (int)2),  (AttrRef) 
-                new EndlessInfo( attr[ 88], (int)2), attr[ 53], attr[ 30], (AttrRef) 
-                new EndlessInfo( attr[ 85], (int)2)});;
+                (AttrRef) new EndlessInfo( attr[ 86], 2),  (AttrRef) 
+                new EndlessInfo( attr[ 88], 2), attr[ 53], attr[ 30], (AttrRef) 
+                new EndlessInfo( attr[ 85], 2)});;
         // The row amount has the sign of attr[81] and is capped so that |81| - |83| is never
         // exceeded. The base uses attr[184] as its start date when attr[79] is earlier, otherwise
         // attr[79]. Example: |81|=1000, |83|=300, base 250 gives min(700, 250) = 250, or -250 when
@@ -141,8 +141,8 @@ public class Endless__B1970__sid1__Uppdatering__av__endless__Endless1 extends En
                 new ActionList(  Cache.c1.ea34 )))}))}),  
                 new Restriction(ValueInt.New(  1),   new Expr[] { (new  ActionSend(  node[ 84],  "Set",  new  Expr[] {  (new  ExprAddInt(  new VariableAttr(attr[ 75], false),  Cache.c2.i765)) }))}));
         attr[ 85].setObserver(new AttrRef[] { 
-                (AttrRef) new EndlessInfo( attr[ 86], (int)2), (AttrRef) 
-                new EndlessInfo( attr[ 88], (int)2), attr[ 54], attr[ 29]});; 
+                (AttrRef) new EndlessInfo( attr[ 86], 2), (AttrRef) 
+                new EndlessInfo( attr[ 88], 2), attr[ 54], attr[ 29]});; 
         // attr[86] starts at 1. Both the attr[85] check and this restriction only ever lower it to
         // 0.
         attr[ 86].setExpr(1);
@@ -166,7 +166,7 @@ public class Endless__B1970__sid1__Uppdatering__av__endless__Endless1 extends En
         attr[ 88].setEndlessParent((Endless) formRoot.node[ 69]);
         attr[ 88].setDecimals(0);
         attr[ 88].setObserver(new AttrRef[] { 
-                (AttrRef) new EndlessInfo( attr[ 90], (int)2), attr[ 55]});;
+                (AttrRef) new EndlessInfo( attr[ 90], 2), attr[ 55]});;
         // Equals attr[81] - attr[88] while attr[88] is below attr[81], or for any negative
         // attr[81]; otherwise 0. Examples: 1000 and 550 give 450; -1000 and -550 give -450; 1000
         // and 1000 give 0.

@@ -153,15 +153,15 @@ public class Endless__B2340__sid1__Endlessgrupp__Endless1 extends Endless
     // The length must equal the entries below, because buildRef calls buildRef on every slot.
     // Slots 0 to 3 must stay Attr, because buildRef casts them.
     subNode = new Section[10];
-    subNode[0] = (Section)new AttrRowCount(f, (Section)this, "RowCount", 50, Type.typeInt, 1);
-    subNode[1] = new Attr(f, (Section)this, "MinRows", 51, Type.typeInt, 1);
-    subNode[2] = new Attr(f, (Section)this, "MaxRows", 52, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(f, (Section)this, "CurrRow", 53, Type.typeInt);
-    subNode[4] = new Field__StandardAmount(f, (Section)this, new String[]{"F16", "EndlessRadnr", ""}, 54);
-    subNode[5] = new Field__StandardString(f, (Section)this, Cache.c1.f52, 56);
-    subNode[6] = new Field__RadioCurrency(f, (Section)this, Cache.c1.f72, 58);
-    subNode[7] = new Field__RadioShare(f, (Section)this, Cache.c1.f86, 60);
-    subNode[8] = new Field__ConditionalDate(f, (Section)this, Cache.c1.f75, 62);
-    subNode[9] = new Field__StandardCurrency(f, (Section)this, new String[]{"F21", "EndlessUBSaldo", ""}, 65);
+    subNode[0] = (Section)new AttrRowCount(f, this, "RowCount", 50, Type.typeInt, 1);
+    subNode[1] = new Attr(f, this, "MinRows", 51, Type.typeInt, 1);
+    subNode[2] = new Attr(f, this, "MaxRows", 52, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(f, this, "CurrRow", 53, Type.typeInt);
+    subNode[4] = new Field__StandardAmount(f, this, new String[]{"F16", "EndlessRadnr", ""}, 54);
+    subNode[5] = new Field__StandardString(f, this, Cache.c1.f52, 56);
+    subNode[6] = new Field__RadioCurrency(f, this, Cache.c1.f72, 58);
+    subNode[7] = new Field__RadioShare(f, this, Cache.c1.f86, 60);
+    subNode[8] = new Field__ConditionalDate(f, this, Cache.c1.f75, 62);
+    subNode[9] = new Field__StandardCurrency(f, this, new String[]{"F21", "EndlessUBSaldo", ""}, 65);
     }
 }

@@ -186,18 +186,18 @@ public class Endless__B239A__sid1__Group1__Endless1 extends Endless
     // Thirteen slots, one per entry below, since buildRef visits every slot. Slots 0 to 3 are cast
     // to Attr in buildRef.
     subNode = new Section[13];
-    subNode[0] = (Section)new AttrRowCount(f, (Section)this, "RowCount", 50, Type.typeInt, 1);
-    subNode[1] = new Attr(f, (Section)this, "MinRows", 51, Type.typeInt, 1);
-    subNode[2] = new Attr(f, (Section)this, "MaxRows", 52, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(f, (Section)this, "CurrRow", 53, Type.typeInt);
-    subNode[4] = new Field__StandardAmount(f, (Section)this, Cache.c1.f78, 54);
-    subNode[5] = new Field__StandardString(f, (Section)this, Cache.c1.f52, 56);
-    subNode[6] = new Field__StandardString(f, (Section)this, Cache.c1.f72, 58);
-    subNode[7] = new Field__RadioDate(f, (Section)this, Cache.c1.f86, 60);
-    subNode[8] = new Field__ConditionalDate(f, (Section)this, Cache.c1.f27, 62);
-    subNode[9] = new Field__AccountNrAmountWithoutSaldo(f, (Section)this, new String[]{"F20", "EndlessKontonr", ""}, 65);
-    subNode[10] = new Field__RadioCurrency(f, (Section)this, Cache.c1.f76, 67);
-    subNode[11] = new Field__StandardCurrency(f, (Section)this, new String[]{"F22", "EndlessUBSaldo", ""}, 69);
-    subNode[12] = new Field__StandardCurrency(f, (Section)this, new String[]{"F29", "EndlessIBSaldo", ""}, 71, true);
+    subNode[0] = (Section)new AttrRowCount(f, this, "RowCount", 50, Type.typeInt, 1);
+    subNode[1] = new Attr(f, this, "MinRows", 51, Type.typeInt, 1);
+    subNode[2] = new Attr(f, this, "MaxRows", 52, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(f, this, "CurrRow", 53, Type.typeInt);
+    subNode[4] = new Field__StandardAmount(f, this, Cache.c1.f78, 54);
+    subNode[5] = new Field__StandardString(f, this, Cache.c1.f52, 56);
+    subNode[6] = new Field__StandardString(f, this, Cache.c1.f72, 58);
+    subNode[7] = new Field__RadioDate(f, this, Cache.c1.f86, 60);
+    subNode[8] = new Field__ConditionalDate(f, this, Cache.c1.f27, 62);
+    subNode[9] = new Field__AccountNrAmountWithoutSaldo(f, this, new String[]{"F20", "EndlessKontonr", ""}, 65);
+    subNode[10] = new Field__RadioCurrency(f, this, Cache.c1.f76, 67);
+    subNode[11] = new Field__StandardCurrency(f, this, new String[]{"F22", "EndlessUBSaldo", ""}, 69);
+    subNode[12] = new Field__StandardCurrency(f, this, new String[]{"F29", "EndlessIBSaldo", ""}, 71, true);
     }
 }

@@ -54,11 +54,11 @@ public class Endless__BBAS__sid1__Endless1 extends Endless {
         attr[138].setEndlessParent( (Endless)this.formRoot.node[132] );
         // Fires only when the field holds something and DateOk rejects it, so an empty value
         // passes. On firing it shows the message and then clears the field back to nothing.
-        attr[138].setRestriction( new Restriction( (Expr)new ExprAndBool(
-          (Expr)new ExprNot( (Expr)new ExprExtFun( "DateOk", Type.typeBool, new Expr[] { (Expr)new VariableAttr( attr[138], false ) },
+        attr[138].setRestriction( new Restriction( new ExprAndBool(
+          new ExprNot( new ExprExtFun( "DateOk", Type.typeBool, new Expr[] { new VariableAttr( attr[138], false ) },
           Cache.c1.ta66 ) ),
-          (Expr)new ExprAnythingIn( (Expr)new VariableAttr( attr[138], false ) ) ), new Expr[] { (Expr)new ExprExtFun(
-          "Msg", Type.typeBool, new Expr[] { Cache.c1.s63, Cache.c1.s67, Cache.c1.s68 }, Cache.c1.ta60 ), (Expr)new ActionAssign(
+          new ExprAnythingIn( new VariableAttr( attr[138], false ) ) ), new Expr[] { new ExprExtFun(
+          "Msg", Type.typeBool, new Expr[] { Cache.c1.s63, Cache.c1.s67, Cache.c1.s68 }, Cache.c1.ta60 ), new ActionAssign(
           attr[138], ValueNothing.valueNothing, false ) } ) );
         // Attributes that this date value feeds. Keep this list in step with the expressions that
         // read attr[138], or those expressions stop re-evaluating when it changes.
@@ -88,11 +88,11 @@ public class Endless__BBAS__sid1__Endless1 extends Endless {
         attr[140].setEndlessParent( (Endless)this.formRoot.node[132] );
         // Same rule as for attr[138]: a non-empty value that DateOk rejects raises the message and
         // is reset to nothing.
-        attr[140].setRestriction( new Restriction( (Expr)new ExprAndBool(
-          (Expr)new ExprNot( (Expr)new ExprExtFun( "DateOk", Type.typeBool, new Expr[] { (Expr)new VariableAttr( attr[140], false ) },
+        attr[140].setRestriction( new Restriction( new ExprAndBool(
+          new ExprNot( new ExprExtFun( "DateOk", Type.typeBool, new Expr[] { new VariableAttr( attr[140], false ) },
           Cache.c1.ta66 ) ),
-          (Expr)new ExprAnythingIn( (Expr)new VariableAttr( attr[140], false ) ) ), new Expr[] { (Expr)new ExprExtFun(
-          "Msg", Type.typeBool, new Expr[] { Cache.c1.s63, Cache.c1.s67, Cache.c1.s68 }, Cache.c1.ta60 ), (Expr)new ActionAssign(
+          new ExprAnythingIn( new VariableAttr( attr[140], false ) ) ), new Expr[] { new ExprExtFun(
+          "Msg", Type.typeBool, new Expr[] { Cache.c1.s63, Cache.c1.s67, Cache.c1.s68 }, Cache.c1.ta60 ), new ActionAssign(
           attr[140], ValueNothing.valueNothing, false ) } ) );
         // Attributes that read attr[140]. Keep this list in step with those expressions, or they
         // stop re-evaluating when it changes.
@@ -144,12 +144,12 @@ public class Endless__BBAS__sid1__Endless1 extends Endless {
         // controls, so the row-control attributes must stay first. Ids 138 and 140 are skipped
         // here and are set up in buildRef.
         this.subNode = new Section[] {
-          (Section)new AttrRowCount( formRoot, (Section)this, "RowCount", 133, Type.typeInt, 1 ),
-          (Section)new Attr( formRoot, (Section)this, "MinRows", 134, Type.typeInt, 1 ),
-          (Section)new Attr( formRoot, (Section)this, "MaxRows", 135, Type.typeInt,
-          Integer.MAX_VALUE ), (Section)new Attr( formRoot, (Section)this, "CurrRow", 136,
-          Type.typeInt ), (Section)new Field__StandardDate( formRoot, (Section)this, new String[] {
+          (Section)new AttrRowCount( formRoot, this, "RowCount", 133, Type.typeInt, 1 ),
+          (Section)new Attr( formRoot, this, "MinRows", 134, Type.typeInt, 1 ),
+          (Section)new Attr( formRoot, this, "MaxRows", 135, Type.typeInt,
+          Integer.MAX_VALUE ), (Section)new Attr( formRoot, this, "CurrRow", 136,
+          Type.typeInt ), (Section)new Field__StandardDate( formRoot, this, new String[] {
           "F18", "R\u00e4k\u00e5rStart", ""}, 137 ), (Section)new Field__StandardDate( formRoot,
-          (Section)this, new String[] { "F19", "R\u00e4k\u00e5rSlut", ""}, 139 ) };
+          this, new String[] { "F19", "R\u00e4k\u00e5rSlut", ""}, 139 ) };
     }
 }

@@ -284,19 +284,19 @@ allAttr[154].setObserver( new EndlessInfo(allAttr[153], 2));
         subNode = new Section[11];
         
         // Indices 105 to 108 must match the allAttr entries configured in buildRef.
-        subNode[0] = new AttrRowCount(form, (Section) this, "RowCount", 105, Type.typeInt, 1);
-subNode[1] = new Attr(form, (Section) this, "MinRows", 106, Type.typeInt, 1);
-subNode[2] = new Attr(form, (Section) this, "MaxRows", 107, Type.typeInt, Integer.MAX_VALUE);
-subNode[3] = new Attr(form, (Section) this, "CurrRow", 108, Type.typeInt);
+        subNode[0] = new AttrRowCount(form, this, "RowCount", 105, Type.typeInt, 1);
+subNode[1] = new Attr(form, this, "MinRows", 106, Type.typeInt, 1);
+subNode[2] = new Attr(form, this, "MaxRows", 107, Type.typeInt, Integer.MAX_VALUE);
+subNode[3] = new Attr(form, this, "CurrRow", 108, Type.typeInt);
 // The field numbers 109, 113, 118, 123, 125, 149 and 152 are not wired in buildRef. The attributes
 // configured there fall in the ranges between these numbers.
-subNode[4] = new Field__EngStandardString((Form) form, (Section) this, new String[] {"F15", "EndlessBeskrivning1", ""},109);
-subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency((Form) form, (Section) this, new String[] {"F16", "EndlessUBSaldo1", ""}, 113, 0);
-subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency((Form) form, (Section) this, new String[] {"F17", "EndlessIBSaldo1", ""}, 118, 0);
-subNode[7] = new Field__StandardAmount((Form) form, (Section) this, Cache.c1.f72,123);
-subNode[8] = new Field__AccountsConnectionCurrency((Form) form, (Section) this, Cache.c1.f163,125);
-subNode[9] = new Field__XBRL__Definition((Form) form, (Section) this, new String[] {"F138", "XBRLDetta\u00c5r", ""},149);
-subNode[10] = new Field__XBRL__Definition((Form) form, (Section) this, new String[] {"F139", "XBRLF\u00f6reg\u00c5r", ""},152);
+subNode[4] = new Field__EngStandardString(form, this, new String[] {"F15", "EndlessBeskrivning1", ""},109);
+subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, new String[] {"F16", "EndlessUBSaldo1", ""}, 113, 0);
+subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, new String[] {"F17", "EndlessIBSaldo1", ""}, 118, 0);
+subNode[7] = new Field__StandardAmount(form, this, Cache.c1.f72,123);
+subNode[8] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f163,125);
+subNode[9] = new Field__XBRL__Definition(form, this, new String[] {"F138", "XBRLDetta\u00c5r", ""},149);
+subNode[10] = new Field__XBRL__Definition(form, this, new String[] {"F139", "XBRLF\u00f6reg\u00c5r", ""},152);
     }
 
 }

@@ -106,7 +106,7 @@ public final void buildRef(){
 (attr[89],new VariableAttr
 (attr[87],false),false)})),new ActionAssign
 (attr[87],ValueInt.New(0),true)}));
-   attr[87].setObserver((Attr)attr[40]);
+   attr[87].setObserver(attr[40]);
    attr[88].setExpr(new VariableAttr
 (attr[64]));
    attr[88].setEndlessParent((Endless)formRoot.node[81]);
@@ -149,8 +149,8 @@ public final void buildRef(){
 (attr[118],false)));
    attr[92].setEndlessParent((Endless)formRoot.node[81]);
    attr[92].setDecimals(0);
-   attr[92].setObserver(new AttrRef[]{(Attr)attr[284],new EndlessInfo
-(attr[93],2),(Attr)attr[40],(Attr)attr[238]});
+   attr[92].setObserver(new AttrRef[]{attr[284],new EndlessInfo
+(attr[93],2),attr[40],attr[238]});
    attr[93].setExpr(new ExprAndBool
 (new ExprNot
 (new VariableAttr
@@ -220,8 +220,8 @@ public final void buildRef(){
 (attr[119],false)));
    attr[97].setEndlessParent((Endless)formRoot.node[81]);
    attr[97].setDecimals(0);
-   attr[97].setObserver(new AttrRef[]{(Attr)attr[284],(Attr)attr[242],new EndlessInfo
-(attr[98],2),(Attr)attr[40]});
+   attr[97].setObserver(new AttrRef[]{attr[284],attr[242],new EndlessInfo
+(attr[98],2),attr[40]});
    attr[98].setExpr(new ExprAndBool
 (new ExprNot
 (new VariableAttr

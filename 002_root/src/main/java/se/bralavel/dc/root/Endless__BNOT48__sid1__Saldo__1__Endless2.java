@@ -88,10 +88,10 @@ if(!buildRef_hasBeenCalled)super.buildRef();
 ((Attr)subNode[3]).setEndlessCtrl(true);
 // These defaults match the constructor: RowCount and MinRows are 1, MaxRows is 2147483647, and
 // CurrRow is empty.
-attr[76].setExpr(1);((Attr)attr[76]).setEndlessParent((Endless)sect[75]);
-attr[77].setExpr(1);((Attr)attr[77]).setEndlessParent((Endless)sect[75]);
-attr[78].setExpr(2147483647);((Attr)attr[78]).setEndlessParent((Endless)sect[75]);
-attr[79].setExpr(ValueNothing.valueNothing);((Attr)attr[79]).setEndlessParent((Endless)sect[75]);
+attr[76].setExpr(1);attr[76].setEndlessParent((Endless)sect[75]);
+attr[77].setExpr(1);attr[77].setEndlessParent((Endless)sect[75]);
+attr[78].setExpr(2147483647);attr[78].setEndlessParent((Endless)sect[75]);
+attr[79].setExpr(ValueNothing.valueNothing);attr[79].setEndlessParent((Endless)sect[75]);
 // Slot 81 shows slot 83 or slot 82, chosen by the indexed reference (0,42,7,1). Its restriction
 // fires when IsEvalOn(1) holds and 81 is locked. It writes 81's value back into whichever of 83
 // and 82 the same test picks, then assigns 0 to 81 with the flag true. Both tests must stay
@@ -99,8 +99,8 @@ attr[79].setExpr(ValueNothing.valueNothing);((Attr)attr[79]).setEndlessParent((E
 attr[81].setExpr(new ExprIf(
   new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1)),
   new VariableAttr((Attr)attr[83],false),
-  new VariableAttr((Attr)attr[82],false)));((Attr)attr[81]).setEndlessParent((Endless)sect[75]);
-((Attr)attr[81]).setRestriction(new Restriction(
+  new VariableAttr((Attr)attr[82],false)));attr[81].setEndlessParent((Endless)sect[75]);
+attr[81].setRestriction(new Restriction(
   new ExprAndBool(
    new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),
    new ExprIsLocked(
@@ -121,25 +121,25 @@ attr[81].setExpr(new ExprIf(
      new ActionAssign((Attr)attr[81],ValueInt.New(0),true),
   }
   ));
-((Attr)attr[81]).setObserver((Attr)attr[37]);
+attr[81].setObserver(attr[37]);
 // Slot 95 indexes list slot 50, counted from 1. While the list has at least that many entries, the
 // slot takes the first item of that entry; otherwise it falls back to slot 109. Example: with
 // three entries, rows 1 to 3 read from slot 50 and row 4 reads slot 109.
 attr[82].setExpr(new ExprIf(
   new ExprGeInt(
    new ExprLength(
-    new VariableAttr((Attr)attr[50])
+    new VariableAttr(attr[50])
      ),
    new VariableAttr((Attr)attr[95],false)
   ),
   new ExprFirst(
    new ExprSelect(
     new VariableAttr((Attr)attr[95],false),
-    new VariableAttr((Attr)attr[50])
+    new VariableAttr(attr[50])
      )
    ),
-  new VariableAttr((Attr)attr[109],false)));((Attr)attr[82]).setEndlessParent((Endless)sect[75]);
-((Attr)attr[82]).setObserver(new AttrRef[]{
+  new VariableAttr((Attr)attr[109],false)));attr[82].setEndlessParent((Endless)sect[75]);
+attr[82].setObserver(new AttrRef[]{
    new EndlessInfo((Attr)attr[124],2),
    new EndlessInfo((Attr)attr[121],2),
    new EndlessInfo((Attr)attr[81],2),
@@ -147,28 +147,28 @@ attr[82].setExpr(new ExprIf(
 attr[83].setExpr(new ExprIf(
   new ExprGeInt(
    new ExprLength(
-    new VariableAttr((Attr)attr[51])
+    new VariableAttr(attr[51])
      ),
    new VariableAttr((Attr)attr[95],false)
   ),
   new ExprFirst(
    new ExprSelect(
     new VariableAttr((Attr)attr[95],false),
-    new VariableAttr((Attr)attr[51])
+    new VariableAttr(attr[51])
      )
    ),
-  new VariableAttr((Attr)attr[110],false)));((Attr)attr[83]).setEndlessParent((Endless)sect[75]);
-((Attr)attr[83]).setObserver(new EndlessInfo((Attr)attr[81],2));
+  new VariableAttr((Attr)attr[110],false)));attr[83].setEndlessParent((Endless)sect[75]);
+attr[83].setObserver(new EndlessInfo((Attr)attr[81],2));
 // This takes the second item of the same slot-50 entry, but only while slot 58 is false. Otherwise
 // it falls back to slot 111, which is filled by slot 108's restriction.
 attr[85].setExpr(new ExprIf(
   new ExprAndBool(
    new ExprNot(
-    new VariableAttr((Attr)attr[58])
+    new VariableAttr(attr[58])
      ),
    new ExprGeInt(
     new ExprLength(
-     new VariableAttr((Attr)attr[50])
+     new VariableAttr(attr[50])
       ),
     new VariableAttr((Attr)attr[95],false)
    )
@@ -176,17 +176,17 @@ attr[85].setExpr(new ExprIf(
   new ExprSecond(
    new ExprSelect(
     new VariableAttr((Attr)attr[95],false),
-    new VariableAttr((Attr)attr[50])
+    new VariableAttr(attr[50])
      )
    ),
-  new VariableAttr((Attr)attr[111],false)));((Attr)attr[85]).setEndlessParent((Endless)sect[75]);
-((Attr)attr[85]).setDecimals(0);
-((Attr)attr[85]).setObserver(new AttrRef[]{
-   (Attr)attr[183],
+  new VariableAttr((Attr)attr[111],false)));attr[85].setEndlessParent((Endless)sect[75]);
+attr[85].setDecimals(0);
+attr[85].setObserver(new AttrRef[]{
+   attr[183],
    new EndlessInfo((Attr)attr[121],2),
    new EndlessInfo((Attr)attr[86],2),
-   (Attr)attr[37],
-   (Attr)attr[151],
+   attr[37],
+   attr[151],
   });
 // Slot 86 is true only when slot 113 is false and slot 85's list branch does not apply (the same
 // test slot 85 uses). Three restrictions save and restore slot 85 around it, with slot 88 as a
@@ -198,18 +198,18 @@ attr[86].setExpr(new ExprNot(
    new VariableAttr((Attr)attr[113],false),
    new ExprAndBool(
     new ExprNot(
-     new VariableAttr((Attr)attr[58])
+     new VariableAttr(attr[58])
       ),
     new ExprGeInt(
      new ExprLength(
-      new VariableAttr((Attr)attr[50])
+      new VariableAttr(attr[50])
        ),
      new VariableAttr((Attr)attr[95],false)
     )
    )
   )
- ));((Attr)attr[86]).setEndlessParent((Endless)sect[75]);
-((Attr)attr[86]).setRestriction(new Restriction[]{
+ ));attr[86].setEndlessParent((Endless)sect[75]);
+attr[86].setRestriction(new Restriction[]{
 new Restriction(
   new ExprAndBool(
    new ExprNot(
@@ -248,29 +248,29 @@ new Restriction(
   }),
   });
 // Holds the copy of slot 85 taken while slot 86 is false; it starts empty.
-attr[87].setExpr(ValueNothing.valueNothing);((Attr)attr[87]).setEndlessParent((Endless)sect[75]);
-((Attr)attr[87]).setObserver(new EndlessInfo((Attr)attr[86],2));
+attr[87].setExpr(ValueNothing.valueNothing);attr[87].setEndlessParent((Endless)sect[75]);
+attr[87].setObserver(new EndlessInfo((Attr)attr[86],2));
 // It is 0 until slot 86's first restriction runs; 1 means slot 87 holds a saved value.
-attr[88].setExpr(0);((Attr)attr[88]).setEndlessParent((Endless)sect[75]);
-((Attr)attr[88]).setObserver(new AttrRef[]{
+attr[88].setExpr(0);attr[88].setEndlessParent((Endless)sect[75]);
+attr[88].setObserver(new AttrRef[]{
    new EndlessInfo((Attr)attr[86],2),
   });
 // Slot 90 follows slot 112.
-attr[90].setExpr(new VariableAttr((Attr)attr[112],false));((Attr)attr[90]).setEndlessParent((Endless)sect[75]);
-((Attr)attr[90]).setDecimals(0);
-((Attr)attr[90]).setObserver(new AttrRef[]{
-   (Attr)attr[183],
-   (Attr)attr[153],
+attr[90].setExpr(new VariableAttr((Attr)attr[112],false));attr[90].setEndlessParent((Endless)sect[75]);
+attr[90].setDecimals(0);
+attr[90].setObserver(new AttrRef[]{
+   attr[183],
+   attr[153],
    new EndlessInfo((Attr)attr[124],2),
    new EndlessInfo((Attr)attr[91],2),
-   (Attr)attr[37],
+   attr[37],
   });
 // This uses the same save-and-restore scheme as slots 85 to 88, applied to slot 90 with slots 91,
 // 92 and 93. Slot 91 depends only on slot 114.
 attr[91].setExpr(new ExprNot(
   new VariableAttr((Attr)attr[114],false)
-  ));((Attr)attr[91]).setEndlessParent((Endless)sect[75]);
-((Attr)attr[91]).setRestriction(new Restriction[]{
+  ));attr[91].setEndlessParent((Endless)sect[75]);
+attr[91].setRestriction(new Restriction[]{
 new Restriction(
   new ExprAndBool(
    new ExprNot(
@@ -308,10 +308,10 @@ new Restriction(
   new ActionAssign((Attr)attr[93],ValueInt.New(0),false),
   }),
   });
-attr[92].setExpr(ValueNothing.valueNothing);((Attr)attr[92]).setEndlessParent((Endless)sect[75]);
-((Attr)attr[92]).setObserver(new EndlessInfo((Attr)attr[91],2));
-attr[93].setExpr(0);((Attr)attr[93]).setEndlessParent((Endless)sect[75]);
-((Attr)attr[93]).setObserver(new AttrRef[]{
+attr[92].setExpr(ValueNothing.valueNothing);attr[92].setEndlessParent((Endless)sect[75]);
+attr[92].setObserver(new EndlessInfo((Attr)attr[91],2));
+attr[93].setExpr(0);attr[93].setEndlessParent((Endless)sect[75]);
+attr[93].setObserver(new AttrRef[]{
    new EndlessInfo((Attr)attr[91],2),
   });
 // Row counter. It reads its own value through the reference flagged true and adds 1, or starts at
@@ -325,8 +325,8 @@ attr[95].setExpr(new ExprIf(
    new VariableAttr((Attr)attr[95],true),
    ValueInt.valueInt1
   ),
-  ValueInt.valueInt1));((Attr)attr[95]).setEndlessParent((Endless)sect[75]);
-((Attr)attr[95]).setObserver(new AttrRef[]{
+  ValueInt.valueInt1));attr[95].setEndlessParent((Endless)sect[75]);
+attr[95].setObserver(new AttrRef[]{
    new EndlessInfo((Attr)attr[86],2),
    new EndlessInfo((Attr)attr[82],2),
    new EndlessInfo((Attr)attr[83],2),
@@ -334,39 +334,39 @@ attr[95].setExpr(new ExprIf(
    new EndlessInfo((Attr)attr[85],2),
   });
 // Written only by slot 104, when slot 98 is not 0, 1 or 2.
-attr[97].setExpr(ValueNothing.valueNothing);((Attr)attr[97]).setEndlessParent((Endless)sect[75]);
-((Attr)attr[97]).setDecimals(0);
+attr[97].setExpr(ValueNothing.valueNothing);attr[97].setEndlessParent((Endless)sect[75]);
+attr[97].setDecimals(0);
 // Slot 98 picks the call made in slot 104: 0 for GetAccountsConnection, 1 for
 // GetIntervallsConnection, 2 for GetRowmanagerConnection. Its restriction, like those on slots
 // 100, 101, 115, 116 and 117, raises slot 99 whenever IsEvalOn(1) holds.
-attr[98].setExpr(0);((Attr)attr[98]).setEndlessParent((Endless)sect[75]);
-((Attr)attr[98]).setRestriction(new Restriction(
+attr[98].setExpr(0);attr[98].setEndlessParent((Endless)sect[75]);
+attr[98].setRestriction(new Restriction(
   new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),
  new Expr[]{
   new ActionAssign((Attr)attr[99],ValueInt.New(1),false),
   }));
-((Attr)attr[98]).setObserver(new AttrRef[]{
+attr[98].setObserver(new AttrRef[]{
    new EndlessInfo((Attr)attr[105],2),
   });
 // Dirty flag. The connection inputs set it to 1, and slot 104 clears it before calling.
-attr[99].setExpr(0);((Attr)attr[99]).setEndlessParent((Endless)sect[75]);
-((Attr)attr[99]).setObserver(new EndlessInfo((Attr)attr[104],2));
-attr[100].setExpr(2);((Attr)attr[100]).setEndlessParent((Endless)sect[75]);
-((Attr)attr[100]).setRestriction(new Restriction(
+attr[99].setExpr(0);attr[99].setEndlessParent((Endless)sect[75]);
+attr[99].setObserver(new EndlessInfo((Attr)attr[104],2));
+attr[100].setExpr(2);attr[100].setEndlessParent((Endless)sect[75]);
+attr[100].setRestriction(new Restriction(
   new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),
  new Expr[]{
   new ActionAssign((Attr)attr[99],ValueInt.New(1),false),
   }));
-attr[101].setExpr(0);((Attr)attr[101]).setEndlessParent((Endless)sect[75]);
-((Attr)attr[101]).setRestriction(new Restriction(
+attr[101].setExpr(0);attr[101].setEndlessParent((Endless)sect[75]);
+attr[101].setRestriction(new Restriction(
   new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),
  new Expr[]{
   new ActionAssign((Attr)attr[99],ValueInt.New(1),false),
   }));
 // This raises slot 99 only while the slot itself is true, so clearing it does not start a new
 // call.
-attr[102].setExpr(1);((Attr)attr[102]).setEndlessParent((Endless)sect[75]);
-((Attr)attr[102]).setRestriction(new Restriction(
+attr[102].setExpr(1);attr[102].setEndlessParent((Endless)sect[75]);
+attr[102].setRestriction(new Restriction(
   new ExprAndBool(
    new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),
    new VariableAttr((Attr)attr[102],false)
@@ -374,12 +374,12 @@ attr[102].setExpr(1);((Attr)attr[102]).setEndlessParent((Endless)sect[75]);
  new Expr[]{
   new ActionAssign((Attr)attr[99],ValueInt.New(1),false),
   }));
-((Attr)attr[102]).setObserver(new AttrRef[]{
+attr[102].setObserver(new AttrRef[]{
    new EndlessInfo((Attr)attr[108],2),
    new EndlessInfo((Attr)attr[113],2),
   });
-attr[103].setExpr(1);((Attr)attr[103]).setEndlessParent((Endless)sect[75]);
-((Attr)attr[103]).setRestriction(new Restriction(
+attr[103].setExpr(1);attr[103].setEndlessParent((Endless)sect[75]);
+attr[103].setRestriction(new Restriction(
   new ExprAndBool(
    new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),
    new VariableAttr((Attr)attr[103],false)
@@ -387,7 +387,7 @@ attr[103].setExpr(1);((Attr)attr[103]).setEndlessParent((Endless)sect[75]);
  new Expr[]{
   new ActionAssign((Attr)attr[99],ValueInt.New(1),false),
   }));
-((Attr)attr[103]).setObserver(new AttrRef[]{
+attr[103].setObserver(new AttrRef[]{
    new EndlessInfo((Attr)attr[108],2),
    new EndlessInfo((Attr)attr[114],2),
   });
@@ -395,8 +395,8 @@ attr[103].setExpr(1);((Attr)attr[103]).setEndlessParent((Endless)sect[75]);
 // first, so the call is not repeated until an input raises it again. With slot 98 at 0, the call
 // gets slots 116, 101 and 100. At 1 it gets 115, 101, a literal 0 and 100. At 2 it gets 117, 101
 // and 100. Any other value clears slot 97 and leaves slot 107 as it is.
-attr[104].setExpr(0);((Attr)attr[104]).setEndlessParent((Endless)sect[75]);
-((Attr)attr[104]).setRestriction(new Restriction(
+attr[104].setExpr(0);attr[104].setEndlessParent((Endless)sect[75]);
+attr[104].setRestriction(new Restriction(
   new ExprAndBool(
    new VariableAttr((Attr)attr[99],false),
    new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))
@@ -477,17 +477,17 @@ attr[105].setExpr(new ExprIf(
     new VariableAttr((Attr)attr[115],false),
     ValueString.valueString0
    ),
-   ValueInt.New(0))));((Attr)attr[105]).setEndlessParent((Endless)sect[75]);
+   ValueInt.New(0))));attr[105].setEndlessParent((Endless)sect[75]);
 // True when slot 107 holds at least one entry.
 attr[106].setExpr(new ExprGtInt(
   new ExprLength(
    new VariableAttr((Attr)attr[107],false)
     ),
   ValueInt.valueInt0
- ));((Attr)attr[106]).setEndlessParent((Endless)sect[75]);
+ ));attr[106].setEndlessParent((Endless)sect[75]);
 // Result of the last connection call. It starts empty and is written only by slot 104.
-attr[107].setExpr(ValueNothing.valueNothing);((Attr)attr[107]).setEndlessParent((Endless)sect[75]);
-((Attr)attr[107]).setObserver(new AttrRef[]{
+attr[107].setExpr(ValueNothing.valueNothing);attr[107].setEndlessParent((Endless)sect[75]);
+attr[107].setObserver(new AttrRef[]{
    new EndlessInfo((Attr)attr[108],2),
    new EndlessInfo((Attr)attr[106],2),
    new EndlessInfo((Attr)attr[109],2),
@@ -521,8 +521,8 @@ attr[108].setExpr(new ExprTuple(new Expr[]{
  ),
  new VariableAttr((Attr)attr[102],false),
  new VariableAttr((Attr)attr[103],false),
-  }));((Attr)attr[108]).setEndlessParent((Endless)sect[75]);
-((Attr)attr[108]).setRestriction(new Restriction(
+  }));attr[108].setEndlessParent((Endless)sect[75]);
+attr[108].setRestriction(new Restriction(
   ValueInt.New(1),
  new Expr[]{
   new ExprLocBind(
@@ -638,8 +638,8 @@ attr[109].setExpr(new ExprMakeDefined(
     new VariableAttr((Attr)attr[107],false)
      )
    )
-  ));((Attr)attr[109]).setEndlessParent((Endless)sect[75]);
-((Attr)attr[109]).setObserver(new EndlessInfo((Attr)attr[82],2));
+  ));attr[109].setEndlessParent((Endless)sect[75]);
+attr[109].setObserver(new EndlessInfo((Attr)attr[82],2));
 // Second item of the first row of slot 107, used as the fallback for slot 83.
 attr[110].setExpr(new ExprMakeDefined(
   new ExprHead(
@@ -650,14 +650,14 @@ attr[110].setExpr(new ExprMakeDefined(
     new VariableAttr((Attr)attr[107],false)
      )
    )
-  ));((Attr)attr[110]).setEndlessParent((Endless)sect[75]);
-((Attr)attr[110]).setObserver(new EndlessInfo((Attr)attr[83],2));
+  ));attr[110].setEndlessParent((Endless)sect[75]);
+attr[110].setObserver(new EndlessInfo((Attr)attr[83],2));
 // Written only by slot 108's restriction; it is the fallback for slot 85.
-attr[111].setExpr(ValueNothing.valueNothing);((Attr)attr[111]).setEndlessParent((Endless)sect[75]);
-((Attr)attr[111]).setObserver(new EndlessInfo((Attr)attr[85],2));
+attr[111].setExpr(ValueNothing.valueNothing);attr[111].setEndlessParent((Endless)sect[75]);
+attr[111].setObserver(new EndlessInfo((Attr)attr[85],2));
 // Written only by slot 108's restriction; slot 90 follows it.
-attr[112].setExpr(ValueNothing.valueNothing);((Attr)attr[112]).setEndlessParent((Endless)sect[75]);
-((Attr)attr[112]).setObserver(new EndlessInfo((Attr)attr[90],2));
+attr[112].setExpr(ValueNothing.valueNothing);attr[112].setEndlessParent((Endless)sect[75]);
+attr[112].setObserver(new EndlessInfo((Attr)attr[90],2));
 // True when slot 102 is set and at least one of slots 116, 115 and 117 is non-empty; it feeds slot
 // 86.
 attr[113].setExpr(new ExprAndBool(
@@ -675,8 +675,8 @@ attr[113].setExpr(new ExprAndBool(
       )
    )
   )
- ));((Attr)attr[113]).setEndlessParent((Endless)sect[75]);
-((Attr)attr[113]).setObserver(new EndlessInfo((Attr)attr[86],2));
+ ));attr[113].setEndlessParent((Endless)sect[75]);
+attr[113].setObserver(new EndlessInfo((Attr)attr[86],2));
 // Same test with slot 103; it feeds slot 91.
 attr[114].setExpr(new ExprAndBool(
   new VariableAttr((Attr)attr[103],false),
@@ -693,38 +693,38 @@ attr[114].setExpr(new ExprAndBool(
       )
    )
   )
- ));((Attr)attr[114]).setEndlessParent((Endless)sect[75]);
-((Attr)attr[114]).setObserver(new EndlessInfo((Attr)attr[91],2));
-attr[115].setExpr(ValueString.valueString0);((Attr)attr[115]).setEndlessParent((Endless)sect[75]);
-((Attr)attr[115]).setRestriction(new Restriction(
+ ));attr[114].setEndlessParent((Endless)sect[75]);
+attr[114].setObserver(new EndlessInfo((Attr)attr[91],2));
+attr[115].setExpr(ValueString.valueString0);attr[115].setEndlessParent((Endless)sect[75]);
+attr[115].setRestriction(new Restriction(
   new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),
  new Expr[]{
   new ActionAssign((Attr)attr[99],ValueInt.New(1),false),
   }));
-((Attr)attr[115]).setObserver(new AttrRef[]{
+attr[115].setObserver(new AttrRef[]{
    new EndlessInfo((Attr)attr[105],2),
    new EndlessInfo((Attr)attr[114],2),
    new EndlessInfo((Attr)attr[113],2),
   });
 // Starts as an empty list; it is the mode-0 input and feeds slots 105, 113 and 114.
-attr[116].setExpr(new ExprList(new Expr[0]));((Attr)attr[116]).setEndlessParent((Endless)sect[75]);
-((Attr)attr[116]).setRestriction(new Restriction(
+attr[116].setExpr(new ExprList(new Expr[0]));attr[116].setEndlessParent((Endless)sect[75]);
+attr[116].setRestriction(new Restriction(
   new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),
  new Expr[]{
   new ActionAssign((Attr)attr[99],ValueInt.New(1),false),
   }));
-((Attr)attr[116]).setObserver(new AttrRef[]{
+attr[116].setObserver(new AttrRef[]{
    new EndlessInfo((Attr)attr[105],2),
    new EndlessInfo((Attr)attr[114],2),
    new EndlessInfo((Attr)attr[113],2),
   });
-attr[117].setExpr(new ExprList(new Expr[0]));((Attr)attr[117]).setEndlessParent((Endless)sect[75]);
-((Attr)attr[117]).setRestriction(new Restriction(
+attr[117].setExpr(new ExprList(new Expr[0]));attr[117].setEndlessParent((Endless)sect[75]);
+attr[117].setRestriction(new Restriction(
   new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),
  new Expr[]{
   new ActionAssign((Attr)attr[99],ValueInt.New(1),false),
   }));
-((Attr)attr[117]).setObserver(new AttrRef[]{
+attr[117].setObserver(new AttrRef[]{
    new EndlessInfo((Attr)attr[114],2),
    new EndlessInfo((Attr)attr[113],2),
   });
@@ -732,8 +732,8 @@ attr[117].setExpr(new ExprList(new Expr[0]));((Attr)attr[117]).setEndlessParent(
 // inputs and returns eight values. When the first value is true, values 2 to 8 are written back to
 // slots 98, 116, 115, 117, 101, 102 and 103. That is the argument order, so both lists must stay
 // aligned.
-attr[118].setExpr(0);((Attr)attr[118]).setEndlessParent((Endless)sect[75]);
-((Attr)attr[118]).setRestriction(new Restriction(
+attr[118].setExpr(0);attr[118].setEndlessParent((Endless)sect[75]);
+attr[118].setRestriction(new Restriction(
   new VariableAttr((Attr)attr[118],false),
  new Expr[]{
   new ActionAssign((Attr)attr[118],ValueInt.New(0),false),
@@ -767,8 +767,8 @@ attr[118].setExpr(0);((Attr)attr[118]).setEndlessParent((Endless)sect[75]);
   }));
 // One-shot reset. It clears itself, then assigns 0 with the flag true to all seven connection
 // inputs.
-attr[119].setExpr(0);((Attr)attr[119]).setEndlessParent((Endless)sect[75]);
-((Attr)attr[119]).setRestriction(new Restriction(
+attr[119].setExpr(0);attr[119].setEndlessParent((Endless)sect[75]);
+attr[119].setRestriction(new Restriction(
   new VariableAttr((Attr)attr[119],false),
  new Expr[]{
   new ActionAssign((Attr)attr[119],ValueInt.New(0),false),
@@ -798,13 +798,13 @@ attr[121].setExpr(new ExprLocBind(
      new ExprFirst(
       new VariableLocal(0)
        ),
-     new VariableAttr((Attr)attr[53]),
+     new VariableAttr(attr[53]),
      false
     )
    )),
   new ExprIf(
    new ExprAndBool(
-    new VariableAttr((Attr)attr[52]),
+    new VariableAttr(attr[52]),
     new ExprAnythingIn(
      new VariableLocal(0)
       )
@@ -921,7 +921,7 @@ attr[121].setExpr(new ExprLocBind(
    ),
    new ExprIf(
     new ExprGtDouble(
-     new VariableAttr((Attr)attr[151]),
+     new VariableAttr(attr[151]),
      ValueInt.valueInt0
     ),
     new ExprHead(
@@ -941,7 +941,7 @@ attr[121].setExpr(new ExprLocBind(
     ),
     new ExprIf(
      new ExprLtDouble(
-      new VariableAttr((Attr)attr[151]),
+      new VariableAttr(attr[151]),
       ValueInt.valueInt0
      ),
      new ExprHead(
@@ -967,7 +967,7 @@ attr[121].setExpr(new ExprLocBind(
     ),
     new ExprIf(
      new ExprGtDouble(
-      new VariableAttr((Attr)attr[151]),
+      new VariableAttr(attr[151]),
       ValueInt.valueInt0
      ),
      new ExprHead(
@@ -987,7 +987,7 @@ attr[121].setExpr(new ExprLocBind(
      ),
      new ExprIf(
       new ExprLtDouble(
-       new VariableAttr((Attr)attr[151]),
+       new VariableAttr(attr[151]),
        ValueInt.valueInt0
       ),
       new ExprHead(
@@ -1006,7 +1006,7 @@ attr[121].setExpr(new ExprLocBind(
        )
       ),
       ValueNothing.valueNothing)),
-    ValueNothing.valueNothing)))));((Attr)attr[121]).setEndlessParent((Endless)sect[75]);
+    ValueNothing.valueNothing)))));attr[121].setEndlessParent((Endless)sect[75]);
 // Key/value table for slot 121. Keys are compared with ExprEqqString, and slot 121 returns the
 // value of the first match.
 attr[122].setExpr(new ExprList(new Expr[]{
@@ -1042,8 +1042,8 @@ attr[122].setExpr(new ExprList(new Expr[]{
   Cache.c8.s3822,
   Cache.c10.s4828,
   }),
-  }));((Attr)attr[122]).setEndlessParent((Endless)sect[75]);
-((Attr)attr[122]).setObserver(new AttrRef[]{
+  }));attr[122].setEndlessParent((Endless)sect[75]);
+attr[122].setObserver(new AttrRef[]{
    new EndlessInfo((Attr)attr[121],2),
   });
 // This follows the same rules as slot 121, but reads slot 90 and slot 153 for the sign and uses
@@ -1061,13 +1061,13 @@ attr[124].setExpr(new ExprLocBind(
      new ExprFirst(
       new VariableLocal(0)
        ),
-     new VariableAttr((Attr)attr[53]),
+     new VariableAttr(attr[53]),
      false
     )
    )),
   new ExprIf(
    new ExprAndBool(
-    new VariableAttr((Attr)attr[52]),
+    new VariableAttr(attr[52]),
     new ExprAnythingIn(
      new VariableLocal(0)
       )
@@ -1184,7 +1184,7 @@ attr[124].setExpr(new ExprLocBind(
    ),
    new ExprIf(
     new ExprGtDouble(
-     new VariableAttr((Attr)attr[153]),
+     new VariableAttr(attr[153]),
      ValueInt.valueInt0
     ),
     new ExprHead(
@@ -1204,7 +1204,7 @@ attr[124].setExpr(new ExprLocBind(
     ),
     new ExprIf(
      new ExprLtDouble(
-      new VariableAttr((Attr)attr[153]),
+      new VariableAttr(attr[153]),
       ValueInt.valueInt0
      ),
      new ExprHead(
@@ -1230,7 +1230,7 @@ attr[124].setExpr(new ExprLocBind(
     ),
     new ExprIf(
      new ExprGtDouble(
-      new VariableAttr((Attr)attr[153]),
+      new VariableAttr(attr[153]),
       ValueInt.valueInt0
      ),
      new ExprHead(
@@ -1250,7 +1250,7 @@ attr[124].setExpr(new ExprLocBind(
      ),
      new ExprIf(
       new ExprLtDouble(
-       new VariableAttr((Attr)attr[153]),
+       new VariableAttr(attr[153]),
        ValueInt.valueInt0
       ),
       new ExprHead(
@@ -1269,7 +1269,7 @@ attr[124].setExpr(new ExprLocBind(
        )
       ),
       ValueNothing.valueNothing)),
-    ValueNothing.valueNothing)))));((Attr)attr[124]).setEndlessParent((Endless)sect[75]);
+    ValueNothing.valueNothing)))));attr[124].setEndlessParent((Endless)sect[75]);
 // Table for slot 124, with the same keys as slot 122.
 attr[125].setExpr(new ExprList(new Expr[]{
  new ExprTuple(new Expr[]{
@@ -1304,8 +1304,8 @@ attr[125].setExpr(new ExprList(new Expr[]{
   Cache.c8.s3822,
   Cache.c10.s4836,
   }),
-  }));((Attr)attr[125]).setEndlessParent((Endless)sect[75]);
-((Attr)attr[125]).setObserver(new AttrRef[]{
+  }));attr[125].setEndlessParent((Endless)sect[75]);
+attr[125].setObserver(new AttrRef[]{
    new EndlessInfo((Attr)attr[124],2),
   });
 }

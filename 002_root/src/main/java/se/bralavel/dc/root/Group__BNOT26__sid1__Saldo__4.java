@@ -67,7 +67,7 @@ public class Group__BNOT26__sid1__Saldo__4 extends Group {
         // The single button handler only raises attr[437]. The actual work runs in that
         // attribute's restriction.
         eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] {
-                        new ActionAssign(attr[437], ValueInt.New((int)1), false),
+                        new ActionAssign(attr[437], ValueInt.New(1), false),
                 }
             ),
         };
@@ -80,11 +80,11 @@ public class Group__BNOT26__sid1__Saldo__4 extends Group {
         // restriction is repeated on 419, 420, 434, 435 and 436.
         attr[417].setRestriction(new Restriction(
             new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
-                    ValueInt.New((int)1),
+                    ValueInt.New(1),
                 }
                 ,Cache.c1.ta44
             ),
-            new Expr[] { new ActionAssign(attr[418], ValueInt.New((int)1), false) }
+            new Expr[] { new ActionAssign(attr[418], ValueInt.New(1), false) }
         ));
         // Only attr[424] recomputes from the source selector. The fetch in attr[423] reads
         // attr[417] only when a refetch is requested.
@@ -92,52 +92,52 @@ public class Group__BNOT26__sid1__Saldo__4 extends Group {
         attr[418].setExpr(0);
         // Setting attr[418] wakes attr[423], which performs the fetch and then clears attr[418].
         attr[418].setObserver(attr[423]);
-        attr[419].setExpr((int)2);
+        attr[419].setExpr(2);
         attr[419].setRestriction(new Restriction(
             new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
-                    ValueInt.New((int)1),
+                    ValueInt.New(1),
                 }
                 ,Cache.c1.ta44
             ),
-            new Expr[] { new ActionAssign(attr[418], ValueInt.New((int)1), false) }
+            new Expr[] { new ActionAssign(attr[418], ValueInt.New(1), false) }
         ));
         attr[420].setExpr(0);
         attr[420].setRestriction(new Restriction(
             new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
-                    ValueInt.New((int)1),
+                    ValueInt.New(1),
                 }
                 ,Cache.c1.ta44
             ),
-            new Expr[] { new ActionAssign(attr[418], ValueInt.New((int)1), false) }
+            new Expr[] { new ActionAssign(attr[418], ValueInt.New(1), false) }
         ));
-        attr[421].setExpr((int)1);
+        attr[421].setExpr(1);
         // Unlike the plain inputs, this one requests a refetch only while its own value is true.
         // Switching it off therefore does not fetch again.
         attr[421].setRestriction(new Restriction(
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
-                        ValueInt.New((int)1),
+                        ValueInt.New(1),
                     }
                     ,Cache.c1.ta44
                 ),
                 new VariableAttr(attr[421])
             ),
-            new Expr[] { new ActionAssign(attr[418], ValueInt.New((int)1), false) }
+            new Expr[] { new ActionAssign(attr[418], ValueInt.New(1), false) }
         ));
         // The observers must cover every attribute whose expression reads this flag, namely 432
         // and 427.
         attr[421].setObserver(new AttrRef[] { attr[432], attr[427] });
-        attr[422].setExpr((int)1);
+        attr[422].setExpr(1);
         attr[422].setRestriction(new Restriction(
             new ExprAndBool(
                 new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
-                        ValueInt.New((int)1),
+                        ValueInt.New(1),
                     }
                     ,Cache.c1.ta44
                 ),
                 new VariableAttr(attr[422])
             ),
-            new Expr[] { new ActionAssign(attr[418], ValueInt.New((int)1), false) }
+            new Expr[] { new ActionAssign(attr[418], ValueInt.New(1), false) }
         ));
         attr[422].setObserver(new AttrRef[] { attr[433], attr[427] });
         attr[423].setExpr(0);
@@ -147,7 +147,7 @@ public class Group__BNOT26__sid1__Saldo__4 extends Group {
                 new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1))
             ),
             new Expr[] {
-                new ActionAssign(attr[418], ValueInt.New((int)0), false),
+                new ActionAssign(attr[418], ValueInt.New(0), false),
                 new ExprIf(
                     new ExprEqqInt(new VariableAttr(attr[417]),ValueInt.valueInt0),
                     new ActionList( new Expr[] {
@@ -169,7 +169,7 @@ public class Group__BNOT26__sid1__Saldo__4 extends Group {
                                     new ExprExtFun("GetIntervallsConnection", Cache.c2.t921, new Expr[] {
                                             new VariableAttr(attr[434]),
                                             new VariableAttr(attr[420]),
-                                            ValueInt.New((int)0),
+                                            ValueInt.New(0),
                                             new VariableAttr(attr[419]),
                                         }
                                         ,Cache.c2.ta923
@@ -209,7 +209,7 @@ public class Group__BNOT26__sid1__Saldo__4 extends Group {
                 new ExprIf(
                     new ExprEqqInt(new VariableAttr(attr[417]), ValueInt.valueInt1),
                     new ExprNeqString(new VariableAttr(attr[434]), ValueString.valueString0),
-                    ValueInt.New((int)0)
+                    ValueInt.New(0)
                 )
             )
         );
@@ -231,11 +231,11 @@ public class Group__BNOT26__sid1__Saldo__4 extends Group {
             new ExprTuple(
                 new Expr[] {
                     new ExprForall(
-                        ValueInt.New((int)1),
+                        ValueInt.New(1),
                         new ExprTuple(
                             new Expr[] {
-                                new ExprSelect(ValueInt.valueInt1, new ExprThird(new VariableLocal((int)0))),
-                                new ExprSelect(ValueInt.valueInt2, new ExprThird(new VariableLocal((int)0)))
+                                new ExprSelect(ValueInt.valueInt1, new ExprThird(new VariableLocal(0))),
+                                new ExprSelect(ValueInt.valueInt2, new ExprThird(new VariableLocal(0)))
                             }
                         )
                         ,new VariableAttr(attr[426])
@@ -251,39 +251,39 @@ public class Group__BNOT26__sid1__Saldo__4 extends Group {
         // column has at least one non-empty entry. For example, rows [[5, empty], [3, empty]] give
         // local 2 true and local 3 false.
         attr[427].setRestriction(new Restriction(
-            ValueInt.New((int)1),
+            ValueInt.New(1),
             new Expr[] {
                 new ExprLocBind(
                     new LocBind[] {
-                        new LocBind((int)0,
+                        new LocBind(0,
                             new ExprMap(
-                                new ExprFirst(new VariableLocal((int)0)),
+                                new ExprFirst(new VariableLocal(0)),
                                 new ExprFirst(new VariableAttr(attr[427]))
                             )
                         ),
-                        new LocBind((int)0,
+                        new LocBind(0,
                             new ExprMap(
-                                new ExprSecond(new VariableLocal((int)1)),
+                                new ExprSecond(new VariableLocal(1)),
                                 new ExprFirst(new VariableAttr(attr[427]))
                             )
                         ),
-                        new LocBind((int)0,
+                        new LocBind(0,
                             new ExprGtInt(
                                 new ExprLength(
                                     new ExprFilter(
-                                        new ExprNotEmpty(new VariableLocal((int)2)),
-                                        new VariableLocal((int)0)
+                                        new ExprNotEmpty(new VariableLocal(2)),
+                                        new VariableLocal(0)
                                     )
                                 ),
                                 ValueInt.valueInt0
                             )
                         ),
-                        new LocBind((int)0,
+                        new LocBind(0,
                             new ExprGtInt(
                                 new ExprLength(
                                     new ExprFilter(
-                                        new ExprNotEmpty(new VariableLocal((int)3)),
-                                        new VariableLocal((int)1)
+                                        new ExprNotEmpty(new VariableLocal(3)),
+                                        new VariableLocal(1)
                                     )
                                 ),
                                 ValueInt.valueInt0
@@ -300,15 +300,15 @@ public class Group__BNOT26__sid1__Saldo__4 extends Group {
                             new ActionList( new Expr[] {
                                 new ExprIf(
                                     new ExprOrBool(
-                                        new VariableLocal((int)2),
-                                        new VariableLocal((int)3)
+                                        new VariableLocal(2),
+                                        new VariableLocal(3)
                                     ),
                                     new ActionList( new Expr[] {
                                         new ActionAssign(attr[430],
-                                            new ExprSum(new VariableLocal((int)0))
+                                            new ExprSum(new VariableLocal(0))
                                             , false),
                                         new ActionAssign(attr[431],
-                                            new ExprSum(new VariableLocal((int)1))
+                                            new ExprSum(new VariableLocal(1))
                                             , false),
                                     })
                                     ,
@@ -324,10 +324,10 @@ public class Group__BNOT26__sid1__Saldo__4 extends Group {
                                     new VariableAttr(attr[421]),
                                     new ActionList( new Expr[] {
                                         new ExprIf(
-                                            new VariableLocal((int)2),
+                                            new VariableLocal(2),
                                             new ActionList( new Expr[] {
                                                 new ActionAssign(attr[430],
-                                                    new ExprSum(new VariableLocal((int)0))
+                                                    new ExprSum(new VariableLocal(0))
                                                     , false),
                                             })
                                             ,
@@ -344,10 +344,10 @@ public class Group__BNOT26__sid1__Saldo__4 extends Group {
                                     new VariableAttr(attr[422]),
                                     new ActionList( new Expr[] {
                                         new ExprIf(
-                                            new VariableLocal((int)3),
+                                            new VariableLocal(3),
                                             new ActionList( new Expr[] {
                                                 new ActionAssign(attr[431],
-                                                    new ExprSum(new VariableLocal((int)1))
+                                                    new ExprSum(new VariableLocal(1))
                                                     , false),
                                             })
                                             ,
@@ -373,7 +373,7 @@ public class Group__BNOT26__sid1__Saldo__4 extends Group {
                 new ExprHead(
                     new ExprMap(
                         new ExprFirst(
-                            new VariableLocal((int)0)
+                            new VariableLocal(0)
                         ),
                         new VariableAttr(attr[426])
                     )
@@ -385,7 +385,7 @@ public class Group__BNOT26__sid1__Saldo__4 extends Group {
             new ExprHead(
                 new ExprMap(
                     new ExprSecond(
-                        new VariableLocal((int)0)
+                        new VariableLocal(0)
                     ),
                     new VariableAttr(attr[426])
                 )
@@ -428,11 +428,11 @@ public class Group__BNOT26__sid1__Saldo__4 extends Group {
         attr[434].setExpr(ValueString.valueString0);
         attr[434].setRestriction(new Restriction(
             new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
-                    ValueInt.New((int)1),
+                    ValueInt.New(1),
                 }
                 ,Cache.c1.ta44
             ),
-            new Expr[] { new ActionAssign(attr[418], ValueInt.New((int)1), false) }
+            new Expr[] { new ActionAssign(attr[418], ValueInt.New(1), false) }
         ));
         attr[434].setObserver(new AttrRef[] { attr[433], attr[432], attr[424] });
         // This starts as an empty list, so attr[424] is false for source 0 until entries are
@@ -442,11 +442,11 @@ public class Group__BNOT26__sid1__Saldo__4 extends Group {
         ));
         attr[435].setRestriction(new Restriction(
             new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
-                    ValueInt.New((int)1),
+                    ValueInt.New(1),
                 }
                 ,Cache.c1.ta44
             ),
-            new Expr[] { new ActionAssign(attr[418], ValueInt.New((int)1), false) }
+            new Expr[] { new ActionAssign(attr[418], ValueInt.New(1), false) }
         ));
         attr[435].setObserver(new AttrRef[] { attr[433], attr[432], attr[424] });
         attr[436].setExpr(new ExprList( new Expr[] {
@@ -454,11 +454,11 @@ public class Group__BNOT26__sid1__Saldo__4 extends Group {
         ));
         attr[436].setRestriction(new Restriction(
             new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
-                    ValueInt.New((int)1),
+                    ValueInt.New(1),
                 }
                 ,Cache.c1.ta44
             ),
-            new Expr[] { new ActionAssign(attr[418], ValueInt.New((int)1), false) }
+            new Expr[] { new ActionAssign(attr[418], ValueInt.New(1), false) }
         ));
         attr[436].setObserver(new AttrRef[] { attr[433], attr[432] });
         attr[437].setExpr(0);
@@ -469,10 +469,10 @@ public class Group__BNOT26__sid1__Saldo__4 extends Group {
         attr[437].setRestriction(new Restriction(
             new VariableAttr(attr[437]),
             new Expr[] {
-                new ActionAssign(attr[437], ValueInt.New((int)0), false),
+                new ActionAssign(attr[437], ValueInt.New(0), false),
                 new ExprLocBind(
                     new LocBind(
-                        (int)8,
+                        8,
                         new ExprExtFun("SelectConnection", Cache.c2.t926, new Expr[] {
                                 new VariableAttr(attr[417]),
                                 new VariableAttr(attr[435]),
@@ -488,15 +488,15 @@ public class Group__BNOT26__sid1__Saldo__4 extends Group {
                     ,
                     new ActionList( new Expr[] {
                         new ExprIf(
-                            new VariableLocal((int)0),
+                            new VariableLocal(0),
                             new ActionList( new Expr[] {
-                                new ActionAssign(attr[417], new VariableLocal((int)1),false),
-                                new ActionAssign(attr[435], new VariableLocal((int)2),false),
-                                new ActionAssign(attr[434], new VariableLocal((int)3),false),
-                                new ActionAssign(attr[436], new VariableLocal((int)4),false),
-                                new ActionAssign(attr[420], new VariableLocal((int)5),false),
-                                new ActionAssign(attr[421], new VariableLocal((int)6),false),
-                                new ActionAssign(attr[422], new VariableLocal((int)7),false),
+                                new ActionAssign(attr[417], new VariableLocal(1),false),
+                                new ActionAssign(attr[435], new VariableLocal(2),false),
+                                new ActionAssign(attr[434], new VariableLocal(3),false),
+                                new ActionAssign(attr[436], new VariableLocal(4),false),
+                                new ActionAssign(attr[420], new VariableLocal(5),false),
+                                new ActionAssign(attr[421], new VariableLocal(6),false),
+                                new ActionAssign(attr[422], new VariableLocal(7),false),
                             })
                             ,
                             new ActionList( Cache.c1.ea34
@@ -513,14 +513,14 @@ public class Group__BNOT26__sid1__Saldo__4 extends Group {
         attr[438].setRestriction(new Restriction(
             new VariableAttr(attr[438]),
             new Expr[] {
-                new ActionAssign(attr[438], ValueInt.New((int)0), false),
-                new ActionAssign(attr[417], ValueInt.New((int)0), true),
-                new ActionAssign(attr[434], ValueInt.New((int)0), true),
-                new ActionAssign(attr[435], ValueInt.New((int)0), true),
-                new ActionAssign(attr[436], ValueInt.New((int)0), true),
-                new ActionAssign(attr[420], ValueInt.New((int)0), true),
-                new ActionAssign(attr[421], ValueInt.New((int)0), true),
-                new ActionAssign(attr[422], ValueInt.New((int)0), true),
+                new ActionAssign(attr[438], ValueInt.New(0), false),
+                new ActionAssign(attr[417], ValueInt.New(0), true),
+                new ActionAssign(attr[434], ValueInt.New(0), true),
+                new ActionAssign(attr[435], ValueInt.New(0), true),
+                new ActionAssign(attr[436], ValueInt.New(0), true),
+                new ActionAssign(attr[420], ValueInt.New(0), true),
+                new ActionAssign(attr[421], ValueInt.New(0), true),
+                new ActionAssign(attr[422], ValueInt.New(0), true),
             }
         ));
         attr[440].setExpr(ValueNothing.valueNothing);
@@ -535,16 +535,16 @@ public class Group__BNOT26__sid1__Saldo__4 extends Group {
                 ),
                 new ExprSum(
                     new ExprForall(
-                        ValueInt.New((int)1),
+                        ValueInt.New(1),
                         new ExprIf(
                             new ExprEqqString(
-                                new VariableLocal((int)0),
+                                new VariableLocal(0),
                                 Cache.c7.s3474
                             ),
                             new ExprSum(
                                 new VariableAttr(
-                                    new AttrRefWithIndex((int)33, 819, 5,
-                                        new VariableLocal((int)1)
+                                    new AttrRefWithIndex(33, 819, 5,
+                                        new VariableLocal(1)
                                     )
                                 )
                             ),
@@ -581,8 +581,8 @@ public class Group__BNOT26__sid1__Saldo__4 extends Group {
                     )
                 ),
                 new Expr[] {
-                    new ActionAssign(attr[443], ValueInt.New((int)0), true),
-                    new ActionAssign(attr[446], ValueInt.New((int)1), false),
+                    new ActionAssign(attr[443], ValueInt.New(0), true),
+                    new ActionAssign(attr[446], ValueInt.New(1), false),
                 }
             ),
             new Restriction(
@@ -603,9 +603,9 @@ public class Group__BNOT26__sid1__Saldo__4 extends Group {
                     new VariableAttr(attr[446])
                 ),
                 new Expr[] {
-                    new ActionAssign(attr[443], ValueInt.New((int)1), true),
+                    new ActionAssign(attr[443], ValueInt.New(1), true),
                     new ActionAssign(attr[443], new VariableAttr(attr[445]), false),
-                    new ActionAssign(attr[446], ValueInt.New((int)0), false),
+                    new ActionAssign(attr[446], ValueInt.New(0), false),
                 }
             ),
         });
@@ -621,16 +621,16 @@ public class Group__BNOT26__sid1__Saldo__4 extends Group {
                 ),
                 new ExprSum(
                     new ExprForall(
-                        ValueInt.New((int)1),
+                        ValueInt.New(1),
                         new ExprIf(
                             new ExprEqqString(
-                                new VariableLocal((int)0),
+                                new VariableLocal(0),
                                 Cache.c7.s3474
                             ),
                             new ExprSum(
                                 new VariableAttr(
-                                    new AttrRefWithIndex((int)33, 784, 5,
-                                        new VariableLocal((int)1)
+                                    new AttrRefWithIndex(33, 784, 5,
+                                        new VariableLocal(1)
                                     )
                                 )
                             ),
@@ -665,8 +665,8 @@ public class Group__BNOT26__sid1__Saldo__4 extends Group {
                     )
                 ),
                 new Expr[] {
-                    new ActionAssign(attr[448], ValueInt.New((int)0), true),
-                    new ActionAssign(attr[451], ValueInt.New((int)1), false),
+                    new ActionAssign(attr[448], ValueInt.New(0), true),
+                    new ActionAssign(attr[451], ValueInt.New(1), false),
                 }
             ),
             new Restriction(
@@ -687,9 +687,9 @@ public class Group__BNOT26__sid1__Saldo__4 extends Group {
                     new VariableAttr(attr[451])
                 ),
                 new Expr[] {
-                    new ActionAssign(attr[448], ValueInt.New((int)1), true),
+                    new ActionAssign(attr[448], ValueInt.New(1), true),
                     new ActionAssign(attr[448], new VariableAttr(attr[450]), false),
-                    new ActionAssign(attr[451], ValueInt.New((int)0), false),
+                    new ActionAssign(attr[451], ValueInt.New(0), false),
                 }
             ),
         });

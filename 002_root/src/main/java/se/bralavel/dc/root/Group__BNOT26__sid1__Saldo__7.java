@@ -83,7 +83,7 @@ public class Group__BNOT26__sid1__Saldo__7 extends Group {
     attr[530].setExpr(ValueNothing.valueNothing);
     attr[530].setDecimals(0);
     // Mode selector; it starts at 0, with attr[549] as the source.
-    attr[531].setExpr((int)0);
+    attr[531].setExpr(0);
     // Changing the mode marks a refetch by setting attr[532], but only while IsEvalOn(1) holds.
     // attr[533], attr[534], attr[548], attr[549] and attr[550] follow the same rule.
     attr[531].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",
@@ -102,11 +102,11 @@ public class Group__BNOT26__sid1__Saldo__7 extends Group {
                             attr[538]
                           });
     // Pending-refetch mark; it starts clear, so nothing is fetched until an input changes.
-    attr[532].setExpr((int)0);
+    attr[532].setExpr(0);
     // Raising attr[532] re-checks attr[537], which performs the fetch.
     attr[532].setObserver(attr[537]);
     // Starts at 2 and is the last argument of every fetch.
-    attr[533].setExpr((int)2);
+    attr[533].setExpr(2);
     attr[533].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",
                                                             Type.typeBool,
                                                             new Expr[]{
@@ -119,7 +119,7 @@ public class Group__BNOT26__sid1__Saldo__7 extends Group {
                                                                 false)
                                              }));
     // Starts at 0. It is the second argument of every fetch and one of SelectConnection's inputs.
-    attr[534].setExpr((int)0);
+    attr[534].setExpr(0);
     attr[534].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",
                                                             Type.typeBool,
                                                             new Expr[]{
@@ -131,7 +131,7 @@ public class Group__BNOT26__sid1__Saldo__7 extends Group {
                                                                 ValueInt.New(1),
                                                                 false)
                                              }));
-    attr[535].setExpr((int)1);
+    attr[535].setExpr(1);
     // Unlike the other inputs, this switch marks a refetch only when it is on. Turning it off
     // updates only the values derived through its observers.
     attr[535].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
@@ -151,7 +151,7 @@ public class Group__BNOT26__sid1__Saldo__7 extends Group {
                             attr[546],
                             attr[541]
                           });
-    attr[536].setExpr((int)1);
+    attr[536].setExpr(1);
     // As with attr[535], only switching attr[536] on marks a refetch.
     attr[536].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",
                                                                             Type.typeBool,
@@ -170,7 +170,7 @@ public class Group__BNOT26__sid1__Saldo__7 extends Group {
                             attr[547],
                             attr[541]
                           });
-    attr[537].setExpr((int)0);
+    attr[537].setExpr(0);
     // Runs only when attr[532] marks a pending change and the indexed attr (0, 41, 7, 1) is true.
     // attr[532] is cleared first, so one mark gives one fetch and the rule does not fire again on
     // the next check. attr[531] picks the source. Mode 0 uses attr[549]. Mode 1 uses attr[548] and
@@ -446,7 +446,7 @@ public class Group__BNOT26__sid1__Saldo__7 extends Group {
                             attr[547],
                             attr[546]
                           });
-    attr[551].setExpr((int)0);
+    attr[551].setExpr(0);
     // attr[551] is a one-shot trigger raised by the Button handler. It is cleared before
     // SelectConnection runs, so the rule fires once per press. SelectConnection gets the seven
     // inputs and binds eight locals. The first local decides whether to apply the other seven,
@@ -498,7 +498,7 @@ public class Group__BNOT26__sid1__Saldo__7 extends Group {
                                                                             new ActionList(Cache.c1.ea34))
                                                                }))
                                              }));
-    attr[552].setExpr((int)0);
+    attr[552].setExpr(0);
     // One-shot trigger like attr[551]. After clearing itself it writes 0, with the flag set, to
     // the same seven inputs that SelectConnection can change. attr[533] is not among them.
     attr[552].setRestriction(new Restriction(new VariableAttr(attr[552]),
@@ -602,7 +602,7 @@ public class Group__BNOT26__sid1__Saldo__7 extends Group {
     // A change to the saved value re-checks attr[555]'s rules.
     attr[556].setObserver(attr[555]);
     // Toggle state: 1 after the off rule has run and before the restore, 0 otherwise.
-    attr[557].setExpr((int)0);
+    attr[557].setExpr(0);
     attr[557].setObserver(new AttrRef[]{
                             attr[555]
                           });
@@ -668,7 +668,7 @@ public class Group__BNOT26__sid1__Saldo__7 extends Group {
     // A change to the saved value re-checks attr[560]'s rules.
     attr[561].setObserver(attr[560]);
     // Toggle state for attr[560], used the same way as attr[557].
-    attr[562].setExpr((int)0);
+    attr[562].setExpr(0);
     attr[562].setObserver(new AttrRef[]{
                             attr[560]
                           });

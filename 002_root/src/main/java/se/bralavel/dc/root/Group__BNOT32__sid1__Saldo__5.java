@@ -69,7 +69,7 @@ public class Group__BNOT32__sid1__Saldo__5 extends Group {
     eventHandler = new EventHandler[] {
       new EventHandler("Button",null,0,new Expr[] {
         new ActionAssign(
-          (Attr)attr[484],
+          attr[484],
           ValueInt.New(1),false)}
       )};
     attr[ 463].setExpr(ValueNothing.valueNothing);
@@ -85,13 +85,13 @@ public class Group__BNOT32__sid1__Saldo__5 extends Group {
               ValueInt.New(1)},Cache.c1.ta44),
           new Expr[] {
             new ActionAssign(
-              (Attr)attr[465],
+              attr[465],
               ValueInt.New(1),false)}
           ));
     attr[ 464].setObserver(new AttrRef[] {
       attr[ 471]});
     attr[ 465].setExpr(0);
-    attr[ 465].setObserver((Attr)attr[470]);
+    attr[ 465].setObserver(attr[470]);
     attr[ 466].setExpr(2);
     attr[ 466].setRestriction(new Restriction(
           new ExprExtFun("IsEvalOn",Type.typeBool,
@@ -99,7 +99,7 @@ public class Group__BNOT32__sid1__Saldo__5 extends Group {
               ValueInt.New(1)},Cache.c1.ta44),
           new Expr[] {
             new ActionAssign(
-              (Attr)attr[465],
+              attr[465],
               ValueInt.New(1),false)}
           ));
     attr[ 467].setExpr(0);
@@ -109,7 +109,7 @@ public class Group__BNOT32__sid1__Saldo__5 extends Group {
               ValueInt.New(1)},Cache.c1.ta44),
           new Expr[] {
             new ActionAssign(
-              (Attr)attr[465],
+              attr[465],
               ValueInt.New(1),false)}
           ));
     attr[ 468].setExpr(1);
@@ -123,7 +123,7 @@ public class Group__BNOT32__sid1__Saldo__5 extends Group {
             new VariableAttr(attr[ 468])),
           new Expr[] {
             new ActionAssign(
-              (Attr)attr[465],
+              attr[465],
               ValueInt.New(1),false)}
           ));
     attr[ 468].setObserver(new AttrRef[] {
@@ -138,7 +138,7 @@ public class Group__BNOT32__sid1__Saldo__5 extends Group {
             new VariableAttr(attr[ 469])),
           new Expr[] {
             new ActionAssign(
-              (Attr)attr[465],
+              attr[465],
               ValueInt.New(1),false)}
           ));
     attr[ 469].setObserver(new AttrRef[] {
@@ -156,7 +156,7 @@ public class Group__BNOT32__sid1__Saldo__5 extends Group {
               ValueInt.valueInt1))),
           new Expr[] {
             new ActionAssign(
-              (Attr)attr[465],
+              attr[465],
               ValueInt.New(0),false),
             new ExprIf(
               new ExprEqqInt(
@@ -164,7 +164,7 @@ public class Group__BNOT32__sid1__Saldo__5 extends Group {
                 ValueInt.valueInt0),
               new ActionList(new Expr[] {
                 new ActionAssign(
-                  (Attr)attr[473],
+                  attr[473],
                   new ExprExtFun("GetAccountsConnection",Cache.c2.t921,
                     new Expr[] {
                       new VariableAttr(attr[ 482]),
@@ -179,7 +179,7 @@ public class Group__BNOT32__sid1__Saldo__5 extends Group {
                     ValueInt.valueInt1),
                   new ActionList(new Expr[] {
                     new ActionAssign(
-                      (Attr)attr[473],
+                      attr[473],
                       new ExprExtFun("GetIntervallsConnection",Cache.c2.t921,
                         new Expr[] {
                           new VariableAttr(attr[ 481]),
@@ -195,7 +195,7 @@ public class Group__BNOT32__sid1__Saldo__5 extends Group {
                         ValueInt.valueInt2),
                       new ActionList(new Expr[] {
                         new ActionAssign(
-                          (Attr)attr[473],
+                          attr[473],
                           new ExprExtFun("GetRowmanagerConnection",Cache.c2.t921,
                             new Expr[] {
                               new VariableAttr(attr[ 483]),
@@ -205,7 +205,7 @@ public class Group__BNOT32__sid1__Saldo__5 extends Group {
                         }),
                       new ActionList(new Expr[] {
                         new ActionAssign(
-                          (Attr)attr[463],
+                          attr[463],
                           ValueNothing.valueNothing,
                           false)
                         }))
@@ -316,23 +316,23 @@ public class Group__BNOT32__sid1__Saldo__5 extends Group {
                         new VariableLocal(3)),
                       new ActionList(new Expr[] {
                         new ActionAssign(
-                          (Attr)attr[477],
+                          attr[477],
                           new ExprSum(
                             new VariableLocal(0)),
                           false),
                         new ActionAssign(
-                          (Attr)attr[478],
+                          attr[478],
                           new ExprSum(
                             new VariableLocal(1)),
                           false)
                         }),
                       new ActionList(new Expr[] {
                         new ActionAssign(
-                          (Attr)attr[477],
+                          attr[477],
                           ValueNothing.valueNothing,
                           false),
                         new ActionAssign(
-                          (Attr)attr[478],
+                          attr[478],
                           ValueNothing.valueNothing,
                           false)
                         }))
@@ -345,14 +345,14 @@ public class Group__BNOT32__sid1__Saldo__5 extends Group {
                           new VariableLocal(2),
                           new ActionList(new Expr[] {
                             new ActionAssign(
-                              (Attr)attr[477],
+                              attr[477],
                               new ExprSum(
                                 new VariableLocal(0)),
                               false)
                             }),
                           new ActionList(new Expr[] {
                             new ActionAssign(
-                              (Attr)attr[477],
+                              attr[477],
                               ValueNothing.valueNothing,
                               false)
                             }))
@@ -365,14 +365,14 @@ public class Group__BNOT32__sid1__Saldo__5 extends Group {
                           new VariableLocal(3),
                           new ActionList(new Expr[] {
                             new ActionAssign(
-                              (Attr)attr[478],
+                              attr[478],
                               new ExprSum(
                                 new VariableLocal(1)),
                               false)
                             }),
                           new ActionList(new Expr[] {
                             new ActionAssign(
-                              (Attr)attr[478],
+                              attr[478],
                               ValueNothing.valueNothing,
                               false)
                             }))
@@ -399,9 +399,9 @@ public class Group__BNOT32__sid1__Saldo__5 extends Group {
                 new VariableLocal(0)),
               new VariableAttr(attr[ 473])))));
     attr[ 477].setExpr(ValueNothing.valueNothing);
-    attr[ 477].setObserver((Attr)attr[490]);
+    attr[ 477].setObserver(attr[490]);
     attr[ 478].setExpr(ValueNothing.valueNothing);
-    attr[ 478].setObserver((Attr)attr[495]);
+    attr[ 478].setObserver(attr[495]);
     // A side counts as active only when its flag is on and at least one of 482, 481 or 483 holds
     // something, whichever source is selected.
     attr[ 479].setExpr(
@@ -439,7 +439,7 @@ public class Group__BNOT32__sid1__Saldo__5 extends Group {
               ValueInt.New(1)},Cache.c1.ta44),
           new Expr[] {
             new ActionAssign(
-              (Attr)attr[465],
+              attr[465],
               ValueInt.New(1),false)}
           ));
     attr[ 481].setObserver(new AttrRef[] {
@@ -455,7 +455,7 @@ public class Group__BNOT32__sid1__Saldo__5 extends Group {
               ValueInt.New(1)},Cache.c1.ta44),
           new Expr[] {
             new ActionAssign(
-              (Attr)attr[465],
+              attr[465],
               ValueInt.New(1),false)}
           ));
     attr[ 482].setObserver(new AttrRef[] {
@@ -470,7 +470,7 @@ public class Group__BNOT32__sid1__Saldo__5 extends Group {
               ValueInt.New(1)},Cache.c1.ta44),
           new Expr[] {
             new ActionAssign(
-              (Attr)attr[465],
+              attr[465],
               ValueInt.New(1),false)}
           ));
     attr[ 483].setObserver(new AttrRef[] {
@@ -484,7 +484,7 @@ public class Group__BNOT32__sid1__Saldo__5 extends Group {
           new VariableAttr(attr[ 484]),
           new Expr[] {
             new ActionAssign(
-              (Attr)attr[484],
+              attr[484],
               ValueInt.New(0),false),
             new ExprLocBind(
               new LocBind(8,
@@ -502,31 +502,31 @@ public class Group__BNOT32__sid1__Saldo__5 extends Group {
                   new VariableLocal(0),
                   new ActionList(new Expr[] {
                     new ActionAssign(
-                      (Attr)attr[464],
+                      attr[464],
                       new VariableLocal(1),
                       false),
                     new ActionAssign(
-                      (Attr)attr[482],
+                      attr[482],
                       new VariableLocal(2),
                       false),
                     new ActionAssign(
-                      (Attr)attr[481],
+                      attr[481],
                       new VariableLocal(3),
                       false),
                     new ActionAssign(
-                      (Attr)attr[483],
+                      attr[483],
                       new VariableLocal(4),
                       false),
                     new ActionAssign(
-                      (Attr)attr[467],
+                      attr[467],
                       new VariableLocal(5),
                       false),
                     new ActionAssign(
-                      (Attr)attr[468],
+                      attr[468],
                       new VariableLocal(6),
                       false),
                     new ActionAssign(
-                      (Attr)attr[469],
+                      attr[469],
                       new VariableLocal(7),
                       false)
                     }),
@@ -541,28 +541,28 @@ public class Group__BNOT32__sid1__Saldo__5 extends Group {
           new VariableAttr(attr[ 485]),
           new Expr[] {
             new ActionAssign(
-              (Attr)attr[485],
+              attr[485],
               ValueInt.New(0),false),
             new ActionAssign(
-              (Attr)attr[464],
+              attr[464],
               ValueInt.New(0),true),
             new ActionAssign(
-              (Attr)attr[481],
+              attr[481],
               ValueInt.New(0),true),
             new ActionAssign(
-              (Attr)attr[482],
+              attr[482],
               ValueInt.New(0),true),
             new ActionAssign(
-              (Attr)attr[483],
+              attr[483],
               ValueInt.New(0),true),
             new ActionAssign(
-              (Attr)attr[467],
+              attr[467],
               ValueInt.New(0),true),
             new ActionAssign(
-              (Attr)attr[468],
+              attr[468],
               ValueInt.New(0),true),
             new ActionAssign(
-              (Attr)attr[469],
+              attr[469],
               ValueInt.New(0),true)}
           ));
     attr[ 487].setExpr(ValueNothing.valueNothing);
@@ -624,10 +624,10 @@ public class Group__BNOT32__sid1__Saldo__5 extends Group {
             new VariableAttr(attr[ 493]))),
         new Expr[] {
           new ActionAssign(
-            (Attr)attr[490],
+            attr[490],
             ValueInt.New(0),true),
           new ActionAssign(
-            (Attr)attr[493],
+            attr[493],
             ValueInt.New(1),false)}
         ),
       new Restriction(
@@ -639,7 +639,7 @@ public class Group__BNOT32__sid1__Saldo__5 extends Group {
             new VariableAttr(attr[ 491]))),
         new Expr[] {
           new ActionAssign(
-            (Attr)attr[492],
+            attr[492],
             new VariableAttr(attr[ 490]),false)}
         ),
       new Restriction(
@@ -648,19 +648,19 @@ public class Group__BNOT32__sid1__Saldo__5 extends Group {
           new VariableAttr(attr[ 493])),
         new Expr[] {
           new ActionAssign(
-            (Attr)attr[490],
+            attr[490],
             ValueInt.New(1),true),
           new ActionAssign(
-            (Attr)attr[490],
+            attr[490],
             new VariableAttr(attr[ 492]),false),
           new ActionAssign(
-            (Attr)attr[493],
+            attr[493],
             ValueInt.New(0),false)}
         )});
     attr[ 492].setExpr(
         ValueNothing.valueNothing);
     // Observing 491 re-checks the rules above whenever the remembered value changes.
-    attr[ 492].setObserver((Attr)attr[491]);
+    attr[ 492].setObserver(attr[491]);
     attr[ 493].setExpr(0);
     attr[ 493].setObserver(new AttrRef[] {
       attr[ 491]});
@@ -716,10 +716,10 @@ public class Group__BNOT32__sid1__Saldo__5 extends Group {
             new VariableAttr(attr[ 498]))),
         new Expr[] {
           new ActionAssign(
-            (Attr)attr[495],
+            attr[495],
             ValueInt.New(0),true),
           new ActionAssign(
-            (Attr)attr[498],
+            attr[498],
             ValueInt.New(1),false)}
         ),
       new Restriction(
@@ -731,7 +731,7 @@ public class Group__BNOT32__sid1__Saldo__5 extends Group {
             new VariableAttr(attr[ 496]))),
         new Expr[] {
           new ActionAssign(
-            (Attr)attr[497],
+            attr[497],
             new VariableAttr(attr[ 495]),false)}
         ),
       new Restriction(
@@ -740,18 +740,18 @@ public class Group__BNOT32__sid1__Saldo__5 extends Group {
           new VariableAttr(attr[ 498])),
         new Expr[] {
           new ActionAssign(
-            (Attr)attr[495],
+            attr[495],
             ValueInt.New(1),true),
           new ActionAssign(
-            (Attr)attr[495],
+            attr[495],
             new VariableAttr(attr[ 497]),false),
           new ActionAssign(
-            (Attr)attr[498],
+            attr[498],
             ValueInt.New(0),false)}
         )});
     attr[ 497].setExpr(
         ValueNothing.valueNothing);
-    attr[ 497].setObserver((Attr)attr[496]);
+    attr[ 497].setObserver(attr[496]);
     attr[ 498].setExpr(0);
     attr[ 498].setObserver(new AttrRef[] {
       attr[ 496]});

@@ -65,7 +65,7 @@ public class Group__BNOT36__sid1__Saldo__2 extends Group {
         };
         // 247 shows the sum written into 273 by the restriction on 270.
         attr[247].setExpr(new VariableAttr(attr[273]));
-        attr[247].setDecimals(((int) 0));
+        attr[247].setDecimals((0));
         attr[247].setObserver(new AttrRef[]{
             attr[838], attr[248], attr[38], attr[721]
         });
@@ -85,7 +85,7 @@ public class Group__BNOT36__sid1__Saldo__2 extends Group {
         });
         // 252 shows the sum written into 274.
         attr[252].setExpr(new VariableAttr(attr[274]));
-        attr[252].setDecimals(((int) 0));
+        attr[252].setDecimals((0));
         attr[252].setObserver(new AttrRef[]{
             attr[838], attr[723], attr[253], attr[38]
         });
@@ -102,7 +102,7 @@ public class Group__BNOT36__sid1__Saldo__2 extends Group {
         });
         attr[257].setExpr(ValueNothing.valueNothing);
         attr[259].setExpr(ValueNothing.valueNothing);
-        attr[259].setDecimals(((int) 0));
+        attr[259].setDecimals((0));
         attr[260].setExpr(0);
         // Any edit to these inputs while IsEvalOn(1) holds raises 261. That asks the handler on
         // 266 to fetch again.

@@ -90,31 +90,31 @@ public class Group__BNOT36__sid1__Saldo__4 extends Group {
         new EventHandler ("Button", null, 0,
             new Expr[]{
                 new ActionAssign ((Attr)attr[354], (Expr)ValueInt.New(1), false)})};
-      attr[321].setExpr(new VariableAttr((Attr)attr[347]));
+      attr[321].setExpr(new VariableAttr(attr[347]));
       attr[321].setDecimals(0);
-      attr[321].setObserver (new AttrRef[]{(Attr)attr[838], (Attr)attr[322], (Attr)attr[38], (Attr)attr[763]});
+      attr[321].setObserver (new AttrRef[]{attr[838], attr[322], attr[38], attr[763]});
 
-      attr[322].setExpr(new ExprNot (new VariableAttr ((Attr)attr[349])));
+      attr[322].setExpr(new ExprNot (new VariableAttr (attr[349])));
       // 324 works as a latch that makes the first and third restrictions take turns. When 322
       // turns false, 321 is set to 0 and 324 to 1. While 322 stays false, 323 is kept equal to
       // 321. When 322 turns true with 324 set, 321 gets back the value in 323 and 324 is cleared.
       attr[322].setRestriction(new Restriction[]{
       new Restriction(
-          (Expr)new ExprAndBool (new ExprNot (new VariableAttr ((Attr)attr[322])), new ExprNot (new VariableAttr ((Attr)attr[324]))),
+          new ExprAndBool (new ExprNot (new VariableAttr (attr[322])), new ExprNot (new VariableAttr (attr[324]))),
           new Expr[]{
               new ActionAssign ((Attr)attr[321], (Expr)ValueInt.New(0), true),
               new ActionAssign ((Attr)attr[324], (Expr)ValueInt.New(1), false)
           }
       ),new Restriction(
-          (Expr)new ExprAndBool (new ExprNeqDouble (new VariableAttr ((Attr)attr[323]), new VariableAttr ((Attr)attr[321])), new ExprNot (new VariableAttr ((Attr)attr[322]))),
+          new ExprAndBool (new ExprNeqDouble (new VariableAttr (attr[323]), new VariableAttr (attr[321])), new ExprNot (new VariableAttr (attr[322]))),
           new Expr[]{
-              new ActionAssign ((Attr)attr[323], (Expr)new VariableAttr ((Attr)attr[321]), false)
+              new ActionAssign ((Attr)attr[323], new VariableAttr (attr[321]), false)
           }
       ),new Restriction(
-          (Expr)new ExprAndBool (new VariableAttr ((Attr)attr[322]), new VariableAttr ((Attr)attr[324])),
+          new ExprAndBool (new VariableAttr (attr[322]), new VariableAttr (attr[324])),
           new Expr[]{
               new ActionAssign ((Attr)attr[321], (Expr)ValueInt.New(1), true),
-              new ActionAssign ((Attr)attr[321], (Expr)new VariableAttr ((Attr)attr[323]), false),
+              new ActionAssign ((Attr)attr[321], new VariableAttr (attr[323]), false),
               new ActionAssign ((Attr)attr[324], (Expr)ValueInt.New(0), false)
           }
       )});
@@ -122,35 +122,35 @@ public class Group__BNOT36__sid1__Saldo__4 extends Group {
 
       // Starts as nothing and is filled only by the second restriction on 322.
       attr[323].setExpr(ValueNothing.valueNothing);
-      attr[323].setObserver ((Attr)attr[322]);
+      attr[323].setObserver (attr[322]);
 
       // Starts at 0, so the first restriction on 322 can fire the first time 322 is false.
       attr[324].setExpr(0);
-      attr[324].setObserver (new AttrRef[]{(Attr)attr[322]});
+      attr[324].setObserver (new AttrRef[]{attr[322]});
 
-      attr[326].setExpr(new VariableAttr((Attr)attr[348]));
+      attr[326].setExpr(new VariableAttr(attr[348]));
       attr[326].setDecimals(0);
-      attr[326].setObserver (new AttrRef[]{(Attr)attr[838], (Attr)attr[765], (Attr)attr[327], (Attr)attr[38]});
+      attr[326].setObserver (new AttrRef[]{attr[838], attr[765], attr[327], attr[38]});
 
-      attr[327].setExpr(new ExprNot (new VariableAttr ((Attr)attr[350])));
+      attr[327].setExpr(new ExprNot (new VariableAttr (attr[350])));
       // The same latch as on 322, for 326, with 327, 328 and 329 in the roles of 322, 323 and 324.
       attr[327].setRestriction(new Restriction[]{
       new Restriction(
-          (Expr)new ExprAndBool (new ExprNot (new VariableAttr ((Attr)attr[327])), new ExprNot (new VariableAttr ((Attr)attr[329]))),
+          new ExprAndBool (new ExprNot (new VariableAttr (attr[327])), new ExprNot (new VariableAttr (attr[329]))),
           new Expr[]{
               new ActionAssign ((Attr)attr[326], (Expr)ValueInt.New(0), true),
               new ActionAssign ((Attr)attr[329], (Expr)ValueInt.New(1), false)
           }
       ),new Restriction(
-          (Expr)new ExprAndBool (new ExprNeqDouble (new VariableAttr ((Attr)attr[328]), new VariableAttr ((Attr)attr[326])), new ExprNot (new VariableAttr ((Attr)attr[327]))),
+          new ExprAndBool (new ExprNeqDouble (new VariableAttr (attr[328]), new VariableAttr (attr[326])), new ExprNot (new VariableAttr (attr[327]))),
           new Expr[]{
-              new ActionAssign ((Attr)attr[328], (Expr)new VariableAttr ((Attr)attr[326]), false)
+              new ActionAssign ((Attr)attr[328], new VariableAttr (attr[326]), false)
           }
       ),new Restriction(
-          (Expr)new ExprAndBool (new VariableAttr ((Attr)attr[327]), new VariableAttr ((Attr)attr[329])),
+          new ExprAndBool (new VariableAttr (attr[327]), new VariableAttr (attr[329])),
           new Expr[]{
               new ActionAssign ((Attr)attr[326], (Expr)ValueInt.New(1), true),
-              new ActionAssign ((Attr)attr[326], (Expr)new VariableAttr ((Attr)attr[328]), false),
+              new ActionAssign ((Attr)attr[326], new VariableAttr (attr[328]), false),
               new ActionAssign ((Attr)attr[329], (Expr)ValueInt.New(0), false)
           }
       )});
@@ -158,11 +158,11 @@ public class Group__BNOT36__sid1__Saldo__4 extends Group {
 
       // Starts as nothing and is filled only by the second restriction on 327.
       attr[328].setExpr(ValueNothing.valueNothing);
-      attr[328].setObserver ((Attr)attr[327]);
+      attr[328].setObserver (attr[327]);
 
       // Starts at 0, so the first restriction on 327 can fire the first time 327 is false.
       attr[329].setExpr(0);
-      attr[329].setObserver (new AttrRef[]{(Attr)attr[327]});
+      attr[329].setObserver (new AttrRef[]{attr[327]});
 
       attr[331].setExpr(ValueNothing.valueNothing);
 
@@ -174,7 +174,7 @@ public class Group__BNOT36__sid1__Saldo__4 extends Group {
       // they are true. Each one sets 335 so that 340 fetches 343 again.
       attr[334].setRestriction(
           new Restriction(
-              (Expr)new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
+              new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
                           ValueInt.New(1)
                       },Cache.c1.ta44),
               new Expr[]{
@@ -183,15 +183,15 @@ public class Group__BNOT36__sid1__Saldo__4 extends Group {
           )
       );
       // Only 341 is listed here; 340 and 354 read 334 inside restrictions and are not observers.
-      attr[334].setObserver (new AttrRef[]{(Attr)attr[341]});
+      attr[334].setObserver (new AttrRef[]{attr[341]});
 
       attr[335].setExpr(0);
-      attr[335].setObserver ((Attr)attr[340]);
+      attr[335].setObserver (attr[340]);
 
       attr[336].setExpr(2);
       attr[336].setRestriction(
           new Restriction(
-              (Expr)new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
+              new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
                           ValueInt.New(1)
                       },Cache.c1.ta44),
               new Expr[]{
@@ -203,7 +203,7 @@ public class Group__BNOT36__sid1__Saldo__4 extends Group {
       attr[337].setExpr(0);
       attr[337].setRestriction(
           new Restriction(
-              (Expr)new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
+              new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
                           ValueInt.New(1)
                       },Cache.c1.ta44),
               new Expr[]{
@@ -215,28 +215,28 @@ public class Group__BNOT36__sid1__Saldo__4 extends Group {
       attr[338].setExpr(1);
       attr[338].setRestriction(
           new Restriction(
-              (Expr)new ExprAndBool (new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
+              new ExprAndBool (new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
                           ValueInt.New(1)
-                      },Cache.c1.ta44), new VariableAttr ((Attr)attr[338])),
+                      },Cache.c1.ta44), new VariableAttr (attr[338])),
               new Expr[]{
                   new ActionAssign ((Attr)attr[335],ValueInt.New(1), false)
               }
           )
       );
-      attr[338].setObserver (new AttrRef[]{(Attr)attr[344], (Attr)attr[349]});
+      attr[338].setObserver (new AttrRef[]{attr[344], attr[349]});
 
       attr[339].setExpr(1);
       attr[339].setRestriction(
           new Restriction(
-              (Expr)new ExprAndBool (new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
+              new ExprAndBool (new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
                           ValueInt.New(1)
-                      },Cache.c1.ta44), new VariableAttr ((Attr)attr[339])),
+                      },Cache.c1.ta44), new VariableAttr (attr[339])),
               new Expr[]{
                   new ActionAssign ((Attr)attr[335],ValueInt.New(1), false)
               }
           )
       );
-      attr[339].setObserver (new AttrRef[]{(Attr)attr[344], (Attr)attr[350]});
+      attr[339].setObserver (new AttrRef[]{attr[344], attr[350]});
 
       attr[340].setExpr(0);
       // Fires when 335 is set and the indexed attribute holds. 335 is cleared first so that one
@@ -245,30 +245,30 @@ public class Group__BNOT36__sid1__Saldo__4 extends Group {
       // 333 and leaves 343 as it was.
       attr[340].setRestriction(
           new Restriction(
-              (Expr)new ExprAndBool (new VariableAttr ((Attr)attr[335]), new VariableAttr (new AttrRefWithIndex (0, 41, 7, ValueInt.valueInt1))),
+              new ExprAndBool (new VariableAttr (attr[335]), new VariableAttr (new AttrRefWithIndex (0, 41, 7, ValueInt.valueInt1))),
               new Expr[]{
                   new ActionAssign ((Attr)attr[335],ValueInt.New(0), false),
-                  (Expr)new ExprIf (new ExprEqqInt (new VariableAttr ((Attr)attr[334]), ValueInt.valueInt0),
+                  new ExprIf (new ExprEqqInt (new VariableAttr (attr[334]), ValueInt.valueInt0),
                       new ActionList(
                           new Expr[]{
                               new ActionAssign ((Attr)attr[343],new ExprExtFun("GetAccountsConnection", Cache.c2.t921, new Expr[]{
-                                          new VariableAttr ((Attr)attr[352]), new VariableAttr ((Attr)attr[337]), new VariableAttr ((Attr)attr[336])
+                                          new VariableAttr (attr[352]), new VariableAttr (attr[337]), new VariableAttr (attr[336])
                                       },Cache.c2.ta922), false)
                           }), new ActionList(
                           new Expr[]{
-                              (Expr)new ExprIf (new ExprEqqInt (new VariableAttr ((Attr)attr[334]), ValueInt.valueInt1),
+                              new ExprIf (new ExprEqqInt (new VariableAttr (attr[334]), ValueInt.valueInt1),
                                   new ActionList(
                                       new Expr[]{
                                           new ActionAssign ((Attr)attr[343],new ExprExtFun("GetIntervallsConnection", Cache.c2.t921, new Expr[]{
-                                                      new VariableAttr ((Attr)attr[351]), new VariableAttr ((Attr)attr[337]), ValueInt.New(0), new VariableAttr ((Attr)attr[336])
+                                                      new VariableAttr (attr[351]), new VariableAttr (attr[337]), ValueInt.New(0), new VariableAttr (attr[336])
                                                   },Cache.c2.ta923), false)
                                       }), new ActionList(
                                       new Expr[]{
-                                          (Expr)new ExprIf (new ExprEqqInt (new VariableAttr ((Attr)attr[334]), ValueInt.valueInt2),
+                                          new ExprIf (new ExprEqqInt (new VariableAttr (attr[334]), ValueInt.valueInt2),
                                               new ActionList(
                                                   new Expr[]{
                                                       new ActionAssign ((Attr)attr[343],new ExprExtFun("GetRowmanagerConnection", Cache.c2.t921, new Expr[]{
-                                                                  new VariableAttr ((Attr)attr[353]), new VariableAttr ((Attr)attr[337]), new VariableAttr ((Attr)attr[336])
+                                                                  new VariableAttr (attr[353]), new VariableAttr (attr[337]), new VariableAttr (attr[336])
                                                               },Cache.c2.ta924), false)
                                                   }), new ActionList(
                                                   new Expr[]{
@@ -285,29 +285,29 @@ public class Group__BNOT36__sid1__Saldo__4 extends Group {
 
       // Any 334 other than 0 or 1 gives 0, including 2, where 340 reads 353. For 334 = 0 the
       // result is true once 352 has at least one entry.
-      attr[341].setExpr((Expr)new ExprIf (new ExprEqqInt (new VariableAttr ((Attr)attr[334]), ValueInt.valueInt0),
-              new ExprGtInt (new ExprLength(new VariableAttr ((Attr)attr[352])), ValueInt.valueInt0),
-              new ExprIf (new ExprEqqInt (new VariableAttr ((Attr)attr[334]), ValueInt.valueInt1),
-                  new ExprNeqString (new VariableAttr ((Attr)attr[351]), ValueString.valueString0),
+      attr[341].setExpr(new ExprIf (new ExprEqqInt (new VariableAttr (attr[334]), ValueInt.valueInt0),
+              new ExprGtInt (new ExprLength(new VariableAttr (attr[352])), ValueInt.valueInt0),
+              new ExprIf (new ExprEqqInt (new VariableAttr (attr[334]), ValueInt.valueInt1),
+                  new ExprNeqString (new VariableAttr (attr[351]), ValueString.valueString0),
                   ValueInt.New(0))));
 
       // True once 343 holds at least one row; 343 starts as nothing.
-      attr[342].setExpr(new ExprGtInt (new ExprLength(new VariableAttr ((Attr)attr[343])), ValueInt.valueInt0));
+      attr[342].setExpr(new ExprGtInt (new ExprLength(new VariableAttr (attr[343])), ValueInt.valueInt0));
 
       attr[343].setExpr(ValueNothing.valueNothing);
-      attr[343].setObserver (new AttrRef[]{(Attr)attr[346], (Attr)attr[345], (Attr)attr[344], (Attr)attr[342]});
+      attr[343].setObserver (new AttrRef[]{attr[346], attr[345], attr[344], attr[342]});
 
       // Holds the pair picked from the third part of each row of 343, together with 338 and 339,
       // so a change to any of the three runs the restriction below again.
       attr[344].setExpr(new ExprTuple(
           new Expr[]{
-              (Expr)new ExprForall(ValueInt.New(1),
+              new ExprForall(ValueInt.New(1),
                   new ExprTuple(
                       new Expr[]{
                           new ExprSelect(ValueInt.valueInt1,new ExprThird(new VariableLocal (0))),
                           new ExprSelect(ValueInt.valueInt2,new ExprThird(new VariableLocal (0)))
-                      }), (Expr)new VariableAttr ((Attr)attr[343]), (boolean)false),
-              new VariableAttr ((Attr)attr[338]), new VariableAttr ((Attr)attr[339])
+                      }), new VariableAttr (attr[343]), (boolean)false),
+              new VariableAttr (attr[338]), new VariableAttr (attr[339])
           })
       );
       // The condition is the constant 1, so these actions run every time the restriction is
@@ -321,14 +321,14 @@ public class Group__BNOT36__sid1__Saldo__4 extends Group {
               (Expr)ValueInt.New(1),
               new Expr[]{
                   new ExprLocBind(new LocBind[]{
-                          new LocBind((int)0, new ExprMap(new ExprFirst(new VariableLocal (0)), new ExprFirst(new VariableAttr ((Attr)attr[344])))),
-                          new LocBind((int)0, new ExprMap(new ExprSecond(new VariableLocal (1)), new ExprFirst(new VariableAttr ((Attr)attr[344])))),
-                          new LocBind((int)0, new ExprGtInt (new ExprLength(new ExprFilter(new ExprNotEmpty(new VariableLocal (2)), new VariableLocal (0))), ValueInt.valueInt0)),
-                          new LocBind((int)0, new ExprGtInt (new ExprLength(new ExprFilter(new ExprNotEmpty(new VariableLocal (3)), new VariableLocal (1))), ValueInt.valueInt0))
-                      },(Expr)
+                          new LocBind(0, new ExprMap(new ExprFirst(new VariableLocal (0)), new ExprFirst(new VariableAttr (attr[344])))),
+                          new LocBind(0, new ExprMap(new ExprSecond(new VariableLocal (1)), new ExprFirst(new VariableAttr (attr[344])))),
+                          new LocBind(0, new ExprGtInt (new ExprLength(new ExprFilter(new ExprNotEmpty(new VariableLocal (2)), new VariableLocal (0))), ValueInt.valueInt0)),
+                          new LocBind(0, new ExprGtInt (new ExprLength(new ExprFilter(new ExprNotEmpty(new VariableLocal (3)), new VariableLocal (1))), ValueInt.valueInt0))
+                      },
                       new ActionList(
                           new Expr[]{
-                              new ExprIf (new ExprAndBool (new VariableAttr ((Attr)attr[338]), new VariableAttr ((Attr)attr[339])),
+                              new ExprIf (new ExprAndBool (new VariableAttr (attr[338]), new VariableAttr (attr[339])),
                                   new ActionList(
                                       new Expr[]{
                                           new ExprIf (new ExprOrBool (new VariableLocal (2), new VariableLocal (3)),
@@ -344,7 +344,7 @@ public class Group__BNOT36__sid1__Saldo__4 extends Group {
                                           )
                                       }), new ActionList(
                                   new Expr[]{
-                                      (Expr)new ExprIf (new VariableAttr ((Attr)attr[338]),
+                                      new ExprIf (new VariableAttr (attr[338]),
                                           new ActionList(
                                               new Expr[]{
                                                   new ExprIf (new VariableLocal (2),
@@ -356,7 +356,7 @@ public class Group__BNOT36__sid1__Saldo__4 extends Group {
                                                           new ActionAssign ((Attr)attr[347], (Expr)ValueNothing.valueNothing, false)
                                                       }))
                                               }), new ActionList(Cache.c1.ea34)),
-                                      new ExprIf (new VariableAttr ((Attr)attr[339]),
+                                      new ExprIf (new VariableAttr (attr[339]),
                                           new ActionList(
                                               new Expr[]{
                                                   new ExprIf (new VariableLocal (3),
@@ -378,48 +378,48 @@ public class Group__BNOT36__sid1__Saldo__4 extends Group {
 
       // The first component of the first row of 343, passed through ExprMakeDefined so an empty or
       // missing 343 still gives a defined value.
-      attr[345].setExpr(new ExprMakeDefined(new ExprHead(new ExprMap(new ExprFirst(new VariableLocal (0)), new VariableAttr ((Attr)attr[343])))));
+      attr[345].setExpr(new ExprMakeDefined(new ExprHead(new ExprMap(new ExprFirst(new VariableLocal (0)), new VariableAttr (attr[343])))));
 
       // The second component of the first row of 343, handled the same way as 345.
-      attr[346].setExpr(new ExprMakeDefined(new ExprHead(new ExprMap(new ExprSecond(new VariableLocal (0)), new VariableAttr ((Attr)attr[343])))));
+      attr[346].setExpr(new ExprMakeDefined(new ExprHead(new ExprMap(new ExprSecond(new VariableLocal (0)), new VariableAttr (attr[343])))));
 
       attr[347].setExpr(ValueNothing.valueNothing);
-      attr[347].setObserver ((Attr)attr[321]);
+      attr[347].setObserver (attr[321]);
 
       attr[348].setExpr(ValueNothing.valueNothing);
-      attr[348].setObserver ((Attr)attr[326]);
+      attr[348].setObserver (attr[326]);
 
       // True only when 338 is on and at least one of 352, 351 and 353 is non-empty; 322 is its
       // negation.
-      attr[349].setExpr(new ExprAndBool (new VariableAttr ((Attr)attr[338]),
+      attr[349].setExpr(new ExprAndBool (new VariableAttr (attr[338]),
               new ExprOrBool (
-                  new ExprNotEmpty (new VariableAttr ((Attr)attr[352])),
+                  new ExprNotEmpty (new VariableAttr (attr[352])),
                   new ExprOrBool (
-                      new ExprNotEmpty (new VariableAttr ((Attr)attr[351])),
-                      new ExprNotEmpty (new VariableAttr ((Attr)attr[353]))
+                      new ExprNotEmpty (new VariableAttr (attr[351])),
+                      new ExprNotEmpty (new VariableAttr (attr[353]))
                   )
               )
           )
       );
-      attr[349].setObserver ((Attr)attr[322]);
+      attr[349].setObserver (attr[322]);
 
       // The same test for 339; 327 is its negation.
-      attr[350].setExpr(new ExprAndBool (new VariableAttr ((Attr)attr[339]),
+      attr[350].setExpr(new ExprAndBool (new VariableAttr (attr[339]),
               new ExprOrBool (
-                  new ExprNotEmpty (new VariableAttr ((Attr)attr[352])),
+                  new ExprNotEmpty (new VariableAttr (attr[352])),
                   new ExprOrBool (
-                      new ExprNotEmpty (new VariableAttr ((Attr)attr[351])),
-                      new ExprNotEmpty (new VariableAttr ((Attr)attr[353]))
+                      new ExprNotEmpty (new VariableAttr (attr[351])),
+                      new ExprNotEmpty (new VariableAttr (attr[353]))
                   )
               )
           )
       );
-      attr[350].setObserver ((Attr)attr[327]);
+      attr[350].setObserver (attr[327]);
 
       attr[351].setExpr(ValueString.valueString0);
       attr[351].setRestriction(
           new Restriction(
-              (Expr)new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
+              new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
                           ValueInt.New(1)
                       },Cache.c1.ta44),
               new Expr[]{
@@ -427,7 +427,7 @@ public class Group__BNOT36__sid1__Saldo__4 extends Group {
               }
           )
       );
-      attr[351].setObserver (new AttrRef[]{(Attr)attr[341], (Attr)attr[350], (Attr)attr[349]});
+      attr[351].setObserver (new AttrRef[]{attr[341], attr[350], attr[349]});
 
       // Starts as an empty list, so 341 is false while 334 is 0 and nothing has been selected.
       attr[352].setExpr(new ExprList(new Expr[]{
@@ -435,7 +435,7 @@ public class Group__BNOT36__sid1__Saldo__4 extends Group {
       );
       attr[352].setRestriction(
           new Restriction(
-              (Expr)new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
+              new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
                           ValueInt.New(1)
                       },Cache.c1.ta44),
               new Expr[]{
@@ -443,14 +443,14 @@ public class Group__BNOT36__sid1__Saldo__4 extends Group {
               }
           )
       );
-      attr[352].setObserver (new AttrRef[]{(Attr)attr[341], (Attr)attr[350], (Attr)attr[349]});
+      attr[352].setObserver (new AttrRef[]{attr[341], attr[350], attr[349]});
 
       attr[353].setExpr(new ExprList(new Expr[]{
           })
       );
       attr[353].setRestriction(
           new Restriction(
-              (Expr)new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
+              new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{
                           ValueInt.New(1)
                       },Cache.c1.ta44),
               new Expr[]{
@@ -458,7 +458,7 @@ public class Group__BNOT36__sid1__Saldo__4 extends Group {
               }
           )
       );
-      attr[353].setObserver (new AttrRef[]{(Attr)attr[350], (Attr)attr[349]});
+      attr[353].setObserver (new AttrRef[]{attr[350], attr[349]});
 
       attr[354].setExpr(0);
       // Pressing the button sets 354 to 1, and this restriction clears it back to 0 first, so one
@@ -467,13 +467,13 @@ public class Group__BNOT36__sid1__Saldo__4 extends Group {
       // same argument order, so both lists must change together.
       attr[354].setRestriction(
           new Restriction(
-              (Expr)new VariableAttr ((Attr)attr[354]),
+              new VariableAttr (attr[354]),
               new Expr[]{
                   new ActionAssign ((Attr)attr[354], (Expr)ValueInt.New(0), false),
                   new ExprLocBind(new LocBind(8,
                           new ExprExtFun("SelectConnection", Cache.c2.t926, new Expr[]{
-                                  new VariableAttr ((Attr)attr[334]), new VariableAttr ((Attr)attr[352]), new VariableAttr ((Attr)attr[351]), new VariableAttr ((Attr)attr[353]), new VariableAttr ((Attr)attr[337]), new VariableAttr ((Attr)attr[338]), new VariableAttr ((Attr)attr[339])
-                              }, Cache.c2.ta927)), (Expr)
+                                  new VariableAttr (attr[334]), new VariableAttr (attr[352]), new VariableAttr (attr[351]), new VariableAttr (attr[353]), new VariableAttr (attr[337]), new VariableAttr (attr[338]), new VariableAttr (attr[339])
+                              }, Cache.c2.ta927)), 
                       new ActionList(
                           new Expr[]{
                               new ExprIf (new VariableLocal (0),
@@ -498,7 +498,7 @@ public class Group__BNOT36__sid1__Saldo__4 extends Group {
       // SelectConnection result writes on 354.
       attr[355].setRestriction(
           new Restriction(
-              (Expr)new VariableAttr ((Attr)attr[355]),
+              new VariableAttr (attr[355]),
               new Expr[]{
                   new ActionAssign ((Attr)attr[355], (Expr)ValueInt.New(0), false),
                   new ActionAssign ((Attr)attr[334],ValueInt.New(0), true),

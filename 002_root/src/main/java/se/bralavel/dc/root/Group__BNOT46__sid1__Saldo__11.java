@@ -214,7 +214,7 @@ public class Group__BNOT46__sid1__Saldo__11
                       new ActionList(
                         new Expr[] { new ActionAssign(  
 			    attr[143],
-			    (Expr)new ExprExtFun(
+			    new ExprExtFun(
 		        "GetAccountsConnection",
 		        Cache.c2.t921,
 		        new Expr[] {
@@ -238,7 +238,7 @@ public class Group__BNOT46__sid1__Saldo__11
                           new ActionList(
                             new Expr[] { new ActionAssign(  
 			    attr[143],
-			    (Expr)new ExprExtFun(
+			    new ExprExtFun(
 		        "GetIntervallsConnection",
 		        Cache.c2.t921,
 		        new Expr[] {
@@ -263,7 +263,7 @@ public class Group__BNOT46__sid1__Saldo__11
                               new ActionList(
                                 new Expr[] { new ActionAssign(  
 			    attr[143],
-			    (Expr)new ExprExtFun(
+			    new ExprExtFun(
 		        "GetRowmanagerConnection",
 		        Cache.c2.t921,
 		        new Expr[] {
@@ -292,7 +292,7 @@ public class Group__BNOT46__sid1__Saldo__11
 		// attr[141] tells whether the chosen source has input: kind 0 needs a non-empty attr[152],
 		// kind 1 needs attr[151] to differ from valueString0, and every other kind, including 2,
 		// gives 0.
-		attr[141].setExpr( (Expr)new ExprIf(
+		attr[141].setExpr( new ExprIf(
 		        new ExprEqqInt(
 		      new VariableAttr(
 		          attr[134]),
@@ -315,7 +315,7 @@ public class Group__BNOT46__sid1__Saldo__11
 		      ValueString.valueString0), 
 		      (Expr)ValueInt.New(0))));
 		// True when the fetch result in attr[143] has at least one row.
-		attr[142].setExpr( (Expr)new ExprGtInt(
+		attr[142].setExpr( new ExprGtInt(
 		        new ExprLength(
 		          new VariableAttr(
 		            attr[143])),
@@ -328,7 +328,7 @@ public class Group__BNOT46__sid1__Saldo__11
 		// For each row of attr[143], items 1 and 2 of the row's third component are paired; the
 		// tuple also carries attr[138] and attr[139], so a change to either flag changes attr[144]
 		// as well.
-		attr[144].setExpr( (Expr)new ExprTuple(
+		attr[144].setExpr( new ExprTuple(
 		        new Expr[] {
 		        
 		      new ExprForall(
@@ -417,11 +417,11 @@ public class Group__BNOT46__sid1__Saldo__11
 		              new ActionList(
 		                new Expr[] { new ActionAssign(  
 			    attr[147],
-			    (Expr)new ExprSum(
+			    new ExprSum(
 		        new VariableLocal(0)),
 			    false),new ActionAssign(  
 			    attr[148],
-			    (Expr)new ExprSum(
+			    new ExprSum(
 		        new VariableLocal(1)),
 			    false) }
 		              ), 
@@ -450,7 +450,7 @@ public class Group__BNOT46__sid1__Saldo__11
 		              new ActionList(
 		                new Expr[] { new ActionAssign(  
 			    attr[147],
-			    (Expr)new ExprSum(
+			    new ExprSum(
 		        new VariableLocal(0)),
 			    false) }
 		              ), 
@@ -474,7 +474,7 @@ public class Group__BNOT46__sid1__Saldo__11
 		              new ActionList(
 		                new Expr[] { new ActionAssign(  
 			    attr[148],
-			    (Expr)new ExprSum(
+			    new ExprSum(
 		        new VariableLocal(1)),
 			    false) }
 		              ), 
@@ -498,14 +498,14 @@ public class Group__BNOT46__sid1__Saldo__11
 		  ));
 		// Head of the first components of attr[143], so only the first row counts; attr[146] takes
 		// the second component the same way.
-		attr[145].setExpr( (Expr)new ExprMakeDefined(
+		attr[145].setExpr( new ExprMakeDefined(
 		      new ExprHead(
 		        new ExprMap(
 		          new ExprFirst(
 		            new VariableLocal(0)),
 		          new VariableAttr(
 		            attr[143])))));
-		attr[146].setExpr( (Expr)new ExprMakeDefined(
+		attr[146].setExpr( new ExprMakeDefined(
 		      new ExprHead(
 		        new ExprMap(
 		          new ExprSecond(
@@ -522,7 +522,7 @@ public class Group__BNOT46__sid1__Saldo__11
 		attr[148].setObserver( attr[162] );
 		// attr[149] is true only when attr[138] is on and at least one of the three source inputs
 		// is non-empty; attr[150] applies the same test with attr[139].
-		attr[149].setExpr( (Expr)new ExprAndBool(
+		attr[149].setExpr( new ExprAndBool(
 		      new VariableAttr(
 		          attr[138]),
 		      new ExprOrBool(
@@ -540,7 +540,7 @@ public class Group__BNOT46__sid1__Saldo__11
 		      )
 		    ));
 		attr[149].setObserver( attr[158] );
-		attr[150].setExpr( (Expr)new ExprAndBool(
+		attr[150].setExpr( new ExprAndBool(
 		      new VariableAttr(
 		          attr[139]),
 		      new ExprOrBool(
@@ -576,7 +576,7 @@ public class Group__BNOT46__sid1__Saldo__11
 			    (Expr)ValueInt.New(1),
 			    false) }) );
 		attr[151].setObserver( new AttrRef[] {attr[150],attr[149],attr[141]} );
-		attr[152].setExpr( (Expr)new ExprList(
+		attr[152].setExpr( new ExprList(
 		        new Expr[] {
 		        
 		        }
@@ -596,7 +596,7 @@ public class Group__BNOT46__sid1__Saldo__11
 			    (Expr)ValueInt.New(1),
 			    false) }) );
 		attr[152].setObserver( new AttrRef[] {attr[150],attr[149],attr[141]} );
-		attr[153].setExpr( (Expr)new ExprList(
+		attr[153].setExpr( new ExprList(
 		        new Expr[] {
 		        
 		        }
@@ -660,25 +660,25 @@ public class Group__BNOT46__sid1__Saldo__11
                           new ActionList(
                             new Expr[] { new ActionAssign(  
 			    attr[134],
-			    (Expr)new VariableLocal(1),
+			    new VariableLocal(1),
 			    false),new ActionAssign(  
 			    attr[152],
-			    (Expr)new VariableLocal(2),
+			    new VariableLocal(2),
 			    false),new ActionAssign(  
 			    attr[151],
-			    (Expr)new VariableLocal(3),
+			    new VariableLocal(3),
 			    false),new ActionAssign(  
 			    attr[153],
-			    (Expr)new VariableLocal(4),
+			    new VariableLocal(4),
 			    false),new ActionAssign(  
 			    attr[137],
-			    (Expr)new VariableLocal(5),
+			    new VariableLocal(5),
 			    false),new ActionAssign(  
 			    attr[138],
-			    (Expr)new VariableLocal(6),
+			    new VariableLocal(6),
 			    false),new ActionAssign(  
 			    attr[139],
-			    (Expr)new VariableLocal(7),
+			    new VariableLocal(7),
 			    false) }
                           ), 
                           new ActionList(Cache.c1.ea34)
@@ -719,7 +719,7 @@ public class Group__BNOT46__sid1__Saldo__11
 			    attr[139],
 			    (Expr)ValueInt.New(0),
 			    true) }) );
-		attr[157].setExpr( (Expr)
+		attr[157].setExpr( 
 		    new VariableAttr(
 		      attr[147])
 		);
@@ -727,7 +727,7 @@ public class Group__BNOT46__sid1__Saldo__11
 		attr[157].setObserver( new AttrRef[] {attr[446],attr[158],attr[38],attr[519]} );
 		// attr[158] is the negation of attr[149]; attr[163] mirrors this for the second total with
 		// attr[164] and attr[165].
-		attr[158].setExpr( (Expr)new ExprNot(
+		attr[158].setExpr( new ExprNot(
 		        new VariableAttr(
 		            attr[149])));
 		// Three rules tied together by attr[160]. On first seeing attr[158] false, attr[157] is
@@ -766,7 +766,7 @@ public class Group__BNOT46__sid1__Saldo__11
 		      ),
 		      new Expr[] { new ActionAssign(  
 			    attr[159],
-			    (Expr)new VariableAttr(
+			    new VariableAttr(
 		      attr[157]),
 			    false) }),
 		      new Restriction(
@@ -781,7 +781,7 @@ public class Group__BNOT46__sid1__Saldo__11
 			    (Expr)ValueInt.New(1),
 			    true),new ActionAssign(  
 			    attr[157],
-			    (Expr)new VariableAttr(
+			    new VariableAttr(
 		      attr[159]),
 			    false),new ActionAssign(  
 			    attr[160],
@@ -796,13 +796,13 @@ public class Group__BNOT46__sid1__Saldo__11
 		    0
 		);
 		attr[160].setObserver( new AttrRef[] {attr[158]} );
-		attr[162].setExpr( (Expr)
+		attr[162].setExpr( 
 		    new VariableAttr(
 		      attr[148])
 		);
 		attr[162].setDecimals(0);
 		attr[162].setObserver( new AttrRef[] {attr[521],attr[446],attr[163],attr[38]} );
-		attr[163].setExpr( (Expr)new ExprNot(
+		attr[163].setExpr( new ExprNot(
 		        new VariableAttr(
 		            attr[150])));
 		attr[163].setRestriction(
@@ -836,7 +836,7 @@ public class Group__BNOT46__sid1__Saldo__11
 		      ),
 		      new Expr[] { new ActionAssign(  
 			    attr[164],
-			    (Expr)new VariableAttr(
+			    new VariableAttr(
 		      attr[162]),
 			    false) }),
 		      new Restriction(
@@ -851,7 +851,7 @@ public class Group__BNOT46__sid1__Saldo__11
 			    (Expr)ValueInt.New(1),
 			    true),new ActionAssign(  
 			    attr[162],
-			    (Expr)new VariableAttr(
+			    new VariableAttr(
 		      attr[164]),
 			    false),new ActionAssign(  
 			    attr[165],

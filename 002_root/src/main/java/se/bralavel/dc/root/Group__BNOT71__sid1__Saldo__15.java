@@ -71,52 +71,52 @@ public class Group__BNOT71__sid1__Saldo__15 extends se.bralavel.dc.base.Group{
 		attr[307].setExpr(0);
 		// Each source setting uses this restriction. When IsEvalOn(1) holds, it raises attr[308],
 		// and that makes attr[313] reload attr[316].
-		attr[307].setRestriction(new Restriction((Expr)new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new Expr[]{
+		attr[307].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new Expr[]{
 		new ActionAssign(attr[308],ValueInt.New(1),false),
 		}));
 		attr[307].setObserver(new AttrRef[]{attr[314]});
 		attr[308].setExpr(0);
 		attr[308].setObserver(attr[313]);
 		attr[309].setExpr(2);
-		attr[309].setRestriction(new Restriction((Expr)new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new Expr[]{
+		attr[309].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new Expr[]{
 		new ActionAssign(attr[308],ValueInt.New(1),false),
 		}));
 		attr[310].setExpr(0);
-		attr[310].setRestriction(new Restriction((Expr)new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new Expr[]{
+		attr[310].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new Expr[]{
 		new ActionAssign(attr[308],ValueInt.New(1),false),
 		}));
 		attr[311].setExpr(1);
 		// attr[311] and attr[312] only request a reload when they are true themselves. Switching
 		// them off does not trigger one.
-		attr[311].setRestriction(new Restriction(new ExprAndBool((Expr)new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),(Expr)new VariableAttr(attr[311])),new Expr[]{
+		attr[311].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new VariableAttr(attr[311])),new Expr[]{
 		new ActionAssign(attr[308],ValueInt.New(1),false),
 		}));
 		attr[311].setObserver(new AttrRef[]{attr[322],attr[317]});
 		attr[312].setExpr(1);
-		attr[312].setRestriction(new Restriction(new ExprAndBool((Expr)new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),(Expr)new VariableAttr(attr[312])),new Expr[]{
+		attr[312].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new VariableAttr(attr[312])),new Expr[]{
 		new ActionAssign(attr[308],ValueInt.New(1),false),
 		}));
 		attr[312].setObserver(new AttrRef[]{attr[323],attr[317]});
 		attr[313].setExpr(0);
 		attr[313].setRestriction(new Restriction(
 		new ExprAndBool(
-			(Expr)new VariableAttr(attr[308]),
-			(Expr)new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),
+			new VariableAttr(attr[308]),
+			new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),
 		(new Expr[]{
 		new ActionAssign(attr[308],ValueInt.New(0),false),
-		new ExprIf((Expr)new ExprEqqInt((Expr)new VariableAttr(attr[307]),ValueInt.valueInt0),
-			(Expr)new ActionList(new Expr[]{
-				new ActionAssign(attr[316],new ExprExtFun("GetAccountsConnection",Cache.c2.t921,new Expr[]{(Expr)new VariableAttr(attr[325]),(Expr)new VariableAttr(attr[310]),(Expr)new VariableAttr(attr[309]),},Cache.c2.ta922),false),
+		new ExprIf(new ExprEqqInt(new VariableAttr(attr[307]),ValueInt.valueInt0),
+			new ActionList(new Expr[]{
+				new ActionAssign(attr[316],new ExprExtFun("GetAccountsConnection",Cache.c2.t921,new Expr[]{new VariableAttr(attr[325]),new VariableAttr(attr[310]),new VariableAttr(attr[309]),},Cache.c2.ta922),false),
 			}),
-			(Expr)new ActionList(new Expr[]{new ExprIf((Expr)new ExprEqqInt((Expr)new VariableAttr(attr[307]),ValueInt.valueInt1),
-			(Expr)new ActionList(new Expr[]{
-				new ActionAssign(attr[316],new ExprExtFun("GetIntervallsConnection",Cache.c2.t921,new Expr[]{(Expr)new VariableAttr(attr[324]),(Expr)new VariableAttr(attr[310]),ValueInt.New(0),(Expr)new VariableAttr(attr[309]),},Cache.c2.ta923),false),
+			new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableAttr(attr[307]),ValueInt.valueInt1),
+			new ActionList(new Expr[]{
+				new ActionAssign(attr[316],new ExprExtFun("GetIntervallsConnection",Cache.c2.t921,new Expr[]{new VariableAttr(attr[324]),new VariableAttr(attr[310]),ValueInt.New(0),new VariableAttr(attr[309]),},Cache.c2.ta923),false),
 			}),
-			(Expr)new ActionList(new Expr[]{new ExprIf((Expr)new ExprEqqInt((Expr)new VariableAttr(attr[307]),ValueInt.valueInt2),
-			(Expr)new ActionList(new Expr[]{
-				new ActionAssign(attr[316],new ExprExtFun("GetRowmanagerConnection",Cache.c2.t921,new Expr[]{(Expr)new VariableAttr(attr[326]),(Expr)new VariableAttr(attr[310]),(Expr)new VariableAttr(attr[309]),},Cache.c2.ta924),false),
+			new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableAttr(attr[307]),ValueInt.valueInt2),
+			new ActionList(new Expr[]{
+				new ActionAssign(attr[316],new ExprExtFun("GetRowmanagerConnection",Cache.c2.t921,new Expr[]{new VariableAttr(attr[326]),new VariableAttr(attr[310]),new VariableAttr(attr[309]),},Cache.c2.ta924),false),
 			}),
-			(Expr)new ActionList(new Expr[]{
+			new ActionList(new Expr[]{
 				new ActionAssign(attr[306],(ValueNothing.valueNothing),false),
 			})),
 			})),
@@ -126,14 +126,14 @@ public class Group__BNOT71__sid1__Saldo__15 extends se.bralavel.dc.base.Group{
 		// With source 0 this needs a non-empty list in attr[325], and with source 1 a non-default
 		// string in attr[324]. Any other source gives 0.
 		attr[314].setExpr(
-		new ExprIf((Expr)new ExprEqqInt((Expr)new VariableAttr(attr[307]),ValueInt.valueInt0),
-			(Expr)new ExprGtInt((Expr)new ExprLength((Expr)new VariableAttr(attr[325])),ValueInt.valueInt0),
-			(Expr)new ExprIf((Expr)new ExprEqqInt((Expr)new VariableAttr(attr[307]),ValueInt.valueInt1),
-			(Expr)new ExprNeqString((Expr)new VariableAttr(attr[324]),ValueString.valueString0),
+		new ExprIf(new ExprEqqInt(new VariableAttr(attr[307]),ValueInt.valueInt0),
+			new ExprGtInt(new ExprLength(new VariableAttr(attr[325])),ValueInt.valueInt0),
+			new ExprIf(new ExprEqqInt(new VariableAttr(attr[307]),ValueInt.valueInt1),
+			new ExprNeqString(new VariableAttr(attr[324]),ValueString.valueString0),
 			(Expr)ValueInt.New(0)))
 		);
 		attr[315].setExpr(
-		new ExprGtInt((Expr)new ExprLength((Expr)new VariableAttr(attr[316])),ValueInt.valueInt0)
+		new ExprGtInt(new ExprLength(new VariableAttr(attr[316])),ValueInt.valueInt0)
 		);
 		attr[316].setExpr((ValueNothing.valueNothing));
 		attr[316].setObserver(new AttrRef[]{attr[319],attr[318],attr[317],attr[315]});
@@ -141,17 +141,17 @@ public class Group__BNOT71__sid1__Saldo__15 extends se.bralavel.dc.base.Group{
 		// flags are carried along so a flag change also reaches the restriction below.
 		attr[317].setExpr(
 		new ExprTuple(new Expr[]{
-			(Expr)new ExprForall(ValueInt.New(1),
+			new ExprForall(ValueInt.New(1),
 			new ExprTuple(new Expr[]{
-			(Expr)new ExprSelect(
-			ValueInt.valueInt1,(Expr)new ExprThird((Expr)new VariableLocal(0))),
-			(Expr)new ExprSelect(
-			ValueInt.valueInt2,(Expr)new ExprThird((Expr)new VariableLocal(0))),
+			new ExprSelect(
+			ValueInt.valueInt1,new ExprThird(new VariableLocal(0))),
+			new ExprSelect(
+			ValueInt.valueInt2,new ExprThird(new VariableLocal(0))),
 			}),
-			(Expr)new VariableAttr(attr[316]),
+			new VariableAttr(attr[316]),
 			false),
-			(Expr)new VariableAttr(attr[311]),
-			(Expr)new VariableAttr(attr[312]),
+			new VariableAttr(attr[311]),
+			new VariableAttr(attr[312]),
 		})
 		);
 		// The condition is the constant 1, so this runs on every evaluation. Local 0 holds the
@@ -165,57 +165,57 @@ public class Group__BNOT71__sid1__Saldo__15 extends se.bralavel.dc.base.Group{
 		new ExprLocBind(new LocBind[]{
 		new LocBind(0,
 		new ExprMap(
-			(Expr)new ExprFirst((Expr)new VariableLocal(0)),
-			(Expr)new ExprFirst((Expr)new VariableAttr(attr[317]))
+			new ExprFirst(new VariableLocal(0)),
+			new ExprFirst(new VariableAttr(attr[317]))
 			)),
 		new LocBind(0,
 		new ExprMap(
-			(Expr)new ExprSecond((Expr)new VariableLocal(1)),
-			(Expr)new ExprFirst((Expr)new VariableAttr(attr[317]))
+			new ExprSecond(new VariableLocal(1)),
+			new ExprFirst(new VariableAttr(attr[317]))
 			)),
 		new LocBind(0,
-		new ExprGtInt((Expr)new ExprLength((Expr)new ExprFilter((Expr)new ExprNotEmpty((Expr)new VariableLocal(2)),(Expr)new VariableLocal(0))),ValueInt.valueInt0)),
+		new ExprGtInt(new ExprLength(new ExprFilter(new ExprNotEmpty(new VariableLocal(2)),new VariableLocal(0))),ValueInt.valueInt0)),
 		new LocBind(0,
-		new ExprGtInt((Expr)new ExprLength((Expr)new ExprFilter((Expr)new ExprNotEmpty((Expr)new VariableLocal(3)),(Expr)new VariableLocal(1))),ValueInt.valueInt0)),
+		new ExprGtInt(new ExprLength(new ExprFilter(new ExprNotEmpty(new VariableLocal(3)),new VariableLocal(1))),ValueInt.valueInt0)),
 		},
-		(Expr)new ActionList(new Expr[]{new ExprIf(
-			new ExprAndBool((Expr)new VariableAttr(attr[311]),(Expr)new VariableAttr(attr[312])),
-			(Expr)new ActionList(new Expr[]{new ExprIf(
-			new ExprOrBool((Expr)new VariableLocal(2),(Expr)new VariableLocal(3)),
-			(Expr)new ActionList(new Expr[]{
-				new ActionAssign(attr[320],new ExprSum((Expr)new VariableLocal(0)),false),
-				new ActionAssign(attr[321],new ExprSum((Expr)new VariableLocal(1)),false),
+		new ActionList(new Expr[]{new ExprIf(
+			new ExprAndBool(new VariableAttr(attr[311]),new VariableAttr(attr[312])),
+			new ActionList(new Expr[]{new ExprIf(
+			new ExprOrBool(new VariableLocal(2),new VariableLocal(3)),
+			new ActionList(new Expr[]{
+				new ActionAssign(attr[320],new ExprSum(new VariableLocal(0)),false),
+				new ActionAssign(attr[321],new ExprSum(new VariableLocal(1)),false),
 			}),
-			(Expr)new ActionList(new Expr[]{
+			new ActionList(new Expr[]{
 				new ActionAssign(attr[320],(ValueNothing.valueNothing),false),
 				new ActionAssign(attr[321],(ValueNothing.valueNothing),false),
 			})),
 			}),
-			(Expr)new ActionList(new Expr[]{
+			new ActionList(new Expr[]{
 		new ExprIf(
 			new VariableAttr(attr[311]),
-			(Expr)new ActionList(new Expr[]{new ExprIf(
-			(Expr)new VariableLocal(2),
-			(Expr)new ActionList(new Expr[]{
-				new ActionAssign(attr[320],new ExprSum((Expr)new VariableLocal(0)),false),
+			new ActionList(new Expr[]{new ExprIf(
+			new VariableLocal(2),
+			new ActionList(new Expr[]{
+				new ActionAssign(attr[320],new ExprSum(new VariableLocal(0)),false),
 			}),
-			(Expr)new ActionList(new Expr[]{
+			new ActionList(new Expr[]{
 				new ActionAssign(attr[320],(ValueNothing.valueNothing),false),
 			})),
 			}),
-			(Expr)new ActionList(Cache.c1.ea34)),
+			new ActionList(Cache.c1.ea34)),
 		new ExprIf(
 			new VariableAttr(attr[312]),
-			(Expr)new ActionList(new Expr[]{new ExprIf(
-			(Expr)new VariableLocal(3),
-			(Expr)new ActionList(new Expr[]{
-				new ActionAssign(attr[321],new ExprSum((Expr)new VariableLocal(1)),false),
+			new ActionList(new Expr[]{new ExprIf(
+			new VariableLocal(3),
+			new ActionList(new Expr[]{
+				new ActionAssign(attr[321],new ExprSum(new VariableLocal(1)),false),
 			}),
-			(Expr)new ActionList(new Expr[]{
+			new ActionList(new Expr[]{
 				new ActionAssign(attr[321],(ValueNothing.valueNothing),false),
 			})),
 			}),
-			(Expr)new ActionList(Cache.c1.ea34))
+			new ActionList(Cache.c1.ea34))
 			}))
 		}))
 		}))
@@ -223,10 +223,10 @@ public class Group__BNOT71__sid1__Saldo__15 extends se.bralavel.dc.base.Group{
 		// ExprHead finds no first element when attr[316] is empty, so the result is wrapped in
 		// ExprMakeDefined.
 		attr[318].setExpr(
-		new ExprMakeDefined((Expr)new ExprHead((Expr)new ExprMap((Expr)new ExprFirst((Expr)new VariableLocal(0)),(Expr)new VariableAttr(attr[316]))))
+		new ExprMakeDefined(new ExprHead(new ExprMap(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[316]))))
 		);
 		attr[319].setExpr(
-		new ExprMakeDefined((Expr)new ExprHead((Expr)new ExprMap((Expr)new ExprSecond((Expr)new VariableLocal(0)),(Expr)new VariableAttr(attr[316]))))
+		new ExprMakeDefined(new ExprHead(new ExprMap(new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[316]))))
 		);
 		attr[320].setExpr((ValueNothing.valueNothing));
 		attr[320].setObserver(attr[330]);
@@ -236,39 +236,39 @@ public class Group__BNOT71__sid1__Saldo__15 extends se.bralavel.dc.base.Group{
 		// negation feeds attr[331].
 		attr[322].setExpr(
 		new ExprAndBool(
-			(Expr)new VariableAttr(attr[311]),
-			(Expr)new ExprOrBool(
-				(Expr)new ExprNotEmpty((Expr)new VariableAttr(attr[325])),
-				(Expr)new ExprOrBool(
-					(Expr)new ExprNotEmpty((Expr)new VariableAttr(attr[324])),
-					(Expr)new ExprNotEmpty((Expr)new VariableAttr(attr[326])))))
+			new VariableAttr(attr[311]),
+			new ExprOrBool(
+				new ExprNotEmpty(new VariableAttr(attr[325])),
+				new ExprOrBool(
+					new ExprNotEmpty(new VariableAttr(attr[324])),
+					new ExprNotEmpty(new VariableAttr(attr[326])))))
 		);
 		attr[322].setObserver(attr[331]);
 		// The attr[312] counterpart of attr[322], feeding attr[336].
 		attr[323].setExpr(
 		new ExprAndBool(
-			(Expr)new VariableAttr(attr[312]),
-			(Expr)new ExprOrBool(
-				(Expr)new ExprNotEmpty((Expr)new VariableAttr(attr[325])),
-				(Expr)new ExprOrBool(
-					(Expr)new ExprNotEmpty((Expr)new VariableAttr(attr[324])),
-					(Expr)new ExprNotEmpty((Expr)new VariableAttr(attr[326])))))
+			new VariableAttr(attr[312]),
+			new ExprOrBool(
+				new ExprNotEmpty(new VariableAttr(attr[325])),
+				new ExprOrBool(
+					new ExprNotEmpty(new VariableAttr(attr[324])),
+					new ExprNotEmpty(new VariableAttr(attr[326])))))
 		);
 		attr[323].setObserver(attr[336]);
 		attr[324].setExpr(ValueString.valueString0);
-		attr[324].setRestriction(new Restriction((Expr)new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new Expr[]{
+		attr[324].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new Expr[]{
 		new ActionAssign(attr[308],ValueInt.New(1),false),
 		}));
 		attr[324].setObserver(new AttrRef[]{attr[323],attr[322],attr[314]});
-		attr[325].setExpr((Expr)new ExprList(new Expr[]{
+		attr[325].setExpr(new ExprList(new Expr[]{
 		}));
-		attr[325].setRestriction(new Restriction((Expr)new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new Expr[]{
+		attr[325].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new Expr[]{
 		new ActionAssign(attr[308],ValueInt.New(1),false),
 		}));
 		attr[325].setObserver(new AttrRef[]{attr[323],attr[322],attr[314]});
-		attr[326].setExpr((Expr)new ExprList(new Expr[]{
+		attr[326].setExpr(new ExprList(new Expr[]{
 		}));
-		attr[326].setRestriction(new Restriction((Expr)new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new Expr[]{
+		attr[326].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new Expr[]{
 		new ActionAssign(attr[308],ValueInt.New(1),false),
 		}));
 		attr[326].setObserver(new AttrRef[]{attr[323],attr[322]});
@@ -277,24 +277,24 @@ public class Group__BNOT71__sid1__Saldo__15 extends se.bralavel.dc.base.Group{
 		// one press runs the dialog once. Local 0 of the result decides whether locals 1 to 7 are
 		// copied back. They are copied in the same order as the arguments, and attr[309] is
 		// neither passed nor changed.
-		attr[327].setRestriction(new Restriction((Expr)new VariableAttr(attr[327]),
+		attr[327].setRestriction(new Restriction(new VariableAttr(attr[327]),
 		(new Expr[]{
 		new ActionAssign(attr[327],ValueInt.New(0),false),
 		new ExprLocBind(new LocBind(8,
-		new ExprExtFun("SelectConnection",Cache.c2.t926,new Expr[]{(Expr)new VariableAttr(attr[307]),(Expr)new VariableAttr(attr[325]),(Expr)new VariableAttr(attr[324]),(Expr)new VariableAttr(attr[326]),(Expr)new VariableAttr(attr[310]),(Expr)new VariableAttr(attr[311]),(Expr)new VariableAttr(attr[312]),},Cache.c2.ta927)),
+		new ExprExtFun("SelectConnection",Cache.c2.t926,new Expr[]{new VariableAttr(attr[307]),new VariableAttr(attr[325]),new VariableAttr(attr[324]),new VariableAttr(attr[326]),new VariableAttr(attr[310]),new VariableAttr(attr[311]),new VariableAttr(attr[312]),},Cache.c2.ta927)),
 		new ActionList(new Expr[]{
 			new ExprIf(
-			(Expr)new VariableLocal(0),
-			(Expr)new ActionList(new Expr[]{
-			new ActionAssign(attr[307] ,(Expr)new VariableLocal(1),false),
-			new ActionAssign(attr[325] ,(Expr)new VariableLocal(2),false),
-			new ActionAssign(attr[324] ,(Expr)new VariableLocal(3),false),
-			new ActionAssign(attr[326] ,(Expr)new VariableLocal(4),false),
-			new ActionAssign(attr[310] ,(Expr)new VariableLocal(5),false),
-			new ActionAssign(attr[311] ,(Expr)new VariableLocal(6),false),
-			new ActionAssign(attr[312] ,(Expr)new VariableLocal(7),false),
+			new VariableLocal(0),
+			new ActionList(new Expr[]{
+			new ActionAssign(attr[307] ,new VariableLocal(1),false),
+			new ActionAssign(attr[325] ,new VariableLocal(2),false),
+			new ActionAssign(attr[324] ,new VariableLocal(3),false),
+			new ActionAssign(attr[326] ,new VariableLocal(4),false),
+			new ActionAssign(attr[310] ,new VariableLocal(5),false),
+			new ActionAssign(attr[311] ,new VariableLocal(6),false),
+			new ActionAssign(attr[312] ,new VariableLocal(7),false),
 			}),
-			(Expr)new ActionList(Cache.c1.ea34)
+			new ActionList(Cache.c1.ea34)
 			),
 			}))
 		}))
@@ -302,7 +302,7 @@ public class Group__BNOT71__sid1__Saldo__15 extends se.bralavel.dc.base.Group{
 		attr[328].setExpr(0);
 		// attr[328] works as a one-shot trigger, zeroing the source selection and its settings.
 		// attr[309] is not among them.
-		attr[328].setRestriction(new Restriction((Expr)new VariableAttr(attr[328]),
+		attr[328].setRestriction(new Restriction(new VariableAttr(attr[328]),
 		(new Expr[]{
 		new ActionAssign(attr[328],ValueInt.New(0),false),
 		new ActionAssign(attr[307],ValueInt.New(0),true),
@@ -318,35 +318,35 @@ public class Group__BNOT71__sid1__Saldo__15 extends se.bralavel.dc.base.Group{
 		// attr[61]/attr[63] whose first value equals Cache.c7.s3474. When attr[71] is true, it
 		// uses attr[320].
 		attr[330].setExpr(new ExprIf(
-		(Expr)new ExprNot((Expr)new VariableAttr(attr[71])),
-		(Expr)new ExprSum(
-		(Expr)new ExprForall(ValueInt.New(1),
+		new ExprNot(new VariableAttr(attr[71])),
+		new ExprSum(
+		new ExprForall(ValueInt.New(1),
 			new ExprIf(
-				(Expr)new ExprEqqString((Expr)new VariableLocal(0),Cache.c7.s3474),
-				(Expr)new ExprSum((Expr)new VariableAttr(new AttrRefWithIndex(33,807,5,(Expr)new VariableLocal(1)))),
+				new ExprEqqString(new VariableLocal(0),Cache.c7.s3474),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(33,807,5,new VariableLocal(1)))),
 				(ValueNothing.valueNothing)),
-				(Expr)new VariableAttr(attr[61]),
-				(Expr)new VariableAttr(attr[63]),
+				new VariableAttr(attr[61]),
+				new VariableAttr(attr[63]),
 				false)
-		),(Expr)new VariableAttr(attr[320])));
+		),new VariableAttr(attr[320])));
 		attr[330].setDecimals(0);
 		attr[330].setObserver(new AttrRef[]{attr[331],attr[38],attr[1041]});
-		attr[331].setExpr(new ExprAndBool((Expr)new ExprNot((Expr)new VariableAttr(attr[322])),(Expr)new VariableAttr(attr[71])));
+		attr[331].setExpr(new ExprAndBool(new ExprNot(new VariableAttr(attr[322])),new VariableAttr(attr[71])));
 		// attr[333] makes each switch of attr[331] act once. When attr[331] turns false, attr[330]
 		// is set to 0 and attr[333] to 1. While it stays false, attr[332] tracks attr[330]. When
 		// it turns true again, attr[330] gets attr[332] back and attr[333] returns to 0.
 		attr[331].setRestriction(new Restriction[]{
-		new Restriction(new ExprAndBool((Expr)new ExprNot((Expr)new VariableAttr(attr[331])),(Expr)new ExprNot((Expr)new VariableAttr(attr[333]))),new Expr[]{
+		new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[331])),new ExprNot(new VariableAttr(attr[333]))),new Expr[]{
 			new ActionAssign(attr[330],ValueInt.New(0),true),
 			new ActionAssign(attr[333],ValueInt.New(1),false),
 		}),
 		new Restriction(new ExprAndBool(
-			new ExprNeqDouble((Expr)new VariableAttr(attr[332]),(Expr)new VariableAttr(attr[330])),(Expr)new ExprNot((Expr)new VariableAttr(attr[331]))),new Expr[]{
-			new ActionAssign(attr[332],(Expr)new VariableAttr(attr[330]),false),
+			new ExprNeqDouble(new VariableAttr(attr[332]),new VariableAttr(attr[330])),new ExprNot(new VariableAttr(attr[331]))),new Expr[]{
+			new ActionAssign(attr[332],new VariableAttr(attr[330]),false),
 		}),
-		new Restriction(new ExprAndBool((Expr)new VariableAttr(attr[331]),(Expr)new VariableAttr(attr[333])),new Expr[]{
+		new Restriction(new ExprAndBool(new VariableAttr(attr[331]),new VariableAttr(attr[333])),new Expr[]{
 			new ActionAssign(attr[330],ValueInt.New(1),true),
-			new ActionAssign(attr[330],(Expr)new VariableAttr(attr[332]),false),
+			new ActionAssign(attr[330],new VariableAttr(attr[332]),false),
 			new ActionAssign(attr[333],ValueInt.New(0),false),
 		}),
 		});
@@ -356,34 +356,34 @@ public class Group__BNOT71__sid1__Saldo__15 extends se.bralavel.dc.base.Group{
 		attr[333].setObserver(new AttrRef[]{attr[331]});
 		// Same as attr[330], reading index 870 and falling back to attr[321].
 		attr[335].setExpr(new ExprIf(
-		(Expr)new ExprNot((Expr)new VariableAttr(attr[71])),
-		(Expr)new ExprSum(
-		(Expr)new ExprForall(ValueInt.New(1),
+		new ExprNot(new VariableAttr(attr[71])),
+		new ExprSum(
+		new ExprForall(ValueInt.New(1),
 			new ExprIf(
-				(Expr)new ExprEqqString((Expr)new VariableLocal(0),Cache.c7.s3474),
-				(Expr)new ExprSum((Expr)new VariableAttr(new AttrRefWithIndex(33,870,5,(Expr)new VariableLocal(1)))),
+				new ExprEqqString(new VariableLocal(0),Cache.c7.s3474),
+				new ExprSum(new VariableAttr(new AttrRefWithIndex(33,870,5,new VariableLocal(1)))),
 				(ValueNothing.valueNothing)),
-				(Expr)new VariableAttr(attr[61]),
-				(Expr)new VariableAttr(attr[63]),
+				new VariableAttr(attr[61]),
+				new VariableAttr(attr[63]),
 				false)
-		),(Expr)new VariableAttr(attr[321])));
+		),new VariableAttr(attr[321])));
 		attr[335].setDecimals(0);
 		attr[335].setObserver(new AttrRef[]{attr[1043],attr[336],attr[38]});
-		attr[336].setExpr(new ExprAndBool((Expr)new ExprNot((Expr)new VariableAttr(attr[323])),(Expr)new VariableAttr(attr[71])));
+		attr[336].setExpr(new ExprAndBool(new ExprNot(new VariableAttr(attr[323])),new VariableAttr(attr[71])));
 		// Same pattern as attr[331], applied to attr[335] with attr[337] as the stored value and
 		// attr[338] as the guard.
 		attr[336].setRestriction(new Restriction[]{
-		new Restriction(new ExprAndBool((Expr)new ExprNot((Expr)new VariableAttr(attr[336])),(Expr)new ExprNot((Expr)new VariableAttr(attr[338]))),new Expr[]{
+		new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[336])),new ExprNot(new VariableAttr(attr[338]))),new Expr[]{
 			new ActionAssign(attr[335],ValueInt.New(0),true),
 			new ActionAssign(attr[338],ValueInt.New(1),false),
 		}),
 		new Restriction(new ExprAndBool(
-			new ExprNeqDouble((Expr)new VariableAttr(attr[337]),(Expr)new VariableAttr(attr[335])),(Expr)new ExprNot((Expr)new VariableAttr(attr[336]))),new Expr[]{
-			new ActionAssign(attr[337],(Expr)new VariableAttr(attr[335]),false),
+			new ExprNeqDouble(new VariableAttr(attr[337]),new VariableAttr(attr[335])),new ExprNot(new VariableAttr(attr[336]))),new Expr[]{
+			new ActionAssign(attr[337],new VariableAttr(attr[335]),false),
 		}),
-		new Restriction(new ExprAndBool((Expr)new VariableAttr(attr[336]),(Expr)new VariableAttr(attr[338])),new Expr[]{
+		new Restriction(new ExprAndBool(new VariableAttr(attr[336]),new VariableAttr(attr[338])),new Expr[]{
 			new ActionAssign(attr[335],ValueInt.New(1),true),
-			new ActionAssign(attr[335],(Expr)new VariableAttr(attr[337]),false),
+			new ActionAssign(attr[335],new VariableAttr(attr[337]),false),
 			new ActionAssign(attr[338],ValueInt.New(0),false),
 		}),
 		});

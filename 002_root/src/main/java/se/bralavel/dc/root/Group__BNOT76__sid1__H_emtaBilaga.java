@@ -68,7 +68,7 @@ public class Group__BNOT76__sid1__H_emtaBilaga
 		// The condition is the constant 1, so these actions have no test in front of them.
 		// attr[654] gets the length of attr[57], and attr[659] gets it as a column.
 		attr[57].setRestriction (new Restriction (ValueInt.New (1), new Expr[] 
-		    { new ActionAssign (attr[654], new ExprLength (new VariableAttr (attr[57])), false), (Expr) new ActionAssignColumn (attr[659], new VariableAttr (attr[57]), false) }));
+		    { new ActionAssign (attr[654], new ExprLength (new VariableAttr (attr[57])), false), new ActionAssignColumn (attr[659], new VariableAttr (attr[57]), false) }));
 		attr[59].setExpr (ValueNothing.valueNothing);
 		attr[60].setExpr (new ExprNot (new VariableAttr (attr[71])));
 		attr[61].setExpr (new ExprList (new Expr[] 
@@ -105,16 +105,16 @@ public class Group__BNOT76__sid1__H_emtaBilaga
 		attr[66].setRestriction (new Restriction (new VariableAttr (attr[66]), new Expr[] 
 		    { new ExprIf (new ExprNeqInt (new VariableAttr (attr[65]), ValueInt.valueInt2), new ActionList (new Expr[] 
 		    { new ActionAssign (attr[63], ValueInt.New (0), true) }), new ActionList (Cache.c1.ea34))
-		    , (Expr) new ActionAssign (attr[66], ValueInt.New (0), false) }));
+		    , new ActionAssign (attr[66], ValueInt.New (0), false) }));
 		attr[67].setExpr (0);
 		// attr[67] is lowered before the dialog opens, so the trigger can fire again. The results
 		// are copied back only when the dialog's first result is true.
 		attr[67].setRestriction (new Restriction (ValueInt.New (1), new Expr[] 
 		    { new ExprIf (new VariableAttr (attr[67]), new ActionList (new Expr[] 
-		    { (Expr) new ActionAssign (attr[67], ValueInt.New (0), false), new ExprLocBind (new LocBind (4, new ExprExtFun ("ShowFormConnectionDlg", Cache.c2.t806, new Expr[] 
+		    { new ActionAssign (attr[67], ValueInt.New (0), false), new ExprLocBind (new LocBind (4, new ExprExtFun ("ShowFormConnectionDlg", Cache.c2.t806, new Expr[] 
 		    { new VariableAttr (attr[65]), new VariableAttr (attr[62]), new VariableAttr (attr[63]) }, Cache.c2.ta807)), new ActionList (new Expr[] 
 		    { new ExprIf (new VariableLocal (0), new ActionList (new Expr[] 
-		    { (Expr) new ActionAssign (attr[65], new VariableLocal (1), false), (Expr) new ActionAssign (attr[62], new VariableLocal (2), false), (Expr) new ActionAssign (attr[63], new VariableLocal (3), false), (Expr) new ActionAssign (attr[66], ValueInt.New (1), false) }), new ActionList
+		    { new ActionAssign (attr[65], new VariableLocal (1), false), new ActionAssign (attr[62], new VariableLocal (2), false), new ActionAssign (attr[63], new VariableLocal (3), false), new ActionAssign (attr[66], ValueInt.New (1), false) }), new ActionList
 		      (Cache.c1.ea34)) }))
 		    }), new ActionList (Cache.c1.ea34)) }));
 		attr[68].setExpr (0);
@@ -125,7 +125,7 @@ public class Group__BNOT76__sid1__H_emtaBilaga
 		    { new ActionAssign (attr[68], ValueInt.New (0), false), new ExprLocBind (new LocBind (5, new ExprExtFun ("ShowFormConnectionWithAccountsDlg", Cache.c2.t808, new Expr[] 
 		    { new VariableAttr (attr[65]), new VariableAttr (attr[64]), new VariableAttr (attr[62]), new VariableAttr (attr[63]) }, Cache.c2.ta809)), new ActionList (new Expr[] 
 		    { new ExprIf (new VariableLocal (0), new ActionList (new Expr[] 
-		    { (Expr) new ActionAssign (attr[65], new VariableLocal (1), false), (Expr) new ActionAssign (attr[64], new VariableLocal (2), false), (Expr) new ActionAssign (attr[62], new VariableLocal (3), false), (Expr) new ActionAssign (attr[63], new VariableLocal (4), false), (Expr) new ActionAssign (attr[66], ValueInt.New (1), false) }), new ActionList
+		    { new ActionAssign (attr[65], new VariableLocal (1), false), new ActionAssign (attr[64], new VariableLocal (2), false), new ActionAssign (attr[62], new VariableLocal (3), false), new ActionAssign (attr[63], new VariableLocal (4), false), new ActionAssign (attr[66], ValueInt.New (1), false) }), new ActionList
 		      (Cache.c1.ea34)) }))
 		    }), new ActionList (Cache.c1.ea34)) }));
 		attr[70].setExpr (0);
@@ -137,11 +137,11 @@ public class Group__BNOT76__sid1__H_emtaBilaga
 		    { new ExprIf (new ExprNot (new VariableAttr (attr[70])), new ActionList (new Expr[] 
 		    { new ActionAssign (attr[70], ValueInt.New (1), false), new ActionAssign (attr[71], ValueInt.New (1), false), new ExprIf (new ExprFun (FunUserDef.Ask_671, new Expr[] 
 		    { Cache.c2.s810 }), new ActionList (new Expr[] 
-		    { (Expr) new ActionAssign (attr[71], ValueInt.New (0), false) }), new ActionList (Cache.c1.ea34))
+		    { new ActionAssign (attr[71], ValueInt.New (0), false) }), new ActionList (Cache.c1.ea34))
 		    , new ExprIf (new ExprNeqInt (ValueInt.valueInt0, ValueInt.valueInt0), new ActionList (new Expr[] 
 		    { new ActionSend (node[69], "Set", new Expr[] 
 		    { ValueInt.valueInt0 }) }), new ActionList
-		      (Cache.c1.ea34)), (Expr) new ActionAssign (attr[70], ValueInt.New (0), false) }), new ActionList (Cache.c1.ea34)) }));
+		      (Cache.c1.ea34)), new ActionAssign (attr[70], ValueInt.New (0), false) }), new ActionList (Cache.c1.ea34)) }));
 		attr[71].setObserver (new AttrRef[] 
 		    { attr[1001], attr[996], attr[955], attr[950], attr[921], attr[916], attr[711], attr[684], attr[675], attr[645], attr[640], attr[635], attr[607], attr[602], attr[597], attr[569], attr[564], attr[559], 
 		      attr[529], attr[524], attr[521], attr[491], attr[486], attr[483], attr[453], attr[448], attr[445], attr[417], attr[412], attr[407], attr[379], attr[374], attr[369], attr[341], attr[336], attr[331], 

@@ -468,162 +468,162 @@ public class Page__BBVO__sid1 extends Page
 
       subNode = new Section[52];
 
-      subNode[pos] = new Attr(formRoot,(Section) this,"FirstAttrNo",31,Type.typeInt,1); /* no. 0 */
+      subNode[pos] = new Attr(formRoot,this,"FirstAttrNo",31,Type.typeInt,1); /* no. 0 */
          pos += 1;
 
-      subNode[pos] = new Attr(formRoot,(Section) this,"LastAttrNo",32,Type.typeInt,2); /* no. 1 */
+      subNode[pos] = new Attr(formRoot,this,"LastAttrNo",32,Type.typeInt,2); /* no. 1 */
          pos += 1;
 
-      subNode[pos] = new Attr(formRoot,(Section) this,"PageIsVisible",33,Type.typeBool); /* no. 2 */
+      subNode[pos] = new Attr(formRoot,this,"PageIsVisible",33,Type.typeBool); /* no. 2 */
          pos += 1;
 
-      subNode[pos] = new Attr(formRoot,(Section) this,"PageIsFocused",34,Type.typeBool); /* no. 3 */
+      subNode[pos] = new Attr(formRoot,this,"PageIsFocused",34,Type.typeBool); /* no. 3 */
          pos += 1;
 
-      subNode[pos] = new Attr(formRoot,(Section) this,"CurrField",35,Type.typeInt); /* no. 4 */
+      subNode[pos] = new Attr(formRoot,this,"CurrField",35,Type.typeInt); /* no. 4 */
          pos += 1;
 
-      subNode[pos] = new Attr(formRoot,(Section) this,"nr",36,TypeUserDef.tPAGENO(),1); /* no. 5 */
+      subNode[pos] = new Attr(formRoot,this,"nr",36,TypeUserDef.tPAGENO(),1); /* no. 5 */
          pos += 1;
 
-      subNode[pos] = new Attr(formRoot,(Section) this,"FieldNotes",37,Cache.c1.t49); /* no. 6 */
+      subNode[pos] = new Attr(formRoot,this,"FieldNotes",37,Cache.c1.t49); /* no. 6 */
          pos += 1;
 
-      subNode[pos] = new Attr(formRoot,(Section) this,"KontoFields",38,Cache.c1.t50); /* no. 7 */
+      subNode[pos] = new Attr(formRoot,this,"KontoFields",38,Cache.c1.t50); /* no. 7 */
          pos += 1;
 
-      subNode[pos] = new Attr(formRoot,(Section) this,"VisaMeddelande",39,Type.typeBool,1); /* no. 8 */
+      subNode[pos] = new Attr(formRoot,this,"VisaMeddelande",39,Type.typeBool,1); /* no. 8 */
          pos += 1;
 
-      subNode[pos] = new Attr(formRoot,(Section) this,"VisaMeddelandeLive",40,Type.typeBool); /* no. 9 */
+      subNode[pos] = new Attr(formRoot,this,"VisaMeddelandeLive",40,Type.typeBool); /* no. 9 */
          pos += 1;
 
-      subNode[pos] = new Attr(formRoot,(Section) this,"VisaMeddelande2",41,Type.typeBool,1); /* no. 10 */
+      subNode[pos] = new Attr(formRoot,this,"VisaMeddelande2",41,Type.typeBool,1); /* no. 10 */
          pos += 1;
 
-      subNode[pos] = new Attr(formRoot,(Section) this,"VisaMeddelandeLive2",42,Type.typeBool); /* no. 11 */
+      subNode[pos] = new Attr(formRoot,this,"VisaMeddelandeLive2",42,Type.typeBool); /* no. 11 */
          pos += 1;
 
-      subNode[pos] = new Attr(formRoot,(Section) this,"SEKLista",43,Cache.c1.t0); /* no. 12 */
+      subNode[pos] = new Attr(formRoot,this,"SEKLista",43,Cache.c1.t0); /* no. 12 */
          pos += 1;
 
-      subNode[pos] = new Group__BBVO__sid1__EmptyEndless(formRoot,(Section) this,"EmptyEndless",44); /* no. 13 */
+      subNode[pos] = new Group__BBVO__sid1__EmptyEndless(formRoot,this,"EmptyEndless",44); /* no. 13 */
          pos += 1;
 
-      subNode[pos] = new Group__BBVO__sid1__H_emtaKonton(formRoot,(Section) this,"HämtaKonton",47); /* no. 14 */
+      subNode[pos] = new Group__BBVO__sid1__H_emtaKonton(formRoot,this,"HämtaKonton",47); /* no. 14 */
          pos += 1;
 
-      subNode[pos] = new Group__BBVO__sid1__MemoGroup(formRoot,(Section) this,"MemoGroup",81); /* no. 15 */
+      subNode[pos] = new Group__BBVO__sid1__MemoGroup(formRoot,this,"MemoGroup",81); /* no. 15 */
          pos += 1;
 
-      subNode[pos] = new Group__BBVO__sid1__PasteKontoLista(formRoot,(Section) this,"PasteKontoLista",89); /* no. 16 */
+      subNode[pos] = new Group__BBVO__sid1__PasteKontoLista(formRoot,this,"PasteKontoLista",89); /* no. 16 */
          pos += 1;
 
-      subNode[pos] = new Group__BBVO__sid1__ShowMessage(formRoot,(Section) this,"ShowMessage",93); /* no. 17 */
+      subNode[pos] = new Group__BBVO__sid1__ShowMessage(formRoot,this,"ShowMessage",93); /* no. 17 */
          pos += 1;
 
-      subNode[pos] = new Endless__BBVO__sid1__Endless1(formRoot,(Section) this,"Endless1",97); /* no. 18 */
+      subNode[pos] = new Endless__BBVO__sid1__Endless1(formRoot,this,"Endless1",97); /* no. 18 */
          pos += 1;
 
-      subNode[pos] = new Field__StandardString(formRoot,(Section) this,new String[] {"F1","Företagsnamn",""},129); /* no. 19 */
+      subNode[pos] = new Field__StandardString(formRoot,this,new String[] {"F1","Företagsnamn",""},129); /* no. 19 */
          pos += 1;
 
-      subNode[pos] = new Field__StandardString(formRoot,(Section) this,Cache.c1.f359,131); /* no. 20 */
+      subNode[pos] = new Field__StandardString(formRoot,this,Cache.c1.f359,131); /* no. 20 */
          pos += 1;
 
-      subNode[pos] = new Field__StandardString(formRoot,(Section) this,Cache.c1.f360,133); /* no. 21 */
+      subNode[pos] = new Field__StandardString(formRoot,this,Cache.c1.f360,133); /* no. 21 */
          pos += 1;
 
-      subNode[pos] = new Field__StandardString(formRoot,(Section) this,Cache.c1.f361,135); /* no. 22 */
+      subNode[pos] = new Field__StandardString(formRoot,this,Cache.c1.f361,135); /* no. 22 */
          pos += 1;
 
-      subNode[pos] = new Field__StandardString(formRoot,(Section) this,Cache.c1.f363,137); /* no. 23 */
+      subNode[pos] = new Field__StandardString(formRoot,this,Cache.c1.f363,137); /* no. 23 */
          pos += 1;
 
-      subNode[pos] = new Field__StandardCurrency(formRoot,(Section) this,Cache.c1.f364,139); /* no. 24 */
+      subNode[pos] = new Field__StandardCurrency(formRoot,this,Cache.c1.f364,139); /* no. 24 */
          pos += 1;
 
-      subNode[pos] = new Field__StandardCurrency(formRoot,(Section) this,new String[] {"F106","Bilagesaldo",""},141); /* no. 25 */
+      subNode[pos] = new Field__StandardCurrency(formRoot,this,new String[] {"F106","Bilagesaldo",""},141); /* no. 25 */
          pos += 1;
 
       // Number 143 is the node that 144's restriction sends "Set" to; no. 28 at 148 plays the same
       // part for 149.
-      subNode[pos] = new Field__UnlockOnDisabledCurrency(formRoot,(Section) this,new String[] {"F11","IBSaldobalans",""},143,0); /* no. 26 */
+      subNode[pos] = new Field__UnlockOnDisabledCurrency(formRoot,this,new String[] {"F11","IBSaldobalans",""},143,0); /* no. 26 */
          pos += 1;
 
-      subNode[pos] = new Field__StandardCurrency(formRoot,(Section) this,new String[] {"F12","Förändring",""},146); /* no. 27 */
+      subNode[pos] = new Field__StandardCurrency(formRoot,this,new String[] {"F12","Förändring",""},146); /* no. 27 */
          pos += 1;
 
-      subNode[pos] = new Field__UnlockOnDisabledCurrency(formRoot,(Section) this,new String[] {"F13","UBSaldobalans",""},148,0); /* no. 28 */
+      subNode[pos] = new Field__UnlockOnDisabledCurrency(formRoot,this,new String[] {"F13","UBSaldobalans",""},148,0); /* no. 28 */
          pos += 1;
 
-      subNode[pos] = new Field__StandardCurrency(formRoot,(Section) this,Cache.c1.f26,151); /* no. 29 */
+      subNode[pos] = new Field__StandardCurrency(formRoot,this,Cache.c1.f26,151); /* no. 29 */
          pos += 1;
 
-      subNode[pos] = new Field__StandardString(formRoot,(Section) this,Cache.c1.f27,153); /* no. 30 */
+      subNode[pos] = new Field__StandardString(formRoot,this,Cache.c1.f27,153); /* no. 30 */
          pos += 1;
 
-      subNode[pos] = new Field__EnclNoList(formRoot,(Section) this,new String[] {"F2","Bilaga",""},155); /* no. 31 */
+      subNode[pos] = new Field__EnclNoList(formRoot,this,new String[] {"F2","Bilaga",""},155); /* no. 31 */
          pos += 1;
 
-      subNode[pos] = new Field__StandardCurrency(formRoot,(Section) this,Cache.c1.f100,157,'a'); /* no. 32 */
+      subNode[pos] = new Field__StandardCurrency(formRoot,this,Cache.c1.f100,157,'a'); /* no. 32 */
          pos += 1;
 
-      subNode[pos] = new Field__StandardString(formRoot,(Section) this,Cache.c1.f101,160); /* no. 33 */
+      subNode[pos] = new Field__StandardString(formRoot,this,Cache.c1.f101,160); /* no. 33 */
          pos += 1;
 
-      subNode[pos] = new Field__StandardString(formRoot,(Section) this,Cache.c1.f102,162); /* no. 34 */
+      subNode[pos] = new Field__StandardString(formRoot,this,Cache.c1.f102,162); /* no. 34 */
          pos += 1;
 
-      subNode[pos] = new Field__StandardString(formRoot,(Section) this,new String[] {"F29","Verifikationsnr",""},164); /* no. 35 */
+      subNode[pos] = new Field__StandardString(formRoot,this,new String[] {"F29","Verifikationsnr",""},164); /* no. 35 */
          pos += 1;
 
-      subNode[pos] = new Field__StandardSSN(formRoot,(Section) this,new String[] {"F3","Orgnr",""},166); /* no. 36 */
+      subNode[pos] = new Field__StandardSSN(formRoot,this,new String[] {"F3","Orgnr",""},166); /* no. 36 */
          pos += 1;
 
-      subNode[pos] = new Field__StandardString(formRoot,(Section) this,Cache.c1.f107,168); /* no. 37 */
+      subNode[pos] = new Field__StandardString(formRoot,this,Cache.c1.f107,168); /* no. 37 */
          pos += 1;
 
-      subNode[pos] = new Field__StandardString(formRoot,(Section) this,Cache.c1.f108,170); /* no. 38 */
+      subNode[pos] = new Field__StandardString(formRoot,this,Cache.c1.f108,170); /* no. 38 */
          pos += 1;
 
-      subNode[pos] = new Field__StandardString(formRoot,(Section) this,Cache.c1.f109,172); /* no. 39 */
+      subNode[pos] = new Field__StandardString(formRoot,this,Cache.c1.f109,172); /* no. 39 */
          pos += 1;
 
       // Number 174 is the node that 175 sends evBilageklarmarkering to.
-      subNode[pos] = new Field__Klarmarkering(formRoot,(Section) this,Cache.c1.f161,174); /* no. 40 */
+      subNode[pos] = new Field__Klarmarkering(formRoot,this,Cache.c1.f161,174); /* no. 40 */
          pos += 1;
 
-      subNode[pos] = new Field__StandardString(formRoot,(Section) this,Cache.c1.f162,177,'a'); /* no. 41 */
+      subNode[pos] = new Field__StandardString(formRoot,this,Cache.c1.f162,177,'a'); /* no. 41 */
          pos += 1;
 
-      subNode[pos] = new Field__UnlockOnDisabledString(formRoot,(Section) this,new String[] {"F38","Kontonamn",""},180,0); /* no. 42 */
+      subNode[pos] = new Field__UnlockOnDisabledString(formRoot,this,new String[] {"F38","Kontonamn",""},180,0); /* no. 42 */
          pos += 1;
 
-      subNode[pos] = new Field__AccountNrAmount(formRoot,(Section) this,new String[] {"F39","Konto",""},183,0); /* no. 43 */
+      subNode[pos] = new Field__AccountNrAmount(formRoot,this,new String[] {"F39","Konto",""},183,0); /* no. 43 */
          pos += 1;
 
-      subNode[pos] = new Field__Handl_eggare(formRoot,(Section) this,new String[] {"F4","Handläggare",""},193); /* no. 44 */
+      subNode[pos] = new Field__Handl_eggare(formRoot,this,new String[] {"F4","Handläggare",""},193); /* no. 44 */
          pos += 1;
 
-      subNode[pos] = new Field__StandardBoolean(formRoot,(Section) this,Cache.c1.f260,196); /* no. 45 */
+      subNode[pos] = new Field__StandardBoolean(formRoot,this,Cache.c1.f260,196); /* no. 45 */
          pos += 1;
 
-      subNode[pos] = new Field__StandardPanel(formRoot,(Section) this,Cache.c1.f159,198,'a'); /* no. 46 */
+      subNode[pos] = new Field__StandardPanel(formRoot,this,Cache.c1.f159,198,'a'); /* no. 46 */
          pos += 1;
 
-      subNode[pos] = new Field__Kontrollerad(formRoot,(Section) this,new String[] {"F5","Kontrollerad",""},201); /* no. 47 */
+      subNode[pos] = new Field__Kontrollerad(formRoot,this,new String[] {"F5","Kontrollerad",""},201); /* no. 47 */
          pos += 1;
 
-      subNode[pos] = new Field__TodayDateKlarmarkerad(formRoot,(Section) this,new String[] {"F6","Upprättad",""},204); /* no. 48 */
+      subNode[pos] = new Field__TodayDateKlarmarkerad(formRoot,this,new String[] {"F6","Upprättad",""},204); /* no. 48 */
          pos += 1;
 
-      subNode[pos] = new Field__StandardDate(formRoot,(Section) this,new String[] {"F7","RäkårStart",""},207); /* no. 49 */
+      subNode[pos] = new Field__StandardDate(formRoot,this,new String[] {"F7","RäkårStart",""},207); /* no. 49 */
          pos += 1;
 
-      subNode[pos] = new Field__StandardDate(formRoot,(Section) this,new String[] {"F8","RäkårSlut",""},209); /* no. 50 */
+      subNode[pos] = new Field__StandardDate(formRoot,this,new String[] {"F8","RäkårSlut",""},209); /* no. 50 */
          pos += 1;
 
-      subNode[pos] = new Field__StandardString(formRoot,(Section) this,Cache.c1.f431,211); /* no. 51 */
+      subNode[pos] = new Field__StandardString(formRoot,this,Cache.c1.f431,211); /* no. 51 */
    }
 }

@@ -86,99 +86,99 @@ public class Page__BIMPORTSK__sid1 extends Page {
         // lastAttrNo.
         attr[25].setExpr(ValueNothing.valueNothing);
 
-        ((Attr)attr[25]).setDecimals(0);
+        attr[25].setDecimals(0);
 
         attr[27].setExpr(ValueNothing.valueNothing);
 
-        ((Attr)attr[27]).setDecimals(0);
+        attr[27].setDecimals(0);
 
         attr[29].setExpr(ValueNothing.valueNothing);
 
-        ((Attr)attr[29]).setDecimals(0);
+        attr[29].setDecimals(0);
 
         attr[31].setExpr(ValueNothing.valueNothing);
 
-        ((Attr)attr[31]).setDecimals(0);
+        attr[31].setDecimals(0);
 
         attr[33].setExpr(ValueNothing.valueNothing);
 
-        ((Attr)attr[33]).setDecimals(0);
+        attr[33].setDecimals(0);
 
         attr[35].setExpr(ValueNothing.valueNothing);
 
-        ((Attr)attr[35]).setDecimals(0);
+        attr[35].setDecimals(0);
 
         attr[37].setExpr(ValueNothing.valueNothing);
 
-        ((Attr)attr[37]).setDecimals(0);
+        attr[37].setDecimals(0);
 
         attr[39].setExpr(ValueNothing.valueNothing);
 
-        ((Attr)attr[39]).setDecimals(0);
+        attr[39].setDecimals(0);
 
         attr[41].setExpr(ValueNothing.valueNothing);
 
-        ((Attr)attr[41]).setDecimals(0);
+        attr[41].setDecimals(0);
 
         attr[43].setExpr(ValueNothing.valueNothing);
 
-        ((Attr)attr[43]).setDecimals(0);
+        attr[43].setDecimals(0);
 
         attr[45].setExpr(ValueNothing.valueNothing);
 
-        ((Attr)attr[45]).setDecimals(0);
+        attr[45].setDecimals(0);
 
         attr[47].setExpr(ValueNothing.valueNothing);
 
-        ((Attr)attr[47]).setDecimals(0);
+        attr[47].setDecimals(0);
 
         attr[49].setExpr(ValueNothing.valueNothing);
 
-        ((Attr)attr[49]).setDecimals(0);
+        attr[49].setDecimals(0);
 
         attr[51].setExpr(ValueNothing.valueNothing);
 
-        ((Attr)attr[51]).setDecimals(0);
+        attr[51].setDecimals(0);
 
         attr[53].setExpr(ValueNothing.valueNothing);
 
-        ((Attr)attr[53]).setDecimals(0);
+        attr[53].setDecimals(0);
 
         attr[55].setExpr(ValueNothing.valueNothing);
 
-        ((Attr)attr[55]).setDecimals(0);
+        attr[55].setDecimals(0);
 
         attr[57].setExpr(ValueNothing.valueNothing);
 
-        ((Attr)attr[57]).setDecimals(0);
+        attr[57].setDecimals(0);
 
         attr[59].setExpr(ValueNothing.valueNothing);
 
-        ((Attr)attr[59]).setDecimals(0);
+        attr[59].setDecimals(0);
 
         attr[61].setExpr(ValueNothing.valueNothing);
 
-        ((Attr)attr[61]).setDecimals(0);
+        attr[61].setDecimals(0);
 
         attr[63].setExpr(ValueNothing.valueNothing);
 
-        ((Attr)attr[63]).setDecimals(0);
+        attr[63].setDecimals(0);
 
         attr[65].setExpr(ValueNothing.valueNothing);
 
-        ((Attr)attr[65]).setDecimals(0);
+        attr[65].setDecimals(0);
 
         attr[67].setExpr(ValueNothing.valueNothing);
 
-        ((Attr)attr[67]).setDecimals(0);
+        attr[67].setDecimals(0);
 
         attr[69].setExpr(ValueNothing.valueNothing);
 
-        ((Attr)attr[69]).setDecimals(0);
+        attr[69].setDecimals(0);
 
         attr[71].setExpr(ValueNothing.valueNothing);
 
-        ((Attr)attr[71]).setDecimals(0);
+        attr[71].setDecimals(0);
 
         ((Attr)subNode[0]).setExpr(17);
 

@@ -78,18 +78,18 @@ public class Page__BKBR__sid10 extends Page {
         // The amount field's second attr reads attr 485. Attr 665 is registered on 901, 907 and
         // 909, so it follows the amount, string and memo values of this page.
         attr[901].setExpr(new VariableAttr(attr[485]));
-        ((Attr)attr[901]).setObserver(new AttrRef[] {attr[665]});
+        attr[901].setObserver(new AttrRef[] {attr[665]});
 
         attr[903].setExpr(ValueNothing.valueNothing);
 
         attr[905].setExpr(ValueNothing.valueNothing);
 
         attr[907].setExpr(new VariableAttr(attr[202]));
-        ((Attr)attr[907]).setObserver(attr[665]);
+        attr[907].setObserver(attr[665]);
 
         // The memo's second attr lists 910 among its observers, because 910 is computed from it.
         attr[909].setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[909]).setObserver(new AttrRef[] {attr[910], attr[665]});
+        attr[909].setObserver(new AttrRef[] {attr[910], attr[665]});
 
         // Memo length plus one. For example "abc" gives 4, and an empty string gives 1. lastAttrNo
         // points here, not at 909.

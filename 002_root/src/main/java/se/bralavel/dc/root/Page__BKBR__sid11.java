@@ -77,18 +77,18 @@ public class Page__BKBR__sid11 extends Page {
         // The amount field's second attr reads attr 493. Attr 666 is registered on 920, 926 and
         // 928, so it follows the amount, string and memo values of this page.
         attr[920].setExpr(new VariableAttr(attr[493]));
-        ((Attr)attr[920]).setObserver(new AttrRef[] {attr[666]});
+        attr[920].setObserver(new AttrRef[] {attr[666]});
 
         attr[922].setExpr(ValueNothing.valueNothing);
 
         attr[924].setExpr(ValueNothing.valueNothing);
 
         attr[926].setExpr(new VariableAttr(attr[204]));
-        ((Attr)attr[926]).setObserver(attr[666]);
+        attr[926].setObserver(attr[666]);
 
         // The memo's second attr lists 929 among its observers, because 929 is computed from it.
         attr[928].setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[928]).setObserver(new AttrRef[] {attr[929], attr[666]});
+        attr[928].setObserver(new AttrRef[] {attr[929], attr[666]});
 
         // Memo length plus one. For example "abc" gives 4, and an empty string gives 1. lastAttrNo
         // points here, not at 928.

@@ -77,18 +77,18 @@ public class Page__BKBR__sid12 extends Page {
         // The amount field's second attr reads attr 533. Attr 667 is registered on 939, 945 and
         // 947, so it follows the amount, string and memo values of this page.
         attr[939].setExpr(new VariableAttr(attr[533]));
-        ((Attr)attr[939]).setObserver(new AttrRef[] {attr[667]});
+        attr[939].setObserver(new AttrRef[] {attr[667]});
 
         attr[941].setExpr(ValueNothing.valueNothing);
 
         attr[943].setExpr(ValueNothing.valueNothing);
 
         attr[945].setExpr(new VariableAttr(attr[525]));
-        ((Attr)attr[945]).setObserver(attr[667]);
+        attr[945].setObserver(attr[667]);
 
         // The memo's second attr lists 948 among its observers, because 948 is computed from it.
         attr[947].setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[947]).setObserver(new AttrRef[] {attr[948], attr[667]});
+        attr[947].setObserver(new AttrRef[] {attr[948], attr[667]});
 
         // Memo length plus one. For example "abc" gives 4, and an empty string gives 1. lastAttrNo
         // points here, not at 947.

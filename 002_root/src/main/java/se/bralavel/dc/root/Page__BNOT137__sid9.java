@@ -81,15 +81,15 @@ public class Page__BNOT137__sid9
                 new ActionAssign(attr[1075], ValueInt.New(0), true), new ActionAssign(attr[1077], ValueInt.New(0), true), new ActionAssign(attr[1079], ValueInt.New(0), true), new ActionAssign(attr[1081], ValueInt.New(0), true), new ActionAssign(attr[1085], ValueInt.New(0), true), new ActionAssign(attr[1087], ValueInt.New(0), true), new ActionAssign(attr[1089], ValueInt.New(0), true), new ActionAssign(attr[1091], ValueInt.New(0), true), new ActionAssign(attr[1097], ValueInt.New(0), true)
             })
         });
-        ((Attr)attr[1028]).setExpr(1);
-        ((Attr)attr[1029]).setExpr(2);
-        ((Attr)attr[1030]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[1031]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[1032]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[1033]).setExpr(9);
-        ((Attr)attr[1034]).setExpr(new ExprList(new Expr[0]));
-        ((Attr)attr[1050]).setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1053]), new VariableAttr(attr[1052])));
-        ((Attr)attr[1050]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+        attr[1028].setExpr(1);
+        attr[1029].setExpr(2);
+        attr[1030].setExpr(ValueNothing.valueNothing);
+        attr[1031].setExpr(ValueNothing.valueNothing);
+        attr[1032].setExpr(ValueNothing.valueNothing);
+        attr[1033].setExpr(9);
+        attr[1034].setExpr(new ExprList(new Expr[0]));
+        attr[1050].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1053]), new VariableAttr(attr[1052])));
+        attr[1050].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
         }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[1050]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
@@ -98,17 +98,17 @@ public class Page__BNOT137__sid9
                 new ActionAssign(attr[1052], new VariableAttr(attr[1050]), false)
             })), new ActionAssign(attr[1050], ValueInt.New(0), true)
         }));
-        ((Attr)attr[1051]).setExpr(new ExprNot(new VariableAttr(attr[1044])));
-        ((Attr)attr[1052]).setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.c7.s3098, new VariableAttr(attr[43])), Cache.c7.s3099), new VariableAttr(attr[53])), Cache.c7.s3100));
-        ((Attr)attr[1052]).setObserver(new AttrRef[] {
+        attr[1051].setExpr(new ExprNot(new VariableAttr(attr[1044])));
+        attr[1052].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.c7.s3098, new VariableAttr(attr[43])), Cache.c7.s3099), new VariableAttr(attr[53])), Cache.c7.s3100));
+        attr[1052].setObserver(new AttrRef[] {
             attr[1050], attr[1040]
         });
-        ((Attr)attr[1053]).setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.c7.s3101, new VariableAttr(attr[43])), Cache.c7.s3102), new VariableAttr(attr[53])), Cache.c7.s3103));
-        ((Attr)attr[1053]).setObserver(new AttrRef[] {
+        attr[1053].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.c7.s3101, new VariableAttr(attr[43])), Cache.c7.s3102), new VariableAttr(attr[53])), Cache.c7.s3103));
+        attr[1053].setObserver(new AttrRef[] {
             attr[1050], attr[1041]
         });
-        ((Attr)attr[1055]).setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1058]), new VariableAttr(attr[1057])));
-        ((Attr)attr[1055]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+        attr[1055].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1058]), new VariableAttr(attr[1057])));
+        attr[1055].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
         }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[1055]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
@@ -117,17 +117,17 @@ public class Page__BNOT137__sid9
                 new ActionAssign(attr[1057], new VariableAttr(attr[1055]), false)
             })), new ActionAssign(attr[1055], ValueInt.New(0), true)
         }));
-        ((Attr)attr[1056]).setExpr(new ExprNot(new VariableAttr(attr[1044])));
-        ((Attr)attr[1057]).setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.c7.s3104, new VariableAttr(attr[43])), Cache.c7.s3105), new VariableAttr(attr[63])), Cache.c7.s3106));
-        ((Attr)attr[1057]).setObserver(new AttrRef[] {
+        attr[1056].setExpr(new ExprNot(new VariableAttr(attr[1044])));
+        attr[1057].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.c7.s3104, new VariableAttr(attr[43])), Cache.c7.s3105), new VariableAttr(attr[63])), Cache.c7.s3106));
+        attr[1057].setObserver(new AttrRef[] {
             attr[1055], attr[1040]
         });
-        ((Attr)attr[1058]).setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.c7.s3107, new VariableAttr(attr[43])), Cache.c7.s3108), new VariableAttr(attr[63])), Cache.c7.s3109));
-        ((Attr)attr[1058]).setObserver(new AttrRef[] {
+        attr[1058].setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.c7.s3107, new VariableAttr(attr[43])), Cache.c7.s3108), new VariableAttr(attr[63])), Cache.c7.s3109));
+        attr[1058].setObserver(new AttrRef[] {
             attr[1055], attr[1041]
         });
-        ((Attr)attr[1060]).setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1063]), new VariableAttr(attr[1062])));
-        ((Attr)attr[1060]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+        attr[1060].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1063]), new VariableAttr(attr[1062])));
+        attr[1060].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
         }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[1060]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
@@ -136,17 +136,17 @@ public class Page__BNOT137__sid9
                 new ActionAssign(attr[1062], new VariableAttr(attr[1060]), false)
             })), new ActionAssign(attr[1060], ValueInt.New(0), true)
         }));
-        ((Attr)attr[1061]).setExpr(new ExprNot(new VariableAttr(attr[1044])));
-        ((Attr)attr[1062]).setExpr(new ExprIf(new ExprSelect(ValueInt.valueInt8, new VariableAttr(attr[183])), new ExprAddString(new ExprAddString(Cache.c7.s3110, new VariableAttr(attr[73])), Cache.c7.s3111), ValueString.valueString0));
-        ((Attr)attr[1062]).setObserver(new AttrRef[] {
+        attr[1061].setExpr(new ExprNot(new VariableAttr(attr[1044])));
+        attr[1062].setExpr(new ExprIf(new ExprSelect(ValueInt.valueInt8, new VariableAttr(attr[183])), new ExprAddString(new ExprAddString(Cache.c7.s3110, new VariableAttr(attr[73])), Cache.c7.s3111), ValueString.valueString0));
+        attr[1062].setObserver(new AttrRef[] {
             attr[1060], attr[1040]
         });
-        ((Attr)attr[1063]).setExpr(new ExprIf(new ExprSelect(ValueInt.valueInt8, new VariableAttr(attr[183])), new ExprAddString(new ExprAddString(Cache.c7.s3112, new VariableAttr(attr[73])), Cache.c7.s3113), ValueString.valueString0));
-        ((Attr)attr[1063]).setObserver(new AttrRef[] {
+        attr[1063].setExpr(new ExprIf(new ExprSelect(ValueInt.valueInt8, new VariableAttr(attr[183])), new ExprAddString(new ExprAddString(Cache.c7.s3112, new VariableAttr(attr[73])), Cache.c7.s3113), ValueString.valueString0));
+        attr[1063].setObserver(new AttrRef[] {
             attr[1060], attr[1041]
         });
-        ((Attr)attr[1065]).setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1068]), new VariableAttr(attr[1067])));
-        ((Attr)attr[1065]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+        attr[1065].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1068]), new VariableAttr(attr[1067])));
+        attr[1065].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
         }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[1065]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
@@ -155,17 +155,17 @@ public class Page__BNOT137__sid9
                 new ActionAssign(attr[1067], new VariableAttr(attr[1065]), false)
             })), new ActionAssign(attr[1065], ValueInt.New(0), true)
         }));
-        ((Attr)attr[1066]).setExpr(new ExprNot(new VariableAttr(attr[1044])));
-        ((Attr)attr[1067]).setExpr(new ExprIf(new ExprSelect(ValueInt.valueInt8, new VariableAttr(attr[183])), Cache.c7.s3114, ValueString.valueString0));
-        ((Attr)attr[1067]).setObserver(new AttrRef[] {
+        attr[1066].setExpr(new ExprNot(new VariableAttr(attr[1044])));
+        attr[1067].setExpr(new ExprIf(new ExprSelect(ValueInt.valueInt8, new VariableAttr(attr[183])), Cache.c7.s3114, ValueString.valueString0));
+        attr[1067].setObserver(new AttrRef[] {
             attr[1065], attr[1040]
         });
-        ((Attr)attr[1068]).setExpr(new ExprIf(new ExprSelect(ValueInt.valueInt8, new VariableAttr(attr[183])), Cache.c7.s3115, ValueString.valueString0));
-        ((Attr)attr[1068]).setObserver(new AttrRef[] {
+        attr[1068].setExpr(new ExprIf(new ExprSelect(ValueInt.valueInt8, new VariableAttr(attr[183])), Cache.c7.s3115, ValueString.valueString0));
+        attr[1068].setObserver(new AttrRef[] {
             attr[1065], attr[1041]
         });
-        ((Attr)attr[1070]).setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1073]), new VariableAttr(attr[1072])));
-        ((Attr)attr[1070]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+        attr[1070].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1073]), new VariableAttr(attr[1072])));
+        attr[1070].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
         }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[1070]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
@@ -174,46 +174,46 @@ public class Page__BNOT137__sid9
                 new ActionAssign(attr[1072], new VariableAttr(attr[1070]), false)
             })), new ActionAssign(attr[1070], ValueInt.New(0), true)
         }));
-        ((Attr)attr[1071]).setExpr(new ExprNot(new VariableAttr(attr[1044])));
-        ((Attr)attr[1072]).setExpr(new ExprIf(new ExprSelect(ValueInt.valueInt8, new VariableAttr(attr[183])), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.c7.s3116, new VariableAttr(attr[83])), Cache.c7.s3117), new VariableAttr(attr[93])), Cache.c5.s2203), ValueString.valueString0));
-        ((Attr)attr[1072]).setObserver(new AttrRef[] {
+        attr[1071].setExpr(new ExprNot(new VariableAttr(attr[1044])));
+        attr[1072].setExpr(new ExprIf(new ExprSelect(ValueInt.valueInt8, new VariableAttr(attr[183])), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.c7.s3116, new VariableAttr(attr[83])), Cache.c7.s3117), new VariableAttr(attr[93])), Cache.c5.s2203), ValueString.valueString0));
+        attr[1072].setObserver(new AttrRef[] {
             attr[1070], attr[1040]
         });
-        ((Attr)attr[1073]).setExpr(new ExprIf(new ExprSelect(ValueInt.valueInt8, new VariableAttr(attr[183])), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.c7.s3118, new VariableAttr(attr[83])), Cache.c7.s3119), new VariableAttr(attr[93])), Cache.c5.s2203), ValueString.valueString0));
-        ((Attr)attr[1073]).setObserver(new AttrRef[] {
+        attr[1073].setExpr(new ExprIf(new ExprSelect(ValueInt.valueInt8, new VariableAttr(attr[183])), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.c7.s3118, new VariableAttr(attr[83])), Cache.c7.s3119), new VariableAttr(attr[93])), Cache.c5.s2203), ValueString.valueString0));
+        attr[1073].setObserver(new AttrRef[] {
             attr[1070], attr[1041]
         });
-        ((Attr)attr[1075]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[1075]).setDecimals(0);
-        ((Attr)attr[1077]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[1077]).setDecimals(0);
-        ((Attr)attr[1079]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[1079]).setDecimals(0);
-        ((Attr)attr[1079]).setObserver(attr[1093]);
-        ((Attr)attr[1081]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[1081]).setDecimals(0);
-        ((Attr)attr[1081]).setObserver(attr[1093]);
-        ((Attr)attr[1083]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[1085]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[1085]).setDecimals(0);
-        ((Attr)attr[1085]).setObserver(attr[1105]);
-        ((Attr)attr[1087]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[1087]).setDecimals(0);
-        ((Attr)attr[1087]).setObserver(attr[1105]);
-        ((Attr)attr[1089]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[1089]).setDecimals(0);
-        ((Attr)attr[1089]).setObserver(attr[1105]);
-        ((Attr)attr[1091]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[1091]).setDecimals(0);
-        ((Attr)attr[1091]).setObserver(attr[1093]);
-        ((Attr)attr[1093]).setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[1079]), new VariableAttr(attr[1081])), new VariableAttr(attr[1091])));
-        ((Attr)attr[1093]).setDecimals(0);
-        ((Attr)attr[1095]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[1097]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[1097]).setDecimals(0);
-        ((Attr)attr[1097]).setObserver(attr[1105]);
-        ((Attr)attr[1099]).setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1101]), new VariableAttr(attr[1100])));
-        ((Attr)attr[1099]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+        attr[1075].setExpr(ValueNothing.valueNothing);
+        attr[1075].setDecimals(0);
+        attr[1077].setExpr(ValueNothing.valueNothing);
+        attr[1077].setDecimals(0);
+        attr[1079].setExpr(ValueNothing.valueNothing);
+        attr[1079].setDecimals(0);
+        attr[1079].setObserver(attr[1093]);
+        attr[1081].setExpr(ValueNothing.valueNothing);
+        attr[1081].setDecimals(0);
+        attr[1081].setObserver(attr[1093]);
+        attr[1083].setExpr(ValueNothing.valueNothing);
+        attr[1085].setExpr(ValueNothing.valueNothing);
+        attr[1085].setDecimals(0);
+        attr[1085].setObserver(attr[1105]);
+        attr[1087].setExpr(ValueNothing.valueNothing);
+        attr[1087].setDecimals(0);
+        attr[1087].setObserver(attr[1105]);
+        attr[1089].setExpr(ValueNothing.valueNothing);
+        attr[1089].setDecimals(0);
+        attr[1089].setObserver(attr[1105]);
+        attr[1091].setExpr(ValueNothing.valueNothing);
+        attr[1091].setDecimals(0);
+        attr[1091].setObserver(attr[1093]);
+        attr[1093].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[1079]), new VariableAttr(attr[1081])), new VariableAttr(attr[1091])));
+        attr[1093].setDecimals(0);
+        attr[1095].setExpr(ValueNothing.valueNothing);
+        attr[1097].setExpr(ValueNothing.valueNothing);
+        attr[1097].setDecimals(0);
+        attr[1097].setObserver(attr[1105]);
+        attr[1099].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1101]), new VariableAttr(attr[1100])));
+        attr[1099].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
         }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[1099]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
@@ -222,15 +222,15 @@ public class Page__BNOT137__sid9
                 new ActionAssign(attr[1100], new VariableAttr(attr[1099]), false)
             })), new ActionAssign(attr[1099], ValueInt.New(0), true)
         }));
-        ((Attr)attr[1100]).setExpr(new VariableAttr(attr[63]));
-        ((Attr)attr[1100]).setObserver(attr[1099]);
-        ((Attr)attr[1101]).setExpr(new VariableAttr(attr[63]));
-        ((Attr)attr[1101]).setObserver(attr[1099]);
-        ((Attr)attr[1103]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[1105]).setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[1085]), new VariableAttr(attr[1087])), new VariableAttr(attr[1089])), new VariableAttr(attr[1097])));
-        ((Attr)attr[1105]).setDecimals(0);
-        ((Attr)attr[1107]).setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1109]), new VariableAttr(attr[1108])));
-        ((Attr)attr[1107]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+        attr[1100].setExpr(new VariableAttr(attr[63]));
+        attr[1100].setObserver(attr[1099]);
+        attr[1101].setExpr(new VariableAttr(attr[63]));
+        attr[1101].setObserver(attr[1099]);
+        attr[1103].setExpr(ValueNothing.valueNothing);
+        attr[1105].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[1085]), new VariableAttr(attr[1087])), new VariableAttr(attr[1089])), new VariableAttr(attr[1097])));
+        attr[1105].setDecimals(0);
+        attr[1107].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1109]), new VariableAttr(attr[1108])));
+        attr[1107].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
         }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[1107]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
@@ -239,12 +239,12 @@ public class Page__BNOT137__sid9
                 new ActionAssign(attr[1108], new VariableAttr(attr[1107]), false)
             })), new ActionAssign(attr[1107], ValueInt.New(0), true)
         }));
-        ((Attr)attr[1108]).setExpr(Cache.c5.s2480);
-        ((Attr)attr[1108]).setObserver(attr[1107]);
-        ((Attr)attr[1109]).setExpr(Cache.c7.s3120);
-        ((Attr)attr[1109]).setObserver(attr[1107]);
-        ((Attr)attr[1111]).setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1113]), new VariableAttr(attr[1112])));
-        ((Attr)attr[1111]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+        attr[1108].setExpr(Cache.c5.s2480);
+        attr[1108].setObserver(attr[1107]);
+        attr[1109].setExpr(Cache.c7.s3120);
+        attr[1109].setObserver(attr[1107]);
+        attr[1111].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1113]), new VariableAttr(attr[1112])));
+        attr[1111].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
         }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[1111]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
@@ -253,12 +253,12 @@ public class Page__BNOT137__sid9
                 new ActionAssign(attr[1112], new VariableAttr(attr[1111]), false)
             })), new ActionAssign(attr[1111], ValueInt.New(0), true)
         }));
-        ((Attr)attr[1112]).setExpr(Cache.c5.s2484);
-        ((Attr)attr[1112]).setObserver(attr[1111]);
-        ((Attr)attr[1113]).setExpr(Cache.c5.s2485);
-        ((Attr)attr[1113]).setObserver(attr[1111]);
-        ((Attr)attr[1115]).setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1117]), new VariableAttr(attr[1116])));
-        ((Attr)attr[1115]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+        attr[1112].setExpr(Cache.c5.s2484);
+        attr[1112].setObserver(attr[1111]);
+        attr[1113].setExpr(Cache.c5.s2485);
+        attr[1113].setObserver(attr[1111]);
+        attr[1115].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1117]), new VariableAttr(attr[1116])));
+        attr[1115].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
         }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[1115]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
@@ -267,12 +267,12 @@ public class Page__BNOT137__sid9
                 new ActionAssign(attr[1116], new VariableAttr(attr[1115]), false)
             })), new ActionAssign(attr[1115], ValueInt.New(0), true)
         }));
-        ((Attr)attr[1116]).setExpr(Cache.c5.s2195);
-        ((Attr)attr[1116]).setObserver(attr[1115]);
-        ((Attr)attr[1117]).setExpr(Cache.c6.s2956);
-        ((Attr)attr[1117]).setObserver(attr[1115]);
-        ((Attr)attr[1119]).setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1121]), new VariableAttr(attr[1120])));
-        ((Attr)attr[1119]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+        attr[1116].setExpr(Cache.c5.s2195);
+        attr[1116].setObserver(attr[1115]);
+        attr[1117].setExpr(Cache.c6.s2956);
+        attr[1117].setObserver(attr[1115]);
+        attr[1119].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1121]), new VariableAttr(attr[1120])));
+        attr[1119].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
         }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[1119]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
@@ -281,12 +281,12 @@ public class Page__BNOT137__sid9
                 new ActionAssign(attr[1120], new VariableAttr(attr[1119]), false)
             })), new ActionAssign(attr[1119], ValueInt.New(0), true)
         }));
-        ((Attr)attr[1120]).setExpr(Cache.c5.s2196);
-        ((Attr)attr[1120]).setObserver(attr[1119]);
-        ((Attr)attr[1121]).setExpr(Cache.c7.s3121);
-        ((Attr)attr[1121]).setObserver(attr[1119]);
-        ((Attr)attr[1123]).setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1125]), new VariableAttr(attr[1124])));
-        ((Attr)attr[1123]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+        attr[1120].setExpr(Cache.c5.s2196);
+        attr[1120].setObserver(attr[1119]);
+        attr[1121].setExpr(Cache.c7.s3121);
+        attr[1121].setObserver(attr[1119]);
+        attr[1123].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1125]), new VariableAttr(attr[1124])));
+        attr[1123].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
         }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[1123]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
@@ -295,12 +295,12 @@ public class Page__BNOT137__sid9
                 new ActionAssign(attr[1124], new VariableAttr(attr[1123]), false)
             })), new ActionAssign(attr[1123], ValueInt.New(0), true)
         }));
-        ((Attr)attr[1124]).setExpr(Cache.c5.s2140);
-        ((Attr)attr[1124]).setObserver(attr[1123]);
-        ((Attr)attr[1125]).setExpr(Cache.c7.s3122);
-        ((Attr)attr[1125]).setObserver(attr[1123]);
-        ((Attr)attr[1127]).setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1129]), new VariableAttr(attr[1128])));
-        ((Attr)attr[1127]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+        attr[1124].setExpr(Cache.c5.s2140);
+        attr[1124].setObserver(attr[1123]);
+        attr[1125].setExpr(Cache.c7.s3122);
+        attr[1125].setObserver(attr[1123]);
+        attr[1127].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1129]), new VariableAttr(attr[1128])));
+        attr[1127].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
         }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[1127]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
@@ -309,12 +309,12 @@ public class Page__BNOT137__sid9
                 new ActionAssign(attr[1128], new VariableAttr(attr[1127]), false)
             })), new ActionAssign(attr[1127], ValueInt.New(0), true)
         }));
-        ((Attr)attr[1128]).setExpr(Cache.c5.s2141);
-        ((Attr)attr[1128]).setObserver(attr[1127]);
-        ((Attr)attr[1129]).setExpr(Cache.c6.s2792);
-        ((Attr)attr[1129]).setObserver(attr[1127]);
-        ((Attr)attr[1131]).setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1133]), new VariableAttr(attr[1132])));
-        ((Attr)attr[1131]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+        attr[1128].setExpr(Cache.c5.s2141);
+        attr[1128].setObserver(attr[1127]);
+        attr[1129].setExpr(Cache.c6.s2792);
+        attr[1129].setObserver(attr[1127]);
+        attr[1131].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1133]), new VariableAttr(attr[1132])));
+        attr[1131].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
         }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[1131]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
@@ -323,13 +323,13 @@ public class Page__BNOT137__sid9
                 new ActionAssign(attr[1132], new VariableAttr(attr[1131]), false)
             })), new ActionAssign(attr[1131], ValueInt.New(0), true)
         }));
-        ((Attr)attr[1132]).setExpr(Cache.c5.s2206);
-        ((Attr)attr[1132]).setObserver(attr[1131]);
-        ((Attr)attr[1133]).setExpr(Cache.c7.s3123);
-        ((Attr)attr[1133]).setObserver(attr[1131]);
-        ((Attr)attr[1135]).setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[1137]).setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1139]), new VariableAttr(attr[1138])));
-        ((Attr)attr[1137]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+        attr[1132].setExpr(Cache.c5.s2206);
+        attr[1132].setObserver(attr[1131]);
+        attr[1133].setExpr(Cache.c7.s3123);
+        attr[1133].setObserver(attr[1131]);
+        attr[1135].setExpr(ValueNothing.valueNothing);
+        attr[1137].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1139]), new VariableAttr(attr[1138])));
+        attr[1137].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
         }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[1137]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
@@ -338,12 +338,12 @@ public class Page__BNOT137__sid9
                 new ActionAssign(attr[1138], new VariableAttr(attr[1137]), false)
             })), new ActionAssign(attr[1137], ValueInt.New(0), true)
         }));
-        ((Attr)attr[1138]).setExpr(Cache.c7.s3124);
-        ((Attr)attr[1138]).setObserver(attr[1137]);
-        ((Attr)attr[1139]).setExpr(Cache.c7.s3125);
-        ((Attr)attr[1139]).setObserver(attr[1137]);
-        ((Attr)attr[1141]).setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1143]), new VariableAttr(attr[1142])));
-        ((Attr)attr[1141]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+        attr[1138].setExpr(Cache.c7.s3124);
+        attr[1138].setObserver(attr[1137]);
+        attr[1139].setExpr(Cache.c7.s3125);
+        attr[1139].setObserver(attr[1137]);
+        attr[1141].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1143]), new VariableAttr(attr[1142])));
+        attr[1141].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
             ValueInt.New(1)
         }, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[1141]))), new Expr[] {
             new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {
@@ -352,10 +352,10 @@ public class Page__BNOT137__sid9
                 new ActionAssign(attr[1142], new VariableAttr(attr[1141]), false)
             })), new ActionAssign(attr[1141], ValueInt.New(0), true)
         }));
-        ((Attr)attr[1142]).setExpr(Cache.c5.s2199);
-        ((Attr)attr[1142]).setObserver(attr[1141]);
-        ((Attr)attr[1143]).setExpr(Cache.c7.s3126);
-        ((Attr)attr[1143]).setObserver(attr[1141]);
+        attr[1142].setExpr(Cache.c5.s2199);
+        attr[1142].setObserver(attr[1141]);
+        attr[1143].setExpr(Cache.c7.s3126);
+        attr[1143].setObserver(attr[1141]);
 
         ((Attr)subNode[0]).setExpr(1028);
         ((Attr)subNode[1]).setExpr(1143);

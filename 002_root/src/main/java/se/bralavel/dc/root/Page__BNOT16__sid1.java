@@ -104,9 +104,9 @@ public class Page__BNOT16__sid1 extends Page
                     new ExprIf(
                         new ExprNeqInt(
 
-                            (Expr) new VariableAttr(attr[11]),
+                            new VariableAttr(attr[11]),
 
-                            (Expr) new VariableLocal(0)
+                            new VariableLocal(0)
 
                         )
 
@@ -118,7 +118,7 @@ public class Page__BNOT16__sid1 extends Page
                         })
 
                         ,
-                        (Expr) new ActionList(Cache.c1.ea34)
+                        new ActionList(Cache.c1.ea34)
 
                     )
 
@@ -149,7 +149,7 @@ public class Page__BNOT16__sid1 extends Page
 
                            ,
                            new Expr[] {
-                           (Expr)
+                           
                            new ExprLength(new VariableAttr(attr[81])),
 
                            ((Expr) ValueInt.New(0))
@@ -174,7 +174,7 @@ public class Page__BNOT16__sid1 extends Page
                            Cache.c5.t2461
                           ,
                           new Expr[] {
-                              (Expr) new VariableAttr(attr[100])
+                              new VariableAttr(attr[100])
                           }
                           ,
                            Cache.c5.ta2462
@@ -203,23 +203,23 @@ public class Page__BNOT16__sid1 extends Page
 
                         new LocBind[] {
 
-                            new LocBind(0, (Expr) new ExprLength(new VariableAttr(attr[69]))),
+                            new LocBind(0, new ExprLength(new VariableAttr(attr[69]))),
 
                             new LocBind(0,
 
-                                (Expr)
+                                
                                 new ExprForall(
 
                                     ValueInt.New(1),
 
-                                    new ExprIf((Expr)
-                                     new ExprNot((Expr)
+                                    new ExprIf(
+                                     new ExprNot(
                                       new ExprFirst(
                                         new VariableLocal(1))
                                        ),
                                       new ExprTuple(new Expr[] {
 
-                                          (Expr)
+                                          
                                           new ExprThird(
                                             new VariableLocal(1))
                                            ,
@@ -229,15 +229,15 @@ public class Page__BNOT16__sid1 extends Page
                                       })
 
                                       ,
-                                      (Expr)
+                                      
                                       new ExprTuple(new Expr[] {
 
-                                          (Expr)
+                                          
                                           new ExprFourth(
                                             new VariableLocal(1))
                                            ,
 
-                                          (Expr)
+                                          
                                           new ExprSecond(
                                             new VariableLocal(1))
 
@@ -249,12 +249,12 @@ public class Page__BNOT16__sid1 extends Page
                                       ,
 
 
-                                     (Expr)
+                                     
                                      new ExprZip(new Expr[] {
 
                                       new VariableAttr(attr[97]),
 
-                                       (Expr)
+                                       
                                        new ExprIsLocked(
                                          new VariableAttr(attr[74]))
 
@@ -299,7 +299,7 @@ public class Page__BNOT16__sid1 extends Page
 
                              ,
 
-                              (Expr)
+                              
 
                               new ExprFun(
 
@@ -333,7 +333,7 @@ public class Page__BNOT16__sid1 extends Page
 
                             attr[74],
 
-                            new ExprMap((Expr)
+                            new ExprMap(
 
 
 
@@ -355,7 +355,7 @@ public class Page__BNOT16__sid1 extends Page
 
                             attr[76],
 
-                            new ExprMap((Expr)
+                            new ExprMap(
 
 
                                 new ExprFirst(new VariableLocal(2))
@@ -375,9 +375,9 @@ public class Page__BNOT16__sid1 extends Page
 
                                 attr[74],
 
-                               (Expr)  new ExprMap(
+                               new ExprMap(
 
-                                         (Expr)
+                                         
                                          new ExprSecond(
                                            new VariableLocal(2))
 
@@ -402,7 +402,7 @@ public class Page__BNOT16__sid1 extends Page
                            attr[71],
 
 
-                           (Expr)
+                           
                          new ExprFun(
 
                              (FunUserDef)
@@ -427,7 +427,7 @@ public class Page__BNOT16__sid1 extends Page
                            attr[69]
 
                         ,
-                           (Expr)
+                           
                          new ExprFun(
 
                              (FunUserDef)
@@ -477,7 +477,7 @@ public class Page__BNOT16__sid1 extends Page
 
                       ,
 
-                     (Expr)
+                     
 
                      new ExprForall(
 
@@ -487,44 +487,44 @@ public class Page__BNOT16__sid1 extends Page
                          new ExprIf(
 
 
-                             (Expr)
+                             
                              new ExprNotEmpty(
-                               (Expr)
+                               
                                new VariableLocal(2)
                              )
 
                              ,
 
-                             (Expr)
+                             
                              new VariableLocal(2)
 
                              ,
 
 
 
-                            (Expr)
+                            
                             new ExprMakeDefined(
 
-                                 (Expr)
+                                 
                                  new ExprHead(
 
-                                    (Expr)
+                                    
                                     new ExprForall(
 
 
-                                         (Expr)
+                                         
                                          new ExprEqqString(
                                            new VariableLocal(3),
                                            new VariableLocal(1)),
 
 
-                                       (Expr)
+                                       
                                        new VariableLocal(4),
 
-                                       (Expr)
+                                       
                                        new VariableAttr(attr[48]),
 
-                                       (Expr)
+                                       
                                        new VariableAttr(attr[49]),
 
                                        false
