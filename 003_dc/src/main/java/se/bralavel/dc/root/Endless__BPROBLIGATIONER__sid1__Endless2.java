@@ -998,11 +998,11 @@ public class Endless__BPROBLIGATIONER__sid1__Endless2
 
     // Attributes from attr[248] onward are configured there, so buildRef does not finish the row
     // setup without this call.
-    anothermethod0();
+    buildRefPart2();
   }
 
   // continues the attribute setup started in buildRef
-  private final void anothermethod0()
+  private final void buildRefPart2()
   {
     Attr[] attr = formRoot.attr;
     Section[] node = formRoot.node;

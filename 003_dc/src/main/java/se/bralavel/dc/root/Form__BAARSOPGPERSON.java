@@ -25,7 +25,7 @@ public class Form__BAARSOPGPERSON extends Form {
 	/**
 	 * This wires references after construction. The steps run in order: the subnode hash, the
 	 * superclass step (first call only), shared expressions, each child's buildRef, then attribute
-	 * setup here, continued in anothermethod0 and anothermethod1. The local attr and node shadow
+	 * setup here, continued in buildRefPart2 and buildRefPart3. The local attr and node shadow
 	 * the fields filled in the constructor and point at formRoot's arrays. attr[6] to attr[25]
 	 * there must be non-null, because setExpr is called on each of them.
 	 */
@@ -4145,15 +4145,15 @@ public class Form__BAARSOPGPERSON extends Form {
 	attr[7]
 	 });
 // A Java method is limited to 64 KB of bytecode, and every entry in these observer arrays adds to
-// it. The attribute setup therefore continues in anothermethod0 and then anothermethod1, and
+// it. The attribute setup therefore continues in buildRefPart2 and then buildRefPart3, and
 // growing any one list can push its method past that cap.
-anothermethod0();
+buildRefPart2();
 	}
 	/**
 	 * This continues buildRef and is called only from there, after attr[6] is configured. It sets
 	 * up attr[7], the number given to _FormDepNotUnusedConstants.
 	 */
-	private final void anothermethod0() {
+	private final void buildRefPart2() {
 		Attr attr[] = formRoot.attr;
 		Section node[] = formRoot.node;
 
@@ -7977,14 +7977,14 @@ anothermethod0();
 	attr[9]
 	 });
 // This runs after attr[7] is configured. The remaining setup, for attributes 8 to 25, happens in
-// anothermethod1.
-anothermethod1();
+// buildRefPart3.
+buildRefPart3();
 	}
 	/**
 	 * This sets defaults for attributes 8 to 25, the numbers given to Enclosure through TabCaption
 	 * in the constructor. Only attr[9] (MultNo) gets an observer list here.
 	 */
-	private final void anothermethod1() {
+	private final void buildRefPart3() {
 		Attr attr[] = formRoot.attr;
 		Section node[] = formRoot.node;
 

@@ -15,7 +15,7 @@ public class Form__BINPUTDKINDKSLUT extends Form {
 
     /**
      * Builds the sub-nodes' references, then sets the form's own expressions. Of this form's own
-     * setup only anothermethod2 is in the given sources.
+     * setup only buildRefPart2 is in the given sources.
      */
     public final void buildRef() {
         initSubNodeHash();
@@ -26,11 +26,11 @@ public class Form__BINPUTDKINDKSLUT extends Form {
         for (int i = 0; i < subNode.length; i++) {
             subNode[i].buildRef();
         }
-        anothermethod2();
+        buildRefPart2();
     }
 
     // Sets the expression list of attribute 45 of the form root.
-    private final void anothermethod2() {
+    private final void buildRefPart2() {
         Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;
 

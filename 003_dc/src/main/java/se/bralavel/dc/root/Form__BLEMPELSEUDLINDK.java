@@ -42,7 +42,7 @@ public class Form__BLEMPELSEUDLINDK extends Form
   /**
    * Wires references once construction is complete. The order is: sub-node hash, superclass wiring
    * (first call only), shared expressions, every sub-node's own buildRef, then this form's header
-   * attributes through the anothermethod0 and anothermethod1 chain. Only super.buildRef() is
+   * attributes through the buildRefPart2 and buildRefPart3 chain. Only super.buildRef() is
    * guarded by buildRef_hasBeenCalled. Everything else runs again on a repeated call and sets the
    * same expressions and observer arrays anew.
    */
@@ -904,9 +904,9 @@ public class Form__BLEMPELSEUDLINDK extends Form
       ,attr[9],attr[8],attr[7]
     });
     // attr[7] to attr[27] are reached only through this call and the one at the end of
-    // anothermethod0. A further method split off from this chain has to be called from the end of
+    // buildRefPart2. A further method split off from this chain has to be called from the end of
     // the one before it, or its attributes stay unwired.
-    anothermethod0();
+    buildRefPart2();
   }
 
   /**
@@ -915,7 +915,7 @@ public class Form__BLEMPELSEUDLINDK extends Form
    * attr[7524] costs about ten bytes, so the roughly 4,100 entries of the attr[6] table already
    * take some 40 KB.
    */
-  private final void anothermethod0()
+  private final void buildRefPart2()
   {
     Attr[] attr = formRoot.attr;
     Section[] node = formRoot.node;
@@ -928,7 +928,7 @@ public class Form__BLEMPELSEUDLINDK extends Form
     // About 3,300 attributes, in falling index order from attr[7524] down to attr[9]. This table
     // leaves out attributes that the attr[6] table has. Among the header entries it drops attr[8],
     // attr[10], attr[14], attr[20], attr[21] and attr[26], all of which get the constant 0 as
-    // expression in anothermethod1. attr[9] is kept even though its expression is 0 as well. Page
+    // expression in buildRefPart3. attr[9] is kept even though its expression is 0 as well. Page
     // attributes are left out in the same way, for instance attr[7515] and attr[7513].
     attr[7].setObserver(new AttrRef[] {
       attr[7524],attr[7522],attr[7520],attr[7518],attr[7516]
@@ -1589,7 +1589,7 @@ public class Form__BLEMPELSEUDLINDK extends Form
       ,attr[11],attr[9]
     });
     // Last link of the chain. The header attributes from attr[8] to attr[27] are set there.
-    anothermethod1();
+    buildRefPart3();
   }
 
   /**
@@ -1597,7 +1597,7 @@ public class Form__BLEMPELSEUDLINDK extends Form
    * observer table, the ListeUdlande filter, and the restriction on attr[26] that can call
    * DeleteForm.
    */
-  private final void anothermethod1()
+  private final void buildRefPart3()
   {
     Attr[] attr = formRoot.attr;
     Section[] node = formRoot.node;

@@ -3096,13 +3096,13 @@ public class Form__BSTAMDATA extends Form {
 			new se.bralavel.dc.base.AttrRefWithSelection(13,259,2,7),
 		});
 		// TabCaption is set last, after every other expression and observer in this method.
-		anothermethod0();
+		buildRefPart2();
 	}
 	/**
 	 * Sets the expression for attr[40], "TabCaption" (Javanumber 40, stringListType). It reads
 	 * attr from the root, like buildRef.
 	 */
-	private final void anothermethod0() {
+	private final void buildRefPart2() {
 
 		Attr[]            attr     = formRoot.attr;
 		Section[]         node     = formRoot.node;

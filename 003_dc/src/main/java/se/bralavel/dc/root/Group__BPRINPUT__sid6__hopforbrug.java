@@ -179,14 +179,14 @@ public class Group__BPRINPUT__sid6__hopforbrug extends Group {
     };
     // This runs last, after eventHandler has been replaced. Every call to buildRef therefore ends
     // by resetting the two attributes below, including repeated calls.
-    anothermethod0();
+    buildRefPart2();
   }
 
   /**
    * Gives two form attributes their starting expressions. This is called only from the end of
    * buildRef.
    */
-  private final void anothermethod0() {
+  private final void buildRefPart2() {
     // This uses the same shared attribute table as buildRef. The writes below change that table
     // for the whole form, not a copy.
     Attr[] attr = formRoot.attr;

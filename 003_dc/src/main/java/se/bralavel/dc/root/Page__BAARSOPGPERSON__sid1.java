@@ -830,14 +830,14 @@ public class Page__BAARSOPGPERSON__sid1 extends Page {
         attr[595].setDecimals(0);
         attr[595].setObserver(new AttrRef[] { attr[688], attr[682] });
         // The remaining attribute setup runs after everything above has been assigned.
-        anothermethod0();
+        buildRefPart2();
     }
 
     /*
      *  Sets expressions, decimals, restrictions and observers for attributes 596 to 718,
-     *  then continues the setup in anothermethod1.
+     *  then continues the setup in buildRefPart3.
      */
-    private final void anothermethod0()
+    private final void buildRefPart2()
     {
         // formRoot.attr is the form's attribute array. Every literal index below, in expressions
         // and observer lists alike, is a position in it, so renumbering attributes means updating
@@ -1123,7 +1123,7 @@ public class Page__BAARSOPGPERSON__sid1 extends Page {
 
          // Called only after every attribute from 596 to 718 has its expression, decimals,
          // restriction and observers, so the setup it continues finds these already in place.
-         anothermethod1();
+         buildRefPart3();
 
     }
 
@@ -1134,7 +1134,7 @@ public class Page__BAARSOPGPERSON__sid1 extends Page {
      * or the array access fails. A formula may read an attr that is set up further down, because
      * only the object is needed, not its formula.
      */
-    private final void anothermethod1() {
+    private final void buildRefPart3() {
         Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;
         // True only when none of flags 805, 811 and 283 in group 11 equals 1. attr[763], 766, 772,
@@ -1733,7 +1733,7 @@ public class Page__BAARSOPGPERSON__sid1 extends Page {
 
         // Continues the setup with the next block. It is called last, so it runs only after every
         // attr in this range has been wired.
-        anothermethod2();
+        buildRefPart4();
     }
 	public Page__BAARSOPGPERSON__sid1() {
 		// Every instance built through this constructor writes a line to standard output.
@@ -1746,7 +1746,7 @@ public class Page__BAARSOPGPERSON__sid1 extends Page {
 		// one element after construction.
 		this(aRoot, aParent, (String[]) null, tableIndex);
 		name = new String[] { pageName };
-		// These bounds match the values anothermethod2 writes into subNode[0] and subNode[1], so
+		// These bounds match the values buildRefPart4 writes into subNode[0] and subNode[1], so
 		// change them together.
 		firstAttrNo = 27;
 		lastAttrNo = 968;
@@ -1758,7 +1758,7 @@ public class Page__BAARSOPGPERSON__sid1 extends Page {
 	 * writing 27 and 968 into subNode[0] and subNode[1].
 	 */
 	@SuppressWarnings("unused")
-	private final void anothermethod2() 
+	private final void buildRefPart4() 
 	{
 		se.bralavel.dc.base.Attr[] attr= formRoot.attr;
 		se.bralavel.dc.base.Section[] node= formRoot.node;

@@ -61,7 +61,7 @@ public class Page__BAARSOPGPERSON__sid2 extends Page {
    * slots held, so any state kept on the earlier objects is dropped. Slots below 337 are not
    * touched here.
    */
-  private final void anothermethod0() {
+  private final void initPart2() {
 
     // Each literal array is { code, name, "" } with an empty third element. Entries that take a
     // Cache constant instead pass its array through unchanged. Its contents are not built here, so
@@ -630,17 +630,17 @@ new ActionAssign(attr[1537],Cache.ParameterKeys.defaultRateValue,false)}));
 attr[1537].setObserver(new AttrRef[]{attr[5614],attr[3222],attr[458]});
 
 // Runs after every attribute above has its expression, decimals, restriction and observers set.
-anothermethod1();
+buildRefPart2();
 
 }
 
    /**
-    * Configures one contiguous block of attributes and then hands over to anothermethod2. Many
+    * Configures one contiguous block of attributes and then hands over to buildRefPart3. Many
     * expressions use the same test: the fields at (11,805) and (11,822) both equal 1. When the
     * test holds, a second field is usually added to the first. When it fails, the first field is
     * used alone.
     */
-   private final void anothermethod1()
+   private final void buildRefPart2()
    {
       Attr[] attr = formRoot.attr;
       Section[] node = formRoot.node;
@@ -991,16 +991,16 @@ anothermethod1();
       attr[1755].setDecimals(0);
       attr[1755].setObserver(attr[1741]);
 
-      // Configuration continues in anothermethod2 once this block is set.
-      this.anothermethod2();
+      // Configuration continues in buildRefPart3 once this block is set.
+      this.buildRefPart3();
    }
 	
 	/**
-	 * Configures attr[1757] through attr[1890] and then calls anothermethod3. Each attribute's
+	 * Configures attr[1757] through attr[1890] and then calls buildRefPart4. Each attribute's
 	 * expression is set before its observers, so the observers always refer to a field that
 	 * already has a formula.
 	 */
-	private final void anothermethod2() {
+	private final void buildRefPart3() {
 		Attr[] attr = formRoot.attr;
 		Section[] node = formRoot.node;
 		// Many fields below repeat one guard: both (11,805) and (11,822) must equal 1. Under that
@@ -1734,8 +1734,8 @@ new VariableAttr(new AttrRefWithIndex(49,159,7,ValueInt.valueInt1))
 		attr[1890].setDecimals(2);
 		attr[1890].setObserver(new AttrRef[]{attr[6422], attr[4428], attr[1389], attr[2042], attr[816]});
 
-		// Setup continues in anothermethod3, after every attribute above has been configured.
-		anothermethod3();
+		// Setup continues in buildRefPart4, after every attribute above has been configured.
+		buildRefPart4();
 	}
 
   /**
@@ -1744,7 +1744,7 @@ new VariableAttr(new AttrRefWithIndex(49,159,7,ValueInt.valueInt1))
    * reading attribute among its observers. For example, attr[1894] lists attr[1910] because
    * attr[1910] copies attr[1894]. A changed formula needs the matching observer lists changed too.
    */
-  private final void anothermethod3() {
+  private final void buildRefPart4() {
     Attr[] attr = formRoot.attr;
     Section[] node = formRoot.node;
     // Sum of six attributes; the trailing zero leaves it unchanged. attr[1995] reads its negation.
@@ -1998,16 +1998,16 @@ new VariableAttr(new AttrRefWithIndex(49,159,7,ValueInt.valueInt1))
     attr[2024].setDecimals(4);
     attr[2024].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[2024])), new ExprGtDouble(new VariableAttr(attr[2024]), Cache.ParameterKeys.defaultRateValue)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.vLabel, Cache.ParameterKeys.rateTooHighMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[2024], Cache.ParameterKeys.defaultRateValue, false)}));
     attr[2024].setObserver(attr[5348]);
-    // Configuration continues in anothermethod4, which runs only after every attribute above has
+    // Configuration continues in buildRefPart5, which runs only after every attribute above has
     // its formula and observers.
-    anothermethod4();
+    buildRefPart5();
   }
 	/**
 	 * Attaches the formulas, decimal places, range restrictions and observers for attrs 2025 to
 	 * 2053 of formRoot. The two subNode expressions at the end use 970 and 2053, the same bounds
 	 * the four-argument constructor stores in firstAttrNo and lastAttrNo.
 	 */
-	private final void anothermethod4()
+	private final void buildRefPart5()
 		{
 		Attr[] attr = formRoot.attr;
 		Section[] node = formRoot.node;
@@ -2858,6 +2858,6 @@ new ExprNot(
     subNode[336] = new Field__StandardCurrency(parent, this, new String[]{"F35", "Felt825_1", ""}, 1807);
     // This call comes after every assignment above, so it runs with slots 0 to 336 already filled.
     // If it were moved earlier, the slots assigned after it would still be null when it runs.
-    anothermethod0();
+    initPart2();
   }
 }

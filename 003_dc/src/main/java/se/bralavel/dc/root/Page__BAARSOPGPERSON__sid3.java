@@ -67,7 +67,7 @@ public class Page__BAARSOPGPERSON__sid3 extends Page {
 	 * Each index is assigned exactly once; a repeated index would silently replace the field
 	 * stored there before.
 	 */
-	private final void anothermethod0() {
+	private final void initPart2() {
 								// Slots follow the field codes in string order, not numeric order.
 								// "F36" sits between "F359" and "F360" because '5' sorts before
 								// '6' at the third character. Likewise "F4" falls after "F399" and
@@ -693,12 +693,12 @@ public class Page__BAARSOPGPERSON__sid3 extends Page {
         attr[2607].setDecimals(0);
         // continueBuildRef runs last, after every attribute above has its expression, restriction
         // and observers.
-        anothermethod1();}
+        buildRefPart2();}
 
 	/**
 	 * Set expressions, restrictions and observers
 	 */
-	private final void anothermethod1()
+	private final void buildRefPart2()
 	{
 		// Set expressions, restrictions and observers
 		Attr[] attr = formRoot.attr;
@@ -1034,14 +1034,14 @@ public class Page__BAARSOPGPERSON__sid3 extends Page {
 		attr[2821].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,800, 7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,822, 7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,786, 7,ValueInt.valueInt1)),ValueInt.New(0)),new ExprAddDouble(new ExprUminusDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(57,251, 7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(57,253, 7,ValueInt.valueInt1))),new VariableAttr(new AttrRefWithIndex(57,245, 7,ValueInt.valueInt1)))),new ExprUminusDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(57,247, 7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(57,363, 7,ValueInt.valueInt1))),new VariableAttr(new AttrRefWithIndex(57,249, 7,ValueInt.valueInt1))))),new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprSubDouble(new ExprUminusDouble(new VariableAttr(attr[2953])),new VariableAttr(attr[1854])),new VariableAttr(attr[1856])),new VariableAttr(attr[1858])),new VariableAttr(attr[1860])),new VariableAttr(attr[1862]))),new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11,786, 7,ValueInt.valueInt1)),ValueInt.New(0)),new ExprUminusDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(57,251, 7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(57,253, 7,ValueInt.valueInt1))),new VariableAttr(new AttrRefWithIndex(57,245, 7,ValueInt.valueInt1)))),new ExprUminusDouble(new VariableAttr(attr[2953])))));
 		attr[2821].setDecimals(2);
 		attr[2821].setObserver(new AttrRef[] {attr[6048],attr[3874],attr[2447],attr[780],attr[3025]});
-		// Setup continues in anothermethod2, which is called only after every attribute above has
+		// Setup continues in buildRefPart3, which is called only after every attribute above has
 		// been configured.
-		anothermethod2();
+		buildRefPart3();
 	}
 
     // Sets up the expressions, decimals, observers and restrictions of a group of attributes,
     // then continues with the next setup step.
-    private final void anothermethod2() {
+    private final void buildRefPart3() {
         // The observer lists in this method mirror the expressions. Whenever an expression reads
         // attr[x], attr[x] names the reading attribute among its observers. For example,
         // attr[2837] is attr[2829] minus attr[2831], and both of those list attr[2837]. A new
@@ -2782,11 +2782,11 @@ public class Page__BAARSOPGPERSON__sid3 extends Page {
         });
         // This runs only after every attribute above has its expression, decimals, observers and
         // restrictions in place, and then the setup continues in the next step.
-        anothermethod3();
+        buildRefPart4();
     }
 
 // Sets expressions, decimals, restrictions and observers for attributes 2959 to 3089, then continues with the next block.
-private final void anothermethod3(){
+private final void buildRefPart4(){
 Attr[]attr=formRoot.attr;
 Section[]node=formRoot.node;
 
@@ -3036,9 +3036,9 @@ attr[3089].setDecimals(4);
 attr[3089].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[3089])),new ExprGtDouble(new VariableAttr(attr[3089]),Cache.ParameterKeys.defaultRateValue)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[3089],Cache.ParameterKeys.defaultRateValue,false)}));
 attr[3089].setObserver(attr[5104]);
 // Next block of the setup chain. It runs only after every attribute above has its expression.
-anothermethod4();}
+buildRefPart5();}
   // Wires up expressions, decimals, restrictions and observers for attributes 3090 to 3135.
-  private final void anothermethod4() {
+  private final void buildRefPart5() {
     Attr[] attr = formRoot.attr;
     Section[] node = formRoot.node;
     // True unless fields 11/800 and 11/822 both equal 1. The same negated test is set on 3095,
@@ -3146,7 +3146,7 @@ anothermethod4();}
   /**
    * Names the page by a single section id and fixes its attribute number range at 2055 to 3135,
    * which is 3135 - 2055 + 1 = 1081 numbers. The whole array constructor runs before any of the
-   * three assignments below, including every child construction and the call to anothermethod0().
+   * three assignments below, including every child construction and the call to initPart2().
    */
   public Page__BAARSOPGPERSON__sid3(Form form, Section parent, String name, int nodeId) {
     // The cast to String[] selects the array constructor. With a bare null, both four-argument
@@ -3550,6 +3550,6 @@ anothermethod4();}
     // Runs after all 342 assignments above, so indices 0 to 341 are already populated when it is
     // called. On the section-id path it still runs before name, firstAttrNo and lastAttrNo are
     // assigned.
-    anothermethod0();
+    initPart2();
   }
 }

@@ -43,8 +43,8 @@ import se.bralavel.dc.base.ExprSum;
 import se.bralavel.dc.base.Form;
 
 public class Page__BAARSOPGPERSON__sid4 extends Page {
-	// creates sub nodes 321 to 641, then continues in anothermethod1
-	private final void anothermethod0() {
+	// creates sub nodes 321 to 641, then continues in initPart3
+	private final void initPart2() {
 		// The last constructor argument rises through the whole method. It goes up by 4 after a
 		// Field__EngStandardString and by 2 after any other field kind. For example, the four
 		// percent fields take 3959, 3961, 3963 and 3965, and the first text field at 3967 is
@@ -409,7 +409,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
 		subNode[641] = new Field__EngStandardString(formRoot,this,new String[] { "F796", "TesktSamletAktieindkomst", "" }, 4891);
 		// This call must stay last, so that slots 321 to 641 are all built before the rest of the
 		// nodes are created.
-		anothermethod1();
+		initPart3();
 	}
 
 
@@ -417,7 +417,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
 	 * Builds a group of form fields and stores each one in the page's node array.
 	 * Each field gets its name array, either inline or shared from the cache, and its id.
 	 */
-	private final void anothermethod1() {
+	private final void initPart3() {
 
 			// Slots are filled in ascending order with no gaps, one field per slot. No slot in
 			// this block is written twice. The subNode array must have at least 828 entries, or
@@ -1024,15 +1024,15 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         attr[3268].setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new VariableAttr (attr[3270]), new VariableAttr (attr[3269])));
         attr[3268].setRestriction (new Restriction (new ExprAndBool (new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked (new VariableAttr (attr[3268]))), new Expr[] {new ExprIf (new VariableAttr (new AttrRefWithIndex (11, 39, 7, ValueInt.valueInt1)), new ActionList (new Expr[] {new ActionAssign (attr[3270], new VariableAttr (attr[3268]), false)}), new ActionList (new Expr[] {new ActionAssign (attr[3269], new VariableAttr (attr[3268]), false)})), new ActionAssign (attr[3268], ValueInt.New (0), true)})); 
         // Runs only after every expression, restriction and observer above is in place.
-        anothermethod2();
+        buildRefPart2();
     }
 
     /**
-     * Configures attrs 3269 to 3388 and then hands on to anothermethod3. Most entries follow one
+     * Configures attrs 3269 to 3388 and then hands on to buildRefPart3. Most entries follow one
      * of a few repeated shapes: a label pair with a switching composite, a sum or pick driven by
      * attr[9] and (11, 822), or a bounded date or count.
      */
-    private final void anothermethod2() {
+    private final void buildRefPart2() {
         // All indices below refer to this array.
         Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;
@@ -1271,13 +1271,13 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         // Write-back to attr[3390] or attr[3389], then reset of attr[3388] to 0. Those two labels
         // get no expression in this method.
         attr[3388].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[3388]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[3390], new VariableAttr(attr[3388]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[3389], new VariableAttr(attr[3388]), false)})), new ActionAssign(attr[3388], ValueInt.New(0), true)}));
-        // Setup continues in anothermethod3, so the attrs configured there are set after all of
+        // Setup continues in buildRefPart3, so the attrs configured there are set after all of
         // the above.
-        anothermethod3();
+        buildRefPart3();
     }
 
 	// Sets expressions, observers and restrictions of attributes 3389 to 3538.
-	private final void anothermethod3() {
+	private final void buildRefPart3() {
 
 		final Attr[] attr = formRoot.attr;
 		final Section[] sections = formRoot.node;
@@ -2117,14 +2117,14 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.vKey, Cache.ParameterKeys.wrongDateMessage, Cache.ParameterKeys.enterValidDateMessage}, Cache.ParameterKeys.threeStringParamTypes),
         new ActionAssign(attr[3538], ValueNothing.valueNothing, false)}));
 
-        // Setup continues in anothermethod4. It runs only after every attribute above has its
+        // Setup continues in buildRefPart4. It runs only after every attribute above has its
         // expression, observers and restrictions.
-        anothermethod4();
+        buildRefPart4();
 
 	}
 
 	// Wires up expressions, restrictions and display settings for a block of attributes on the form.
-	private final void anothermethod4() {
+	private final void buildRefPart4() {
 		// Indices are absolute positions in formRoot.attr. Expressions here refer to each other by
 		// these numbers, such as attr[3572] reading attr[3573], so shifting one index means
 		// updating every reference to it.
@@ -2397,18 +2397,18 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
 		// take one of their attribute branches. Where they fall back to 0, this gives Nothing.
 		attr[  3699 ].setExpr( new   ExprIf(  new 	ExprEqqInt(  new 	VariableAttr( new AttrRefWithIndex( 10, 36, 7, ValueInt.valueInt1   ) ) ,   	ValueInt.New( 1 )   ) ,    ValueNothing.valueNothing   ,     new   ExprIf(    new   ExprAndBool(  new 	ExprAndBool(  new 	ExprEqqInt(  new 	VariableAttr( attr[ 9 ] ),    ValueInt.valueInt1 ) ,    new  	ExprEqqString(  new 	VariableAttr(  attr[ 1993 ]  ) ,   	Cache.RateConstants.residualTaxLabel )   ) ,     new   ExprGtDouble(  new 	VariableAttr(  attr[ 1927 ]  ) ,     new   ExprExtFun(  "GetSats" ,   Type.typeDouble ,  	new Expr[]{  Cache.FormTexts.KSLLowerLimitRestTaxKey,   new 	VariableAttr( new AttrRefWithIndex( 11, 440 , 7, ValueInt.valueInt1  ) ) ,   new 	VariableAttr( new AttrRefWithIndex( 11, 438 , 7, ValueInt.valueInt1  ) ) }  ,    Cache.ParameterKeys.stringIntDoubleParamTypes  )   )   )   ,     new   VariableAttr(  attr[ 1674 ]  )   ,     new   ExprIf(    new   ExprAndBool(  new 	ExprAndBool(  new 	ExprEqqInt(  new 	VariableAttr( attr[ 9 ] ),    ValueInt.valueInt2 ) ,    new  	ExprEqqString(  new 	VariableAttr(  attr[ 2993 ]  ) ,   	Cache.RateConstants.residualTaxLabel )   ) ,     new   ExprGtDouble(  new 	VariableAttr(  attr[ 3059 ]  ) ,     new   VariableAttr(  attr[ 2333 ]  )   )   )   ,     new   VariableAttr(  attr[ 2782 ]  )   ,    ValueNothing.valueNothing   )   )    )  );
 		attr[  3699 ].setObserver( attr[  3698 ] );
-		// Wiring continues in anothermethod5, which is reached from here after this block is set
+		// Wiring continues in buildRefPart5, which is reached from here after this block is set
 		// up.
-		anothermethod5();
+		buildRefPart5();
 	}
 
    /**
     * This method sets expressions, restrictions, decimals and observers on formRoot attributes
-    * from attr[3700] to attr[3782], and then calls anothermethod6. Most fields come in triples of
+    * from attr[3700] to attr[3782], and then calls buildRefPart6. Most fields come in triples of
     * N, N + 1 and N + 2. N switches between its two variants, and N + 1 and N + 2 are computed
     * from the same conditions.
     */
-   private final void anothermethod5()
+   private final void buildRefPart5()
    {
       final Attr[] attr = formRoot.attr;
       final Section[] node = formRoot.node;
@@ -4750,11 +4750,11 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
                /// else
                ValueNothing.valueNothing))));
       attr[3782].setDecimals(0);
-      // The attribute setup continues in anothermethod6.
-      anothermethod6();
+      // The attribute setup continues in buildRefPart6.
+      buildRefPart6();
    }
 	// Sets formulas, decimals, observers and restrictions for attributes 3784 to 3976
-	private final void anothermethod6()
+	private final void buildRefPart6()
 	{
 	    Attr[] attr = formRoot.attr;
 	    Section[] node = formRoot.node;
@@ -5079,15 +5079,15 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
 
 				// Called as the final statement, so it runs only after every attribute in this
 				// method has its formula, decimals, observers and restrictions set.
-				anothermethod7();
+				buildRefPart7();
 	}
 
     /**
-     * Configures attributes 3977 to 4082 and then hands on to anothermethod8. Expressions may read
+     * Configures attributes 3977 to 4082 and then hands on to buildRefPart8. Expressions may read
      * attributes set up later in this method or elsewhere. Only object references are stored here,
      * so the order in which attributes are configured does not limit what an expression can read.
      */
-    private final void anothermethod7()
+    private final void buildRefPart7()
     {
         final Attr[] attr = formRoot.attr;
         final Section[] node = formRoot.node;
@@ -6388,17 +6388,17 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         // Shown as a whole number, like the sums above.
         attr[4082].setDecimals(0);
 
-        // Setup continues in anothermethod8. It is called only after every attribute in this block
+        // Setup continues in buildRefPart8. It is called only after every attribute in this block
         // has been configured.
-        this.anothermethod8();
+        this.buildRefPart8();
     }
 
 	/**
 	 * Installs formulas, restrictions, decimal counts and observers on formRoot attributes 4084 to
-	 * 4202, then hands over to anothermethod9. Everything is addressed by fixed index, so each
+	 * 4202, then hands over to buildRefPart9. Everything is addressed by fixed index, so each
 	 * index has to match formRoot's layout.
 	 */
-	private final void anothermethod8() {
+	private final void buildRefPart8() {
 		Attr[] attr = formRoot.attr;
 		Section[] node = formRoot.node;
 		// The flag at (11, 39, 7, 1) picks the text shown here: attr[4086] when it is set,
@@ -6670,9 +6670,9 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
 		attr[4202].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new ExprAddDouble(new ExprIf(new ExprEqqString(new VariableAttr(attr[2845]), Cache.ParameterKeys.vsoKey), new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(22, 5670, 7, ValueInt.valueInt1))), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[1763]), Cache.ParameterKeys.vsoKey), new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(22, 5622, 7, ValueInt.valueInt1))), ValueInt.valueInt0)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new ExprAddDouble(new ExprIf(new ExprEqqString(new VariableAttr(attr[2845]), Cache.ParameterKeys.vsoKey), new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(22, 5670, 7, ValueInt.valueInt1))), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[1763]), Cache.ParameterKeys.vsoKey), new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(22, 5622, 7, ValueInt.valueInt1))), ValueInt.valueInt0)), ValueInt.valueInt0)), new ExprIf(new ExprEqqString(new VariableAttr(attr[3776]), Cache.ParameterKeys.vsoKey), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(22, 5622, 7, ValueInt.valueInt1))), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(22, 5670, 7, ValueInt.valueInt1))), ValueNothing.valueNothing)), ValueInt.valueInt0)));
 		attr[4202].setDecimals(0);
 
-		// Configuration continues in anothermethod9, called only after every setting above is in
+		// Configuration continues in buildRefPart9, called only after every setting above is in
 		// place.
-		anothermethod9();
+		buildRefPart9();
 	}
 
   /**
@@ -6683,7 +6683,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
    * Results are either a number, 0 or nothing, and the comments below mark which edge cases give 0
    * and which give nothing, because the two are distinct values.
    */
-  private final void anothermethod9() {
+  private final void buildRefPart9() {
     // Every index below is an absolute slot in formRoot.attr, and attributes refer to each other
     // by slot. Selectors read their neighbours, and computed rows read attr[9], attr[2845],
     // attr[1763] and attr[3776]. Shifting the array layout breaks these links without any compile
@@ -8378,9 +8378,9 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
                     ValueInt.New(1)),
                 Cache.FormTexts.netLabelDa,
                 ValueNothing.valueNothing));
-    // Configuration continues in anothermethod10, which is called only after every attribute above
+    // Configuration continues in buildRefPart10, which is called only after every attribute above
     // has been set up.
-    anothermethod10();
+    buildRefPart10();
   }
     /**
      * Attributes here come in two repeating shapes. A text selector at n shows attr[n + 2] when
@@ -8390,7 +8390,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
      * + 1 / n + 2 layout, so renumbering one text means renumbering its selector, restriction and
      * observer together.
      */
-    private final void anothermethod10()
+    private final void buildRefPart10()
     {
         // Every index used below must lie inside formRoot.attr. The highest is attr[5142], read by
         // the sum in attr[4312]. A shorter array makes this method throw
@@ -9454,18 +9454,18 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         		)
         ));
         attr[4410].setDecimals(0);
-        // Setup continues in anothermethod11, called only after every attribute from attr[4298] to
+        // Setup continues in buildRefPart11, called only after every attribute from attr[4298] to
         // attr[4410] has been configured here.
-        anothermethod11();
+        buildRefPart11();
     }
     
     /**
      * Sets expressions, restrictions, decimals and observer links for attributes 4412 to 4530,
-     * then hands on to anothermethod12. Every index refers to formRoot.attr, so the numbers must
+     * then hands on to buildRefPart12. Every index refers to formRoot.attr, so the numbers must
      * match the slots that array holds. Fields come in groups of three text slots (N, N+1, N+2)
      * followed by a value field at N+4 or a copy field.
      */
-    private final void anothermethod11()
+    private final void buildRefPart11()
     {
 
         // Local alias of formRoot.attr. Every bracketed index below reads from this array, and
@@ -9782,9 +9782,9 @@ attr[4530].setExpr
 attr[4530].setDecimals(0);
 // This is the same three-link set as attr[4498] and attr[4524].
 attr[4530].setObserver(new AttrRef[]{new AttrRefWithSelection(148, 6346, 2, 7),new AttrRefWithSelection(148, 4312, 2, 7), attr[4312]});
-// Setup continues in anothermethod12. The call is the final step, after every attribute above has
+// Setup continues in buildRefPart12. The call is the final step, after every attribute above has
 // been configured.
-this.anothermethod12();
+this.buildRefPart12();
     }
 
 	/**
@@ -9794,7 +9794,7 @@ this.anothermethod12();
 	 * and its two texts form a fixed trio N, N+1, N+2, and every index in the trio must move
 	 * together.
 	 */
-	private final void anothermethod12() {
+	private final void buildRefPart12() {
 		Attr[] attr = formRoot.attr;
 		Section[] node = formRoot.node;
 
@@ -10996,13 +10996,13 @@ this.anothermethod12();
 							ValueNothing.valueNothing)),
 					ValueNothing.valueNothing)));
 		attr[4660].setDecimals(0);
-		// Setup continues in anothermethod13, which runs only after every attribute above has its
+		// Setup continues in buildRefPart13, which runs only after every attribute above has its
 		// expression, restriction and decimals.
-		anothermethod13();
+		buildRefPart13();
 	}
 
 	// Sets up expressions, decimals and edit restrictions for attributes 4662 to 4756.
-	private final void anothermethod13() {
+	private final void buildRefPart13() {
 		Section[] node;
 		Attr[] attr;
 		// attr refers to the same array as formRoot.attr, not a copy, so every setExpr,
@@ -13570,13 +13570,13 @@ this.anothermethod12();
 				ValueNothing.valueNothing)));
 		attr[4756].setDecimals(0);
 		// This call runs only after every attribute from 4662 to 4756 has been given its settings,
-		// so anothermethod14 starts from that state.
-		anothermethod14();
+		// so buildRefPart14 starts from that state.
+		buildRefPart14();
 	}
 
     // Sets expressions, restrictions, observers and decimals for attributes 4758 to 4880,
     // then continues with the next setup step.
-    private final void anothermethod14() {
+    private final void buildRefPart14() {
             // Local aliases of formRoot's arrays. Every index below addresses this shared table,
             // so the numbers must agree with the layout the other setup steps use.
             Attr[] attr = formRoot.attr;
@@ -13814,14 +13814,14 @@ this.anothermethod12();
             // Passes on to the next setup step only after every attribute above has its
             // expression, restriction, observer or decimals set. A return or exception earlier in
             // this method skips all later steps in the chain.
-            anothermethod15();
+            buildRefPart15();
         }
     /**
      * This sets the expression, decimals, restrictions and observers for attrs 4882 to 4998 on
      * formRoot. Pair fields refer to each other by index, so each field and the two fields it
      * selects between have to stay together.
      */
-    private final void anothermethod15() {
+    private final void buildRefPart15() {
         Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;
         // This is a display field. While (11, 39, 7) holds it shows attr[4884], otherwise
@@ -15341,15 +15341,15 @@ this.anothermethod12();
                 )
                 ));
         attr[4998].setDecimals(0);
-        // The setup continues in anothermethod16. It is called only after every field above has
+        // The setup continues in buildRefPart16. It is called only after every field above has
         // been configured.
-        anothermethod16();
+        buildRefPart16();
     }
     /*
      * Sets up the expressions, restrictions and observers for a group of
      * form attributes, then continues with the next setup step.
      */
-    private final void anothermethod16() {
+    private final void buildRefPart16() {
         // Every attr index used below must lie within formRoot.attr. An index past its end throws
         // ArrayIndexOutOfBoundsException while this step runs. attr[9] decides which of two
         // sources applies: 1 or 2, and in most expressions any other value gives nothing.
@@ -15894,13 +15894,13 @@ this.anothermethod12();
 
         // Runs the next setup step. It is called last so that every attribute above is configured
         // before that step runs.
-        anothermethod17();
+        buildRefPart17();
     }
 	/**
-	 * Configures attr[5128] through attr[5246], then hands on to anothermethod18. Most entries
+	 * Configures attr[5128] through attr[5246], then hands on to buildRefPart18. Most entries
 	 * follow a few repeated shapes. Labels are described here. Amounts are described below.
 	 */
-	private final void anothermethod17()
+	private final void buildRefPart17()
 {
 // Local alias of formRoot.attr. Every index below addresses it directly, so the array must hold at
 // least 5247 entries or the first out-of-range access throws ArrayIndexOutOfBoundsException.
@@ -16065,16 +16065,16 @@ Section[] node = formRoot.node;
 /* 5244 */ attr[5244].setObserver(attr[5242]);
 /* 5246 */ attr[5246].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(22, 3190, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(22, 3192, 7, ValueInt.valueInt1))), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(22, 3192, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(22, 3190, 7, ValueInt.valueInt1))), ValueNothing.valueNothing)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(22, 3190, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new VariableAttr(new AttrRefWithIndex(22, 3192, 7, ValueInt.valueInt1)), ValueNothing.valueNothing))));
 /* 5246 */ attr[5246].setDecimals(0);
-// Page setup continues in anothermethod18. It runs only after every attribute above has been
+// Page setup continues in buildRefPart18. It runs only after every attribute above has been
 // configured.
-anothermethod18();
+buildRefPart18();
 }
     /**
      * This wires formulas, decimals, observers and restrictions into formRoot attributes 5248 to
      * 5366. These are the bilingual label selectors, the combined or per-person amounts and the
-     * capped rates. It then hands on to anothermethod19.
+     * capped rates. It then hands on to buildRefPart19.
      */
-    private final void anothermethod18()
+    private final void buildRefPart18()
 {
 // Indices up to 5366 are used, so formRoot.attr must hold at least 5367 entries. If it is shorter,
 // an ArrayIndexOutOfBoundsException stops setup partway, and the attributes before the failing
@@ -16374,8 +16374,8 @@ attr[5364].setDecimals(0);
 // This follows the same rule as attr[5364], using (48, 957) and (48, 959).
 attr[5366].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1)),ValueInt.valueInt0,new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(48, 957, 7, ValueInt.valueInt1)),new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new VariableAttr(new AttrRefWithIndex(48, 959, 7, ValueInt.valueInt1)),ValueNothing.valueNothing))));
 attr[5366].setDecimals(0);
-// Setup continues in anothermethod19 once this block is complete.
-anothermethod19();
+// Setup continues in buildRefPart19 once this block is complete.
+buildRefPart19();
 }
 
     /**
@@ -16384,7 +16384,7 @@ anothermethod19();
      * nothing or 0, as noted on each field. The (11, 39, 7), (11, 822, 7) and (10, 36, 7) refs
      * recur as switches, and each field's copies of a switch must stay identical.
      */
-    private final void anothermethod19() {
+    private final void buildRefPart19() {
         Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;
 
@@ -17328,7 +17328,7 @@ anothermethod19();
     }
 
 	/**
-	 * Fills the page's sub-node array in a fixed order and then calls anothermethod0. The order
+	 * Fills the page's sub-node array in a fixed order and then calls initPart2. The order
 	 * decides each node's slot index. The trailing number given to each node follows a running
 	 * sequence. Both have to be kept consistent when an entry is added, removed or moved.
 	 */
@@ -17703,8 +17703,8 @@ anothermethod19();
 		subNode[i++]=new Field__StandardPercent(parForm,this,new String[]{"F491","satsVirkskatFra1987Til1990",""},3955);
 		subNode[i++]=new Field__StandardPercent(parForm,this,new String[]{"F492","satsVirkskatFra1992Til1998",""},3957);
 		// Runs only after all 321 entries above are in place, so by then slots 0 to 320 hold these
-		// nodes. The local index i is not passed on, so anothermethod0 cannot read where this list
+		// nodes. The local index i is not passed on, so initPart2 cannot read where this list
 		// stopped.
-		anothermethod0();
+		initPart2();
 		}
 }

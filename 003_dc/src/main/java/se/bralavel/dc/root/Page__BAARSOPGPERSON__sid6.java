@@ -47,14 +47,14 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
 
 	/**
 	 * Fills subNode slots 324 to 647, one field per slot, then continues the chain in
-	 * anothermethod1. Each field gets formRoot, this page, a descriptor array and an int that
+	 * initPart3. Each field gets formRoot, this page, a descriptor array and an int that
 	 * rises by 2 per slot, so the int always equals 2 × index + 5549: slot 324 gets 6197 and slot
 	 * 647 gets 6843. Each index is written exactly once here, so subNode must hold at least 648
 	 * entries. Otherwise the first out-of-range write throws ArrayIndexOutOfBoundsException, and
-	 * no later slot and no part of anothermethod1 is reached. Inserting an entry mid-sequence
+	 * no later slot and no part of initPart3 is reached. Inserting an entry mid-sequence
 	 * means renumbering every later index and its int.
 	 */
-	private final void anothermethod0() {
+	private final void initPart2() {
 		// Each literal descriptor has three entries: the code, a name and an empty third element.
 		// Fields whose name starts with Tekst are always built as Field__StandardString.
 		subNode[324] = new Field__StandardString(formRoot, this,
@@ -1054,16 +1054,16 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
 				Cache.TaxReliefTexts.formCodesF845, 6843);
 
 		// Called last, so the chain carries on only after every slot above is set. If any
-		// constructor above throws, anothermethod1 never runs. The JVM caps a single method at 64
+		// constructor above throws, initPart3 never runs. The JVM caps a single method at 64
 		// KB of bytecode, so a long run of new entries must not push this method past that size.
-		anothermethod1();
+		initPart3();
 	}
 
         /**
          * Private and final, so only this class calls it, and a subclass cannot change which slots
          * it fills.
          */
-        private final void anothermethod1()
+        private final void initPart3()
         {
 
         	// This method fills only slots 648 to 773 of subNode, one per line, so subNode must
@@ -1223,7 +1223,7 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
 
     /**
      * Final, so subclasses cannot change the order used here: the superclass first, then the sub
-     * nodes, then this page's own entries, and anothermethod2 last.
+     * nodes, then this page's own entries, and buildRefPart2 last.
      */
     public final void buildRef() {
         Attr[] attr = formRoot.attr;
@@ -1601,10 +1601,10 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
         attr[5920].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(10, 36, 7, (ValueInt.valueInt1))), ValueInt.New( 1)), ValueNothing.valueNothing, new ExprIf(new ExprAndBool( new ExprEqqString(new VariableAttr(attr[6718]), Cache.RateConstants.residualTaxLabel), new ExprGtDouble(new VariableAttr(attr[6732]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{ Cache.FormTexts.KSLLowerLimitRestTaxKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7,(ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(11, 438, 7,(ValueInt.valueInt1)))}, Cache.ParameterKeys.stringIntDoubleParamTypes))), new VariableAttr(attr[1680]), new ExprIf(new ExprAndBool( new ExprAndBool( new ExprEqqInt(new VariableAttr(attr[9]), (ValueInt.valueInt2)), new ExprEqqString(new VariableAttr(attr[2993]), Cache.RateConstants.residualTaxLabel)), new ExprGtDouble(new VariableAttr(attr[3059]), new VariableAttr(attr[2333]))), new VariableAttr(attr[2788]), ValueNothing.valueNothing))));
         // Runs after every setExpr, setDecimals, setRestriction and setObserver above. Calling it
         // earlier would run it before any of these entries are wired.
-        anothermethod2();
+        buildRefPart2();
     }
     // Fills in attribute expressions, decimal settings, observers and restrictions for a run of form attributes.
-    private final void anothermethod2() {
+    private final void buildRefPart2() {
         // Every index is hard-coded. The highest one read below is 7058 (the observer list of
         // attr[5932]), so formRoot.attr must hold at least 7059 entries. Every slot written here
         // must also be non-null when this runs, or the setter call throws.
@@ -2041,11 +2041,11 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
         attr[6300].setExpr(Cache.EstateTaxLabels.negativeTaxableIncomeOffsetShares);
         attr[6302].setExpr(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(22, 6258, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(22, 6312, 7, ValueInt.valueInt1))));
         attr[6302].setDecimals(0);
-        // Chains to the next setup step, so a call to anothermethod2 also runs anothermethod3
+        // Chains to the next setup step, so a call to buildRefPart2 also runs buildRefPart3
         // after all of the settings above are in place.
-        anothermethod3();
+        buildRefPart3();
     }
-  private final void anothermethod3()
+  private final void buildRefPart3()
     {
       // The arrays are read once into locals for the whole block.
       final Attr[] attr = formRoot.attr;
@@ -3139,13 +3139,13 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
         new VariableAttr(new AttrRefWithIndex(148,2997,7,ValueInt.valueInt1))));
       attr[6772].setDecimals(0);
 
-      // Setup continues in anothermethod4 after every attribute in this block has its expression,
+      // Setup continues in buildRefPart4 after every attribute in this block has its expression,
       // decimals and observers.
-      anothermethod4();
+      buildRefPart4();
     }
 
 	// Sets expressions, decimals, observers and restrictions for attributes 6774-7096 of this page.
-	private final void anothermethod4() {
+	private final void buildRefPart4() {
 		// Indices into attr are absolute attribute numbers rather than offsets from firstAttrNo,
 		// which is why sources such as attr[9] and attr[1948] lie below 5557.
 		Attr[] attr = formRoot.attr;
@@ -5109,6 +5109,6 @@ public class Page__BAARSOPGPERSON__sid6 extends Page {
     // This call comes last, after the Page constructor and after indices 0 to 323 hold their
     // entries. If it reads those entries, moving it any higher would make it see null there. It
     // still runs while this object is under construction.
-    anothermethod0();
+    initPart2();
   }
 }

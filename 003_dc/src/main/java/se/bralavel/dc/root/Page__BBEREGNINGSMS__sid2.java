@@ -32,14 +32,14 @@ import se.bralavel.dc.base.VariableAttr;
 
 /**
  * Page holding attributes 137 to 346. The constructors create its fields and groups; buildRef and
- * anothermethod0 attach formulas, decimals and observer lists by number. Most formulas come in
+ * buildRefPart2 attach formulas, decimals and observer lists by number. Most formulas come in
  * mirrored pairs, one built from attr[292], attr[324], attr[248] and attr[252] and the other from
  * attr[303], attr[328], attr[250] and attr[254]. Keeping them in step means editing both.
  */
 public class Page__BBEREGNINGSMS__sid2 extends Page {
 	/**
 	 * Sets the expressions, decimals and observers of this page's attributes;
-	 * the second half is done in anothermethod0.
+	 * the second half is done in buildRefPart2.
 	 */
 	public final void buildRef() {
 		// attr is indexed by the absolute numbers the constructor hands out, and each field's
@@ -1240,7 +1240,7 @@ public class Page__BBEREGNINGSMS__sid2 extends Page {
 		attr[324].setObserver(new AttrRef[] { attr[318], attr[176], attr[270],
 		        attr[266], attr[252], attr[248], attr[274] });
 
-		anothermethod0();
+		buildRefPart2();
 	}
 
 	/**
@@ -1248,7 +1248,7 @@ public class Page__BBEREGNINGSMS__sid2 extends Page {
 	 * in subNode[0] and subNode[1] to 137 and 346, after every other formula. Those casts require
 	 * both slots to hold Attr.
 	 */
-	private final void anothermethod0() {
+	private final void buildRefPart2() {
 		Attr[] attr = formRoot.attr;
 		Section[] node = formRoot.node;
 
@@ -1439,7 +1439,7 @@ public class Page__BBEREGNINGSMS__sid2 extends Page {
 	 * numbers rise in that order rather than by numeric code. A plain field takes two numbers and
 	 * a field given the extra 'a' argument takes three: F102 at 168 is followed by F103 at 171.
 	 * Inserting or removing a field shifts every later number, and with it every attr[...] index
-	 * in buildRef and anothermethod0.
+	 * in buildRef and buildRefPart2.
 	 */
 	public Page__BBEREGNINGSMS__sid2(Form frm, Section parent, String[] names, int nodeId) {
 		super(frm, parent, names, nodeId);

@@ -452,11 +452,11 @@ Section[] node = formRoot.node;
 		attr[285].setDecimals(0);
 		attr[285].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[285])), new ExprLtDouble(new VariableAttr(attr[285]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[285]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ ValueInt.New(1)   }, Cache.ParameterKeys.boolParamTypes)), new Expr[]{ new ExprExtFun("Msg", Type.typeBool, new Expr[]{ Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[285], ValueNothing.valueNothing, false)   }));
 		// the remaining references are set up in a separate method
-anothermethod0();
+buildRefPart2();
 	}
 
   // Sets up the attribute expressions, observers and restrictions for a group of form fields.
-  private final void anothermethod0()
+  private final void buildRefPart2()
   {
     // This is the shared attribute array, not a copy. Expressions, observers and restrictions set
     // on an element here are what every other reader of that index sees.
@@ -1465,18 +1465,18 @@ anothermethod0();
                                                new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ParameterKeys.fKey,
                                                                              Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), 
                                          new ActionAssign(attr[512], ValueNothing.valueNothing, false)}));
-    // Setup continues in anothermethod1, which runs only after every attribute above has its
+    // Setup continues in buildRefPart3, which runs only after every attribute above has its
     // expression, observers and restrictions.
-    anothermethod1();
+    buildRefPart3();
   }
 
    /**
-    * Wires the attributes 513 to 726 of this page row by row, then hands on to anothermethod2.
+    * Wires the attributes 513 to 726 of this page row by row, then hands on to buildRefPart4.
     * Each row has the same shape: an attribute set to ValueNothing, one fixed at 0, a label
     * selector with two label sources, and one or two amount attributes. attr[9], attr[743] and
     * attr[1020] are read here but get their expressions outside this method.
     */
-   private final void anothermethod1()
+   private final void buildRefPart3()
    {
       Attr[] attr = formRoot.attr; // Just a local alias for better clarity
       Section[] node = formRoot.node;
@@ -1868,9 +1868,9 @@ anothermethod0();
       attr[  726].setExpr(new  VariableAttr(new  AttrRefWithIndex(  95,  932, 7, new  VariableAttr(attr[    9]))));
       attr[  726].setDecimals(0);
       attr[  726].setRestriction(new Restriction(new  ExprAndBool(new  ExprAndBool(new  ExprAndBool(new  ExprAnythingIn(new  VariableAttr(attr[  726])),new  ExprLtDouble(new  VariableAttr(attr[  726]),ValueInt.valueInt0)),new  ExprIsLocked(new  VariableAttr(attr[  726]))),new  ExprExtFun("IsEvalOn",Type.typeBool    ,new Expr[] {ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes      )),new Expr[] {new  ExprExtFun("Msg",Type.typeBool    , new Expr[]{Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new  ActionAssign(attr[  726], ValueNothing.valueNothing, false)}));
-      // Setup continues in anothermethod2, after every attribute above has its expression,
+      // Setup continues in buildRefPart4, after every attribute above has its expression,
       // restriction and observer in place.
-      anothermethod2();
+      buildRefPart4();
    }
 
     /**
@@ -1878,7 +1878,7 @@ anothermethod0();
      * installs expressions, decimals, restrictions and observers and computes no values itself.
      * Setup continues through the call at the end.
      */
-    private final void anothermethod2() {
+    private final void buildRefPart4() {
         // Each VariableAttr and ActionAssign below receives the Attr object taken from this array
         // at this moment, not the index.
         Attr[] attr = formRoot.attr;
@@ -2541,16 +2541,16 @@ anothermethod0();
         // observer in this method.
         attr[998].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new VariableAttr(attr[1000]), new VariableAttr(attr[999])));
         attr[998].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[998]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[1000], new VariableAttr(attr[998]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[999], new VariableAttr(attr[998]), false)})), new ActionAssign(attr[998], ValueInt.New(0), true)}));
-        // Runs only after every assignment above, so anything anothermethod3 does with these
+        // Runs only after every assignment above, so anything buildRefPart5 does with these
         // attributes finds them already configured.
-        anothermethod3();
+        buildRefPart5();
     }
 
     /**
      * Sets expressions and observers for attributes 999 to 1022. An attribute that feeds another
      * names it as observer, so the dependent one is recomputed when the value changes.
      */
-    private final void anothermethod3() {
+    private final void buildRefPart5() {
         Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;
         {
@@ -2638,7 +2638,7 @@ anothermethod0();
         name = new String[] {
                 pageName
         };
-        // These bounds must match the first and last values, 28 and 1022, that anothermethod3 sets
+        // These bounds must match the first and last values, 28 and 1022, that buildRefPart5 sets
         // on subNode.
         firstAttrNo = 28;
         lastAttrNo = 1022;

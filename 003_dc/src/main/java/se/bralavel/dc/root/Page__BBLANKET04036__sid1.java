@@ -36,7 +36,7 @@ public class Page__BBLANKET04036__sid1 extends Page {
 
     /**
      * Builds every reference for this page in a fixed order: base wiring, then subnodes, then this
-     * page's attributes, then anothermethod0. The flag below guards only the base call. A second
+     * page's attributes, then buildRefPart2. The flag below guards only the base call. A second
      * call to buildRef runs all the attribute assignments again.
      */
     public final void buildRef () {
@@ -447,13 +447,13 @@ public class Page__BBLANKET04036__sid1 extends Page {
         attr [285].setExpr (new VariableAttr (new AttrRefWithIndex (95, 450, 7, new VariableAttr (attr [9]))));
         attr [285].setDecimals (0);
         attr [285].setRestriction (new Restriction (new ExprAndBool (new ExprAndBool (new ExprAndBool (new ExprAnythingIn (new VariableAttr (attr [285])), new ExprLtDouble (new VariableAttr (attr [285]), ValueInt.valueInt0)), new ExprIsLocked (new VariableAttr (attr [285]))), new ExprExtFun ("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New (1)}, Cache.ParameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun ("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign (attr [285], ValueNothing.valueNothing, false)}));
-        // anothermethod0 runs only after every assignment above is in place, so it sees them all.
-        anothermethod0();
+        // buildRefPart2 runs only after every assignment above is in place, so it sees them all.
+        buildRefPart2();
     }
 
 
 	// Binds expressions, observers, formats and restrictions of attributes 286 to 512.
-	private final void anothermethod0() {
+	private final void buildRefPart2() {
 
 		Attr[] attr = formRoot.attr;
 		Section[] node = formRoot.node;
@@ -1374,13 +1374,13 @@ public class Page__BBLANKET04036__sid1 extends Page {
 
 		attr[512].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[512])),new ExprLtDouble(new VariableAttr(attr[512]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[512]))),new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)), new Expr[] {new ExprExtFun("Msg", Type.typeBool,new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[512],ValueNothing.valueNothing,false)}));
 
-		// Final step: hand over to anothermethod1. Every binding above is already in place when it
+		// Final step: hand over to buildRefPart3. Every binding above is already in place when it
 		// runs.
-		anothermethod1();
+		buildRefPart3();
 	}
 	
         // Section "sid1"
-	private final void anothermethod1() {
+	private final void buildRefPart3() {
 	    // Every index below points into this array, so it must hold at least 1021 entries, because
 	    // attr[1020] is read.
 	    Attr[] attr= formRoot.attr;
@@ -2002,11 +2002,11 @@ public class Page__BBLANKET04036__sid1 extends Page {
 	      new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[726], ValueNothing.valueNothing, false)}));
 	    // Runs only after every attr above has its expression, restriction, decimals and observer
 	    // set.
-	    anothermethod2();
+	    buildRefPart4();
 	}
 
-    // Sets expressions, restrictions and observers for attributes 727 to 998, then continues in anothermethod3.
-    private final void anothermethod2() {
+    // Sets expressions, restrictions and observers for attributes 727 to 998, then continues in buildRefPart5.
+    private final void buildRefPart4() {
 
         // attr is a local alias of formRoot.attr. Every index used below is a fixed position in
         // that array, so inserting or removing attributes there means renumbering all the literals
@@ -4780,14 +4780,14 @@ public class Page__BBLANKET04036__sid1 extends Page {
                                                                  0),
                                                          true)}));
 
-        // This is the last statement, so anothermethod3 only runs after every attribute from 727
+        // This is the last statement, so buildRefPart5 only runs after every attribute from 727
         // to 998 has its expression, restriction and observer set. Code added below this call
-        // would run after anothermethod3 returns, not before it.
-        anothermethod3();
+        // would run after buildRefPart5 returns, not before it.
+        buildRefPart5();
     }
 public Page__BBLANKET04036__sid1(Form myForm,Section parent,String myName,int myIndex){this(myForm,parent,(String[])null,myIndex);name = new String[]{myName};firstAttrNo=28;lastAttrNo=1022;}
 public Page__BBLANKET04036__sid1(){System.out.println("Loading "+"Page__BBLANKET04036__sid1");}
-private final void anothermethod3(){Attr[] a=formRoot.attr;Section[] s=formRoot.node;{a[999].setExpr(Cache.FormLabels.disSeaDeduction);a[999].setObserver(a[998]);};{a[1000].setExpr(Cache.FormLabels.disAllowance);a[1000].setObserver(a[998]);};{a[1002].setExpr(Cache.FormLabels.disIncomeAfterDeduction);};{a[1004].setExpr(new VariableAttr(new AttrRefWithIndex(95,1233,7,new VariableAttr(a[9]))));a[1004].setDecimals(0);a[1004].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(a[1004])),new ExprLtDouble(new VariableAttr(a[1004]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(a[1004]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(a[1004],ValueNothing.valueNothing,false)}));};{a[1005].setExpr(ValueNothing.valueNothing);};{a[1006].setExpr(0);};{a[1008].setExpr(1);};{a[1010].setExpr(1);};{a[1011].setExpr(new VariableAttr(a[950]));};{a[1013].setExpr(ValueNothing.valueNothing);};{a[1014].setExpr(new VariableAttr(a[968]));};{a[1016].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(a[9]),ValueInt.valueInt1),new VariableAttr(new AttrRefWithIndex(95,64,7,new VariableAttr(a[9]))),ValueInt.New(0)));a[1016].setObserver(a[1020]);};{a[1018].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(a[9]),ValueInt.valueInt2),new VariableAttr(new AttrRefWithIndex(95,66,7,new VariableAttr(a[9]))),ValueInt.New(0)));a[1018].setObserver(a[1020]);};{a[1020].setExpr(new ExprOrBool(new VariableAttr(a[1016]),new VariableAttr(a[1018])));a[1020].setObserver(new AttrRef[]{a[905],a[896],a[840],a[835],a[822],a[801],a[796],a[783],a[768],a[763],a[754],a[732],a[727],a[714],a[709],a[666],a[633],a[616],a[599],a[566],a[551],a[456],a[447],a[434],a[425],a[416],a[387],a[378],a[369],a[360],a[343],a[334],a[321],a[312],a[295],a[286],a[273],a[244],a[237],a[232],a[229],a[226],a[213],a[164],a[161],a[138],a[135],a[126],a[107],a[104],a[77],a[52],a[43]});};{a[1022].setExpr(Cache.FormLabels.blanket04036Title);};{((Attr)subNode[0]).setExpr(28);};{((Attr)subNode[1]).setExpr(1022);};}
+private final void buildRefPart5(){Attr[] a=formRoot.attr;Section[] s=formRoot.node;{a[999].setExpr(Cache.FormLabels.disSeaDeduction);a[999].setObserver(a[998]);};{a[1000].setExpr(Cache.FormLabels.disAllowance);a[1000].setObserver(a[998]);};{a[1002].setExpr(Cache.FormLabels.disIncomeAfterDeduction);};{a[1004].setExpr(new VariableAttr(new AttrRefWithIndex(95,1233,7,new VariableAttr(a[9]))));a[1004].setDecimals(0);a[1004].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(a[1004])),new ExprLtDouble(new VariableAttr(a[1004]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(a[1004]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.fKey,Cache.ParameterKeys.fieldNonNegativeMessage,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(a[1004],ValueNothing.valueNothing,false)}));};{a[1005].setExpr(ValueNothing.valueNothing);};{a[1006].setExpr(0);};{a[1008].setExpr(1);};{a[1010].setExpr(1);};{a[1011].setExpr(new VariableAttr(a[950]));};{a[1013].setExpr(ValueNothing.valueNothing);};{a[1014].setExpr(new VariableAttr(a[968]));};{a[1016].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(a[9]),ValueInt.valueInt1),new VariableAttr(new AttrRefWithIndex(95,64,7,new VariableAttr(a[9]))),ValueInt.New(0)));a[1016].setObserver(a[1020]);};{a[1018].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(a[9]),ValueInt.valueInt2),new VariableAttr(new AttrRefWithIndex(95,66,7,new VariableAttr(a[9]))),ValueInt.New(0)));a[1018].setObserver(a[1020]);};{a[1020].setExpr(new ExprOrBool(new VariableAttr(a[1016]),new VariableAttr(a[1018])));a[1020].setObserver(new AttrRef[]{a[905],a[896],a[840],a[835],a[822],a[801],a[796],a[783],a[768],a[763],a[754],a[732],a[727],a[714],a[709],a[666],a[633],a[616],a[599],a[566],a[551],a[456],a[447],a[434],a[425],a[416],a[387],a[378],a[369],a[360],a[343],a[334],a[321],a[312],a[295],a[286],a[273],a[244],a[237],a[232],a[229],a[226],a[213],a[164],a[161],a[138],a[135],a[126],a[107],a[104],a[77],a[52],a[43]});};{a[1022].setExpr(Cache.FormLabels.blanket04036Title);};{((Attr)subNode[0]).setExpr(28);};{((Attr)subNode[1]).setExpr(1022);};}
   /**
    * The four arguments pass unchanged to the Page constructor. Of them, this constructor itself
    * reads only form, which it also hands to every child.

@@ -51,7 +51,7 @@ import se.bralavel.dc.base.Form;
 public class Page__BDKOLL__sid2 extends Page {
   /**
    * Order matters here. The sub-node hash is prepared and every sub-node has built its references
-   * before this page assigns any of its own expressions, and anothermethod0 runs only after every
+   * before this page assigns any of its own expressions, and buildRefPart2 runs only after every
    * block here has been assigned.
    */
   public final void buildRef() {
@@ -913,16 +913,16 @@ public class Page__BDKOLL__sid2 extends Page {
     attr[822].setExpr(Cache.FormLabels.msgCheckKslSection24A);
     attr[823].setExpr(Cache.FormLabels.inputDkIncomeEndUpper);
     attr[824].setExpr(1);
-    anothermethod0();
+    buildRefPart2();
   }
 
 
   /**
-   * Wires one range of attributes, then passes on to anothermethod1 for the next range. Each
+   * Wires one range of attributes, then passes on to buildRefPart3 for the next range. Each
    * setExpr call stores an expression in a slot; the observer calls name the slots that read that
    * slot.
    */
-  private final void anothermethod0() {
+  private final void buildRefPart2() {
 
     // The indexes below are absolute positions in formRoot.attr. An index beyond its length throws
     // ArrayIndexOutOfBoundsException while the page is being wired, before any expression runs.
@@ -2702,11 +2702,11 @@ public class Page__BDKOLL__sid2 extends Page {
               new VariableAttr(attr[1247])
             )));
     // Wiring continues with the next range once this one is complete.
-    anothermethod1();
+    buildRefPart3();
   }
 
         // Sets up the expressions and observers of the form's check rules, then continues with the next block.
-        private final void anothermethod1() {
+        private final void buildRefPart3() {
                 Attr[] attr = formRoot.attr;
                 Section[] node = formRoot.node;
                 attr[1251]
@@ -3488,14 +3488,14 @@ public class Page__BDKOLL__sid2 extends Page {
                                                                                 ValueInt.valueInt0)), new ExprList(new Expr[] { ValueInt.valueInt1 }), new ExprList(new Expr[0])),
                                                 new ExprList(new Expr[0])));
                 attr[1719].setObserver(attr[1721]);
-                anothermethod2();
+                buildRefPart4();
         }
 
 	
 	// Sets the expressions and observers of a run of message attributes: each block builds the
 	// message text, a condition list that is non-empty when the message applies, and a flag
 	// telling whether that list is non-empty.
-	private final void anothermethod2() {
+	private final void buildRefPart4() {
 		Attr[] attr = formRoot.attr;
 		Section[] node = formRoot.node;
 		attr[1720].setExpr(3030);

@@ -52,7 +52,7 @@ public class Page__BGRAENSEGAENGER__sid1
    * Each field also gets a number that rises with the slot, and some take a trailing 'a' or 0.
    * buildRef calls buildRef on every slot, so each slot must be filled before it runs.
    */
-  private final void anothermethod0()
+  private final void initPart2()
   {
     subNode[329] = new Field__StandardCurrency(formRoot, this, new String[] { "F83", "SumPersIndkDobb", "" }, 989, 'a');
     subNode[330] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF84, 992);
@@ -78,7 +78,7 @@ public class Page__BGRAENSEGAENGER__sid1
    * Order matters. First the sub node hash is initialised. Then the superclass builds its
    * references, but only on the first call. Next every sub node builds its own references. After
    * that the attributes of this page get their expressions, restrictions and observers, and last
-   * anothermethod1 continues the wiring.
+   * buildRefPart2 continues the wiring.
    */
   public final void buildRef()
   {
@@ -415,17 +415,17 @@ public class Page__BGRAENSEGAENGER__sid1
     attr[241].setObserver(attr[239]);
     
     // Called last, so it runs after every attribute above has its expression and observers.
-    anothermethod1();
+    buildRefPart2();
   }
 
 
 /**
  * Binds expressions, decimals, restrictions and observers for formRoot.attr entries 243 to 513,
- * then continues in anothermethod2. The indices are fixed positions. formRoot.attr must hold at
+ * then continues in buildRefPart3. The indices are fixed positions. formRoot.attr must hold at
  * least 1292 entries, since attr[1291] is referenced; otherwise an ArrayIndexOutOfBoundsException
  * is thrown partway through, leaving earlier entries bound and later ones not.
  */
-private final void anothermethod1() {
+private final void buildRefPart2() {
     { Attr[] attr = formRoot.attr; Section[] node = formRoot.node;
 
 // While the (11, 283, 7) flag at index 1 is true this is Nothing. Otherwise it reads the (102,
@@ -811,16 +811,16 @@ attr[513].setExpr(new VariableAttr( new AttrRefWithIndex(  98   , 78, 7 , new Va
 attr[513].setDecimals(0);
 attr[513].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr( attr[513] )), new ExprLtDouble(new VariableAttr( attr[513] ), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr( attr[513] ))), new ExprExtFun( "IsEvalOn" , Type.typeBool , new Expr[]{ ValueInt.New( 1 ) }, Cache.ParameterKeys.boolParamTypes)), new Expr[]{new ExprExtFun( "Msg" , Type.typeBool , new Expr[]{ Cache.ParameterKeys.fKey , Cache.ParameterKeys.fieldNonNegativeMessage , ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[513], ValueNothing.valueNothing, false)}));
 attr[513].setObserver(new AttrRef[]{new AttrRefWithSelection( 44   , 756 , 2 , 7 ), attr[756] , attr[997] });
-// Setup continues in anothermethod2 once every attribute above is bound.
-anothermethod2();
+// Setup continues in buildRefPart3 once every attribute above is bound.
+buildRefPart3();
     }}
 
    /**
-    * Configures attributes 514 to 727 in ascending order and then hands over to anothermethod3.
+    * Configures attributes 514 to 727 in ascending order and then hands over to buildRefPart4.
     * Every setter here stores an expression object, so fields that are configured later may be
     * referenced. An example is attr[561], which is read by attr[522] before its own setup.
     */
-   private final void anothermethod2() {
+   private final void buildRefPart3() {
       Attr[] attr = formRoot.attr;
       Section[] node = formRoot.node;
       // True exactly when (11, 283, 7, 1) equals 1. The same test is repeated for attr[531], 555
@@ -2496,9 +2496,9 @@ anothermethod2();
             new AttrRefWithSelection(22, 3305, 2, 7)
          }
       );
-      // Setup continues in anothermethod3. It runs only after every attribute in this range has
+      // Setup continues in buildRefPart4. It runs only after every attribute in this range has
       // its expression, restriction and observers.
-      anothermethod3();
+      buildRefPart4();
    }
     /**
      * Configures attributes 728 to 920: their expressions, and where present their decimal counts,
@@ -2508,7 +2508,7 @@ anothermethod2();
     private
     final
     void
-    anothermethod3()
+    buildRefPart4()
     {
         // Indices are fixed positions, and the highest one used here is 1335, as the observer of
         // 886. The array therefore needs at least 1336 entries or this throws
@@ -2783,7 +2783,7 @@ anothermethod2();
         (attr[920]).setObserver(attr[518]);
         // Continues the setup chain. The call comes last, so every attribute configured above is
         // already set when it runs.
-        anothermethod4();
+        buildRefPart5();
     }
 
     /**
@@ -2799,7 +2799,7 @@ anothermethod2();
         this(form, parent, (String[])null, nodeId);
         super.name = new String[]{name};
         // These bounds are written again into subNode[0] and subNode[1] at the end of
-        // anothermethod4, so change both places together.
+        // buildRefPart5, so change both places together.
         super.firstAttrNo = 28;
         super.lastAttrNo = 1041;
     }
@@ -2809,7 +2809,7 @@ anothermethod2();
      * Every index is a fixed position in formRoot.attr, and many expressions refer to each other
      * by index. Renumbering one slot breaks every expression and observer list that names it.
      */
-    private final void anothermethod4()
+    private final void buildRefPart5()
     {
         Attr attr[] = formRoot.attr;
         Section node[] = formRoot.node;
@@ -3477,9 +3477,9 @@ anothermethod2();
         // appended after it would take number 989 at index sN+329.
         subNode[sN+328] = new Field__CurrencySubSpecNotNegative(form, this, new String[]{"F82", "Felt021Dobb_1", ""}, 984, 0);
 
-        // anothermethod0 is called only after every assignment above. Anything it reads from
+        // initPart2 is called only after every assignment above. Anything it reads from
         // subNode already holds indices 0 through 328, while indices 329 to 346 are still null at
         // this point. Moving the call earlier would expose it to a partly filled table.
-        anothermethod0();
+        initPart2();
     }
 }

@@ -35,7 +35,7 @@ import se.bralavel.dc.base.Form;
 public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 
 	/**
-	 * Fills slots 395 to 736 of subNode with this page's fields, then calls anothermethod1 for
+	 * Fills slots 395 to 736 of subNode with this page's fields, then calls initPart3 for
 	 * slots 737 to 749. One call here sets 355 consecutive slots. subNode must already hold at
 	 * least 750 entries. Otherwise the first out-of-range store throws
 	 * ArrayIndexOutOfBoundsException part way through, and the slots set before it stay set. Slots
@@ -44,7 +44,7 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 	 * silences the autoboxing and non-externalized-string warnings for this method only.
 	 */
 	@SuppressWarnings({ "boxing", "nls" })
-	private final void anothermethod0() {
+	private final void initPart2() {
 			// Entries run in text order of their F-code, not numeric order, and the slot index
 			// rises by one per entry with no gaps. To keep that order, a new field goes where its
 			// code sorts as a string, and every later index in both methods shifts by one. Every
@@ -424,15 +424,15 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 			// Slots 737 to 749 are set only through this call, so removing it leaves them as they
 			// were. It runs after slot 736 is filled. The running number continues from 1767 with
 			// a step of 3, giving 1770.
-			anothermethod1();
+			initPart3();
 	}
 	/**
 	 * Continues the fill for slots 737 to 749, in the same code order and with the same
-	 * running-number steps. Like anothermethod0 it needs subNode to hold at least 750 entries;
+	 * running-number steps. Like initPart2 it needs subNode to hold at least 750 entries;
 	 * slot 749 is the highest index either method writes.
 	 */
 	@SuppressWarnings({ "boxing", "nls" })
-	private final void anothermethod1() {
+	private final void initPart3() {
 			subNode[737] = new Field__StandardMemo(formRoot, this, Cache.ParameterKeys.codeF80, 1770);
 			subNode[738] = new Field__Beloeb1(formRoot, this,	new String[]{"F81", "Felt305_2", ""}, 1773, 0);
 			subNode[739] = new Field__Beloeb1(formRoot, this,	new String[]{"F82", "Felt305_1", ""}, 1776, 0);
@@ -1522,19 +1522,19 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
   // Runs last, after the sub-nodes are built and every attribute from attr[29] to attr[197] has
   // its expression and restriction. Anything it reads in that range already sees this call's
   // values.
-  anothermethod2();
+  buildRefPart2();
  }
 
     /**
      * Sets expressions, decimal counts, restrictions and observers on formRoot's attribute table
-     * for one stretch of the page, then continues in anothermethod3. Every attribute is addressed
+     * for one stretch of the page, then continues in buildRefPart3. Every attribute is addressed
      * by a fixed array index, so the numbers must match the table formRoot holds. A wrong index
      * wires the rule to another field without any error here. Three shapes repeat. The first is a
      * zeroing rule for attributes 198 to 207. The second is a value field with sign check,
      * observers and an empty flag at the next index. The third is a label with its length at the
      * next index.
      */
-    private final void anothermethod2() {
+    private final void buildRefPart2() {
 
         Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;
@@ -3852,17 +3852,17 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
         attr[907].setObserver(
                 new AttrRefWithSelection(12, 137, 2, 7));
 
-        // Setup continues in anothermethod3. Everything above is already in place when it runs, so
+        // Setup continues in buildRefPart3. Everything above is already in place when it runs, so
         // it may read or override settings made here.
-        anothermethod3();
+        buildRefPart3();
     }
 
   /**
-   * Configures one band of fields, attr[908] through attr[1135], then hands on to anothermethod4.
+   * Configures one band of fields, attr[908] through attr[1135], then hands on to buildRefPart4.
    * Most amount fields follow one of three shapes, which are described at their first use below.
    * Changes to one field of a shape usually have to be made to every field of that shape.
    */
-  private final void anothermethod3() {
+  private final void buildRefPart3() {
     // A local alias of formRoot.attr, not a copy, so every setter call below changes state that
     // outlives this method.
     final Attr attr[] = formRoot.attr;
@@ -5346,16 +5346,16 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
                 Cache.DeductionLabels.msgPersonIkkeValgt)))));
     // Called only after every attr above is configured, so anything it does runs against this
     // finished state.
-    anothermethod4();
+    buildRefPart4();
   }
 
 	/**
 	 * Configures attributes 1137 to 1334 of formRoot.attr, then continues the setup chain in
-	 * anothermethod5. It creates no attributes, only configures ones already in the array. If the
+	 * buildRefPart5. It creates no attributes, only configures ones already in the array. If the
 	 * array were shorter than any index used here, the call would throw
 	 * ArrayIndexOutOfBoundsException partway through and leave the page half configured.
 	 */
-	private final void anothermethod4() {
+	private final void buildRefPart4() {
 		// Local alias of the array reference, not a copy, so every setter call below acts on the
 		// attributes held by formRoot.
 		Attr[] attr = formRoot.attr;
@@ -6506,14 +6506,14 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 					new ActionAssign(attr[1334], ValueNothing.valueNothing, false)
 		}));
 		attr[1334].setObserver(new AttrRefWithSelection(21, 1413, 2, 7));
-		// Continues the chain. Every attribute set above is already configured when anothermethod5
+		// Continues the chain. Every attribute set above is already configured when buildRefPart5
 		// runs.
-		anothermethod5();
+		buildRefPart5();
 	}
 
   // Sets up expressions, decimals, restrictions and observers for this range of form
-  // attributes, then continues the setup in anothermethod6.
-  private final void anothermethod5() {
+  // attributes, then continues the setup in buildRefPart6.
+  private final void buildRefPart5() {
     // Every index used below must lie inside this array. The highest one read here is 1728, so the
     // array needs at least 1729 entries, or the access throws ArrayIndexOutOfBoundsException.
     Attr[] attr = formRoot.attr;
@@ -7131,10 +7131,10 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
         new AttrRefWithSelection(21, 2550, 2, 7) });
 
     // Runs last, so the next block of setup starts only after this whole range has been set.
-    anothermethod6();
+    buildRefPart6();
   }
  // Sets up expressions, restrictions and observers of attributes 1600-1799.
- private final void anothermethod6() {
+ private final void buildRefPart6() {
   // These are local aliases for the formRoot arrays, and every index below is a fixed slot in
   // formRoot.attr. Slot numbers also appear inside observer lists, such as 1642 in the list of
   // attr[1726]. Renumbering a slot therefore means updating every list that names it.
@@ -8581,16 +8581,16 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
          });
 
   attr[1799].setExpr(new ExprNot(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(104, 137, 7, Cache.CapitalIncomeLabels.feesAndBenefitsIncomeDa)))));
-  // Setup continues in anothermethod7. It is called last, so every attribute from 1600 to 1799 is
+  // Setup continues in buildRefPart7. It is called last, so every attribute from 1600 to 1799 is
   // already configured when it runs.
-  anothermethod7();
+  buildRefPart7();
  }
 
   public Page__BINPUTDKINDKFORSKUD__sid1() {
     System.out.println("Loading Page__BINPUTDKINDKFORSKUD__sid1");
   }
 
-  private final void anothermethod7() {
+  private final void buildRefPart7() {
 
     Attr[] attr = formRoot.attr;
     Section[] node = formRoot.node;
@@ -8638,12 +8638,12 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
     // Passes null for the names, so the single page name is set right after.
     this(form,parent,(String[])null,num);
     name = new String[] { pageName }; 
-    // These bounds must match the values given to subNode[0] and subNode[1] in anothermethod7.
+    // These bounds must match the values given to subNode[0] and subNode[1] in buildRefPart7.
     firstAttrNo = 29; lastAttrNo = 1808;
   }
 	/*
 	 * Builds the page's sub-nodes (attributes, groups and fields), then
-	 * continues the setup in anothermethod0().
+	 * continues the setup in initPart2().
 	 */
 	public Page__BINPUTDKINDKFORSKUD__sid1(Form aOwnerForm, Section aParent, String[] name, int nodeId)
 	{
@@ -9077,6 +9077,6 @@ public class Page__BINPUTDKINDKFORSKUD__sid1 extends Page {
 		subNode[394] = new Field__StandardMemo(aOwnerForm, this, Cache.ParameterKeys.codeF162, 851);
 		// This runs only after slots 0 to 394 are set, so it can read them. Calling it any earlier
 		// would leave those slots null while it runs.
-		anothermethod0();
+		initPart2();
 	}
 }

@@ -360,7 +360,7 @@ public class Page__BINPUTDKINDKSLUT__sid39 extends Page {
     attr[6625].setDecimals(0);
     attr[6625].setObserver(attr[6621]);
     // The last triple, Felt485 = Felt485_1 + Felt485_2. Its second part, attr[6631], is set in
-    // anothermethod0.
+    // buildRefPart2.
     attr[6627].setExpr(new ExprAddDouble(new VariableAttr(attr[6629]), new VariableAttr(attr[6631])));
     attr[6627].setDecimals(0);
     attr[6629].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 805, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 822, 7, ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(12, 3519, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(12, 3523, 7, ValueInt.valueInt1))));
@@ -368,7 +368,7 @@ public class Page__BINPUTDKINDKSLUT__sid39 extends Page {
     attr[6629].setObserver(attr[6627]);
     // This must stay the last step of buildRef. Without it, attr[6631] has no expression, and the
     // last total would read a part that was never given one.
-    anothermethod0();
+    buildRefPart2();
   }
   /**
    * Continuation of buildRef. It holds the second part of the Felt485 triple and the first and
@@ -377,7 +377,7 @@ public class Page__BINPUTDKINDKSLUT__sid39 extends Page {
    * and lastAttrNo in the String-name constructor. When an attribute is added after 6631, both
    * places need the new last number.
    */
-  private final void anothermethod0() {
+  private final void buildRefPart2() {
 
     Attr[]    attr   = formRoot.attr;
     Section[] node   = formRoot.node;

@@ -730,7 +730,7 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
 
 		// Called last, after every expression, restriction and observer above has been set, so it
 		// runs with all of them in place.
-		anothermethod0();
+		buildRefPart2();
 	}
 
 
@@ -738,9 +738,9 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
      * Wires attributes 7123 to 7316 in blocks of four indices. For a text line N, N+1 is the text
      * used when the flag is off and N+2 the text used when it is on. The fourth index of each
      * block is not touched here. A summary line instead uses N for its result and sets N+1 and N+2
-     * to 0. The last step hands over to anothermethod1.
+     * to 0. The last step hands over to buildRefPart3.
      */
-    private final void anothermethod0() {
+    private final void buildRefPart2() {
         // Every index below points straight into formRoot.attr. A shifted number quietly wires a
         // different attribute, and nothing here checks that.
         final Attr[] attr = formRoot.attr;
@@ -2364,17 +2364,17 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
                                         true)}));
         attr[7316].setExpr(Cache.FormFieldTexts.PropertyGainDanishText);
         attr[7316].setObserver(attr[7315]);
-        // Setup continues in anothermethod1, which runs only after every block above has its
+        // Setup continues in buildRefPart3, which runs only after every block above has its
         // expression, restriction and observers.
-        anothermethod1();
+        buildRefPart3();
     }
 
     /**
-     * Wires one block of label attrs from 7317 to 7503, then hands on to anothermethod2. Every
+     * Wires one block of label attrs from 7317 to 7503, then hands on to buildRefPart4. Every
      * index used here must already exist in formRoot.attr, or the array access throws before any
      * later wiring runs.
      */
-    private final void anothermethod1() {
+    private final void buildRefPart3() {
         se.bralavel.dc.base.Attr[] attr = this.formRoot.attr;
 
         se.bralavel.dc.base.Section[] node = this.formRoot.node;
@@ -5150,9 +5150,9 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
                                         se.bralavel.dc.base.ValueInt.New(0),
                                         true) }));
 
-        // Wiring continues in anothermethod2, so this call must stay last, after every attr above
+        // Wiring continues in buildRefPart4, so this call must stay last, after every attr above
         // has been set up.
-        anothermethod2();
+        buildRefPart4();
     }
 
 	/**
@@ -5160,7 +5160,7 @@ public class Page__BINPUTDKINDKSLUT__sid42 extends Page {
 	 * texts and can write an edited value back into that source. The rest are non-empty tests over
 	 * other attributes, with two zero constants after each, and three values chosen by attr[9].
 	 */
-	private final void anothermethod2(){
+	private final void buildRefPart4(){
 		// Every index below is a fixed position in formRoot.attr. Moving attributes in the form
 		// root invalidates each reference here, including those nested inside restrictions and
 		// observer calls.

@@ -38,7 +38,7 @@ public class Page__BINPUTUDLINDK__sid12 extends Page {
 	/**
 	 * Wires this page in a fixed order. It registers the subNode names, runs the base buildRef
 	 * once, builds every subNode, and then gives this page's attrs their expressions, restrictions
-	 * and observers, passing the second half to anothermethod0.
+	 * and observers, passing the second half to buildRefPart2.
 	 */
 	public final void buildRef() {
 		// attr is the form-wide table, indexed by absolute attr number rather than by position on
@@ -1112,7 +1112,7 @@ attr[2126].setExpr( ValueNothing.valueNothing );attr[2128].setExpr( new ExprLocB
 			)
 		)
 	)
-) );anothermethod0();}
+) );buildRefPart2();}
 
 	/**
 	 * Continues buildRef from attr[2318] on and is called only as its last statement. Its own last
@@ -1121,7 +1121,7 @@ attr[2126].setExpr( ValueNothing.valueNothing );attr[2128].setExpr( new ExprLocB
 	 * after buildRef's attr[2118].setExpr(1) and attr[2119].setExpr(2). Where subNode[0] and
 	 * subNode[1] are those same two attrs, the later value is the one left in place.
 	 */
-	private final void anothermethod0() {
+	private final void buildRefPart2() {
 		Attr[] attr = formRoot.attr;
 		Section[] node = formRoot.node;
 // attr[2318] to attr[2334] repeat the mapping begun at 2312. The value of the source attr 24
@@ -1409,7 +1409,7 @@ attr[2318].setExpr( new ExprLocBind(
 	/**
 	 * Single-name overload. The delegated constructor receives null for names, and name is filled
 	 * in only after it returns. Of the three constructors here, only this one sets firstAttrNo and
-	 * lastAttrNo. 2118 is the number of subNode[0], and 2342 is the last attr that anothermethod0
+	 * lastAttrNo. 2118 is the number of subNode[0], and 2342 is the last attr that buildRefPart2
 	 * gives an expression.
 	 */
 	public Page__BINPUTUDLINDK__sid12( Form f, Section p, String strName0, int depth ) {
@@ -1435,10 +1435,10 @@ attr[2318].setExpr( new ExprLocBind(
 		// 2133, and the last one, at 2339, covers 2339 to 2342. buildRef addresses the numbers
 		// after each field's own: 2130 to 2132 for the field at 2129, and 2150 for the boolean at
 		// 2149. Adding, removing or reordering a subNode shifts every later number here, every
-		// literal index in buildRef and anothermethod0, and lastAttrNo.
+		// literal index in buildRef and buildRefPart2, and lastAttrNo.
 		subNode = new Section [82];
 		// The trailing 1 and 2 match attr[2118].setExpr(1) and attr[2119].setExpr(2) in buildRef.
-		// anothermethod0 later calls setExpr(2118) and setExpr(2342) on these two subNodes.
+		// buildRefPart2 later calls setExpr(2118) and setExpr(2342) on these two subNodes.
 		subNode[ 0 ] = new Attr( form, this, "FirstAttrNo", 2118, Type.typeInt, 1  );
 		subNode[ 1 ] = new Attr( form, this, "LastAttrNo", 2119, Type.typeInt, 2  );
 		// buildRef starts PageIsVisible, PageIsFocused and CurrField (2120 to 2122) as

@@ -58,7 +58,7 @@ public class Page__BLEMPELSEUDLINDK__sid1 extends Page
 		// on the first empty slot.
 		for(int i0 = 0; i0 < subNode.length; i0++)
 			subNode[i0].buildRef();
-		// attr[29] and attr[30] receive 1 and 2 here. anothermethod0 later sets subNode[0] and
+		// attr[29] and attr[30] receive 1 and 2 here. buildRefPart2 later sets subNode[0] and
 		// subNode[1], created with numbers 29 and 30, to 29 and 171, matching firstAttrNo and
 		// lastAttrNo.
 		attr[29].setExpr(1);
@@ -530,14 +530,14 @@ public class Page__BLEMPELSEUDLINDK__sid1 extends Page
 				attr[1012], attr[1524], attr[932]});
 		// Runs last, after all attrs up to attr[161] are wired. It finishes attrs 163 to 171 and
 		// then sets the FirstAttrNo and LastAttrNo nodes.
-		anothermethod0();
+		buildRefPart2();
 	}
 	
 	/**
 	 * Continuation of buildRef, called only from its final line. It follows the same rules as
 	 * buildRef: form-wide attr indices and observer lists that mirror formula inputs.
 	 */
-	private final void anothermethod0()
+	private final void buildRefPart2()
 	{
 		Attr[] attr = formRoot.attr;
 		Section[] node = formRoot.node;
@@ -629,7 +629,7 @@ public class Page__BLEMPELSEUDLINDK__sid1 extends Page
 	/**
 	 * Builds the page under a single code name. The name array is set after delegation because the
 	 * delegated constructor is given null. The attr range 29 to 171 is the one that buildRef and
-	 * anothermethod0 configure.
+	 * buildRefPart2 configure.
 	 */
 	public Page__BLEMPELSEUDLINDK__sid1(Form form, Section parent, String codeName, int sectionId)
 	{
@@ -640,7 +640,7 @@ public class Page__BLEMPELSEUDLINDK__sid1 extends Page
 	}
 	
 	/**
-	 * Creates all 75 subnodes in order. The slot order matters because anothermethod0 casts
+	 * Creates all 75 subnodes in order. The slot order matters because buildRefPart2 casts
 	 * subNode[0] and subNode[1] to Attr. The numbers passed start at 29 and end at 170, inside the
 	 * page range.
 	 */

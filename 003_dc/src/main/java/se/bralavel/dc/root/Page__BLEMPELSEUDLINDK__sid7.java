@@ -65,7 +65,7 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
 	 * range, the slots before that point stay assigned when the ArrayIndexOutOfBoundsException is
 	 * thrown. Calling this again replaces every object in these slots with a new one.
 	 */
-	private final void anothermethod0() {
+	private final void initPart2() {
 		// The last constructor argument follows a fixed step through the whole method. It rises by
 		// 3 after an entry that passes 'a' and by 2 after any other entry. Worked check: 194
 		// entries give 193 gaps, and 18 of those gaps follow an 'a' entry, so 193 × 2 + 18 = 404,
@@ -1000,11 +1000,11 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
                                                 attr[4976],
                                                 attr[4416] });
         // the rest of the attribute wiring is done in a separate method
-        anothermethod1();
+        buildRefPart2();
     }
 	// Configures the calculated attributes of this block: their expressions,
 	// decimal settings, restrictions and observers, then continues with the next block.
-	private final void anothermethod1() {
+	private final void buildRefPart2() {
 		// Attributes are referred to by fixed index throughout. Renumbering one means updating
 		// every expression and observer list that names it.
 		Attr[] attr = formRoot.attr;
@@ -2100,10 +2100,10 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
 		                        	                attr[4618].setObserver(new AttrRef[] {attr[4893], attr[4549]});
 		                        	    		attr[4619].setExpr(0);
 		                
-		                anothermethod2();
+		                buildRefPart3();
 	}
   // Sets up expressions, decimals, restrictions and observers of attributes 4621 to 4829.
-  private final void anothermethod2() {
+  private final void buildRefPart3() {
     // Every attr[n] below is a fixed index into formRoot.attr, so a number must name the same
     // attribute in every expression, observer list and restriction.
     Attr[] attr = formRoot.attr;
@@ -3352,18 +3352,18 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
                                       new ExprExtFun("NumToString", Type.typeString, new Expr[] {new VariableAttr(attr[103]), ValueInt.valueInt0}, Cache.ParameterKeys.currencyAndIntTypes)
                                   )));
 
-    // Continues with the next batch; every call to this method also runs anothermethod3, after all
+    // Continues with the next batch; every call to this method also runs buildRefPart4, after all
     // the attributes above are set.
-    anothermethod3();
+    buildRefPart4();
   }
 
    /**
     * Attaches formulas, display decimals, observer lists and value restrictions to attributes 4831
-    * to 5057 of formRoot.attr, then passes on to anothermethod4. Formulas here also read
+    * to 5057 of formRoot.attr, then passes on to buildRefPart5. Formulas here also read
     * attributes outside that range. Every index used must exist in formRoot.attr, or the array
     * access throws ArrayIndexOutOfBoundsException.
     */
-   private final void anothermethod3() {
+   private final void buildRefPart4() {
       // attr is the array held by formRoot, not a copy, so each call below changes formRoot's own
       // attributes.
       Attr[] attr = formRoot.attr;
@@ -3750,18 +3750,18 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
       attr[5057].setExpr(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(53, 383,7,new se.bralavel.dc.base.VariableAttr(attr[9]))));
       attr[5057].setDecimals(4);
       attr[5057].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[5057])),new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[5057]),Cache.ParameterKeys.defaultRateValue)),new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprExtFun("Msg",se.bralavel.dc.base.Type.typeBool,new se.bralavel.dc.base.Expr[]{Cache.ParameterKeys.vLabel,Cache.ParameterKeys.rateTooHighMessage,se.bralavel.dc.base.ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new se.bralavel.dc.base.ActionAssign(attr[5057],Cache.ParameterKeys.defaultRateValue,false)}));
-      // Setup continues in anothermethod4; nothing in this method runs after it.
-      anothermethod4();
+      // Setup continues in buildRefPart5; nothing in this method runs after it.
+      buildRefPart5();
    }
 
 	/**
 	 * Sets the expression, display decimals, restriction and observer list for attributes 5059 to
-	 * 5243, then hands over to anothermethod5 for the rest of the setup. In every observer list
+	 * 5243, then hands over to buildRefPart6 for the rest of the setup. In every observer list
 	 * here, the attributes named are the ones whose expressions read this attribute. When an
 	 * expression starts reading another attribute, add this attribute to that attribute's observer
 	 * list.
 	 */
-	private final void anothermethod4() {
+	private final void buildRefPart5() {
 		Attr[] attr=formRoot.attr;
 		Section[] node=formRoot.node;
 		// Clamps attr[5079] into the range 0 to attr[91]. Example: 12 with a limit of 10 gives 10,
@@ -4110,15 +4110,15 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
 		attr[5243].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[117]),Cache.FormFieldTexts.PslLabel),ValueInt.valueInt0,new ExprIf(new ExprEqqString(new VariableAttr(attr[117]),Cache.BusinessOverviewTexts.vsoKey),new ExprMaxDouble(ValueInt.valueInt0,new VariableAttr(attr[4779])),new ExprIf(new ExprEqqString(new VariableAttr(attr[117]),Cache.ParameterKeys.kaoKey),new ExprMaxDouble(ValueInt.valueInt0,new VariableAttr(attr[4621])),ValueNothing.valueNothing))));
 		attr[5243].setDecimals((int)2.0);
 		attr[5243].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[4880],attr[5205]});
-		// The setup continues in anothermethod5, which runs after every assignment above.
-		anothermethod5();
+		// The setup continues in buildRefPart6, which runs after every assignment above.
+		buildRefPart6();
 	}
 	/**
 	 * Sets the expression, decimal count and observers of each attribute from attr[5245] to
 	 * attr[5261]. Labels in attr[117] choose between PslLabel, vsoKey and kaoKey formulas, and an
 	 * unmatched label yields ValueNothing.
 	 */
-	private final void anothermethod5()
+	private final void buildRefPart6()
     {
         Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;
@@ -4203,7 +4203,7 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
     String name,
     int pageNo)
   {
-    // Java requires this(...) to come first, so the whole child tree and anothermethod0 run while
+    // Java requires this(...) to come first, so the whole child tree and initPart2 run while
     // the page still holds whatever Page made of a null name array. The one-element name array
     // replaces it only after all of that has finished.
     this(form, parent, (String[])null, pageNo);
@@ -4232,7 +4232,7 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
     // Page leaves it, not the entries below.
     super(form, parent, name, pageNo);
     // The array holds 503 slots, but this constructor fills only slots 0 to 308. Slots 309 to 502
-    // stay null unless anothermethod0 fills them. The length is fixed here, so more than 503
+    // stay null unless initPart2 fills them. The length is fixed here, so more than 503
     // entries would need a larger array.
     subNode = new Section[503];
     // Attribute numbers are unique and rise with the array index. They step by 1 between Attr
@@ -4883,6 +4883,6 @@ public class Page__BLEMPELSEUDLINDK__sid7 extends Page {
                                              4854);
     // This runs last, after super and after slots 0 to 308 are set, so it sees the full array
     // built above.
-    anothermethod0();
+    initPart2();
   }
 }

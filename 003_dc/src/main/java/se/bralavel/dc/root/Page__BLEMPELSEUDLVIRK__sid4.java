@@ -85,7 +85,7 @@ for (int i=0;i<subNode.length; i++) {
   subNode[i].buildRef();
 }
 // These values, 1 and 2, match the initial values given when subNode[0] and subNode[1] are
-// constructed. At the end of anothermethod0 those two sub-nodes are set to 449 and 718, the same
+// constructed. At the end of buildRefPart2 those two sub-nodes are set to 449 and 718, the same
 // numbers as firstAttrNo and lastAttrNo.
 attr[449].setExpr(1);
 attr[450].setExpr(2);
@@ -1886,15 +1886,15 @@ attr[658].setExpr(new ExprIf (
                               new VariableAttr( attr[62]),
                               ValueInt.valueInt0},
                           Cache.ParameterKeys.currencyAndIntTypes))));
-// The formulas for attributes 660 to 718 are attached in anothermethod0. It finishes by setting
+// The formulas for attributes 660 to 718 are attached in buildRefPart2. It finishes by setting
 // subNode[0] and subNode[1].
-anothermethod0();
+buildRefPart2();
 }
 
 /**
  * Second half of buildRef, called once at its end. It reads the same formRoot.attr array.
  */
-private final void anothermethod0() {
+private final void buildRefPart2() {
 
 Attr[] attr = formRoot.attr;
 Section[] node = formRoot.node;
@@ -2657,7 +2657,7 @@ public Page__BLEMPELSEUDLVIRK__sid4() {
 public Page__BLEMPELSEUDLVIRK__sid4(Form form, Section section, String s, int i) {
   this(form, section, (String[]) null, i);
   name = new String[] {s};
-  // 449 and 718 are the first and last attribute numbers that buildRef and anothermethod0 give
+  // 449 and 718 are the first and last attribute numbers that buildRef and buildRefPart2 give
   // formulas.
   firstAttrNo = 449;
   lastAttrNo = 718;

@@ -413,14 +413,14 @@ public class Page__BLEMPELSEUDLVIRK__sid5 extends Page
   attr[929].setExpr(new ExprIf(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[767]))),ValueNothing.valueNothing,new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString",Type.typeString,new Expr[] { new VariableAttr(attr[90]), ValueInt.valueInt0 },Cache.ParameterKeys.currencyAndIntTypes),Cache.FormLabels2.borderWorkers),new ExprExtFun("NumToString",Type.typeString,new Expr[] { new VariableAttr(attr[755]), ValueInt.valueInt0 },Cache.ParameterKeys.currencyAndIntTypes)),Cache.FormLabels2.borderWorkers),new ExprExtFun("NumToString",Type.typeString,new Expr[] { new VariableAttr(attr[62]), ValueInt.valueInt0 },Cache.ParameterKeys.currencyAndIntTypes))));
   // Wires the rest of the range (931–989). Calling it last means one buildRef call covers every
   // attribute from 720 to 989.
-  anothermethod0();
+  buildRefPart2();
  }
  /**
   * Also writes this page's bounds 720 and 989 into subNode[0] and subNode[1], the FirstAttrNo and
   * LastAttrNo attributes, matching firstAttrNo and lastAttrNo. If the numbering range changes,
   * these values and those in the four-argument constructor must change together.
   */
- private final void anothermethod0()
+ private final void buildRefPart2()
  {
   Attr []attr=formRoot.attr;
   Section []node=formRoot.node;

@@ -44,7 +44,7 @@ import se.bralavel.dc.base.Form;
 public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
 
 	// Creates sub-nodes 331 to 419 of the page; the last argument is each field's position.
-	private final void anothermethod0() {
+	private final void initPart2() {
 		// Writes subNode[331] through subNode[419], so subNode must have at least 420 entries or
 		// the store throws ArrayIndexOutOfBoundsException. Positions start at 686 and step by 2
 		// per field, so index 331 gets 686 and index 385 gets 686 + 2 * 54 = 794.
@@ -3712,11 +3712,11 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
 		attr[407].setExpr(Cache.TaxTextConstants.savedProfitOpening32);
 		
 		// Called after every attribute on this page has been given its expression.
-		anothermethod1();
+		buildRefPart2();
 		
 	}
     // Binds expressions, decimals, observers and restrictions of this page's attributes.
-    private final void anothermethod1()
+    private final void buildRefPart2()
     {
         Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;
@@ -4294,10 +4294,10 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
         attr[753].setObserver(attr[147]);
 
         // Runs only after every binding above is in place.
-        anothermethod2();
+        buildRefPart3();
     }
     // Sets up the expressions, restrictions, decimals and observers of attributes 755 to 875.
-    private final void anothermethod2() {
+    private final void buildRefPart3() {
 	Attr[] attr = formRoot.attr;
 	Section[] node = formRoot.node;
 	attr[755].setExpr(Cache.FormLabels.section55Payout);
@@ -4483,7 +4483,7 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
 	name = new String[1];
 	name[0] = s;
 	// These bounds must match the 27 and 875 written into subNode[0] and subNode[1] at the end of
-	// anothermethod2.
+	// buildRefPart3.
 	firstAttrNo = 27;
 	lastAttrNo = 875;
     }
@@ -4498,7 +4498,7 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
         super(form, parent, name, idx);
         // The array has 420 slots, but this constructor fills only indices 0 through 330. The
         // other 89 slots stay null unless they are assigned later. Code that walks subNode must
-        // allow for that, or must run after anothermethod0().
+        // allow for that, or must run after initPart2().
         subNode = new Section[420];
         // Every child gets this page as its parent while the array is still being filled. A
         // child's constructor can therefore find only the nodes at lower indices; higher slots are
@@ -4862,6 +4862,6 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
         subNode[330] = new Field__StandardCurrency(form, this, new String[]{"F403", "RKorr2IndsKtoIndskud_2", ""}, 684);
         // This call comes only after all 331 nodes from index 0 to 330 are in place, so anything
         // it does can rely on every one of those slots being non-null.
-        anothermethod0();
+        initPart2();
     }
 }

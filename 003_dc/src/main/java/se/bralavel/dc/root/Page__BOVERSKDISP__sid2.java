@@ -790,12 +790,12 @@ public class Page__BOVERSKDISP__sid2 extends Page {
       new Expr[] {
       new ActionAssign(attr[305],ValueInt.New(0),true)}));
     // Attribute setup continues there, after the handlers and attributes above are in place.
-    anothermethod0();
+    buildRefPart2();
   }
 
     // Wires expressions, restrictions and observers of attributes 306-367,
     // then hands over to the next initialization step.
-    private final void anothermethod0() {
+    private final void buildRefPart2() {
 	// Everything below is a fixed index into these two arrays. Each checked attribute sends Set to
 	// the node one index below it: attr[308] uses node[307] and attr[347] uses node[346].
 	// Renumbering either array breaks these pairings and every cross-reference.
@@ -2775,7 +2775,7 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 	       attr[368], attr[331]
 		 });
 	// Runs only after every attribute above has its expression, restriction and observers.
-	anothermethod1();
+	buildRefPart3();
     }
 
     /**
@@ -2783,7 +2783,7 @@ public class Page__BOVERSKDISP__sid2 extends Page {
      * then stores 221 and 688 on subNode[0] and subNode[1], the same bounds the four-argument
      * constructor records.
      */
-    private final void anothermethod2() {
+    private final void buildRefPart4() {
 
         // Local aliases for formRoot's arrays. This method indexes attr up to 688 and node up to
         // 643, so both arrays must be at least that long.
@@ -3495,7 +3495,7 @@ public class Page__BOVERSKDISP__sid2 extends Page {
         this(form, parent, (String[])null, nodeId);
         // The single name is kept as a one-element array.
         this.name = new String[] { name};
-        // These bounds equal the numbers anothermethod2 sets on subNode[0] and subNode[1], so
+        // These bounds equal the numbers buildRefPart4 sets on subNode[0] and subNode[1], so
         // change them together.
         this.firstAttrNo = 221;
         this.lastAttrNo = 688;
@@ -3745,7 +3745,7 @@ public class Page__BOVERSKDISP__sid2 extends Page {
 
     // The setup of this link of the chain is absent from the given sources; the chain goes
     // on with the next link.
-    private final void anothermethod1() {
-        anothermethod2();
+    private final void buildRefPart3() {
+        buildRefPart4();
     }
 }

@@ -52,7 +52,7 @@ public class Page__BPERSONALEGODER__sid1 extends Page {
 	/**
 	 * Attaches an expression, and where needed a restriction and an observer list, to each attr of
 	 * the page. The statements are not in dependency order: attr[25] reads attr[129], whose own
-	 * expression is set only in anothermethod0, so an expression may refer to any attr in the
+	 * expression is set only in buildRefPart2, so an expression may refer to any attr in the
 	 * table wherever its setExpr call sits. Each observer list names the attrs whose expressions
 	 * read this attr; for example attr[43] reads attr[25], so attr[25] lists attr[43]. Any
 	 * expression that starts reading an attr needs a matching observer entry on that attr.
@@ -67,14 +67,14 @@ public class Page__BPERSONALEGODER__sid1 extends Page {
 		if (!buildRef_hasBeenCalled) super.buildRef();
 		// Every sub-node, attr and field alike, builds its own references before this page sets
 		// any expression. So the setExpr calls on subNode[0] and subNode[1] at the end of
-		// anothermethod1 come after those nodes' own buildRef.
+		// buildRefPart3 come after those nodes' own buildRef.
 		for (int i = 0; i < this.subNode.length; i++) {
 			(this.subNode[i]).buildRef();
 		}
 		// The attrs numbered 18 and 19, FirstAttrNo and LastAttrNo in the constructor, get the
 		// same integers, 1 and 2, that the constructor passes as their last argument; attr[23]
 		// ("nr") follows the same rule with 1. The bounds 18 and 289 are assigned to subNode[0]
-		// and subNode[1] at the end of anothermethod1.
+		// and subNode[1] at the end of buildRefPart3.
 		attr[18].setExpr(1);
 		attr[19].setExpr(2);
 		// PageIsVisible starts with no value; the two selections in its observer list are notified
@@ -220,10 +220,10 @@ public class Page__BPERSONALEGODER__sid1 extends Page {
 		attr[70].setExpr(new ExprConcat(new ExprList(new Expr[]{new VariableAttr(attr[44]),new VariableAttr(attr[45]),new VariableAttr(attr[46]),new VariableAttr(attr[47]),new VariableAttr(attr[48]),new VariableAttr(attr[49]),new VariableAttr(attr[50]),new VariableAttr(attr[51]),new VariableAttr(attr[52]),new VariableAttr(attr[53]),new VariableAttr(attr[54]),new VariableAttr(attr[55]),new VariableAttr(attr[56]),new VariableAttr(attr[57]),new VariableAttr(attr[58]),new VariableAttr(attr[59]),new VariableAttr(attr[60]),new VariableAttr(attr[61]),new VariableAttr(attr[62]),new VariableAttr(attr[63]),new VariableAttr(attr[64]),new VariableAttr(attr[65]),new VariableAttr(attr[66]),new VariableAttr(attr[67]),new VariableAttr(attr[68]),new VariableAttr(attr[69])})));
 		// Like attr[43], attr[70] has only one selection in another node as observer.
 		attr[70].setObserver(new AttrRefWithSelection(90, 4683, 2, 7));
-		// The build goes on in anothermethod0 and then anothermethod1, each called last by the one
+		// The build goes on in buildRefPart2 and then buildRefPart3, each called last by the one
 		// before. The JVM caps a single method at 64 KB of bytecode, so further statements go into
 		// another chained method rather than into one of these.
-		anothermethod0();
+		buildRefPart2();
 	}
 
 	/**
@@ -234,7 +234,7 @@ public class Page__BPERSONALEGODER__sid1 extends Page {
 	 * field built with a trailing 0 owns five: value, NOT flag, index, and a copy of attr[15]. The
 	 * first number of each block gets no expression here.
 	 */
-	private final void anothermethod0() {
+	private final void buildRefPart2() {
 	    Attr[] attr = formRoot.attr;
 	    Section[] node = formRoot.node;
 		// attr[74] is taken when attr 29 of node 1 at index 1 holds, and attr[73] otherwise.
@@ -555,18 +555,18 @@ public class Page__BPERSONALEGODER__sid1 extends Page {
 		attr[237].setDecimals(0);
 		attr[237].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[237])),new ExprLtDouble(new VariableAttr(attr[237]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[237]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.FormLabels2.NoConversionEn,Cache.FormLabels2.NoConversionEn,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[237],ValueNothing.valueNothing,false)}));
 		attr[237].setObserver(attr[277]);
-		// attr[238], the NOT flag belonging to attr[237], is set at the top of anothermethod1.
-		anothermethod1();
+		// attr[238], the NOT flag belonging to attr[237], is set at the top of buildRefPart3.
+		buildRefPart3();
 	}
 
 	/**
-	 * Finishes the Felt229455 _2 block begun in anothermethod0, then sets the Felt250455 pair, the
+	 * Finishes the Felt229455 _2 block begun in buildRefPart2, then sets the Felt250455 pair, the
 	 * remaining text fields and the sums, and finally the values of subNode[0] and subNode[1].
 	 */
-	private final void anothermethod1() {
+	private final void buildRefPart3() {
 	    Attr[] attr = formRoot.attr;
 	    Section[] node = formRoot.node;
-		// Belongs with attr[237] and its restriction in anothermethod0; the split between methods
+		// Belongs with attr[237] and its restriction in buildRefPart2; the split between methods
 		// falls inside a block.
 		attr[238].setExpr(new ExprNot(new VariableAttr(new AttrRefWithIndex(1, 338, 7,ValueInt.valueInt1))));
 		attr[239].setExpr(ValueNothing.valueNothing);

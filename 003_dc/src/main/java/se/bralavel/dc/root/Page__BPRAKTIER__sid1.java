@@ -1187,7 +1187,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 
         // Called last, after the event handlers and every expression, observer and restriction
         // above are in place, so anything it sets up sees them already wired.
-        anothermethod0();
+        buildRefPart2();
 
     }
 
@@ -1198,7 +1198,7 @@ public class Page__BPRAKTIER__sid1 extends Page
      * entries are linked to each other by object reference, not by array index. Calling the method
      * again builds fresh trees and passes them to the same setters.
      */
-    private final void anothermethod0() {
+    private final void buildRefPart2() {
             // Local alias for formRoot.attr. Each attr[n] below is read once, while its tree is
             // being built, so the trees hold whichever Attr objects occupy those slots at this
             // moment. Replacing a slot of formRoot.attr afterwards would leave these trees
@@ -5269,10 +5269,10 @@ public class Page__BPRAKTIER__sid1 extends Page
                     }
                   )
                 );
-          // anothermethod1 runs only after every entry from attr[71] to attr[103] has its
+          // buildRefPart3 runs only after every entry from attr[71] to attr[103] has its
           // restriction, so code there sees these entries already configured. If any array access
           // above throws, this call is not reached.
-          anothermethod1();
+          buildRefPart3();
     }
 
 	/**
@@ -5281,7 +5281,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 	 * at least 1039 entries and formRoot.node at least 705, or these calls throw. The highest
 	 * index read is attr[1038].
 	 */
-	private final void anothermethod1() {
+	private final void buildRefPart3() {
 		// Local alias for formRoot.attr. Every attribute below is addressed by its fixed position
 		// in this array, so reordering the array silently retargets every reference in this
 		// method.
@@ -7949,11 +7949,11 @@ public class Page__BPRAKTIER__sid1 extends Page
 		attr[730].setDecimals( 0);
 
 		// Runs only after every attribute above has its expression, restriction, decimals and
-		// observers in place; the rest of the set-up happens in anothermethod2.
-		anothermethod2();
+		// observers in place; the rest of the set-up happens in buildRefPart4.
+		buildRefPart4();
 	}
   // Sets expressions, decimals, restrictions and observers of attributes 732 to 1052.
-  private final void anothermethod2() {
+  private final void buildRefPart4() {
     // Local aliases of the form-wide arrays. Every attribute and section below is reached by a
     // fixed index into them, so those indexes must agree with how formRoot lays them out.
     Attr [] attr = formRoot.attr;
@@ -9845,7 +9845,7 @@ public class Page__BPRAKTIER__sid1 extends Page
     // one-element array holding the given name.
     this.name = new String [] {name};
     // First and last attribute numbers of this page. They equal the 32 and 1052 written into
-    // subNode[0] and subNode[1] at the end of anothermethod2, so both places need changing
+    // subNode[0] and subNode[1] at the end of buildRefPart4, so both places need changing
     // together if the range moves.
     firstAttrNo = 32;
     lastAttrNo = 1052;

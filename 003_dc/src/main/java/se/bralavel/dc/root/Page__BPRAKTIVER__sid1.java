@@ -102,7 +102,7 @@ public class Page__BPRAKTIVER__sid1
             new AttrRefWithIndex(9, 30, 7, ValueInt.valueInt1)),
                                               ValueInt.valueInt1), false)})
     };
-    // FirstAttrNo and LastAttrNo start at 1 and 2. anothermethod0 later sets the Attr objects in
+    // FirstAttrNo and LastAttrNo start at 1 and 2. buildRefPart2 later sets the Attr objects in
     // subNode[0] and subNode[1] to 31 and 735.
     attr[31].setExpr(1);
     attr[32].setExpr(2);
@@ -1709,15 +1709,15 @@ public class Page__BPRAKTIVER__sid1
             new ExprNot(new VariableAttr(attr[143]))),
         new Expr[] {
         new ActionAssign(attr[680], ValueInt.New(1), false)}));
-    // Setup continues with attr[87] in anothermethod0, after every child's buildRef has run.
-    anothermethod0();
+    // Setup continues with attr[87] in buildRefPart2, after every child's buildRef has run.
+    buildRefPart2();
   }
 
   /**
    * Second half of buildRef: attributes 87 to 735, then the FirstAttrNo and LastAttrNo values.
    * attr and node are read from formRoot again, because locals do not carry over between methods.
    */
-  private final void anothermethod0() {
+  private final void buildRefPart2() {
     Attr[] attr = formRoot.attr;
     Section[] node = formRoot.node;
     attr[87].setExpr(0);
@@ -3082,7 +3082,7 @@ public class Page__BPRAKTIVER__sid1
   /**
    * Takes a single name. It delegates with null ids, then replaces name with a one-element array.
    * firstAttrNo and lastAttrNo, 31 and 735, equal the lowest and highest attr indices used by
-   * buildRef and anothermethod0.
+   * buildRef and buildRefPart2.
    */
   public Page__BPRAKTIVER__sid1(Form f, Section parent, String name, int nodeId) {
     this(f, parent, (String[]) null, nodeId);
@@ -3103,7 +3103,7 @@ public class Page__BPRAKTIVER__sid1
     // The size has to equal the 112 entries assigned below, since buildRef calls buildRef on every
     // element.
     subNode = new Section[112];
-    // subNode[0] and subNode[1] are the FirstAttrNo and LastAttrNo attributes. anothermethod0
+    // subNode[0] and subNode[1] are the FirstAttrNo and LastAttrNo attributes. buildRefPart2
     // casts them to Attr and sets them to 31 and 735, which match firstAttrNo and lastAttrNo.
     subNode[0] = new Attr(f, this, "FirstAttrNo", 31, Type.typeInt, 1);
     subNode[1] = new Attr(f, this, "LastAttrNo", 32, Type.typeInt, 2);

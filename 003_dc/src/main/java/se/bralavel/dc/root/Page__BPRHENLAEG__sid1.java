@@ -99,13 +99,13 @@ public class Page__BPRHENLAEG__sid1 extends Page {
 
 
 
-        // Set to 1 here. anothermethod0 later sets subNode[0], created with number 28, to 28.
+        // Set to 1 here. buildRefPart2 later sets subNode[0], created with number 28, to 28.
         attr[28]
             .setExpr(
                      1 );
 
 
-        // Set to 2 here. anothermethod0 later sets subNode[1], created with number 29, to 403.
+        // Set to 2 here. buildRefPart2 later sets subNode[1], created with number 29, to 403.
         attr[29]
             .setExpr(
                      2 );
@@ -3443,10 +3443,10 @@ public class Page__BPRHENLAEG__sid1 extends Page {
                              attr[40]
                          });
 
-        // buildRef continues in anothermethod0. A single Java method is limited to 64 KB of
+        // buildRef continues in buildRefPart2. A single Java method is limited to 64 KB of
         // bytecode, so any setup moved between the two methods must keep each one under that
         // limit.
-        anothermethod0();
+        buildRefPart2();
     }
 
 
@@ -3456,7 +3456,7 @@ public class Page__BPRHENLAEG__sid1 extends Page {
      * lastAttrNo values the String-name constructor stores. These calls run after buildRef has set
      * attr[28] and attr[29] to 1 and 2.
      */
-    private final void anothermethod0(){
+    private final void buildRefPart2(){
         Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;
         // Total of attr[190], the attr[106] remainder from attr[55].
@@ -3630,7 +3630,7 @@ public class Page__BPRHENLAEG__sid1 extends Page {
         this(form, parent, (String[])null, sid);
         this.name = new String[] { name };
 
-        // attrs 28 to 403 are the range buildRef and anothermethod0 configure. Change these if
+        // attrs 28 to 403 are the range buildRef and buildRefPart2 configure. Change these if
         // attribute numbers move.
         firstAttrNo = 28;
         lastAttrNo  = 403;
@@ -3651,14 +3651,14 @@ public class Page__BPRHENLAEG__sid1 extends Page {
         // each entry.
         subNode     = new Section[114];
 
-        // Starts at 1. anothermethod0 replaces it with 28.
+        // Starts at 1. buildRefPart2 replaces it with 28.
         subNode[0] = new Attr(form, this,
                               "FirstAttrNo",
                               28,
                               Type.typeInt,
                               1);
 
-        // Starts at 2. anothermethod0 replaces it with 403.
+        // Starts at 2. buildRefPart2 replaces it with 403.
         subNode[1] = new Attr(form, this,
                               "LastAttrNo",
                               29,

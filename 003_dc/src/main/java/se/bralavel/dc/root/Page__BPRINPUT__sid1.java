@@ -79,7 +79,7 @@ public class Page__BPRINPUT__sid1 extends Page {
 	/**
 	 * Setup order: sub-node hash, then the base class (first call only), then every sub-node, then
 	 * this page's handlers, attribute expressions, observers and restrictions, and finally
-	 * anothermethod0.
+	 * buildRefPart2.
 	 */
 	public final void buildRef() {
 		// Every attribute below is addressed by a fixed index into formRoot.attr, up to attr[4197]
@@ -3331,12 +3331,12 @@ public class Page__BPRINPUT__sid1 extends Page {
 			);
 		// This runs last, after every handler, initial expression, observer and restriction above
 		// is in place.
-		anothermethod0();
+		buildRefPart2();
 	} // end buildRef
 
 
 	// Sets up the restrictions and column assignments of attributes 73 and 74.
-	private final void anothermethod0() {
+	private final void buildRefPart2() {
 		// The attribute objects are read from this array while the expressions are being built, so
 		// each expression holds the Attr object that sits at that index at this point. Every index
 		// used here (44, 51, 56, 62, 73, 74, 142 to 173 and 310 to 341) must exist in
@@ -5247,13 +5247,13 @@ public class Page__BPRINPUT__sid1 extends Page {
 		        			),false)
 						}))}));
 
-		// anothermethod1 is called only after the restrictions of attributes 73 and 74 have been
+		// buildRefPart3 is called only after the restrictions of attributes 73 and 74 have been
 		// set.
-		anothermethod1();
+		buildRefPart3();
 	}
 
     // Sets the expressions and restrictions for a group of form attributes, then continues with the next setup step.
-    private final void anothermethod1() {
+    private final void buildRefPart3() {
         // The numbers used with attr[...] below are positions in formRoot.attr. They have to match
         // that array's layout, including attr[50] and attr[68], which are only read here.
         Attr attr[] = formRoot.attr;
@@ -6075,11 +6075,11 @@ public class Page__BPRINPUT__sid1 extends Page {
         }));
         // This call comes last, so attr[81] and attr[82] already have their restrictions when the
         // next setup step runs.
-        anothermethod2();
+        buildRefPart4();
     }
 
   // Sets up expressions, restrictions, decimals and observers of the page's attributes.
-  private final void anothermethod2() {
+  private final void buildRefPart4() {
     // All attr[...] indices below are positions in this array.
     final Attr[] attr = formRoot.attr;
     final Section[] node = formRoot.node;

@@ -331,7 +331,7 @@ public class Page__BPRINPUT__sid3 extends Page {
 
   /**
    * Wires the page: the base class once, then every child, then the double-click handler, the
-   * restrictions on the *Changed flags and, through anothermethod0, the sums, totals and panel
+   * restrictions on the *Changed flags and, through buildRefPart2, the sums, totals and panel
    * values. attr and node are the form-wide tables, indexed by the numbers given in the
    * constructor.
    */
@@ -451,7 +451,7 @@ public class Page__BPRINPUT__sid3 extends Page {
         Cache.RateConstants.fieldF117), new ExprEqqString(new VariableLocal(0), Cache.RateConstants.fieldF118)),
         new ActionList(new Expr[] { new ActionAssign(attr[1665], new ExprNot(new VariableAttr(attr[1665])), false) }),
         new ActionList(Cache.ParameterKeys.emptyExprArray))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))})};
-    // FirstAttrNo and LastAttrNo start at 1 and 2. The last two statements of anothermethod0 give
+    // FirstAttrNo and LastAttrNo start at 1 and 2. The last two statements of buildRefPart2 give
     // subNode[0] and subNode[1] the values 920 and 1693, equal to firstAttrNo and lastAttrNo. They
     // run after these lines, so 920 and 1693 are the final values.
     attr[920].setExpr( /* FirstAttrNo = */ 1);
@@ -1066,8 +1066,8 @@ public class Page__BPRINPUT__sid3 extends Page {
         new ActionAssignColumn(attr[1076],
         new ExprForall(ValueInt.New(1), new ExprThird(new VariableLocal(3)), new VariableLocal(2), false),
         false) })) }));
-    // The remaining wiring is in anothermethod0, which is called only from here.
-    anothermethod0();
+    // The remaining wiring is in buildRefPart2, which is called only from here.
+    buildRefPart2();
   }
 
   /**
@@ -1075,7 +1075,7 @@ public class Page__BPRINPUT__sid3 extends Page {
    * panel and boolean values, and finally the two range attributes. It reads formRoot.attr again
    * instead of receiving it as a parameter.
    */
-  private final void anothermethod0() {
+  private final void buildRefPart2() {
     Attr[] attr = formRoot.attr;
     Section[] node = formRoot.node;
     attr[949].setExpr( /* SkyldSkAMChanged = */ 0);

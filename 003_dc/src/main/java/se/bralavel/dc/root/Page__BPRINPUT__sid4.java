@@ -65,7 +65,7 @@ public class Page__BPRINPUT__sid4 extends Page {
   /**
    * Base setup runs only while buildRef_hasBeenCalled is false. The child calls, the event handler
    * and every expression below are set again on each call, and the work continues in
-   * anothermethod0.
+   * buildRefPart2.
    */
   @Override
   public final void buildRef() {
@@ -203,7 +203,7 @@ public class Page__BPRINPUT__sid4 extends Page {
 
 
     // FirstAttrNo and LastAttrNo get 1 and 2 here, the same values the constructor passes. The
-    // last step of anothermethod0 runs after this. It sets subNode[0] and subNode[1], the
+    // last step of buildRefPart2 runs after this. It sets subNode[0] and subNode[1], the
     // attributes built as FirstAttrNo and LastAttrNo, to 1695 and 2467. Those match firstAttrNo
     // and lastAttrNo from the constructor taking a single pageName.
     attr[1695].setExpr(1);
@@ -4156,11 +4156,11 @@ public class Page__BPRINPUT__sid4 extends Page {
           }
       )
     );
-    // The setup continues in anothermethod0. Its last step gives FirstAttrNo and LastAttrNo their
+    // The setup continues in buildRefPart2. Its last step gives FirstAttrNo and LastAttrNo their
     // page bounds, so keep the call after the setExpr calls for attr[1695] and attr[1696] above. A
     // Java method's bytecode may not exceed 64 KB, which limits how much of this setup one method
     // can hold.
-    anothermethod0();
+    buildRefPart2();
   }
 
 
@@ -4168,7 +4168,7 @@ public class Page__BPRINPUT__sid4 extends Page {
    * Second half of buildRef, called only from its end. attr is fetched again from formRoot because
    * the locals of buildRef are not visible here.
    */
-  private final void anothermethod0() {
+  private final void buildRefPart2() {
     Attr[] attr = formRoot.attr;
     Section[] node = formRoot.node;
     attr[1725].setExpr(0);

@@ -66,7 +66,7 @@ public class Page__BPRINPUT__sid8 extends Page {
 	/**
 	 * Wires the page in this order: sub-node hash, base references on the first call only,
 	 * sub-nodes, the evDoubleClick handler, attribute expressions and observers, the
-	 * table-building restrictions, and finally anothermethod0. Every attr index is an absolute
+	 * table-building restrictions, and finally buildRefPart2. Every attr index is an absolute
 	 * position in formRoot.attr, so each index must point at the attribute the rule was written
 	 * for.
 	 */
@@ -2778,7 +2778,7 @@ public class Page__BPRINPUT__sid8 extends Page {
 		
 				// Runs last, after every attribute above has its expression, observers and
 				// restriction.
-				anothermethod0();
+				buildRefPart2();
 		
 	}
 
@@ -2787,7 +2787,7 @@ public class Page__BPRINPUT__sid8 extends Page {
    * The numbers in attr[...] are fixed positions in formRoot.attr, so they must match that array's
    * layout. Each attribute first gets setExpr(0) and then its restriction.
    */
-  private final void anothermethod0() { Attr[] attr = formRoot.attr; Section[] node = formRoot.node;
+  private final void buildRefPart2() { Attr[] attr = formRoot.attr; Section[] node = formRoot.node;
 
 // Rows from the attr[3838] block are written to attr[3934], attr[3941], attr[3943], attr[3945] and
 // attr[3826].
@@ -3604,14 +3604,14 @@ attr[3840].setRestriction
      new ExprForall(ValueInt.New(1), new ExprFifth(new VariableLocal(59)), new VariableLocal(58), false),
      false)}))}));
 
-// Setup continues in anothermethod1, which runs only after the three restrictions above are
+// Setup continues in buildRefPart3, which runs only after the three restrictions above are
 // installed.
-anothermethod1(); }
+buildRefPart3(); }
 
 	
 
 // Sets up the expressions, restrictions, actions and observers of the page's attributes.
-private final void anothermethod1() {    
+private final void buildRefPart3() {    
     Attr [] attr = formRoot.attr;
     Section [] node = formRoot.node;    
     

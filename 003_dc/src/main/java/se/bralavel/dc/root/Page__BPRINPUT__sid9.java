@@ -1364,11 +1364,11 @@ public class Page__BPRINPUT__sid9 extends Page {
         attr[4108].setObserver(attr[4149]);
         // Called last, once every expression, observer and restriction of this page is set and the
         // event handler has been replaced.
-        anothermethod0();
+        buildRefPart2();
     }
 
 	// Sets the expressions of attributes 4109..4114 and registers their observers
-	private final void anothermethod0() {
+	private final void buildRefPart2() {
 		// This is a local alias for the attribute array, which the code below indexes by fixed
 		// position. Indices up to 4149 are used, so an array with fewer than 4150 entries throws
 		// ArrayIndexOutOfBoundsException when the first out-of-range index is reached.
@@ -2201,9 +2201,9 @@ public class Page__BPRINPUT__sid9 extends Page {
 				false));
 		// The observer here is attribute 4115, the same as for attributes 4112 and 4113.
 		attr[4114].setObserver(attr[4115]);
-		// Setup continues in anothermethod1, which runs only after all six expressions and their
+		// Setup continues in buildRefPart3, which runs only after all six expressions and their
 		// observers above are in place.
-		anothermethod1();
+		buildRefPart3();
 	}
   /**
    * Each list attribute here is an ExprForall. Its first argument is the row condition
@@ -2212,7 +2212,7 @@ public class Page__BPRINPUT__sid9 extends Page {
    * output row has eight fields, the same width as the header rows of 4115, 4131 and 4135, so the
    * positions line up in the merged lists.
    */
-  private final void anothermethod1() {
+  private final void buildRefPart3() {
     // Set expressions and observers for attributes 4115 to 4135
     {
       // Every VariableAttr and setObserver below indexes this same attr array, so a number in an
@@ -4360,14 +4360,14 @@ public class Page__BPRINPUT__sid9 extends Page {
       attr[4135].setObserver(attr[4149]);
     }
     // This runs only after every setExpr and setObserver above has been applied.
-    anothermethod2();
+    buildRefPart4();
   }
 
 	/**
 	 * Attributes are addressed by their fixed position in formRoot.attr. Every index must match
 	 * the form's attribute table, or the wrong values are read and written.
 	 */
-	private final void anothermethod2()
+	private final void buildRefPart4()
 	{
 		// Local aliases for the form's arrays. All attr[...] indices below refer to this array.
 		Attr[] attr      = formRoot.attr;

@@ -1976,13 +1976,13 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
 
 
         // The remaining attributes are set up in a separate method.
-        anothermethod0();
+        buildRefPart2();
 
     }
 
 
-  // Sets the restrictions of attributes 70 to 105, then continues in anothermethod1.
-  private final void anothermethod0()
+  // Sets the restrictions of attributes 70 to 105, then continues in buildRefPart3.
+  private final void buildRefPart2()
   {
     // Every index below is a constant into this one array, including written differences such as
     // 389-356 (33), 59-3 (56) and 58-3 (55). Java folds these at compile time, so attr[833-1] is
@@ -5949,13 +5949,13 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
         )
       );
     }
-    // This call is the last step, so anothermethod1 runs with attributes 70 to 105 already
+    // This call is the last step, so buildRefPart3 runs with attributes 70 to 105 already
     // configured. Moving it earlier changes that order.
-    anothermethod1();
+    buildRefPart3();
   }
 
 	// Sets expressions, decimals, restrictions and observers of a range of the page's attributes.
-	private final void anothermethod1() {
+	private final void buildRefPart3() {
 		// These are local aliases of formRoot's arrays. Writes through attr and node go straight
 		// to formRoot's entries.
 		Attr[] attr=formRoot.attr;
@@ -6924,9 +6924,9 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
 		attr[875].setDecimals(0);
 		attr[877].setExpr(new ExprSum(new VariableAttr(attr[481])));
 		attr[877].setDecimals(0);
-		// Setup continues in anothermethod2. It is called last, so it runs after every attribute
+		// Setup continues in buildRefPart4. It is called last, so it runs after every attribute
 		// above has its expression, decimals, restriction and observers.
-		anothermethod2();
+		buildRefPart4();
 	}
 
 	/**
@@ -6934,7 +6934,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
 	 * attr[649], attr[182] and attr[187], so those must already exist in formRoot.attr before this
 	 * runs.
 	 */
-	private final void anothermethod2() {
+	private final void buildRefPart4() {
 		Attr[] attr = formRoot.attr;
 		Section[] node = formRoot.node;
 

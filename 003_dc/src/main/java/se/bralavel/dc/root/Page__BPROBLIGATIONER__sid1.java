@@ -4393,15 +4393,15 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
     );
 
     // Runs last, after every attribute above has been configured.
-    anothermethod0();
+    buildRefPart2();
   }
 
    /**
     * Sets the starting expression, decimals, restrictions and observers for one block of
-    * attributes, then hands over to anothermethod1. Restrictions refer to other attributes by
+    * attributes, then hands over to buildRefPart3. Restrictions refer to other attributes by
     * index, so those slots must already exist in formRoot when this runs.
     */
-   private final void anothermethod0(  )
+   private final void buildRefPart2(  )
    {
       // Local aliases for formRoot's arrays. The node array is used only by the two Set sends.
       final Attr []  attr = formRoot.attr;
@@ -5670,8 +5670,8 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
 
       attr [ 564 ] .setDecimals( 2 );
 
-      // The rest of the setup continues in anothermethod1, after this block is complete.
-      anothermethod1(  );
+      // The rest of the setup continues in buildRefPart3, after this block is complete.
+      buildRefPart3(  );
    }
 
 	/**
@@ -5679,7 +5679,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
 	 * then stores 28 and 658 in the first two sub-nodes, the same bounds the constructor assigns
 	 * to firstAttrNo and lastAttrNo.
 	 */
-	private final void anothermethod1() {
+	private final void buildRefPart3() {
 		// The indices are positions in formRoot.attr, which is shared by the whole form; they are
 		// not offsets from this page's first attribute.
 		Attr attr[] = formRoot.attr;
@@ -6032,7 +6032,7 @@ public class Page__BPROBLIGATIONER__sid1 extends Page {
 		this(form, parent, (String[]) null, nodeId);
 		name = new String[] { _name };
 		// These bounds must match the 28 and 658 written to subNode[0] and subNode[1] at the end
-		// of anothermethod1. Changing one pair without the other leaves them out of step.
+		// of buildRefPart3. Changing one pair without the other leaves them out of step.
 		firstAttrNo = 28;
 		lastAttrNo = 658;
 	}

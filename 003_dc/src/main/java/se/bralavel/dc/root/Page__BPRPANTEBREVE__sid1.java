@@ -396,7 +396,7 @@ public class Page__BPRPANTEBREVE__sid1 extends Page {
       // Write-back rule for the pair attr[466] and column attr[156]. attr[40]..attr[59] repeat it
       // for their own pairs. The condition needs IsEvalOn(1) and attr[30]. It also needs
       // ExprAnythingIn to hold for attr[466], or attr[466] to be empty. Because the empty case
-      // counts, a field that the non-negative check in anothermethod0 sets to nothing still
+      // counts, a field that the non-negative check in buildRefPart2 sets to nothing still
       // reaches the column. The action calls ChangeItemAtPos_462 with position attr[38] + 1, the
       // new value and the old column, and assigns the result to attr[156]. It runs only while
       // attr[37] is 0. Otherwise the else branch runs an empty action list, which is what keeps a
@@ -2124,13 +2124,13 @@ public class Page__BPRPANTEBREVE__sid1 extends Page {
               attr[267]),false),false)}))}));
 // Wiring continues for attr[321]..attr[538] and the first two subnodes. It runs after every
 // restriction above is in place.
-anothermethod0();
+buildRefPart2();
 };
 /**
  * Called only from the end of buildRef. It reads formRoot.attr again, so it expects buildRef to
  * have run up to that point.
  */
-private final void anothermethod0() {
+private final void buildRefPart2() {
       Attr[] attr=formRoot.attr;
       Section[] node=formRoot.node;
       // attr[321] starts as PosValue_224 applied to nothing, shown without decimals. Edits reach
@@ -2827,7 +2827,7 @@ private final void anothermethod0() {
 
    /**
     * Delegates with a null name array, then replaces the name with the one-element array holding
-    * pageName. It fixes the range 28..538 that buildRef and anothermethod0 cover; attr[538] is the
+    * pageName. It fixes the range 28..538 that buildRef and buildRefPart2 cover; attr[538] is the
     * last attribute wired there.
     */
    public Page__BPRPANTEBREVE__sid1(Form form,Section section,String pageName,int sectionNo) {
@@ -2846,7 +2846,7 @@ private final void anothermethod0() {
       // constructor sets. Each group or Endless subnode number starts a block that runs up to the
       // next number. For example, Endless3 at 195 and Endless4 at 220 bracket
       // attr[196]..attr[217], which attr[68] writes. Field numbers leave gaps that the attributes
-      // wired in anothermethod0 fill, such as 320 before attr[321], and 384 with 'a' before
+      // wired in buildRefPart2 fill, such as 320 before attr[321], and 384 with 'a' before
       // attr[385] and attr[386].
       subNode = new Section[160];
       subNode[0]=new Attr(form,this,"FirstAttrNo",28,Type.typeInt,1);

@@ -54,7 +54,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
 
   /**
    * Wires the OK handler, default expressions, restrictions and observer lists for attr[30] to
-   * attr[78], then continues in anothermethod0 for the fields from attr[319] to attr[441].
+   * attr[78], then continues in buildRefPart2 for the fields from attr[319] to attr[441].
    */
   public final void buildRef(){
     Attr[] attr= formRoot.attr;
@@ -82,7 +82,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
       }),
     };
 
-    // anothermethod0 ends by setting sub-nodes 0 and 1, the attrs built under numbers 30 and 31,
+    // buildRefPart2 ends by setting sub-nodes 0 and 1, the attrs built under numbers 30 and 31,
     // to 30 and 441.
     attr[30].setExpr(1);
     attr[31].setExpr(2);
@@ -1351,7 +1351,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
 
     // Runs after every restriction above is attached; it sets the field expressions and limits
     // that those restrictions read.
-    anothermethod0();
+    buildRefPart2();
 
   }
 
@@ -1360,7 +1360,7 @@ public class Page__BPRUDLIGNERHVERV__sid1 extends Page{
    * checks, column totals and observer lists. It ends by giving sub-nodes 0 and 1 the values 30
    * and 441, the range the named constructor stores.
    */
-  private final void anothermethod0(){
+  private final void buildRefPart2(){
     Attr[] attr= formRoot.attr;
     Section[] node= formRoot.node;
 

@@ -68,7 +68,7 @@ public class Page__BPRVIRKSFRAVIRK__sid1 extends Page {
 
     /**
      * Builds the sub-nodes' references, then runs this page's attribute setup, which starts in
-     * anothermethod0. The part of the setup before it is absent from the given sources.
+     * buildRefPart2. The part of the setup before it is absent from the given sources.
      */
     public final void buildRef() {
         initSubNodeHash();
@@ -78,14 +78,14 @@ public class Page__BPRVIRKSFRAVIRK__sid1 extends Page {
         for (int i = 0; i < subNode.length; i++) {
             subNode[i].buildRef();
         }
-        anothermethod0();
+        buildRefPart2();
     }
 
 	/**
 	 * Sets up the restrictions of attributes 82 to 110, then continues with
 	 * the next part of the setup.
 	 */
-	private final void anothermethod0() {
+	private final void buildRefPart2() {
 		// Indices go up to attr[736], so formRoot.attr must hold at least 737 entries when this
 		// runs. A shorter array ends in ArrayIndexOutOfBoundsException at the first index past its
 		// end.
@@ -967,11 +967,11 @@ public class Page__BPRVIRKSFRAVIRK__sid1 extends Page {
 				new VariableAttr(attr[249]), new VariableAttr(attr[159])}), false), false)}))}));
 		// This runs last, after every restriction in this method is attached, so the rest of the
 		// setup starts only then.
-		anothermethod1();
+		buildRefPart3();
 	}
 
   // Sets up expressions, decimals, observers and restrictions of the page's attributes.
-  private final void anothermethod1(
+  private final void buildRefPart3(
    ) {
     final
     Attr[] attr = formRoot.attr;

@@ -63,7 +63,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
    /**
     * A Restriction pairs a condition with an action list. The negative-value checks further down
     * show the actions running when the condition holds. The second half of this setup is in
-    * anothermethod0, called at the end.
+    * buildRefPart2, called at the end.
     */
    public final void buildRef()
    // Sæt Attr.expr/restriction og referencer til subNode
@@ -108,7 +108,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
      });
      
      // These values, 1 and 2, equal the trailing arguments of the FirstAttrNo and LastAttrNo Attr
-     // constructors. The last lines of anothermethod0 then set those two sub nodes to 28 and 483,
+     // constructors. The last lines of buildRefPart2 then set those two sub nodes to 28 and 483,
      // the page's attr range.
      attr[28].setExpr(1);  //FirstAttrNo;
        
@@ -2603,9 +2603,9 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
        )
      ); 
        
-   // This call must stay last. Everything set in anothermethod0 is part of the same buildRef pass.
+   // This call must stay last. Everything set in buildRefPart2 is part of the same buildRef pass.
    // Folding it back into buildRef can push one method past the JVM's 64 KB bytecode limit.
-   anothermethod0();
+   buildRefPart2();
      
    }     
 
@@ -2614,7 +2614,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
     * This method holds the rest of buildRef, from FordelKapitalforklaring through the field checks
     * and the FirstAttrNo and LastAttrNo sub nodes. buildRef is its only caller.
     */
-   private final void anothermethod0()
+   private final void buildRefPart2()
    {
     Attr [] attr;  attr=formRoot.attr;
     Section [] node;  node=formRoot.node;
@@ -4132,7 +4132,7 @@ public class Page__BPRVIRKSOMHED__sid1 extends Page
      this(f,parent,(String[])null, no);
      this.name=new String[] {name};
      // The range 28..483 must match the first and last Attr indexes created below. It must also
-     // match the FirstAttrNo and LastAttrNo values set at the end of anothermethod0.
+     // match the FirstAttrNo and LastAttrNo values set at the end of buildRefPart2.
      firstAttrNo=28;
      lastAttrNo=483; 
    }

@@ -62,11 +62,11 @@ public class Page__BSKATTEPLIGTIGINDK__sid1 extends Page
 
 
   // Creates the sub-nodes 335 to 663, then continues with the next batch.
-  private final void anothermethod0()
+  private final void initPart2()
   {
     // subNode must already hold at least 664 slots, because index 663 is written last. A shorter
     // array throws ArrayIndexOutOfBoundsException and a null one throws NullPointerException, and
-    // either way anothermethod1 is never reached. This method writes slots 335 to 663 with no
+    // either way initPart3 is never reached. This method writes slots 335 to 663 with no
     // gaps, 329 entries in all.
     subNode[335] = new Field__StandardCurrency(formRoot, this, new String[] { "F1509", "Felt356_1", "" }, 1011);
 
@@ -772,7 +772,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid1 extends Page
     // This call comes last, so whatever it does finds slots 335 to 663 already assigned by this
     // pass. An exception thrown by any constructor above ends the method before this point, and
     // the next batch is then never built.
-    anothermethod1();
+    initPart3();
   }
 
   /**
@@ -780,7 +780,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid1 extends Page
    * the last assignment throws ArrayIndexOutOfBoundsException, and reusing a slot number replaces
    * the field already stored there.
    */
-  private final void anothermethod1(){
+  private final void initPart3(){
    // The trailing number rises by 2 after each currency field and by 3 after each string field:
    // 1793 here, 1795 for the next string field, then 1798. Every number is a fixed literal, so a
    // field added in the middle does not shift the later ones.
@@ -831,7 +831,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid1 extends Page
    subNode[703] = new Field__StandardCurrency(formRoot    ,this  ,Cache.DeductionConstants.fieldCodeF999,1892);
 }
     // Wires up the calculation expressions, decimal settings, restrictions and observers
-    // of this page's attributes, then continues in anothermethod2().
+    // of this page's attributes, then continues in buildRefPart2().
     public final void buildRef()
     {
         Attr[]    attr = formRoot.attr;
@@ -1054,14 +1054,14 @@ public class Page__BSKATTEPLIGTIGINDK__sid1 extends Page
 
         // Runs after every setting above, so anything set there sees this page's wiring already in
         // place.
-        anothermethod2();
+        buildRefPart2();
     }
 
   /**
    * Builds the expressions, decimals, restrictions and observers for
    * attributes 553 to 770, then continues with the next group.
    */
-  private final void anothermethod2() {
+  private final void buildRefPart2() {
     // Every index below points into formRoot.attr. An index past the end throws when this method
     // runs, not later when the expression is evaluated.
     Attr attr[] = formRoot.attr;
@@ -4192,14 +4192,14 @@ public class Page__BSKATTEPLIGTIGINDK__sid1 extends Page
     attr[770].setDecimals(0);
     attr[770].setObserver(attr[551]);
     // Called last, so an out-of-range index anywhere above throws before the next group is set up.
-    anothermethod3();
+    buildRefPart3();
   }
 
     /**
      * Sets expressions, decimals, restrictions and observers of attributes 772 to 949,
      * then continues with the next batch.
      */
-    private final void anothermethod3() {
+    private final void buildRefPart3() {
         // These are local aliases of formRoot's arrays, and every index below must fall inside
         // them.
         Attr[] attr = formRoot.attr;
@@ -4524,12 +4524,12 @@ public class Page__BSKATTEPLIGTIGINDK__sid1 extends Page
         attr[949].setObserver(new AttrRefWithSelection(23, 50, 2, 7));
         // The next batch runs only after everything above is set, so the chain of setup methods
         // stops here if this call is removed.
-        anothermethod4();
+        buildRefPart4();
     }
 
     // Sets up the expressions, observers, restrictions and decimal settings for a block of
-    // form attributes, then continues in anothermethod5().
-    private final void anothermethod4()
+    // form attributes, then continues in buildRefPart5().
+    private final void buildRefPart4()
     {
         // attr refers to the same array as formRoot.attr, so every setter below acts on the shared
         // form attributes.
@@ -6088,14 +6088,14 @@ public class Page__BSKATTEPLIGTIGINDK__sid1 extends Page
           ));
         attr[1134].setDecimals(0);
 
-        anothermethod5();
+        buildRefPart5();
     }
     /**
      * Configures attributes 1136 to 1289 in place and expects formRoot to already hold entries at
-     * every index used. It ends by calling anothermethod6, so setup there always starts after
+     * every index used. It ends by calling buildRefPart6, so setup there always starts after
      * these fields are configured.
      */
-    private final void anothermethod5(){
+    private final void buildRefPart5(){
 
 	// Local alias for the attribute table; every change below is made on the shared entries.
 	final Attr[] attr = formRoot.attr;
@@ -7216,12 +7216,12 @@ public class Page__BSKATTEPLIGTIGINDK__sid1 extends Page
         new VariableAttr(attr[1093])));
     attr[1289].setDecimals(0);
     attr[1289].setObserver(new AttrRef[]{attr[622], attr[619], attr[618], attr[1626]});
-// Setup continues in anothermethod6, which runs only after every field above has its rules.
-anothermethod6();
+// Setup continues in buildRefPart6, which runs only after every field above has its rules.
+buildRefPart6();
 }
     // Sets up expressions, decimals, restrictions and observers for a range of
-    // form attributes, then continues in anothermethod7.
-    private final void anothermethod6() {
+    // form attributes, then continues in buildRefPart7.
+    private final void buildRefPart6() {
         final Attr[] attr = formRoot.attr;
         final Section[] node = formRoot.node;
 
@@ -8699,18 +8699,18 @@ anothermethod6();
         {
             attr[1449].setExpr(Cache.DeductionLabels.code210);
         }
-        // The setup continues in anothermethod7, which runs only after every attribute above has
+        // The setup continues in buildRefPart7, which runs only after every attribute above has
         // been configured.
-        anothermethod7();
+        buildRefPart7();
     }
 
 /**
- * Configures one block of attributes and then hands over to anothermethod8, so the blocks run as a
+ * Configures one block of attributes and then hands over to buildRefPart8, so the blocks run as a
  * chain. A formula here may name an attribute whose own setup comes later in this method; for
  * example, 1454 reads 1470, 1510 and 1514. The order of these calls therefore does not follow the
  * order of the dependencies.
  */
-private final void anothermethod7() {
+private final void buildRefPart7() {
 final Attr[] attr = formRoot.attr;
 final Section[] node = formRoot.node;
 // A plain number sets a constant formula. 1450, 1537 and 1540 start at 0, while 1506, 1522 and
@@ -9048,16 +9048,16 @@ attr[1656].setDecimals ( 0 );
 attr[1656].setRestriction ( new Restriction ( new ExprAndBool ( new ExprAndBool ( new ExprLtDouble ( new VariableAttr ( attr[1656] ), ValueInt.valueInt0 ), new ExprIsLocked ( new VariableAttr ( attr[1656] ) ) ), new ExprExtFun ( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New ( 1 ) }, Cache.ParameterKeys.boolParamTypes ) ), new Expr[] { new ExprExtFun ( "Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes ), new ActionAssign ( attr[1656], ValueNothing.valueNothing, false ) } ) );
 attr[1656].setObserver ( new AttrRef[] { attr[997], attr[1291] } );
 // Continues the configuration chain with the next block. Anything added above runs before it.
-anothermethod8();
+buildRefPart8();
 }
 
   /**
    * This method wires one contiguous block of formRoot.attr entries. Each entry gets its
    * expression, its decimals where it is an amount, an optional restriction, and the list of
-   * attributes that read it. The setup then continues in anothermethod9. Entries can refer to
+   * attributes that read it. The setup then continues in buildRefPart9. Entries can refer to
    * attributes outside this block, such as attr[2735] or attr[541].
    */
-  private final void anothermethod8() {
+  private final void buildRefPart8() {
     Attr[]     attr   = formRoot.attr;
     Section[]  node   = formRoot.node;
 
@@ -9299,7 +9299,7 @@ new ActionAssign(attr[1754],ValueNothing.valueNothing,false)}));
     attr[1776].setExpr(new ExprIf( new ExprAnythingIn( new VariableAttr(new AttrRefWithIndex(103,134,7,new VariableAttr(new AttrRefWithIndex(12,5324,7,ValueInt.valueInt1))))), new VariableAttr(new AttrRefWithIndex(103,134,7,new VariableAttr(new AttrRefWithIndex(12,5324,7,ValueInt.valueInt1)))), new ExprIf( new ExprEqqString( new VariableAttr(attr[1823]), Cache.CapitalIncomeLabels.noneLabel), new ExprAddDouble( new VariableAttr(new AttrRefWithIndex(12,5323,7,ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf( new ExprEqqString( new VariableAttr(attr[1823]), Cache.CapitalIncomeLabels.daysLabel), new ExprAddDouble( new ExprFun(FunUserDef.OmregnDageUdenAM_19,new Expr[] {new VariableAttr(new AttrRefWithIndex(12,5323,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,307,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,523,7,ValueInt.valueInt1))}), ValueInt.valueInt0), new ExprAddDouble( new ExprFun(FunUserDef.OmregnMaanedUdenAM_22,new Expr[] {new VariableAttr(new AttrRefWithIndex(12,5323,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,525,7,ValueInt.valueInt1))}), ValueInt.valueInt0)))));
     attr[1776].setDecimals(0);
     attr[1776].setObserver(new AttrRef[]{new AttrRefWithSelection(46,36,2,7),attr[545],});
-    anothermethod9();
+    buildRefPart9();
   }
 
     /**
@@ -9324,13 +9324,13 @@ new ActionAssign(attr[1754],ValueNothing.valueNothing,false)}));
         // The page name is always a one-element array holding idString.
         name = new String[] { idString };
         // These bounds, 86 and 1893, are also written into subNode[0] and subNode[1] at the end of
-        // anothermethod9. Change both places together.
+        // buildRefPart9. Change both places together.
         firstAttrNo = 86;
         lastAttrNo = 1893;
     }
 
     // Sets up expressions, decimals, observers and restrictions of attributes 1778 to 1893.
-    private final void anothermethod9() {
+    private final void buildRefPart9() {
         // attr is indexed by form-wide attribute number. That is why attr[2735] and attr[2738],
         // above this page's 1893 limit, can be read here.
         final Attr attr[] = formRoot.attr;
@@ -10953,7 +10953,7 @@ new ActionAssign(attr[1754],ValueNothing.valueNothing,false)}));
 		super(form, parent, name, nodeId);
 		// The array is sized once to 704 and never grown here, so every index written into it must
 		// stay below 704; a node at index 704 or above throws ArrayIndexOutOfBoundsException. This
-		// constructor assigns only indices 0 to 334 before anothermethod0() is called, so until
+		// constructor assigns only indices 0 to 334 before initPart2() is called, so until
 		// then slots 335 to 703 hold null.
 		final int moreStaticNodes = 704 ;
 		// Created only after super(...) returns, so nothing run from Page's constructor can see
@@ -11333,6 +11333,6 @@ new ActionAssign(attr[1754],ValueNothing.valueNothing,false)}));
 		subNode[334] =new Field__StandardCurrency(form, this,new String[] {"F1508", "Felt355_1", ""},1009);
 		// Runs last, after slots 0 to 334 are all set, so those nodes already exist when it runs;
 		// calling it any earlier would leave the later of them null at that point.
-		anothermethod0();
+		initPart2();
 	}
 }

@@ -42,13 +42,13 @@ import se.bralavel.dc.base.Form;
 
 /**
  * Page subclass for this form page. Its sub-node array is filled in consecutive index blocks. The
- * block shown runs from 323 to 637 in one method and then passes control to anothermethod1(), so a
+ * block shown runs from 323 to 637 in one method and then passes control to initPart3(), so a
  * node's index is fixed by its position in this sequence.
  */
 public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 
-    // Creates sub-nodes 323 to 637 of the page and hands over to anothermethod1().
-    private final void anothermethod0() {
+    // Creates sub-nodes 323 to 637 of the page and hands over to initPart3().
+    private final void initPart2() {
         // Nodes are ordered by their F code compared as text, not as a number. That is why F210 to
         // F216 come first and F22 follows F219. A new node belongs at the slot where its code
         // sorts as a string, and every later index then moves up by one.
@@ -477,7 +477,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
         // next method runs. Every node here adds bytecode to a single method, and a JVM method's
         // bytecode cannot exceed 64 KB. Extending the chain keeps each method's size bounded,
         // where adding ever more lines here would not.
-        anothermethod1();
+        initPart3();
     }
 
 
@@ -485,7 +485,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 	 * Fills a run of field slots in the page's sub-node array with string, currency
 	 * and percent fields for the tax form.
 	 */
-	private final void anothermethod1() {
+	private final void initPart3() {
 		// Each inline key array holds a code, a field name and an empty third entry. Only the
 		// string fields take the extra 'a' argument.
 		subNode[638] = new Field__StandardString(formRoot, this, new String[] { "F926", "Omr289", "" }, 6181, 'a');
@@ -570,7 +570,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 
 	/**
 	 * Sets up this page's attrs on the shared formRoot arrays. The order is: sub-node hash, base
-	 * wiring once, sub-pages, then the attrs below and finally anothermethod2.
+	 * wiring once, sub-pages, then the attrs below and finally buildRefPart2.
 	 */
 	public final void buildRef() {
 		Attr[] attr = formRoot.attr;
@@ -3092,16 +3092,16 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 				Cache.CountryLabels.nothing
 			)
 		));
-		// The rest of the page is wired in anothermethod2, after every assignment above.
-		anothermethod2();
+		// The rest of the page is wired in buildRefPart2, after every assignment above.
+		buildRefPart2();
 
 	}
     /**
      * This method assigns expressions, decimals, restrictions and observers to attributes 5198
-     * through 5366 of formRoot.attr, then hands over to anothermethod3. Each attribute is
+     * through 5366 of formRoot.attr, then hands over to buildRefPart3. Each attribute is
      * configured in full before the next one starts.
      */
-    private final void anothermethod2()
+    private final void buildRefPart2()
     {
         // Every index used below is a position in this array, so an index outside its bounds
         // throws ArrayIndexOutOfBoundsException when this method runs.
@@ -3587,19 +3587,19 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
         attr[5366].setExpr(new ExprAddDouble(new ExprSubDouble(new VariableAttr(attr[5374]), new VariableAttr(attr[5652])), ValueInt.valueInt0));
         attr[5366].setDecimals(0);
         attr[5366].setObserver(attr[4240]);
-        // Setup continues in anothermethod3. Moving this call changes when the remaining
+        // Setup continues in buildRefPart3. Moving this call changes when the remaining
         // attributes are configured relative to the ones above.
-        anothermethod3();
+        buildRefPart3();
     }
 
     /**
      * Attaches expressions, decimal counts, observer lists and restrictions to one run of
-     * attributes, then hands over to anothermethod4. Expressions hold references to the attribute
+     * attributes, then hands over to buildRefPart4. Expressions hold references to the attribute
      * objects, not to their current values. That is why attr[5372] can read attr[5376] before
      * attr[5376] gets its own expression further down. A dropped statement leaves that attribute
      * without its formula, decimals or observers, and no error is raised here.
      */
-    private final void anothermethod3() {
+    private final void buildRefPart3() {
         // Local alias of formRoot.attr. Java arrays are shared by reference, so every setter call
         // below changes the attributes held by formRoot itself.
         Attr[] attr = formRoot.attr;
@@ -6047,19 +6047,19 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
                                         0x00000037, 0x00000A0A, 0x00000002, 0x00000007),
                                 new AttrRefWithSelection(
                                         0x00000037, 0x0000057C, 0x00000002, 0x00000007)});
-        // The setup continues in anothermethod4. Keep this call last so the statements above run
+        // The setup continues in buildRefPart4. Keep this call last so the statements above run
         // before it.
-        anothermethod4();
+        buildRefPart4();
     }
 
     /**
      * Sets up the even-numbered attributes from attr[5596] to attr[5702], then continues in
-     * anothermethod5. Across this method, an attribute whose expression reads another attribute
+     * buildRefPart5. Across this method, an attribute whose expression reads another attribute
      * set here also appears in that attribute's observer list, e.g. attr[5668] reads attr[5620]
      * and is listed among 5620's observers. A new reader must be added to the observer list of the
      * attribute it reads.
      */
-    private final void anothermethod4()
+    private final void buildRefPart4()
     {
         // Java array alias, so every setExpr below changes the attributes held by formRoot itself.
         Attr attr[] = formRoot.attr;
@@ -6480,16 +6480,16 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
         attr[5702].setObserver(new AttrRef[] {
             attr[5723], attr[5082]
         });
-        // Setup continues with the next group of attributes in anothermethod5. It runs after every
+        // Setup continues with the next group of attributes in buildRefPart5. It runs after every
         // assignment above.
-        anothermethod5();
+        buildRefPart5();
     }
 
 	/**
-	 * Configures attributes 5704 through 5794 in ascending order, then passes on to anothermethod6
+	 * Configures attributes 5704 through 5794 in ascending order, then passes on to buildRefPart6
 	 * for the next block.
 	 */
-	private final void anothermethod5() {
+	private final void buildRefPart5() {
 		// All indices below address this one array. Renumbering an attribute means updating every
 		// formula that reads it and every observer list that names it.
 		final Attr[] attr = this.formRoot.attr;
@@ -6693,12 +6693,12 @@ public class Page__BSKATTEPLIGTIGINDK__sid10 extends Page {
 		attr[5794].setExpr( new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(133 , 828 , 7 , ValueInt.valueInt1)), ValueInt.New(0)), new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(102 , 148 , 7 , new VariableAttr(new AttrRefWithIndex(12 , 4974 , 7 , ValueInt.valueInt1))))), new VariableAttr(new AttrRefWithIndex(102 , 148 , 7 , new VariableAttr(new AttrRefWithIndex(12 , 4974 , 7 , ValueInt.valueInt1)))), new ExprIf(new ExprEqqString(new VariableAttr(attr[5852]), Cache.CountryLabels.nothing), new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(12 , 4972 , 7 , ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[5852]), Cache.EstateTaxLabels.textDays), new ExprAddDouble(new ExprFun(FunUserDef.OmregnDage_18, new Expr[]{new VariableAttr(new AttrRefWithIndex(12 , 4972 , 7 , ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11 , 307 , 7 , ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11 , 523 , 7 , ValueInt.valueInt1)), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11 , 440 , 7 , ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntParamTypes)}), ValueInt.valueInt0), new ExprAddDouble(new ExprFun(FunUserDef.OmregnMaaned_21, new Expr[]{new VariableAttr(new AttrRefWithIndex(12 , 4972 , 7 , ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11 , 525 , 7 , ValueInt.valueInt1)), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11 , 440 , 7 , ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntParamTypes)}), ValueInt.valueInt0)))), new ExprIf(new ExprEqqString(new VariableAttr(attr[5230]), Cache.CountryLabels.nothing), new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(12 , 4972 , 7 , ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[5230]), Cache.EstateTaxLabels.textDays), new ExprAddDouble(new ExprFun(FunUserDef.OmregnDageUdenAM_19, new Expr[]{new VariableAttr(new AttrRefWithIndex(12 , 4972 , 7 , ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11 , 307 , 7 , ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11 , 523 , 7 , ValueInt.valueInt1))}), ValueInt.valueInt0), new ExprAddDouble(new ExprFun(FunUserDef.OmregnMaanedUdenAM_22, new Expr[]{new VariableAttr(new AttrRefWithIndex(12 , 4972 , 7 , ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11 , 525 , 7 , ValueInt.valueInt1))}), ValueInt.valueInt0)))));
 		attr[5794].setDecimals(0);
 		attr[5794].setObserver( new AttrRef[]{attr[5892], attr[5924], attr[5896], attr[5842]});
-		// The remaining attributes are configured in anothermethod6, after all of this method's
+		// The remaining attributes are configured in buildRefPart6, after all of this method's
 		// entries.
-		anothermethod6();
+		buildRefPart6();
 	}
-        // Wires up the expressions, decimals and observers for a block of attributes, then continues in anothermethod7().
-        private final void anothermethod6() {
+        // Wires up the expressions, decimals and observers for a block of attributes, then continues in buildRefPart7().
+        private final void buildRefPart6() {
         Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;
         // Right-column value with three sources. When (133, 828) is 0, a value found in (102, 148)
@@ -6995,12 +6995,12 @@ attr[5970].setObserver(attr[4268]);
 attr[5972].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[4604]), Cache.ParameterKeys.vsoKey), new ExprAddDouble(new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[5908]), new VariableAttr(attr[5642])), new VariableAttr(attr[6136])), ValueInt.valueInt0), new ExprSubDouble(new VariableAttr(attr[5908]), new VariableAttr(attr[5642]))));
 attr[5972].setDecimals(0);
 attr[5972].setObserver(attr[4240]);
-        anothermethod7();
+        buildRefPart7();
 }
 
    // Sets up expressions, decimals, restrictions and observers for this range of attributes,
    // then continues with the next block of the initialisation chain.
-   private final void anothermethod7() {
+   private final void buildRefPart7() {
       Attr[] attr = formRoot.attr;
       Section[] node = formRoot.node;
       // Adding ValueInt.valueInt0 leaves the value unchanged, so 4431 = 1500 gives 1500. Copies
@@ -7371,12 +7371,12 @@ attr[5972].setObserver(attr[4240]);
       attr[6168].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(133, 828, 7, ValueInt.valueInt1)), ValueInt.New(0)), new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(102, 148, 7, new VariableAttr(new AttrRefWithIndex(12, 4757, 7, ValueInt.valueInt1))))), new VariableAttr(new AttrRefWithIndex(102, 148, 7, new VariableAttr(new AttrRefWithIndex(12, 4757, 7, ValueInt.valueInt1)))), new ExprIf(new ExprEqqString(new VariableAttr(attr[6185]), Cache.CountryLabels.nothing), new ExprAddDouble(new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(12, 4755, 7, ValueInt.valueInt1))), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[6185]), Cache.EstateTaxLabels.textDays), new ExprAddDouble(new ExprUminusDouble(new ExprFun(FunUserDef.OmregnDage_18, new Expr[]{new VariableAttr(new AttrRefWithIndex(12, 4755, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 307, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 523, 7, ValueInt.valueInt1)), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntParamTypes)})), ValueInt.valueInt0), new ExprAddDouble(new ExprUminusDouble(new ExprFun(FunUserDef.OmregnMaaned_21, new Expr[]{new VariableAttr(new AttrRefWithIndex(12, 4755, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 525, 7, ValueInt.valueInt1)), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))}, Cache.ParameterKeys.stringIntParamTypes)})), ValueInt.valueInt0)))), new ExprIf(new ExprEqqString(new VariableAttr(attr[5264]), Cache.CountryLabels.nothing), new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(12, 4755, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprIf(new ExprEqqString(new VariableAttr(attr[5264]), Cache.EstateTaxLabels.textDays), new ExprAddDouble(new ExprFun(FunUserDef.OmregnDageUdenAM_19, new Expr[]{new VariableAttr(new AttrRefWithIndex(12, 4755, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 307, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 523, 7, ValueInt.valueInt1))}), ValueInt.valueInt0), new ExprAddDouble(new ExprFun(FunUserDef.OmregnMaanedUdenAM_22, new Expr[]{new VariableAttr(new AttrRefWithIndex(12, 4755, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 525, 7, ValueInt.valueInt1))}), ValueInt.valueInt0)))));
       attr[6168].setDecimals(0);
       attr[6168].setObserver((attr[6232]));
-      anothermethod8();
+      buildRefPart8();
    }
 
     //======================================================================
 
-    private final void anothermethod8() {
+    private final void buildRefPart8() {
 
 	Attr[] attr = formRoot.attr; Section[] node = formRoot.node;
 
@@ -8181,6 +8181,6 @@ attr[5972].setObserver(attr[4240]);
 
         // This call runs only after slots 0 to 322 are set, so anything it does can read all of
         // them. Moving it above the assignments would hand it an array that is mostly null.
-        anothermethod0();
+        initPart2();
     }
 }

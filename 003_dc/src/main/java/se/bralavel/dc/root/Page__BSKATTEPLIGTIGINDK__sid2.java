@@ -45,7 +45,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid2 extends Page {
 	 * Fills the 30 consecutive slots subNode[328] to subNode[357], so subNode must hold at least
 	 * 358 entries or this throws ArrayIndexOutOfBoundsException.
 	 */
-	private final void anothermethod0() {
+	private final void initPart2() {
 		// The last constructor argument grows through the block: by 2 after most fields, 3 after
 		// the 'a' fields, 4 after the Eng fields. For example, 2734 goes to 2737.
 		subNode[0+328] = new Field__StandardString(formRoot,this,Cache.ParameterKeys.codeF66,0+2698);
@@ -382,9 +382,9 @@ public class Page__BSKATTEPLIGTIGINDK__sid2 extends Page {
       attr[2189].setDecimals(0);
       attr[2189].setObserver(attr[2096]);
 
-      // The wiring continues in anothermethod1, after every attribute above has its formula and
+      // The wiring continues in buildRefPart2, after every attribute above has its formula and
       // observers.
-      anothermethod1();
+      buildRefPart2();
 
     }
     
@@ -392,9 +392,9 @@ public class Page__BSKATTEPLIGTIGINDK__sid2 extends Page {
      * Registers, for one range of formRoot attributes, the expression each one computes, its
      * decimal count, its observers and any restriction. Every attribute is addressed by a fixed
      * array position, so moving a position breaks every expression that names it. The setup
-     * continues in anothermethod2(), which is called at the end.
+     * continues in buildRefPart3(), which is called at the end.
      */
-    private final void anothermethod1() {
+    private final void buildRefPart2() {
         Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;
         // The nine amounts from here to attr[2207] all follow one rule. A selector in area 12
@@ -1069,12 +1069,12 @@ public class Page__BSKATTEPLIGTIGINDK__sid2 extends Page {
         attr[2367].setDecimals(0);
         attr[2367].setObserver(attr[2100]);
         // Setup continues with the next group. Everything configured above is in place before
-        // anothermethod2() runs.
-        anothermethod2();
+        // buildRefPart3() runs.
+        buildRefPart3();
     }
 
-    // Wires expressions, restrictions and observers for attributes 2369 to 2611, then continues in anothermethod3.
-    private final void anothermethod2() {
+    // Wires expressions, restrictions and observers for attributes 2369 to 2611, then continues in buildRefPart4.
+    private final void buildRefPart3() {
         // Local aliases only. All wiring below writes into formRoot's shared arrays, so its
         // effects last beyond this method.
         final Attr[] attr = formRoot.attr;
@@ -1709,7 +1709,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid2 extends Page {
         attr[2611].setObserver(attr[2671]);
         // Runs last, so the next block of wiring starts with every attr up to 2611 already
         // configured.
-        anothermethod3();
+        buildRefPart4();
     }
   public Page__BSKATTEPLIGTIGINDK__sid2()
   {
@@ -1724,14 +1724,14 @@ public class Page__BSKATTEPLIGTIGINDK__sid2 extends Page {
     this(form, section, (String[])null, sid);
     this.name = new String[] {name};
     // The same range, 1895 to 2770, is also written into subNode[0] and subNode[1] at the end of
-    // anothermethod3, so change both places together.
+    // buildRefPart4, so change both places together.
     firstAttrNo = 1895;
     lastAttrNo = 2770;
   }
 
 
   // Sets up expressions, observers and restrictions for the attributes 2613 to 2770.
-  private final void anothermethod3()
+  private final void buildRefPart4()
   {
     // attr is the form-wide array from formRoot, indexed by absolute attribute number. That is why
     // indexes outside 1895 to 2770 are valid here.
@@ -3195,7 +3195,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid2 extends Page {
 		// This runs only after the last node is stored, so it sees subNode in its final state: 328
 		// filled slots followed by null slots up to index 357. Any node added to this page has to
 		// be stored before this call.
-		anothermethod0();
+		initPart2();
 
 	}
 }

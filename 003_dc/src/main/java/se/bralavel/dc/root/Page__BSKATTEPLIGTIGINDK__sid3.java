@@ -40,7 +40,7 @@ import se.bralavel.dc.base.Form;
 public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
 {
     // Builds the sub-nodes from index 328 to 361 of the page.
-    private final void anothermethod0()
+    private final void initPart2()
     {
 	// Every slot from 328 to 361 is written with no gap, so subNode must hold at least 362 entries
 	// or the first out-of-range write throws ArrayIndexOutOfBoundsException.
@@ -887,13 +887,13 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
     attr[3083].setDecimals(0);
     attr[3083].setObserver(attr[3130]);
     // the remaining attribute setup continues in a separate method
-    anothermethod1();
+    buildRefPart2();
   }
   // Sets expressions, decimals, restrictions and observers on this page's attributes
-  private final void anothermethod1()
+  private final void buildRefPart2()
   {
     // Every index below is a position in the form-wide arrays. An index past the end throws
-    // ArrayIndexOutOfBoundsException during setup, before anothermethod2 is reached.
+    // ArrayIndexOutOfBoundsException during setup, before buildRefPart3 is reached.
     Attr[] attr = formRoot.attr;
     Section[] node = formRoot.node;
     // True when (11, 330) or (11, 333) equals 1. The same condition is written out again for
@@ -2246,14 +2246,14 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
     attr[3223].setDecimals(0);
     attr[3223].setObserver(attr[3173]);
     // Called only after every attribute above has been configured.
-    anothermethod2();
+    buildRefPart3();
   }
 
 	/**
 	 * Sets up one group of form fields and then continues with the next
 	 * setup step.
 	 */
-	private final void anothermethod2() {
+	private final void buildRefPart3() {
 		// These are local aliases of formRoot's arrays, and every index below is into
 		// formRoot.attr.
 		Attr[] attr = formRoot.attr;
@@ -3731,13 +3731,13 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
 				new AttrRefWithSelection(148, 6942, 2, 7),
 				new AttrRefWithSelection(148, 5208, 2, 7),
 				new AttrRefWithSelection(95, 586, 2, 7), attr[3592] });
-		// Setup continues in anothermethod3. The call is the last statement, so every field above
+		// Setup continues in buildRefPart4. The call is the last statement, so every field above
 		// is already wired when it runs.
-		this.anothermethod3();
+		this.buildRefPart4();
 	}
 
-    // Sets up expressions, restrictions and observers for attributes 3420 to 3572, then continues in anothermethod4.
-    private final void anothermethod3() {
+    // Sets up expressions, restrictions and observers for attributes 3420 to 3572, then continues in buildRefPart5.
+    private final void buildRefPart4() {
         // Local alias for formRoot.attr. Every statement below indexes it directly, so an index
         // beyond the array's length throws during setup.
         Attr[] attr = formRoot.attr;
@@ -4421,12 +4421,12 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
                         Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
                         new ActionAssign(attr[3572], ValueNothing.valueNothing, false)}));
         attr[3572].setObserver(new AttrRef[] {attr[37], attr[3605]});
-        // Called last, so every attribute above is already wired when anothermethod4 runs.
-        anothermethod4();
+        // Called last, so every attribute above is already wired when buildRefPart5 runs.
+        buildRefPart5();
     }
 
   // Sets the expressions, restrictions and observers of attributes 3574 to 3702.
-  private final void anothermethod4() {
+  private final void buildRefPart5() {
     // Every attr index below is a slot in formRoot.attr. The AttrRefWithIndex and
     // AttrRefWithSelection entries name values outside that slot numbering.
     Attr attr[] = formRoot.attr;
@@ -5027,7 +5027,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
     name = new String[] {
       pageName
     };
-    // These bounds cover 3574 to 3702, which anothermethod4 writes. Attributes set there must stay
+    // These bounds cover 3574 to 3702, which buildRefPart5 writes. Attributes set there must stay
     // within them.
     firstAttrNo = 2772;
     lastAttrNo = 3702;
@@ -5044,7 +5044,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
         // no field of its own for any of them.
         super( f, parent, name, nodeId);
         // The array has 362 slots, indices 0 to 361, but this body assigns only 0 through 327.
-        // Slots 328 to 361 are still null when anothermethod0() is called. Each node's position
+        // Slots 328 to 361 are still null when initPart2() is called. Each node's position
         // comes from its literal index, so adding a node means raising this size and renumbering
         // every index after it.
         subNode = new Section[362];
@@ -5429,6 +5429,6 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page
         // This call comes only after slots 0 through 327 are assigned, so anything it reads from
         // those slots is already set. Moving it above any assignment leaves that slot null while
         // it runs.
-        anothermethod0();
+        initPart2();
     }
 }

@@ -416,14 +416,14 @@ public class Page__BSKIFTETBO__sid2 extends Page {
     attr[320].setObserver(attr[319]);
     attr[321].setExpr(new ExprExtFun("GetDfnText", Type.typeString, new Expr[] { Cache.FormLabels2.labelDFN, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)) }, Cache.ParameterKeys.personalIncomeParamTypes));
     attr[321].setObserver(attr[319]);
-    anothermethod1();
+    buildRefPart2();
   }
 
 	/*
 	 * Sets expressions, restrictions and observers of the attributes
-	 * 443 to 665, then continues with anothermethod2.
+	 * 443 to 665, then continues with buildRefPart3.
 	 */
-	private final void anothermethod1() {
+	private final void buildRefPart2() {
 		// The highest indices used below are attr[1389] and node[355]. formRoot.attr needs at
 		// least 1390 entries and formRoot.node at least 476, or an ArrayIndexOutOfBoundsException
 		// stops the setup part way through.
@@ -2478,14 +2478,14 @@ public class Page__BSKIFTETBO__sid2 extends Page {
 				}
 			));
 		
-		anothermethod2();
+		buildRefPart3();
 	}
 
   /**
    * This method wires attributes 666 to 866 of formRoot, giving each its expression, decimals,
-   * restriction and observers in that order, then continues with anothermethod3().
+   * restriction and observers in that order, then continues with buildRefPart4().
    */
-  private final void anothermethod2()
+  private final void buildRefPart3()
   {
     // Every index below is a fixed position in formRoot.attr. Renumbering that array means
     // updating each literal here, including those inside expressions and observer lists.
@@ -2888,14 +2888,14 @@ public class Page__BSKIFTETBO__sid2 extends Page {
                                                                       attr[738   ].setDecimals(0);
                                                                       attr[738   ].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[738   ])),new ExprLtDouble(new VariableAttr(attr[738   ]),ValueInt.valueInt0)),new ExprIsLocked(new VariableAttr(attr[738   ]))),new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.ParameterKeys.boolParamTypes)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ParameterKeys.box459Label,Cache.ParameterKeys.box075Label,ValueString.valueString0},Cache.ParameterKeys.threeStringParamTypes),new ActionAssign(attr[738   ],ValueNothing.valueNothing,false)}));
 // Setup continues with the next block only after attr[738] is fully configured.
-anothermethod3();
+buildRefPart4();
   }
 
 	// Sets up expressions, restrictions and observers for attributes 867 to 1040,
-	// then continues the setup in anothermethod4().
+	// then continues the setup in buildRefPart5().
 	// Editable name fields write the entered text into one of two label attributes,
 	// chosen by a flag, and are then reset; amount fields reject negative values.
-	private final void anothermethod3() {
+	private final void buildRefPart4() {
 		// Local alias so the many indexed accesses below stay short.
 		Attr[] attr = formRoot.attr;
 		Section[] node = formRoot.node;
@@ -6044,14 +6044,14 @@ anothermethod3();
 				}
 			)
 		);
-		anothermethod4();
+		buildRefPart5();
 	}
   /**
    * Sets the expressions, decimals, restrictions and observers for one run of attributes in
    * formRoot.attr. Every attribute is addressed by a fixed index, so moving an attribute to
    * another slot means changing every index here that points at it.
    */
-  private final void anothermethod4()
+  private final void buildRefPart5()
     {
     // Local aliases of the shared arrays; each write below changes formRoot's own attributes.
     Attr attr[] = formRoot.attr;
@@ -7297,12 +7297,12 @@ anothermethod3();
     attr[1117].setObserver(attr[1115]);
     // Setup continues in the next method, which runs only after every attribute above has been
     // configured.
-    anothermethod5();
+    buildRefPart6();
     }
 
 	// Sets up the expressions, restrictions, observers and default values
 	// for a run of this page's attributes.
-	private final void anothermethod5() {
+	private final void buildRefPart6() {
 		Attr a[] = formRoot.attr;
 		Section s[] = formRoot.node;
 		a[1119].setExpr(new VariableAttr(a[1706]));
@@ -8219,7 +8219,7 @@ anothermethod3();
 		this(form, parent, (String[])null, nodeId);
 		this.name = new String[]{name};
 		// 140 and 1251 match the values set on subNode[0] and subNode[1] at the end of
-		// anothermethod5, so change them together.
+		// buildRefPart6, so change them together.
 		firstAttrNo = 140;
 		lastAttrNo = 1251;
 	}

@@ -31,7 +31,7 @@ public class Page__BSPECIFIKATIONI__sid1 extends Page {
 
     /**
      * Builds the sub-nodes' references, then runs this page's attribute setup, which starts in
-     * anothermethod0. The part of the setup before it is absent from the given sources.
+     * buildRefPart2. The part of the setup before it is absent from the given sources.
      */
     public final void buildRef() {
         initSubNodeHash();
@@ -41,7 +41,7 @@ public class Page__BSPECIFIKATIONI__sid1 extends Page {
         for (int i = 0; i < subNode.length; i++) {
             subNode[i].buildRef();
         }
-        anothermethod0();
+        buildRefPart2();
     }
 
 	/**
@@ -55,7 +55,7 @@ public class Page__BSPECIFIKATIONI__sid1 extends Page {
      * Delegates with a null array so the String[] constructor builds the sub-nodes, then replaces
      * the name. The cast picks that overload; a bare null would match both constructors and not
      * compile. firstAttrNo and lastAttrNo must match the numbers of subNode[0] and the last attr
-     * set in anothermethod0.
+     * set in buildRefPart2.
      */
     public Page__BSPECIFIKATIONI__sid1(Form form, Section section, String name, int nodeId) {
 		this(form, section, (String[])null, nodeId);
@@ -65,7 +65,7 @@ public class Page__BSPECIFIKATIONI__sid1 extends Page {
 	}
 
     /**
-     * Each field number is followed by the attr numbers that anothermethod0 configures for it, up
+     * Each field number is followed by the attr numbers that buildRefPart2 configures for it, up
      * to the next field's number. For example, the field at 126 owns 127 to 129. Renumbering a
      * field shifts which attr its expressions land on.
      */
@@ -75,7 +75,7 @@ public class Page__BSPECIFIKATIONI__sid1 extends Page {
 		// list.
 		subNode = new Section[47];
 		// FirstAttrNo and LastAttrNo are also given the values 39 and 176 at the end of
-		// anothermethod0, and must stay equal to the values in firstAttrNo and lastAttrNo.
+		// buildRefPart2, and must stay equal to the values in firstAttrNo and lastAttrNo.
 		subNode[0] = new Attr(form, this, "FirstAttrNo", 39, Type.typeInt, 1);
 		subNode[1] = new Attr(form, this, "LastAttrNo", 40, Type.typeInt, 2);
 		subNode[2] = new Attr(form, this, "PageIsVisible", 41, Type.typeBool);
@@ -129,7 +129,7 @@ public class Page__BSPECIFIKATIONI__sid1 extends Page {
 	 * Attaches expressions, observers and restrictions to the form-wide attr table by absolute
 	 * number, covering 120 to 176 for this page.
 	 */
-	private final void anothermethod0() {
+	private final void buildRefPart2() {
 		Attr[] attr = this.formRoot.attr;
 		Section[] node = this.formRoot.node;
 		attr[120].setExpr(Cache.OnAccountTaxLabels.insertLineFrom);

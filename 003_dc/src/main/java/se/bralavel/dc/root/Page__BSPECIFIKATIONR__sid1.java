@@ -146,7 +146,7 @@ public class Page__BSPECIFIKATIONR__sid1
 //PKT defaultValues!
 		attr[ 39].setExpr(1);
 		// attr[39] and attr[40] get 1 and 2 here. subNode[0] (FirstAttrNo) and subNode[1]
-		// (LastAttrNo) are created with numbers 39 and 40, and anothermethod0 ends by setting them
+		// (LastAttrNo) are created with numbers 39 and 40, and buildRefPart2 ends by setting them
 		// to 39 and 162. That final step has to stay after these defaults.
 		attr[ 40].setExpr(2);
 		attr[ 41].setExpr(ValueNothing.valueNothing);
@@ -445,13 +445,13 @@ public class Page__BSPECIFIKATIONR__sid1
 
 		// Must stay last. It ends by overwriting FirstAttrNo and LastAttrNo, which the defaults
 		// above set to 1 and 2.
-		anothermethod0(); }
+		buildRefPart2(); }
 
 	/**
 	 * Default expressions for attributes 108 to 162, continuing buildRef and called only from its
 	 * end.
 	 */
-	private final void anothermethod0() {
+	private final void buildRefPart2() {
 		Attr[] attr = formRoot.attr;
 		Section[] node = formRoot.node;
 
@@ -601,7 +601,7 @@ public class Page__BSPECIFIKATIONR__sid1
 
 		name = new String[]{name_};
 		// Bounds of this page's attribute numbers. They are the same 39 and 162 that
-		// anothermethod0 writes to FirstAttrNo and LastAttrNo.
+		// buildRefPart2 writes to FirstAttrNo and LastAttrNo.
 		firstAttrNo = 39;
 		lastAttrNo = 162;
 	}
@@ -668,7 +668,7 @@ public class Page__BSPECIFIKATIONR__sid1
 		subNode[16] = new Endless__BSPECIFIKATIONR__sid1__Endless1(form, this, "Endless1", 55);
 
 		// Field numbers are not consecutive. The numbers between them, such as 108, 110 and 111,
-		// get their expressions in anothermethod0.
+		// get their expressions in buildRefPart2.
 		subNode[17] = new Field__StandardCurrency(form, this,
 			new String[]{"F14","BeloebSidsteSum",""}, 107);
 

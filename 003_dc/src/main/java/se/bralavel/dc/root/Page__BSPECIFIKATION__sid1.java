@@ -386,17 +386,17 @@ public class Page__BSPECIFIKATION__sid1 extends Page {
 			new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[31]),ValueInt.New(0)),new ExprEqqString(new VariableAttr(attr[30]),Cache.FormLabels2.code624)),new ActionList(new Expr[] {new ActionAssign(attr[58],new ExprLength(new VariableLocal(268)),false),new ActionAssignColumn(attr[67],new VariableLocal(271),false),new ActionAssignColumn(attr[73],new VariableLocal(268),false),new ActionAssignColumn(attr[82],new VariableLocal(269),false),new ActionAssignColumn(attr[69],new VariableLocal(270),false)}),new ActionList(Cache.ParameterKeys.emptyExprArray))
 			}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))})),
 			new ExprIf(new ExprNotEmpty(new ExprSelect(ValueInt.valueInt1,new VariableAttr(attr[67]))),new ActionList(new Expr[] {new ActionAssignColumn(attr[63],new ExprConcat(new ExprList(new Expr[] {new VariableAttr(attr[67]),new ExprList(new Expr[] {Cache.OnAccountTaxLabels.chooseSourceHint})})),false)}),new ActionList(Cache.ParameterKeys.emptyExprArray))}))}));
-		anothermethod0();		
+		buildRefPart2();		
 	}
 
 
     /**
      * Attaches the expressions and settings for attributes 132 to 204, then hands on to
-     * anothermethod1. formRoot.attr must already hold at least 205 entries, since index 204 is
+     * buildRefPart3. formRoot.attr must already hold at least 205 entries, since index 204 is
      * used directly; a shorter array throws ArrayIndexOutOfBoundsException partway through,
      * leaving only the earlier attributes set up.
      */
-    private final void anothermethod0() {
+    private final void buildRefPart2() {
             Attr[] attr = formRoot.attr;
             Section[] sections = formRoot.node;
 
@@ -1041,9 +1041,9 @@ public class Page__BSPECIFIKATION__sid1 extends Page {
                 new AttrRefWithSelection(12, 5160, 2, 7)
             });
 
-            // Setup continues in anothermethod1 after all attributes above have their expressions
+            // Setup continues in buildRefPart3 after all attributes above have their expressions
             // and observers attached.
-            anothermethod1();
+            buildRefPart3();
     }
 
    
@@ -1062,7 +1062,7 @@ public Page__BSPECIFIKATION__sid1(Form rootNode, Section parent, String name, in
   // Wraps the single name in a one-element array, replacing the null passed to the other
   // constructor.
   this.name = new String[]{ name };
-  // The range runs from the number of FirstAttrNo (39) to attr[208], which anothermethod1 sets.
+  // The range runs from the number of FirstAttrNo (39) to attr[208], which buildRefPart3 sets.
   // Only this constructor sets it; the String[] constructor leaves both values unset.
   firstAttrNo = 39;
   lastAttrNo = 208;
@@ -1128,7 +1128,7 @@ public Page__BSPECIFIKATION__sid1(Form rootNode, Section parent, String[] name, 
 
 
 //**********************************************************************
-private final void anothermethod1() {
+private final void buildRefPart3() {
   Attr[] attr = formRoot.attr;
   Section[] node = formRoot.node;
   // Index 52 is the number given to KildeDFN in the constructor, so attr[205] is its negation.

@@ -58,7 +58,7 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Page class for BSPECPERSINDKA. The constructor creates 67 child sections. buildRef and
- * anothermethod0 attach value expressions, restrictions, decimals and observers to the form-wide
+ * buildRefPart2 attach value expressions, restrictions, decimals and observers to the form-wide
  * attr slots 37 to 232.
  */
 public class Page__BSPECPERSINDKA__sid1 extends Page {
@@ -68,7 +68,7 @@ public class Page__BSPECPERSINDKA__sid1 extends Page {
   /**
    * Steps run in this order: initSubNodeHash on every call, the inherited buildRef once, and
    * buildRef of all 67 child sections. Only then are this page's expressions attached. The method
-   * ends by calling anothermethod0, which holds the second half.
+   * ends by calling buildRefPart2, which holds the second half.
    */
   public final void buildRef() {
 
@@ -137,7 +137,7 @@ public class Page__BSPECPERSINDKA__sid1 extends Page {
 
 
     // attr[37] starts as 1, the default also given to subNode[0] ("FirstAttrNo", number 37).
-    // anothermethod0 later sets subNode[0] to 37.
+    // buildRefPart2 later sets subNode[0] to 37.
     attr[37].setExpr(
       /*Value*/
       1
@@ -145,7 +145,7 @@ public class Page__BSPECPERSINDKA__sid1 extends Page {
 
 
     // attr[38] starts as 2, the default also given to subNode[1] ("LastAttrNo", number 38).
-    // anothermethod0 later sets subNode[1] to 232.
+    // buildRefPart2 later sets subNode[1] to 232.
     attr[38].setExpr(
       /*Value*/
       2
@@ -5629,9 +5629,9 @@ public class Page__BSPECPERSINDKA__sid1 extends Page {
     );
 
 
-    // The rest of the setup follows in anothermethod0, so everything there is set after everything
+    // The rest of the setup follows in buildRefPart2, so everything there is set after everything
     // above.
-    anothermethod0();
+    buildRefPart2();
   }
 
 
@@ -5641,7 +5641,7 @@ public class Page__BSPECPERSINDKA__sid1 extends Page {
    * 232, after attr[37] and attr[38] were given 1 and 2 at the top of buildRef. These final values
    * equal firstAttrNo and lastAttrNo from the page-name constructor.
    */
-  private final void anothermethod0() {
+  private final void buildRefPart2() {
 
     // This is the same form-wide array buildRef uses; indices are absolute.
     Attr attr[] = formRoot.attr;
@@ -6729,7 +6729,7 @@ public class Page__BSPECPERSINDKA__sid1 extends Page {
     name = new String[1];
     name[0] = page;
 
-    // 37 and 232 are the lowest and highest attr indices that buildRef and anothermethod0 assign.
+    // 37 and 232 are the lowest and highest attr indices that buildRef and buildRefPart2 assign.
     // They are also the values those methods give subNode[0] and subNode[1]. Move all of these
     // together. The String[] constructor does not set these two fields.
     firstAttrNo = 37;

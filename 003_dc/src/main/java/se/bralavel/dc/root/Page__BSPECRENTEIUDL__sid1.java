@@ -63,7 +63,7 @@ public class Page__BSPECRENTEIUDL__sid1
 extends Page {
 	/**
 	 * Runs in a fixed order: sub-node hash, the base step, each sub-node, this page's own
-	 * attributes, then anothermethod0. It is final, so a subclass cannot change that order. The
+	 * attributes, then buildRefPart2. It is final, so a subclass cannot change that order. The
 	 * base step is guarded by a flag, but every other step runs on each call.
 	 */
 	public final void buildRef() {
@@ -1755,7 +1755,7 @@ extends Page {
 
 		// Runs after every setExpr, setObserver and setRestriction call above, so whatever it does
 		// sees attr[33] to attr[43] with their expressions and the restriction already in place.
-		anothermethod0();
+		buildRefPart2();
 	}
 
 
@@ -1765,7 +1765,7 @@ extends Page {
 	 * first and last attribute numbers are set to 33 and 142, the same bounds the String
 	 * constructor stores.
 	 */
-	private final void anothermethod0() {
+	private final void buildRefPart2() {
 	// lots of expressions generated in this method
  Attr[] attr = formRoot.attr; Section[] node = formRoot.node; 
   // Rounded to whole units. Every row of attr[66] counts toward the sum.

@@ -60,7 +60,7 @@ public class Page__BSPECUDL__sid1 extends Page {
 /**
  * This method wires up the page. It runs the base build and the sub-node builds, then gives fixed
  * indexes of formRoot.attr their initial expressions, observers and one restriction, and finally
- * calls anothermethod0. The indexes used reach 96, so formRoot.attr must have at least 97 entries,
+ * calls buildRefPart2. The indexes used reach 96, so formRoot.attr must have at least 97 entries,
  * or an ArrayIndexOutOfBoundsException is thrown partway through the wiring.
  */
 public final void buildRef() {
@@ -5856,11 +5856,11 @@ Attr[] attr=formRoot.attr;
 	)})
 	)}));
 }
-{ anothermethod0(); }
+{ buildRefPart2(); }
 }
 
 	// Sets up expressions, observers and restrictions of attributes 107 to 161.
-	private final void anothermethod0()
+	private final void buildRefPart2()
 	{
 		Attr[] attr = formRoot.attr;
 		Section[] node = formRoot.node;
@@ -5962,7 +5962,7 @@ Attr[] attr=formRoot.attr;
 		// after it returns.
 		this(formRoot, parentNode, (String[]) null, nodeId);
 		this.name = new String[] {name};
-		// These bounds must match the 35 and 161 that anothermethod0 writes into FirstAttrNo and
+		// These bounds must match the 35 and 161 that buildRefPart2 writes into FirstAttrNo and
 		// LastAttrNo. They are also the range that method covers.
 		firstAttrNo = 35;
 		lastAttrNo = 161;
@@ -5971,12 +5971,12 @@ Attr[] attr=formRoot.attr;
 	public Page__BSPECUDL__sid1(Form formRoot, Section parentNode, String[] name, int nodeId)
 	{
 		super(formRoot, parentNode, name, nodeId);
-		// Holds 41 entries, filled as slots 0 to 40 below. anothermethod0 casts slots 0 and 1 to
+		// Holds 41 entries, filled as slots 0 to 40 below. buildRefPart2 casts slots 0 and 1 to
 		// Attr, so those two must stay plain Attr nodes.
 		subNode = new Section[41];
 
 		// Attribute numbers run 35 to 52 without gaps for slots 0 to 17. The field slots then
-		// start at 106, leaving gaps that the attributes set in anothermethod0 fill.
+		// start at 106, leaving gaps that the attributes set in buildRefPart2 fill.
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 35, Type.typeInt, 1);
 		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 36, Type.typeInt, 2);
 		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 37, Type.typeBool);

@@ -409,16 +409,16 @@ public class Page__BTOPSKAT__sid2
 
     // Runs after every attribute on this page has been given its expression, decimals and
     // observers.
-    anothermethod0 ();
+    buildRefPart2 ();
 
   }
 
 
     /**
-     * Sets up one consecutive block of attributes and then hands on to anothermethod1. Within each
+     * Sets up one consecutive block of attributes and then hands on to buildRefPart3. Within each
      * attribute, the formula is set before its decimals, restriction and observers.
      */
-    private final void anothermethod0() {
+    private final void buildRefPart2() {
         Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;
         // Sum of five attributes. Each term (399, 393, 391, 389, 387) names attr[375] among its
@@ -1684,14 +1684,14 @@ public class Page__BTOPSKAT__sid2
         attr[618].setObserver(new AttrRef[] {
             attr[207], new AttrRefWithSelection(32, 50, 2, 7), attr[201],
             new AttrRefWithSelection(55, 153, 2, 7)});
-        // The setup continues in anothermethod1, after every attribute in this block has been
+        // The setup continues in buildRefPart3, after every attribute in this block has been
         // wired.
-        anothermethod1();
+        buildRefPart3();
     }
 
 //---------------------------------------------------------------
 
-   private final void anothermethod1 () {
+   private final void buildRefPart3 () {
       Attr[] attr = formRoot.attr;
       Section[] node = formRoot.node;
       attr[620].setExpr (new ExprAddDouble (new VariableAttr (attr[577]), new VariableAttr (attr[616])));
@@ -1977,7 +1977,7 @@ public class Page__BTOPSKAT__sid2
 
    /**
     * firstAttrNo and lastAttrNo must match the values written to subNode[0] and subNode[1] in
-    * anothermethod1, and lastAttrNo must match the highest attribute index it sets.
+    * buildRefPart3, and lastAttrNo must match the highest attribute index it sets.
     */
    public Page__BTOPSKAT__sid2 (Form form, Section section, String s, int pageNo) {
       this (form, section, (String[])null, pageNo);

@@ -227,7 +227,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
         };
 
         // Attributes 36 and 37 start as 1 and 2, the same initial values their Attr constructors
-        // receive. anothermethod0 ends by setting subNode[0] and subNode[1], which were built as
+        // receive. buildRefPart2 ends by setting subNode[0] and subNode[1], which were built as
         // attributes 36 and 37, to 36 and 239.
         thisAttr [36].setExpr(1);
         thisAttr [37].setExpr(2);
@@ -4932,10 +4932,10 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
             }
         ));
 
-        // The remaining wiring, for attributes 150 to 239, is in anothermethod0. It is private and
+        // The remaining wiring, for attributes 150 to 239, is in buildRefPart2. It is private and
         // called only from here, after the restrictions above that already refer to those
         // attributes.
-        anothermethod0();
+        buildRefPart2();
 
     }
 
@@ -4945,7 +4945,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
      * in order by counters, the plain edit values loaded from the table, a sum, two value checks
      * and a prompt text.
      */
-    private final void anothermethod0() {
+    private final void buildRefPart2() {
         Attr[]		thisAttr		= formRoot.attr;
         Section[]	thisSection		= formRoot.node;
 
@@ -5711,7 +5711,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
         this.name = new String[]{name};
 
         // The range 36 to 239 runs from the first local attribute, FirstAttrNo at 36, to attribute
-        // 239, which anothermethod0 wires. Only this constructor sets the range; the String[]
+        // 239, which buildRefPart2 wires. Only this constructor sets the range; the String[]
         // constructor leaves it alone.
         this.firstAttrNo = 36;
         this.lastAttrNo = 239;

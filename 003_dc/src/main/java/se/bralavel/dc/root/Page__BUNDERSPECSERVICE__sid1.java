@@ -62,7 +62,7 @@ public class Page__BUNDERSPECSERVICE__sid1 extends Page {
       subNode[i].buildRef();
     }
 // The Attr objects built with idents 33 and 34 get 1 and 2 in the constructor and here. The end of
-// anothermethod0 then sets them to 33 and 301, the same values as firstAttrNo and lastAttrNo.
+// buildRefPart2 then sets them to 33 and 301, the same values as firstAttrNo and lastAttrNo.
 attr[33].setExpr(1);
 attr[34].setExpr(2);
 // PageIsVisible, PageIsFocused and CurrField start with no value rather than false or 0.
@@ -295,9 +295,9 @@ attr[278].setObserver(new AttrRef[]{attr[59]});
 attr[280].setExpr(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[283]),new ExprFun(FunUserDef.LargestIn_453,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[274])})})),new ExprNot(new VariableAttr(attr[281]))));
 attr[280].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new VariableAttr(attr[280]),new ActionList(new Expr[]{new ExprIf(new ExprNot(new ExprGtInt(new VariableAttr(attr[283]),new ExprFun(FunUserDef.LargestIn_453,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[274])})}))),new ActionList(new Expr[]{new ActionAssign(attr[283],new ExprAddInt(new ExprFun(FunUserDef.LargestIn_453,new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[274])})}),ValueInt.valueInt1),false)}),new ActionList(Cache.ParameterKeys.emptyExprArray)),new ActionAssign(attr[281],ValueInt.New(0),false)}),new ActionList(new Expr[]{new ExprIf(ValueInt.New(0),new ActionList(new Expr[]{new ActionAssign(attr[281],ValueInt.New(1),false)}),new ActionList(Cache.ParameterKeys.emptyExprArray))})),new ActionAssign(attr[280],ValueInt.New(0),true),new ExprIf(new ExprNeqInt(ValueInt.valueInt0,ValueInt.valueInt0),new ActionList(new Expr[]{new ActionSend(node[279],"Set",new Expr[]{ValueInt.valueInt0})}),new ActionList(Cache.ParameterKeys.emptyExprArray))}));
 attr[280].setObserver(new AttrRef[]{attr[46]});
-    // The rest of the wiring, from attr[281] on, is done in anothermethod0, which must stay the
+    // The rest of the wiring, from attr[281] on, is done in buildRefPart2, which must stay the
     // last step.
-    anothermethod0();
+    buildRefPart2();
   }
   
   /**
@@ -305,7 +305,7 @@ attr[280].setObserver(new AttrRef[]{attr[46]});
    * LastAttrNo children to 33 and 301. It re-reads formRoot.attr and formRoot.node because the
    * locals of buildRef are not visible here.
    */
-  private final void anothermethod0() {
+  private final void buildRefPart2() {
     Attr[] attr=formRoot.attr;
     Section[] node=formRoot.node;
 attr[281].setExpr(0);
@@ -356,7 +356,7 @@ attr[301].setObserver(new AttrRef[]{attr[211],attr[207],attr[203],attr[199],attr
     firstAttrNo=33;lastAttrNo=301;
   }
   /**
-   * Builds the 73 children in a fixed order. anothermethod0 reaches FirstAttrNo and LastAttrNo as
+   * Builds the 73 children in a fixed order. buildRefPart2 reaches FirstAttrNo and LastAttrNo as
    * subNode[0] and subNode[1], so those two must stay first.
    */
   public Page__BUNDERSPECSERVICE__sid1(Form root,Section parent,String[] name, int nodeId) {

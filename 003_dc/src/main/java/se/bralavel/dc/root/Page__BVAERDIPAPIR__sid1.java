@@ -63,7 +63,7 @@ import se.bralavel.dc.base.Form;
 
 /**
  * Page whose buildRef wires the expression graph; the remaining expressions come from
- * anothermethod0.
+ * buildRefPart2.
  */
 public class Page__BVAERDIPAPIR__sid1 extends Page
 {
@@ -823,8 +823,8 @@ public class Page__BVAERDIPAPIR__sid1 extends Page
             new ExprMap(new ExprFifth(new VariableLocal(1)), new ExprSecond(new VariableLocal(0)))}), false),
             new ExprThird(new VariableLocal(0)), new ExprFourth(new VariableLocal(0))}), new VariableAttr(attr[45]),
             false));
-    // The remaining attribute expressions are built in anothermethod0
-    anothermethod0();
+    // The remaining attribute expressions are built in buildRefPart2
+    buildRefPart2();
   }
 
 
@@ -1056,6 +1056,6 @@ public class Page__BVAERDIPAPIR__sid1 extends Page
 	}
 
     // The setup of this last link of the chain is absent from the given sources.
-    private final void anothermethod0() {
+    private final void buildRefPart2() {
     }
 }

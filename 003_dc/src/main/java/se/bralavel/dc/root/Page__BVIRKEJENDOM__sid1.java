@@ -65,7 +65,7 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
 
 	/**
 	 * Order matters: the superclass wiring comes first if needed, then all subnodes, then this
-	 * page's attributes, and finally anothermethod0().
+	 * page's attributes, and finally buildRefPart2().
 	 */
 	public final void buildRef() {
 		final Attr attr[] = formRoot.attr;
@@ -79,7 +79,7 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
 			for (int q = 0; q < subNode.length; q++)
 				subNode[q].buildRef();
 		}
-		// Expressions, restrictions and observers of the page's attributes; continued in anothermethod0()
+		// Expressions, restrictions and observers of the page's attributes; continued in buildRefPart2()
 		attr[37].setExpr(1);
 		attr[38].setExpr(2);
 		attr[39].setExpr(ValueNothing.valueNothing);
@@ -470,15 +470,15 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
 		})
 		);
 		// Stays last, so it runs after the subnodes and every attribute above have been set.
-		anothermethod0();
+		buildRefPart2();
 	}
 
 
 	/**
-	 * Wires one run of attribute indexes, then hands on to anothermethod1. Each index is tied to
+	 * Wires one run of attribute indexes, then hands on to buildRefPart3. Each index is tied to
 	 * the layout of formRoot.attr and formRoot.node.
 	 */
-	private final void anothermethod0() {
+	private final void buildRefPart2() {
 		Attr a[] = formRoot.attr;
 		Section s[] = formRoot.node;
 		
@@ -1025,14 +1025,14 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
         a[528].setObserver(new AttrRef[] { a[46], a[550], a[354] });
         
         // the set-up continues in the next part
-        anothermethod1();
+        buildRefPart3();
 	}
 
 	/*
 	 * Wires up the expressions, decimals, restrictions and observers for
 	 * attributes 530 to 678 of this page.
 	 */
-	private final void anothermethod1() {
+	private final void buildRefPart3() {
 
 		final Attr[] attr = formRoot.attr;
 		final Section[] node = formRoot.node;
@@ -1394,7 +1394,7 @@ public class Page__BVIRKEJENDOM__sid1 extends Page {
 				name
 		};
 		// These bounds equal the values stored in subNode[0] and subNode[1] at the end of
-		// anothermethod1, so they should be changed together.
+		// buildRefPart3, so they should be changed together.
 		firstAttrNo = 37;
 		lastAttrNo = 678;
 	}

@@ -231,7 +231,7 @@ public class Page__BVIRKFORDELDKUDL__sid1 extends Page
         subNode[71] = new Field__StandardBoolean(form, this, new String[] {
             "F131", "FordelDkUdl", "" }, 385, 0);
         // With 'a' this panel spans 388..390, whose starting values 1 and 0 are set in
-        // anothermethod0.
+        // buildRefPart2.
         subNode[72] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF132,
             388, 'a');
         subNode[73] = new Field__StandardBoolean(form, this, Cache.ParameterKeys.codeF133,
@@ -506,7 +506,7 @@ public class Page__BVIRKFORDELDKUDL__sid1 extends Page
      * Second part of the attribute set-up, called only at the end of buildRef. The R(n) notation
      * from buildRef applies here too.
      */
-    private final void anothermethod0()
+    private final void buildRefPart2()
     {
         Attr attrs[] = formRoot.attr;
         Section sections[] = formRoot.node;
@@ -1870,7 +1870,7 @@ public class Page__BVIRKFORDELDKUDL__sid1 extends Page
             subNode[i].buildRef();
 
         // Starting values. attrs[27] and attrs[28] get 1 and 2 here, and 29 to 31 get nothing.
-        // anothermethod0, called at the end, later gives subNode[0] and subNode[1] the values 27
+        // buildRefPart2, called at the end, later gives subNode[0] and subNode[1] the values 27
         // and 679, matching firstAttrNo and lastAttrNo.
         attrs[27].setExpr(1);
         attrs[28].setExpr(2);
@@ -3740,6 +3740,6 @@ public class Page__BVIRKFORDELDKUDL__sid1 extends Page
         attrs[384].setObserver(attrs[55]);
         // Runs last, so it sees every attribute configured above; it ends by setting subNode[0]
         // and subNode[1].
-        anothermethod0();
+        buildRefPart2();
     }
 }

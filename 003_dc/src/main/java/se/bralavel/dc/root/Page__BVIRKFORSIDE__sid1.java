@@ -81,11 +81,11 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
 
     /**
      * Fills subNode slots 341 through 668 in one straight run, with one new field object per slot,
-     * and then calls anothermethod1. Each slot is written exactly once. subNode must therefore
+     * and then calls initPart3. Each slot is written exactly once. subNode must therefore
      * hold at least 669 elements; otherwise the store at the first index past its end throws
      * ArrayIndexOutOfBoundsException and leaves every later slot unset.
      */
-    private final void anothermethod0(){
+    private final void initPart2(){
 		// Every entry passes the same two leading arguments, formRoot and this page, followed by a
 		// descriptor and a number written as 851 plus an offset. The offsets climb through the
 		// whole method. They are two apart by default, three apart after an entry that carries an
@@ -451,15 +451,15 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
 		subNode[ 648 ] = new Field__StandardCurrency(formRoot,this,new String[]{"F791","sikkerhedFra11JuniInput_2",""},1794);
 		subNode[ 649 ] = new Field__StandardCurrency(formRoot,this,new String[]{"F792","sikkerhed10Juni_2",""},1796);
         // Runs only after the last slot here, 668 at 851+717, has been assigned, so anything
-        // anothermethod1 does finds slots 341 through 668 already set.
-        this.anothermethod1();
+        // initPart3 does finds slots 341 through 668 already set.
+        this.initPart3();
     }
 
 	// *******************************************************************************
 	/* Page Sub-Nodes (Fields and other nodes 'below' this page in the Node Tree) */
 	// *******************************************************************************
 	@SuppressWarnings("unused")
-	private final void anothermethod1() {
+	private final void initPart3() {
 
 		// Slot indexes rise by one per field and the trailing number mostly by two, so adding a
 		// field here means renumbering every entry after it to keep both runs unbroken.
@@ -3103,7 +3103,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
         new AttrRefWithSelection(74, 342, 2, 7)
       }
     );
-    anothermethod2();
+    buildRefPart2();
   }
 
     /**
@@ -3114,10 +3114,10 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
      * renumbering a total means moving all three together. VariableAttr takes the Attr object
      * itself, so a block may read an attribute whose expression is set further down; attr[553]
      * reads attr[588] before attr[588] is configured. The order of these blocks is therefore not a
-     * dependency order, and moving a block does not change what it reads. anothermethod3 is called
+     * dependency order, and moving a block does not change what it reads. buildRefPart3 is called
      * last, after every setting here is in place.
      */
-    private final void anothermethod2() {
+    private final void buildRefPart2() {
         // Local aliases for formRoot's attribute and section arrays. Every bracketed index in this
         // method refers to these two arrays.
         Attr[] attr = formRoot.attr;
@@ -5977,17 +5977,17 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                 new AttrRefWithSelection( 74,  66, 2, 7)
            }
         );
-        // anothermethod3 runs only after every attribute above has its settings, so it sees them
+        // buildRefPart3 runs only after every attribute above has its settings, so it sees them
         // all in place.
-        anothermethod3();
+        buildRefPart3();
     }
 
     /**
      * Sets expressions, restrictions, decimals and observers for attributes 486 to 630 of
-     * formRoot, then hands over to anothermethod4. The indices are positions in formRoot.attr and
+     * formRoot, then hands over to buildRefPart4. The indices are positions in formRoot.attr and
      * formRoot.node. Each total at attr[n] sends Set to node[n-1].
      */
-    private final void anothermethod3() {
+    private final void buildRefPart3() {
         Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;
         attr[642].setExpr(1);
@@ -6196,15 +6196,15 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
         attr[786].setExpr(new ExprLocBind(new LocBind(0,new ExprSum(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprGtDouble(new ExprFirst(new VariableLocal(0)),Cache.FormLabels.zeroDouble),new ExprEqqString(new ExprSecond(new VariableLocal(0)),Cache.CountryLabels.yes)),new ExprGtDouble(new ExprFourth(new VariableLocal(0)),Cache.FormLabels.zeroDouble)),new ExprThird(new VariableLocal(0)),new ExprZip(new Expr[] {new VariableAttr(attr[267]),new VariableAttr(attr[273]),new VariableAttr(attr[287]),new VariableAttr(attr[283])}),false))),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[768]),ValueInt.New(0)),new ExprEqqInt(new VariableAttr(attr[772]),ValueInt.New(0))),new ExprEqqInt(new VariableAttr(attr[776]),ValueInt.New(0))),new ExprGtDouble(new VariableLocal(0),ValueInt.valueInt0)),new VariableLocal(0),ValueInt.valueInt0)));
         attr[786].setDecimals(0);
         attr[786].setObserver(new AttrRefWithSelection(74,204,2,7));
-        anothermethod4();
+        buildRefPart4();
     }
     /**
      * This method sets the expression, display decimals, restriction and observer list for
-     * attributes 632 to 747 of formRoot. It then hands over to anothermethod5. Expressions here
+     * attributes 632 to 747 of formRoot. It then hands over to buildRefPart5. Expressions here
      * read attributes with both lower and higher indexes, such as attr[265] and attr[1709], so
      * they are set up as references and are not evaluated at this point.
      */
-    private final void anothermethod4(){
+    private final void buildRefPart4(){
         // These are local aliases for the arrays of formRoot. Every index below refers to
         // formRoot's attributes and sections, so the method assumes those arrays are already
         // filled.
@@ -8336,14 +8336,14 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
         ));
         attr[903].setDecimals(0);
         attr[903].setObserver(new AttrRefWithSelection(61, 291, 2, 7));
-        // Setup continues in anothermethod5. Calling it last means every attribute configured
+        // Setup continues in buildRefPart5. Calling it last means every attribute configured
         // above already has its expression and observers when that method runs.
-        anothermethod5();
+        buildRefPart5();
     }
 
     // Sets up the expressions, decimals, observers and restrictions for a run
     // of the form's attributes, then continues with the next setup step.
-    private final void anothermethod5() {
+    private final void buildRefPart5() {
         // Every attribute below is addressed by its fixed position in this shared array. Moving an
         // attribute breaks every reference to it by number, including those inside other
         // attributes' expressions and observer lists.
@@ -9666,13 +9666,13 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
                                 attr[1153],
                                 Cache.ParameterKeys.defaultRateValue,
                                 false) }));
-        // The setup continues in anothermethod6 only after every assignment above has run, so the
+        // The setup continues in buildRefPart6 only after every assignment above has run, so the
         // next step sees these attributes fully configured.
-        anothermethod6();
+        buildRefPart6();
     }
 
 	// Sets up expressions, restrictions and observers for attributes 1034 to 1384, then continues in the next step.
-	private final void anothermethod6()
+	private final void buildRefPart6()
 	{
 		// Every index used below must exist in formRoot's attr and node arrays. An index past the
 		// end throws ArrayIndexOutOfBoundsException while the page is being set up.
@@ -11124,7 +11124,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
 	)));
 		// This call comes last so that everything above is configured before the next step runs.
 		// Any setting placed after it takes effect only once that step has finished.
-		anothermethod7();
+		buildRefPart7();
 	}
 
 /**
@@ -11133,7 +11133,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
  * subNode[0] and subNode[1]. Attributes are addressed by their index in formRoot.attr, so
  * renumbering one means changing every reference to it here.
  */
-private final void anothermethod7() {
+private final void buildRefPart7() {
 Attr[] attr = formRoot.attr;
 Section[] node = formRoot.node;
 attr[1608].setExpr( new ExprLocBind( new LocBind( 0,
@@ -12015,7 +12015,7 @@ attr[1979].setExpr(0);
     // name becomes a one-element array, so a null tabName yields an array holding null rather than
     // a null array.
     name = new String[] { tabName };
-    // These bounds must match the 73 and 1979 that anothermethod7 writes into subNode[0] and
+    // These bounds must match the 73 and 1979 that buildRefPart7 writes into subNode[0] and
     // subNode[1].
     firstAttrNo = 73; lastAttrNo = 1979;
   }
@@ -12431,8 +12431,8 @@ attr[1979].setExpr(0);
       subNode[ 319 ] =  new Field__StandardCurrency             (xOwnerForm, this, new String[] { "F444", "Felt246_1"                                  , ""                             }, 972);
       subNode[ 320 ] =  new Field__StandardCurrency             (xOwnerForm, this, new String[] { "F445", "Felt308_1"                                  , ""                             }, 974);
       subNode[ 321 ] =  new Field__StandardCurrency             (xOwnerForm, this, new String[] { "F446", "Felt213_1"                                  , ""                             }, 976);
-// anothermethod0 runs after every assignment above, so it sees slots 0 through 340 filled. Moving
+// initPart2 runs after every assignment above, so it sees slots 0 through 340 filled. Moving
 // it earlier would leave later slots null while it runs.
-anothermethod0();
+initPart2();
    }
 }

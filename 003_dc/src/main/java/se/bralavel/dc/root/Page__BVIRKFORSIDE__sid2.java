@@ -46,7 +46,7 @@ public class Page__BVIRKFORSIDE__sid2 extends Page {
     * least 395 entries or the last store throws ArrayIndexOutOfBoundsException. Every field gets
     * the same formRoot and this page as its first two arguments.
     */
-   private final void anothermethod0()
+   private final void initPart2()
    {
       // The trailing numbers rise with the slot index and are distinct within this method, usually
       // in steps of 2, e.g. 2683 for slot 314 and 2685 for slot 315.
@@ -1248,16 +1248,16 @@ public final void buildRef() {
   // 2164 reads 2176, which closes the chain 2176 to 2164 to 2173 to 2188.
   attr[2176].setObserver(attr[2164]);
   // the remaining attributes are wired up in a separate method
-  anothermethod1();
+  buildRefPart2();
 }
 
   /**
    * Configures the fields attr[2177] to attr[2280] of formRoot: expression, decimals, restrictions
-   * and observers for each, then calls anothermethod2. Every index is a fixed position in
+   * and observers for each, then calls buildRefPart3. Every index is a fixed position in
    * formRoot.attr or formRoot.node. The pattern of field at n, flag at n + 1 and node at n - 1
    * holds for every computed field here.
    */
-  private final void anothermethod1() {
+  private final void buildRefPart2() {
     // Local aliases only. No reference below is named, so a shifted index moves every reference
     // that uses it.
     se.bralavel.dc.base.Attr[] attr = formRoot.attr;
@@ -3492,14 +3492,14 @@ public final void buildRef() {
     attr[2280].setObserver(attr[2286]);
 
     // Called last, once every field above is configured.
-    anothermethod2();
+    buildRefPart3();
   }
 
 	/**
-	 * Configures attributes 2281 to 2531 in a fixed order and then hands on to anothermethod3, so
+	 * Configures attributes 2281 to 2531 in a fixed order and then hands on to buildRefPart4, so
 	 * it must run once, before anything reads these attributes.
 	 */
-	private final void anothermethod2() {
+	private final void buildRefPart3() {
 		// Local aliases only. Writes through attr[i] and node[i] change the shared formRoot
 		// arrays.
 		Attr[] attr = formRoot.attr;
@@ -4553,18 +4553,18 @@ public final void buildRef() {
 		// result is ValueNothing. If both flags hold, the single-row result wins.
 		attr[2531].setExpr(new ExprIf(new VariableAttr(attr[1970]), new ExprAddDouble(new ExprAddDouble(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(140, 324, 7, new VariableAttr(attr[2668])))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(50, 256, 7, new VariableAttr(attr[2668]))))), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(139, 543, 7, new VariableAttr(attr[2668]))))), new ExprIf(new VariableAttr(attr[1974]), new ExprAddDouble(new ExprAddDouble(new ExprSum(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(140, 324, 1)))), new ExprSum(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(50, 256, 1))))), new ExprSum(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(139, 543, 1))))), ValueNothing.valueNothing)));
 		attr[2531].setDecimals(0);
-		// Setup continues in anothermethod3, which is called only after every attribute above has
+		// Setup continues in buildRefPart4, which is called only after every attribute above has
 		// been configured.
-		anothermethod3();
+		buildRefPart4();
 	}
 
 	/**
 	 * The attribute settings for this page are split across two methods, and this one ends by
-	 * calling anothermethod4. Both must run, in that order, for the page to be complete. A Java
-	 * method body is limited to 64 KB of bytecode, so further settings go into anothermethod4 once
+	 * calling buildRefPart5. Both must run, in that order, for the page to be complete. A Java
+	 * method body is limited to 64 KB of bytecode, so further settings go into buildRefPart5 once
 	 * this one nears that size.
 	 */
-	private final void anothermethod3 () {
+	private final void buildRefPart4 () {
 		Attr[] attr = formRoot.attr;
 		Section[] node = formRoot.node;
 		// With attr[1970] true, this adds eleven columns of the single row picked by attr[2668].
@@ -4952,14 +4952,14 @@ public final void buildRef() {
 		attr[2848].setExpr(new ExprSum(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(129,604,5,new VariableAttr(attr[45]))))));
 		attr[2848].setDecimals(0);
 		attr[2848].setObserver(attr[2511]);
-		// This must stay the last statement, so that anothermethod4's settings, including the
+		// This must stay the last statement, so that buildRefPart5's settings, including the
 		// subNode bounds, come after everything above.
-		anothermethod4();
+		buildRefPart5();
 	}
 	/**
-	 * Continues anothermethod3 and also records the page's attribute bounds in subNode.
+	 * Continues buildRefPart4 and also records the page's attribute bounds in subNode.
 	 */
-	private final void anothermethod4 () {
+	private final void buildRefPart5 () {
 		Attr[] attr = formRoot.attr;
 		Section[] node = formRoot.node;
 		attr[2850].setExpr(new ExprSum(new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(129,606,5,new VariableAttr(attr[45]))))));
@@ -4980,7 +4980,7 @@ public final void buildRef() {
 	public Page__BVIRKFORSIDE__sid2 (Form frm,Section prnt,String strn,int indx) {
 		this(frm,prnt,(String[])null,indx);
 		name = new String[] {strn};
-		// Must equal the values written to subNode[0] and subNode[1] in anothermethod4. 2850 is
+		// Must equal the values written to subNode[0] and subNode[1] in buildRefPart5. 2850 is
 		// also the last attribute configured there.
 		firstAttrNo = 1981;
 		lastAttrNo = 2850;
@@ -5364,6 +5364,6 @@ public final void buildRef() {
         // This call comes after slots 0 to 313 are filled, so it can read them. Calling it earlier
         // would expose null slots. Its own children must not reuse indices 0 to 313, and their
         // numbers should continue after 2681 to stay ascending.
-        anothermethod0();
+        initPart2();
     }
 }

@@ -2300,7 +2300,7 @@ public class Page__BVIRKFORSIDE__sid3 extends Page {
       .setDecimals(0);
 
     // Called only after all of this page's attribute wiring above is in place.
-    anothermethod0();
+    buildRefPart2();
   }
 
 
@@ -2308,9 +2308,9 @@ public class Page__BVIRKFORSIDE__sid3 extends Page {
      * Sets up part of the page by assigning expressions, decimal counts, observers and
      * restrictions to fixed slots of formRoot.attr. Every index must match the slot layout of
      * formRoot; a shifted number silently wires the expression to another field. The setup
-     * continues in anothermethod1, which is called last.
+     * continues in buildRefPart3, which is called last.
      */
-    private final void anothermethod0() {
+    private final void buildRefPart2() {
 Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;
 // Two-step lookup. The binding finds the entries of the list at (127,53) whose second component
@@ -4145,7 +4145,7 @@ attr[3411] ,
 ValueInt.New(0) , 
 true)}));
         // The rest of the page setup runs here, after every assignment above.
-        anothermethod1();
+        buildRefPart3();
 
   }
 
@@ -4153,7 +4153,7 @@ true)}));
    * Sets expressions, decimals, observers and restrictions for attributes 3412 to 3471 of this
    * page, then writes the page's first and last attribute numbers into subNode[0] and subNode[1].
    */
-  private final void anothermethod1() {
+  private final void buildRefPart3() {
     final Attr []attr = formRoot.attr;
     final Section []node = formRoot.node;
   // 3412 and 3413 both list 3411 as observer, the same pairing as 3444/3445 under 3443 below, so a
@@ -4255,7 +4255,7 @@ true)}));
     this(form, section, (String[]) null, i);
     name = new String[]{s};
     // These bounds equal the values written into subNode[0] and subNode[1] at the end of
-    // anothermethod1. Change both places together.
+    // buildRefPart3. Change both places together.
     firstAttrNo = 2852;
     lastAttrNo = 3471;
   }

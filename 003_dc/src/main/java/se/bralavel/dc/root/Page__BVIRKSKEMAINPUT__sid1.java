@@ -56,7 +56,7 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
   /**
    * Runs in this order: the sub-node hash is set up, then the base references and sub-nodes are
    * built, then this page's handlers and attribute rules are attached. The remaining wiring is
-   * left to anothermethod0() at the end.
+   * left to buildRefPart2() at the end.
    */
   public final void buildRef()
   {
@@ -358,7 +358,7 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
     ));
     attr[107].setObserver(new AttrRef[]{attr[188], attr[182]});
     // Further wiring; it runs after all the handlers and attribute rules above are attached.
-    anothermethod0();
+    buildRefPart2();
   }
 
 
@@ -369,7 +369,7 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
      * starting at ValueInt 0. An observer list names the attrs that read the owning attr, so it
      * must change whenever an expression gains or drops a reference.
      */
-    private final void anothermethod0() {
+    private final void buildRefPart2() {
         Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;
             attr[108].setExpr(0);
@@ -1101,18 +1101,18 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
             attr[266].setExpr(new ExprIf(new ExprGeInt(new VariableAttr(attr[268]), ValueInt.valueInt1),new VariableAttr(new AttrRefWithIndex(102, 204, 7, new VariableAttr(attr[268]))),new ExprMulDouble(new VariableAttr(attr[778]), new VariableAttr(attr[485]))));
             attr[266].setDecimals(0);
             attr[266].setObserver(attr[299]);
-            // Setup continues in anothermethod1, which runs only after every attr above has its
+            // Setup continues in buildRefPart3, which runs only after every attr above has its
             // expression, restriction and observers.
-            anothermethod1();
+            buildRefPart3();
     }
 
 	/**
-	 * Configures attr[267] through attr[431], then hands on to anothermethod2. Many fields use
+	 * Configures attr[267] through attr[431], then hands on to buildRefPart4. Many fields use
 	 * three neighbouring slots: the value at k, a companion flag or constant at k+1, and an index
 	 * selector at k+2. Restricted fields also send to a section at node[k-1]. Keep these offsets
 	 * when adding or moving a field.
 	 */
-	private final void anothermethod1() {
+	private final void buildRefPart3() {
 		// Local aliases only. Entries are changed in place on the shared formRoot arrays, so every
 		// change made here is visible to the whole form.
 		Attr[] attr = formRoot.attr;
@@ -2742,10 +2742,10 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
 		attr[430].setObserver(new AttrRef[] { attr[573],
 				new AttrRefWithSelection(133, 385, 2, 7), attr[883],
 				attr[893] });
-		// The setup continues in anothermethod2. Attributes past attr[431] are not configured
+		// The setup continues in buildRefPart4. Attributes past attr[431] are not configured
 		// until that call returns, so nothing here may rely on their restrictions or observers
 		// already being in place.
-		anothermethod2();
+		buildRefPart4();
 	}
 
     /**
@@ -2755,7 +2755,7 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
      * attr[463] and attr[472], and each of those three lists attr[476] among its observers. Adding
      * a read without the matching observer entry breaks that pairing.
      */
-    private final void anothermethod2() {
+    private final void buildRefPart4() {
 		Attr[] attr = formRoot.attr;
 		Section[] node = formRoot.node;
 		attr[431].setExpr(ValueNothing.valueNothing);
@@ -3165,18 +3165,18 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
 		attr[688].setDecimals(0);
 		attr[688].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[688])), new ExprLtDouble(new VariableAttr(attr[688]), ValueInt.valueInt0)), new ExprIsLocked(new VariableAttr(attr[688]))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.ParameterKeys.boolParamTypes)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 }, Cache.ParameterKeys.threeStringParamTypes), new ActionAssign(attr[688], ValueNothing.valueNothing, false) }));
 		attr[688].setObserver(new AttrRef[] { attr[922], attr[708], attr[921], attr[1061] });
-		// Setup continues in anothermethod3(), called only after every attribute above has been
+		// Setup continues in buildRefPart5(), called only after every attribute above has been
 		// configured.
-		anothermethod3();
+		buildRefPart5();
     }
   /**
    * Wires the expressions, decimal places, restrictions and observer lists for formRoot attributes
-   * 689 to 853, then passes on to anothermethod4. formRoot.attr must hold at least 1112 non-null
+   * 689 to 853, then passes on to buildRefPart6. formRoot.attr must hold at least 1112 non-null
    * entries, since attr[1111] is referenced. formRoot.node must hold at least 838, since node[837]
    * is used. Otherwise an ArrayIndexOutOfBoundsException or NullPointerException stops the wiring
    * partway, and every attribute after that point is left unconfigured.
    */
-  private final void anothermethod3() {
+  private final void buildRefPart5() {
     // These are local aliases only. Every call below changes the shared Attr and Section objects
     // held by formRoot.
     Attr[] attr = formRoot.attr;
@@ -3934,13 +3934,13 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
           new Expr[] {Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0}, Cache.ParameterKeys.threeStringParamTypes),
           new ActionAssign(attr[853], ValueNothing.valueNothing, false)}));
     attr[853].setObserver(new AttrRef[] {new AttrRefWithSelection(138, 231, 2, 7), attr[577], attr[1047]});
-    // Wiring continues in anothermethod4. It is called last, so all of the setup above is in place
+    // Wiring continues in buildRefPart6. It is called last, so all of the setup above is in place
     // before it runs.
-    anothermethod4();
+    buildRefPart6();
   }
 
     // Sets up expressions, decimals, restrictions and observers for attributes 854 to 1018.
-    private final void anothermethod4() {
+    private final void buildRefPart6() {
         // Every attribute is addressed by fixed position, so formRoot must be set and its attr
         // array must reach index 1111, the highest one named (in the observers of attr[931]). The
         // node array must reach index 988. Renumbering any attribute means editing every
@@ -4836,7 +4836,7 @@ public class Page__BVIRKSKEMAINPUT__sid1 extends Page
         this.name = new String[]{
                     name
                 };
-        // These bounds must match the 30 and 1018 that anothermethod4 stores into subNode[0] and
+        // These bounds must match the 30 and 1018 that buildRefPart6 stores into subNode[0] and
         // subNode[1].
         firstAttrNo = 30;
         lastAttrNo = 1018;

@@ -76,7 +76,7 @@ public class Page__BVPINVESTERINGSBEV__sid1 extends Page {
 
 	/**
 	 * The pageName string replaces the null name array passed on. firstAttrNo and lastAttrNo bound
-	 * the attribute numbers used by this page, and they match the values anothermethod0 gives
+	 * the attribute numbers used by this page, and they match the values buildRefPart2 gives
 	 * subNode[0] and subNode[1].
 	 */
 	public Page__BVPINVESTERINGSBEV__sid1(Form form, Section parent, String pageName, int sectionNo) {
@@ -230,7 +230,7 @@ public class Page__BVPINVESTERINGSBEV__sid1 extends Page {
 	 * Sets up the expressions, restrictions and observers of the remaining
 	 * attributes of the page; called at the end of buildRef().
 	 */
-	private final void anothermethod0() {
+	private final void buildRefPart2() {
 		final Attr[] attr = formRoot.attr;
 		final Section[] node = formRoot.node;
 
@@ -871,7 +871,7 @@ public class Page__BVPINVESTERINGSBEV__sid1 extends Page {
                 Cache.ParameterKeys.threeStringParamTypes) }), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ExprIf(new ExprAndBool(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[478]), Cache.BusinessOverviewTexts.MinTaxInvestmentFundLabel), new ExprEqqString(new VariableAttr(attr[478]), Cache.BusinessOverviewTexts.SikavMinTaxLabel)), new ExprNot(new ExprNotEmpty(new VariableAttr(attr[508])))), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.FormLabels.depotCodeI, Cache.BusinessOverviewTexts.MinTaxAssetTypeMsg, Cache.BusinessOverviewTexts.ChooseAssetTypeLabel }, Cache.ParameterKeys.threeStringParamTypes) }), new ActionList(Cache.ParameterKeys.emptyExprArray)), new ActionSend(attr[74], "Button", new Expr[] {  }), new ActionSend(new AttrRefWithIndex(143, 215, 7, ValueInt.valueInt1), "evChangeVP", new Expr[] { Cache.BusinessOverviewTexts.InvestmentCertPrefix }) }), 
             new EventHandler("evAddEndlessRow", new Type[] { Type.typeString,Type.typeAmount,Type.typeAmount }, 3, new Expr[] { new ExprFun(FunUserDef.DebugMsg_5, new Expr[] { Cache.FormLabels.depotCodeI, new ExprAddString(new ExprAddString(new ExprString2String(new VariableLocal(0)), new ExprInt2String(new VariableLocal(1))), new ExprInt2String(new VariableLocal(2))), ValueString.valueString0 }), new ExprIf(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.FormLabels2.EndlessTestKey), new ExprNeqInt(new VariableLocal(2), Cache.DeductionLabels.numberF24)), new ActionList(new Expr[] { new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] { Cache.DeductionLabels.numberF24, new VariableLocal(1) }, Cache.FormLabels.intPairParamTypes) }), new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.RateConstants.endless5Ref), new ExprNeqInt(new VariableLocal(2), Cache.CapitalIncomeLabels.intCode185)), new ActionList(new Expr[] { new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] { Cache.CapitalIncomeLabels.intCode185, new VariableLocal(1) }, Cache.FormLabels.intPairParamTypes) }), new ActionList(new Expr[] { new ExprIf(new ExprAndBool(new ExprEqqString(new VariableLocal(0), Cache.DeductionLabels.endless3Key), new ExprNeqInt(new VariableLocal(2), Cache.CapitalIncomeLabels.intCode185)), new ActionList(new Expr[] { new ExprExtFun("ChangeCurrFld", Type.typeInt, new Expr[] { Cache.DeductionLabels.keyF24, new VariableLocal(1) }, Cache.FormLabels.intPairParamTypes) }), new ActionList(Cache.ParameterKeys.emptyExprArray)) })) })) }), 
         };
-		// attr[35] and attr[36] get 1 and 2 here. anothermethod0, which runs last, sets subNode[0]
+		// attr[35] and attr[36] get 1 and 2 here. buildRefPart2, which runs last, sets subNode[0]
 		// and subNode[1] to 35 and 573, the same values as firstAttrNo and lastAttrNo.
 		attr[35].setExpr(1);
 		attr[36].setExpr(2);
@@ -2491,6 +2491,6 @@ new ExprIf(
         attr[450].setObserver(new AttrRef[] {attr[47], new AttrRefWithSelection(143, 57, 2, 7)});
     	// Called last, so its settings for attributes 452–573 and its final setExpr on subNode[0]
     	// and subNode[1] are applied after everything above.
-    	anothermethod0();
+    	buildRefPart2();
 	}
 }

@@ -665,16 +665,16 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 						new Expr[] { Cache.ParameterKeys.fKey, Cache.ParameterKeys.fieldNonNegativeMessage, ValueString.valueString0 },
 						Cache.ParameterKeys.threeStringParamTypes),
 						new ActionAssign(attr[196], ValueNothing.valueNothing, false) }));
-		anothermethod0();
+		buildRefPart2();
 	}
 
 
     /**
      * Every attr[n] and node[n] here indexes straight into formRoot's arrays, so each index must
-     * lie within those arrays or Java throws. The method ends by handing over to anothermethod1,
+     * lie within those arrays or Java throws. The method ends by handing over to buildRefPart3,
      * after all attributes below are configured.
      */
-    private final void anothermethod0() {
+    private final void buildRefPart2() {
         Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;
         attr[197].setExpr(ValueNothing.valueNothing);
@@ -1342,14 +1342,14 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
                 new Restriction(ValueInt.New(0),
                 new Expr[]{new ActionSend(node[333], "Set", new Expr[]{ValueInt.valueInt0})}));
         attr[334].setObserver(attr[667]);
-        anothermethod1();
+        buildRefPart3();
     }
 
   /**
    * Sets expression, decimals, restriction and observers on one run of formRoot attributes in this
-   * page's section. The rest of the setup runs from anothermethod2 at the end.
+   * page's section. The rest of the setup runs from buildRefPart4 at the end.
    */
-  private final void anothermethod1() {
+  private final void buildRefPart3() {
     Attr[] attr = formRoot.attr;
     Section[] node = formRoot.node;
         attr[335].setExpr(1);
@@ -1739,14 +1739,14 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
         attr[507].setObserver(new AttrRef[] {new AttrRefWithSelection(133, 2820, 2, 7), new AttrRefWithSelection(133, 2804, 2, 5), attr[527]});
     // Hands over to the next part of the setup, which runs only after every attribute above is
     // configured.
-    anothermethod2();
+    buildRefPart4();
   }
   /**
-   * Configures attrs 508 to 703 in place on formRoot, then hands over to anothermethod3, so the
+   * Configures attrs 508 to 703 in place on formRoot, then hands over to buildRefPart5, so the
    * two run as one sequence. Values such as attr[431], 708 and 742 are read here but are not given
    * expressions in this method.
    */
-  private final void anothermethod2() {
+  private final void buildRefPart4() {
     Attr[] attr = formRoot.attr;
     Section[] node = formRoot.node;
 
@@ -4990,15 +4990,15 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
     );
 
     // Setup continues in the next chained method. Skipping this call leaves everything configured
-    // by anothermethod3 unset.
-    anothermethod3();
+    // by buildRefPart5 unset.
+    buildRefPart5();
   }
 
 	/**
 	 * Sets formula, decimals, restriction and observer list for attributes 704 to 881 of formRoot.
 	 * Each attribute's formula is set before its restriction and observers.
 	 */
-	private final void anothermethod3() {
+	private final void buildRefPart5() {
 
 		Attr[] attr = formRoot.attr;
 		Section[] node = formRoot.node;
@@ -5906,16 +5906,16 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
 		attr[879].setObserver(new AttrRef[] { new AttrRefWithSelection(133, 2549, 2, 7),
 				new AttrRefWithSelection(133, 2419, 2, 5), new AttrRefWithSelection(133, 869, 2, 5), attr[873] });
 
-		// Setup continues in anothermethod4. Every attribute above is already configured when it
+		// Setup continues in buildRefPart6. Every attribute above is already configured when it
 		// runs.
-		anothermethod4();
+		buildRefPart6();
 	}
   /**
    * Wires expressions, restrictions and observer lists for attributes 880 to 923. Each observer
    * list names the attributes that read this one, so they are recalculated when it changes. For
    * example, 884 lists 883 because 883's expression reads 884.
    */
-  private final void anothermethod4()
+  private final void buildRefPart6()
   {
     Attr[] attr = formRoot.attr;
     Section[] node = formRoot.node;
@@ -6025,7 +6025,7 @@ public class Page__BVSOKAOINPUT__sid1 extends Page {
     this(form, section, (String[])null, number);
     this.name = new String[] {pageName};
     // The attribute range 38 to 923 must match the bounds given to subNode at the end of
-    // anothermethod4.
+    // buildRefPart6.
     this.firstAttrNo = 38;
     this.lastAttrNo = 923;
   }

@@ -66,12 +66,12 @@ public class Page__BVSO__sid2 extends Page
 {
     /**
      * Fills subNode[315] through subNode[627] in ascending order, writing each slot exactly once,
-     * then calls anothermethod1. subNode must hold at least 628 entries. Otherwise the first write
+     * then calls initPart3. subNode must hold at least 628 entries. Otherwise the first write
      * past its end throws ArrayIndexOutOfBoundsException, and neither the remaining slots nor
-     * anothermethod1 are reached. Every field receives formRoot and this page as its first two
+     * initPart3 are reached. Every field receives formRoot and this page as its first two
      * arguments.
      */
-    private final void anothermethod0()
+    private final void initPart2()
     {
         // Slots follow the string order of the field codes, not their numeric order, so F21 is
         // followed by F210 to F219 and only then by F22. The last argument starts at 1133 and
@@ -1319,7 +1319,7 @@ public class Page__BVSO__sid2 extends Page
         
         // Called last, so it runs only after slots 315 to 627 have all been assigned. Moving it
         // earlier would leave the remaining slots of this method unset at the time it runs.
-        anothermethod1();
+        initPart3();
     }
 
 
@@ -1327,14 +1327,14 @@ public class Page__BVSO__sid2 extends Page
 
    /**
     * Puts 309 fields into subNode slots 628 through 936, one field per line, then calls
-    * anothermethod2. Each slot is written once, in order, with no gaps. subNode must hold at least
+    * initPart4. Each slot is written once, in order, with no gaps. subNode must hold at least
     * 937 entries. A shorter array throws ArrayIndexOutOfBoundsException at the first slot past its
-    * end. The earlier slots stay filled, the later ones are untouched, and anothermethod2 is never
+    * end. The earlier slots stay filled, the later ones are untouched, and initPart4 is never
     * reached. Any field constructor that throws has the same effect. Slots come from a running
     * counter, not from written indices. So adding or removing a line here moves every later field
     * to another slot, and anything that reads a field by slot number has to move with it.
     */
-   private final void anothermethod1()
+   private final void initPart3()
      {
        // The counter is pre-incremented, so the first write lands on 628, not 627. Changing this
        // start value shifts the whole block.
@@ -1685,7 +1685,7 @@ public class Page__BVSO__sid2 extends Page
 			subNode[(++i)] = new Field__StandardCurrency(formRoot, this, new String[]{"F77", "TvHvnVirkSkat1", ""}, 2393);
 			// END Fields
 
-      anothermethod2();
+      initPart4();
      }
  
     /**
@@ -1695,7 +1695,7 @@ public class Page__BVSO__sid2 extends Page
      * 2379 and slot 1164 gives 2833. Slots are positional. Inserting or removing a line in the
      * middle means renumbering every later slot and its number to keep both steps intact.
      */
-    private final void anothermethod2() {
+    private final void initPart4() {
        // Only this entry and the one at slot 1057 take their definition from Cache instead of an
        // inline array. The number still follows the rule: 2 × 937 + 505 = 2379.
        subNode[937] = new Field__StandardCurrency  (formRoot, this, Cache.FormFieldTexts.formCode7077, 2395);
@@ -1971,7 +1971,7 @@ public class Page__BVSO__sid2 extends Page
     /**
      * Builds this page in order: subnode hash, guarded base setup, subnodes, the Set handler, then
      * expressions, observers and restrictions for attr[532] to attr[547], and finally
-     * anothermethod3. Every attr index below is read while building, not while evaluating, so a
+     * buildRefPart2. Every attr index below is read while building, not while evaluating, so a
      * short array fails here rather than later.
      */
     public final void buildRef() {
@@ -2713,7 +2713,7 @@ public class Page__BVSO__sid2 extends Page
                         );
         // This runs last, after every attribute on this page has its expression, observers and
         // restrictions set.
-        anothermethod3();
+        buildRefPart2();
     }
 
 
@@ -2728,12 +2728,12 @@ public class Page__BVSO__sid2 extends Page
 
 	/**
 	 * Sets the expression, display decimals and observer list of each attribute from 536 to 762 on
-	 * formRoot, then hands over to anothermethod4. Within this method each observer list names the
+	 * formRoot, then hands over to buildRefPart3. Within this method each observer list names the
 	 * attributes whose expressions read this one: 546 lists 558, 554, 550 and 584, and each of
 	 * those subtracts or adds 546. An expression that starts reading another attribute should be
 	 * added to that attribute's list to keep this pattern.
 	 */
-	private final void anothermethod3()
+	private final void buildRefPart2()
 	{
 		// Definiera lokala kopior
     Attr[] attr = formRoot.attr;
@@ -4207,11 +4207,11 @@ public class Page__BVSO__sid2 extends Page
 		attr[774].setObserver(attr[2418]);
 
     // Runs only after every attribute above has its expression and observers set.
-    anothermethod4();
+    buildRefPart3();
 	}
   // Sets up expressions, decimals, restrictions and observers for attributes 764 to 1034,
-  // then continues with anothermethod5().
-  private final void anothermethod4() {
+  // then continues with buildRefPart4().
+  private final void buildRefPart3() {
   // These are local aliases. Every index used below must exist in formRoot.attr, and node[917] and
   // node[924] must exist in formRoot.node.
   Attr [] attr = formRoot.attr;
@@ -4846,13 +4846,13 @@ public class Page__BVSO__sid2 extends Page
   // With 1030 = 800, 1034 = 500 and 978 = 0.
   attr[1050].setDecimals(0);
   attr[1050].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[1523],attr[994],attr[2796],attr[2792],attr[2788],attr[1066],attr[1064],attr[1062],attr[1058],attr[1056],attr[1054],attr[1052]});
-  anothermethod5();
+  buildRefPart4();
 }
 
     /**
      * Sets up the expressions, decimals and observers of a range of attributes.
      */
-  private final void anothermethod5() {
+  private final void buildRefPart4() {
 
     // Every index used below, up to 2832, must already hold an attribute in formRoot.attr.
     // Otherwise the first access throws.
@@ -7065,10 +7065,10 @@ public class Page__BVSO__sid2 extends Page
         }
     );
         // Setup of the following attributes continues there, as the last step of this method.
-        anothermethod6();
+        buildRefPart5();
 
   }
-  private final void anothermethod6()
+  private final void buildRefPart5()
   {
     Attr attr[] = formRoot.attr;
     Section node[] = formRoot.node;
@@ -7885,11 +7885,11 @@ public class Page__BVSO__sid2 extends Page
     attr[1625].setExpr( new ExprAddDouble( new VariableAttr(attr[1627]),
         new VariableAttr(attr[1358])));
     attr[1625].setDecimals( 0);
-    anothermethod7();
+    buildRefPart6();
   }
 	// Sets up the expressions, observers and restrictions for a group of
 	// computed form attributes, then continues with the next group.
-	private final void anothermethod7()
+	private final void buildRefPart6()
 	{
 		// Attributes and sections are addressed by fixed positions in formRoot's arrays. Each
 		// block sets the expression, then the decimals, then the observers. The observer list
@@ -9857,7 +9857,7 @@ public class Page__BVSO__sid2 extends Page
 						attr[1864],
 						attr[1942],
 						attr[1872] });
-		anothermethod8();
+		buildRefPart7();
 
 	}
     /**
@@ -9866,7 +9866,7 @@ public class Page__BVSO__sid2 extends Page
      * reaches them. When an expression starts reading another attribute, add the reader to that
      * attribute's observer list.
      */
-    private final void anothermethod9()
+    private final void buildRefPart8()
     {
         Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;
@@ -10388,8 +10388,8 @@ public class Page__BVSO__sid2 extends Page
         attr[2398].setExpr(new ExprMulDouble(new VariableAttr(attr[2108]), new ExprExtFun("GetSats", Type.typeDouble, new Expr[]{Cache.ParameterKeys.amRateKey, new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1))}, Cache.TaxReliefTexts.stringIntTypes)));
         attr[2398].setDecimals(0);
         attr[2398].setObserver(new AttrRef[]{attr[2472], attr[2376], attr[2206]});
-        // Configuration carries on in anothermethod10 after every attribute above has been set.
-        anothermethod10();
+        // Configuration carries on in buildRefPart9 after every attribute above has been set.
+        buildRefPart9();
     }
 
   /**
@@ -10397,7 +10397,7 @@ public class Page__BVSO__sid2 extends Page
    * hands on to the next block. Formulas may name attributes whose own formula is set later in the
    * same pass.
    */
-  private final void anothermethod10() {
+  private final void buildRefPart9() {
     final Attr[] attr = formRoot.attr;
     final Section[] node = formRoot.node;
 
@@ -11882,10 +11882,10 @@ public class Page__BVSO__sid2 extends Page
       attr[2106]
     });
     // Continues the wiring with the next block of attributes.
-    anothermethod11();
+    buildRefPart10();
   }
 	// Sets the expressions, decimals and observers of attributes 2698 to 2834.
-	private final void anothermethod11() {
+	private final void buildRefPart10() {
 		Attr[] attr = formRoot.attr;
 		Section[] node = formRoot.node;
 
@@ -12346,7 +12346,7 @@ public class Page__BVSO__sid2 extends Page
 	/**
 	 * This builds the page through the four-argument constructor with no names, then sets the
 	 * single name and the attribute range 520 to 2834. The upper bound equals the highest
-	 * attribute anothermethod11 configures.
+	 * attribute buildRefPart10 configures.
 	 */
 	public Page__BVSO__sid2(Form f, Section parent, String name, int nodeId) {
 		this(f, parent, (String[]) null, nodeId);
@@ -12367,7 +12367,7 @@ public class Page__BVSO__sid2 extends Page
       // Attributes and Fields
       int n = 532;
       // Holds 1165 slots. This constructor assigns indices 0 through 314 in order and then calls
-      // anothermethod0. A node's array index is its position in this list; the number passed to
+      // initPart2. A node's array index is its position in this list; the number passed to
       // its constructor is a separate value.
       subNode = new Section[1165];
       // Attribute numbers are consecutive from n, so these nineteen attributes take 520 through
@@ -12744,12 +12744,12 @@ public class Page__BVSO__sid2 extends Page
       // The last slot filled here is index 314, with number 539 + 592 = 1131.
       subNode[314] = new Field__StandardCurrency(form, this, new String[] {"F209", "OpOvRedOmdanNej30", ""}, n + 596);
       // Runs only after slots 0 through 314 and the numbers 520 to 1131 have been assigned above.
-      anothermethod0();
+      initPart2();
    }
 
     // The setup of this link of the chain is absent from the given sources; the chain goes
     // on with the next link.
-    private final void anothermethod8() {
-        anothermethod9();
+    private final void buildRefPart7() {
+        buildRefPart8();
     }
 }

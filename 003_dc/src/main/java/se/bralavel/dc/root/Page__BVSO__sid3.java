@@ -40,7 +40,7 @@ public class Page__BVSO__sid3 extends Page {
      * Fills subNode slots 320 through 365 in one contiguous run. Every slot is assigned, so a gap
      * or shifted index would leave a null child or overwrite a neighbour.
      */
-    private final void anothermethod0() {
+    private final void initPart2() {
         // The trailing number rises by exactly 2 per slot: value = 3483 + 2 * (index - 320), so
         // slot 365 gets 3573. An inserted field must keep both sequences in step.
         this.subNode[320] = new Field__StandardCurrency(this.formRoot, this, new String[]{"F852", "IndestEfMellemRegn_2", ""}, 3483);
@@ -101,7 +101,7 @@ public class Page__BVSO__sid3 extends Page {
 
 	/**
 	 * The order matters: the sub-node hash is set up first, then the base page is built once, then
-	 * the sub-nodes, then this page's attributes, and anothermethod1 comes last, after all wiring
+	 * the sub-nodes, then this page's attributes, and buildRefPart2 comes last, after all wiring
 	 * here is in place.
 	 */
 	public final void buildRef() {
@@ -806,11 +806,11 @@ public class Page__BVSO__sid3 extends Page {
 		attr[3150].setObserver(attr[3216]);
 
 		// This runs after every attribute above has its expression, decimals and observers.
-		anothermethod1();
+		buildRefPart2();
 	}
     // Sets expressions, decimals and observers for attributes 3152 to 3414,
-    // then continues the setup in anothermethod2.
-    private final void anothermethod1()
+    // then continues the setup in buildRefPart3.
+    private final void buildRefPart2()
     {
         // Attributes are addressed by fixed array index only. Moving one index means updating
         // every expression that reads it and every observer list that names it.
@@ -2429,7 +2429,7 @@ public class Page__BVSO__sid3 extends Page {
                 new AttrRef[] {
                     attr[3548], attr[3436] });
         // Runs after every attribute above has its expression, decimals and observers in place.
-        anothermethod2();
+        buildRefPart3();
     }
 
    /**
@@ -2439,7 +2439,7 @@ public class Page__BVSO__sid3 extends Page {
     * set further down. Each VariableAttr takes the attr element present at this call, so the array
     * must be filled first.
     */
-   private final void anothermethod2()
+   private final void buildRefPart3()
    {
       Attr [] attr = formRoot.attr;
       Section [] node = formRoot.node;
@@ -3047,7 +3047,7 @@ public class Page__BVSO__sid3 extends Page {
   public Page__BVSO__sid3 (Form form, Section parent, String[] name , int nodeId)
   {
     super (form, parent, name , nodeId);
-    // Slots 0..319 are filled below, and the remaining 46 slots (320..365) by anothermethod0. A
+    // Slots 0..319 are filled below, and the remaining 46 slots (320..365) by initPart2. A
     // write past index 365 throws ArrayIndexOutOfBoundsException, and any slot left unset stays
     // null. If the size changes, both fillers and lastAttrNo have to change in step with it.
     subNode = new Section[366];
@@ -3396,7 +3396,7 @@ public class Page__BVSO__sid3 extends Page {
     // The last slot filled here is index 319, with number 3481. Filling continues from index 320
     // in the call that follows.
     subNode[319] = new Field__StandardCurrency (form, this , new String [] {"F851", "UdlodInvFor_2", "", } , 3481);
-    // the remaining sub nodes are filled in by anothermethod0
-    anothermethod0();
+    // the remaining sub nodes are filled in by initPart2
+    initPart2();
   }
 }

@@ -56,7 +56,7 @@ public class Page__BVSO__sid4 extends Page {
       subNode[i].buildRef();
     } //for
 
-    // Attributes 3576 and 3577 were created as FirstAttrNo and LastAttrNo. anothermethod0 later
+    // Attributes 3576 and 3577 were created as FirstAttrNo and LastAttrNo. buildRefPart2 later
     // sets subNode[0] and subNode[1], the Attr objects created with those numbers, to 3576 and
     // 4052. Those values must match firstAttrNo and lastAttrNo in the String constructor and the
     // page's real range.
@@ -632,7 +632,7 @@ public class Page__BVSO__sid4 extends Page {
     attr[3898].setDecimals(0);
     attr[3898].setObserver(attr[3716]);
 
-    this.anothermethod0();
+    this.buildRefPart2();
   } //buildRef()
 
 
@@ -644,7 +644,7 @@ public class Page__BVSO__sid4 extends Page {
    * buildRef. One method holding every call could pass the JVM's 64 KB per-method bytecode limit,
    * so new assignments should go into whichever method keeps both under it.
    */
-  private final void anothermethod0() {
+  private final void buildRefPart2() {
 
     Attr[] attr = formRoot.attr;
     Section[] node = formRoot.node;
@@ -887,7 +887,7 @@ public class Page__BVSO__sid4 extends Page {
     ((Attr)subNode[0]).setExpr(3576);
     ((Attr)subNode[1]).setExpr(4052);
 
-  } //anothermethod0()
+  } //buildRefPart2()
 
   public Page__BVSO__sid4() {
     super();
@@ -907,7 +907,7 @@ public class Page__BVSO__sid4 extends Page {
     this(f,p0,(String[])null,orderNo);
     name = new String[]{s};
     // Range 3576 to 4052. It must match the numbers given to subNode[0] and the last field's value
-    // attribute, and the values set in anothermethod0.
+    // attribute, and the values set in buildRefPart2.
     this.firstAttrNo = 3576;
     this.lastAttrNo = 4052;
   }
@@ -926,7 +926,7 @@ public class Page__BVSO__sid4 extends Page {
     // throws ArrayIndexOutOfBoundsException.
     subNode = new Section[243];
 
-    // subNode[0] and subNode[1] must stay Attr instances, because anothermethod0 casts them to
+    // subNode[0] and subNode[1] must stay Attr instances, because buildRefPart2 casts them to
     // Attr to set the page range.
     subNode[0] = new Attr(f,this,"FirstAttrNo",3576,Type.typeInt,1);
     subNode[1] = new Attr(f,this,"LastAttrNo",3577,Type.typeInt,2);
@@ -940,7 +940,7 @@ public class Page__BVSO__sid4 extends Page {
     subNode[7] = new Attr(f,this,"Beskatningsform1",3583,Type.typeBool);
     subNode[8] = new Attr(f,this,"Beskatningsform2",3584,Type.typeBool);
     // Fields are numbered with odd numbers from 3585 to 4051, rising by 2 with each index. The
-    // expression for the even number one above each field is set in buildRef or anothermethod0.
+    // expression for the even number one above each field is set in buildRef or buildRefPart2.
     // Entries are ordered by the text of their code, so F1 and F10 come before F100.
     subNode[9] = new Field__StandardCurrency(f,this,new String[]{"F1","PiAarsResult",""},3585);
     subNode[10] = new Field__StandardCurrency(f,this,new String[]{"F10","ResSkmFoerEkstraOrd",""},3587);
