@@ -57,14 +57,14 @@ import se.bralavel.dc.base.Form;
 
 // This file shows part of a larger class that sets up attribute expressions, restrictions
 // and observers for a group of endless attributes. It uses these members declared elsewhere:
-//   private final void anothermethod1()
+//   private final void buildRefPart3()
 public class Endless__BAHAJ__sid1__Endless1 extends Endless {
 
 	/**
 	 * This wires expressions, decimals, restrictions and observers for the attributes from
 	 * attr[203] to attr[220]. All of them hang under the endless section node[192].
 	 */
-	final private void anothermethod0() {
+	final private void buildRefPart2() {
 		// attr aliases formRoot.attr, so the setters below act on the shared attributes, not on
 		// copies.
 		Attr[] attr = formRoot.attr;
@@ -745,8 +745,8 @@ public class Endless__BAHAJ__sid1__Endless1 extends Endless {
 				new EndlessInfo(attr[225], 2), new EndlessInfo(attr[255], 2), new EndlessInfo(attr[229], 2),
 				new EndlessInfo(attr[227], 2), new EndlessInfo(attr[235], 2), new EndlessInfo(attr[237], 2),
 				new AttrRefWithSelection(77, 63, 2, 7)});
-		// The rest of the setup continues in anothermethod1, which is called last.
-		anothermethod1();
+		// The rest of the setup continues in buildRefPart3, which is called last.
+		buildRefPart3();
 	}
 
 	/**
@@ -757,7 +757,7 @@ public class Endless__BAHAJ__sid1__Endless1 extends Endless {
 	 * EndlessInfo(attr[227], 3). When a read is added, dropped or its flag flipped, the matching
 	 * list has to change the same way. Bare attr entries in these lists carry no such code.
 	 */
-	private final void anothermethod1() {
+	private final void buildRefPart3() {
 		// The highest index used here is attr[531], so the array needs at least 532 entries. A
 		// shorter one throws ArrayIndexOutOfBoundsException partway through, leaving the
 		// attributes before that point configured and the rest not.
@@ -1309,11 +1309,11 @@ new ExprUminusDouble(new VariableAttr(attr[261],true))), ValueInt.valueInt0)))))
 (new EndlessInfo(attr[225],2)),(new EndlessInfo(attr[261],2)), });
 // Runs only after all attributes above have their expressions, parents, decimals, observers and
 // restrictions, so it always sees this block complete.
-anothermethod2( );
+buildRefPart4( );
       }
 
     // Sets the expressions, observers and restrictions of the attributes that belong to endless section 192.
-    private final void anothermethod2() {
+    private final void buildRefPart4() {
         // Every literal index below is a position in these formRoot arrays, so renumbering an
         // attribute means updating each use here.
         Attr[] attr = formRoot.attr;
@@ -1515,13 +1515,13 @@ anothermethod2( );
         attr[301].setExpr(0);
         attr[301].setEndlessParent((Endless) node[192]);
         attr[301].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle), ValueInt.New(0)), new Expr[]{new ActionAssign(attr[294], ValueNothing.valueNothing, false)}));
-        // Setup continues in anothermethod3, which runs only after every attribute above is
+        // Setup continues in buildRefPart5, which runs only after every attribute above is
         // configured.
-        anothermethod3();
+        buildRefPart5();
     }
 
   // Sets up expressions, restrictions and observers of attributes 302-310 of this row section.
-  private final void anothermethod3() {
+  private final void buildRefPart5() {
     Attr[] attr = formRoot.attr;
     Section[] node = formRoot.node;
     attr[302].setExpr(0);
@@ -1557,7 +1557,7 @@ anothermethod2( );
   }
 
     /**
-   * Wires this table: the control attributes first, then anothermethod0 and its chain. The
+   * Wires this table: the control attributes first, then buildRefPart2 and its chain. The
    * wiring of attributes 197 to 202 is not in the given sources.
    */
   public final void buildRef() {
@@ -1578,7 +1578,7 @@ anothermethod2( );
     attr[195].setEndlessParent((Endless) formRoot.node[192]);
     attr[196].setExpr(ValueNothing.valueNothing);
     attr[196].setEndlessParent((Endless) formRoot.node[192]);
-    anothermethod0();
+    buildRefPart2();
   }
 
 /**
@@ -1646,7 +1646,7 @@ anothermethod2( );
     subNode[35] = new Field__StandardShare(form, this, new String[] { "F48", "uppskovsantalet", "" }, 277);
     subNode[36] = new Field__LatestCurrency(form, this, new String[] { "F49", "signalpris", "" }, 279);
     subNode[37] = new Field__LatestCurrency(form, this, new String[] { "F68", "signalbelopp", "" }, 293);
-    // formIndex 307 and 309 fall within the 302-310 range that anothermethod3 configures in
+    // formIndex 307 and 309 fall within the 302-310 range that buildRefPart5 configures in
     // formRoot.
     subNode[38/*nyhandelse*/] = new Field__RadioString(form, this, new String[] { "F87", "nyhandelse", "" }, 307);
     subNode[39/*radnr*/] = new Field__StandardAmount(form, this, new String[] { "F88", "radnr", "" }, 309);

@@ -767,13 +767,13 @@ public class Endless__BAHAS__sid1__Endless1 extends Endless{
 		attr[178].setObserver(new AttrRef[]{attr[311], attr[228], attr[232], new EndlessInfo(attr[184], 2),
 			new EndlessInfo(attr[179], 3), new EndlessInfo(attr[174], 3)});
 		// Wiring from attr[179] onward continues there.
-		anothermethod0();
+		buildRefPart2();
 	}
 	/**
 	 * Second part of the wiring, from attr[179] to attr[222]; buildRef is its only caller in this
 	 * class.
 	 */
-	private final void anothermethod0() {
+	private final void buildRefPart2() {
 		Attr[] attr=formRoot.attr;Section[] node=formRoot.node;
 		attr[179].setExpr(new ExprMakeDefined(new VariableAttr(attr[178], true)));
 		attr[179].setEndlessParent((Endless) formRoot.node[142]);

@@ -644,12 +644,12 @@ public final void buildRef()
    attr[196].setDecimals( (byte)(4) );
    attr[196].setObserver(new AttrRef[]{ new EndlessInfo(attr[196], 3), new EndlessInfo(attr[194], 2) });
    
-   anothermethod0();
+   buildRefPart2();
    }
    /**
     * Continues buildRef, from attr[198] onwards.
     */
-   private final void anothermethod0()
+   private final void buildRefPart2()
    {
 	Attr [] attr = formRoot.attr;
 	Section [] node = formRoot.node;

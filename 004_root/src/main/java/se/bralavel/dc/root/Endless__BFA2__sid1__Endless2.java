@@ -1889,12 +1889,12 @@ public class Endless__BFA2__sid1__Endless2 extends Endless {
                                           ValueNothing.valueNothing))))))))))));
       attr[275].setEndlessParent((Endless) formRoot.node[255]);
       attr[275].setDecimals(0);
-      // anothermethod0 configures attr[277] to attr[298] and is the last step of buildRef.
-      anothermethod0();
+      // buildRefPart2 configures attr[277] to attr[298] and is the last step of buildRef.
+      buildRefPart2();
    }
 
    /** Second half of buildRef. */
-   private final void anothermethod0() {
+   private final void buildRefPart2() {
       // These are the same aliases of formRoot.attr and formRoot.node as in buildRef.
       Attr[] attr = formRoot.attr;
       Section[] node = formRoot.node;

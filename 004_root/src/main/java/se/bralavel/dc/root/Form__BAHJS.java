@@ -2776,10 +2776,10 @@ public final void buildRef() {
 					), false)
 	);
 	
-	anothermethod0();
+	buildRefPart2();
 }
 
-private final void anothermethod0() { 
+private final void buildRefPart2() { 
 
 	Attr[] attr = formRoot.attr;
 	Section[] node = formRoot.node;

@@ -45,7 +45,7 @@ public class Form__BCHKFYS extends Form {
 
 		// The base pass runs only while buildRef_hasBeenCalled is false. A repeated call skips it
 		// but still repeats everything below: the subnode loop, both observer lists and the
-		// defaults in anothermethod0.
+		// defaults in buildRefPart2.
 		if (!buildRef_hasBeenCalled) {
 			super.buildRef();
 		}
@@ -448,14 +448,14 @@ public class Form__BCHKFYS extends Form {
 
 		// Runs last, after both observer lists are in place. It sets the defaults for attr[8]
 		// through attr[28] and the restriction on attr[24].
-		anothermethod0();
+		buildRefPart2();
 	}
 
 	/**
 	 * Second half of buildRef. Being private, it is called only from there, and it runs after
 	 * every subnode has already run its own buildRef.
 	 */
-	private final void anothermethod0() {
+	private final void buildRefPart2() {
 
 		Attr[] attr = formRoot.attr;
 		Section[] node = formRoot.node;

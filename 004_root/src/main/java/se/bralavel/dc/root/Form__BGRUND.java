@@ -47,8 +47,8 @@ public class Form__BGRUND extends Form {
 
     /**
      * Attaches a default or derived expression, and where needed an observer list, to each
-     * attribute from attr[6] to attr[114]. The work continues in anothermethod0 and then
-     * anothermethod1, each called as the last step of the one before. The setup is therefore
+     * attribute from attr[6] to attr[114]. The work continues in buildRefPart2 and then
+     * buildRefPart3, each called as the last step of the one before. The setup is therefore
      * complete only once buildRef returns.
      */
     public final void buildRef() {
@@ -503,15 +503,15 @@ public class Form__BGRUND extends Form {
                 new AttrRefWithSelection(21, 69, 2, 7), new AttrRefWithSelection(5, 135, 2, 7),
                 new AttrRefWithSelection(5, 120, 2, 7)});
         // The setup continues with attr[53] onward. This call must stay last, because
-        // anothermethod0 relies on nothing that follows it here.
-        anothermethod0();
+        // buildRefPart2 relies on nothing that follows it here.
+        buildRefPart2();
     }
 
     /**
      * Second part of buildRef, covering attr[53] to attr[78]. It is reached only from buildRef and
-     * ends by calling anothermethod1.
+     * ends by calling buildRefPart3.
      */
-    private final void anothermethod0() {
+    private final void buildRefPart2() {
         Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;
         attr[53].setExpr(new ExprIf(new VariableAttr(attr[29]),
@@ -883,14 +883,14 @@ public class Form__BGRUND extends Form {
                 new AttrRefWithSelection(138, 364, 2, 7), new AttrRefWithSelection(235, 45, 2, 7),
                 new AttrRefWithSelection(236, 53, 2, 7), new AttrRefWithSelection(3, 30, 2, 7)});
         // The setup continues with attr[79] onward.
-        anothermethod1();
+        buildRefPart3();
     }
 
     /**
      * Last part of buildRef, covering attr[79] to attr[114]. It is reached only through
-     * anothermethod0.
+     * buildRefPart2.
      */
-    private final void anothermethod1() {
+    private final void buildRefPart3() {
         Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;
         attr[79].setExpr(new ExprIf(new VariableAttr(attr[29]),

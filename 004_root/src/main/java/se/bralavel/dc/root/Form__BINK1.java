@@ -46,7 +46,7 @@ public class Form__BINK1
 {
     /**
      * Wires every slot of this form, and the order of the steps matters. The inherited buildRef
-     * and each child's buildRef run before this form's own slots are configured. anothermethod0
+     * and each child's buildRef run before this form's own slots are configured. buildRefPart2
      * finishes with slots 51 to 58. Slot numbers here match the index given to each Attr in the
      * constructor, for example 28 for Frånkopplat and 29 for Tillkopplat.
      */
@@ -454,15 +454,15 @@ public class Form__BINK1
         attr[50].setObserver(new AttrRef[] {
             attr[595], attr[589], attr[594], attr[739]
         });
-        // Slots 51 to 58 are wired in anothermethod0.
-        anothermethod0();
+        // Slots 51 to 58 are wired in buildRefPart2.
+        buildRefPart2();
     }
 
     /**
      * Second half of buildRef, called only from its last line. It wires slots 51 to 58 through
      * formRoot.attr.
      */
-    private final void anothermethod0()
+    private final void buildRefPart2()
     {
         Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;

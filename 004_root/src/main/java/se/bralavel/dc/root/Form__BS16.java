@@ -56,7 +56,7 @@ public class Form__BS16 extends Form
   /**
    * Wires the form up after construction, in a fixed order: the sub-node hash, the base step (once
    * only), shared expressions, every sub node, the PF4 handler, then expressions and observers for
-   * attr[6] to attr[43]. Work from attr[44] onward continues in anothermethod0.
+   * attr[6] to attr[43]. Work from attr[44] onward continues in buildRefPart2.
    */
   public final void buildRef()
   {
@@ -427,14 +427,14 @@ public class Form__BS16 extends Form
     attr[43].setObserver(new AttrRef [] {attr[746], attr[780], attr[774], attr[826], attr[776], attr[730], attr[732]});
     // The setup for attr[44] to attr[78] continues here. Folding it back in would push this body
     // toward the JVM limit of 64 KB of bytecode per method.
-    anothermethod0();
+    buildRefPart2();
   }
 
   /**
    * The second half of the expression and observer setup. It is called only as the last step of
    * buildRef.
    */
-  private final void anothermethod0()
+  private final void buildRefPart2()
   {
     Attr []attr = formRoot.attr;
     Section []node = formRoot.node;

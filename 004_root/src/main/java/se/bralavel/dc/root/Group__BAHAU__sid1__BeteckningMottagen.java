@@ -729,7 +729,7 @@ public class Group__BAHAU__sid1__BeteckningMottagen extends Group {
     attr[54].setObserver(new AttrRef[]{new AttrRefWithSelection(73, 357, 2, 7),
       new AttrRefWithSelection(69, 209, 2, 7), attr[100]});
     // attr[55] to attr[64] are set up there, using the same attr and node tables.
-    anothermethod0();
+    buildRefPart2();
   }
 
   /**
@@ -740,7 +740,7 @@ public class Group__BAHAU__sid1__BeteckningMottagen extends Group {
    * restriction, and in attr[64]'s restriction. All four must stay identical. Otherwise the notice
    * can describe a different case from the one that fired, or attr[64] can disagree with attr[63].
    */
-  private final void anothermethod0() {
+  private final void buildRefPart2() {
     Attr attr[] = formRoot.attr;
     // node is used in this method only for node[59], the target of the "Set" event sent from
     // attr[60]'s restriction.

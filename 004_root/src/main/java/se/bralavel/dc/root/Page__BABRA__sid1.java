@@ -46,7 +46,7 @@ public class Page__BABRA__sid1 extends Page {
      * are odd and step by two; for example, slot 430 gets 589 + 62 = 651. The array must have at
      * least 456 entries, or the last store throws ArrayIndexOutOfBoundsException.
      */
-    private final void anothermethod0() {
+    private final void initPart2() {
         // The number in each constant's name matches the id passed beside it. Keep the two paired
         // when adding, moving or removing a slot, so each field keeps its own constant.
         subNode[399] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.currencyAt589, 589);
@@ -737,17 +737,17 @@ public class Page__BABRA__sid1 extends Page {
 
         // Called only after every slot above has its expression, restrictions and observers in
         // place.
-        anothermethod1();
+        buildRefPart2();
     }
 
   /**
    * Configures attr[61] through attr[116] in ascending index order, then continues in
-   * anothermethod2. Every attribute here gets the same three parts: a default expression taken
+   * buildRefPart3. Every attribute here gets the same three parts: a default expression taken
    * from attr[37] (attr[38] for the two date attributes), a pair of restrictions keyed on
    * attr[43], and an observer list. Only the four-part lookup key and the observers change from
    * one attribute to the next.
    */
-  private final void anothermethod1() {
+  private final void buildRefPart2() {
     // Indexes below reach as high as attr[604], so formRoot.attr must hold at least 605 entries
     // when this runs. Otherwise the method throws ArrayIndexOutOfBoundsException part way through,
     // leaving the earlier attributes configured and the later ones untouched.
@@ -1899,9 +1899,9 @@ public class Page__BABRA__sid1 extends Page {
         new Expr[] {
           new ActionAssign(attr[116], ValueNothing.valueNothing, false)}));
     attr[116].setObserver(attr[516]);
-    // Setup continues in anothermethod2 only after attr[116] is configured. If any index above
+    // Setup continues in buildRefPart3 only after attr[116] is configured. If any index above
     // throws, that call is never reached and the rest of the page stays unconfigured.
-    anothermethod2();
+    buildRefPart3();
   }
 
 	/**
@@ -1909,9 +1909,9 @@ public class Page__BABRA__sid1 extends Page {
 	 * block's restriction always equals the block's decimal slot (0x75 is 117, 0xab is 171), so
 	 * every rule assigns to the attribute it is installed on. When copying a block, change both
 	 * numbers together. Otherwise the rule will write into a neighbouring slot. The method ends by
-	 * handing over to anothermethod3, so later slots are wired only after these.
+	 * handing over to buildRefPart4, so later slots are wired only after these.
 	 */
-	private final void anothermethod2() {
+	private final void buildRefPart3() {
 		Attr[] attr = formRoot.attr;
 		Section[] node = formRoot.node;
 		 // 117
@@ -2189,23 +2189,23 @@ public class Page__BABRA__sid1 extends Page {
 		attr[171].setExpr(new VariableAttr(attr[0x25]));
 		attr[171].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0xab]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xab], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.EventTexts.year2013, Cache.ColumnTypes.code2, Cache.ColumnTypes.code1, Cache.Constants2.code115}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0xab]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0xab], ValueNothing.valueNothing, false)}));
 		attr[171].setObserver(attr[0x18c]);
-		// The call comes after slot 171 is complete, so any setup in anothermethod3 that looks at
+		// The call comes after slot 171 is complete, so any setup in buildRefPart4 that looks at
 		// these slots sees their expressions, restrictions and observers already in place.
-		anothermethod3();
+		buildRefPart4();
 	}
 
 	// The wiring of attributes 172 to 227 is not in the given sources; this link only keeps the
 	// chain going, so those attributes keep the expressions their constructors gave them.
-	private final void anothermethod3() {
-		anothermethod4();
+	private final void buildRefPart4() {
+		buildRefPart5();
 	}
 
 	/**
-	 * Wires attributes 228 to 269 and 274 to 340, then hands over to anothermethod5. Each setter
+	 * Wires attributes 228 to 269 and 274 to 340, then hands over to buildRefPart6. Each setter
 	 * call replaces that attribute's configuration, so calling this twice rebuilds the same wiring
 	 * rather than adding to it.
 	 */
-	private final void anothermethod4() {
+	private final void buildRefPart5() {
 		// The local array aliases formRoot.attr, so each setExpr or setRestriction below changes
 		// the shared attribute objects themselves.
 		Attr[] attr = formRoot.attr;
@@ -3171,13 +3171,13 @@ public class Page__BABRA__sid1 extends Page {
 										ValueString.valueString0 },
 								Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[340], Cache.ColumnTypes.oneDouble, false) }));
-		// The rest of the page setup continues in anothermethod5, which runs only after every
+		// The rest of the page setup continues in buildRefPart6, which runs only after every
 		// attribute above is configured.
-		anothermethod5();
+		buildRefPart6();
 	}
 
   // Sets expressions, decimals, restrictions and observers for attributes 342 to 530, then continues with the next batch.
-  private final void anothermethod5() {
+  private final void buildRefPart6() {
     Attr[] attr = formRoot.attr;
     Section[] node = formRoot.node;
 
@@ -3536,7 +3536,7 @@ public class Page__BABRA__sid1 extends Page {
     // The next batch runs only from here, so this call must stay last. Splitting the setup into
     // chained methods keeps each method body within the JVM's 64 KB code-size limit, and a much
     // longer batch here could exceed it.
-    anothermethod6();
+    buildRefPart7();
   }
 
    public Page__BABRA__sid1()
@@ -3560,7 +3560,7 @@ public class Page__BABRA__sid1 extends Page {
 
 
    // Sets up expressions, decimals, restrictions and observers for attributes 532 to 702.
-   private final void anothermethod6()
+   private final void buildRefPart7()
    {
       // These are aliases of the shared form arrays. Writes through attr change the attributes
       // that every page sees.
@@ -4406,12 +4406,12 @@ public class Page__BABRA__sid1 extends Page {
       subNode[395] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF44, 581);
       subNode[396] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF45, 583);
       subNode[397] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF46, 585);
-      // This is the last slot set here, so anothermethod0 is entered with slots 0 to 398 holding
+      // This is the last slot set here, so initPart2 is entered with slots 0 to 398 holding
       // nodes and 399 to 455 still null. It is called on this before the constructor returns, so
       // an override in a subclass would run before that subclass's own field initializers.
       subNode[398] = new Field__StandardCurrency(parentForm, this, Cache.ColumnTypes.formFieldF47, 587);
 
       // the remaining sub nodes are created here
-      this.anothermethod0();
+      this.initPart2();
    }
 }

@@ -412,7 +412,7 @@ public class Page__BAHAJ__sid1 extends Page {
 				)
 			})
 		};
-		// subNode[0] and subNode[1] get 81 and 402 at the end of anothermethod0, after these
+		// subNode[0] and subNode[1] get 81 and 402 at the end of buildRefPart2, after these
 		// calls.
 		attr[81].setExpr(1);
 		attr[82].setExpr(2);
@@ -3567,10 +3567,10 @@ public class Page__BAHAJ__sid1 extends Page {
 		});
 		// Must stay the last statement. It finishes the attribute setup and ends by resetting the
 		// page's FirstAttrNo and LastAttrNo sub-nodes.
-		anothermethod0();
+		buildRefPart2();
 	}
 	// Remaining attribute setup, continued from buildRef.
-	private final void anothermethod0() {
+	private final void buildRefPart2() {
 		// The last two statements set subNode[0] and subNode[1] to 81 and 402. These are the same
 		// bounds the single-name constructor stores, and they are set after attr[81] and attr[82]
 		// got 1 and 2 in buildRef.

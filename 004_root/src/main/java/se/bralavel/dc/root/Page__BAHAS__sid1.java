@@ -66,7 +66,7 @@ public class Page__BAHAS__sid1 extends Page {
 	
 	/**
 	 * Attaches formulas, restrictions, decimal counts and observer lists to this page's
-	 * attributes. One rule holds for every formula here and in anothermethod0: an attribute's
+	 * attributes. One rule holds for every formula here and in buildRefPart2: an attribute's
 	 * observer list names each attribute whose formula reads it. For example, attr[228] reads
 	 * attr[232] and attr[232] lists attr[228]; attr[247] copies attr[78] and attr[78] lists
 	 * attr[247]. When a formula gains or loses an input, the input's observer list has to change
@@ -96,7 +96,7 @@ public class Page__BAHAS__sid1 extends Page {
 			// Reused for each restriction in this block. Each Restriction is handed to
 			// setRestriction before r is reassigned.
 			Restriction r;
-			// attr[70] and attr[71] start at 1 and 2 here; the end of anothermethod0 sets
+			// attr[70] and attr[71] start at 1 and 2 here; the end of buildRefPart2 sets
 			// subNode[0] and subNode[1] to 70 and 325.
 			attr[70].setExpr( 1 );
 			attr[71].setExpr( 2 );
@@ -2520,11 +2520,11 @@ public class Page__BAHAS__sid1 extends Page {
 			, ValueNothing.valueNothing
 			)
 			);
-			// anothermethod0 is the final step here. Its last statements set subNode[0] and
+			// buildRefPart2 is the final step here. Its last statements set subNode[0] and
 			// subNode[1], and they must come after every attr[] assignment above. Java caps each
 			// method at 64 KB of bytecode, so wiring of this size has to stay split across the two
 			// methods.
-			anothermethod0();
+			buildRefPart2();
 		}
 	}
 
@@ -2534,7 +2534,7 @@ public class Page__BAHAS__sid1 extends Page {
 		 * attributes 70..279 have been wired. The closing assignments give subNode[0] the value 70
 		 * and subNode[1] the value 325, matching firstAttrNo and lastAttrNo in the constructor.
 		 */
-		private final void anothermethod0(){
+		private final void buildRefPart2(){
 				Attr[] attr = formRoot.attr;
 			
 				Section[] node = formRoot.node;
@@ -3849,7 +3849,7 @@ public class Page__BAHAS__sid1 extends Page {
 		// statement; the real name is set on the next line.
 		this(root, parent, (String[]) null, index_);
 		this.name = new String[] {name};
-		// Every attr[] that buildRef or anothermethod0 gives a formula to lies within 70..325.
+		// Every attr[] that buildRef or buildRefPart2 gives a formula to lies within 70..325.
 		// Formulas may still read attributes outside this range, such as attr[28], attr[40] or
 		// attr[419].
 		firstAttrNo = 70;
@@ -3858,7 +3858,7 @@ public class Page__BAHAS__sid1 extends Page {
 	
 	/**
 	 * Builds the 95 children in order and gives each the first attribute number it owns. The
-	 * numbers must rise with no gap and no overlap, because buildRef and anothermethod0 reach
+	 * numbers must rise with no gap and no overlap, because buildRef and buildRefPart2 reach
 	 * these attributes by fixed attr[] index. Each child owns every number up to the next child's
 	 * start. The Group at 108 owns 108..112, Endless1 owns 142..222, the field at 223 owns 223 and
 	 * 224, and the last field at 323 runs to lastAttrNo 325. Inserting or widening a child shifts
@@ -3870,7 +3870,7 @@ public class Page__BAHAS__sid1 extends Page {
 		// buildRef calls buildRef on every entry, so a slot left null would throw there.
 		subNode = new Section[95];
 		// subNode[0] and subNode[1] are built with 1 and 2, the same values buildRef first assigns
-		// to attr[70] and attr[71]. The end of anothermethod0 then sets these two subnodes to 70
+		// to attr[70] and attr[71]. The end of buildRefPart2 then sets these two subnodes to 70
 		// and 325.
 		subNode[0] = new Attr(root, this, "FirstAttrNo", 70, Type.typeInt, 1);
 		subNode[1] = new Attr(root, this, "LastAttrNo", 71, Type.typeInt, 2);
@@ -3979,7 +3979,7 @@ public class Page__BAHAS__sid1 extends Page {
 		subNode[91] = new Field__StandardCurrency(root, this, new String[] {"F94", "utdelningR51", ""}, 316);
 		subNode[92] = new Field__StandardCurrency(root, this, new String[] {"F95", "utdelningR52", ""}, 318);
 		// This field and the one before it take an extra char argument and span three numbers
-		// each, 320..322 and 323..325. anothermethod0 sets attr[321], attr[322], attr[324] and
+		// each, 320..322 and 323..325. buildRefPart2 sets attr[321], attr[322], attr[324] and
 		// attr[325].
 		subNode[93] = new Field__StandardString(root, this, new String[] {"F96", "MorningstarId", ""}, 320, '\141');
 		subNode[94] = new Field__StandardString(root, this, Cache.ColumnTypes.fieldsF97, 323, '\141');

@@ -311,13 +311,13 @@ extends Page {
       }
       );
 
-    // Continues the setup in anothermethod0. This call must stay last, so the child loop and
+    // Continues the setup in buildRefPart2. This call must stay last, so the child loop and
     // attributes 601 to 611 are done first. It also keeps its writes to subNode[0] and subNode[1]
     // after the setExpr(1) and setExpr(2) given to attr[601] and attr[602] above.
-    anothermethod0();
+    buildRefPart2();
   }
 
-  private final void anothermethod0() {
+  private final void buildRefPart2() {
     final Attr[] attr = formRoot.attr;
     final Section[] node = formRoot.node;
     // Kvot2
@@ -403,9 +403,9 @@ extends Page {
     name = new String[] {
       posStr
     };
-    // 601 is FirstAttrNo's own number and 638 is the last number set in anothermethod0. The range
+    // 601 is FirstAttrNo's own number and 638 is the last number set in buildRefPart2. The range
     // also covers the children's numbers 613 to 637. These two values must move together with the
-    // setExpr(601) and setExpr(638) calls at the end of anothermethod0.
+    // setExpr(601) and setExpr(638) calls at the end of buildRefPart2.
     firstAttrNo = 601;
     lastAttrNo = 638;
   }
@@ -414,7 +414,7 @@ extends Page {
    * Builds the 22 children in a fixed order. Slots 0 to 11 hold twelve attributes numbered 601 to
    * 612. They are followed by the Netto group at 613, the OKUppdatera group at 619, and eight
    * standard fields at 622 to 637. Slots 0 and 1 must stay FirstAttrNo and LastAttrNo because
-   * anothermethod0 addresses them by index. buildRef reaches the attributes through formRoot.attr
+   * buildRefPart2 addresses them by index. buildRef reaches the attributes through formRoot.attr
    * by number rather than through subNode, so a renumbering here has to be repeated there. This
    * constructor leaves firstAttrNo and lastAttrNo alone.
    */
@@ -470,7 +470,7 @@ extends Page {
     // OKUppdatera
     subNode[13] = new Group__BAHA__sid5__OKUppdatera(form, this, "OKUppdatera", 619);
 
-    // The number right after each field gets its expression in anothermethod0. For this memo at
+    // The number right after each field gets its expression in buildRefPart2. For this memo at
     // 622 those are 623, the help text present only when Split holds, and 624, its length plus
     // one.
     subNode[14] = new Field__StandardMemo(form, this, Cache.ColumnTypes.formFieldF1, 622);

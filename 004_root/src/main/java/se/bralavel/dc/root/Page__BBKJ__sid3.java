@@ -243,7 +243,7 @@ public class Page__BBKJ__sid3 extends Page
 		// string order of the field codes given to the constructors (F1, F10, F11, F12, F13, then
 		// later F2), one above each constructor number. Each operand registers attr[224] as its
 		// observer, and a new operand needs the same. Four operands, attr[318] to attr[324], only
-		// get their expressions later, in anothermethod0.
+		// get their expressions later, in buildRefPart2.
 		attr[224].setExpr(new ExprAddDouble(
 			new ExprAddDouble(
 				new ExprAddDouble(
@@ -1849,7 +1849,7 @@ public class Page__BBKJ__sid3 extends Page
 		// Must stay inside buildRef. It sets attr[306] to attr[324], which the totals attr[224]
 		// and attr[310] already refer to. Only after those does it give subNode[0] and subNode[1]
 		// their values.
-		anothermethod0();
+		buildRefPart2();
 	}
 
 	/**
@@ -1857,7 +1857,7 @@ public class Page__BBKJ__sid3 extends Page
 	 * then gives subNode[0] and subNode[1] (FirstAttrNo and LastAttrNo) the values 208 and 324.
 	 * These equal the firstAttrNo and lastAttrNo stored by the single-name constructor.
 	 */
-	private final void anothermethod0()
+	private final void buildRefPart2()
 	{
 		final Attr[] attr = formRoot.attr;
 		final Section[] node = formRoot.node;
@@ -2154,7 +2154,7 @@ public class Page__BBKJ__sid3 extends Page
 
 	/**
 	 * Only prints a load message. This constructor creates no sub nodes itself, while buildRef and
-	 * anothermethod0 index into subNode.
+	 * buildRefPart2 index into subNode.
 	 */
 	public Page__BBKJ__sid3()
 	{
@@ -2243,7 +2243,7 @@ public class Page__BBKJ__sid3 extends Page
 		subNode[53]= new se.bralavel.dc.root.Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF51, 307 );
 		subNode[54]= new se.bralavel.dc.root.Field__StandardCurrency( form, this, Cache.ColumnTypes.formFieldF52, 309 );
 		// String field numbered 311. The attribute one above it, attr[312], gets the
-		// attr[189]/attr[180] fallback in anothermethod0.
+		// attr[189]/attr[180] fallback in buildRefPart2.
 		subNode[55]= new se.bralavel.dc.root.Field__StandardString( form, this, Cache.ColumnTypes.formFieldF55, 311 );
 		// Button fields numbered 313 and 315. The attributes one above them hold nothing.
 		subNode[56]= new se.bralavel.dc.root.Field__StandardButton( form, this, Cache.ColumnTypes.formFieldF56, 313 );

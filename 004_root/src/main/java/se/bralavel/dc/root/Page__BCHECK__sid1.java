@@ -708,12 +708,12 @@ public class Page__BCHECK__sid1 extends Page {
     {
     attr[254].setObserver(new AttrRef[]{attr[269],attr[268],attr[260],attr[259]});
     }
-    // anothermethod0 runs last, after every assignment above has been made.
-    anothermethod0();
+    // buildRefPart2 runs last, after every assignment above has been made.
+    buildRefPart2();
   }
 
-	// Wires expressions, restrictions and observers for attributes 255 to 439, then continues in anothermethod1.
-	private final void anothermethod0()
+	// Wires expressions, restrictions and observers for attributes 255 to 439, then continues in buildRefPart3.
+	private final void buildRefPart2()
 	{
 		final Attr[]			attr=formRoot.attr;
 		final Section[]		node=formRoot.node;
@@ -1121,7 +1121,7 @@ public class Page__BCHECK__sid1 extends Page {
 		attr[439].setObserver(attr[444]);
 		// Runs after every statement above, so block 438's remaining slots, from attr[440] up, are
 		// set last.
-		anothermethod1();
+		buildRefPart3();
     }
 
 	/**
@@ -1129,7 +1129,7 @@ public class Page__BCHECK__sid1 extends Page {
 	 * that long or this throws ArrayIndexOutOfBoundsException. Blocks may name attrs as observers
 	 * or readers before those attrs' own blocks run, because only references are stored here.
 	 */
-	private final void anothermethod1() {
+	private final void buildRefPart3() {
 		Attr attr[] = formRoot.attr;
 		// node is used only once, as the target of the "Set" message in the 591 block.
 		Section node[] = formRoot.node;
@@ -2639,18 +2639,18 @@ public class Page__BCHECK__sid1 extends Page {
 							ValueInt.New(0), true) }));
 			attr[626].setObserver(attr[631]);
 		}
-		// Setup continues in anothermethod2. Because it is called last, every attr block above is
+		// Setup continues in buildRefPart4. Because it is called last, every attr block above is
 		// configured before it runs.
-		anothermethod2();
+		buildRefPart4();
 	}
 
     /**
      * Sets the expression, restriction and observer wiring for attr[627] through attr[802], then
-     * continues in anothermethod3. Each Attr is fetched from the array and passed as an object, so
+     * continues in buildRefPart5. Each Attr is fetched from the array and passed as an object, so
      * a forward reference such as attr[640] inside attr[627]'s expression is valid before
      * attr[640] is configured. The array slots must already hold objects.
      */
-    private final void anothermethod2() {
+    private final void buildRefPart4() {
         Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;
         // Three members share one pattern: base 625, base 634 and base 643. For a base b, b+2 and
@@ -3474,15 +3474,15 @@ public class Page__BCHECK__sid1 extends Page {
                 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[797])),
                 new ActionList(new Expr[]{new ActionAssign(attr[797], ValueInt.New(0), false)}),
                 new ActionList(Cache.ColumnTypes.emptyExprs))}));
-        // The wiring continues in anothermethod3, so this call must stay last.
-        anothermethod3();
+        // The wiring continues in buildRefPart5, so this call must stay last.
+        buildRefPart5();
     }
 
   /*
    * Wires up the expressions, observers and restrictions of a group of
    * attributes in the form tree.
    */
-  private final void anothermethod3()
+  private final void buildRefPart5()
   {
     // Every block below has the same layout around a base attribute b. b holds the value. b+1
     // copies b and acts as a trigger. b+2 and b+3 read the tuples of two sibling blocks. b+4 and

@@ -50,7 +50,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
   /**
    * Declared final, so a subclass cannot change the order of the steps. The steps run as: hash
    * setup, the guarded base buildRef, the sub-node loop, this page's own attribute wiring, and
-   * last anothermethod0.
+   * last buildRefPart2.
    */
   public final void buildRef() {
     // Local alias for the attribute array of formRoot. Every index below is written as 0+n with a
@@ -894,18 +894,18 @@ public class Page__BCHKABPWC__sid1 extends Page {
     attr[0+610].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[0+610]),new ExprNot(new ExprIsLocked(new VariableAttr(attr[0+607])))),new Expr[]{new ActionAssign(attr[0+607], ValueInt.New(0), false)}));
   // Runs after every assignment above as the final step of buildRef, so anything it sets comes
   // after both the sub-node wiring and this page's own wiring.
-  anothermethod0();
+  buildRefPart2();
 }
 
 	/**
-	 * Works strictly in index order and ends by calling anothermethod1, so the whole configuration
+	 * Works strictly in index order and ends by calling buildRefPart3, so the whole configuration
 	 * runs as one chain of fixed steps. Every Attr slot it touches must already hold an object,
 	 * including far indexes such as 1110, 1286 and 288. VariableAttr, ActionAssign and the
 	 * observer arrays capture the Attr objects themselves at this point, and a null slot would be
 	 * captured as null. Forward references such as attr[746] work only because those objects exist
 	 * before their own expressions are set.
 	 */
-	private final void anothermethod0() {
+	private final void buildRefPart2() {
 		// Local aliases of the inherited arrays; node is used only once, as the target of the
 		// "Set" send on the first date field.
 		Attr [] attr = formRoot.attr;
@@ -1413,16 +1413,16 @@ public class Page__BCHKABPWC__sid1 extends Page {
 		attr[833].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[833]),new ExprNot(new ExprIsLocked(new VariableAttr(attr[830])))),new Expr[]{new ActionAssign(attr[830],ValueInt.New(0),false)}));
 		// Continues the chain; attr[834], attr[836] and attr[837] are named above but get no
 		// expression in this method.
-		anothermethod1();
+		buildRefPart3();
 	}
 
   /**
-   * Configures attributes from 834 up to 1073 in index order and ends by calling anothermethod2.
+   * Configures attributes from 834 up to 1073 in index order and ends by calling buildRefPart4.
    * Each call acts on an Attr object that must already sit in formRoot.attr: a null entry makes
    * the call throw a NullPointerException, and because indices up to 1493 are read, the array
    * needs at least 1494 entries or the indexing throws.
    */
-  private final void anothermethod1()
+  private final void buildRefPart3()
   {  
     // Only the array reference is copied, so every setExpr, setRestriction and setObserver below
     // changes the Attr objects that formRoot itself holds.
@@ -2423,8 +2423,8 @@ public class Page__BCHKABPWC__sid1 extends Page {
     attr[1073].setObserver(attr[1078]);
 
     // Called last, after every assignment above, so each Attr configured here already has its
-    // expression, restriction and observers when anothermethod2 runs.
-    anothermethod2();
+    // expression, restriction and observers when buildRefPart4 runs.
+    buildRefPart4();
   }
 
   /**
@@ -2434,7 +2434,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
    * wired later in this method, such as attr[1286], because VariableAttr is given the Attr object
    * itself, which already sits in the array.
    */
-  private final void anothermethod2()
+  private final void buildRefPart4()
   {
     // Every index below points into this one shared array. Renumbering a slot means updating each
     // expression, restriction and observer list that names it, including lists in other methods
@@ -2957,13 +2957,13 @@ public class Page__BCHKABPWC__sid1 extends Page {
     // This mirror has the widest observer list in the method. It includes attr[1084], the copy
     // wired near the top, and slots on both sides of this range, such as attr[1326] and attr[782].
     attr[1286].setObserver(new AttrRef[] { attr[1326], attr[1315], attr[1305], attr[1291], attr[1084], attr[803], attr[792], attr[782] });
-    // Runs only after every attribute above has been configured, so anothermethod3 sees them all
+    // Runs only after every attribute above has been configured, so buildRefPart5 sees them all
     // in place.
-    anothermethod3();
+    buildRefPart5();
   }
 
-  // Binds expressions, observers and restrictions for attributes 1287 to 1498, then continues in anothermethod4.
-  private final void anothermethod3(){
+  // Binds expressions, observers and restrictions for attributes 1287 to 1498, then continues in buildRefPart6.
+  private final void buildRefPart5(){
     // A local alias for formRoot.attr. Every index used below must exist in this array and hold a
     // non-null Attr. The largest index referenced is 1565, in the observer list of attr[1493], so
     // the array must be longer than 1565 or an ArrayIndexOutOfBoundsException is thrown partway
@@ -3629,13 +3629,13 @@ public class Page__BCHKABPWC__sid1 extends Page {
     // The tuple of the 1492 group. attr[1493] comes first and ExprIsLocked(attr[1492]) second.
     attr[1498].setExpr((new ExprTuple(new Expr[]{(new VariableAttr(attr[1493])),(new ExprIsLocked((new VariableAttr(attr[1492]))))})));
     attr[1498].setObserver(new AttrRef[]{attr[1504],attr[1503]});
-    // Called last, so anothermethod4 starts only after every binding for indices 1287 to 1498
+    // Called last, so buildRefPart6 starts only after every binding for indices 1287 to 1498
     // above has been made.
-    anothermethod4();
+    buildRefPart6();
   }
 
     // Wires up expressions, restrictions and observers for a block of page attributes.
-    private final void anothermethod4() {
+    private final void buildRefPart6() {
         // form aliases formRoot.attr, so every call below changes the shared Attr objects in place
         // rather than a copy of the array; each index must lie inside the array, or Java throws
         // ArrayIndexOutOfBoundsException at that point and the calls after it are not made.

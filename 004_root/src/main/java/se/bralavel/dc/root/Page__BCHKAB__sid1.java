@@ -849,17 +849,17 @@ public class Page__BCHKAB__sid1 extends Page
 
 
 		// the remaining attribute references are set up in the continuation
-		anothermethod0();
+		buildRefPart2();
 	}
 
   /**
    * Configures attributes between 584 and 803, though not every index in that range, then
-   * continues in anothermethod1. Indexes are fixed. Moving an attribute means updating every
+   * continues in buildRefPart3. Indexes are fixed. Moving an attribute means updating every
    * VariableAttr, observer list and ActionAssign in this method that names it. Several attributes
    * are referred to here but given no expression in this method, among them 64, 499, 550, 555,
    * 938, 1068 and 1244.
    */
-  private final void anothermethod0() {
+  private final void buildRefPart2() {
     // Both arrays are indexed directly. formRoot.attr therefore needs at least 1245 entries, since
     // attr[1244] is the highest index used, and formRoot.node at least 616 entries for node[615].
     // A shorter array throws ArrayIndexOutOfBoundsException partway through, which leaves the
@@ -2476,7 +2476,7 @@ public class Page__BCHKAB__sid1 extends Page
         false)}),
                            new ActionList(Cache.ColumnTypes.emptyExprs))}));
     // Runs last, after every attribute above has its expression, restrictions and observers set.
-    anothermethod1();
+    buildRefPart3();
   }
 
     /**
@@ -2489,7 +2489,7 @@ public class Page__BCHKAB__sid1 extends Page
      * appear only inside restriction actions are not listed. If you add a read, you must extend
      * the matching observer list.
      */
-    private final void anothermethod1() {
+    private final void buildRefPart3() {
         Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;
         // Same tuple shape as the group tuples below: the first field is the value, the second is
@@ -4212,9 +4212,9 @@ public class Page__BCHKAB__sid1 extends Page
                 new Expr[]{
                     new ActionAssign(attr[1035], ValueInt.New(0), false),
                 }));
-        // The wiring continues in anothermethod2, including the rest of the group 1035..1042. It
+        // The wiring continues in buildRefPart4, including the rest of the group 1035..1042. It
         // is called last, so everything above is set before it runs.
-        anothermethod2();
+        buildRefPart4();
     }
 
     /**
@@ -4225,7 +4225,7 @@ public class Page__BCHKAB__sid1 extends Page
      * 1188), (1201, 1211) and (1223, 1232). Each group reads the other's tuple, so indexes in one
      * group must be changed together with those in its partner.
      */
-    private final void anothermethod2() {
+    private final void buildRefPart4() {
         Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;
         // Tail of the group whose base is attr[1035]: attr[1039] copies attr[1037], and attr[1040]
@@ -4624,8 +4624,8 @@ public class Page__BCHKAB__sid1 extends Page
         // attr[1284], and by attr[750], attr[760] and attr[771]. All of them must be listed.
         attr[1244].setObserver(new AttrRef[] { attr[1284], attr[1273], attr[1263], attr[1249], attr[771], attr[760], attr[750] });
         // The group whose base is attr[1243] gets only its base and mirror in this method. The
-        // setup goes on in anothermethod3, which is the last step here.
-        anothermethod3();
+        // setup goes on in buildRefPart5, which is the last step here.
+        buildRefPart5();
     }
 
 	/**
@@ -4635,7 +4635,7 @@ public class Page__BCHKAB__sid1 extends Page
 	 * (H+1, locked H). H+7 is true when H or H+2 is locked. Groups come in pairs that read each
 	 * other's tuple: attr[1243] with attr[1252], attr[1264] with attr[1274], and so on.
 	 */
-	private final void anothermethod3() {
+	private final void buildRefPart5() {
 		// Every VariableAttr below captures an element object of this array, and every element
 		// used here is dereferenced by a setter call, so the array must already be filled before
 		// this method runs.
@@ -5456,9 +5456,9 @@ public class Page__BCHKAB__sid1 extends Page
 						new VariableAttr(attr[1450])),
 					new ActionList(new Expr[]{new ActionAssign(attr[1450],ValueInt.New(0),false)}),
 					new ActionList(Cache.ColumnTypes.emptyExprs))}));
-		// Setup continues in anothermethod4. At this point the group headed by attr[1450] still
+		// Setup continues in buildRefPart6. At this point the group headed by attr[1450] still
 		// lacks its entries from attr[1456] on.
-		anothermethod4();
+		buildRefPart6();
 	}
 
     /**
@@ -5469,7 +5469,7 @@ public class Page__BCHKAB__sid1 extends Page
      * index in formRoot.attr, so indexes in expressions, restrictions and observer lists must stay
      * in step.
      */
-    private final void anothermethod4() {
+    private final void buildRefPart6() {
         Attr[] attr=formRoot.attr;
         Section[] node=formRoot.node;
         // Pairs the value of attr[1451] with the lock state of attr[1450]. attr[1461] reads the

@@ -39,7 +39,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
 {
   /**
    * Wires the expressions, restrictions and observer lists for attributes 1044 to 1274 of
-   * formRoot, then continues in anothermethod4. Most of this is one eight-attribute block
+   * formRoot, then continues in buildRefPart6. Most of this is one eight-attribute block
    * repeated, with base b as the first attribute. b holds a plain value starting at 0. b+1 mirrors
    * b and folds edits back into it through its restriction. b+2 and b+3 read the first and second
    * fields of the partner block's tuple. b+4 and b+5 relay b+2. b+6 publishes the tuple (b+1,
@@ -47,7 +47,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
    * b+2 and b+3 read the other block's b+6, so any change to one half must be made in its partner
    * as well.
    */
-  private final void anothermethod3() {
+  private final void buildRefPart5() {
     final Attr[] attr = formRoot.attr;
     final Section[] node = formRoot.node;
     // attr[1044] is the b+1 of the block based on attr[1043]. It mirrors attr[1043] so the same
@@ -481,16 +481,16 @@ public class Page__BCHKFYSPWC__sid1 extends Page
     attr[1273].setObserver(attr[1278]);
     attr[1274].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[]{new VariableAttr(attr[1288])}), false))));
     attr[1274].setObserver(new AttrRef[]{attr[1279], attr[1276]});
-    // Wiring continues in anothermethod4. Attributes set there come after everything above.
-    anothermethod4();
+    // Wiring continues in buildRefPart6. Attributes set there come after everything above.
+    buildRefPart6();
   }
 
   /**
    * Only sets expressions, restrictions and observers on attrs; nothing here computes a value. The
-   * next stretch is wired by anothermethod5, which is called last so that this batch is complete
+   * next stretch is wired by buildRefPart7, which is called last so that this batch is complete
    * before it starts.
    */
-  private final void anothermethod4() {
+  private final void buildRefPart6() {
 
     Attr[] attr = formRoot.attr;
     Section[] node = formRoot.node;
@@ -897,17 +897,17 @@ public class Page__BCHKFYSPWC__sid1 extends Page
 
     // Hands on to the next batch only after every attr above has its expression, restriction and
     // observers set.
-    anothermethod5();
+    buildRefPart7();
   }
 
     /**
-     * Runs as one step of a chain and passes on to anothermethod6 at its end, so steps must run in
+     * Runs as one step of a chain and passes on to buildRefPart8 at its end, so steps must run in
      * that order. Every index set here must already hold an Attr in formRoot.attr; an empty slot
      * throws NullPointerException at its first setExpr, setRestriction or setObserver call.
      * Entries are named in observer lists before their own setExpr line, so the order of calls
      * within the method does not follow the data flow.
      */
-    private final void anothermethod5() {
+    private final void buildRefPart7() {
         final Attr[] attr = this.formRoot.attr;
         final Section[] node = this.formRoot.node;
         // Plain copy of attr[1424]. Slots 1512, 1514, 1524 and 1544 copy the same source.
@@ -1333,7 +1333,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
         attr[1714].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1714]), new ExprNot(new ExprIsLocked(new VariableAttr(attr[1711])))), new Expr[] { new ActionAssign(attr[1711], ValueInt.New(0), false) }));
         // Passes on while the block based at 1711 has only slots up to 1714 set. Slots 1715 to
         // 1718 are already named in observer lists above but get no setExpr in this method.
-        anothermethod6();
+        buildRefPart8();
     }
 
 	/**
@@ -1343,7 +1343,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
 	 * component of a partner tuple. A relay chain copies the first test. One attribute is a tuple
 	 * of the mirror's value and the base's lock state, and the last one ORs two lock states.
 	 */
-	private final void anothermethod6()
+	private final void buildRefPart8()
 	 {
 		// attr refers to the same array held by formRoot, so every setExpr below changes the
 		// form's own attributes.
@@ -2768,7 +2768,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
 		// The delegate was given null for the names, so the single name is stored here as a
 		// one-element array after it returns.
 		this.name = new String[] {name};
-		// 21 and 1864 are the same bounds that anothermethod6 writes into subNode[0] and
+		// 21 and 1864 are the same bounds that buildRefPart8 writes into subNode[0] and
 		// subNode[1]. Change both places together.
 		firstAttrNo = 21;
 		lastAttrNo = 1864;
@@ -3085,7 +3085,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
 
 	/**
 	 * Order matters. The hash is set up first, then the base class and the sub nodes are built,
-	 * then this page's attributes. anothermethod0 runs last, so it sees everything set here.
+	 * then this page's attributes. buildRefPart2 runs last, so it sees everything set here.
 	 */
 	public final void buildRef() {
 		// This is the form-wide attr array, not a copy local to this page. The highest index used
@@ -3814,13 +3814,13 @@ public class Page__BCHKFYSPWC__sid1 extends Page
 
 		// This must stay last, so it runs after every expression, restriction and observer above
 		// is in place, on every call, whether or not the base class step ran.
-		anothermethod0();
+		buildRefPart2();
 
 	}
 
     // Wires up expressions, restrictions and observers for a block of page attributes,
-    // then continues the setup in anothermethod3().
-    private final void anothermethod2()
+    // then continues the setup in buildRefPart5().
+    private final void buildRefPart4()
     {
         // Indices are absolute positions. formRoot.attr must hold at least 1628 entries because
         // index 1627 is read, and formRoot.node at least 901 because node[900] is used. A shorter
@@ -4216,12 +4216,12 @@ public class Page__BCHKFYSPWC__sid1 extends Page
         attr[1042].setExpr(new VariableAttr(attr[931]));
         attr[1043].setExpr(0);
         attr[1043].setObserver(new AttrRef[]{attr[1050],attr[1049],attr[1046],attr[1044]});
-        anothermethod3();
+        buildRefPart5();
     }
 
 	// Wires up expressions, observers and restrictions of attributes 383 to 602, then
 	// hands over to the next setup step.
-	private final void anothermethod0() {
+	private final void buildRefPart2() {
 		// Every group below uses the same layout around a base index B, shown here for B = 391: B
 		// holds 0; B+1 copies B; B+2 and B+3 test the first and second parts of a tuple list; B+4
 		// copies B+2 and B+5 copies B+4; B+6 is the tuple (B+1, locked B); B+7 is locked B or
@@ -5219,11 +5219,11 @@ public class Page__BCHKFYSPWC__sid1 extends Page
 		attr[602].setObserver(new AttrRef[] { (attr[607]), (attr[604]) });
 		// This call comes last. attr[602] already names attr[607] and attr[604] as observers, and
 		// this method gives no expression to either of them.
-		anothermethod1();
+		buildRefPart3();
 	}
 
-    // Wires expressions, restrictions and observers for attributes 603 to 828, then continues in anothermethod2.
-    private final void anothermethod1() {
+    // Wires expressions, restrictions and observers for attributes 603 to 828, then continues in buildRefPart4.
+    private final void buildRefPart3() {
         final Attr[] attr = formRoot.attr;
         final Section[] node = formRoot.node;
         // This block and the one based at attr[620] feed each other. attr[603] (and attr[602], per
@@ -5675,7 +5675,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
         attr[827].setExpr(new VariableAttr(attr[825]));
         attr[827].setObserver(attr[828]);
         // This call comes after all the wiring above, so every attribute set in this method
-        // already has its expression, restriction and observers when anothermethod2 begins.
-        anothermethod2();
+        // already has its expression, restriction and observers when buildRefPart4 begins.
+        buildRefPart4();
     }
 }

@@ -46,7 +46,7 @@ public class Page__BCHKFYS__sid1 extends Page {
     /**
      * The steps run in this order: sub-node hash, then the base-class build (skipped once the flag
      * is set), then the child sections, then attribute expressions, restrictions and observers,
-     * and last anothermethod0. Every setExpr, setRestriction and setObserver call below runs on
+     * and last buildRefPart2. Every setExpr, setRestriction and setObserver call below runs on
      * each invocation, whatever the flag holds.
      */
     public final void buildRef() {
@@ -793,17 +793,17 @@ public class Page__BCHKFYS__sid1 extends Page {
         // other by number, so renumbering either attribute means editing both places. attr[396]
         // appears both here and in attr[390]'s observer list.
         attr[391].setObserver(new AttrRef[]{attr[396], new AttrRefWithSelection(131, 37, 2, 7)});
-        // anothermethod0 runs last, after attr[391]'s restriction and observers are set. Whatever
+        // buildRefPart2 runs last, after attr[391]'s restriction and observers are set. Whatever
         // it does sees every expression, restriction and observer assigned above.
-        anothermethod0();
+        buildRefPart2();
     }
 
 	/**
 	 * Sets expressions, restrictions and observers for attr[392] through attr[610], then continues
-	 * in anothermethod1. Every index used below must lie inside formRoot.attr, or Java throws
+	 * in buildRefPart3. Every index used below must lie inside formRoot.attr, or Java throws
 	 * ArrayIndexOutOfBoundsException while the page is being set up.
 	 */
-	private final void anothermethod0() {
+	private final void buildRefPart2() {
 	Attr[] attr = formRoot.attr;
 	Section[] node = formRoot.node;
 	// attr[392] and attr[393] belong to the block based at attr[390] and follow the same template
@@ -4309,21 +4309,21 @@ public class Page__BCHKFYS__sid1 extends Page {
 		}
 	);
 	// Runs only after every assignment above has been made.
-	anothermethod1();
+	buildRefPart3();
 	}
 
 	/**
 	 * This sets expressions, restrictions and observer lists for attr[611] through attr[835] in
-	 * one fixed order, and ends by calling anothermethod2.
+	 * one fixed order, and ends by calling buildRefPart4.
 	 */
-	private final void anothermethod1() {
+	private final void buildRefPart3() {
 		// Every index below refers into formRoot.attr, and the highest one used is 1788. The array
 		// must therefore hold at least 1789 entries, or the first index past its end throws
 		// ArrayIndexOutOfBoundsException.
 		Attr[] attr = formRoot.attr;
 		Section[] node = formRoot.node;
 
-		// Wires expressions, restrictions and observers of the attributes, then continues in anothermethod2.
+		// Wires expressions, restrictions and observers of the attributes, then continues in buildRefPart4.
 		attr[611]
 				.setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1),
 				new ExprList(new Expr[]{new VariableAttr(attr[635])}), false))));
@@ -5180,11 +5180,11 @@ public class Page__BCHKFYS__sid1 extends Page {
 		// This is called last, after every attribute above has its wiring. The 832 group is only
 		// partly set up here: attr[836] to attr[839] and the partner tuple attr[848] receive no
 		// expression in this method.
-		anothermethod2();
+		buildRefPart4();
 	}
 
-	// Sets up expressions, restrictions and observers of attributes 836 to 1044, then continues in anothermethod3.
-	private final void anothermethod2(){
+	// Sets up expressions, restrictions and observers of attributes 836 to 1044, then continues in buildRefPart5.
+	private final void buildRefPart4(){
 		// These are local aliases of formRoot's arrays. node is used only for the Set targets in
 		// the 905 and 910 restrictions.
 		Attr attr[] = formRoot.attr;
@@ -7567,12 +7567,12 @@ public class Page__BCHKFYS__sid1 extends Page {
 
 		// This call runs only after every attribute above has its expression, restriction and
 		// observers in place.
-		anothermethod3();
+		buildRefPart5();
 	}
 
     // Sets up expressions, restrictions and observers for the next block of attributes,
     // then continues with the following block.
-    private final void anothermethod3() {
+    private final void buildRefPart5() {
         // Every attribute below is addressed by a fixed index into this array. Inserting or
         // removing an attribute shifts every hard-coded index here, including those inside
         // observer lists and tuples.
@@ -8402,12 +8402,12 @@ public class Page__BCHKFYS__sid1 extends Page {
         attr[1281].setExpr(0);
         attr[1281].setObserver(new AttrRef[]{attr[1288], attr[1287], attr[1284], attr[1282]});
         // Called last, after every attribute above is configured.
-        anothermethod4();
+        buildRefPart6();
     }
 
   // ****************** INITIALIZATION ******************
 
-  private final void anothermethod4(){
+  private final void buildRefPart6(){
     // Sets up the attributes from 1282 to 1504. Most of them form eight-attribute groups; the rest
     // are plain copies and empty values. A group at N has N starting at 0 and N+1 copying N. N+2
     // and N+3 are built from the partner group's tuple. N+4 copies N+2 and N+5 copies N+4. N+6 is
@@ -9530,17 +9530,17 @@ public class Page__BCHKFYS__sid1 extends Page {
         attr[1501],
         ValueInt.New(0),
         false)}));
-    // Setup of the remaining attributes continues in anothermethod5, called once everything above
+    // Setup of the remaining attributes continues in buildRefPart7, called once everything above
     // is wired.
-    anothermethod5();
+    buildRefPart7();
   }
 
 	/**
 	 * Sets expressions, restrictions and observer lists for attributes 1505 to 1717, then hands on
-	 * to anothermethod6. It only assigns wiring objects and evaluates nothing. Every attr index it
+	 * to buildRefPart8. It only assigns wiring objects and evaluates nothing. Every attr index it
 	 * calls a setter on must hold a non-null Attr, or the call throws NullPointerException.
 	 */
-	private final void anothermethod5() {
+	private final void buildRefPart7() {
 		// formRoot.attr must be longer than 1863, the highest index read here (in the observer
 		// list of 1660), or the array access throws ArrayIndexOutOfBoundsException.
 		Attr[] attr = formRoot.attr;
@@ -9975,13 +9975,13 @@ public class Page__BCHKFYS__sid1 extends Page {
 		attr[1716].setExpr(new se.bralavel.dc.base.ExprTuple(new Expr[] { new se.bralavel.dc.base.VariableAttr(attr[1711]), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1710])) }));
 		attr[1716].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[1723], attr[1722] });
 		attr[1717].setExpr(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1710])), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[1712]))));
-		// Wiring continues in anothermethod6, called last so that everything set above is in place
+		// Wiring continues in buildRefPart8, called last so that everything set above is in place
 		// before it runs.
-		anothermethod6();
+		buildRefPart8();
 	}
 
     // Wires expressions, restrictions and observers for attributes 1719 to 1873.
-    private final void anothermethod6() {
+    private final void buildRefPart8() {
         // Every index below is a direct slot of formRoot.attr. The array must reach index 1873, or
         // the first missing slot throws ArrayIndexOutOfBoundsException.
         Attr[] attr = formRoot.attr;
@@ -12339,7 +12339,7 @@ public class Page__BCHKFYS__sid1 extends Page {
         // defIn. A null defIn is stored as that single element.
         this(parent, parentNode, (String[]) null, nodeId);
         this.name = new String[]{name};
-        // 1873 is the highest index anothermethod6 sets. Both bounds match the two values that
+        // 1873 is the highest index buildRefPart8 sets. Both bounds match the two values that
         // method writes into subNode.
         firstAttrNo = 30;
         lastAttrNo = 1873;

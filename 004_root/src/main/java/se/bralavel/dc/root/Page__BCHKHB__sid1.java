@@ -1334,8 +1334,8 @@ public class Page__BCHKHB__sid1 extends Page {
 
       // The setup continues in a second method. The JVM rejects any method with more than 64 KB of
       // bytecode, and this much object construction in one body could reach that limit, so more
-      // attrs are better added in anothermethod0 than here.
-      anothermethod0();
+      // attrs are better added in buildRefPart2 than here.
+      buildRefPart2();
    }
 
    /**
@@ -1344,7 +1344,7 @@ public class Page__BCHKHB__sid1 extends Page {
     * is the same range the single-name constructor stores in firstAttrNo and lastAttrNo, so both
     * places change together.
     */
-   private final void anothermethod0(){
+   private final void buildRefPart2(){
 
       Attr[] attr=formRoot.attr;
       Section[] node=formRoot.node;
@@ -2317,7 +2317,7 @@ public class Page__BCHKHB__sid1 extends Page {
       this(form,superNode,(String[])null,nodeId);
       this.name=new String[]{name};
       // Only this constructor sets the range. 30 and 539 are the lowest and highest attr numbers
-      // wired in buildRef and anothermethod0, and both bounds are also written into subNode[0] and
+      // wired in buildRef and buildRefPart2, and both bounds are also written into subNode[0] and
       // subNode[1] there.
       firstAttrNo=30;
       lastAttrNo=539;

@@ -2137,7 +2137,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 );
             // Runs only after every expression and restriction above has been assigned. It also
             // runs on every call, not just the first.
-            anothermethod0();
+            buildRefPart2();
         }
 
 	/**
@@ -2145,7 +2145,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 	 * laid out like 532..539. Most blocks are paired so that each reads the other's (value,
 	 * locked) tuple.
 	 */
-	private final void anothermethod1() {
+	private final void buildRefPart3() {
 
 		Attr[] attr = formRoot.attr;
 		Section[] node = formRoot.node;
@@ -2964,12 +2964,12 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 				new ActionAssign(attr[750], ValueInt.New(0), true)}));
 		attr[750].setObserver(attr[755]);
 		// Runs after every attribute above has its expression, restriction and observers set.
-		anothermethod2();
+		buildRefPart4();
 	}
 
 	// Wires expressions, restrictions and observers for attributes 751 to 967,
-	// then continues the setup in anothermethod3.
-	private final void anothermethod2() {
+	// then continues the setup in buildRefPart5.
+	private final void buildRefPart4() {
 		Attr[] attr = formRoot.attr;
 		Section[] node = formRoot.node;
 		
@@ -5532,18 +5532,18 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 		attr[966].setObserver(attr[967]);
 		// This runs only after every assignment above, so anything it sets up finds these
 		// attributes already wired.
-		anothermethod3();
+		buildRefPart5();
 	}
 
 	/**
 	 * Wires expressions, restrictions and observer lists for attributes 967 to 1171 of
-	 * formRoot.attr, then continues in anothermethod4. Indices are absolute positions, and
+	 * formRoot.attr, then continues in buildRefPart6. Indices are absolute positions, and
 	 * attr[1728] is referenced at 606, so the array must hold at least 1729 entries. The method
 	 * repeats one layout around a base index B. B starts at 0. B+1 mirrors B. B+2 and B+3 read a
 	 * partner group's tuple. B+4 mirrors B+2, and B+5 mirrors B+4. B+6 is the tuple (B+1, locked
 	 * B) handed to the partner. B+7 is locked B or locked B+2.
 	 */
-	private final void anothermethod3() {
+	private final void buildRefPart5() {
 
 		Attr[] attr = this.formRoot.attr;
 		Section[] node = this.formRoot.node;
@@ -7619,13 +7619,13 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 
 
 		// The group at 1168 is wired only up to 1171 here. Its remaining offsets, and tuple 1186
-		// read by 1170 and 1171, are not set in this method, so anothermethod4 has to follow this
+		// read by 1170 and 1171, are not set in this method, so buildRefPart6 has to follow this
 		// block.
-		anothermethod4();
+		buildRefPart6();
 	}
 
-  // Sets up expressions, restrictions and observers for attributes 1376 to 1593, then continues in anothermethod6.
-  private final void anothermethod5()
+  // Sets up expressions, restrictions and observers for attributes 1376 to 1593, then continues in buildRefPart8.
+  private final void buildRefPart7()
   {
       // These are local aliases for the root form's arrays. Every index used below must lie within
       // formRoot.attr, or the access throws ArrayIndexOutOfBoundsException.
@@ -8022,13 +8022,13 @@ public class Page__BCHKIFPWC__sid1 extends Page {
     attr[1592].setObserver(new AttrRef[] {attr[1597],attr[1594]});
     attr[1593].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprSecond(new VariableLocal(0)),ValueInt.New(1),new ExprList(new Expr[] {new VariableAttr(attr[1606])}),false))));
     attr[1593].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1593]),new ExprNot(new ExprIsLocked(new VariableAttr(attr[1590])))),new Expr[] {new ActionAssign(attr[1590],ValueInt.New(0),false)}));
-    // Setup continues past 1593 in anothermethod6. 1592 and 1593 already refer to attributes
+    // Setup continues past 1593 in buildRefPart8. 1592 and 1593 already refer to attributes
     // (1594, 1597, 1606) that this method never configures.
-    this.anothermethod6();
+    this.buildRefPart8();
   }
 
     // Sets up the expressions, observers and restrictions for a group of attributes.
-    private final void anothermethod6() {
+    private final void buildRefPart8() {
 	Attr[] attr = formRoot.attr;
 	Section[] node = formRoot.node;
 	
@@ -8464,16 +8464,16 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 	attr[1814].setExpr(new VariableAttr(attr[1813]));
 	attr[1814].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[1814])),new Expr[]{new ActionAssign(attr[1813],new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[1813]))),new ExprOrBool(new VariableAttr(attr[1814]),new ExprOrBool(new VariableAttr(attr[1815]),ValueInt.New(0)))),false),new ActionAssign(attr[1814],ValueInt.New(0),true)}));
 	attr[1814].setObserver(attr[1819]);
-	// Setup continues in anothermethod7, after every slot above has been wired.
-	anothermethod7();
+	// Setup continues in buildRefPart9, after every slot above has been wired.
+	buildRefPart9();
     }
 
 /**
- * anothermethod7 sets expressions, restrictions and observer lists on formRoot attributes 1815 to
- * 2036, then calls anothermethod8. Every slot it calls a method on must already hold an Attr, or
+ * buildRefPart9 sets expressions, restrictions and observer lists on formRoot attributes 1815 to
+ * 2036, then calls buildRefPart10. Every slot it calls a method on must already hold an Attr, or
  * that call throws NullPointerException.
  */
-private final void anothermethod7()
+private final void buildRefPart9()
 {
   // These are local aliases of the formRoot arrays. node is used only by the Set send in
   // attr[2021]'s restriction.
@@ -9038,7 +9038,7 @@ private final void anothermethod7()
   attr[2036].setObserver(new AttrRef[] { attr[2041], attr[2038] });
   // At this point attr[2037] to attr[2041], which are named in the observer lists above, have no
   // expression set in this method.
-  anothermethod8();
+  buildRefPart10();
 }
 
 	/**
@@ -9050,7 +9050,7 @@ private final void anothermethod7()
 	 * 2055/2065, 2078/2088, 2101/2113, 2126/2136, 2166/2175, 2187/2197, 2210/2220 and 2235/2245.
 	 * Base 2149 pairs with the tuple in attr 134.
 	 */
-	private final void anothermethod8()
+	private final void buildRefPart10()
 	{
 		final Attr attr[] = formRoot.attr;
 		final Section node[] = formRoot.node;
@@ -9445,15 +9445,15 @@ private final void anothermethod7()
 		attr[2250].setRestriction(new Restriction(new VariableAttr(attr[2250]), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[2245])), new ActionList(new Expr[]{new ActionAssign(attr[2245], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
 		attr[2251].setExpr(new ExprTuple(new Expr[]{new VariableAttr(attr[2246]), new ExprIsLocked(new VariableAttr(attr[2245]))}));
 		attr[2251].setObserver(new AttrRef[]{attr[2238], attr[2237]});
-		// Setup continues in anothermethod9 once this method's attributes are configured.
-		anothermethod9();
+		// Setup continues in buildRefPart11 once this method's attributes are configured.
+		buildRefPart11();
 	}
 
    /**
     * Sets value expressions, restrictions and observer lists for attributes 2252 through 2335 of
     * formRoot.attr, plus the two subNode bounds.
     */
-   private final void anothermethod9() {
+   private final void buildRefPart11() {
       Attr[] attr;
       Section[] node;
       attr = formRoot.attr;
@@ -9621,7 +9621,7 @@ private final void anothermethod7()
       // one-element array holding pageName.
       this(form,section,(String[])null,nodeId);
       name = new String[]{pageName};
-      // These bounds must match the 21 and 2335 that anothermethod9 writes into subNode[0] and
+      // These bounds must match the 21 and 2335 that buildRefPart11 writes into subNode[0] and
       // subNode[1].
       firstAttrNo = 21;
       lastAttrNo = 2335;
@@ -10039,8 +10039,8 @@ private final void anothermethod7()
 	}
 
     // Wires up attribute expressions, restrictions and observers on the form
-    // root's attributes, then continues with anothermethod1().
-    private final void anothermethod0() {
+    // root's attributes, then continues with buildRefPart3().
+    private final void buildRefPart2() {
         // Every index below is a fixed offset into formRoot.attr. The highest one used is 2334, so
         // the array needs at least 2335 entries. Otherwise an ArrayIndexOutOfBoundsException is
         // thrown partway through, and the statements already run stay applied.
@@ -11638,11 +11638,11 @@ private final void anothermethod7()
                 new VariableAttr(attr[524]))));
         // Runs only after every statement above has completed. If a bad index throws earlier, this
         // call is never reached.
-        anothermethod1();
+        buildRefPart3();
     }
 
-	// Sets up expressions, restrictions and observers for attributes 1172-1375, then continues in anothermethod5.
-	private final void anothermethod4() {
+	// Sets up expressions, restrictions and observers for attributes 1172-1375, then continues in buildRefPart7.
+	private final void buildRefPart6() {
 		Attr[] attr = formRoot.attr;
 		Section[] node = formRoot.node;
 		
@@ -12599,6 +12599,6 @@ private final void anothermethod7()
 		}));
 		// This call is the last statement, so attributes 1172 to 1375 are fully set before the
 		// chain moves on.
-		anothermethod5();
+		buildRefPart7();
 	}
 }

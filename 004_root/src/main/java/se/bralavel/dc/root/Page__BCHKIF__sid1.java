@@ -37,7 +37,7 @@ public class Page__BCHKIF__sid1 extends Page {
 
   /**
    * Wires this page's attribute expressions and restrictions in a fixed order: sub-node hash,
-   * superclass step, children, this page's own attributes, then anothermethod0. Every index below
+   * superclass step, children, this page's own attributes, then buildRefPart2. Every index below
    * reads formRoot.attr directly, so that array must hold at least 2333 entries, since the highest
    * index used is 2332. A shorter array throws ArrayIndexOutOfBoundsException partway through,
    * leaving earlier attributes set and later ones not.
@@ -2036,16 +2036,16 @@ public class Page__BCHKIF__sid1 extends Page {
 
     // Runs only after every attribute from 30 to 72 has its expression and, from 37 on, its
     // restriction. Moving it earlier would run it before those settings are made.
-    anothermethod0();
+    buildRefPart2();
   }
 
     /**
-     * Wires the first batch of attrs and then hands over to anothermethod1. Only setters run here,
+     * Wires the first batch of attrs and then hands over to buildRefPart3. Only setters run here,
      * so every index used must already hold an Attr in formRoot.attr before this runs. The highest
      * index used here is 2337. An array shorter than 2338 throws ArrayIndexOutOfBoundsException at
      * the first index past its end.
      */
-    private final void anothermethod0() {
+    private final void buildRefPart2() {
         // Local alias, so the hundreds of indexed lookups below read the field only once.
         final Attr[] attr = formRoot.attr;
         final Section[] node = formRoot.node;
@@ -3785,12 +3785,12 @@ public class Page__BCHKIF__sid1 extends Page {
         
         // Wiring continues in initLaterAttrs, which runs only after every setter above has been
         // applied.
-        anothermethod1();
+        buildRefPart3();
     }
 
 	// Sets up expressions, restrictions and observers for attributes 537 to 754,
 	// then continues with the next stretch of the setup.
-	private final void anothermethod1() {
+	private final void buildRefPart3() {
 		// The objects in formRoot.attr already exist and this method only wires them up, so a
 		// group may point at an attribute such as 629 whose expression is set further down.
 		Attr[] attr = formRoot.attr;
@@ -4903,7 +4903,7 @@ public class Page__BCHKIF__sid1 extends Page {
 
 		// This runs only after every assignment above, so the next stretch sees all of 537 to 754
 		// wired.
-		anothermethod2();
+		buildRefPart4();
 
 	}
 
@@ -4913,7 +4913,7 @@ public class Page__BCHKIF__sid1 extends Page {
 	 * For example, 759's actions read 760, yet 760 lists only 765 and 762. When an expression or
 	 * condition changes, the lists of the entries it reads must change with it.
 	 */
-	private final void anothermethod2() {
+	private final void buildRefPart4() {
 		// Slots are addressed by fixed index, so formRoot.attr must be long enough for every index
 		// used here, including the observer targets 1981 to 1991. A shorter array throws
 		// ArrayIndexOutOfBoundsException partway through and leaves the earlier entries wired.
@@ -5741,7 +5741,7 @@ public class Page__BCHKIF__sid1 extends Page {
 				new ActionAssign(attr[972], ValueInt.New(0), true)}));
 		attr[972].setObserver(attr[977]);
 		// Runs only after every entry above has its expression, restriction and observers set.
-		anothermethod3();
+		buildRefPart5();
 	}
 
   
@@ -5754,7 +5754,7 @@ public class Page__BCHKIF__sid1 extends Page {
    * hold the Attr objects rather than their values, so 973 can read 986 before 986's expression is
    * set further down.
    */
-  private final void anothermethod3() {
+  private final void buildRefPart5() {
     // Indices are used directly, up to 1737 in the observer list of 1032. Any index outside
     // formRoot.attr throws ArrayIndexOutOfBoundsException.
     Attr[] attr = formRoot.attr;
@@ -8468,13 +8468,13 @@ public class Page__BCHKIF__sid1 extends Page {
       attr[1159],
       attr[1158]
     });
-    // Setup continues in anothermethod4. The attributes this method only references, such as 77,
+    // Setup continues in buildRefPart6. The attributes this method only references, such as 77,
     // 113, 116, 117 and 120, get no expression here.
-    anothermethod4();
+    buildRefPart6();
   }
 
     // Sets up expressions, lock restrictions and observers for attributes 1172 to 1375, then continues with the next batch.
-    private final void anothermethod4() {
+    private final void buildRefPart6() {
         // Attributes here are set up in groups of eight consecutive indices, and every group has
         // the same shape. For the group based at 1177: 1177 holds 0, 1178 reads 1177, 1179 and
         // 1180 are flags computed from a partner group's tuple, 1181 copies 1179, 1182 copies
@@ -9941,12 +9941,12 @@ public class Page__BCHKIF__sid1 extends Page {
         
         // This runs only after every attribute in this batch has been given its expression,
         // restriction and observers.
-        anothermethod5();
+        buildRefPart7();
     }
 
 	// Sets expressions, restrictions and observers for attributes 1376 to 1589,
 	// then continues with the next block of the page setup.
-	private final void anothermethod5() {
+	private final void buildRefPart7() {
 		// setObserver and VariableAttr receive the Attr objects from the array directly. Observers
 		// can therefore be registered before their own expressions are set, as with 1386 under
 		// 1379. Every index used below must be a valid entry of attr.
@@ -10862,7 +10862,7 @@ public class Page__BCHKIF__sid1 extends Page {
 						new Expr[] { new ActionAssign(attr[1586],
 								ValueInt.New(0), false) }));
 		// Called only after every attribute from 1376 to 1589 has been configured above.
-		anothermethod6();
+		buildRefPart8();
 	}
 
 	/**
@@ -10873,7 +10873,7 @@ public class Page__BCHKIF__sid1 extends Page {
 	 * each pair's tuples feed each other's flags, so both halves of a pair must be renumbered
 	 * together. Between pairs, single attributes copy a shared value or are set to nothing.
 	 */
-	private final void anothermethod6() {
+	private final void buildRefPart8() {
 
 		Attr[] attr = formRoot.attr ;
 		Section[] node = formRoot.node ;
@@ -11916,17 +11916,17 @@ attr[1819],
 
 		// Called last, so every attribute wired above already has its expression, observers and
 		// restrictions when wiring continues.
-		anothermethod7() ;
+		buildRefPart9() ;
 	}
 
 	/**
-	 * Mutates formRoot in place, then calls anothermethod8, so all wiring here is done before that
+	 * Mutates formRoot in place, then calls buildRefPart10, so all wiring here is done before that
 	 * call. formRoot.attr must reach index 2035 and formRoot.node index 2023, or the array access
 	 * throws ArrayIndexOutOfBoundsException. An attribute may be referenced before its own
 	 * expression is set, as 1814 reads 1828 before 1828 is configured. VariableAttr is handed the
 	 * attribute object, which already sits in the array.
 	 */
-	private final void anothermethod7() {
+	private final void buildRefPart9() {
 	// Aliases only: writes through attr and node land in formRoot.
 	Attr[] attr = this.formRoot.attr;
 	Section[] node = this.formRoot.node;
@@ -13960,15 +13960,15 @@ attr[1819],
 	// 2035 is the only listed reader of 2034.
 	attr[2034].setObserver(new AttrRef[] { attr[2035] });
 
-	// Setup continues in anothermethod8, after every attribute above has been configured.
-	this.anothermethod8();
+	// Setup continues in buildRefPart10, after every attribute above has been configured.
+	this.buildRefPart10();
 
 	}
 	
 
     // Sets up expressions, restrictions and observers for a range of form attributes,
     // then continues with the next initialisation step.
-    private final void anothermethod8()
+    private final void buildRefPart10()
 	{
 		// Most of this method repeats one eight-attribute group keyed by a base B: B gets
 		// expression 0, B+1 copies B, B+2 and B+3 read the first and second part of a partner
@@ -14632,11 +14632,11 @@ attr[1819],
 		attr[2248].setObserver(new AttrRef[]{attr[2255], attr[2251], attr[2249], attr[2254]});
 		// Chained as the last statement so initialisation continues in the next step. An early
 		// return before this call would stop the chain.
-		anothermethod9();
+		buildRefPart11();
 	}
 
 	// Wires expressions, restrictions and observers for attributes 2249..2338.
-	private final void anothermethod9() {
+	private final void buildRefPart11() {
 		Attr[] attr = formRoot.attr;
 		Section[] sect = formRoot.node;
 		attr[2249].setExpr(new VariableAttr(attr[2248]));
@@ -14969,7 +14969,7 @@ attr[1819],
 		// single-element array holding pageName.
 		this(form, section, (String[]) null, nodeId);
 		name = new String[]{pageName};
-		// This range must equal the 30 and 2338 that anothermethod9 writes into subNode[0] and
+		// This range must equal the 30 and 2338 that buildRefPart11 writes into subNode[0] and
 		// subNode[1].
 		firstAttrNo = 30;
 		lastAttrNo = 2338;

@@ -352,7 +352,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 		// attr[271] observes both attr[264] and attr[268].
 		attr[268].setObserver(new AttrRef[] {attr[275], attr[271], attr[269], attr[274] });
 
-{anothermethod0();
+{buildRefPart2();
 }
 	}
 
@@ -364,7 +364,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 	 * isLocked attr[282]. Index arithmetic ties the members together, so inserting or moving one
 	 * attribute means renumbering every reference to the block.
 	 */
-	private final void anothermethod0() {
+	private final void buildRefPart2() {
 		final Attr attr[] = formRoot.attr;
 		final Section node[] = formRoot.node;
 
@@ -1608,20 +1608,20 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 			attr[482].setExpr(new ExprNot(new ExprEmpty(new ExprForall(new ExprFirst(new VariableLocal(0)), ValueInt.New(1), new ExprList(new Expr[] {new VariableAttr(attr[80])}), false))));
 			attr[482].setObserver(new AttrRef[] { attr[487], attr[484]});
 		}
-		// Called last, so a single call to anothermethod0 also runs everything anothermethod1 sets
+		// Called last, so a single call to buildRefPart2 also runs everything buildRefPart3 sets
 		// up, after all of the wiring above.
-		anothermethod1();
+		buildRefPart3();
 	}
 
 	
 	/**
 	 * Sets the expression, restriction and observers of attr[483] to attr[701], then calls
-	 * anothermethod2. Nearly all of it repeats one eight-slot layout from a base b. b starts at 0.
+	 * buildRefPart4. Nearly all of it repeats one eight-slot layout from a base b. b starts at 0.
 	 * b+1 mirrors b and writes back into it. b+2 and b+3 read the first and second slot of another
 	 * block's tuple. b+4 and b+5 copy b+2 in two hops. b+6 is the tuple (b+1, locked b), and b+7
 	 * is locked b OR locked b+2. For b = 495 the block is 495 to 502.
 	 */
-	private final void anothermethod1() {
+	private final void buildRefPart3() {
 		Attr[] attr = formRoot.attr;
 		Section[] node = formRoot.node;
 		// attr[483] to attr[487] follow the b+3 to b+7 layout for base 480. Here b+3 reads the
@@ -5036,16 +5036,16 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 		);
 		attr[701].setObserver(attr[702]);
 		// Runs last, so every slot wired above already has its expression, restriction and
-		// observers when anothermethod2 starts.
-		anothermethod2();
+		// observers when buildRefPart4 starts.
+		buildRefPart4();
 
 	}
 
 	/**
 	 * Private and final, so only this class can call it. It sets entries in ascending index order
-	 * from 702 to 916, then calls anothermethod3.
+	 * from 702 to 916, then calls buildRefPart5.
 	 */
-	private final void anothermethod2(){
+	private final void buildRefPart4(){
 		// The largest index named below is 947, in the observer list of 885, so formRoot.attr
 		// needs at least 948 entries or Java throws ArrayIndexOutOfBoundsException. Every entry
 		// whose setter is called must be non-null. Entries that only appear inside observer
@@ -6500,14 +6500,14 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 	// 916's single reader is 921, the tuple at B+6 of this group.
 	attr[916]
 	  .setObserver(attr[921]);
-		// anothermethod3 carries on with the following entries. It is called last, so every entry
+		// buildRefPart5 carries on with the following entries. It is called last, so every entry
 		// up to 916 is already wired when it runs.
-		anothermethod3();
+		buildRefPart5();
 }
 
 	
 	// Sets up the expressions, restrictions and observers for a group of form attributes.
-	private final void anothermethod3() {
+	private final void buildRefPart5() {
 		// The highest index used below is 1514, so formRoot.attr must hold at least 1515 entries.
 		// Every entry whose setter is called must be non-null, or setup stops with a
 		// NullPointerException partway through the group.
@@ -10251,13 +10251,13 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 		attr[1127]
 			.setObserver(
 				attr[1132]);
-		// The rest of the setup is handed to anothermethod4 after every attribute above has been
+		// The rest of the setup is handed to buildRefPart6 after every attribute above has been
 		// set up.
-		anothermethod4();
+		buildRefPart6();
 	}
 
-  // Wires expressions, restrictions and observers for attributes 1128 to 1334, then continues in anothermethod5.
-  private final void anothermethod4() {
+  // Wires expressions, restrictions and observers for attributes 1128 to 1334, then continues in buildRefPart7.
+  private final void buildRefPart6() {
     // Indices here reach 1732 (in the observer list of attr[1334]), so attr must hold at least
     // 1733 entries. Every slot that gets a setExpr, setRestriction or setObserver call must be
     // non-null, or that call throws NullPointerException.
@@ -11061,7 +11061,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
         attr[1434], attr[1409], attr[1398], attr[1388], attr[1386], attr[1365], attr[1355], attr[1339]});
 
     // Called last, once every attribute above has its expression, restriction and observers.
-    anothermethod5();
+    buildRefPart7();
   }
 
   /**
@@ -11070,7 +11070,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
    * attr[1333], attr[1334], attr[925], attr[1218], attr[1566] and the flags 144 to 209 are only
    * read or assigned to by actions here; this method never gives them an expression.
    */
-  private final void anothermethod5() {
+  private final void buildRefPart7() {
     final Attr[] attr = formRoot.attr;
     final Section[] node = formRoot.node;
     // attr[1335] is true when the forall over the one-element list [attr[1349]], applying
@@ -11946,9 +11946,9 @@ public class Page__BCHKSTPWC__sid1 extends Page {
             new ActionList(
                 new Expr[]{new ActionAssign(attr[1550], ValueInt.New(0), false)}),
             new ActionList(Cache.ColumnTypes.emptyExprs))}));
-    // Hands on to anothermethod6. The call is the last step, so every attr above has its
+    // Hands on to buildRefPart8. The call is the last step, so every attr above has its
     // expression, observers and restriction when it runs.
-    anothermethod6();
+    buildRefPart8();
   }
 
   /**
@@ -11958,7 +11958,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
    * tuple at b+6 and lock summary at b+7. Groups come in pairs, and each group's probes read the
    * other group's tuple. A few date fields with validation restrictions sit between the groups.
    */
-  private final void anothermethod6()
+  private final void buildRefPart8()
   {
     // Local aliases for formRoot's arrays. node is used only for the "Set" message sent by
     // attr[1574]'s second restriction.
@@ -12382,7 +12382,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
     // expression is not set in this method.
     attr[1766].setObserver(new AttrRef[] {attr[1833], attr[1822], attr[1812], attr[1808], attr[1797], attr[1787], attr[1771]});
     // Called last, after every expression, restriction and observer list above has been set.
-    anothermethod7();
+    buildRefPart9();
   }
 
 /**
@@ -12393,7 +12393,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
  * locked or N+2 locked". The two subNode values set at the end are the same 21..1897 range as
  * firstAttrNo and lastAttrNo.
  */
-private final void anothermethod7(){
+private final void buildRefPart9(){
 		Attr[] attr = formRoot.attr;
 		Section[] node = formRoot.node;
 			attr[1767].setExpr(
@@ -14299,7 +14299,7 @@ private final void anothermethod7(){
 	homeWidgetName
 	}
 	;
-	// The range is inclusive and must match the subNode values set in anothermethod7. 1897 - 21 +
+	// The range is inclusive and must match the subNode values set in buildRefPart9. 1897 - 21 +
 	// 1 = 1877 attribute numbers, and the last one is the OR at 1897.
 	firstAttrNo = 21;
 	lastAttrNo = 1897;

@@ -41,7 +41,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
 	/**
 	 * Runs its steps in this order: initSubNodeHash, super.buildRef (only while
 	 * buildRef_hasBeenCalled is false), buildRef on every subnode, the attr wiring below, and last
-	 * anothermethod0. On a later call only the super call is skipped. The subnode hash, the
+	 * buildRefPart2. On a later call only the super call is skipped. The subnode hash, the
 	 * subnode loop and every setExpr, setRestriction and setObserver below run again, each with
 	 * newly created expression objects. The method is final, so a subclass cannot change this
 	 * order.
@@ -1047,7 +1047,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
         // Called after every attr above has its expression, restriction and observers, so whatever
         // it does finds this method's wiring already in place. Moving wiring below this call would
         // change that.
-        anothermethod0();
+        buildRefPart2();
     }
 
 	/**
@@ -1056,7 +1056,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
 	 * whose expression is only set further down. Only the array contents need to be in place when
 	 * this runs, not a particular configuration order.
 	 */
-	private final void anothermethod0() {
+	private final void buildRefPart2() {
 		Attr[] attr = formRoot.attr;
 		Section[] node = formRoot.node;
 		// Block layout, shown with base N = 277 and spanning 277 to 284. N holds the value and
@@ -1918,9 +1918,9 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
 		attr[489].setExpr(0);
 		attr[489].setObserver(new AttrRef[] { attr[496], attr[492],
 				attr[490], attr[495] });
-		// The rest of the setup is done by anothermethod1, called last so that everything above is
+		// The rest of the setup is done by buildRefPart3, called last so that everything above is
 		// already set when it runs.
-		anothermethod1();
+		buildRefPart3();
 	}
 
    /**
@@ -1931,7 +1931,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
     * in one group has to be mirrored in its partner. Attrs between groups are either set to
     * ValueNothing or copy a single other attr.
     */
-   private final void anothermethod1() {
+   private final void buildRefPart3() {
       Attr attr[] = formRoot.attr;
       se.bralavel.dc.base.Section node[] = formRoot.node;
       attr[490].setExpr(new VariableAttr(attr[489]));
@@ -2330,11 +2330,11 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
       // sit at B+7, B+6, B+3 and B+1, the same layout as 504's list.
       attr[706].setExpr(0);
       attr[706].setObserver(new AttrRef[]{attr[713], attr[712], attr[709], attr[707]});
-      anothermethod2();
+      buildRefPart4();
    }
 
-	// Wires expressions, restrictions and observers of attributes 707 to 917, then continues in anothermethod3.
-	private final void anothermethod2() {
+	// Wires expressions, restrictions and observers of attributes 707 to 917, then continues in buildRefPart5.
+	private final void buildRefPart4() {
 		Attr[] attr = formRoot.attr;
 		Section[] node = formRoot.node;
 		// Group based at 706. Every group below uses the same fixed offsets: +1 is a copy of the
@@ -3746,12 +3746,12 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
 						new ActionAssign(attr[914], ValueInt.New(0), false) }));
 		// Group 914 spans this call. Its flags 916 and 917 read the tuple in 930, which this
 		// method never sets.
-		anothermethod3();
+		buildRefPart5();
 	}
 
   // Sets expressions, restrictions and observers for attributes 918 to 1127,
-  // then continues the setup in anothermethod4.
-  private final void anothermethod3() {
+  // then continues the setup in buildRefPart6.
+  private final void buildRefPart5() {
     // The highest index used below is 1523, in the observer list of attr[934]. The array must
     // therefore hold at least 1524 entries, or this method throws ArrayIndexOutOfBoundsException.
     Attr[] attr = formRoot.attr;
@@ -4423,13 +4423,13 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
       new ActionAssign(attr[1126],new ExprOrBool(new ExprNot(new ExprIsLocked(new VariableAttr(attr[1126]))),new ExprOrBool(new VariableAttr(attr[1127]),new ExprOrBool(new VariableAttr(attr[1128]),ValueInt.New(0)))),false),
       new ActionAssign(attr[1127],ValueInt.New(0),true),}));
     attr[1127].setObserver(attr[1132]);
-    anothermethod4();
+    buildRefPart6();
 }
 
 	/**
 	 * Sets up attrs 1128 to 1331 as a run of groups with the same layout. Each group has:
 	 */
-	private final void anothermethod4()
+	private final void buildRefPart6()
 	{
 // Every index is an absolute slot in formRoot.attr. Moving an attribute means renumbering each
 // reference to it, including those inside expressions and observer lists.
@@ -5410,9 +5410,9 @@ final Section[] node = formRoot.node;
 			attr[1336],
 			attr[1333]
 				} );
-		// Setup continues in anothermethod5. It runs only after every attr above has its
+		// Setup continues in buildRefPart7. It runs only after every attr above has its
 		// expression, restriction and observers set.
-		anothermethod5();
+		buildRefPart7();
 	}
 
     /**
@@ -5422,7 +5422,7 @@ final Section[] node = formRoot.node;
      * the method is repeated groups of eight consecutive attributes, described at the group that
      * starts at attr[1342].
      */
-    private final void anothermethod5() {
+    private final void buildRefPart7() {
         final se.bralavel.dc.base.Attr attr[] = formRoot.attr;
         final Section node[] = formRoot.node;
         // attr[1332] through attr[1336] follow the same group layout around the value attribute
@@ -5849,18 +5849,18 @@ final Section[] node = formRoot.node;
         attr[1546].setRestriction(new Restriction(new VariableAttr(attr[1546]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1541])), new se.bralavel.dc.base.ActionList(new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[1541], se.bralavel.dc.base.ValueInt.New(0), false) }), new se.bralavel.dc.base.ActionList(Cache.ColumnTypes.emptyExprs)) }));
         attr[1547].setExpr(new ExprTuple(new Expr[] { new VariableAttr(attr[1542]), new ExprIsLocked(new VariableAttr(attr[1541])) }));
         attr[1547].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[1532], attr[1531] });
-        // Setup continues in anothermethod6, which runs only after every attribute in this method
+        // Setup continues in buildRefPart8, which runs only after every attribute in this method
         // has been wired.
-        anothermethod6();
+        buildRefPart8();
     }
 
 	/**
 	 * This method sets the expression, restriction and observers for attributes 1548 to 1760 of
-	 * formRoot.attr and ends by calling anothermethod7. Every attribute is addressed by its array
+	 * formRoot.attr and ends by calling buildRefPart9. Every attribute is addressed by its array
 	 * index. Moving an attribute therefore means updating each index that names it, including the
 	 * indices inside observer lists.
 	 */
-	private final void anothermethod6()
+	private final void buildRefPart8()
 	{
 		Attr[] attr=formRoot.attr;
 		Section[] node=formRoot.node;
@@ -6259,7 +6259,7 @@ final Section[] node = formRoot.node;
 		attr[1757].setObserver(attr[1758]);
 		attr[1758].setExpr(new VariableAttr(attr[1757]));
 		attr[1758].setRestriction(new Restriction(new VariableAttr(attr[1758]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1753])),new ActionList(new Expr[]{new ActionAssign(attr[1753],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
-		anothermethod7();
+		buildRefPart9();
 	}
 
 /**
@@ -6267,7 +6267,7 @@ final Section[] node = formRoot.node;
  * shared formRoot.attr array, so every index used here must exist in it. The last two statements
  * write this page's own range into subNode: 30 and 1906.
  */
-private final void anothermethod7() {
+private final void buildRefPart9() {
     Attr[] attr = formRoot.attr;
     Section[] node = formRoot.node;
     // Pairs 1754's value with whether 1753 is locked. 1764 reads the first element of this pair
@@ -7039,7 +7039,7 @@ public Page__BCHKST__sid1(Form form, Section parent,
     // this call to come first, so the assignment below replaces whatever that constructor set.
     this(form,parent,(String[])null,price);
     name=new String[] {pageNameEn};
-    // This range has to match the two values written into subNode at the end of anothermethod7,
+    // This range has to match the two values written into subNode at the end of buildRefPart9,
     // which are 30 and 1906.
     firstAttrNo=30;
     lastAttrNo=1906;

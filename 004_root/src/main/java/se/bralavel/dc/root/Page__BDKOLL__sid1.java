@@ -82,7 +82,7 @@ public class Page__BDKOLL__sid1 extends Page {
    * Fills subNode slots 353 through 376 with boolean validation controls. subNode must hold at
    * least 377 entries, or Java throws ArrayIndexOutOfBoundsException.
    */
-  private final void anothermethod0(){
+  private final void initPart2(){
 
     // 353 - 376 (Field__ValidationControlBoolean)
     subNode[353] = new Field__ValidationControlBoolean(formRoot, this,
@@ -1202,11 +1202,11 @@ public class Page__BDKOLL__sid1 extends Page {
     attr[372].setObserver(attr[373]);
     attr[373].setExpr(new ExprIf(new VariableAttr(attr[372]), new ExprForall(new ExprAndBool(new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(new AttrRefWithIndex(167, 63, 7, new VariableLocal(0)))}, Cache.ColumnTypes.ssnTypes)), new ExprNot(new VariableAttr(new AttrRefWithIndex(167, 66, 7, new VariableLocal(0))))), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(167, 8, 1)), false), new ExprList(new Expr[]{})));
     attr[373].setObserver(new AttrRef[] { attr[375], attr[4589] });
-    anothermethod1();
+    buildRefPart2();
   }
 
   // Sets the expressions and observers of attributes 374 to 817, then hands over to the next block.
-  private final void anothermethod1()
+  private final void buildRefPart2()
   {
     Attr[] attr = formRoot.attr;
     Section[] node = formRoot.node;
@@ -1821,11 +1821,11 @@ public class Page__BDKOLL__sid1 extends Page {
     // unset.
     attr [817].setExpr(new ExprIf(new VariableAttr(attr[816]),new ExprForall(new ExprAndBool(new ExprAndBool(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(166,446,7,new VariableLocal(0)))),new VariableAttr(new AttrRefWithIndex(166,194,7,new VariableLocal(0)))),new ExprOrBool(new ExprNeqDouble(new VariableAttr(new AttrRefWithIndex(166,101,7,new VariableLocal(0))),new VariableAttr(new AttrRefWithIndex(166,411,7,new VariableLocal(0)))),new ExprNeqDouble(new VariableAttr(new AttrRefWithIndex(166,105,7,new VariableLocal(0))),new VariableAttr(new AttrRefWithIndex(166,404,7,new VariableLocal(0)))))),new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(166,446,7,new VariableLocal(0)))),new VariableAttr(new AttrRefWithIndex(166,229,7,new VariableLocal(0)))),new ExprOrBool(new ExprNeqDouble(new VariableAttr(new AttrRefWithIndex(166,255,7,new VariableLocal(0))),new VariableAttr(new AttrRefWithIndex(166,411,7,new VariableLocal(0)))),new ExprNeqDouble(new VariableAttr(new AttrRefWithIndex(166,261,7,new VariableLocal(0))),new VariableAttr(new AttrRefWithIndex(166,404,7,new VariableLocal(0))))))),new ExprNot(new VariableAttr(new AttrRefWithIndex(166,456,7,new VariableLocal(0))))),new ExprNot(new VariableAttr(new AttrRefWithIndex(166,386,7,new VariableLocal(0))))),new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(166,8,1)),false),new ExprList(new Expr[0])));
     attr[817].setObserver(new AttrRef[] { attr[819], attr[4623] });
-    anothermethod2();
+    buildRefPart3();
   }
 
-    // Sets the expressions and observers of attributes 818 to 1240, then hands over to anothermethod3().
-    private final void anothermethod2() {
+    // Sets the expressions and observers of attributes 818 to 1240, then hands over to buildRefPart4().
+    private final void buildRefPart3() {
 	// Every rule below is addressed by fixed positions in formRoot.attr. Results and indicators
 	// are also read by position, including inside observer lists, so renumbering one entry means
 	// updating every reference to it.
@@ -4749,13 +4749,13 @@ public class Page__BDKOLL__sid1 extends Page {
 	attr[1240].setObserver(
 	new AttrRef[] { attr[1242], attr[4654] });
 	// Called last, after attr[1240]'s observer is set, so the batches run in index order.
-	anothermethod3();
+	buildRefPart4();
     }
 
     // Sets up the expressions and observers for a group of attributes that check form rules.
     // The wiring of attributes 1241 to 1696 is not in the given sources; this link only keeps the
     // chain going, so those attributes keep the expressions their constructors gave them.
-    private final void anothermethod3() {
+    private final void buildRefPart4() {
         Attr[] attr = formRoot.attr;
         // sid2's DKollF<n> reads the value and the result of the control F<n>: they name it as
         // observer, as the controls wired in the next methods do.
@@ -4835,10 +4835,10 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[1684].setObserver(attr[4687]);
         attr[1688].setObserver(attr[4688]);
         attr[1696].setObserver(attr[4688]);
-        anothermethod4();
+        buildRefPart5();
     }
 
-    private final void anothermethod4()
+    private final void buildRefPart5()
     {
         // Every index used below, up to 2165, must exist in formRoot.attr and hold a non-null
         // entry. Otherwise the method stops part way with ArrayIndexOutOfBoundsException or
@@ -5906,12 +5906,12 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[2145].setExpr(1);
         // ---- attrId=2146
         attr[2146].setExpr(Cache.ValidationMessages.FiscalYearNotSupported);
-        // Setup continues in anothermethod5, called last so that every expression and observer
+        // Setup continues in buildRefPart6, called last so that every expression and observer
         // above is in place before it runs.
-        anothermethod5();
+        buildRefPart6();
     }
 
-	private final void anothermethod5()
+	private final void buildRefPart6()
 	{
 		// Attribute indexes are fixed positions. Each rule takes a run of twelve slots: two small
 		// numbers, a message, a second text, a code, two numbers, a switch, a list, a value and a
@@ -7306,9 +7306,9 @@ public class Page__BDKOLL__sid1 extends Page {
 				new ExprList(new Expr[]{})),
 			new ExprList(new Expr[]{})));
 		attr[2560].setObserver(new AttrRef[] { attr[2562], attr[4495] });
-		// anothermethod6 continues the setup from attr[2562], which attr[2560] already names as
+		// buildRefPart7 continues the setup from attr[2562], which attr[2560] already names as
 		// its observer.
-		anothermethod6();
+		buildRefPart7();
 	}
 
     /**
@@ -7317,9 +7317,9 @@ public class Page__BDKOLL__sid1 extends Page {
      * code constant, two more integers, an enable flag, the result expression, a number, and a
      * "has findings" boolean. The existing offsets inside a block must be kept, because the flag,
      * result and boolean refer to each other by absolute index. The method ends by calling
-     * anothermethod7, which continues the same setup.
+     * buildRefPart8, which continues the same setup.
      */
-    private final void anothermethod6() {
+    private final void buildRefPart7() {
         Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;
         attr[2561].setExpr(1029);
@@ -7942,9 +7942,9 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[3027].setObserver(attr[3028]);
         attr[3028].setExpr(new ExprIf(new VariableAttr(attr[3027]), new ExprForall(new ExprNeqAny(new VariableAttr(new AttrRefWithIndex(111, 598, 7, new VariableLocal(0))), new VariableAttr(new AttrRefWithIndex(111, 616, 7, new VariableLocal(0)))), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(111, 8, 1)), false), new ExprList(new Expr[0])));
         attr[3028].setObserver(new AttrRef[] { attr[3030], attr[4788] });
-        // The setup continues in anothermethod7. The observer for attr[3028] is registered here,
+        // The setup continues in buildRefPart8. The observer for attr[3028] is registered here,
         // while attr[3030]'s own expression is left to the next method in the chain.
-        anothermethod7();
+        buildRefPart8();
     }
 
     /**
@@ -7952,7 +7952,7 @@ public class Page__BDKOLL__sid1 extends Page {
      * Keep the order of slots and blocks, because each block's first computed slot tests the
      * result of the block before it.
      */
-    private final void anothermethod7() {
+    private final void buildRefPart8() {
         // These are local aliases for formRoot's arrays. This method reads attr only; node is
         // never read.
         Attr[] attr=formRoot.attr;
@@ -9643,7 +9643,7 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[3892].setObserver(new AttrRef[] { attr[3894], attr[4522] });
         // attr[3894], registered just above as observer of 3383, gets no expression in this
         // method. The run of blocks continues from here in index order.
-        anothermethod8();
+        buildRefPart9();
     }
 
   /**
@@ -9657,7 +9657,7 @@ public class Page__BDKOLL__sid1 extends Page {
    * ending in VariableLocal(0) read the entry bound by the enclosing ExprForall. The
    * three-argument references serve as ExprForall ranges and as "group has an entry" guards.
    */
-  private final void anothermethod8() {
+  private final void buildRefPart9() {
         final Attr attr[] = formRoot.attr;
         final Section node[] = formRoot.node;
         // 3384 and 3385 complete the rule whose result sits in 3383. 3385 becomes true once 3383
@@ -14232,13 +14232,13 @@ public class Page__BDKOLL__sid1 extends Page {
                 )
             )
         );
-        // Setup continues in anothermethod9. The call comes last, after every slot up to 3697 has
+        // Setup continues in buildRefPart10. The call comes last, after every slot up to 3697 has
         // been set here.
-        anothermethod9();
+        buildRefPart10();
     } 
 
 	// Sets up a run of validation checks: for each one its texts and flags, its condition and whether it fires.
-	private final void anothermethod9() {
+	private final void buildRefPart10() {
 		Attr attr[]=formRoot.attr;
  		Section sub[]=formRoot.node;
 		// Each check takes twelve consecutive attrs, here 4208 to 4219. Offsets +2 to +4 hold
@@ -14697,7 +14697,7 @@ public class Page__BDKOLL__sid1 extends Page {
 	
 	/**
 	 * Passes a null name array on and sets the single page name afterwards. The attr range 26 to
-	 * 4458 matches the lowest and highest indices wired up in anothermethod9.
+	 * 4458 matches the lowest and highest indices wired up in buildRefPart10.
 	 */
 	public Page__BDKOLL__sid1(Form f, Section parentSection, String pageName, int nodeNo) {
 		this(f, parentSection, (String[])null, nodeNo);
@@ -15117,6 +15117,6 @@ public Page__BDKOLL__sid1(Form parent, Section occuranceGroup, String[] keyField
 	this.subNode[352] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.fieldsF77, 4159);
 	// This call runs last, after slots 0 to 352 are all assigned. Anything it reads from those
 	// slots is therefore already built. Moving it higher would let it see null entries.
-	this.anothermethod0();
+	this.initPart2();
 }
 }

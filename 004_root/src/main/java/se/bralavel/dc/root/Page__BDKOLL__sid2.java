@@ -1903,7 +1903,7 @@ public final void buildRef() {
     attr[4537].setObserver(attr[4836]);
     // This step runs only after every attribute above has its expression and observer, so it sees
     // the finished setup.
-    anothermethod0();
+    buildRefPart2();
   }
 
 	/**
@@ -1912,7 +1912,7 @@ public final void buildRef() {
 	 * to the low block that starts at 65. Because of these gaps, no source can be computed from
 	 * its target index, so each line must be read as written.
 	 */
-	private final void anothermethod0() {
+	private final void buildRefPart2() {
 // The array is read once into a local. Every attr[...] below is a position in this one array, so
 // an index out of its bounds throws ArrayIndexOutOfBoundsException before any later line runs. The
 // targets set earlier in the method keep their new expressions.
@@ -2122,13 +2122,13 @@ attr[4610].setObserver(attr[4836]);
 attr[4611].setExpr(new ExprIf(new VariableAttr(attr[20]), ValueNothing.valueNothing, new ExprForall(new ExprOrBool(new VariableAttr(attr[653]), new ExprIsLocked(new VariableAttr(attr[653]))), new ExprTuple(new Expr[]{new VariableAttr(attr[655]), new VariableAttr(attr[656]), new VariableAttr(attr[657]), new VariableLocal(0), new VariableAttr(attr[658]), new VariableAttr(attr[659]), new VariableAttr(attr[654]), new ExprNot(new VariableAttr(attr[653])), Cache.AbsentConstants.formField146}), new VariableAttr(attr[661]), false)));
 attr[4611].setObserver(attr[4836]);
 // This call is the last statement, so all 74 targets from attr[4538] to attr[4611] already have
-// their expression and observer when anothermethod1 starts. Anything in anothermethod1 that reads
+// their expression and observer when buildRefPart3 starts. Anything in buildRefPart3 that reads
 // them relies on this order.
-anothermethod1();
+buildRefPart3();
 	}
 
 	// Binds attributes 4612..4685 to conditional forall expressions, all observed by attr[4836].
-	private final void anothermethod1(){
+	private final void buildRefPart3(){
 		// Every index below reads this array, the highest being 4836, so formRoot.attr must hold
 		// at least 4837 entries or this method throws ArrayIndexOutOfBoundsException on the first
 		// index past its end.
@@ -4660,13 +4660,13 @@ anothermethod1();
 			);
 		attr[4685].setObserver(attr[4836]);
 		// This runs only after all 74 expressions and observers above are set, so anything
-		// anothermethod2 does finds attr[4612..4685] already bound.
-		anothermethod2();
+		// buildRefPart4 does finds attr[4612..4685] already bound.
+		buildRefPart4();
 	}
 
   /**
    * Sets the expression and observer for the 73 attributes attr[4686] through attr[4758], one
-   * block per attribute, then calls anothermethod3. Every block has the same shape. Only three
+   * block per attribute, then calls buildRefPart5. Every block has the same shape. Only three
    * numbers change from block to block: the target index t, the base index b of its source group,
    * and the formField number of its message. The message is always formField(t - 4464). For
    * example, attr[4686] uses formField222 and attr[4758] uses formField294, so any block that is
@@ -4675,7 +4675,7 @@ anothermethod1();
    * past the end. A null formRoot, or a null entry at any target or at attr[4836], fails with
    * NullPointerException at the call that uses it.
    */
-  private final void anothermethod2() {
+  private final void buildRefPart4() {
     // This is only a local alias of the array. Every index below is a direct position in
     // formRoot.attr, so all of them move if that array's layout changes.
     Attr[] attr = formRoot.attr;
@@ -5368,20 +5368,20 @@ anothermethod1();
         Cache.AbsentConstants.formField294}), new VariableAttr(attr[2620]), false)));
     attr[4758].setObserver(attr[4836]);
     // This runs only after all 73 targets have both their expression and their observer, so
-    // whatever anothermethod3 does sees the whole range already set. Moving this call earlier
+    // whatever buildRefPart5 does sees the whole range already set. Moving this call earlier
     // would change that order.
-    anothermethod3();
+    buildRefPart5();
   }
 
 	/**
 	 * Gives each of attr[4759] through attr[4831] one expression and one observer. That is 73
-	 * consecutive rows, after which setup moves on to anothermethod4. The highest index touched is
+	 * consecutive rows, after which setup moves on to buildRefPart6. The highest index touched is
 	 * 4836, so formRoot.attr must hold at least 4837 entries. Otherwise an
 	 * ArrayIndexOutOfBoundsException stops the method partway, and the rows before it stay
-	 * assigned while the rest and anothermethod4 never run. Rows do not read one another's
+	 * assigned while the rest and buildRefPart6 never run. Rows do not read one another's
 	 * targets, so their order among themselves does not change what each one receives.
 	 */
-	private final void anothermethod3()
+	private final void buildRefPart5()
 	{
 		// The array is read once into a local, and every row below indexes that same reference.
 		// The expressions therefore capture elements of the array current at this point, not
@@ -5570,14 +5570,14 @@ anothermethod1();
 		// bases starts at 3500 and holds eight rows rather than ten.
 		attr[4831].setExpr(new ExprIf((new VariableAttr(/*20*/attr[20])),(ValueNothing.valueNothing),(new ExprForall((new ExprOrBool(new VariableAttr(/*3584*/attr[3584]),(new ExprIsLocked(new VariableAttr(/*3584*/attr[3584])))))/*guard*/,(new ExprTuple(new Expr[]{new VariableAttr(/*3586*/attr[3586]),new VariableAttr(/*3587*/attr[3587]),new VariableAttr(/*3588*/attr[3588]),new VariableLocal(0),new VariableAttr(/*3589*/attr[3589]),new VariableAttr(/*3590*/attr[3590]),new VariableAttr(/*3585*/attr[3585]),(new ExprNot(new VariableAttr(/*3584*/attr[3584]))),Cache.AbsentConstants.errorCode367})),(new VariableAttr(/*3592*/attr[3592])),false))));
 		attr[4831].setObserver(/*4836*/attr[4836]);
-		// Setup continues in anothermethod4 only after all 73 rows above have their expression and
-		// observer. Any exception thrown while building a row means anothermethod4 is not reached
+		// Setup continues in buildRefPart6 only after all 73 rows above have their expression and
+		// observer. Any exception thrown while building a row means buildRefPart6 is not reached
 		// from here.
-		anothermethod4();
+		buildRefPart6();
 	}
 
   // Wires up the expressions, observers and restriction of a group of page attributes.
-  private final void anothermethod4() {
+  private final void buildRefPart6() {
     Attr[] attr = formRoot.attr;
     Section[] node = formRoot.node;
 
@@ -6352,7 +6352,7 @@ ValueNothing.valueNothing);
     // pName.
     this(pForm, parent, (String []) null, nodeId);
     name = new String[] {pName};
-    // Attributes written in anothermethod4 (4832 to 4864) lie in 4460..4864. attr[20], attr[26],
+    // Attributes written in buildRefPart6 (4832 to 4864) lie in 4460..4864. attr[20], attr[26],
     // attr[27] and the 3596–3640 blocks lie outside this range and are only read there.
     firstAttrNo = 4460;
     lastAttrNo = 4864;

@@ -38,7 +38,7 @@ public class Page__BENIP__sid27 extends Page {
 
     /**
      * Sets the formulas, display decimals, observers and input limits for attributes 3738..3972 of
-     * this page. The assignments from attr[3903] onward run in anothermethod0, which is called
+     * this page. The assignments from attr[3903] onward run in buildRefPart2, which is called
      * last.
      */
     public final void buildRef() {
@@ -58,7 +58,7 @@ public class Page__BENIP__sid27 extends Page {
             subNode[i].buildRef();
         }
 
-        // Same initial values, 1 and 2, as passed to subNode[0] and subNode[1]. anothermethod0
+        // Same initial values, 1 and 2, as passed to subNode[0] and subNode[1]. buildRefPart2
         // ends by setting those subnodes to 3738 and 3972.
         attr[3738].setExpr(1);
         attr[3739].setExpr(2);
@@ -2287,16 +2287,16 @@ public class Page__BENIP__sid27 extends Page {
         });
 
 	// Must stay the last step, because the page's first and last attribute numbers are set at the
-	// end of anothermethod0. Java caps a method's bytecode at 64 KB, and moving these assignments
+	// end of buildRefPart2. Java caps a method's bytecode at 64 KB, and moving these assignments
 	// into buildRef would make it larger.
-	anothermethod0();
+	buildRefPart2();
     }
 
     /**
      * Second half of buildRef, covering attributes 3903..3972 and then the first and last
      * attribute numbers. It is private and called only from buildRef.
      */
-    private final void anothermethod0() {
+    private final void buildRefPart2() {
         Attr[] attr=formRoot.attr;
         Section[] node=formRoot.node;
 
@@ -3058,7 +3058,7 @@ public class Page__BENIP__sid27 extends Page {
 	this(myRoot,myParent,(String[])null,nodeId);
 	this.name=new String[]{name};
 	// Must match the 3738 and 3972 given to subNode[0] and subNode[1] at the end of
-	// anothermethod0, which are also the first and last attributes buildRef assigns.
+	// buildRefPart2, which are also the first and last attributes buildRef assigns.
 	firstAttrNo=3738;
 	lastAttrNo=3972;
     }
@@ -3071,7 +3071,7 @@ public class Page__BENIP__sid27 extends Page {
         // Page attributes
         subNode[0] = new Attr(myRoot,this,"FirstAttrNo",3738,Type.typeInt,1);
         // Built with number 3739 and value 2, matching attr[3739].setExpr(2) in buildRef.
-        // anothermethod0 later sets this subnode to 3972.
+        // buildRefPart2 later sets this subnode to 3972.
         subNode[1] = new Attr(myRoot,this,"LastAttrNo",3739,Type.typeInt,2);
         subNode[2] = new Attr(myRoot,this,"PageIsVisible",3740,Type.typeBool);
         subNode[3] = new Attr(myRoot,this,"PageIsFocused",3741,Type.typeBool);
@@ -3169,7 +3169,7 @@ public class Page__BENIP__sid27 extends Page {
         subNode[87] = new Field__StandardButton(myRoot,this,Cache.ColumnTypes.formFieldF71,3910);
         subNode[88] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.formFieldF72,3912);
         // The next field starts at 3917, not 3916. attr[3916] gets its boolean formula in
-        // anothermethod0.
+        // buildRefPart2.
         subNode[89] = new Field__StandardButton(myRoot,this,Cache.ColumnTypes.formFieldF73,3914,'a');
         subNode[90] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.formFieldF74,3917);
         subNode[91] = new Field__StandardCurrency(myRoot,this,Cache.ColumnTypes.fieldsF75,3919);

@@ -53,7 +53,7 @@ import se.bralavel.dc.base.Form;
 public class Page__BENRA__sid1 extends Page {
     /**
      * Sets the expression, restriction and observer list of each attribute this page owns, and
-     * leaves the rest to anothermethod0. Statements for one attribute are grouped in the order
+     * leaves the rest to buildRefPart2. Statements for one attribute are grouped in the order
      * setExpr, setRestriction, setObserver. Observer lists name the attributes that read this one,
      * so each list must change together with the restrictions that reference it.
      */
@@ -1345,16 +1345,16 @@ public class Page__BENRA__sid1 extends Page {
         attr[78]   .setObserver(attr[436]);
 
         // the remaining attributes are wired up in the continuation of this method
-        anothermethod0();
+        buildRefPart2();
     }
 
 	    // Sets the expression, restrictions and observer of each attribute in this range,
-	    // then continues with anothermethod1.
-	    private final void anothermethod0 () {
+	    // then continues with buildRefPart3.
+	    private final void buildRefPart2 () {
 	        
 	        // Indices up to 444 are read from this array below. If it is shorter, the first
 	        // out-of-range access throws ArrayIndexOutOfBoundsException. Every setter call before
-	        // that point has already taken effect, and none after it, including anothermethod1,
+	        // that point has already taken effect, and none after it, including buildRefPart3,
 	        // runs.
 	        final Attr attr[] = formRoot.attr;
 	        final Section node[] = formRoot.node;
@@ -1610,17 +1610,17 @@ public class Page__BENRA__sid1 extends Page {
 	            attr[133].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[133]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[133],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.Constants2.year2012,Cache.EventCodes.nePrefix,Cache.ColumnTypes.code1,Cache.Constants2.code23},Cache.ColumnTypes.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[133]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[133],ValueNothing.valueNothing,false)}));
 	            attr[134].setExpr(new VariableAttr(attr[37]));
 	            attr[134].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[134]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[134],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.Constants2.year2012,Cache.EventCodes.nePrefix,Cache.ColumnTypes.code1,Cache.Constants2.code24},Cache.ColumnTypes.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[134]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[134],ValueNothing.valueNothing,false)}));
-	            // This call is the last statement, so anothermethod1 only runs after every
+	            // This call is the last statement, so buildRefPart3 only runs after every
 	            // attribute in 79 to 134 has its expression, restrictions and observer set. An
 	            // exception anywhere above stops the chain before it.
-	            anothermethod1();
+	            buildRefPart3();
 	    }
 
     /**
      * This gives attributes 135 to 258 their expressions, decimals, restrictions and observers. It
      * only builds definitions and computes no values itself.
      */
-    private final void anothermethod1() {
+    private final void buildRefPart3() {
         // These are aliases of formRoot's arrays. Every index below is a fixed constant and the
         // highest is attr[478], so attr must hold at least 479 entries.
         final Attr[] attr = formRoot.attr;
@@ -1886,16 +1886,16 @@ public class Page__BENRA__sid1 extends Page {
         attr[258].setExpr((new ExprIf(new ExprGtDouble((new VariableAttr(attr[428])), (ValueInt.valueInt0)), new ExprMulDouble(new ExprDivDouble((new VariableAttr(attr[208])), (new VariableAttr(attr[428]))), new ExprUminusInt((ValueInt.valueInt1))), (ValueNothing.valueNothing))));
         attr[258].setDecimals(4);
         attr[258].setRestriction(new Restriction(ValueInt.New(0), new Expr[] { (new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.ColumnTypes.valueLowerV), (Cache.ColumnTypes.highRateMessage), (ValueString.valueString0) }, Cache.ColumnTypes.stringTypes3)), (new ActionAssign(attr[258], (Cache.ColumnTypes.oneDouble), false)) }));
-        // Setup continues in anothermethod2, which runs only after every definition above is in
+        // Setup continues in buildRefPart4, which runs only after every definition above is in
         // place.
-        anothermethod2();
+        buildRefPart4();
     }
 
     /**
      * Sets expressions, decimals, restrictions and observers on attributes 260 through 444 of
      * formRoot.
      */
-    private final void anothermethod2() {
+    private final void buildRefPart4() {
         Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;
         // Negated share of attr[212] in attr[428], computed only when attr[428] > 0 and otherwise
@@ -2396,12 +2396,12 @@ public class Page__BENRA__sid1 extends Page {
         attr[444].setExpr(new ExprLocBind(new LocBind[]{new LocBind(0, new ExprAddInt(new ExprAddInt(new ExprAddInt(new ExprAddInt(new ExprAddInt(new VariableAttr(attr[123]), new VariableAttr(attr[124])), new VariableAttr(attr[125])), new VariableAttr(attr[126])), new VariableAttr(attr[127])), new VariableAttr(attr[128]))), new LocBind(0, new ExprIf(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(138, 240, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(1, 78, 7, ValueInt.valueInt1))), Cache.ImprovementRuleTexts.taxRate1, new ExprIf(new ExprOrBool(new ExprAndBool(new VariableAttr(new AttrRefWithIndex(1, 81, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(1, 83, 7, ValueInt.valueInt1))), new ExprAndBool(new ExprNot(new VariableAttr(new AttrRefWithIndex(1, 81, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(1, 85, 7, ValueInt.valueInt1)))), Cache.FormConstants.taxReducedApproxMessage, new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 86, 7, ValueInt.valueInt1)), Cache.ImprovementRuleTexts.taxRate1, new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 88, 7, ValueInt.valueInt1)), Cache.ImprovementRuleTexts.taxRate1, new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 84, 7, ValueInt.valueInt1)), Cache.ImprovementRuleTexts.taxRate1, Cache.Constants2.defaultUnitRate))))))}, new ExprFun(FunUserDef.SlutligSkattBK_23, new Expr[]{new ExprTuple(new Expr[]{new VariableAttr(new AttrRefWithIndex(1, 49, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(1, 92, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(1, 75, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(1, 93, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(1, 94, 7, ValueInt.valueInt1)), ValueNothing.valueNothing, ValueNothing.valueNothing, new ExprIf(new ExprGtDouble(new VariableAttr(attr[126]), ValueInt.valueInt0), new ExprMulDouble(new VariableAttr(attr[126]), new ExprUminusInt(ValueInt.valueInt1)), ValueNothing.valueNothing), new ExprIf(new ExprNot(new VariableAttr(new AttrRefWithIndex(138, 240, 7, ValueInt.valueInt1))), new ExprSubDouble(new VariableLocal(0), new ExprMulDouble(new VariableLocal(0), new VariableLocal(1))), ValueNothing.valueNothing), new ExprIf(new ExprNot(new VariableAttr(new AttrRefWithIndex(138, 240, 7, ValueInt.valueInt1))), new ExprSubDouble(new VariableLocal(0), new ExprMulDouble(new VariableLocal(0), new VariableLocal(1))), ValueNothing.valueNothing), ValueNothing.valueNothing, new ExprIf(new ExprNot(new VariableAttr(new AttrRefWithIndex(138, 240, 7, ValueInt.valueInt1))), new ExprSubDouble(new VariableLocal(0), new ExprMulDouble(new VariableLocal(0), new VariableLocal(1))), ValueNothing.valueNothing), new ExprIf(new VariableAttr(new AttrRefWithIndex(138, 240, 7, ValueInt.valueInt1)), new ExprSubDouble(new VariableLocal(0), new ExprMulDouble(new VariableLocal(0), new VariableLocal(1))), ValueNothing.valueNothing), ValueNothing.valueNothing, ValueNothing.valueNothing, ValueNothing.valueNothing, new VariableAttr(new AttrRefWithIndex(1, 73, 7, ValueInt.valueInt1)), new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 73, 7, ValueInt.valueInt1)), Cache.EventTexts.checkCountMessage, new VariableAttr(new AttrRefWithIndex(1, 74, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(2, 75, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2, 189, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2, 86, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2, 185, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2, 90, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2, 94, 7, ValueInt.valueInt1))})})));
         attr[444].setDecimals(0);
 
-        // Setup of formRoot's attributes continues in anothermethod3 once this block is
+        // Setup of formRoot's attributes continues in buildRefPart5 once this block is
         // configured.
-        anothermethod3();
+        buildRefPart5();
     }
 
-  private final void anothermethod3() {
+  private final void buildRefPart5() {
     Attr[] attr;
     Section[] node;
     attr = formRoot.attr;

@@ -55,7 +55,7 @@ public class Page__BINK1__sid1 extends Page
 {
   /**
    * This wires every attribute of this page with its expression, decimals, restrictions and
-   * observers. The remaining attributes are wired in anothermethod0, which must stay the final
+   * observers. The remaining attributes are wired in buildRefPart2, which must stay the final
    * call.
    */
   public final void buildRef ()
@@ -398,16 +398,16 @@ public class Page__BINK1__sid1 extends Page
     attr[257].setDecimals(0);
     attr[257].setObserver(attr[104]);
     // the remaining attributes of this page are set up in a separate method
-    anothermethod0();
+    buildRefPart2();
   }
 
   
   /**
    * Sets up attr[259] through attr[490]: each attribute's expression, decimals, restrictions and
-   * observers, then continues in anothermethod1(). Every index refers to a position in
+   * observers, then continues in buildRefPart3(). Every index refers to a position in
    * formRoot.attr or formRoot.node and must match that position.
    */
-  private final void anothermethod0()
+  private final void buildRefPart2()
   {
     // These are local references to formRoot's arrays, so every setter below acts on formRoot's
     // own elements.
@@ -1835,11 +1835,11 @@ public class Page__BINK1__sid1 extends Page
                                             ));
     attr[490].setObserver(attr[500]);
     // Called only after attr[490] is fully set up.
-    anothermethod1();
+    buildRefPart3();
   }
 
    // Sets up expressions, restrictions and observers for a range of this page's attributes.
-   private final void anothermethod1() {
+   private final void buildRefPart3() {
       // Local aliases for the formRoot arrays used by every statement below.
       Attr[] attr = formRoot.attr;
       Section[] node = formRoot.node;

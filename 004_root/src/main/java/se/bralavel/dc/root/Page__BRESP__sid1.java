@@ -51,7 +51,7 @@ public class Page__BRESP__sid1 extends Page {
 
   /**
    * Wires this page in a fixed order. The sub-node hash is prepared, the base wiring runs, the
-   * sub-nodes wire themselves, this page's formulas are attached, and anothermethod0 continues
+   * sub-nodes wire themselves, this page's formulas are attached, and buildRefPart2 continues
    * last.
    */
   public final void buildRef() {
@@ -768,11 +768,11 @@ public class Page__BRESP__sid1 extends Page {
 
 
     // This call comes last, after every formula above has been attached.
-    anothermethod0();
+    buildRefPart2();
   }
 
 	// Sets the expressions and decimal places of attributes 99 to 113 from attributes 30, 32, 121 and 137.
-	private final void anothermethod0() {
+	private final void buildRefPart2() {
 		// Indices 30, 32, 99 to 113, 121 and 137 must all lie inside formRoot.attr. An index out of
 		// range throws ArrayIndexOutOfBoundsException at the statement that uses it, and every
 		// attribute set after that point is left without its expression.
@@ -3102,11 +3102,11 @@ public class Page__BRESP__sid1 extends Page {
 		attr[113].setDecimals(0);
 		// Runs only after all seven expressions and decimal settings above have been set, so any
 		// later setup can rely on attr[99] to attr[113] being configured.
-		anothermethod1();
+		buildRefPart3();
 	}
 
   // Sets up the expressions, restrictions, observers and decimals of the form's attributes.
-  private final void anothermethod1() {
+  private final void buildRefPart3() {
     Attr[] attr = formRoot.attr;
     Section[] node = formRoot.node;
 

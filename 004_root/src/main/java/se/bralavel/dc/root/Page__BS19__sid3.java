@@ -45,7 +45,7 @@ public class Page__BS19__sid3 extends Page {
 
     /**
      * Wires this page's expressions, decimals and observers into the shared formRoot.attr array.
-     * Setup is split across this method and anothermethod0.
+     * Setup is split across this method and buildRefPart2.
      */
     public final void buildRef() {
         /*
@@ -73,7 +73,7 @@ eventHandler[0] = new EventHandler("PF5", null, 0, new Expr[]{
         ValueInt.valueInt1},
         Cache.ColumnTypes.typeTripleArray),
       });
-// attr[228] and attr[229] get 1 and 2 here. anothermethod0 later calls setExpr(228) and
+// attr[228] and attr[229] get 1 and 2 here. buildRefPart2 later calls setExpr(228) and
 // setExpr(387) on subNode[0] and subNode[1], which were built with numbers 228 and 229.
 attr[228]. setExpr(1);
 attr[229]. setExpr(2);
@@ -1945,14 +1945,14 @@ attr[328]. setObserver(new AttrRef [] {
 }
 );
 // the remaining attributes of this page are set up in a second method
-anothermethod0();
+buildRefPart2();
 }
 
 /**
  * The attr and node shortcuts are fetched again because buildRef's locals are not visible here.
  * Each of the two methods must stay under the JVM's 64 KB bytecode limit per method.
  */
-private final void anothermethod0(){
+private final void buildRefPart2(){
 Attr attr[] = formRoot.attr;
 Section node[] = formRoot.node;
 attr[330]. setExpr(

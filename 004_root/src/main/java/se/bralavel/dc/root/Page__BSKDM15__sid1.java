@@ -31,7 +31,7 @@ import se.bralavel.dc.base.VariableAttr;
 
 /**
  * This page covers attributes 32 to 126. The constructor creates its 48 sub-nodes. buildRef,
- * together with anothermethod0, sets each attribute's expression, decimals, observers and
+ * together with buildRefPart2, sets each attribute's expression, decimals, observers and
  * restrictions.
  */
 public class Page__BSKDM15__sid1 extends Page
@@ -39,7 +39,7 @@ public class Page__BSKDM15__sid1 extends Page
 {
  /**
   * Build order: the base class once, then every sub-node, then this page's own attributes 32 to
-  * 126. anothermethod0 continues the page attributes and is called last.
+  * 126. buildRefPart2 continues the page attributes and is called last.
   */
  public final void buildRef()
  {
@@ -1034,16 +1034,16 @@ new AttrRefWithSelection(144,787,2,1),
   }
   );
   
-  // The rest of the setup lives in anothermethod0. It must run after everything above, because its
+  // The rest of the setup lives in buildRefPart2. It must run after everything above, because its
   // last two statements give FirstAttrNo and LastAttrNo their final values, 32 and 126. Those
   // replace the 1 and 2 written to attr[32] and attr[33] at the top.
-  anothermethod0();
+  buildRefPart2();
  }
  /**
   * This is the second half of buildRef: attributes 102 to 126, then the final values of subNode[0]
   * and subNode[1]. It is called only from the end of buildRef.
   */
- private final void anothermethod0()
+ private final void buildRefPart2()
  {
   Attr[] attr = formRoot.attr;
   Section[] node = formRoot.node;
@@ -1452,7 +1452,7 @@ new AttrRefWithSelection(144,977,2,7),
   name = new String[]{name1};
   // buildRef writes only attributes 32 to 126. It reads attr[8] and names attr[29] as an observer,
   // both outside that range. The values here match the setExpr(32) and setExpr(126) calls at the
-  // end of anothermethod0, so change them together. Only this constructor assigns firstAttrNo and
+  // end of buildRefPart2, so change them together. Only this constructor assigns firstAttrNo and
   // lastAttrNo; the String[] constructor does not set them itself.
   firstAttrNo = 32;
   lastAttrNo  = 126;
@@ -1460,7 +1460,7 @@ new AttrRefWithSelection(144,977,2,7),
 
  /**
   * This constructor builds the 48 sub-nodes in a fixed order. Index 0 is FirstAttrNo (32) and
-  * index 1 is LastAttrNo (33), which anothermethod0 addresses by index.
+  * index 1 is LastAttrNo (33), which buildRefPart2 addresses by index.
   */
  public Page__BSKDM15__sid1(Form aForm, Section mySection, String[] name1, int nodeId)
  {
@@ -1473,9 +1473,9 @@ new AttrRefWithSelection(144,977,2,7),
   subNode = new Section[48];
   
   // FirstAttrNo is created with number 32 and value 1. buildRef also sets attr[32] to 1, and
-  // anothermethod0 finally sets subNode[0] to 32.
+  // buildRefPart2 finally sets subNode[0] to 32.
   subNode[0] = new Attr(aForm, this, "FirstAttrNo", 32, Type.typeInt,1);
-  // LastAttrNo is created with number 33 and value 2. anothermethod0 finally sets subNode[1] to
+  // LastAttrNo is created with number 33 and value 2. buildRefPart2 finally sets subNode[1] to
   // 126, matching lastAttrNo.
   subNode[1] = new Attr(aForm, this, "LastAttrNo", 33, Type.typeInt,2);
   subNode[2] = new Attr(aForm, this, "PageIsVisible", 34, Type.typeBool);

@@ -86,7 +86,7 @@ public class Page__BS__sid3 extends Page {
             )
         };
         // 1 and 2 match the trailing values the constructor gives FirstAttrNo (276) and LastAttrNo
-        // (277). anothermethod0 separately sets sub nodes 0 and 1 to 276 and 495.
+        // (277). buildRefPart2 separately sets sub nodes 0 and 1 to 276 and 495.
         attr[276].setExpr(
                 1
         );
@@ -4081,13 +4081,13 @@ public class Page__BS__sid3 extends Page {
             )
             }
         );
-        // anothermethod0 continues the same list of assignments and is the last step of buildRef.
+        // buildRefPart2 continues the same list of assignments and is the last step of buildRef.
         // It also gives sub nodes 0 and 1 their values.
-        anothermethod0();
+        buildRefPart2();
     }
 
     // Second half of buildRef: attributes 457 to 495 and the page's first and last attribute numbers.
-    private final void anothermethod0() {
+    private final void buildRefPart2() {
         // The attribute and node arrays are taken from formRoot again here, because they are
         // locals of buildRef and not visible in this method.
         Attr[] attr = formRoot.attr;
@@ -5849,8 +5849,8 @@ public class Page__BS__sid3 extends Page {
     this(aForm, aParentNode, (String[]) null, aId);
     this.name = new String[] { aName };
         // Of the two constructors shown, only this one sets these fields. 276 is the number of
-        // FirstAttrNo, and 495 is the highest attr index anothermethod0 assigns. They are the same
-        // values anothermethod0 gives sub nodes 0 and 1.
+        // FirstAttrNo, and 495 is the highest attr index buildRefPart2 assigns. They are the same
+        // values buildRefPart2 gives sub nodes 0 and 1.
         firstAttrNo = 276;
         lastAttrNo = 495;
     }

@@ -52,7 +52,7 @@ public class Page__BTEST2__sid1
     extends Page
 {
 
-    private final void anothermethod0() {
+    private final void buildRefPart2() {
         // Indices are the numbers passed to the constructors. For example, "SvarFråga6" is created
         // with 78, and attr[78] is the attr given the 1 to 4 expression. Observer lists follow one
         // rule throughout: an attr is listed under every attr its expression or restriction
@@ -371,8 +371,8 @@ public class Page__BTEST2__sid1
         (attr[625]).setObserver(new AttrRef[] { attr[632], attr[628], attr[631], attr[626] });
         // Hands over at attr[626]. attr[625], B of the group for F87 at 624, got its start value
         // and observers just above. Its other seven attrs (626 to 632) are set at the start of
-        // anothermethod1, so a group's steps straddle the two methods here.
-        anothermethod1();
+        // buildRefPart3, so a group's steps straddle the two methods here.
+        buildRefPart3();
     }
 
     /**
@@ -383,7 +383,7 @@ public class Page__BTEST2__sid1
      * lastAttrNo from the four-argument constructor. They run after buildRef has set attr[35] to 1
      * and attr[36] to 2.
      */
-    private final void anothermethod1() {
+    private final void buildRefPart3() {
         final Attr[] attr = formRoot.attr;
         final Section[] node = formRoot.node;
         (attr[626]).setExpr(new VariableAttr(attr[625]));
@@ -880,8 +880,8 @@ public class Page__BTEST2__sid1
         (attr[421]).setObserver(new AttrRef[] { attr[428], attr[424], attr[427], attr[422] });
         // Last step of buildRef. attr[421] is B of the group for the field at 420; it gets its
         // start value and observers just above, and its other seven attrs (422 to 428) are set at
-        // the start of anothermethod0.
-        anothermethod0();
+        // the start of buildRefPart2.
+        buildRefPart2();
     }
     
     /**
@@ -922,10 +922,10 @@ public class Page__BTEST2__sid1
         // null would fail there.
         subNode = new Section[176];
         // With subNode[1], this holds the page's number range. buildRef first gives attr[35] the
-        // value 1 and attr[36] the value 2. anothermethod1, which runs last, then sets subNode[0]
+        // value 1 and attr[36] the value 2. buildRefPart3, which runs last, then sets subNode[0]
         // to 35 and subNode[1] to 684.
         subNode[0] = new Attr(form, this, "FirstAttrNo", 35, Type.typeInt, 1);
-        // Number 36. The value 684 that anothermethod1 writes here equals lastAttrNo.
+        // Number 36. The value 684 that buildRefPart3 writes here equals lastAttrNo.
         subNode[1] = new Attr(form, this, "LastAttrNo", 36, Type.typeInt, 2);
         // buildRef sets attrs 37, 38 and 39 to ValueNothing.
         subNode[2] = new Attr(form, this, "PageIsVisible", 37, Type.typeBool);
@@ -1102,7 +1102,7 @@ public class Page__BTEST2__sid1
         subNode[121] = new Field__StandardString(form, this, new String[] { "F46", "Svar53", "" }, 407);
         subNode[122] = new Field__StandardString(form, this, new String[] { "F47", "Svar54", "" }, 409);
         // F48 to F51 at 411 to 438 are Q6's buttons. Their value attrs 413, 422, 431, 440 give 4
-        // down to 1. F49's group is split between buildRef (421) and anothermethod0 (422 to 428).
+        // down to 1. F49's group is split between buildRef (421) and buildRefPart2 (422 to 428).
         subNode[123] = new Field__RadioBooleanN(form, this, new String[] { "F48", "Alt64", "" }, 411);
         subNode[124] = new Field__RadioBooleanN(form, this, new String[] { "F49", "Alt63", "" }, 420);
         subNode[125] = new Field__RadioBooleanN(form, this, new String[] { "F50", "Alt62", "" }, 429);
@@ -1130,7 +1130,7 @@ public class Page__BTEST2__sid1
         subNode[143] = new Field__RadioBooleanN(form, this, new String[] { "F68", "Alt82", "" }, 521);
         subNode[144] = new Field__RadioBooleanN(form, this, new String[] { "F69", "Alt81", "" }, 530);
         // The button takes two numbers, 539 and 540. attr[540] is set to ValueNothing in
-        // anothermethod0.
+        // buildRefPart2.
         subNode[145] = new Field__StandardButton(form, this, Cache.ColumnTypes.formFieldF7, 539);
         // At 541, attr 542 reads attr[85] (Fråga8). The answer texts 86 to 89 are read by 544 to
         // 550.
@@ -1151,7 +1151,7 @@ public class Page__BTEST2__sid1
         subNode[158] = new Field__StandardString(form, this, new String[] { "F82", "Svar93", "" }, 593);
         subNode[159] = new Field__StandardString(form, this, new String[] { "F83", "Svar94", "" }, 595);
         // F84 to F87 at 597 to 624 are Q10's buttons. F87's group at 625 is split across
-        // anothermethod0 and anothermethod1.
+        // buildRefPart2 and buildRefPart3.
         subNode[160] = new Field__RadioBooleanN(form, this, new String[] { "F84", "Alt104", "" }, 597);
         subNode[161] = new Field__RadioBooleanN(form, this, new String[] { "F85", "Alt103", "" }, 606);
         subNode[162] = new Field__RadioBooleanN(form, this, new String[] { "F86", "Alt102", "" }, 615);

@@ -53,8 +53,8 @@ public class Page__BTEST3__sid1 extends Page
 {
   /**
    * Wires up the page. It first runs the base build and the child builds, then installs the Button
-   * handler and attaches every expression, observer and restriction. It goes on in anothermethod0
-   * and anothermethod1, which must run in that order. Finally it sets the first and last attribute
+   * handler and attaches every expression, observer and restriction. It goes on in buildRefPart2
+   * and buildRefPart3, which must run in that order. Finally it sets the first and last attribute
    * numbers.
    */
   public final void buildRef() 
@@ -108,7 +108,7 @@ new ExprSubInt(new VariableAttr(attr[30]),new ExprLength(new VariableAttr(attr[3
           new ExprIf(new ExprEqqInt(new VariableAttr(attr[32]),new VariableAttr(attr[30])),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueI,Cache.PropertyMessages.missingSmallHouseCountMessage,Cache.ValidationMessages.ContinueWithdrawalPrefix},Cache.ColumnTypes.stringTypes3)}),new ActionList(new Expr[]{new ExprIf(new ExprLtInt(new VariableAttr(attr[32]),Cache.DepreciationMessages.threshold36200),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueI,Cache.AbsentConstants.MessageQuizFailed,new ExprAddString(Cache.ValidationMessages2.AdjustQuestion,new ExprFun(FunUserDef.MakeSentence_480,new Expr[]{new ExprMap(new ExprInt2String(new VariableLocal(0)),new VariableAttr(attr[31])),Cache.ImprovementRuleTexts.msgAndEvent}))},Cache.ColumnTypes.stringTypes3)}),new ActionList(new Expr[]{new ExprIf(new ExprLeInt(new VariableAttr(attr[32]),ValueInt.valueInt2),new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueI,Cache.AbsentConstants.MessageQuizPoor,Cache.AbsentConstants.MessageRetry},Cache.ColumnTypes.stringTypes3)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))}))
           })
     };
-// subNode[0] and subNode[1] are built with numbers 35 and 36. At the very end of anothermethod1
+// subNode[0] and subNode[1] are built with numbers 35 and 36. At the very end of buildRefPart3
 // they receive 35 and 684, after these statements have run.
 attr[35].setExpr(1);
 attr[36].setExpr(2);
@@ -1251,7 +1251,7 @@ attr[406].setExpr(new VariableAttr(attr[69]));
 attr[408].setExpr(new VariableAttr(attr[70]));
 attr[410].setExpr(new VariableAttr(attr[71]));
 // Radio group of question 6: F48 at node 411 through F51 at node 438. Display changes are reported
-// to attr[78]. The second alternative's wiring starts here and continues in anothermethod0.
+// to attr[78]. The second alternative's wiring starts here and continues in buildRefPart2.
 attr[412].setExpr(0);
 attr[412].setObserver(new AttrRef[]{attr[419],attr[418],attr[415],attr[413]});
 attr[413].setExpr(new VariableAttr(attr[412]));
@@ -1328,10 +1328,10 @@ attr[419].setExpr(
 );
 attr[421].setExpr(0);
 attr[421].setObserver(new AttrRef[]{attr[428],attr[424],attr[427],attr[422]});
-// The wiring continues in anothermethod0 and then anothermethod1. Both must run before the page is
+// The wiring continues in buildRefPart2 and then buildRefPart3. Both must run before the page is
 // used, and this call must stay the last statement.
-anothermethod0();
-}private final void anothermethod0() {
+buildRefPart2();
+}private final void buildRefPart2() {
 // Each part fetches formRoot.attr again because the local from buildRef is not passed in.
 Attr[] attr = formRoot.attr;
 Section[] node = formRoot.node;
@@ -2476,7 +2476,7 @@ attr[592].setExpr(new VariableAttr(attr[93]));
 attr[594].setExpr(new VariableAttr(attr[94]));
 attr[596].setExpr(new VariableAttr(attr[95]));
 // Radio group of question 10: F84 at node 597 through F87 at node 624. Display changes are
-// reported to attr[102]. The fourth alternative is finished in anothermethod1.
+// reported to attr[102]. The fourth alternative is finished in buildRefPart3.
 attr[598].setExpr(0);
 attr[598].setObserver(new AttrRef[]{attr[605],attr[604],attr[601],attr[599]});
 attr[599].setExpr(new VariableAttr(attr[598]));
@@ -2700,12 +2700,12 @@ attr[623].setExpr(
   )
 );
 // Last part of the wiring. It also sets the first and last attribute numbers.
-anothermethod1();
-}private final void anothermethod1() {
+buildRefPart3();
+}private final void buildRefPart3() {
 Attr[] attr = formRoot.attr;
 Section[] node = formRoot.node;
 // Fourth alternative of question 10 (F87 at node 624). It relies on the tuples 604, 613 and 622
-// that were wired in anothermethod0.
+// that were wired in buildRefPart2.
 attr[625].setExpr(0);
 attr[625].setObserver(new AttrRef[]{attr[632],attr[628],attr[631],attr[626]});
 attr[626].setExpr(new VariableAttr(attr[625]));

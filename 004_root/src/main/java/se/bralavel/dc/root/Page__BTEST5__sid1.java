@@ -157,7 +157,7 @@ public class Page__BTEST5__sid1 extends Page
               )
           };
         // FirstAttrNo and LastAttrNo start as 1 and 2, the values their Attrs are constructed
-        // with. The last two statements of anothermethod1 replace them with 35 and 684, so those
+        // with. The last two statements of buildRefPart3 replace them with 35 and 684, so those
         // statements must stay after this one.
         attr[  35].setExpr(       1);
         attr[  36].setExpr(       2);
@@ -1614,19 +1614,19 @@ public class Page__BTEST5__sid1 extends Page
                              )
                           );
         // Value of option Alt63 (F49 at 420), answer 3 of question 6. The rest of this block is
-        // wired at the start of anothermethod0.
+        // wired at the start of buildRefPart2.
         attr[ 421].setExpr(0);
         attr[ 421].setObserver(new AttrRef[]{attr[428],attr[424],attr[427],attr[422]});
-        // Setup continues in anothermethod0 and then anothermethod1. Each part only assigns into
+        // Setup continues in buildRefPart2 and then buildRefPart3. Each part only assigns into
         // attr, so the split point can move as long as each block's parts keep their order.
-        anothermethod0();
+        buildRefPart2();
       }
 
     /**
      * Second part of buildRef. It wires the rest of option 421, every option block of questions 6
      * to 10 up to 625, and the text copies for questions 6 to 9.
      */
-    private final void anothermethod0()
+    private final void buildRefPart2()
       { Attr            [] attr = formRoot.attr;
         Section         [] node = formRoot.node;
         
@@ -3236,17 +3236,17 @@ public class Page__BTEST5__sid1 extends Page
                              )
                           );
         // Value of option Alt101 (F87 at 624), answer 1 of question 10. The rest of this block is
-        // wired at the start of anothermethod1.
+        // wired at the start of buildRefPart3.
         attr[ 625].setExpr(0);
         attr[ 625].setObserver(new AttrRef[]{attr[632],attr[628],attr[631],attr[626]});
-        anothermethod1();
+        buildRefPart3();
       }
     /**
      * Last part of buildRef. It wires the rest of option 625, question 11's four option blocks and
      * the text copies for questions 10 and 11. It ends by setting FirstAttrNo and LastAttrNo to 35
      * and 684, replacing the 1 and 2 that buildRef gave them.
      */
-    private final void anothermethod1()
+    private final void buildRefPart3()
       { Attr            [] attr = formRoot.attr;
         Section         [] node = formRoot.node;
         
