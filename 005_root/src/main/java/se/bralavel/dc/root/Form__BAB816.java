@@ -2225,7 +2225,7 @@ subNode[ 597 ] = new Attr(
   599, // AttrNo
   Type.typeAmount);
     // ChildList sits at index 598 and AttrNo 600. Its position is read back at the end of
-    // anothermethod0 to fill _ChildList.
+    // initPart2 to fill _ChildList.
     subNode[598] = new Attr(
       this, this,
       "ChildList", 600, Cache.c1.t35);
@@ -2238,10 +2238,10 @@ subNode[ 597 ] = new Attr(
     // Must run last. The bindings at its end read subNode[4..8] and subNode[598], which are only
     // filled by the assignments above. The page sections also need indexes 601 to 623, which the
     // 624-slot array provides.
-    anothermethod0();
+    initPart2();
   }
   // Adds the page sections and binds the header attributes
-  private void anothermethod0( )
+  private void initPart2( )
   {
 // sid1's number 603 continues the index-plus-2 rule (601 + 2). From sid2 on the numbers jump: 649
 // - 603 = 46 and 712 - 649 = 63. The gaps vary from page to page, so the later page numbers cannot
@@ -2812,16 +2812,16 @@ subNode[ 623 ] = new Page__BAB816__sid23(
             attr[11].setObserver(new AttrRef[] {attr[596], attr[593], attr[592]});
             // Called last, after eventHandler and all attribute expressions and observer lists
             // above have been set.
-            anothermethod1();
+            buildRefPart2();
       }
 
 
   /**
    * Fills slots attr[12] to attr[591] in ascending index order and then hands on to
-   * anothermethod2. Expressions refer to other slots by index, so renumbering any slot means
+   * buildRefPart3. Expressions refer to other slots by index, so renumbering any slot means
    * editing every VariableAttr, ExprFun argument and observer list that names it.
    */
-  private void anothermethod1()
+  private void buildRefPart2()
   {
     // Declaration/initialization of local variables
     final Attr[] attr = formRoot.attr;
@@ -3461,7 +3461,7 @@ subNode[ 623 ] = new Page__BAB816__sid23(
     attr[ 409 ].setExpr( new VariableAttr( attr[ 1215 ] ) );
     attr[ 410 ].setExpr( new ExprMakeDefined( new VariableAttr( attr[ 1215 ] ) ) );
     attr[ 411 ].setExpr( Cache.c2.s613 );
-    // Last assignment before anothermethod2; attr[591] takes the int 1 through the int overload.
+    // Last assignment before buildRefPart3; attr[591] takes the int 1 through the int overload.
     attr[ 412 ].setExpr( new VariableAttr( attr[ 1213 ] ) );
     attr[ 413 ].setExpr( new ExprMakeDefined( new VariableAttr( attr[ 1213 ] ) ) );
     attr[ 414 ].setExpr( Cache.c2.s609 );
@@ -3677,17 +3677,17 @@ subNode[ 623 ] = new Page__BAB816__sid23(
     attr[ 591 ].setObserver(
       new AttrRef[] { attr[ 596 ], attr[ 595 ], attr[ 593 ], attr[ 592 ] } );
 
-    // anothermethod2 runs only after every assignment above has been made, so whatever it does
+    // buildRefPart3 runs only after every assignment above has been made, so whatever it does
     // with attr[12] to attr[591] sees the expressions and observer lists set here. Moving a
     // statement across this call changes what it sees.
-    anothermethod2();
+    buildRefPart3();
   }
 
   /**
    * Binds expressions and observer lists to attr[592] through attr[602]. Every index is fixed, so
    * the method depends on formRoot.attr keeping this exact layout.
    */
-  private void anothermethod2()
+  private void buildRefPart3()
   {
            Attr[] attr = formRoot.attr;
        Section[] node = formRoot.node;

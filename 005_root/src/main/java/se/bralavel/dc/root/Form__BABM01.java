@@ -394,7 +394,7 @@ public class Form__BABM01 extends Form
 	 * Wires references for this form in a fixed order. It first builds the subnode hash, then runs
 	 * super.buildRef once, then initSharedExpr, then every child's buildRef. After that come the
 	 * event handlers and then the expressions and observers for attr[6] to attr[66];
-	 * anothermethod0 covers attr[67] to attr[245]. Every attr[k] below is read when its statement
+	 * buildRefPart2 covers attr[67] to attr[245]. Every attr[k] below is read when its statement
 	 * runs, not later, so each index used must already hold its Attr at that point.
 	 */
 	public final void buildRef()
@@ -2804,7 +2804,7 @@ public class Form__BABM01 extends Form
 		);
 		// Runs last. The attributes set in the called method start at attr[67], right after the
 		// last one set above.
-		anothermethod0();
+		buildRefPart2();
 	}
 
 	/**
@@ -2812,7 +2812,7 @@ public class Form__BABM01 extends Form
 	 * tables from formRoot again because the locals of buildRef do not carry over. The two methods
 	 * together set each attribute of this form exactly once per buildRef call.
 	 */
-	private void anothermethod0()
+	private void buildRefPart2()
 	{
 		Attr[] attr = formRoot.attr;
 		Section[] node = formRoot.node;

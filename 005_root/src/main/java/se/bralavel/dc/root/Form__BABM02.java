@@ -74,7 +74,7 @@ public class Form__BABM02 extends Form {
 	   // Passing null rather than n means super never receives the caller's name.
 	   this(tf,tp,(String[])null,fx);
 	   // This runs after the delegated constructor has finished, including its final
-	   // anothermethod0() call. Anything reached during construction therefore saw name as
+	   // initPart2() call. Anything reached during construction therefore saw name as
 	   // {"BABM02", "", ""}, not n. Afterwards name has length 1 instead of 3. A null n leaves a
 	   // single null element.
 	   name = new String[1];
@@ -1191,7 +1191,7 @@ public class Form__BABM02 extends Form {
 		// This runs last, after all 1025 subNode slots above have been assigned and the name,
 		// bounds and arrays are set. It is still part of construction, so when the single-String
 		// overload is used, name has not yet been replaced by n at this point.
-		anothermethod0();
+		initPart2();
 	}
 
 
@@ -1201,7 +1201,7 @@ public class Form__BABM02 extends Form {
    * or the last store throws ArrayIndexOutOfBoundsException. A second call replaces every page
    * slot with a new instance.
    */
-  private void anothermethod0() {
+  private void initPart2() {
     // Slot index is 1024 plus the sid number, so sid1 goes to 1025 and sid59 to 1083. The last
     // argument rises strictly from 1027 to 2919. Adding a page at the end keeps both patterns.
     subNode[1025] = new Page__BABM02__sid1(this, this, "sid1", 1027);
@@ -1282,7 +1282,7 @@ public class Form__BABM02 extends Form {
      * call assigns a new eventHandler array and calls setObserver on attr[6] and attr[7] again. A
      * repeated call therefore replaces the handler objects rather than adding to them. The steps
      * run in a fixed order: children are linked before any handler or observer list of this form
-     * is created, and anothermethod1 runs last, after both observer lists are in place.
+     * is created, and buildRefPart2 runs last, after both observer lists are in place.
      */
     @Override
     public final void buildRef() {
@@ -6149,7 +6149,7 @@ public class Form__BABM02 extends Form {
         });
         // Called last, after the handlers and both observer lists are in place. Anything it does
         // with them sees the final wiring from this call.
-        anothermethod1();
+        buildRefPart2();
     }
 
 
@@ -6161,7 +6161,7 @@ public class Form__BABM02 extends Form {
 	 * observer, must already hold an Attr. A null in a slot that receives setExpr or setObserver
 	 * throws NullPointerException.
 	 */
-	private void anothermethod1() {
+	private void buildRefPart2() {
 	
 		// This local is the same array object as formRoot.attr, not a copy. Every setExpr and
 		// setObserver below changes the Attr objects that formRoot holds.
@@ -7577,14 +7577,14 @@ public class Form__BABM02 extends Form {
 		attr[389].setObserver(
 			new AttrRefWithSelection(22, 1002, 2, 7)
 		);
-		// Setup continues in anothermethod3, which runs only after every assignment above has been
+		// Setup continues in buildRefPart3, which runs only after every assignment above has been
 		// made.
-		anothermethod3();
+		buildRefPart3();
 	}
 
 
   // Wires the expressions and observers of attributes 874 to 1026.
-  private void anothermethod3() {
+  private void buildRefPart3() {
     // Every number below is a fixed position in the shared formRoot.attr array. Renumbering one
     // attribute means changing every place that refers to that position, including the observer
     // lists further down.

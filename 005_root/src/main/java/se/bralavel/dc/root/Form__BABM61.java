@@ -326,7 +326,7 @@ public class Form__BABM61 extends Form {
 		subNode[221] = new Attr(this, this, "RESEN", 223, Cache.c1.t35);
 		subNode[222] = new Attr(this, this, "RESFN", 224, Cache.c1.t35);
 		subNode[223] = new Attr(this, this, "RäkÅr", 225, Type.typeString);
-		// This attribute's value, twelve fixed strings, is set in anothermethod0.
+		// This attribute's value, twelve fixed strings, is set in buildRefPart2.
 		subNode[224] = new Attr(this, this, "SelectionList_sid20_F16", 226, Cache.c1.t35);
 		subNode[225] = new Attr(this, this, "ZFÖR", 227, Type.typeBool);
 		subNode[226] = new Attr(this, this, "QExport_ZFÖR", 228, Type.typeBool);
@@ -461,7 +461,7 @@ public class Form__BABM61 extends Form {
 		subNode[355] = new Attr(this, this, "QExport_ZLB", 357, Type.typeBool);
 		subNode[356] = new Attr(this, this, "QExport_ZLB_Data", 358, Type.typeString);
 		// QPageIndex is the 1-based position into QPages that the Q navigation handlers move;
-		// anothermethod1 gives it its starting value of 1.
+		// buildRefPart3 gives it its starting value of 1.
 		subNode[357] = new Attr(this, this, "QPageIndex", 359, Type.typeInt, 1);
 		subNode[358] = new Attr(this, this, "QCurrPage", 360, Type.typeInt);
 		subNode[359] = new Attr(this, this, "QCurrMult", 361, Cache.c1.t6);
@@ -928,16 +928,16 @@ public class Form__BABM61 extends Form {
 				new AttrRefWithSelection(85, 465, 2, 7), new AttrRefWithSelection(84, 723, 2, 7) });
 		attr[36].setExpr(new VariableAttr(attr[420]));
 		attr[36].setObserver(new AttrRefWithSelection(84, 1374, 2, 7));
-		// Wiring continues in anothermethod0 and then anothermethod1. The JVM limits one method's
+		// Wiring continues in buildRefPart2 and then buildRefPart3. The JVM limits one method's
 		// bytecode to 64 KB, so new setExpr lines go into whichever chained method still has room.
-		anothermethod0();
+		buildRefPart2();
 	}
 	
 	/**
 	 * Second part of buildRef's wiring, covering attr[37] to attr[328]. It is only called from
 	 * buildRef, after the event handlers exist.
 	 */
-	private void anothermethod0() {
+	private void buildRefPart2() {
 		// The same formRoot tables as in buildRef, so the indices here are root-table indices.
 		Attr[] attr = formRoot.attr;
 		Section[] section = formRoot.node;
@@ -1553,14 +1553,14 @@ public class Form__BABM61 extends Form {
 		attr[327].setObserver(new AttrRefWithSelection(84, 1608, 2, 7));
 		attr[328].setExpr(new VariableAttr(attr[1437]));
 		// Hands off to the third part, which wires the page-navigation state last.
-		anothermethod1();
+		buildRefPart3();
 	}
 	
 	/**
 	 * Final part: the remaining mirrored fields, then the navigation state from QPageIndex
 	 * (attr[359]) to TabCaption (attr[370]).
 	 */
-	private void anothermethod1() {
+	private void buildRefPart3() {
 		Attr[] attr = formRoot.attr;
 		Section[] section = formRoot.node;
 		attr[329].setExpr(Cache.c1.s102);

@@ -1482,11 +1482,11 @@ subNode = new Section[1370];
 
 // This call runs only after every subNode slot from 0 to 1309 has been set. Whatever it reads from
 // subNode therefore sees the complete list; moved earlier, it would meet null slots.
-anothermethod0();
+initPart2();
 }
 
 	// Creates the page nodes and binds the attribute fields to their sub nodes.
-	private void anothermethod0() {
+	private void initPart2() {
 		// Page sidN goes to slot 1309 + N, so sid1 lands in 1310 and sid60 in 1369, filling that
 		// range with no gap. subNode must hold at least 1370 entries or this throws
 		// ArrayIndexOutOfBoundsException, and any node already in these slots is replaced.
@@ -1566,7 +1566,7 @@ anothermethod0();
   /**
    * Builds references in a fixed order: the subnode hash, the base-class buildRef (guarded),
    * shared expressions, each child's buildRef, this form's event handlers, then attr[6]'s
-   * expression and observers, and finally anothermethod2(). The method is final, so a subclass
+   * expression and observers, and finally buildRefPart2(). The method is final, so a subclass
    * cannot reorder these steps.
    */
   public final void buildRef() {
@@ -1921,16 +1921,16 @@ attr[45],attr[44],attr[43],attr[42],attr[41],attr[40],attr[39],attr[38],attr[37]
 attr[33],attr[32],attr[31],attr[30],attr[29],attr[28],attr[27],attr[26],attr[25],attr[24],attr[23],attr[22],
 attr[21],attr[20],attr[19],attr[18],attr[17],attr[16],attr[15],attr[14],attr[13],attr[12],attr[11],attr[10],
 attr[9],attr[8],attr[7],
-});    anothermethod2();
+});    buildRefPart2();
   }
 
 	/**
 	 * Binds the expression, and where needed the observer list, of attr[8] through attr[174] on
-	 * formRoot, then continues with anothermethod3. Entries refer to each other only by index, and
+	 * formRoot, then continues with buildRefPart3. Entries refer to each other only by index, and
 	 * indices run up to attr[3680], so the array must hold at least 3681 entries or this throws
 	 * ArrayIndexOutOfBoundsException.
 	 */
-	private void anothermethod2()
+	private void buildRefPart2()
 	{
 		final Attr[] attr = formRoot.attr;
 		@SuppressWarnings("unused")
@@ -2725,12 +2725,12 @@ attr[9],attr[8],attr[7],
 		});
 
 		// Called only after every binding above is in place.
-		anothermethod3();
+		buildRefPart3();
 	}
 
 
 	// Binds the expressions of a block of attributes and registers the attributes that observe them.
-	private void anothermethod3() {
+	private void buildRefPart3() {
 		// The array reference is read once, so every write below goes to this array even if
 		// formRoot.attr is replaced meanwhile. The array must reach index 3058, the highest one
 		// read. Otherwise an ArrayIndexOutOfBoundsException stops the setup partway, with the
@@ -3766,13 +3766,13 @@ attr[9],attr[8],attr[7],
 						new AttrRefWithSelection(76, 992, 2, 7),
 				});
 
-		// anothermethod5 runs last, after every expression and observer above has been set.
-		anothermethod5();
+		// buildRefPart4 runs last, after every expression and observer above has been set.
+		buildRefPart4();
 	}
 
 
-    // Binds expressions and observers for attributes 632-937, then continues in anothermethod6.
-    private void anothermethod5() {
+    // Binds expressions and observers for attributes 632-937, then continues in buildRefPart5.
+    private void buildRefPart4() {
         // Each VariableAttr below is given the Attr object held in attr[i] at the moment it is
         // built, not the array slot. So every index read here, up to attr[3027], must already hold
         // its object; replacing an element afterwards is not seen by these expressions. The
@@ -4269,7 +4269,7 @@ attr[9],attr[8],attr[7],
         attr[937].setObserver(new AttrRefWithSelection(87, 862, 2, 7));
         // Called last, so it runs only after every slot through attr[937] here has its expression.
         // An exception thrown earlier in this method skips it and everything it binds.
-        anothermethod6();
+        buildRefPart5();
     }
 
 
@@ -4281,7 +4281,7 @@ attr[9],attr[8],attr[7],
 	 * attr[3673], so the array needs at least 3674 entries, or the first out-of-range access
 	 * throws ArrayIndexOutOfBoundsException.
 	 */
-	private void anothermethod6() {
+	private void buildRefPart5() {
 		se.bralavel.dc.base.Attr attr[] = this.formRoot.attr;
 		se.bralavel.dc.base.Section node[] = this.formRoot.node;
 		attr[938].setExpr(new ExprMakeDefined(new VariableAttr(attr[3025])));

@@ -547,7 +547,7 @@ public class Form__BABM71 extends Form
     /**
      * Wires the form after construction. The order is: subNode lookup, the base step, the
      * children's references, the navigation handlers, and then expressions and observer lists for
-     * slots 6 to 381. That last part continues through anothermethod0 and anothermethod1.
+     * slots 6 to 381. That last part continues through buildRefPart2 and buildRefPart3.
      * Everything is read through formRoot.attr, so a null formRoot throws NullPointerException on
      * the first line, and the table must hold this form's attributes at the slots given in the
      * constructor.
@@ -1000,16 +1000,16 @@ public class Form__BABM71 extends Form
         attr[11].setObserver(new AttrRef[] { 
             attr[375], attr[371], attr[372]
         });
-	// Continues with slots 12 to 292 in anothermethod0, which in turn hands slots 293 to 381 to
-	// anothermethod1.
-	anothermethod0();
+	// Continues with slots 12 to 292 in buildRefPart2, which in turn hands slots 293 to 381 to
+	// buildRefPart3.
+	buildRefPart2();
 	}
 
     /**
      * Second part of buildRef, called only from it. It sets header defaults for slots 12 to 23,
      * then gives each form-level field from 24 to 292 its expression and observer list.
      */
-    private void anothermethod0()
+    private void buildRefPart2()
     {
 	// Each part reads formRoot.attr again; it is the same table that buildRef used.
 	final Attr attr[] = formRoot.attr;
@@ -1706,14 +1706,14 @@ public class Form__BABM71 extends Form
         attr[290].setObserver(new AttrRefWithSelection(86, 647, 2, 7));
         attr[291].setExpr(new ExprMakeDefined(new VariableAttr(attr[1420])));
         attr[292].setExpr(Cache.c1.s470);
-        anothermethod1();
+        buildRefPart3();
     }
 
     /**
      * Last part of buildRef. It covers slots 293 to 381, ending with the navigation state (370 to
      * 378), ChildList, GfoSettings and the tab captions.
      */
-    private void anothermethod1()
+    private void buildRefPart3()
     {
 	final Attr attr[] = formRoot.attr;
         final Section node[] = formRoot.node;

@@ -62,7 +62,7 @@ public class Form__BBF001 extends Form {
 
     /**
      * Builds the whole attribute and page tree. Slot numbers assigned here must match the
-     * attr[...] indexes used in buildRef and anothermethod0.
+     * attr[...] indexes used in buildRef and buildRefPart2.
      */
     public Form__BBF001(Form parent, Section template, String[] objName, int no) {
         super(parent, template, objName, no);
@@ -3340,16 +3340,16 @@ public class Form__BBF001 extends Form {
         attr[234].setExpr(
                 new VariableAttr(attr[694]));
 
-        // Slots 235 to 419 are set in anothermethod0. When adding assignments, keep each method
+        // Slots 235 to 419 are set in buildRefPart2. When adding assignments, keep each method
         // under the JVM limit of 64 KB of bytecode per method.
-        anothermethod0();
+        buildRefPart2();
     }
 
     /**
      * Continues buildRef's slot assignments from QExport_SVPAD (slot 235) through TabCaption (slot
      * 419). It uses the same shared arrays.
      */
-    private void anothermethod0() {
+    private void buildRefPart2() {
         Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;
 

@@ -44,7 +44,7 @@ import se.bralavel.dc.base.VariableLocal;
  * then gives the attributes in formRoot.attr their expressions and observer lists and installs the
  * page navigation handlers. Attribute numbers run from 6 up to 1269. Numbers 6..527 belong to the
  * form itself and 528..1269 fall in the spans that start at the page numbers given in
- * anothermethod0.
+ * initPart2.
  */
 public class Form__BBF005 extends Form
 {
@@ -93,7 +93,7 @@ public class Form__BBF005 extends Form
         minInstances.setExpr(ValueInt.New(0));
         maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
         // 548 = 4 inherited sections + 522 attributes in subNode[4..525] + 22 pages in
-        // subNode[526..547]. The pages are filled in anothermethod0.
+        // subNode[526..547]. The pages are filled in initPart2.
         subNode = new Section[548];
         // Slots 0..3 always hold the four inherited sections. The form's own attributes start at
         // slot 4.
@@ -104,7 +104,7 @@ public class Form__BBF005 extends Form
         // For subNode[k] the number passed is k + 2 (slot 4 gets 6, slot 525 gets 527). buildRef
         // uses the same numbers as indexes into formRoot.attr; for example QPages is 11 here, and
         // attr[11] receives the page-list expression there. Positions 4 to 8 are also read back by
-        // slot in anothermethod0.
+        // slot in initPart2.
         subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
         subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
         subNode[6] = new Attr(this, this, "Enclosure", 8, Type.typeEnclNo, 0);
@@ -640,21 +640,21 @@ public class Form__BBF005 extends Form
         subNode[520] = new Attr(this, this, "QI", 522, Type.typeAmount);
         subNode[521] = new Attr(this, this, "QI2", 523, Type.typeAmount);
         subNode[522] = new Attr(this, this, "QI3", 524, Type.typeAmount);
-        // ChildList sits at subNode[523] because anothermethod0 casts that slot into _ChildList.
+        // ChildList sits at subNode[523] because initPart2 casts that slot into _ChildList.
         // Moving it means changing that line too.
         subNode[523] = new Attr(this, this, "ChildList", 525, Cache.c1.t35);
         subNode[524] = new Attr(this, this, "GfoSettings", 526, Type.typeInt);
         subNode[525] = new Attr(this, this, "TabCaption", 527, Cache.c1.t35);
-    // This call must come after subNode[0..525] are all set, because anothermethod0 reads slots 4
+    // This call must come after subNode[0..525] are all set, because initPart2 reads slots 4
     // to 8 and 523 back by position.
-    anothermethod0();
+    initPart2();
     }
 
 /**
  * Second half of construction. It creates the 22 pages and caches the header attributes that
  * callers use by field.
  */
-private void anothermethod0()
+private void initPart2()
 {
         // Each page gets the number where its attribute span begins. A span ends one before the
         // next page's number: sid1 covers 528..564, and sid22 covers 1263..1269, the last slot of
@@ -1201,15 +1201,15 @@ private void anothermethod0()
         attr[86].setExpr(Cache.c1.s134);
         attr[87].setExpr(new VariableAttr(attr[622]));
         attr[88].setExpr(new ExprMakeDefined(new VariableAttr(attr[622])));
-    // The remaining assignments continue in anothermethod1 and still belong to this buildRef call.
-    anothermethod1();
+    // The remaining assignments continue in buildRefPart2 and still belong to this buildRef call.
+    buildRefPart2();
 }
 
 /**
  * Tail of buildRef. It runs once at its end and reaches only the attribute tables, not the handler
  * array built there.
  */
-private void anothermethod1()
+private void buildRefPart2()
 {
         // buildRef's locals are not in scope here, so formRoot's tables are fetched again. Using
         // this instance's own attr instead would attach expressions to a different array whenever
@@ -1811,7 +1811,7 @@ private void anothermethod1()
         // ChildList starts as an empty list and GfoSettings as ValueNothing.
         attr[525].setExpr(new ExprList(new Expr[0]));
         attr[526].setExpr(ValueNothing.valueNothing);
-        // 22 constants, as many as the pages created in anothermethod0. Adding or removing a page
+        // 22 constants, as many as the pages created in initPart2. Adding or removing a page
         // changes that count.
         attr[527].setExpr(new ExprList(new Expr[] {
             Cache.c1.s59, Cache.c1.s60, Cache.c1.s61, Cache.c1.s62, Cache.c1.s63, Cache.c1.s64, Cache.c1.s65, Cache.c1.s66, Cache.c1.s67, Cache.c1.s68, 

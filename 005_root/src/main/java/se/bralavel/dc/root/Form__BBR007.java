@@ -1030,14 +1030,14 @@ public class Form__BBR007 extends Form {
     attr[179].setExpr(new ExprMakeDefined(new VariableAttr(attr[730])));
     attr[180].setExpr(Cache.c2.s558);
     // The rest of the per-attribute setup, from attr[181] on, runs here after the event handlers.
-    this.anothermethod0();
+    this.buildRefPart2();
   }
 
   /**
    * Continuation of buildRef for attr[181] through attr[437]. It is only called at the very end of
    * buildRef, after every sub-node has built its references.
    */
-  private void anothermethod0() {
+  private void buildRefPart2() {
     Attr[] attr = super.formRoot.attr;
     Section[] node = super.formRoot.node;
     attr[181].setExpr(new VariableAttr(attr[771]));

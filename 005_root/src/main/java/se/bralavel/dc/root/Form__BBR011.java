@@ -577,7 +577,7 @@ public class Form__BBR011 extends Form
         eventHandler = new EventHandler[6];
         // Qgo takes no arguments. It picks the entry of attr[11] at position attr[279] and assigns
         // its two components, in order, to attr[280] and attr[281]. These are the same values the
-        // expressions of attr[280] and attr[281] compute in anothermethod0, so the handler and the
+        // expressions of attr[280] and attr[281] compute in buildRefPart2, so the handler and the
         // expressions agree for any position. The other navigation handlers only move attr[279]
         // and then send Qgo.
         eventHandler[0] = new EventHandler("Qgo", null, 0, new Expr[] {
@@ -2030,15 +2030,15 @@ public class Form__BBR011 extends Form
         attr[273].setExpr(new VariableAttr(attr[750]));
 
         // The expressions from attr[274] onward, including the navigation attributes 279 to 290,
-        // are set in anothermethod0. That method runs as the last step of buildRef.
-        anothermethod0();
+        // are set in buildRefPart2. That method runs as the last step of buildRef.
+        buildRefPart2();
     }
 
     /**
      * This method continues buildRef and is called only at its end. It reads the same formRoot
      * tables, so its literal indexes follow the same numbering as buildRef.
      */
-    private void anothermethod0()
+    private void buildRefPart2()
     {
         Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;

@@ -1142,16 +1142,16 @@ new EventHandler("Qgo", null, 0,    new Expr[] {
     at[100].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340,
             new Expr[]{new VariableAttr(at[424]), new VariableAttr(at[576])})));
     at[101].setExpr(Cache.c1.s134);
-    // Slots 102 to 432 are wired in anothermethod0, so buildRef is complete only after this call
+    // Slots 102 to 432 are wired in buildRefPart2, so buildRef is complete only after this call
     // returns.
-    anothermethod0();
+    buildRefPart2();
 }
 
 /**
  * This is the second half of buildRef's slot wiring, using the same root tables; it is called only
  * from the last line of buildRef.
  */
-private void anothermethod0() {
+private void buildRefPart2() {
     Attr[] at = formRoot.attr;
     Section[] sec = formRoot.node;
     at[102].setExpr(new VariableAttr(at[570]));

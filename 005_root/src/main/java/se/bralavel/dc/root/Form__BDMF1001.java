@@ -712,15 +712,15 @@ public class Form__BDMF1001 extends Form  {
            attr[129].setObserver(new AttrRefWithSelection(231,424,2,7) );
         attr[130].setExpr(new VariableAttr(attr[689]));
            attr[130].setObserver(new AttrRefWithSelection(231,422,2,7) );
-        // The remaining form-level attributes, 131..159, are set in anothermethod0.
-        anothermethod0();
+        // The remaining form-level attributes, 131..159, are set in buildRefPart2.
+        buildRefPart2();
     }
     
     /**
      * Second half of buildRef's attribute wiring, called only from its end. It re-reads formRoot's
      * tables because buildRef's locals are not visible here.
      */
-    private void anothermethod0()
+    private void buildRefPart2()
     {
         Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;

@@ -71,7 +71,7 @@ public class Form__BEK110 extends Form {
 
    /**
     * Main constructor. It builds the id tables and the whole sub-node tree in one pass. Every Attr
-    * and Page gets a fixed id, and buildRef and anothermethod1 use that id as an index into
+    * and Page gets a fixed id, and buildRef and buildRefPart2 use that id as an index into
     * formRoot.attr. Ids here and indexes there must change together, or a reference silently
     * points at the wrong attribute.
     */
@@ -101,7 +101,7 @@ public class Form__BEK110 extends Form {
       // 482..514. buildRef calls buildRef on every slot, so the length must match the entries
       // exactly; a slot left unfilled fails there with a NullPointerException.
       subNode = new Section[515];
-      // Slots 0..3 hold the header sections in this order. anothermethod0 reads slots 4..8 and 479
+      // Slots 0..3 hold the header sections in this order. initPart2 reads slots 4..8 and 479
       // by position, so header slots cannot be inserted before them without updating those reads.
       subNode[0] = requires;
       subNode[1] = excludes;
@@ -109,7 +109,7 @@ public class Form__BEK110 extends Form {
       subNode[3] = maxInstances;
       // From here on, each attribute's id is its slot number plus 2: slot 4 gets Id=6 and slot 481
       // gets Id=483. The trailing Id comment records that id, which is the index buildRef and
-      // anothermethod1 use for the attribute.
+      // buildRefPart2 use for the attribute.
       subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0 ); // Id=6
       subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0 ); // Id=7
       subNode[6] = new Attr(this, this, "Enclosure", 8, Type.typeEnclNo, 0 ); // Id=8
@@ -205,7 +205,7 @@ public class Form__BEK110 extends Form {
       subNode[94] = new Attr(this, this, "MA", 96, Type.typeAmount ); // Id=96
       subNode[95] = new Attr(this, this, "QExport_MA", 97, Type.typeAmount ); // Id=97
       subNode[96] = new Attr(this, this, "QExport_MA_Data", 98, Type.typeString ); // Id=98
-      // BIEN and the other Cache.c1.t35 fields have string-typed exports. anothermethod1 builds
+      // BIEN and the other Cache.c1.t35 fields have string-typed exports. buildRefPart2 builds
       // those exports through QExport_340 together with QExportMult.
       subNode[97] = new Attr(this, this, "BIEN", 99, Cache.c1.t35 ); // Id=99
       subNode[98] = new Attr(this, this, "QExport_BIEN", 100, Type.typeString ); // Id=100
@@ -258,7 +258,7 @@ public class Form__BEK110 extends Form {
       subNode[142] = new Attr(this, this, "ZJB", 144, Cache.c1.t34 ); // Id=144
       subNode[143] = new Attr(this, this, "QExport_ZJB", 145, Type.typeBool ); // Id=145
       subNode[144] = new Attr(this, this, "QExport_ZJB_Data", 146, Type.typeString ); // Id=146
-      // There is no OMJEN or ZJA attribute, only their export pairs. anothermethod1 points these
+      // There is no OMJEN or ZJA attribute, only their export pairs. buildRefPart2 points these
       // exports straight at page attributes attr[746] and attr[737].
       subNode[145] = new Attr(this, this, "QExport_OMJEN", 147, Type.typeString ); // Id=147
       subNode[146] = new Attr(this, this, "QExport_OMJEN_Data", 148, Type.typeString ); // Id=148
@@ -472,7 +472,7 @@ public class Form__BEK110 extends Form {
       subNode[352] = new Attr(this, this, "sid23F7", 354, Type.typeString ); // Id=354
       subNode[353] = new Attr(this, this, "QExport_sid23F7", 355, Type.typeString ); // Id=355
       subNode[354] = new Attr(this, this, "QExport_sid23F7_Data", 356, Type.typeString ); // Id=356
-      // SelectionList_sid23_F7 has no export pair and no page source. anothermethod1 gives it a
+      // SelectionList_sid23_F7 has no export pair and no page source. buildRefPart2 gives it a
       // fixed list of twelve Cache.c1 strings.
       subNode[355] = new Attr(this, this, "SelectionList_sid23_F7", 357, Cache.c1.t35 ); // Id=357
       subNode[356] = new Attr(this, this, "VINSTF\u00d6R", 358, Type.typeString ); // Id=358
@@ -602,7 +602,7 @@ public class Form__BEK110 extends Form {
       subNode[478] = new Attr(this, this, "QI3", 480, Type.typeAmount ); // Id=480
       subNode[479] = new Attr(this, this, "ChildList", 481, Cache.c1.t35 ); // Id=481
       subNode[480] = new Attr(this, this, "GfoSettings", 482, Type.typeInt ); // Id=482
-      // TabCaption gets 33 cached strings in anothermethod1, as many as there are pages sid1 to
+      // TabCaption gets 33 cached strings in buildRefPart2, as many as there are pages sid1 to
       // sid33.
       subNode[481] = new Attr(this, this, "TabCaption", 483, Cache.c1.t35 ); // Id=483
       // Each page gets a start id, and the ids between one start and the next are not given to any
@@ -621,7 +621,7 @@ public class Form__BEK110 extends Form {
 
       // Finishes the constructor. Slots 491..514 and the cached header fields stay unset until it
       // returns.
-      anothermethod0();
+      initPart2();
    }
 
     /**
@@ -630,7 +630,7 @@ public class Form__BEK110 extends Form {
      * filled. They rely on the slot layout: if an entry moves, a cast reads the wrong attribute,
      * or throws ClassCastException when a page lands in that slot.
      */
-    private void anothermethod0() {
+    private void initPart2() {
       subNode[491] = new Page__BEK110__sid10(this, this, "sid10", 874);
       subNode[492] = new Page__BEK110__sid11(this, this, "sid11", 899);
       subNode[493] = new Page__BEK110__sid12(this, this, "sid12", 920);
@@ -1178,9 +1178,9 @@ public class Form__BEK110 extends Form {
       // QPageIndex, QNext, QPrevious and QGoto all count positions in this list, so moving an
       // operand changes the order in which users page through the form.
       attr[11].setObserver(new AttrRef[] { attr[477],  attr[474],  attr[473] });
-      // Ids 12..483 continue in anothermethod1. QPages and its observers above are already set
+      // Ids 12..483 continue in buildRefPart2. QPages and its observers above are already set
       // when it runs.
-      anothermethod1();
+      buildRefPart2();
    }
 
    /**
@@ -1190,7 +1190,7 @@ public class Form__BEK110 extends Form {
     * QExport_346 with QExportMult for list-typed fields. QExport_X_Data holds a fixed Cache.c1
     * entry.
     */
-   private void anothermethod1() {
+   private void buildRefPart2() {
       Attr[] attr = formRoot.attr;
       Section[] node = formRoot.node;
       // -1 is the negation of 1. QDocumentID, QCaseParentInstance and QueryOverViewID start at -1

@@ -3320,15 +3320,15 @@ attr[305].setExpr(
 			new VariableAttr(
 attr[803]));
 attr[306].setExpr(Cache.c1.s102);
-// The attribute setup continues in anothermethod0. A single Java method's bytecode cannot exceed
+// The attribute setup continues in buildRefPart2. A single Java method's bytecode cannot exceed
 // 64 KB, so long runs of setExpr calls have to be spread over several methods.
-anothermethod0();
+buildRefPart2();
 }
 /**
  * Second half of buildRef. It takes formRoot's arrays again because buildRef's locals do not carry
  * over into this method.
  */
-private void anothermethod0() {
+private void buildRefPart2() {
 final Attr[] attr=formRoot.attr;
 final Section[] node=formRoot.node;
 attr[307].setExpr(

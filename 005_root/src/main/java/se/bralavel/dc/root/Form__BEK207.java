@@ -40,7 +40,7 @@ import se.bralavel.dc.base.VariableLocal;
 /**
  * One form definition, BEK207, built as a flat table of nodes and attributes. Every attribute and
  * page gets a fixed integer id, and that id is also its slot in the root form's node and attr
- * arrays. buildRef and anothermethod1 reach attributes only by those numbers, so an id may not
+ * arrays. buildRef and buildRefPart2 reach attributes only by those numbers, so an id may not
  * change unless every a[...] reference to it changes with it.
  */
 public class Form__BEK207 extends Form {
@@ -782,7 +782,7 @@ public class Form__BEK207 extends Form {
   /**
    * Wires up the form once every node exists. It sets up the sub-node hash, builds the superclass
    * references once, builds every child's references, then installs the page-navigation handlers,
-   * and finally gives each attribute its expression and its observer list. anothermethod1
+   * and finally gives each attribute its expression and its observer list. buildRefPart2
    * continues the assignments and must stay the last step.
    */
   public final void buildRef() {
@@ -1346,9 +1346,9 @@ public class Form__BEK207 extends Form {
     a[213].setExpr(new VariableAttr(a[801]));
     a[214].setExpr(new ExprFun(FunUserDef.QExport_340,
         new Expr[] {new VariableAttr(a[490]), new VariableAttr(a[801])}));
-    // The remaining assignments continue in anothermethod1. This call must stay the last
+    // The remaining assignments continue in buildRefPart2. This call must stay the last
     // statement, after the attributes up to a[214] are set.
-    this.anothermethod1();
+    this.buildRefPart2();
   }
 
   /**
@@ -1356,7 +1356,7 @@ public class Form__BEK207 extends Form {
    * buildRef, after the event handlers and the lower ids are in place. It follows the same
    * three-part rules and the same observer-list rule.
    */
-  private void anothermethod1() {
+  private void buildRefPart2() {
     // Locals from buildRef are not carried over, so the root's tables are fetched again.
     Attr[] a = this.formRoot.attr;
     Section[] n = this.formRoot.node;

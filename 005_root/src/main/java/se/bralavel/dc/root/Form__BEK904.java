@@ -81,7 +81,7 @@ public class Form__BEK904 extends Form {
 			String[] _name, int _slot) {
 	super(_formRoot, _container, _name, _slot);
 	// node and attr share one numbering for the whole form, 0 to 1130, where 1130 is the last
-	// number reached by sid17 (which starts at 1116). buildRef and anothermethod1 read both arrays
+	// number reached by sid17 (which starts at 1116). buildRef and buildRefPart2 read both arrays
 	// through formRoot by these numbers. The size must stay one above the highest number any page
 	// or observer list uses, or the lookups run past the end.
 	node = new Section[1131];
@@ -103,7 +103,7 @@ public class Form__BEK904 extends Form {
 
 	// The 521 slots are 4 header sections (0 to 3), 500 attributes (4 to 503) and 17 pages (504 to
 	// 520). buildRef calls buildRef on every slot, so each one must be filled by the end of
-	// anothermethod0. A slot left null would throw NullPointerException there.
+	// initPart2. A slot left null would throw NullPointerException there.
 	this.subNode = new Section[521];
 
 	this.subNode[0] = this.requires;
@@ -117,7 +117,7 @@ public class Form__BEK904 extends Form {
 	// From this line on, subNode[i] holds the attribute numbered i + 2. For example, subNode[4] is
 	// number 6 (_FormDep), subNode[9] is number 11 (QPages) and subNode[492] is number 494
 	// (QPageIndex), up to subNode[503], number 505 (TabCaption). buildRef reads each of these as
-	// attr[number], and anothermethod0 casts subNode[4] to subNode[8] and subNode[501] into fixed
+	// attr[number], and initPart2 casts subNode[4] to subNode[8] and subNode[501] into fixed
 	// fields. Inserting or reordering an entry therefore moves every later number, and every
 	// expression and observer list that names those numbers must move with it. The trailing 0
 	// equals the integer buildRef later gives attr[6] with setExpr. Every Attr here that has a
@@ -1137,14 +1137,14 @@ public class Form__BEK904 extends Form {
 
 	this.subNode[503] = new Attr(this, this, "TabCaption", 505, Cache.c1.t35);
 	// Pages come after every attribute. Their numbers start at 506, one past TabCaption's 505.
-	anothermethod0();
+	initPart2();
     }
 
     /**
      * This runs last in the constructor, after all 500 attributes exist. It adds the 17 pages at
      * subNode[504] to subNode[520] and then caches the shortcut fields.
      */
-    private void anothermethod0() {
+    private void initPart2() {
 	// Pages are numbered after the last attribute, 505. Each start number leaves room for the
 	// numbers the previous page uses: sid1 starts at 506 and sid2 at 535, so attr[512], read for
 	// sid1 in QPages, falls in 506 to 534. The ranges then run 535-547, 548-636, 637-725, 726-744,
@@ -1921,12 +1921,12 @@ public class Form__BEK904 extends Form {
 				  attr[694])
 			      })));
 
-	// buildRef continues in anothermethod1 and only finishes when that call returns. Anything set
+	// buildRef continues in buildRefPart2 and only finishes when that call returns. Anything set
 	// after this line in buildRef would run after attributes 131 to 505 are set.
-	anothermethod1();
+	buildRefPart2();
     }
 
-    private void anothermethod1() {
+    private void buildRefPart2() {
 	// Locals do not carry over from buildRef, so the root form's arrays are fetched again, with
 	// the same numbering.
 	Attr[] attr = formRoot.attr;

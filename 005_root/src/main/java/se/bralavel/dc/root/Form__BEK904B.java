@@ -82,7 +82,7 @@ public class Form__BEK904B extends Form
 
 	/**
 	 * Full constructor. It allocates the tables, sets the header, and creates attrs numbered 6 to
-	 * 512 as subNode slots 4 to 510, then the pages in anothermethod0. The name handed to Form is
+	 * 512 as subNode slots 4 to 510, then the pages in initPart2. The name handed to Form is
 	 * replaced below by the three-element header name.
 	 */
 	public Form__BEK904B(Form _f, Section _owner, String[] _name, int _sectionNo)
@@ -123,7 +123,7 @@ public class Form__BEK904B extends Form
 		// Attr numbers run two ahead of the subNode index: subNode[4] is number 6 and subNode[508]
 		// is 510. buildRef addresses each attr by that number, so attr[n] there is subNode[n - 2].
 		// Numbers stay consecutive. Inserting an attr shifts every later number, every page start
-		// number in anothermethod0 and every attr[...] index in buildRef.
+		// number in initPart2 and every attr[...] index in buildRef.
 		subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
 		subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
 		subNode[6] = new Attr(this, this, "Enclosure", 8, Type.typeEnclNo, 0);
@@ -637,12 +637,12 @@ public class Form__BEK904B extends Form
 		subNode[507] = new Attr(this, this, "QI3", 509, Type.typeAmount);
 		subNode[508] = new Attr(this, this, "ChildList", 510, Cache.c1.t35);
 		subNode[509] = new Attr(this, this, "GfoSettings", 511, Type.typeInt);
-		// TabCaption (attr[512]) is set in anothermethod1 to a 17-element list, one slot per page.
+		// TabCaption (attr[512]) is set in buildRefPart2 to a 17-element list, one slot per page.
 		subNode[510] = new Attr(this, this, "TabCaption", 512, Cache.c1.t35);
 
 		// Pages are added only after all attr slots are filled. The field caches at the end of
-		// anothermethod0 read slots 4 to 8 and 508 set above.
-		anothermethod0();
+		// initPart2 read slots 4 to 8 and 508 set above.
+		initPart2();
 	}
 
 
@@ -651,7 +651,7 @@ public class Form__BEK904B extends Form
 	 * attrs. Java rejects any method whose bytecode exceeds 64 KB, and folding this into the
 	 * already long constructor brings that body closer to the limit.
 	 */
-	private void anothermethod0()
+	private void initPart2()
 	{
 		// The last argument is the page's first number. Each page owns every number up to the next
 		// page's start, e.g. sid1 holds 513 to 541 and sid2 holds 542 to 554. The page attrs that
@@ -1192,9 +1192,9 @@ public class Form__BEK904B extends Form
 		new Expr[] { new VariableAttr(attr[504]) , new VariableAttr(attr[711])})));
 		attr[125].setExpr(Cache.c2.s559);
 		attr[126].setExpr(new VariableAttr(attr[706]));
-		// Setup continues in anothermethod1 within the same buildRef call. The navigation attrs
+		// Setup continues in buildRefPart2 within the same buildRef call. The navigation attrs
 		// 501 to 509 get their expressions there.
-		anothermethod1();
+		buildRefPart2();
 	}
 
 
@@ -1202,7 +1202,7 @@ public class Form__BEK904B extends Form
 	 * Second half of buildRef. It reads formRoot's tables again because the locals of buildRef do
 	 * not carry over. Attrs 127 to 512 get their expressions here.
 	 */
-	private void anothermethod1()
+	private void buildRefPart2()
 	{
 		Attr[] attr = formRoot.attr;
 		Section[] node = formRoot.node;
@@ -1661,7 +1661,7 @@ public class Form__BEK904B extends Form
 		// ChildList starts as an empty list and GfoSettings starts with no value.
 		attr[510].setExpr(new ExprList(new Expr[0]));
 		attr[511].setExpr(ValueNothing.valueNothing);
-		// 17 captions, the same count as pages sid1 to sid17 in anothermethod0. Keep the two
+		// 17 captions, the same count as pages sid1 to sid17 in initPart2. Keep the two
 		// counts equal when a page is added or removed.
 		attr[512].setExpr(new ExprList(new Expr[] {
 		Cache.c1.s59,

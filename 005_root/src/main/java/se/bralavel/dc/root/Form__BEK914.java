@@ -92,7 +92,7 @@ public class Form__BEK914 extends Form
 
     // Both tables have 1348 slots, one more than the highest index read in buildRef (attr[1347]).
     // This class itself creates only indices up to 600. Indices from 601 on belong to the ranges
-    // whose first index is passed to the page sections created in anothermethod0; the last one,
+    // whose first index is passed to the page sections created in initPart2; the last one,
     // sid26, starts at 1333. If any range has to reach past 1347, both sizes must be raised
     // together.
     node = new Section[1348];
@@ -110,7 +110,7 @@ public class Form__BEK914 extends Form
     minInstances.setExpr(ValueInt.New(0));
     maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     // Layout of the 625 child slots: 0 to 3 hold the header sections, 4 to 598 the 595 Attr nodes,
-    // and 599 to 624 the 26 pages filled in anothermethod0. For slots 4 to 598 the Attr index is
+    // and 599 to 624 the 26 pages filled in initPart2. For slots 4 to 598 the Attr index is
     // the slot number plus 2, so slot 4 is index 6 and slot 598 is index 600. That is why
     // subNode[596] is ChildList, read as attr[598] in buildRef. Inserting or removing an Attr
     // shifts every later index, and every attr[...] reference in buildRef would have to shift with
@@ -126,7 +126,7 @@ public class Form__BEK914 extends Form
     subNode[4] = new Attr(this, this, "_FormDep", 6, se.bralavel.dc.base.Type.typeInt, 0);
     subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, se.bralavel.dc.base.Type.typeInt, 0);
     // Enclosure, MultNo and RootNo are attr[8], attr[9] and attr[10]. buildRef gives all three the
-    // constant 0, and anothermethod0 keeps typed references to them together with attr[6] and
+    // constant 0, and initPart2 keeps typed references to them together with attr[6] and
     // attr[7].
     subNode[6] = new Attr(this, this, "Enclosure", 8, se.bralavel.dc.base.Type.typeEnclNo, 0);
     subNode[7] = new Attr(this, this, "MultNo", 9, se.bralavel.dc.base.Type.typeInstanceNo, 0);
@@ -746,7 +746,7 @@ public class Form__BEK914 extends Form
     // The page sections are created here, after every Attr slot is filled. Until this call
     // returns, slots 599 to 624 are still null, so buildRef must not run before the constructor
     // finishes.
-    anothermethod0();
+    initPart2();
   }
 
   /**
@@ -754,7 +754,7 @@ public class Form__BEK914 extends Form
    * Attr slots. The casts rely on slots 4 to 8 and 596 holding Attr objects, as the constructor
    * sets them.
    */
-  private void anothermethod0()
+  private void initPart2()
   {
     // Each page receives the first index of its own range, and the next page's first index bounds
     // it. For example, sid1 starts at 601 and sid2 at 616, which leaves 601 to 615 for sid1,
@@ -803,7 +803,7 @@ public class Form__BEK914 extends Form
    * This wires the form after construction. It first sets up the subnode hash, then runs the
    * superclass wiring (only on the first call), the shared expressions, and each child's own
    * buildRef. It then installs this form's event handlers, and finally the expressions and
-   * observer lists for attr[6] to attr[600], split between this method and anothermethod1. All
+   * observer lists for attr[6] to attr[600], split between this method and buildRefPart2. All
    * lookups go by index into formRoot's tables.
    */
   public final void buildRef()
@@ -1313,8 +1313,8 @@ public class Form__BEK914 extends Form
     // QExport_MB_Data uses the same constant as the Data attrs of MA, MC and MF. QExport_MG_Data
     // uses a different one.
     attr[161].setExpr(Cache.c5.s2207);
-        // Wiring continues in anothermethod1 from attr[162] onward.
-        anothermethod1();
+        // Wiring continues in buildRefPart2 from attr[162] onward.
+        buildRefPart2();
     }
 
     /**
@@ -1322,7 +1322,7 @@ public class Form__BEK914 extends Form
      * end of buildRef, after the event handlers and attr[6] to attr[161] are set. It takes its own
      * aliases of formRoot's tables because buildRef's locals are not in scope here.
      */
-    private void anothermethod1()
+    private void buildRefPart2()
     {
         Attr attr[] = formRoot.attr;
         Section node[] = formRoot.node;
@@ -1965,12 +1965,12 @@ public class Form__BEK914 extends Form
     });
     attr[596].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2, new VariableAttr(attr[591]))));
     attr[597].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt3, new VariableAttr(attr[591]))));
-    // ChildList starts as an empty list, and anothermethod0 also holds it as _ChildList.
+    // ChildList starts as an empty list, and initPart2 also holds it as _ChildList.
     // GfoSettings starts as ValueNothing.valueNothing.
     attr[598].setExpr(new ExprList(new Expr[0]));
     attr[599].setExpr(ValueNothing.valueNothing);
     // TabCaption holds 26 strings, the same count as the pages sid1 to sid26 created in
-    // anothermethod0. Adding or removing a page changes that count.
+    // initPart2. Adding or removing a page changes that count.
     attr[600].setExpr(new ExprList(new Expr[] {
         Cache.c1.s59, Cache.c1.s60, Cache.c1.s61, Cache.c1.s62, Cache.c1.s63,
         Cache.c1.s64, Cache.c1.s65, Cache.c1.s66, Cache.c1.s67, Cache.c1.s68, Cache.c1.s69, Cache.c1.s70,

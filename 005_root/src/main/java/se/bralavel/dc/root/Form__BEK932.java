@@ -539,7 +539,7 @@ public class Form__BEK932 extends Form {
    * Resolves references and installs the event handlers and calcs. All ids are looked up in
    * formRoot's tables, through locals that shadow this instance's own attr and node fields. The
    * steps run in order: the subnode hash, the one-time base setup, shared expressions, the
-   * children, the handlers, the calcs, and finally the rest of the calcs in anothermethod0. Each
+   * children, the handlers, the calcs, and finally the rest of the calcs in buildRefPart2. Each
    * calc is placed at the attr index equal to the id its attribute was created with.
    */
   public final void buildRef() {
@@ -1144,16 +1144,16 @@ public class Form__BEK932 extends Form {
     attr[299].setExpr(Cache.c5.s2231);
     attr[300].setExpr(new VariableAttr(attr[702]));
     
-    // Calcs from attr[301] onward are set in anothermethod0. buildRef's calc list is complete only
+    // Calcs from attr[301] onward are set in buildRefPart2. buildRef's calc list is complete only
     // after this call returns. New calcs belong there rather than here, because a single Java
     // method is limited to 64 KB of bytecode.
-    anothermethod0();
+    buildRefPart2();
   }
   /**
    * Second half of buildRef's calc list, from attr[301] to attr[414]. It fetches formRoot's tables
    * again because buildRef's locals are not visible here.
    */
-  private void anothermethod0() {
+  private void buildRefPart2() {
     Attr[] attr = formRoot.attr;
     Section[] node = formRoot.node;
     attr[301].setExpr(new ExprMakeDefined(new VariableAttr(attr[702])));

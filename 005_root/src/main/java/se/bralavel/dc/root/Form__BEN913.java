@@ -628,17 +628,17 @@ public Form__BEN913(
   subNode[481] = new Page__BEN913__sid2(this, this, "sid2", 500);
   subNode[482] = new Page__BEN913__sid3(this, this, "sid3", 531);
   subNode[483] = new Page__BEN913__sid4(this, this, "sid4", 560);
-  // The remaining twelve pages and the cached header fields are set up in anothermethod0. It must
+  // The remaining twelve pages and the cached header fields are set up in initPart2. It must
   // run before the constructor returns, or slots 484 to 495 stay null and buildRef's loop fails on
   // them.
-  anothermethod0();
+  initPart2();
 }
 
 /**
  * Fills subNode slots 484 to 495 with pages sid5 to sid16 and caches typed references to the fixed
  * header attributes.
  */
-private void anothermethod0(){
+private void initPart2(){
   subNode[484] = new Page__BEN913__sid5(this, this, "sid5", 663);
   subNode[485] = new Page__BEN913__sid6(this, this, "sid6", 695);
   subNode[486] = new Page__BEN913__sid7(this, this, "sid7", 719);
@@ -683,7 +683,7 @@ public final void buildRef(){
   // build and the child builds.
   initSharedExpr();
   // Every slot must be non-null here. Slots 0 to 483 are filled by the constructor and 484 to 495
-  // by anothermethod0.
+  // by initPart2.
   for(int i = 0; i < subNode.length; i++)
     subNode[i].buildRef();
   eventHandler = (new EventHandler[] {
@@ -1265,16 +1265,16 @@ public final void buildRef(){
   attr[274].setExpr(new ExprMakeDefined(new VariableAttr(attr[765])));
   attr[275].setExpr(se.bralavel.dc.root.Cache.c1.s133);
   attr[276].setExpr(new VariableAttr(attr[769]));
-  // The rest of the attribute expressions are set in anothermethod1. It must run before buildRef
+  // The rest of the attribute expressions are set in buildRefPart2. It must run before buildRef
   // returns, or attributes 277 onward keep no expression.
-  anothermethod1();
+  buildRefPart2();
 }
 
 /**
  * Second half of buildRef's wiring: the remaining triplets from ZOC's QExport_ copy onward, then
  * the page-navigation attributes 470 to 481.
  */
-private void anothermethod1(){
+private void buildRefPart2(){
   // Method locals do not carry over from buildRef, so the root tables are read again here.
   Attr attr[] = formRoot.attr;
   Section node[] = formRoot.node;

@@ -394,7 +394,7 @@ public class Form__BFM006 extends Form {
     subNode[292] = new Attr(this,this,"ZDD",294,Type.typeBool);
     subNode[293] = new Attr(this,this,"QExport_ZDD",295,Type.typeBool);
     subNode[294] = new Attr(this,this,"QExport_ZDD_Data",296,Type.typeString);
-    // YRK's type differs from its export twin's (typeString); see QExport_YRK in anothermethod0.
+    // YRK's type differs from its export twin's (typeString); see QExport_YRK in buildRefPart2.
     subNode[295] = new Attr(this,this,"YRK",297,Cache.c1.t35);
     subNode[296] = new Attr(this,this,"QExport_YRK",298,Type.typeString);
     subNode[297] = new Attr(this,this,"QExport_YRK_Data",299,Type.typeString);
@@ -428,7 +428,7 @@ public class Form__BFM006 extends Form {
     subNode[325] = new Attr(this,this,"ZTT",327,Type.typeBool);
     subNode[326] = new Attr(this,this,"QExport_ZTT",328,Type.typeBool);
     subNode[327] = new Attr(this,this,"QExport_ZTT_Data",329,Type.typeString);
-    // The 1 here matches QPageIndex's setExpr(1) in anothermethod0.
+    // The 1 here matches QPageIndex's setExpr(1) in buildRefPart2.
     subNode[328] = new Attr(this,this,"QPageIndex",330,Type.typeInt,1);
     subNode[329] = new Attr(this,this,"QCurrPage",331,Type.typeInt);
     subNode[330] = new Attr(this,this,"QCurrMult",332,Cache.c1.t6);
@@ -1016,14 +1016,14 @@ public class Form__BFM006 extends Form {
     A[277/* QExport_BDAT */].setExpr(new ExprMakeDefined(new VariableAttr(A[709])));
     A[278/* QExport_BDAT_Data */].setExpr(Cache.c1.s429);
     // The remaining assignments, from UBDAT on, continue here after all of the above.
-    anothermethod0();
+    buildRefPart2();
   }
 
   /**
    * This continues buildRef's attribute setup and is called only from the end of buildRef. It
    * fetches the same formRoot arrays again.
    */
-  private void anothermethod0() {
+  private void buildRefPart2() {
     Attr[] A = formRoot.attr;
     Section[] S = formRoot.node;
 

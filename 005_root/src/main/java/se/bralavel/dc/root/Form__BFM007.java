@@ -96,7 +96,7 @@ public Form__BFM007(Form form, Section parent, String[] subnodeReplace, int no) 
   subNode = new Section[418];
   // Attribute numbers start at 6 and rise by one per Attr. For 4 <= k <= 396, subNode[k] therefore
   // holds attribute number k + 2. The order of the lines below fixes every attr[] index used in
-  // buildRef and anothermethod0, so inserting, removing or moving one line renumbers everything
+  // buildRef and buildRefPart2, so inserting, removing or moving one line renumbers everything
   // after it.
   int attrNo2 = 6;
   int i=0;
@@ -551,7 +551,7 @@ public Form__BFM007(Form form, Section parent, String[] subnodeReplace, int no) 
 /**
  * Wires references, event handlers, formulas and observers once the whole tree exists. Indices
  * refer to formRoot's tables, so they match the numbers given in the constructor. The work
- * continues in anothermethod0.
+ * continues in buildRefPart2.
  */
 public final void buildRef() {
   Attr[] attr = formRoot.attr;
@@ -894,17 +894,17 @@ public final void buildRef() {
   attr[238].setExpr(new VariableAttr(attr[629]));
   attr[239].setExpr(Cache.c1.s144);
   attr[240].setExpr(new VariableAttr(attr[627]));
-  // The assignments continue in anothermethod0. attr[240] and attr[241] read the same source,
-  // attr[627], on either side of this call. anothermethod0 runs only from here, after everything
+  // The assignments continue in buildRefPart2. attr[240] and attr[241] read the same source,
+  // attr[627], on either side of this call. buildRefPart2 runs only from here, after everything
   // above.
-  anothermethod0();
+  buildRefPart2();
 }
 
 /**
  * Second part of buildRef's formula and observer setup. It reads the same formRoot tables and runs
  * only from the end of buildRef.
  */
-private void anothermethod0() {
+private void buildRefPart2() {
   Attr[] attr = formRoot.attr;
   Section[] node = formRoot.node;
   attr[241].setExpr(new VariableAttr(attr[627]));

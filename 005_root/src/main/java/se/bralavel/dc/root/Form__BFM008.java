@@ -1340,13 +1340,13 @@ public class Form__BFM008 extends Form {
 		attr[285].setObserver(attr[11]);
 		// The rest of the expression wiring continues here. It is called only from buildRef, after
 		// the event handlers are installed.
-		anothermethod0();
+		buildRefPart2();
 	}
 	/**
 	 * Second half of buildRef's wiring: attributes 286 to 347. It re-reads formRoot's arrays
 	 * because the locals of buildRef are not visible here.
 	 */
-	private void anothermethod0()
+	private void buildRefPart2()
 	{
 		Attr[] attr = formRoot.attr;
 		Section[] node = formRoot.node;

@@ -964,14 +964,14 @@ attr[282].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt1,new Vari
 attr[282].setObserver(new AttrRef[]{
 attr[549],attr[393],attr[344]
 });
-// The remaining assignments continue in anothermethod0 and run last. A JVM method's bytecode is
+// The remaining assignments continue in buildRefPart2 and run last. A JVM method's bytecode is
 // capped at 64 KB, so moving them back into buildRef can stop it from compiling.
-anothermethod0();
+buildRefPart2();
 }
  /**
   * Tail of buildRef. It is called only from there, after the handlers and slots up to 282 are set.
   */
- private void anothermethod0(){
+ private void buildRefPart2(){
 final Attr[] attr=formRoot.attr;
 final Section[] node=formRoot.node;
 attr[283].setExpr(new ExprMakeDefined(new ExprSelect(ValueInt.valueInt2,new VariableAttr(attr[278]))));

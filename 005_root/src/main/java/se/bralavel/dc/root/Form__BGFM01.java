@@ -340,7 +340,7 @@ public class Form__BGFM01 extends Form {
      * Attaches expressions, observers and event handlers to the attributes created in the
      * constructor, reading formRoot's tables. The base buildRef runs only while
      * buildRef_hasBeenCalled is false, but the subnodes' buildRef runs on every call and before
-     * any expression here is set. The second half is in anothermethod0, called at the end; a Java
+     * any expression here is set. The second half is in buildRefPart2, called at the end; a Java
      * method's bytecode may not exceed 64 KB.
      */
     public final void buildRef() {
@@ -707,14 +707,14 @@ public class Form__BGFM01 extends Form {
         attr[181].setObserver(new AttrRef[] { new AttrRefWithSelection(289, 697, 2, 7), new AttrRefWithSelection(288, 679, 2, 7) });
         // Must stay last, since it installs slots 182 to 212, including the page cursor,
         // QCurrPage, QCurrMult and the QI values.
-        anothermethod0();
+        buildRefPart2();
     }
 
     /**
      * Second half of buildRef; it re-reads formRoot's tables because the locals there do not carry
      * over.
      */
-    private void anothermethod0()
+    private void buildRefPart2()
     {
         Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;

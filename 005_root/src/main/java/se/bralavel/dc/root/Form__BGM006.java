@@ -89,7 +89,7 @@ public class Form__BGM006 extends Form {
       this.subNode[3] = this.maxInstances;
       // From this entry through subNode[355], each attribute's global index is its subNode
       // position plus 2. For example, subNode[9] "QPages" is 11, subNode[344] "QPageIndex" is 346
-      // and subNode[355] "TabCaption" is 357. buildRef and anothermethod0 address attributes only
+      // and subNode[355] "TabCaption" is 357. buildRef and buildRefPart2 address attributes only
       // by these global numbers, so inserting, removing or reordering an entry here shifts every
       // attr[...] reference there.
       this.subNode[4] = new Attr(this, this, "_FormDep", 6, se.bralavel.dc.base.Type.typeInt, 0);
@@ -2480,9 +2480,9 @@ public class Form__BGM006 extends Form {
       attr[316].setExpr(new VariableAttr(attr[852]));
       attr[317].setExpr(new VariableAttr(attr[852]));
       attr[318].setExpr(Cache.c5.s2344);
-      // The attribute setup continues in anothermethod0 from attribute 319 onward, using the same
+      // The attribute setup continues in buildRefPart2 from attribute 319 onward, using the same
       // formRoot table.
-      anothermethod0();
+      buildRefPart2();
    }
 
    /**
@@ -2490,7 +2490,7 @@ public class Form__BGM006 extends Form {
     * called only at the end of buildRef, so it runs after the event handlers and the observers of
     * attributes 6 and 7 are already in place.
     */
-   private void anothermethod0() {
+   private void buildRefPart2() {
       Attr[] attr = this.formRoot.attr;
       Section[] node = this.formRoot.node;
       attr[319].setExpr(new VariableAttr(attr[844]));

@@ -976,7 +976,7 @@ public class Form__BGM007 extends Form {
         })));
         attr[31].setExpr(new VariableAttr(attr[484]));
         // ZBARN decides whether sid3 enters QPages, so QPages is registered as its observer. The
-        // same holds for ZHM below and for attr[247], attr[250] and attr[253] in anothermethod0.
+        // same holds for ZHM below and for attr[247], attr[250] and attr[253] in buildRefPart2.
         attr[31].setObserver(attr[11]);
         attr[32].setExpr(new VariableAttr(attr[484]));
         // Every typeBool field in this form gets Cache.c1.s101 as its _Data constant.
@@ -1108,10 +1108,10 @@ public class Form__BGM007 extends Form {
         attr[155].setExpr(new VariableAttr(attr[611]));
         attr[156].setExpr(Cache.c1.s125);
         // The HMGAD triple is split: attr[157] is set here, and attr[158] and attr[159] at the top
-        // of anothermethod0.
+        // of buildRefPart2.
         attr[157].setExpr(new VariableAttr(attr[609]));
-        // The rest of the attribute wiring continues in anothermethod0.
-        anothermethod0();
+        // The rest of the attribute wiring continues in buildRefPart2.
+        buildRefPart2();
     }
 
     /**
@@ -1119,7 +1119,7 @@ public class Form__BGM007 extends Form {
      * attr[157] are set. It fetches formRoot's arrays again because buildRef's locals do not carry
      * over.
      */
-    private void anothermethod0()
+    private void buildRefPart2()
     {
         Attr attr[] = formRoot.attr;
         Section node[] = formRoot.node;

@@ -120,7 +120,7 @@ public class Form__BHB013
         // number 6 and subNode[351] is number 353. buildRef addresses the same attributes by these
         // numbers, so QPageIndex is 342 here and attr[342] there. Moving, inserting or removing an
         // entry shifts every later number and must be matched in every attr[...] reference and
-        // observer list in buildRef and anothermethod0.
+        // observer list in buildRef and buildRefPart2.
         subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
         subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
         subNode[6] = new Attr(this, this, "Enclosure", 8, Type.typeEnclNo, 0);
@@ -1219,9 +1219,9 @@ public class Form__BHB013
         attr[227].setExpr(Cache.c1.s132);
         attr[228].setExpr(new VariableAttr(attr[685]));
         attr[229].setExpr(new ExprMakeDefined(new VariableAttr(attr[685])));
-        // buildRef continues in anothermethod0 with attr[230] onward. It is called only from here,
+        // buildRef continues in buildRefPart2 with attr[230] onward. It is called only from here,
         // after the handlers and the first half of the expressions.
-        anothermethod0();
+        buildRefPart2();
     }
 
     /**
@@ -1229,7 +1229,7 @@ public class Form__BHB013
      * paging state from QPageIndex (attr[342]) to TabCaption (attr[353]). It uses formRoot's
      * tables, as buildRef does.
      */
-    private void anothermethod0()
+    private void buildRefPart2()
     {
         Attr attr[] = formRoot.attr;
         Section node[] = formRoot.node;

@@ -1147,10 +1147,10 @@ public class Form__BHB202 extends Form
 		attr[79].setExpr(new VariableAttr(attr[607]));
 		attr[80].setExpr(Cache.c5.s2363);
 		attr[81].setExpr(new VariableAttr(attr[597]));
-		anothermethod1();
+		buildRefPart2();
 	}
 
-	private void anothermethod1()
+	private void buildRefPart2()
 	{
 		Attr[] attr = formRoot.attr;
 		Section[] node = formRoot.node;

@@ -80,7 +80,7 @@ public class Form__BHB901 extends Form {
   /**
    * This is the main constructor. It registers the form in its own node table, then creates the
    * 467 attribute subsections and 15 pages in a fixed order and gives each its number. buildRef,
-   * anothermethod0 and anothermethod1 address these by index, so inserting, removing or reordering
+   * initPart2 and buildRefPart2 address these by index, so inserting, removing or reordering
    * a subsection shifts every later index.
    */
   public Form__BHB901(
@@ -3368,7 +3368,7 @@ public class Form__BHB901 extends Form {
             "QLastPage",
             466,
             Type.typeBool);
-    // QI, QI2 and QI3 hold components 1 to 3 of QCurrMult, as set in anothermethod1.
+    // QI, QI2 and QI3 hold components 1 to 3 of QCurrMult, as set in buildRefPart2.
     super.subNode[465] =
         new Attr(
             this,
@@ -3444,17 +3444,17 @@ public class Form__BHB901 extends Form {
         new Page__BHB901__sid13(this, this, "sid13", 883);
     super.subNode[484] =
         new Page__BHB901__sid14(this, this, "sid14", 966);
-    // anothermethod0 must stay the last step, because it reads slots 4 to 8 and 468, which are
+    // initPart2 must stay the last step, because it reads slots 4 to 8 and 468, which are
     // filled above.
-    anothermethod0();
+    initPart2();
   }
 
   /**
-   * anothermethod0 finishes construction. It fills the last subNode slot and caches direct
+   * initPart2 finishes construction. It fills the last subNode slot and caches direct
    * references to slots 4 to 8 and 468. The constructor is bounded by the JVM's 65535-byte limit
    * on code per method, and statements moved back into it count against that limit.
    */
-  private void anothermethod0() {
+  private void initPart2() {
     // sid15's number, 979, leaves its indexes within the 990-entry attr table, ending at 989.
     super.subNode[485] =
             new Page__BHB901__sid15(this, this, "sid15", 979);
@@ -3474,11 +3474,11 @@ public class Form__BHB901 extends Form {
   /**
    * buildRef resolves references for this form and all of its subsections. It then installs the
    * page navigation handlers and the expressions and observer lists of attributes 6 to 229, and
-   * anothermethod1 continues from 230 to 472. All indexes address formRoot.attr, so they hold only
+   * buildRefPart2 continues from 230 to 472. All indexes address formRoot.attr, so they hold only
    * while the numbering in the constructor is unchanged.
    */
   public final void buildRef() {
-    // attr and node are local copies of formRoot's tables. anothermethod1 fetches them again
+    // attr and node are local copies of formRoot's tables. buildRefPart2 fetches them again
     // because locals do not carry across methods.
     Attr[] attr = formRoot.attr;
     Section[] node = formRoot.node;
@@ -3491,7 +3491,7 @@ public class Form__BHB901 extends Form {
     initSharedExpr();
     // Every subsection now builds its own references, so the children are ready before this form
     // installs its handlers and expressions. Every slot from 0 to 485 must hold a section at this
-    // point. The constructor fills 0 to 484 and anothermethod0 fills 485, and an empty slot would
+    // point. The constructor fills 0 to 484 and initPart2 fills 485, and an empty slot would
     // throw NullPointerException in this loop.
     for (int i = 0; i < super.subNode.length; i++) super.subNode[i].buildRef();
     // Page navigation events
@@ -4580,17 +4580,17 @@ public class Form__BHB901 extends Form {
     attr[228].setExpr(new VariableAttr(attr[719]));
     attr[229].setExpr(
         new ExprMakeDefined(new VariableAttr(attr[719])));
-    // The rest of the wiring continues in anothermethod1. Statements moved back into buildRef
+    // The rest of the wiring continues in buildRefPart2. Statements moved back into buildRef
     // count against the JVM's 65535-byte limit on code per method.
-    anothermethod1();
+    buildRefPart2();
   }
 
   /**
-   * anothermethod1 is the second half of buildRef. It sets expressions for attributes 230 to 472,
+   * buildRefPart2 is the second half of buildRef. It sets expressions for attributes 230 to 472,
    * including the navigation state from QPageIndex to QI3, ChildList, GfoSettings and TabCaption.
    * It is called only at the end of buildRef.
    */
-  private void anothermethod1() {
+  private void buildRefPart2() {
     // formRoot's tables are fetched again, just as buildRef fetches them.
     Attr[] attr = formRoot.attr;
     Section[] node = formRoot.node;

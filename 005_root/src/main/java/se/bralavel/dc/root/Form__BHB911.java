@@ -109,11 +109,11 @@ public class Form__BHB911 extends Form {
 		// From here on, each entry's node number is its subNode index plus 2: index 4 gets 6 and
 		// index 555 gets 557. The run continues into the pages, with sid1 at 558. Inserting or
 		// removing an entry shifts every later number, including all the page start numbers in
-		// anothermethod0.
+		// initPart2.
 		subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
 		subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
 		// Indices 4 to 8 are bound by position to __FormDep, __FormDepNotUnusedConstants,
-		// _Enclosure, _MultNo and _RootNo in anothermethod0. Keep these entries at these indices,
+		// _Enclosure, _MultNo and _RootNo in initPart2. Keep these entries at these indices,
 		// or update those casts.
 		subNode[6] = new Attr(this, this, "Enclosure", 8, Type.typeEnclNo, 0);
 		subNode[7] = new Attr(this, this, "MultNo", 9, Type.typeInstanceNo, 0);
@@ -671,7 +671,7 @@ public class Form__BHB911 extends Form {
 		subNode[550] = new Attr(this, this, "QI", 552, Type.typeAmount);
 		subNode[551] = new Attr(this, this, "QI2", 553, Type.typeAmount);
 		subNode[552] = new Attr(this, this, "QI3", 554, Type.typeAmount);
-		// Index 553 is read back into _ChildList in anothermethod0. Moving this entry means
+		// Index 553 is read back into _ChildList in initPart2. Moving this entry means
 		// changing that cast as well.
 		subNode[553] = new Attr(this, this, "ChildList", 555, Cache.c1.t35);
 		subNode[554] = new Attr(this, this, "GfoSettings", 556, Type.typeInt);
@@ -679,7 +679,7 @@ public class Form__BHB911 extends Form {
 
 		// BEGIN PAGE DECLARATION.
 
-	    anothermethod0();
+	    initPart2();
 	}
     /**
      * Fills the last 23 subNode slots, 556 to 578, with the pages, then binds the named Attr
@@ -687,7 +687,7 @@ public class Form__BHB911 extends Form {
      * because the casts below read them. The JVM caps a single method's bytecode at 64 KB, so more
      * entries may need to go into a method like this one rather than into the constructor.
      */
-    private void anothermethod0() {
+    private void initPart2() {
 		// Page start numbers are spaced apart rather than consecutive. sid1 at 558 and sid2 at 571
 		// leave 13 numbers between them, 558 to 570, and no form-level entry in this class uses
 		// any of them. If a page start moves, every later start and the room left before the 1489
@@ -1150,7 +1150,7 @@ public class Form__BHB911 extends Form {
         attr[65].setExpr(Cache.c5.s2183);
         // This call runs last, after the event handlers and every attribute expression and
         // observer above are in place.
-        anothermethod1();
+        buildRefPart2();
     }
 
 
@@ -1165,7 +1165,7 @@ public class Form__BHB911 extends Form {
    * ArrayIndexOutOfBoundsException or NullPointerException partway, leaving the earlier slots
    * wired and the later ones not.
    */
-  private void anothermethod1() {
+  private void buildRefPart2() {
     Attr[] attr = formRoot.attr;
     Section[] node = formRoot.node;
 

@@ -2320,11 +2320,11 @@ public class Form__BHR001 extends Form {
 		attr[284].setExpr(Cache.c1.s267);
 		attr[285].setExpr(new VariableAttr(attr[750]));
 		attr[286].setExpr(new ExprMakeDefined(new VariableAttr(attr[750])));
-		anothermethod0();
+		buildRefPart2();
 	}
 
 	// Continuation of buildRef: remaining attribute expressions and observers.
-	private void anothermethod0() {
+	private void buildRefPart2() {
 	    // Called only from the end of buildRef, so it runs after the page sections are built and
 	    // uses the same root tables.
 	    Attr [] attr = formRoot.attr;

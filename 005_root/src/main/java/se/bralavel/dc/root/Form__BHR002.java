@@ -90,7 +90,7 @@ public class Form__BHR002 extends Form {
 		// The number passed to each Attr is the index buildRef uses for it in formRoot.attr. For
 		// attributes, subNode[k] carries k + 2, so QPages is attr[11], MA is attr[183], QPageIndex
 		// is attr[357] and QExportMult is attr[360]. Moving an entry means renumbering every
-		// reference to it in buildRef and anothermethod0.
+		// reference to it in buildRef and buildRefPart2.
 		subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
 		subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
 		subNode[6] = new Attr(this, this, "Enclosure", 8, Type.typeEnclNo, 0);
@@ -1188,15 +1188,15 @@ public class Form__BHR002 extends Form {
 		attr[269].setExpr(Cache.c1.s132);
 		attr[270].setExpr(new VariableAttr(attr[674]));
 		attr[271].setExpr(new ExprMakeDefined(new VariableAttr(attr[674])));
-		// Slots 272 to 368 are set in anothermethod0, as the final step of buildRef.
-		anothermethod0();
+		// Slots 272 to 368 are set in buildRefPart2, as the final step of buildRef.
+		buildRefPart2();
 	}
 
 	/**
 	 * Continues buildRef's expression and observer setup from slot 272 on. It reads formRoot's
 	 * tables again because buildRef's locals do not carry over. It is called only from buildRef.
 	 */
-	private void anothermethod0() {
+	private void buildRefPart2() {
 		Attr attr[] = formRoot.attr;
 		Section section[] = formRoot.node;
 		attr[272].setExpr(Cache.c1.s137);

@@ -122,7 +122,7 @@ public class Form__BHR003 extends Form {
       subNode[2] = minInstances;
       subNode[3] = maxInstances;
       // From here on, each Attr id is its subNode index plus 2. For example, MA at subNode[22] has
-      // id 24 and is attr[24] in buildRef. anothermethod0 casts slots 4 to 8 back to Attr by
+      // id 24 and is attr[24] in buildRef. initPart2 casts slots 4 to 8 back to Attr by
       // index, so these positions must not move.
       subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt, 0);
       subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7,
@@ -764,7 +764,7 @@ public class Form__BHR003 extends Form {
       subNode[472] = new Attr(this, this, "QI", 474, Type.typeAmount);
       subNode[473] = new Attr(this, this, "QI2", 475, Type.typeAmount);
       subNode[474] = new Attr(this, this, "QI3", 476, Type.typeAmount);
-      // ChildList sits at subNode[475]. anothermethod0 stores it in _ChildList by that index, so
+      // ChildList sits at subNode[475]. initPart2 stores it in _ChildList by that index, so
       // it must stay in this slot.
       subNode[475] = new Attr(this, this, "ChildList", 477, Cache.c1.t35);
       subNode[476] = new Attr(this, this, "GfoSettings", 478, Type.typeInt);
@@ -782,9 +782,9 @@ public class Form__BHR003 extends Form {
       subNode[485] = new Page__BHR003__sid8(this, this, "sid8", 833);
       subNode[486] = new Page__BHR003__sid9(this, this, "sid9", 919);
       subNode[487] = new Page__BHR003__sid10(this, this, "sid10", 952);
-      // The remaining pages and the field caching continue in anothermethod0. It must run last
+      // The remaining pages and the field caching continue in initPart2. It must run last
       // because it reads subNode slots filled above.
-      anothermethod0();
+      initPart2();
 
    }
 
@@ -793,7 +793,7 @@ public class Form__BHR003 extends Form {
     * the slots the superclass works with by name. It relies on subNode already holding Attrs at
     * indices 4 to 8 and 475.
     */
-   private void anothermethod0()
+   private void initPart2()
    {
       // sid11 through sid19 continue the id ranges. sid19 starts at 1139, and its range ends at
       // 1145, the last attr index.
@@ -1549,8 +1549,8 @@ public class Form__BHR003 extends Form {
       attr[149].setExpr(Cache.c1.s132);
       attr[150].setExpr(new VariableAttr(attr[633]));
       attr[151].setExpr(new ExprMakeDefined(new VariableAttr(attr[633])));
-      // The attribute wiring continues in anothermethod1, picking up at attr[152].
-      anothermethod1();
+      // The attribute wiring continues in buildRefPart2, picking up at attr[152].
+      buildRefPart2();
    }
 
    /**
@@ -1558,7 +1558,7 @@ public class Form__BHR003 extends Form {
     * must run after the child pages have resolved their references, which buildRef ensures by
     * calling it last.
     */
-   private void anothermethod1()
+   private void buildRefPart2()
    {
       // The tables are fetched again from formRoot because the locals in buildRef do not carry
       // into this method.

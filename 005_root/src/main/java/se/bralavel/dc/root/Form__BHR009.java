@@ -1622,14 +1622,14 @@ public class Form__BHR009 extends Form {
 
     // Finishes the wiring for slots 322..332. It must run after attr[321] and attr[11] are set
     // above, because its expressions read both.
-    anothermethod0();
+    buildRefPart2();
   }
 
   /**
    * Continues buildRef and uses the same root-form tables. It is called only at the end of
    * buildRef.
    */
-  private void anothermethod0() {
+  private void buildRefPart2() {
 
     Attr[] attr = formRoot.attr;
     Section[] node = formRoot.node;

@@ -65,7 +65,7 @@ public class Form__BIN001 extends Form {
 	/**
 	 * Builds the form through the array constructor, then replaces its name with a one-element
 	 * array holding the given string. Everything in the array constructor, including
-	 * anothermethod0, runs before that replacement. Code running there still sees the default
+	 * initPart2, runs before that replacement. Code running there still sees the default
 	 * name.
 	 */
 	public Form__BIN001(Form root,Section parent,String name,int nodeId) {
@@ -913,14 +913,14 @@ public class Form__BIN001 extends Form {
 		// This runs only after all 758 child entries exist and the name triple is set. When
 		// reached through the one-String constructor, it still runs before that constructor's name
 		// replacement.
-		anothermethod0();
+		initPart2();
 	}
 
 
 
 	// Creates the sub-page nodes from index 758 to 784 and binds several shared
 	// attribute slots from the node array.
-	private void anothermethod0() {
+	private void initPart2() {
 		// Slot k holds page sid(k-757), so sid1 is at 758 and sid27 at 784. subNode must have at
 		// least 785 entries, or the last store throws ArrayIndexOutOfBoundsException.
 		this.subNode[758] = new Page__BIN001__sid1(this, this, "sid1", 760);
@@ -966,7 +966,7 @@ public class Form__BIN001 extends Form {
    * This method builds this form's references in a fixed order. First it builds the sub-node hash.
    * Next comes the base build, on the first call only. Then the shared expressions, then each
    * sub-node's own buildRef. After that it installs the navigation handlers and the observer lists
-   * of attr[6] and attr[7], and last it calls anothermethod2(). The highest index used is 1894, so
+   * of attr[6] and attr[7], and last it calls buildRefPart2(). The highest index used is 1894, so
    * formRoot.attr must hold at least 1895 entries. Otherwise an ArrayIndexOutOfBoundsException
    * stops the method before the later steps run. attr[6] and attr[7] must be non-null because
    * methods are called on them directly.
@@ -1423,12 +1423,12 @@ public class Form__BIN001 extends Form {
 
 	// This call is reached only after the handlers and both observer lists are in place. Any
 	// exception earlier in the method means it never runs.
-	anothermethod2();
+	buildRefPart2();
   }
 
 
     // Sets the expressions and observers of attributes 675 to 759.
-    private void anothermethod2() {
+    private void buildRefPart2() {
         Attr attr[] = formRoot.attr;
         Section node[] = formRoot.node;
 

@@ -499,7 +499,7 @@ public class Form__BINM01 extends Form {
 	/**
 	 * This method wires the form once its sections exist. It resolves the sub nodes, installs the
 	 * navigation handlers, and attaches each attribute's expression and observer list. The work
-	 * continues in anothermethod0.
+	 * continues in buildRefPart2.
 	 */
 	public final void buildRef() {
 		// at and sc are formRoot's arrays, so indices here are form-wide slot numbers rather than
@@ -854,7 +854,7 @@ public class Form__BINM01 extends Form {
 
 		// Continues with at[123]. It is called last, after the handlers and the expressions for
 		// at[6] to at[122].
-		anothermethod0();
+		buildRefPart2();
 
 	}
 
@@ -862,7 +862,7 @@ public class Form__BINM01 extends Form {
 	 * Second half of buildRef's expression wiring, covering at[123] to at[371]. It reads
 	 * formRoot's arrays again instead of taking them as arguments.
 	 */
-	private void anothermethod0() {
+	private void buildRefPart2() {
 		Attr at[] = formRoot.attr;
 		Section sc[] = formRoot.node;
 		at[123].setExpr(new VariableAttr(at[455]));

@@ -81,7 +81,7 @@ public class Form__BJA001E extends Form {
     // 365 entries are 4 header sections, 348 attributes at indices 4 to 351, and 13 pages at
     // indices 352 to 364. Each attribute's slot number is its subNode index plus 2, running from 6
     // (_FormDep) to 353 (TabCaption). Inserting or removing an entry therefore shifts every later
-    // slot number that buildRef and anothermethod0 use. buildRef calls buildRef on every entry, so
+    // slot number that buildRef and buildRefPart2 use. buildRef calls buildRef on every entry, so
     // no index may be left null when the array grows.
     subNode = new Section[365];
     // The first four sub-nodes are requires, excludes, minInstances and maxInstances, in this
@@ -474,7 +474,7 @@ public class Form__BJA001E extends Form {
    * Wires event handlers, expressions and observers once all sub-nodes exist. The order is fixed:
    * the sub-node hash is built first, then the base wiring runs on the first call only, then the
    * shared expressions and every child's buildRef run. Only after that does anything here refer to
-   * child slots. anothermethod0 finishes the attribute setup last.
+   * child slots. buildRefPart2 finishes the attribute setup last.
    */
   public final void buildRef() {
     // These locals shadow the fields, so every index in this method is a position in formRoot's
@@ -978,9 +978,9 @@ public class Form__BJA001E extends Form {
     attr[225].setExpr(new VariableAttr(attr[760]));
     attr[226].setExpr(new se.bralavel.dc.base.ExprMakeDefined(new VariableAttr(attr[760])));
 
-    // The attribute setup continues in anothermethod0. Java limits each method to 64 KB of
+    // The attribute setup continues in buildRefPart2. Java limits each method to 64 KB of
     // bytecode, so new slots are better added there than here.
-    anothermethod0();
+    buildRefPart2();
   }
 
   /**
@@ -988,7 +988,7 @@ public class Form__BJA001E extends Form {
    * buildRef, after the children's buildRef. It addresses the same formRoot arrays, so the slot
    * numbering rules of the constructor apply here too.
    */
-  private void anothermethod0() {
+  private void buildRefPart2() {
     Attr[] attr = this.formRoot.attr;
     Section[] node = this.formRoot.node;
     attr[227].setExpr(Cache.c1.s423);

@@ -604,7 +604,7 @@ public class Form__BJA002E extends Form {
 	 * Builds this form's references in a fixed order. First the subnode hash, then Form's buildRef
 	 * on the first call, shared expressions, and the subnodes. After that come the paging event
 	 * handlers, then the expression and observer list for each slot from 6 to 295, and last
-	 * anothermethod0 for slot 296.
+	 * buildRefPart2 for slot 296.
 	 */
 	public final void buildRef() {
 		// Slot numbers below index the root form's attribute table, and they are the same numbers
@@ -1373,14 +1373,14 @@ public class Form__BJA002E extends Form {
 
 		// Expression setup continues here with slot 296. The call is the last step, so TabCaption
 		// is set after all other slots.
-		anothermethod0();
+		buildRefPart2();
 	}
 
 	/**
 	 * Second part of buildRef, called only from there. It sets TabCaption (slot 296) through the
 	 * root's attribute table, just as buildRef does.
 	 */
-	private void anothermethod0() {
+	private void buildRefPart2() {
 		Attr[] formRootAttrs = formRoot.attr;
 		Section[] formRootNodes = formRoot.node;
 		// TabCaption has twelve entries, the same count as the pages sid1 to sid12 built in the

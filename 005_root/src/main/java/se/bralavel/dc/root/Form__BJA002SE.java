@@ -418,7 +418,7 @@ public class Form__BJA002SE extends Form {
 
 	/**
 	 * Resolves slot references and installs the event handlers, expressions and observer lists for
-	 * the form-level attributes. It continues in anothermethod0.
+	 * the form-level attributes. It continues in buildRefPart2.
 	 */
 	public final void buildRef() {
 		// These locals shadow the fields and point at formRoot's tables. Every attr[n] below is a
@@ -850,16 +850,16 @@ public class Form__BJA002SE extends Form {
 		attr[186].setObserver(new AttrRefWithSelection(352, 565, 2, 7));
 		attr[187].setExpr(new ExprMakeDefined(new VariableAttr(attr[566])));
 
-		// The remaining attribute setup, from slot 188 on, continues in anothermethod0. It must
+		// The remaining attribute setup, from slot 188 on, continues in buildRefPart2. It must
 		// stay the last step of buildRef.
-		anothermethod0();
+		buildRefPart2();
 	}
   
 	/**
 	 * Second half of buildRef's attribute setup, called only from there. It finishes the field
 	 * triples up to slot 278, then the navigation and page-list attributes from slot 279 to 290.
 	 */
-	private void anothermethod0() {
+	private void buildRefPart2() {
 		Attr[] attr = this.formRoot.attr;
 		Section[] node = this.formRoot.node;
 		attr[188].setExpr(Cache.c1.s132);

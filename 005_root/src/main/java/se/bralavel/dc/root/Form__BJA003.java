@@ -74,7 +74,7 @@ public class Form__BJA003 extends Form
 		// Both tables are indexed by slot number, and the highest slot used is 902, inside the
 		// block of the last page, sid16, which starts at 896. That is why both arrays hold 903
 		// entries. Inserting an attribute or a page slot means growing these sizes and renumbering
-		// every later slot, including every a[n] reference in buildRef and anothermethod0.
+		// every later slot, including every a[n] reference in buildRef and buildRefPart2.
 		node = new Section[903];
 		attr = new Attr[903];
 		// Registers the form at its own slot ruNo before the header attributes are initialised.
@@ -1269,14 +1269,14 @@ a[305].setExpr(Cache.c1.s289);
 a[306].setExpr(new VariableAttr( a[832]));
 a[307].setExpr(new VariableAttr( a[832]));
 a[308].setExpr(Cache.c1.s289);
-// Slots from a[309] onward, including the page navigation attributes, are set in anothermethod0.
-anothermethod0();
+// Slots from a[309] onward, including the page navigation attributes, are set in buildRefPart2.
+buildRefPart2();
 	}
 	/**
 	 * Second part of buildRef's setup, covering slots 309 to 356. It reads the same formRoot
 	 * tables.
 	 */
-	private void anothermethod0()
+	private void buildRefPart2()
 	{
 		final Attr a[] = formRoot.attr;
 		final Section s[] = formRoot.node;

@@ -533,7 +533,7 @@ public class Form__BJA003E extends Form
         subNode[392] = new Attr(this, this, "QFirstPage", 394, Type.typeBool);
         subNode[393] = new Attr(this, this, "QLastPage", 395, Type.typeBool);
         // QI, QI2 and QI3 hold positions 1, 2 and 3 of QCurrMult. They are defined in
-        // anothermethod0.
+        // buildRefPart2.
         subNode[394] = new Attr(this, this, "QI", 396, Type.typeAmount);
         subNode[395] = new Attr(this, this, "QI2", 397, Type.typeAmount);
         subNode[396] = new Attr(this, this, "QI3", 398, Type.typeAmount);
@@ -578,7 +578,7 @@ public class Form__BJA003E extends Form
     /**
      * Wires the whole form after construction. It builds the super part and all children first,
      * then installs the paging event handlers and the expression and observer of every form-level
-     * attribute. It continues in anothermethod0.
+     * attribute. It continues in buildRefPart2.
      */
     public final void buildRef()
     {
@@ -1173,14 +1173,14 @@ public class Form__BJA003E extends Form
         // The rest of the wiring continues in a separate method, since Java caps each method's
         // bytecode at 64 KB. It must stay the last step so that the ids assigned here are already
         // in place.
-        anothermethod0();
+        buildRefPart2();
     }
 
     /**
      * Second half of buildRef. It assigns the triples from ArrUppAnnatEng onward, then the paging
      * attributes QPageIndex through TabCaption (ids 390 to 401).
      */
-    private void anothermethod0()
+    private void buildRefPart2()
     {
         // Fetches formRoot's tables again, since locals from buildRef are not visible here. The
         // ids are the same.

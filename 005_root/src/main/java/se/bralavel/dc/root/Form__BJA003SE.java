@@ -2868,14 +2868,14 @@ new Expr[] {
 		 new VariableAttr(attr[587])
 	})));
 	attr[131].setExpr(Cache.c1.s134);
-	// Attribute setup continues in anothermethod0 and must run as the last step of buildRef.
-	anothermethod0();	
+	// Attribute setup continues in buildRefPart2 and must run as the last step of buildRef.
+	buildRefPart2();	
 }
 /**
  * Second half of buildRef's attribute setup, from QExport_ArrFysPostUtAd (attr[132]) up to
  * TabCaption (attr[386]). It reads the same shared root tables.
  */
-private void anothermethod0() {
+private void buildRefPart2() {
 
 	Attr[] attr = formRoot.attr;
 	Section[] node = formRoot.node;

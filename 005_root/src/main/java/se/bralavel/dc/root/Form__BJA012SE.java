@@ -43,7 +43,7 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Form BJA012SE. Its eleven pages match the eleven QPages pieces and the eleven TabCaption strings
- * built in anothermethod0. Attribute ids run up to 721, and buildRef wires expressions, observers
+ * built in buildRefPart2. Attribute ids run up to 721, and buildRef wires expressions, observers
  * and the page-navigation event handlers by those ids.
  */
 public class Form__BJA012SE extends Form {
@@ -2915,7 +2915,7 @@ subNode[260] = new Page__BJA012SE__sid11(this, this,
 				new VariableAttr(
 					attr[683])));
 		// Sets attr[224] onward, including QPageIndex, QCurrPage, QCurrMult and QExportMult.
-		anothermethod0();
+		buildRefPart2();
 
     }
 
@@ -2924,7 +2924,7 @@ subNode[260] = new Page__BJA012SE__sid11(this, this,
      * its final step on every call. Java caps each method's bytecode at 64 KB, and buildRef
      * already holds the handlers and both long observer lists.
      */
-    private void anothermethod0() {
+    private void buildRefPart2() {
 
 		// The tables are fetched again because buildRef's locals are not visible here.
 		Attr[] attr = formRoot.attr;

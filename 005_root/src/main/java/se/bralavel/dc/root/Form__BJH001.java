@@ -112,7 +112,7 @@ public class Form__BJH001 extends Form{
     // Attr arguments: owner and parent (both this), name, id, type, and on some an initial value.
     // For slots 4 to 512 the id is always the slot plus 2, and buildRef reaches each attr as
     // attr[id]; for example, QPages in slot 10 is attr[12]. Inserting a field without keeping that
-    // offset makes the attr[...] references in buildRef and anothermethod1 point at other fields.
+    // offset makes the attr[...] references in buildRef and buildRefPart2 point at other fields.
     subNode[4] = new Attr(this,this,"_FormDep",6,Type.typeInt,0);
     subNode[5] = new Attr(this,this,"_FormDepNotUnusedConstants",7,Type.typeInt,0);
     subNode[6] = new Attr(this,this,"ChildList",8,Cache.c1.t35);
@@ -137,7 +137,7 @@ public class Form__BJH001 extends Form{
     subNode[21] = new Attr(this,this,"QIsQueryDocument",23,Type.typeBool,1);
     subNode[22] = new Attr(this,this,"QueryOverViewID",24,Type.typeInt);
     // From here on the fields come in triples on consecutive ids: X, QExport_X, QExport_X_Data.
-    // QExport_X_Data is always a string that holds a constant set in anothermethod1.
+    // QExport_X_Data is always a string that holds a constant set in buildRefPart2.
     subNode[23] = new Attr(this,this,"EX",25,Type.typeString);
     subNode[24] = new Attr(this,this,"QExport_EX",26,Type.typeString);
     subNode[25] = new Attr(this,this,"QExport_EX_Data",27,Type.typeString);
@@ -681,7 +681,7 @@ public class Form__BJH001 extends Form{
    * buildRef wires expressions, observers and event handlers once all children exist. The order
    * is: the subNode hash, the base wiring (first call only), the shared expressions, each child's
    * own buildRef, and finally this form's handlers and attr expressions, which continue in
-   * anothermethod1. Those expressions read page attrs such as attr[521] and attr[1402], and they
+   * buildRefPart2. Those expressions read page attrs such as attr[521] and attr[1402], and they
    * are set after every page has run its buildRef.
    */
   public final void buildRef(){
@@ -712,7 +712,7 @@ public class Form__BJH001 extends Form{
     // Control
     eventHandler = new EventHandler[6];
     // Qgo sets QCurrPage and QCurrMult together from the QPages entry at QPageIndex. This is the
-    // same selection their own expressions make in anothermethod1. Every navigation handler below
+    // same selection their own expressions make in buildRefPart2. Every navigation handler below
     // first writes QPageIndex and then sends Qgo to attr[505], so the pair always comes from the
     // index just written. A new navigation handler must keep that order.
     eventHandler[0] = new EventHandler("Qgo",null,0,new Expr[]{
@@ -3445,7 +3445,7 @@ attr[506]
 
     // The setup continues with attrs 18 to 514. It runs last, after QPages and the header attrs
     // are set.
-    anothermethod1();
+    buildRefPart2();
   }
 
   /**
@@ -3453,7 +3453,7 @@ attr[506]
    * counts and flags that feed QPages, the paging attrs 505 to 513 and TabCaption. It runs only
    * from buildRef, after the children have been built.
    */
-  private void anothermethod1(){
+  private void buildRefPart2(){
     // As in buildRef, these are the root form's tables, so attr[id] here is the same slot buildRef
     // uses.
     Attr     [] attr = formRoot.attr;

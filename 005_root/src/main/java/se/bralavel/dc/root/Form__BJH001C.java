@@ -621,7 +621,7 @@ public class Form__BJH001C extends Form {
 	subNode[513] = new Attr(this, this, "QI2",515, Type.typeAmount);
 	subNode[514] = new Attr(this, this, "QI3",516, Type.typeAmount);
 	subNode[515] = new Attr(this, this, "TabCaption",517, Cache.c1.t35);
-anothermethod0();
+initPart2();
     }
     /**
      * Pages get numbers 518, 547, 601, 662, 716, 777, 796, 848, 858, 901, 958, 1003, 1050, 1097,
@@ -630,7 +630,7 @@ anothermethod0();
      * for sid2, between 547 and 601, and attr[1414] for sid23, after 1408. These gaps and the page
      * order must stay in line with the QPages chain and the TabCaption list.
      */
-    private void anothermethod0() {subNode[516] = new Page__BJH001C__sid1(this, this, "sid1",518);
+    private void initPart2() {subNode[516] = new Page__BJH001C__sid1(this, this, "sid1",518);
 	subNode[517] = new Page__BJH001C__sid2(this, this, "sid2",547);
 	subNode[518] = new Page__BJH001C__sid3(this, this, "sid3",601);
 	subNode[519] = new Page__BJH001C__sid4(this, this, "sid4",662);
@@ -717,7 +717,7 @@ new ActionAssign(attr[508], new VariableLocal(1), false)
  };
         attr[6].setExpr(0);
 // attr[6] names almost every attribute number from 1414 down to 7 as an observer. The numbers
-// handed to the pages in anothermethod0 (518, 547, 601 through 1408) are absent, as are some
+// handed to the pages in initPart2 (518, 547, 601 through 1408) are absent, as are some
 // others inside the page ranges. This is a fixed literal list with nothing to recompute it, so it
 // has to be edited whenever attribute numbers are added, removed or shifted.
 attr[6].setObserver(new AttrRef[] {attr[1414], attr[1413], attr[1412], attr[1411], attr[1410], attr[1409], attr[1407], attr[1405], attr[1403], attr[1402], attr[1401], attr[1400], attr[1399], attr[1398], attr[1396], attr[1395], attr[1394], attr[1392], attr[1390], attr[1388], attr[1387], attr[1386], attr[1385], attr[1384], attr[1383], attr[1382], attr[1381], attr[1379], attr[1378], attr[1377], attr[1376], attr[1375], attr[1374], attr[1373], attr[1372], attr[1370], attr[1369], attr[1368], attr[1367], attr[1366], attr[1365], attr[1364], attr[1363], attr[1362], attr[1360], attr[1359], attr[1358], attr[1357], attr[1356], attr[1355], attr[1354], attr[1353], attr[1352], attr[1350], attr[1349], attr[1348], attr[1347], attr[1346], attr[1345], attr[1343], attr[1341], attr[1340], attr[1338], attr[1337], attr[1335], attr[1334], attr[1332], attr[1331], attr[1330], attr[1329], attr[1328], attr[1327], attr[1326], attr[1325], attr[1323], attr[1322], attr[1321], attr[1320], attr[1319], 
@@ -859,15 +859,15 @@ new Expr[] {new VariableAttr(attr[1414])})) }) );
         // this list, so a shorter QPages leaves the index unchanged until a navigation event moves
         // it.
         attr[12].setObserver(new AttrRef[] {attr[513], attr[510], attr[509]});
-// buildRef continues in anothermethod1. Java limits one method to 64 KB of bytecode, and tables
+// buildRef continues in buildRefPart2. Java limits one method to 64 KB of bytecode, and tables
 // this long do not fit in a single method, so they stay split.
-anothermethod1();
+buildRefPart2();
     }
 /**
- * anothermethod1 fetches the formRoot tables again because the locals of buildRef are not visible
+ * buildRefPart2 fetches the formRoot tables again because the locals of buildRef are not visible
  * here.
  */
-private void anothermethod1() {
+private void buildRefPart2() {
         Attr[] attr = formRoot.attr;
 	Section[] node = formRoot.node;
 // Defaults for the query header attributes: -1 (written as unary minus of 1) for attr[13],

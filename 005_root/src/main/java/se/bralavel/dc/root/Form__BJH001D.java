@@ -42,7 +42,7 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Form BJH001D. The constructor creates 506 attributes and 25 pages as subnodes. buildRef and
- * anothermethod1 then give the attributes their expressions, observer lists and paging event
+ * buildRefPart2 then give the attributes their expressions, observer lists and paging event
  * handlers. Attributes are reached by number through formRoot.attr, so the number given to each
  * Attr here must stay in step with every attr[n] index used in the wiring methods.
  */
@@ -128,11 +128,11 @@ public class Form__BJH001D extends se.bralavel.dc.base.Form {
         subNode[18] = new Attr(this, this, "QVLMName", 20, se.bralavel.dc.base.Type.typeString);
         subNode[19] = new Attr(this, this, "QDocumentName", 21, se.bralavel.dc.base.Type.typeString);
         subNode[20] = new Attr(this, this, "QIsCaseChild", 22, se.bralavel.dc.base.Type.typeBool, 0);
-        // The trailing 1 agrees with the fixed value 1 that anothermethod1 later gives attr[23].
+        // The trailing 1 agrees with the fixed value 1 that buildRefPart2 later gives attr[23].
         subNode[21] = new Attr(this, this, "QIsQueryDocument", 23, se.bralavel.dc.base.Type.typeBool, 1);
         subNode[22] = new Attr(this, this, "QueryOverViewID", 24, se.bralavel.dc.base.Type.typeInt);
         // From here to slot 499 the fields come in triples. There is a value at number n, a
-        // QExport_ copy at n+1 and a QExport_..._Data attribute at n+2. anothermethod1 wires the
+        // QExport_ copy at n+1 and a QExport_..._Data attribute at n+2. buildRefPart2 wires the
         // value to a page attribute, the copy to a made-defined form of the same page attribute,
         // and the _Data attribute to a cached constant. Keep a triple together when moving or
         // renumbering it.
@@ -168,7 +168,7 @@ public class Form__BJH001D extends se.bralavel.dc.base.Form {
         subNode[52] = new Attr(this, this, "QExport_MHGJ_Data", 54, se.bralavel.dc.base.Type.typeString);
         // Where the value has a cached type, the QExport_ copy's declared type follows it. t34
         // values pair with typeBool copies, t36 with typeSsn and t35 with typeString.
-        // anothermethod1 chooses QExport_346, QExport_348 or QExport_340 for them on the same
+        // buildRefPart2 chooses QExport_346, QExport_348 or QExport_340 for them on the same
         // basis.
         subNode[53] = new Attr(this, this, "ZHFP", 55, Cache.c1.t34);
         subNode[54] = new Attr(this, this, "QExport_ZHFP", 56, se.bralavel.dc.base.Type.typeBool);
@@ -677,7 +677,7 @@ public class Form__BJH001D extends se.bralavel.dc.base.Form {
     /**
      * Wires the form after construction. It prepares the subnode hash, runs the base wiring once,
      * and lets every subnode wire itself. Then it installs the paging handlers and the expressions
-     * and observer lists for attributes 6 to 12, and leaves 13 to 511 to anothermethod1.
+     * and observer lists for attributes 6 to 12, and leaves 13 to 511 to buildRefPart2.
      */
     public final void buildRef () {
         // The local copy shadows the field, so every attr[n] in this method is looked up in the
@@ -1482,9 +1482,9 @@ public class Form__BJH001D extends se.bralavel.dc.base.Form {
         attr[12].setObserver( new AttrRef[] {
             attr[507], attr[504], attr[503]
         });
-        // The rest of the wiring, attributes 13 to 511, continues in anothermethod1, after
+        // The rest of the wiring, attributes 13 to 511, continues in buildRefPart2, after
         // attr[12] and its observers are in place.
-        anothermethod1();
+        buildRefPart2();
     }
     /**
      * Second half of buildRef, and called only from there. It sets start values for the header
@@ -1492,7 +1492,7 @@ public class Form__BJH001D extends se.bralavel.dc.base.Form {
      * attribute, the QExport_ copy to a made-defined form of that same page attribute, and the
      * _Data attribute to a cached constant. It ends with the paging attributes 502 to 511.
      */
-    private void anothermethod1() {
+    private void buildRefPart2() {
         // Like buildRef, this resolves every attr[n] in the root form's table.
         Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;

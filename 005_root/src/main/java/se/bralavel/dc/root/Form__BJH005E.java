@@ -93,7 +93,7 @@ public class Form__BJH005E extends Form {
     // The number after each name is that attribute's slot in the form's attr table, always two
     // more than its subNode index (subNode[4] is slot 6). buildRef addresses attributes only by
     // these numbers. Moving or inserting an attribute means renumbering everything after it, and
-    // every attr[n] reference in buildRef and anothermethod0 along with it.
+    // every attr[n] reference in buildRef and buildRefPart2 along with it.
     this.subNode[4]=new Attr(this,this,"_FormDep",6, Type.typeInt,0);
     this.subNode[5]=new Attr(this,this,"_FormDepNotUnusedConstants",7, Type.typeInt,0);
     this.subNode[6]=new Attr(this,this,"Enclosure",8, Type.typeEnclNo,0);
@@ -797,14 +797,14 @@ public class Form__BJH005E extends Form {
     attr[275].setExpr(Cache.c5.s2363);
     attr[276].setExpr(new VariableAttr(attr[766]));
     attr[277].setExpr(new VariableAttr(attr[766]));
-  // The slot assignments continue in anothermethod0. It must run after the slots above, because
+  // The slot assignments continue in buildRefPart2. It must run after the slots above, because
   // both parts fill the same formRoot tables.
-  anothermethod0();}
+  buildRefPart2();}
   /**
    * This continues buildRef for slots 278 to 308. It is called only from buildRef's last line, so
    * the handlers and the observers of attr[6] and attr[7] are already in place.
    */
-  private void anothermethod0() {
+  private void buildRefPart2() {
     Attr[] attr = this.formRoot.attr;
     Section[] node = this.formRoot.node;
     attr[278].setExpr(Cache.c5.s2466);

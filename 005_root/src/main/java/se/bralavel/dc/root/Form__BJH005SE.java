@@ -1251,15 +1251,15 @@ public class Form__BJH005SE extends Form {
     attr[187].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_346,
         new Expr[] { new VariableAttr(attr[297]), new VariableAttr(attr[651]) })));
     attr[188].setExpr(Cache.c1.s132);
-    // The assignments continue from attr[189] in anothermethod0, on the same formRoot tables.
-    anothermethod0();
+    // The assignments continue from attr[189] in buildRefPart2, on the same formRoot tables.
+    buildRefPart2();
   }
 
   /**
    * This is the second half of buildRef's wiring, from attr[189] to attr[305]. It is private and,
    * in this class, called only at the end of buildRef.
    */
-  private void anothermethod0() {
+  private void buildRefPart2() {
     Attr[] attr = formRoot.attr;
     Section[] node = formRoot.node;
     attr[189].setExpr(new VariableAttr(attr[604]));

@@ -1348,15 +1348,15 @@ public class Form__BJH006E extends Form {
 				attr[97], attr[94], attr[91], attr[88], attr[85],
 				attr[82], attr[79], attr[76], attr[73], attr[70],
 				attr[67], attr[64], attr[61], attr[58] });
-		// Attributes 280 to 287 are set up in anothermethod0, the last step of buildRef.
-		anothermethod0();
+		// Attributes 280 to 287 are set up in buildRefPart2, the last step of buildRef.
+		buildRefPart2();
 	}
 
 	/**
 	 * Second part of buildRef's attribute setup, covering QFirstPage through TabCaption (280 to
 	 * 287). Like buildRef, it works on the root form's tables.
 	 */
-	private void anothermethod0() {
+	private void buildRefPart2() {
 		Attr[] attr = formRoot.attr;
 		Section[] node = formRoot.node;
 		// QFirstPage holds at QPageIndex 1 and QLastPage at QPageIndex equal to length(QPages), so

@@ -1374,16 +1374,16 @@ public class Form__BJH006SE extends Form {
     attr[192].setObserver(new AttrRef[] {attr[546],new AttrRefWithSelection(386,536,2,7)});
     attr[193].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_340,new Expr[] {new VariableAttr(attr[282])
       ,new VariableAttr(attr[540])})));
-    // The remaining attributes, 194 to 290, are set in anothermethod0. It must stay the last call
+    // The remaining attributes, 194 to 290, are set in buildRefPart2. It must stay the last call
     // here, because those assignments complete this method.
-    anothermethod0(); 
+    buildRefPart2(); 
   }
 
   /**
    * Continuation of buildRef. It is only called from there, and re-reads formRoot's tables for the
    * same reason.
    */
-  private void anothermethod0() {
+  private void buildRefPart2() {
     Attr[] attr            = formRoot.attr;
     Section[] node         = formRoot.node;
     attr[194].setExpr(Cache.c1.s456);

@@ -886,16 +886,16 @@ public class Form__BJH211SE extends Form {
 		a[218].setExpr(Cache.c1.s456);
 		a[219].setExpr(new VariableAttr(a[678]));
 		a[219].setObserver(new AttrRefWithSelection(405, 704, 2, 7));
-		// The wiring continues in anothermethod0. It has to remain the last step, after the
+		// The wiring continues in buildRefPart2. It has to remain the last step, after the
 		// sub-node references and the attributes above are set up.
-		anothermethod0();
+		buildRefPart2();
 	}
 
 	/**
 	 * Second half of buildRef's wiring, covering indices 220 to 263. It reads the same shared
 	 * arrays and is called only from buildRef.
 	 */
-	private void anothermethod0() {
+	private void buildRefPart2() {
 		Attr a[] = formRoot.attr;
 		Section s[] = formRoot.node;
 

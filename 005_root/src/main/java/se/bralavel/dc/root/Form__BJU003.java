@@ -1090,9 +1090,9 @@ public class Form__BJU003 extends Form {
     attr[232].setExpr(new ExprMakeDefined(new VariableAttr(attr[709])));
     attr[233].setExpr(Cache.c1.s137);
     attr[234].setExpr(new VariableAttr(attr[706]));
-    // The attribute setup continues in anothermethod0, which picks up at attr[235] where this
+    // The attribute setup continues in buildRefPart2, which picks up at attr[235] where this
     // method stops. New assignments belong in whichever half keeps the numbers in ascending order.
-    anothermethod0();
+    buildRefPart2();
   }
 
   /**
@@ -1100,7 +1100,7 @@ public class Form__BJU003 extends Form {
    * handlers and attr[6] to attr[234] have been set. It reloads the formRoot arrays because locals
    * do not carry over.
    */
-  private void anothermethod0()
+  private void buildRefPart2()
   {
     Attr attr[] = formRoot.attr;
     Section node[] = formRoot.node;

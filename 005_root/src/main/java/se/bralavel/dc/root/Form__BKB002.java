@@ -110,7 +110,7 @@ public class Form__BKB002 extends Form {
     minInstances.setExpr(ValueInt.New(0));
     maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     // There are 537 slots: four header sections at 0 to 3, 507 attributes at 4 to 510, and 26
-    // pages at 511 to 536. anothermethod0 reads entries 4 to 8 and 508 by position, so an
+    // pages at 511 to 536. initPart2 reads entries 4 to 8 and 508 by position, so an
     // insertion here shifts those casts.
     subNode = new Section[537];
     subNode[0] = requires;
@@ -636,16 +636,16 @@ public class Form__BKB002 extends Form {
     subNode[508] = new Attr(this,this,"ChildList",510,Cache.c1.t35);
     subNode[509] = new Attr(this,this,"GfoSettings",511,Type.typeInt);
     subNode[510] = new Attr(this,this,"TabCaption",512,Cache.c1.t35);
-    anothermethod0();
+    initPart2();
   }
 
 /**
  * This is the remainder of the constructor, called as its last step after subNode[0] to
  * subNode[510] are filled. The casts at the end rely on those entries being set. The code is
- * spread over methods like this, and anothermethod1 does the same for buildRef; a JVM method may
+ * spread over methods like this, and buildRefPart2 does the same for buildRef; a JVM method may
  * hold at most 64 KB of bytecode.
  */
-private void anothermethod0() {
+private void initPart2() {
     // Each page owns the offsets from its own up to one below the next page's offset. sid1 holds
     // 513 to 571 (59 nodes) and sid2 holds 572 to 635 (64 nodes). sid26 holds 1485 to 1491, which
     // ends at the last slot of the 1492-entry tables. Changing a page's node count shifts every
@@ -2102,7 +2102,7 @@ private void anothermethod0() {
   ;
   // _FormDepNotUnusedConstants follows the same pattern with a smaller list. It stops at attr[11],
   // so 7 to 10 are absent. Among the header attributes it also leaves out attr[15], attr[21] and
-  // attr[22], which anothermethod1 sets to the literals 0, 0 and 1. Inside the pages it skips some
+  // attr[22], which buildRefPart2 sets to the literals 0, 0 and 1. Inside the pages it skips some
   // offsets that attr[6] lists, such as 1487, 1486, 1462 and 1461.
   attr[7].setExpr(0);
   attr[7].setObserver(new AttrRef[]
@@ -3460,15 +3460,15 @@ private void anothermethod0() {
      }
   )
   ;
-// The remaining attribute expressions, from attr[12] onward, are set in anothermethod1.
-anothermethod1();
+// The remaining attribute expressions, from attr[12] onward, are set in buildRefPart2.
+buildRefPart2();
 }
 
 /**
  * This is the second half of buildRef. It cannot see buildRef's locals, so it fetches formRoot's
  * tables again instead of using this form's own fields.
  */
-private void anothermethod1() {
+private void buildRefPart2() {
     Attr[] attr = formRoot.attr;
     Section[] node = formRoot.node;
   // QVLMID, QDocumentID, QCaseParentInstance and QueryOverViewID (12, 13, 16, 23) start at -1. The

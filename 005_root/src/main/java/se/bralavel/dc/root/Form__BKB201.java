@@ -3050,9 +3050,9 @@ public class Form__BKB201 extends Form {
 			}
 		));
 		attr[242].setExpr(Cache.c1.s141);
-		anothermethod0();
+		buildRefPart2();
 	}
-	private void anothermethod0() {
+	private void buildRefPart2() {
 		Attr[] attr=formRoot.attr;
 		Section[] node=formRoot.node;
 		attr[243].setExpr(new VariableAttr(

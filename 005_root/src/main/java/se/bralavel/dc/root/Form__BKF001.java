@@ -606,10 +606,10 @@ public class Form__BKF001
 		subNode[489] = new Attr(this, this, "TabCaption", 491, Cache.c1.t35);
 		// Pages are created only after all attributes exist, and each page receives this form as
 		// both of its parent arguments.
-		anothermethod0();
+		initPart2();
 	}
 
-	private void anothermethod0()
+	private void initPart2()
 	{
 		// Each page number starts a block. Numbers up to the next page's number belong to that
 		// page's own attributes, which is why buildRef refers to attr[498] for sid1 and attr[536]
@@ -3085,13 +3085,13 @@ public class Form__BKF001
 				})));
 		attr[86].setExpr(Cache.c1.s426);
 		attr[87].setExpr(new VariableAttr(attr[613]));
-anothermethod1();
+buildRefPart2();
 	}
 /**
  * This is the second half of buildRef and is called only as its last step. It fetches the root
  * arrays again because locals do not carry over between methods.
  */
-private void anothermethod1() {
+private void buildRefPart2() {
 Attr attr[] = formRoot.attr;
 Section node[] = formRoot.node;
 		attr[88].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_348,

@@ -73,7 +73,7 @@ public class Form__BKFM01 extends Form
 	}
 	/**
 	 * Main constructor. Order matters here: node must exist before node[theNo] is set, and the
-	 * attribute list must be complete before anothermethod0 reads it.
+	 * attribute list must be complete before initPart2 reads it.
 	 */
 	public Form__BKFM01( Form theRoot, Section theEnclosure, String[] theName, int theNo )
 	{
@@ -112,7 +112,7 @@ public class Form__BKFM01 extends Form
 		// Sized for the layout filled below: 4 header slots (0 to 3), 534 attributes (4 to 537)
 		// and 23 pages (538 to 560), so 4 + 534 + 23 = 561. Adding or removing an entry means
 		// changing this size and every later index, including the shortcut indices in
-		// anothermethod0.
+		// initPart2.
 		subNode = new Section[561];
 
 		// Header
@@ -678,17 +678,17 @@ public class Form__BKFM01 extends Form
 		subNode[533] = new Attr( this, this, "QI2", 535, Type.typeAmount );
 		subNode[534] = new Attr( this, this, "QI3", 536, Type.typeAmount );
 		// ChildList at index 535 is the one built-in attribute read back as a shortcut in
-		// anothermethod0.
+		// initPart2.
 		subNode[535] = new Attr( this, this, "ChildList", 537, Cache.c1.t35 );
 		subNode[536] = new Attr( this, this, "GfoSettings", 538, Type.typeInt );
 		subNode[537] = new Attr( this, this, "TabCaption", 539, Cache.c1.t35 );
 		// Must run after every attribute slot above is filled. The shortcuts read subNode[4] to
 		// subNode[8] and subNode[535], and reading them any earlier would store null.
-		anothermethod0();
+		initPart2();
 	}
 
 	// Creates the page subnodes and sets the attribute shortcuts
-	private void anothermethod0()
+	private void initPart2()
 	{
 		// Pagesubnodes
 		subNode[538] = new Page__BKFM01__sid1( this, this, "sid1", 540 );
@@ -1359,7 +1359,7 @@ public class Form__BKFM01 extends Form
 				attr[639], attr[644], attr[651], attr[656], attr[620], attr[661], attr[634], attr[604], attr[612],
 				attr[599], attr[667], new AttrRefWithSelection(439, 515, 2, 7)});
 		// Runs only after all handlers and the attributes up to attr[63] have been set up.
-		anothermethod2();
+		buildRefPart2();
 	}
 
 
@@ -1368,7 +1368,7 @@ public class Form__BKFM01 extends Form
      * formRoot.attr must hold at least 1269 entries, or this throws
      * ArrayIndexOutOfBoundsException.
      */
-    private void anothermethod2()
+    private void buildRefPart2()
     {
         // Local aliases of the shared arrays. Each setExpr and setObserver changes the Attr
         // objects held by formRoot.

@@ -750,7 +750,7 @@ public class Form__BKJ001 extends Form {
         subNode[627] = new Attr(this,this,"TabCaption",629,Cache.c1.t35);
         // This is called last, after slots 0 to 627 are assigned. It therefore runs with the full
         // subNode layout, the three-entry name and both instance expressions already in place.
-        anothermethod0();
+        initPart2();
     }
 
 
@@ -758,7 +758,7 @@ public class Form__BKJ001 extends Form {
      * subNode must hold at least 655 entries, or the first out-of-range write throws
      * ArrayIndexOutOfBoundsException before the fields below are bound.
      */
-    private void anothermethod0() {
+    private void initPart2() {
                   // Slots 628 to 654 take the pages sid1 to sid27 in order, one slot each, with
                   // the page number matching the slot offset plus one.
                   subNode    [628	]		= new Page__BKJ001__sid1(		this	,	this	,	"sid1"							,	630		);
@@ -1729,7 +1729,7 @@ public class Form__BKJ001 extends Form {
         attr[11].setObserver(new AttrRef[] { attr[623], attr[620], attr[619]});
         // This is called only after every setExpr and setObserver above, so anything it does sees
         // the finished wiring, including the attr[11] expression and its observers.
-        anothermethod1();
+        buildRefPart2();
     }
 
 
@@ -1740,7 +1740,7 @@ public class Form__BKJ001 extends Form {
 	 * this method runs, so a slot filled in after this call is never seen by the expressions or
 	 * observer lists built here.
 	 */
-	private void anothermethod1() {
+	private void buildRefPart2() {
 		// The array is read once into a local. If formRoot.attr were replaced while this method
 		// runs, the rest of the method would still write into the old array.
 		Attr[] attr = formRoot.attr;
@@ -2414,14 +2414,14 @@ public class Form__BKJ001 extends Form {
 		attr[589].setExpr(new ExprMakeDefined(new VariableAttr(attr[1510])));
 		attr[590].setExpr(Cache.c1.s134);
 		attr[591].setExpr(new VariableAttr(attr[1526]));
-		// anothermethod2 is called only after every assignment above has run. Anything it reads
+		// buildRefPart3 is called only after every assignment above has run. Anything it reads
 		// from slots 12–591 is already set by then.
-		anothermethod2();
+		buildRefPart3();
 	}
 
 
     void initSharedExpr() {}
-    private void anothermethod2() {
+    private void buildRefPart3() {
 		final Attr  attr [] = formRoot.attr ;
 		final Section  node [] = formRoot.node ;
 		

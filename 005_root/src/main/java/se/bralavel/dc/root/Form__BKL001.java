@@ -449,7 +449,7 @@ public class Form__BKL001 extends Form {
         }
         // Every navigation handler works through QPageIndex (attr[294]) and QPages (attr[11]). Qgo
         // copies the QPageIndex-th entry of QPages into QCurrPage and QCurrMult (attr[295],
-        // attr[296]), the same selection their own expressions in anothermethod0 compute. QFirst,
+        // attr[296]), the same selection their own expressions in buildRefPart2 compute. QFirst,
         // QNext, QPrevious and QLast set QPageIndex first and only then send Qgo, so Qgo reads the
         // new index. QNext clamps to min(length, index + 1): with 5 entries an index of 5 stays 5.
         // QPrevious clamps to max(1, index - 1), so an index of 1 stays 1. With an empty QPages,
@@ -952,18 +952,18 @@ public class Form__BKL001 extends Form {
         attr[226].setExpr(new VariableAttr(attr[786]));
         attr[227].setExpr(Cache.c6.s2993);
         attr[228].setExpr(new VariableAttr(attr[783]));
-        // The assignment sequence continues in anothermethod0. The split falls inside the LGAD
+        // The assignment sequence continues in buildRefPart2. The split falls inside the LGAD
         // triple: LGAD (attr[228]) is set here and QExport_LGAD (attr[229]) there. Moving or
         // dropping this call leaves QExport_LGAD and every later attribute without the expression
         // set for it.
-        anothermethod0();
+        buildRefPart2();
     }
 
     /**
      * Second half of buildRef's assignments, covering attributes 229 to 305. It reads the same
      * formRoot arrays and is called only from buildRef, as its last step.
      */
-    private void anothermethod0() {
+    private void buildRefPart2() {
         Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;
         attr[229].setExpr(new VariableAttr(attr[783]));

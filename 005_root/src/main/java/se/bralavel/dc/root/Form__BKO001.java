@@ -764,13 +764,13 @@ public class Form__BKO001 extends Form {
     attr[273].setObserver(new AttrRef[]{attr[214], attr[211], attr[208], attr[205], attr[202], attr[199], attr[196], attr[193], attr[190], attr[187], attr[184], attr[181], attr[178], attr[175], attr[172], attr[169], attr[166], attr[163], attr[160], attr[157], attr[154], attr[151], attr[148], attr[145], attr[142], attr[139], attr[136], attr[133], attr[130], attr[127], attr[124], attr[121], attr[118], attr[115], attr[112], attr[109], attr[106], attr[103], attr[100], attr[97], attr[94], attr[91], attr[88]});
 	  
 	    // The rest of the expression setup continues here and stays the last step of buildRef.
-	    anothermethod0();
+	    buildRefPart2();
   	}
   	/**
   	 * This is the second part of buildRef and is called only from there. Like buildRef, it reads
   	 * formRoot's arrays, not the fields.
   	 */
-  	private void anothermethod0() {
+  	private void buildRefPart2() {
 	Attr[] attr = formRoot.attr;
 	Section[] node = formRoot.node;
     attr[274].setExpr(new ExprEqqInt(new VariableAttr(attr[270]), ValueInt.valueInt1));

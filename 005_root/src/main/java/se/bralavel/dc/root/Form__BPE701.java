@@ -532,7 +532,7 @@ public class Form__BPE701 extends Form
 
     /**
      * Second phase after construction. It resolves references, then attaches expressions and
-     * observers to the header and field attributes; anothermethod0 handles the rest.
+     * observers to the header and field attributes; buildRefPart2 handles the rest.
      */
     public final void buildRef()
     {
@@ -1094,14 +1094,14 @@ public class Form__BPE701 extends Form
         attr[235].setExpr(new ExprMakeDefined(new VariableAttr(attr[770])));
         // This continues with attr[236] through attr[382]. The JVM limits each method to 64 KB of
         // bytecode, which bounds how many of these statements one method can hold.
-        anothermethod0();
+        buildRefPart2();
     }
 
     /**
      * Second half of buildRef and called only from there; it uses the same root tables and slot
      * numbers.
      */
-    private void anothermethod0(){
+    private void buildRefPart2(){
         Attr attr[] = formRoot.attr;
         Section node[] = formRoot.node;
 

@@ -1102,9 +1102,9 @@ new VariableAttr(attr[1015])}))}));
      // the function used for the t36 fields.
      attr[210].setObserver(attr[617]);
      attr[211].setExpr(new ExprMakeDefined(new ExprFun(FunUserDef.QExport_348,new Expr[]{new VariableAttr(attr[429]),new VariableAttr(attr[629])})));
-     // The attribute wiring continues from attr[212] in anothermethod0. That call has to stay the
+     // The attribute wiring continues from attr[212] in buildRefPart2. That call has to stay the
      // last step of buildRef.
-     anothermethod0();
+     buildRefPart2();
    } // buildRef()
    
    /**
@@ -1112,7 +1112,7 @@ new VariableAttr(attr[1015])}))}));
     * through attr[437]. It is called only from buildRef, after the event handlers and the earlier
     * slots are set.
     */
-   private void anothermethod0() {
+   private void buildRefPart2() {
      Attr[] attr = formRoot.attr;
      Section[] node = formRoot.node;
      attr[212].setExpr(Cache.c1.s136);
@@ -1416,7 +1416,7 @@ Cache.c1.s59
 ,Cache.c1.s74
 ,Cache.c1.s75
 ,Cache.c1.s76}));
-   } // anothermethod0()
+   } // buildRefPart2()
 
    /**
     * No expressions are shared in this form.

@@ -593,7 +593,7 @@ public class Form__BST002 extends Form {
 
   /**
    * Builds the navigation event handlers and binds every attribute's expression and observers. The
-   * work continues in anothermethod0.
+   * work continues in buildRefPart2.
    */
   public final void buildRef() {
     // These locals shadow this form's own fields with formRoot's arrays, so every index below
@@ -2764,7 +2764,7 @@ public class Form__BST002 extends Form {
     attr[203].setExpr(Cache.c1.s134);
 
     // The second half of the bindings, attr[204] to attr[443], runs last.
-    anothermethod0();
+    buildRefPart2();
 
   }
 
@@ -2772,7 +2772,7 @@ public class Form__BST002 extends Form {
    * Continues buildRef's bindings from attr[204] to attr[443] on the same formRoot arrays. It is
    * private and called only at the end of buildRef.
    */
-  private void anothermethod0() {
+  private void buildRefPart2() {
     Attr[] attr = formRoot.attr;
     Section[] node = formRoot.node;
     attr[204].setExpr(new VariableAttr(attr[647]));

@@ -1222,16 +1222,16 @@ public class Form__BVS001
                             FunUserDef.QExport_340, new Expr[] {
                                 new VariableAttr(attr[420]), new VariableAttr(attr[698])
                             })));
-                // The remaining expressions, from attr[239] on, are set in anothermethod0. It is
+                // The remaining expressions, from attr[239] on, are set in buildRefPart2. It is
                 // called only here, after the handlers and attr[6] through attr[238] are set.
-                anothermethod0();
+                buildRefPart2();
         }
 
         /**
          * Second half of buildRef's expression wiring. It reads the same formRoot arrays and
          * assumes the same slot numbering.
          */
-        private void anothermethod0()
+        private void buildRefPart2()
         {
                 Attr attr[] = formRoot.attr;
                 Section section[] = formRoot.node;

@@ -647,7 +647,7 @@ public class Page__BABM42__sid6 extends Page
     attr[1430].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1423])), new ExprIsLocked(new VariableAttr(attr[1425]))));
 
     // F6 group; its partners are 1420, 1429 and 1271. Its remaining attributes are assigned in
-    // anothermethod0.
+    // buildRefPart2.
     attr[1432].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(164, 469, 7, new VariableAttr(attr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(165, 504, 7, new VariableAttr(attr[16]))), new ExprOrBool(new VariableAttr(new AttrRefWithIndex(166, 489, 7, new VariableAttr(attr[16]))), new VariableAttr(new AttrRefWithIndex(167, 489, 7, new VariableAttr(attr[16])))))));
     attr[1432].setObserver(new AttrRef[]{attr[1439], attr[1435], attr[1438], attr[1433]});
 
@@ -657,11 +657,11 @@ public class Page__BABM42__sid6 extends Page
 
     // This call must stay the last step. The rest of the F6 group (1434 to 1439) and every
     // attribute from 1441 to 1462 is assigned there.
-    anothermethod0();
+    buildRefPart2();
  }
 
  // Remaining attribute setup of buildRef, split out to keep the method size down.
- private void anothermethod0() {
+ private void buildRefPart2() {
     Attr[] attr = formRoot.attr;
     Section[] node = formRoot.node;
 

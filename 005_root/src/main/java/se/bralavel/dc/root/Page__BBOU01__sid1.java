@@ -645,7 +645,7 @@ public class Page__BBOU01__sid1 extends Page {
     /**
      * Wires the page. The superclass part runs only while buildRef_hasBeenCalled is false. The
      * child buildRef calls, the Set handler and every expression, restriction and observer below
-     * are set again on each call. It continues through anothermethod0 and anothermethod1.
+     * are set again on each call. It continues through buildRefPart2 and buildRefPart3.
      */
     @Override
     public final void buildRef() {
@@ -876,7 +876,7 @@ public class Page__BBOU01__sid1 extends Page {
 
                                                                                                                         new ActionList(
                                                                                                                                 Cache.c1.ea17))}))}))}))}))}))})};
-        // These get 1 and 2 here. anothermethod1 ends by setting subNode[0] and subNode[1] to 322
+        // These get 1 and 2 here. buildRefPart3 ends by setting subNode[0] and subNode[1] to 322
         // and 670, after all other wiring, so that call order decides the final values.
         attr[322].setExpr(
         /* FirstAttrNo */
@@ -2192,11 +2192,11 @@ public class Page__BBOU01__sid1 extends Page {
                 attr[71]});
         // attr[469] onward, and the final FirstAttrNo and LastAttrNo values, are set only in the
         // continuations, so this call must stay at the end of buildRef.
-        anothermethod0();
+        buildRefPart2();
     }
 
     // Continuation of buildRef, split up to keep the method size down.
-    private void anothermethod0() {
+    private void buildRefPart2() {
         // Reads the same form-wide arrays as buildRef.
         Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;
@@ -3620,11 +3620,11 @@ public class Page__BBOU01__sid1 extends Page {
         attr[439]});
         // Runs the last part of the chain, which ends with the FirstAttrNo and LastAttrNo
         // assignments.
-        anothermethod1();
+        buildRefPart3();
     }
 
 
-    private void anothermethod1() {
+    private void buildRefPart3() {
         Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;
 

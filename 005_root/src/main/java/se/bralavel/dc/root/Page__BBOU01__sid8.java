@@ -88,7 +88,7 @@ public class Page__BBOU01__sid8 extends Page {
 		// child means growing this size.
 		super.subNode = new Section[76];
 
-		// FirstAttrNo and LastAttrNo start with the values 1 and 2. At the end of anothermethod0
+		// FirstAttrNo and LastAttrNo start with the values 1 and 2. At the end of buildRefPart2
 		// these two slots receive 1095 and 1782, the page's bounds.
 		super.subNode[0] = new Attr(f, this, "FirstAttrNo", 1095, Type.typeInt, 1);
 		super.subNode[1] = new Attr(f, this, "LastAttrNo", 1096, Type.typeInt, 2);
@@ -138,7 +138,7 @@ public class Page__BBOU01__sid8 extends Page {
 		super.subNode[37] = new Endless__BBOU01__sid8__Endless9(f, this, "Endless9", 1670);
 		// Fields start two numbers apart, from 1707 to 1781. The number after each one (1708,
 		// 1710, …, 1782) is the attribute that gets a boolean expression at the end of
-		// anothermethod0. Some field names come from Cache.c3 constants; others are written here
+		// buildRefPart2. Some field names come from Cache.c3 constants; others are written here
 		// as three-element arrays.
 		super.subNode[38] = new Field__StandardBoolean(f, this, Cache.c3.f1217, 1707);
 		super.subNode[39] = new Field__StandardBoolean(f, this, new String[] {"F121", "ZEFTERARVRUBRIK", ""}, 1709);
@@ -183,7 +183,7 @@ public class Page__BBOU01__sid8 extends Page {
 
 	/**
 	 * Wires the page after construction: hashes the children, runs the base and child wiring, then
-	 * attaches expressions, restrictions and observers. The work continues in anothermethod0,
+	 * attaches expressions, restrictions and observers. The work continues in buildRefPart2,
 	 * which must stay the final step.
 	 */
 	public final void buildRef() {
@@ -207,7 +207,7 @@ public class Page__BBOU01__sid8 extends Page {
 		}
 
 		// These placeholders match the constructor's initial values 1 and 2. The page bounds are
-		// stored into subNode[0] and subNode[1] as the very last statements of anothermethod0.
+		// stored into subNode[0] and subNode[1] as the very last statements of buildRefPart2.
 		attr[1095/*FirstAttrNo*/].setExpr(1);
 		attr[1096/*LastAttrNo*/].setExpr(2);
 		// PageIsVisible, PageIsFocused and CurrField start as nothing, not as false or 0.
@@ -2522,13 +2522,13 @@ public class Page__BBOU01__sid8 extends Page {
 				)
 			}
 		));
-		// Kept as the last statement, so that storing the page bounds at the end of anothermethod0
+		// Kept as the last statement, so that storing the page bounds at the end of buildRefPart2
 		// is also the last thing buildRef does.
-		anothermethod0();
+		buildRefPart2();
 	}
 
 	// Second half of buildRef.
-	private void anothermethod0() {
+	private void buildRefPart2() {
 		Attr[] attr = formRoot.attr;
 		Section[] node = formRoot.node;
 

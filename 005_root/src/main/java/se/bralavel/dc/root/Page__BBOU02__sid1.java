@@ -856,10 +856,10 @@ public class Page__BBOU02__sid1 extends Page {
 		// This continues the setup with attributes 335 and up, and must stay the last step. It
 		// ends by giving subNode[0] and subNode[1] the values 77 and 403, matching firstAttrNo and
 		// lastAttrNo.
-		anothermethod0();
+		buildRefPart2();
 	}	
 	// Remaining attribute expressions and observers set up by buildRef
-	private void anothermethod0() {
+	private void buildRefPart2() {
 		// attr and node are the form-wide arrays, indexed by the same numbers passed to the
 		// children in the constructor.
 		Attr[] attr = formRoot.attr;

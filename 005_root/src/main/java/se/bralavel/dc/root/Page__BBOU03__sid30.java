@@ -44,7 +44,7 @@ import se.bralavel.dc.base.VariableLocal;
 /**
  * Page BBOU03 sid30, whose nr attribute is 30. It owns attribute numbers 3978 to 4321: 24 plain
  * attributes, 18 Endless tables and 50 fields, all created by the array constructor. buildRef and
- * anothermethod0 wire their expressions, restrictions and observers by absolute number in
+ * buildRefPart2 wire their expressions, restrictions and observers by absolute number in
  * formRoot.attr. Moving a child or changing how many slots it uses shifts every number used below.
  * Below, a table is called by the boolean whose restriction fills it, so "the FastighetGG table"
  * is the Endless table filled by AvlidnesFastighetGG.
@@ -72,7 +72,7 @@ public class Page__BBOU03__sid30 extends Page {
         this.name                       = new String[] {name};
         // 3978 is the number of FirstAttrNo, and 4321 is the slot after the last field at 4320.
         // Keep both equal to the values given to subNode[0] and subNode[1] at the end of
-        // anothermethod0.
+        // buildRefPart2.
         this.firstAttrNo                = 3978;
         this.lastAttrNo                 = 4321;
     }
@@ -86,7 +86,7 @@ public class Page__BBOU03__sid30 extends Page {
         // are fields. The length 92 must stay one more than the highest index filled below.
         this.subNode = new Section[92];
         // FirstAttrNo and LastAttrNo get numbers 3978 and 3979. buildRef first sets them to 1 and
-        // 2, and the end of anothermethod0 sets them to 3978 and 4321.
+        // 2, and the end of buildRefPart2 sets them to 3978 and 4321.
         this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 3978, Type.typeInt, 1);
         this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 3979, Type.typeInt, 2);
         this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 3980, Type.typeBool);
@@ -236,7 +236,7 @@ public class Page__BBOU03__sid30 extends Page {
 
     /**
      * Wires every attribute of the page. The order is: the subnode hash, the superclass step (at
-     * most once), the children, then this page's own settings, which continue in anothermethod0.
+     * most once), the children, then this page's own settings, which continue in buildRefPart2.
      * attr is indexed by absolute number. Numbers outside 3978 to 4321 (sources 2092 to 2109,
      * observers 753 to 835, 3661 to 3669 and 4490 to 4498) must already be valid indexes of
      * formRoot.attr.
@@ -3233,17 +3233,17 @@ public class Page__BBOU03__sid30 extends Page {
         attr[4206].setObserver(new AttrRef[] {
             attr[4207]
         });
-// The rest of buildRef is in anothermethod0, called last so that it runs after everything above.
+// The rest of buildRef is in buildRefPart2, called last so that it runs after everything above.
 // Its final calls replace the 1 and 2 given to FirstAttrNo and LastAttrNo with 3978 and 4321. A
 // Java method's bytecode may not exceed 64 KB, so each half has to stay under that size when
 // wiring is added.
-anothermethod0();
+buildRefPart2();
     }
 /**
  * Second half of buildRef, called only from there. It fetches attr and node from formRoot again
  * because the locals of buildRef are not passed in.
  */
-private void anothermethod0() {
+private void buildRefPart2() {
         Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;
         // Trims 4206 the same way 4197 trims 4196.

@@ -233,7 +233,7 @@ public class Page__BBOU03__sid38 extends Page {
     // attr refs
     attr[6210].setExpr(1);
     // The range attributes get their final expressions, 6210 and 6513, at the end of
-    // anothermethod0.
+    // buildRefPart2.
     attr[6211].setExpr(2);
     attr[6212].setExpr(ValueNothing.valueNothing);
     attr[6213].setExpr(ValueNothing.valueNothing);
@@ -243,7 +243,7 @@ public class Page__BBOU03__sid38 extends Page {
     attr[6215].setObserver(attr[12]);
     // Flags of list 6509 (gate 6505, Endless8) sit at the bottom of the range because they are the
     // value slots of the first boolean fields. 6289 is s1451, 6291 is s1481 and 6293 is s1450. The
-    // s1449 flag of this list is 6513, set in anothermethod0. Each flag is true only when the gate
+    // s1449 flag of this list is 6513, set in buildRefPart2. Each flag is true only when the gate
     // is non-empty and the list equals its constant.
     attr[6289].setExpr(
       new ExprAndBool(
@@ -2205,11 +2205,11 @@ public class Page__BBOU03__sid38 extends Page {
     } );
     attr[6510].setExpr(ValueNothing.valueNothing);
     attr[6511].setExpr(1);
-    // The wiring continues in anothermethod0, and that call must stay last. Its final lines set
+    // The wiring continues in buildRefPart2, and that call must stay last. Its final lines set
     // FirstAttrNo and LastAttrNo, and they have to follow attr[6210].setExpr(1) and
     // attr[6211].setExpr(2) above if those name the same attributes. When moving blocks between
     // the two methods, keep each under the JVM's 64 KB bytecode limit per method.
-    anothermethod0();
+    buildRefPart2();
   }
 
   /**
@@ -2217,7 +2217,7 @@ public class Page__BBOU03__sid38 extends Page {
    * LastAttrNo the expression 6513. These are the same bounds the single-name constructor stores
    * in firstAttrNo and lastAttrNo, so update both places if the numbering changes.
    */
-  private void anothermethod0() {
+  private void buildRefPart2() {
     Attr[] attr = formRoot.attr;
     Section[] node = formRoot.node;
 

@@ -950,14 +950,14 @@ public class Page__BINM01__sid6
     attr[1039].setObserver(attr[1046]);
     // Continues with the attrs from 1040 up to 1101 and then sets the range nodes. It must remain
     // the last step of buildRef.
-    anothermethod0();
+    buildRefPart2();
   }
 
   /**
    * Second half of buildRef, for the attrs from 1040 to 1101. It then gives the FirstAttrNo and
    * LastAttrNo nodes their final values, 899 and 1101, the same range the String constructor sets.
    */
-  private void anothermethod0() {
+  private void buildRefPart2() {
     Attr[] attr = formRoot.attr;
     Section[] node = formRoot.node;
     attr[1040].setExpr(new VariableAttr(attr[1001]));

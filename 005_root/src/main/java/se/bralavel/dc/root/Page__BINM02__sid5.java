@@ -69,7 +69,7 @@ public class Page__BINM02__sid5 extends Page
         this.name = new String[] { name };
         // 716 is FirstAttrNo's own number and 918 is the tuple attr of FASTR, the highest number
         // wired in buildRef. Both are set again through the FirstAttrNo and LastAttrNo sub-nodes
-        // at the end of anothermethod0.
+        // at the end of buildRefPart2.
         firstAttrNo = 716;
         lastAttrNo = 918;
     }
@@ -198,7 +198,7 @@ public class Page__BINM02__sid5 extends Page
 
     /**
      * Wires expressions, restrictions and observers for attrs 716..918, then hands over to
-     * anothermethod0 for the rest. formRoot.attr must already hold entries for every index used
+     * buildRefPart2 for the rest. formRoot.attr must already hold entries for every index used
      * here: the page range plus 11, 69, 201..271, 359 and 363. A missing one fails on the first
      * call made on it.
      */
@@ -218,7 +218,7 @@ public class Page__BINM02__sid5 extends Page
             subNode[i].buildRef();
 
         // The FirstAttrNo and LastAttrNo sub-nodes are given 716 and 918 at the end of
-        // anothermethod0, which runs after these lines.
+        // buildRefPart2, which runs after these lines.
         attr[716].setExpr(1); // FirstAttrNo
         attr[717].setExpr(2); // LastAttrNo
         // Visible, focused and current field start with no value. Nothing in this page assigns
@@ -2994,7 +2994,7 @@ public class Page__BINM02__sid5 extends Page
         attr[856].setObserver(attr[863]);
         // Wiring for 857 through 918 continues there, followed by the FirstAttrNo and LastAttrNo
         // values.
-        anothermethod0();
+        buildRefPart2();
     }
 
     /**
@@ -3002,7 +3002,7 @@ public class Page__BINM02__sid5 extends Page
      * formRoot.attr and then gives the FirstAttrNo and LastAttrNo sub-nodes 716 and 918, the
      * page's first and last attr numbers.
      */
-    private void anothermethod0()
+    private void buildRefPart2()
     {
         Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;

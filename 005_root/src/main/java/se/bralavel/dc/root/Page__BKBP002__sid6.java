@@ -114,7 +114,7 @@ public class Page__BKBP002__sid6 extends Page
 			subNode[i].buildRef();
 		}
 
-		// These start as 1 and 2. anothermethod0 ends by setting the FirstAttrNo and LastAttrNo
+		// These start as 1 and 2. buildRefPart2 ends by setting the FirstAttrNo and LastAttrNo
 		// nodes to 1105 and 1284, the same range given in the single-name constructor.
 		attr[1105].setExpr(1);
 		attr[1106].setExpr(2);
@@ -437,7 +437,7 @@ public class Page__BKBP002__sid6 extends Page
 		// and 1284 repeat the same expression.
 		attr[1263].setExpr(new ExprOrBool(new VariableAttr(attr[1237]),new ExprOrBool(new VariableAttr(attr[1246]),new VariableAttr(attr[1255]))));
 		// This group is paired with the 1274 group through tuples 1270 and 1280. Its last five
-		// slots are set in anothermethod0.
+		// slots are set in buildRefPart2.
 		attr[1264].setExpr(new ExprOrBool(new VariableAttr(new AttrRefWithIndex(164,466,7,new VariableAttr(attr[16]))),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(165,501,7,new VariableAttr(attr[16]))),new ExprOrBool(new VariableAttr(new AttrRefWithIndex(166,486,7,new VariableAttr(attr[16]))),new VariableAttr(new AttrRefWithIndex(167,486,7,new VariableAttr(attr[16])))))));
 		attr[1264].setObserver(new AttrRef[] { attr[1271], attr[1270], attr[1267], attr[1265] });
 		attr[1265].setExpr(new VariableAttr(attr[1264]));
@@ -462,11 +462,11 @@ public class Page__BKBP002__sid6 extends Page
 		attr[1275].setObserver(new AttrRef[] { attr[1280], attr[253], attr[252] });
 		// This must stay the last step. It finishes the 1274 group, sets 1283 and 1284, and puts
 		// the final range on the FirstAttrNo and LastAttrNo nodes.
-		anothermethod0();
+		buildRefPart2();
 	}
 
 	// Continuation of buildRef, kept separate to stay below the JVM method size limit
-	private void anothermethod0()
+	private void buildRefPart2()
 	{
 		Attr[] attr = formRoot.attr;
 		Section[] node = formRoot.node;
