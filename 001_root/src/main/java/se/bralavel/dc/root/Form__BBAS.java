@@ -1306,25 +1306,25 @@ public class Form__BBAS extends Form {
       });
       // This call comes last, after all sub nodes have built and every expression and observer
       // above is in place. It runs on every call of buildRef, repeat calls included.
-      anothermethod0();
+      buildRefPart2();
    }
 
 	
 	/**
 	 * Wires attribute 40: it sets its expression, then its observer list, then calls
-	 * anothermethod1. Being private and final, it is reached only from inside this class. Its
+	 * buildRefPart3. Being private and final, it is reached only from inside this class. Its
 	 * precondition is that formRoot is set and attr[39] and attr[40] are in place. A null formRoot
 	 * throws NullPointerException on the first statement. A shorter attr array throws
 	 * ArrayIndexOutOfBoundsException at the first index past its end. Either failure stops the
 	 * chain, so nothing after it runs.
 	 */
-	private final void anothermethod0() {
+	private final void buildRefPart2() {
 		// The local alias holds the array object, not a copy. Writes made through it, such as the
 		// setExpr and setObserver calls below, act on the same Attr objects that formRoot holds.
 		Attr attr[] = this.formRoot.attr;
 		Section node[] = this.formRoot.node;
 		// Attribute 40 gets an expression built on attribute 39. This must run before the observer
-		// list is attached and before anothermethod1, so both see attr[40] with its expression
+		// list is attached and before buildRefPart3, so both see attr[40] with its expression
 		// already set. The VariableAttr receives whatever object sits in attr[39] now. Putting a
 		// different object into that slot later does not change the one passed here. Only
 		// mutations of that same object would be visible through it.
@@ -3087,22 +3087,22 @@ new AttrRefWithSelection(8,80,2,7),
 new AttrRefWithSelection(8,71,2,7),
 		});
 		// Runs only after attr[40] has both its expression and its observer list. Moving this call
-		// above either setter changes what state attr[40] is in when anothermethod1 starts. If
-		// anothermethod1 throws, the two settings above stay in effect, because nothing here
+		// above either setter changes what state attr[40] is in when buildRefPart3 starts. If
+		// buildRefPart3 throws, the two settings above stay in effect, because nothing here
 		// undoes them.
-		anothermethod1();
+		buildRefPart3();
 	}
 
 
   /**
    * Sets up attribute 41 in two steps, first its expression and then the list of observers. At the
-   * end it hands on to anothermethod2. Preconditions: formRoot must be set, and formRoot.attr must
+   * end it hands on to buildRefPart4. Preconditions: formRoot must be set, and formRoot.attr must
    * hold at least 42 entries. Otherwise the first index into it throws, either a
    * NullPointerException or an ArrayIndexOutOfBoundsException, before any setup is done. Each call
    * builds a new VariableAttr and a new observer array, so calling it twice replaces what the
    * first call passed in.
    */
-  private final void anothermethod1() {
+  private final void buildRefPart3() {
     // Reads the field once into a local. Every index below goes through this one array reference.
     // If formRoot.attr were reassigned partway through, this method would keep writing to the old
     // array.
@@ -4033,11 +4033,11 @@ new AttrRefWithSelection(8,71,2,7),
     // Called last, so anything it does runs after attribute 41 already has both its expression and
     // its observer list. Moving this call above the two setup steps would let that code run while
     // attribute 41 is still unconfigured.
-    anothermethod2();
+    buildRefPart4();
   }
 
   // Sets expressions, restrictions and observers of attributes 43 to 119
-  private final void anothermethod3()
+  private final void buildRefPart5()
   {
     final Attr[] attr = formRoot.attr;
     final Section[] node = formRoot.node;
@@ -4447,9 +4447,9 @@ new AttrRefWithSelection(8,71,2,7),
 
   /**
    * This link of the setup chain is missing from the sources, and what it set up is lost. It
-   * hands on to anothermethod3, so the rest of the chain still runs.
+   * hands on to buildRefPart5, so the rest of the chain still runs.
    */
-  private final void anothermethod2() {
-    anothermethod3();
+  private final void buildRefPart4() {
+    buildRefPart5();
   }
 }

@@ -29,7 +29,7 @@ public class Form__BEGENOPG extends Form {
     /**
      * The steps run in a fixed order: the sub node hash, then the superclass step (only if not yet
      * done), then the shared expressions, then every sub node, then attribute 6, then
-     * anothermethod0. Moving a step changes what the later steps find in place. The method is
+     * buildRefPart2. Moving a step changes what the later steps find in place. The method is
      * final, so subclasses cannot change this order.
      */
     public final void buildRef () {
@@ -983,17 +983,17 @@ public class Form__BEGENOPG extends Form {
         });
         // Called last, after attribute 6 has both its expression and its observer list. It is
         // skipped if any earlier step throws.
-        anothermethod0();
+        buildRefPart2();
     }
 
 
 	/**
 	 * One link in a chain of setup methods. It configures attr[7] and then hands off to
-	 * anothermethod1(), so the next step never runs if anything here throws. Being private, it can
+	 * buildRefPart3(), so the next step never runs if anything here throws. Being private, it can
 	 * only be reached from inside this class. That means the chain's order is fixed by whoever
 	 * calls it here.
 	 */
-	private final void anothermethod0() {
+	private final void buildRefPart2() {
 		// The array reference is read once into a final local. Every access below goes through
 		// this same array, even if formRoot.attr were swapped during the call. If formRoot is
 		// null, this line throws before attr[7] is touched.
@@ -1776,7 +1776,7 @@ public class Form__BEGENOPG extends Form {
 		});
 		
 		// continue the initialization chain
-		anothermethod1();
+		buildRefPart3();
 	}
 
 
@@ -1785,7 +1785,7 @@ public class Form__BEGENOPG extends Form {
   /***** expressions     *****/
   /***************************/
 
-  private final void anothermethod1() {
+  private final void buildRefPart3() {
     // Attributes are looked up in formRoot's arrays, not this form's. Every attr[n] below,
     // including the high indexes in restrictions and observers, uses formRoot's numbering.
     Attr[] attr = formRoot.attr;
@@ -2363,7 +2363,7 @@ public class Form__BEGENOPG extends Form {
     super(rt, parent,values,i);
     // Create the subnodes for this node
     node = new Section[6048];
-    // node and attr are both sized 6048. anothermethod1 reaches indexes up to 5683 through
+    // node and attr are both sized 6048. buildRefPart3 reaches indexes up to 5683 through
     // formRoot, so any index used there must stay below this length or the lookup throws
     // ArrayIndexOutOfBoundsException.
     attr = new Attr[6048];
@@ -2383,7 +2383,7 @@ public class Form__BEGENOPG extends Form {
     // Slot layout: 0–3 are the inherited requires/excludes/minInstances/maxInstances, 4–45 are
     // Attrs, and 46 is the page. For slots 4–45 the index passed to Attr is the slot plus 2 (slot
     // 20 "ChildList" gets 22). That index matches the attr[...] number used for the same name in
-    // anothermethod1 ("Enclosure" is 8 in both).
+    // buildRefPart3 ("Enclosure" is 8 in both).
     subNode = new Section[47];
     subNode[0] = requires;
     subNode[1] = excludes;
@@ -2393,11 +2393,11 @@ public class Form__BEGENOPG extends Form {
     subNode[4] = new Attr(this, this,"_FormDep", 6, Type.typeInt, 0);
     subNode[5] = new Attr(this, this,"_FormDepNotUnusedConstants", 7, Type.typeInt, 0);
     // The fifth argument is the initial value. Attributes built without it get their starting
-    // value only from anothermethod1.
+    // value only from buildRefPart3.
     subNode[6] = new Attr(this, this,"Enclosure", 8, Type.typeEnclNo, 0);
     subNode[7] = new Attr(this, this,"MultNo", 9, Type.typeInstanceNo, 0);
     subNode[8] = new Attr(this, this,"RootNo", 10, Type.typeInstanceNo, 0);
-    // The selection lists take no initial value here. anothermethod1 gives each one a fixed
+    // The selection lists take no initial value here. buildRefPart3 gives each one a fixed
     // ExprList of cached strings.
     subNode[9] = new Attr(this, this,"SelectionList_sid1_F19", 11, Cache.PageFieldKeys.listType110);
     subNode[10] = new Attr(this, this,"SelectionList_sid1_F249", 12, Cache.PageFieldKeys.listType110);
@@ -2411,12 +2411,12 @@ public class Form__BEGENOPG extends Form {
     subNode[18] = new Attr(this, this,"Bilageklarmarkering", 20, Type.typeBool, 0);
     subNode[19] = new Attr(this, this,"ConnectionState", 21, Type.typeInt, 0);
     subNode[20] = new Attr(this, this,"ChildList", 22, Cache.PageFieldKeys.listType110);
-    // No initial value here. anothermethod1 sets ValueNothing, so the attribute starts empty
+    // No initial value here. buildRefPart3 sets ValueNothing, so the attribute starts empty
     // rather than at 0.
     subNode[21] = new Attr(this, this,"GfoSettings", 23, Type.typeInt);
     subNode[22] = new Attr(this, this,"ConvertYear", 24, Type.typeBool, 1);
     subNode[23] = new Attr(this, this,"ConvertPeriod", 25, Type.typeBool, 1);
-    // Starts as ValueNothing. Its restriction in anothermethod1 writes its length and row captions
+    // Starts as ValueNothing. Its restriction in buildRefPart3 writes its length and row captions
     // into other attributes, and attr[38] "IsIncomeStatement" observes it.
     subNode[24] = new Attr(this, this,"AccountRowManagerRows", 26, Cache.PageFieldKeys.listType110);
     subNode[25] = new Attr(this, this,"DGDInstanceId", 27, Cache.CodeAndLabelGroup.stringIntRowListType);
@@ -2457,7 +2457,7 @@ public class Form__BEGENOPG extends Form {
     _Enclosure = ((Attr)subNode[6]);
     _MultNo = ((Attr)subNode[7]);
     _RootNo = ((Attr)subNode[8]);
-    // Slot 20 is "ChildList", which anothermethod1 starts as an empty list.
+    // Slot 20 is "ChildList", which buildRefPart3 starts as an empty list.
     _ChildList = ((Attr)subNode[20]);
   }
 }

@@ -827,16 +827,16 @@ public class Form__BFNODK07 extends Form {
         attr[32].setExpr(0);
         attr[33].setExpr(0);
 
-        // Attribute setup continues in anothermethod0, so attr[34] onward is configured last,
+        // Attribute setup continues in buildRefPart2, so attr[34] onward is configured last,
         // after attr[33].
-        anothermethod0();
+        buildRefPart2();
     }
 
     /**
      * Second part of buildRef's attribute setup. It is called only from the end of buildRef, after
      * the subnodes have built their references.
      */
-    private final void anothermethod0() {
+    private final void buildRefPart2() {
         final Attr[] attr = formRoot.attr;
         final Section[] node = formRoot.node;
 

@@ -481,7 +481,7 @@ public class Form__BNOTE415 extends Form {
         // The rest of the initial data is set in a second method. A single Java method's bytecode
         // is capped at 64 KB, and observer lists of this length use a large share of it. Keep this
         // call last so slots 8 to 46 get their values after slot 6 and slot 7 are wired.
-        anothermethod0();
+        buildRefPart2();
     }
 
     /**
@@ -490,7 +490,7 @@ public class Form__BNOTE415 extends Form {
      * example, slot 23 is created with 1 and set to 1 here, and slot 45 is created with 0 and set
      * to 0. Change both together.
      */
-    private final void anothermethod0() {
+    private final void buildRefPart2() {
         Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;
         // Slots 8, 9 and 10 (Enclosure, MultNo, RootNo) start at 0.

@@ -50,7 +50,7 @@ public class Group__BPRKAPSKAT__sid1__grpDefaultTrue extends Group {
     }
 
     // The children are built before the handler is created. If a child's buildRef throws,
-    // eventHandler keeps whatever value it had before this call, and anothermethod0 is not
+    // eventHandler keeps whatever value it had before this call, and buildRefPart2 is not
     // reached. The length is read once. After the four-argument constructor, subNode has exactly
     // one entry, the Field__StandardButton, so the loop runs once. After the no-argument
     // constructor, this class never assigns subNode.
@@ -1146,11 +1146,11 @@ public class Group__BPRKAPSKAT__sid1__grpDefaultTrue extends Group {
             })),
           new ActionList(Cache.PageFieldKeys.exprArr18)
         })};
-anothermethod0();//</editor-fold>
+buildRefPart2();//</editor-fold>
     }
 
-//<editor-fold defaultstate="collapsed" desc="anothermethod0">
-private final void anothermethod0() {
+//<editor-fold defaultstate="collapsed" desc="buildRefPart2">
+private final void buildRefPart2() {
     // Same lookup as in buildRef, taken again because this method reads formRoot.attr on its own.
     Attr[] attr = formRoot.attr;
     Section[] node = formRoot.node;

@@ -44,7 +44,7 @@ public class Page__BEGENOPG__sid1 extends Page
 	 * assignment throws ArrayIndexOutOfBoundsException and the fields assigned before it stay in
 	 * place.
 	 */
-	private final void anothermethod0()
+	private final void initPart2()
 	{
 		// The last constructor argument grows down the list by a step that depends on the previous
 		// field's class and on whether it passed a trailing 0. EngStandardString with 0 steps 5
@@ -329,7 +329,7 @@ public class Page__BEGENOPG__sid1 extends Page
 	/**
 	 * This method is final, so subclasses cannot change the build order. The order is: sub-node
 	 * hash, then the superclass build (first call only), then the sub-node builds, then this
-	 * page's handler array, then anothermethod1(). Every call replaces eventHandler with a newly
+	 * page's handler array, then buildRefPart2(). Every call replaces eventHandler with a newly
 	 * built array, so a repeat call does not add a second copy of the handler. Any handler
 	 * installed earlier by other code is dropped.
 	 */
@@ -338,7 +338,7 @@ public class Page__BEGENOPG__sid1 extends Page
 		// of those replaced formRoot.attr, the handler entries would still point into this earlier
 		// array. The entries index it from attr[80] up to attr[5664], so the array needs at least
 		// 5665 elements. A shorter array throws ArrayIndexOutOfBoundsException while the handler
-		// is built, before eventHandler is assigned and before anothermethod1() runs. Each entry
+		// is built, before eventHandler is assigned and before buildRefPart2() runs. Each entry
 		// pairs two neighbouring indices: it tests attr[n] and clears attr[n - 1]. For example,
 		// the first entry tests attr[1524] and clears attr[1523]. Entries added by hand must keep
 		// that offset of one to match the rest. Every entry's else branch is built from the same
@@ -358,7 +358,7 @@ public class Page__BEGENOPG__sid1 extends Page
 		}
 		// subNode must be non-null here, or this throws NullPointerException. An empty array skips
 		// the loop, and the handler is still installed. A null element throws
-		// NullPointerException, which leaves eventHandler unassigned and anothermethod1() not
+		// NullPointerException, which leaves eventHandler unassigned and buildRefPart2() not
 		// called. Sub-nodes are built in array order, and all of them finish before this page's
 		// handlers exist.
 		for (int i=0; i<subNode.length; i++) {
@@ -706,13 +706,13 @@ public class Page__BEGENOPG__sid1 extends Page
 		})};
 		// Called last, after eventHandler holds the newly built array, so it sees this page's
 		// handler rather than any earlier one.
-		anothermethod1();
+		buildRefPart2();
 	}
 
 
   // Fills in the expressions, restrictions and observers of a block of attributes,
   // then continues with the next block of the setup.
-  private final void anothermethod1() {
+  private final void buildRefPart2() {
     // All indices below are literal positions in this shared array, so renumbering attributes
     // means updating every index in this method.
     final Attr[] attr = formRoot.attr;
@@ -1054,11 +1054,11 @@ public class Page__BEGENOPG__sid1 extends Page
     attr[5257].setObserver(attr[5249]);
     // Called last, so every attribute in this block is configured before the next block of the
     // setup starts.
-    anothermethod2();
+    buildRefPart3();
   }
 
   // Wires up expressions, restrictions and observers for a block of form attributes.
-  private final void anothermethod2() {
+  private final void buildRefPart3() {
     // Local aliases to the arrays in formRoot. Writes through attr go to the same array object.
     final Attr[] attr = formRoot.attr;
     final Section[] node = formRoot.node;
@@ -1316,7 +1316,7 @@ public class Page__BEGENOPG__sid1 extends Page
     attr[5362].setObserver(attr[5361]);
     // This runs after every assignment above, so it sees all of these expressions and observers
     // already set.
-    anothermethod3();
+    buildRefPart4();
   }
 
 
@@ -1325,7 +1325,7 @@ public class Page__BEGENOPG__sid1 extends Page
      * attribute's observer is set right after its expression, so each attribute is complete before
      * the next one is touched.
      */
-    private final void anothermethod4()
+    private final void buildRefPart5()
     {
         // Local aliases of formRoot's arrays. Every index used below must be within attr's length,
         // or setup stops with an ArrayIndexOutOfBoundsException partway through, leaving some
@@ -1554,7 +1554,7 @@ public class Page__BEGENOPG__sid1 extends Page
         attr[5419].setObserver(attr[5417]);
         // The next setup step runs only after every attribute above has its expression and
         // observers set.
-        anothermethod5();
+        buildRefPart6();
     }
 
 
@@ -1565,7 +1565,7 @@ public class Page__BEGENOPG__sid1 extends Page
      * resets it to 0. Each backing attribute names its selector as observer. The indices of a
      * selector and its backing pair are consecutive (n, n+1, n+2) and must be changed together.
      */
-    private final void anothermethod5(){
+    private final void buildRefPart6(){
         // Every index below refers into formRoot.attr. An index at or beyond its length throws
         // ArrayIndexOutOfBoundsException when this method runs.
         Attr[] attr = formRoot.attr;
@@ -1732,9 +1732,9 @@ public class Page__BEGENOPG__sid1 extends Page
             attr[5333], attr[5334],  
             attr[73], attr[61], attr[59]
         });
-        // The wiring continues in anothermethod6. It is called as the last step, so every
+        // The wiring continues in buildRefPart7. It is called as the last step, so every
         // attribute above is set before it runs.
-        anothermethod6();
+        buildRefPart7();
     }
 
 	/**
@@ -1742,10 +1742,10 @@ public class Page__BEGENOPG__sid1 extends Page
 	 * to attr[5639]. Everything is looked up by position in formRoot.attr, so that array must
 	 * already hold an entry at every index used here. The highest index used is attr[5943]; a
 	 * shorter array throws ArrayIndexOutOfBoundsException and the chained setup after this method
-	 * never runs. The method ends by handing on to anothermethod7, so everything set here is in
+	 * never runs. The method ends by handing on to buildRefPart8, so everything set here is in
 	 * place when that method runs.
 	 */
-	private final void anothermethod6()
+	private final void buildRefPart7()
 	{
 		// Local aliases for formRoot's arrays. Every index below is a position in formRoot.attr,
 		// so inserting or removing entries in that array would shift what every reference in this
@@ -6218,17 +6218,17 @@ public class Page__BEGENOPG__sid1 extends Page
 		// after every definition above. The JVM caps a single method's bytecode at 64 KB, and the
 		// nested constructor chains here are large. Put further definitions in the chained methods
 		// rather than growing this one.
-		anothermethod7();
+		buildRefPart8();
 	}
 
 
 	/**
 	 * Sets the expression, decimals, restriction and observer list for attributes 5641 to 5713,
-	 * then continues the setup in anothermethod8. The index numbers are the only link between
+	 * then continues the setup in buildRefPart9. The index numbers are the only link between
 	 * attributes, so renumbering one means updating every VariableAttr, ActionAssign and observer
 	 * entry that names it.
 	 */
-	private final void anothermethod7() {
+	private final void buildRefPart8() {
 		Attr[] attr = formRoot.attr;
 		@SuppressWarnings("unused")
 		Section[] node = formRoot.node;
@@ -6864,9 +6864,9 @@ public class Page__BEGENOPG__sid1 extends Page
 				new ExprIf(new ExprEqqString(new VariableAttr(attr[5473]), Cache.CodeAndLabelGroup.TextMinoritetsinteresser27), Cache.CodeAndLabelGroup.TextMinoritEn2,
 				ValueNothing.valueNothing))))))))))))))))))))))))))))));
 		attr[5713].setObserver(attr[5711]);
-		// The setup continues in anothermethod8. This call must stay last so that everything above
+		// The setup continues in buildRefPart9. This call must stay last so that everything above
 		// is wired before the next part of the setup runs.
-		anothermethod8();
+		buildRefPart9();
 	}
 
     /**
@@ -6876,9 +6876,9 @@ public class Page__BEGENOPG__sid1 extends Page
      * field is locked, its value goes into the active variant and the field is set to 0. Both
      * variants of each selector also get that selector as observer.
      */
-    private final void anothermethod8() {
+    private final void buildRefPart9() {
         // Every index used below, from 5413 to 5749, must lie inside this array. Otherwise the
-        // method throws ArrayIndexOutOfBoundsException before it reaches anothermethod9.
+        // method throws ArrayIndexOutOfBoundsException before it reaches buildRefPart10.
         Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;
 
@@ -7921,14 +7921,14 @@ public class Page__BEGENOPG__sid1 extends Page
 
 		attr[5749].setObserver(attr[5747]);
 
-		// Setup continues in anothermethod9. It is called only after every field in this method
+		// Setup continues in buildRefPart10. It is called only after every field in this method
 		// has its expression, restriction and observer set.
-		anothermethod9();
+		buildRefPart10();
 	}
 
   // Wires up expressions, restrictions and observers for a group of attributes,
   // then continues with the next setup step.
-  private final void anothermethod9()
+  private final void buildRefPart10()
   {
     // Every index below is an absolute position in formRoot.attr. The highest one touched is 5911,
     // so the array needs at least 5912 entries. A shorter array throws
@@ -9176,19 +9176,19 @@ new ExprEqqString(new VariableAttr(attr[5489]),Cache.CodeAndLabelGroup.TextMinor
 );
 attr[5788].setObserver(attr[5786]);
 // This call runs only after every attribute above has its expression, restriction and observer.
-// Moving it earlier would run anothermethod10 before this group is configured.
-anothermethod10();
+// Moving it earlier would run buildRefPart11 before this group is configured.
+buildRefPart11();
   }
 
 	/**
-	 * Installs expressions for attr[5790] through attr[5840], then calls anothermethod11. Every
+	 * Installs expressions for attr[5790] through attr[5840], then calls buildRefPart12. Every
 	 * call here targets a hard-coded index, so the indices must match the layout of formRoot.attr.
 	 * A shifted index wires the wrong field without any error, and one past the end throws
 	 * ArrayIndexOutOfBoundsException. No group here reads another group's attributes. Inside a
 	 * group, the selector N and its siblings N+1 and N+2 are each named in several places, so they
 	 * must be changed together.
 	 */
-	private final void anothermethod10()
+	private final void buildRefPart11()
 	{
 		// This local refers to the same array as formRoot.attr. Every setExpr below therefore
 		// changes the form's own attributes, not a copy.
@@ -10907,9 +10907,9 @@ anothermethod10();
 				)
 			)
 		));
-		// Setup continues in anothermethod11. It is called last, after every assignment above is
+		// Setup continues in buildRefPart12. It is called last, after every assignment above is
 		// in place.
-		anothermethod11();
+		buildRefPart12();
 	}
 
 
@@ -10917,7 +10917,7 @@ anothermethod10();
      * This sets the expressions, decimals, observers and restrictions of attributes 5842 to 5951,
      * then continues with anothermethod12.
      */
-    private final void anothermethod11() {
+    private final void buildRefPart12() {
         // Every index used below must lie inside formRoot.attr, otherwise the call throws
         // ArrayIndexOutOfBoundsException. The highest index used is 6045.
         Attr[] attr = formRoot.attr;
@@ -11849,14 +11849,14 @@ anothermethod10();
 		// This call is made last, so it runs with indices 0 to 418 already in place. If it were
 		// moved above any assignment, it would run while those slots are still null. When the
 		// single-name constructor is used, this call also runs before this.name is assigned.
-		anothermethod0();
+		initPart2();
 	}
 
   /**
    * This link of the setup chain is missing from the sources, and what it set up is lost. It
-   * hands on to anothermethod4, so the rest of the chain still runs.
+   * hands on to buildRefPart5, so the rest of the chain still runs.
    */
-  private final void anothermethod3() {
-    anothermethod4();
+  private final void buildRefPart4() {
+    buildRefPart5();
   }
 }

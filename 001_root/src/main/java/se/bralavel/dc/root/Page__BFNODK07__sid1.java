@@ -153,7 +153,7 @@ public class Page__BFNODK07__sid1 extends Page{
     /**
      * This method is final, so subclasses cannot reorder its steps. The order is: sub-node hash,
      * super.buildRef while the flag is unset, sub-nodes, the handler array, attribute setup, then
-     * anothermethod1.
+     * buildRefPart2.
      */
     public final void buildRef() {
         // Every index below addresses formRoot.attr, and the largest one used here is 1960. An
@@ -789,7 +789,7 @@ public class Page__BFNODK07__sid1 extends Page{
 
         // This runs last, after every handler, expression, decimals setting and observer above is
         // in place for this build.
-        anothermethod1();
+        buildRefPart2();
     }
 
 
@@ -797,9 +797,9 @@ public class Page__BFNODK07__sid1 extends Page{
      * Sets the expressions, decimal places, restrictions and observers for one contiguous range of
      * formRoot's attributes. Each observer list names the attributes whose expressions or
      * restrictions read that attribute, so they are recomputed when it changes. Setup continues in
-     * anothermethod2.
+     * buildRefPart3.
      */
-    private final void anothermethod1()
+    private final void buildRefPart2()
     {
         Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;
@@ -4025,7 +4025,7 @@ public class Page__BFNODK07__sid1 extends Page{
         )   )
         ;
 
-        // Same switch pattern, gating 1843 and 1845. Those two are set up in anothermethod2.
+        // Same switch pattern, gating 1843 and 1845. Those two are set up in buildRefPart3.
         attr[1841].setExpr
         ( 0
         )
@@ -4041,12 +4041,12 @@ public class Page__BFNODK07__sid1 extends Page{
 
         // Setup continues here. Running this method alone would leave the later attributes
         // unconfigured.
-        anothermethod2();
+        buildRefPart3();
     }
 
 
 	// Wires up expressions, decimals and observers for attributes 1843 to 1979.
-	private final void anothermethod2() {
+	private final void buildRefPart3() {
 		Section[] node = formRoot.node;
 		Attr[] attr = formRoot.attr;
 
@@ -4550,7 +4550,7 @@ public class Page__BFNODK07__sid1 extends Page{
 	/**
 	 * The cast to String[] selects the array overload. With a bare null, the call would be
 	 * ambiguous with this String constructor and would not compile. The range 40 to 1979 matches
-	 * the values anothermethod2 writes into subNode[0] and subNode[1].
+	 * the values buildRefPart3 writes into subNode[0] and subNode[1].
 	 */
 	public Page__BFNODK07__sid1(Form form, Section parent, String name, int index) {
 		this(form, parent, (String[]) null, index);

@@ -49,9 +49,9 @@ public class Page__BFNODK11__sid1
 {
   /**
    * Wiring happens in a fixed order: the base step (at most once), then every child node, then
-   * this page's own expressions, then anothermethod0, whose final range writes must come last. An
+   * this page's own expressions, then buildRefPart2, whose final range writes must come last. An
    * expression may name an attribute whose own expression is set further down; attr[1404] reads
-   * attr[1448], which is only given its expression in anothermethod0. That works because
+   * attr[1448], which is only given its expression in buildRefPart2. That works because
    * VariableAttr takes the attribute object from formRoot.attr, so only the object has to be there
    * at this point.
    */
@@ -80,7 +80,7 @@ public class Page__BFNODK11__sid1
       for (int i=0; i<subNode.length; ++i)
         subNode[i].buildRef();
 
-      // Provisional values. anothermethod0 ends by giving these two attributes 40 and 1514, the
+      // Provisional values. buildRefPart2 ends by giving these two attributes 40 and 1514, the
       // page's real first and last numbers.
       attr[40].setExpr(1); // FirstAttrNo
       attr[41].setExpr(2); // LastAttrNo
@@ -115,7 +115,7 @@ public class Page__BFNODK11__sid1
       // attr[1444] is the value of the EnableEdit field created at 1443. Worked cases: attr[1444]
       // = 0 with text in 851 gives false; attr[1444] = 0 with 851 empty gives true; attr[1444] = 1
       // gives true either way. Every flag of this shape must also appear in attr[1444]'s observer
-      // list in anothermethod0.
+      // list in buildRefPart2.
       attr[852].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1444])),
           new ExprNotEmpty(new VariableAttr(attr[851])))));
       // Gated copy: shows attr[1389] only while attr[856] equals 1, and nothing otherwise. 856 is
@@ -878,9 +878,9 @@ public class Page__BFNODK11__sid1
           new VariableAttr(attr[1436])), new VariableAttr(attr[1438])), new VariableAttr(attr[1440])));
       attr[1442].setObserver(attr[1428]);
 
-      // Must stay after everything above, because anothermethod0 ends with the final writes to
+      // Must stay after everything above, because buildRefPart2 ends with the final writes to
       // FirstAttrNo and LastAttrNo.
-      anothermethod0();
+      buildRefPart2();
     }
   }
 
@@ -888,7 +888,7 @@ public class Page__BFNODK11__sid1
    * Second half of the wiring, with the same local setup. It sets 1444 and the attributes from
    * 1446 to 1514, then the page's range; its setExpr calls come after all those in buildRef.
    */
-  private final void anothermethod0()
+  private final void buildRefPart2()
   {
     {
       Attr[] attr = formRoot.attr;

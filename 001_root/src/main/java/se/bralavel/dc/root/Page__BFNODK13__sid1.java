@@ -56,7 +56,7 @@ public class Page__BFNODK13__sid1 extends Page {
      * Fills the sub-node slots 346 to 427 with field controls built from the
      * shared key tables.
      */
-    private final void anothermethod0() {
+    private final void initPart2() {
         // Each slot gets a control built from a key table entry and a numeric id. The key
         // constant's name always ends in that same id, so keep the two paired when moving or
         // adding a field. The array must hold at least 428 entries or this method throws an
@@ -165,7 +165,7 @@ public class Page__BFNODK13__sid1 extends Page {
     /**
      * Builds this page's references in a fixed order. The sub node hash and the super build come
      * first, then the sub nodes, then the event handler, then the attr expressions, and
-     * anothermethod1 runs last.
+     * buildRefPart2 runs last.
      */
     public final void buildRef() {
         // Every attr index below points into formRoot.attr, and the highest one used is 1787. An
@@ -1225,17 +1225,17 @@ attr[921].setObserver(attr[922]);
 // True when attr[1787] holds or attr[921] is empty.
 attr[922].
 setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1787])), new ExprNotEmpty(new VariableAttr(attr[921])))));
-// The rest of the attr setup continues in anothermethod1, which runs only after everything above
+// The rest of the attr setup continues in buildRefPart2, which runs only after everything above
 // is in place.
-anothermethod1();}
+buildRefPart2();}
 
 
 	/**
 	 * Wires a consecutive run of attributes, 921 through 1181, with no branching, then hands over
-	 * to anothermethod2. Each call runs once, in the order written, against the shared formRoot
+	 * to buildRefPart3. Each call runs once, in the order written, against the shared formRoot
 	 * arrays.
 	 */
-	private final void anothermethod1() {
+	private final void buildRefPart2() {
 		final Section[] node = this.formRoot.node;
 		// This is a local alias, not a copy. The setters act on the attributes held in
 		// formRoot.attr, so the wiring stays in place after the method returns.
@@ -1680,8 +1680,8 @@ anothermethod1();}
 		attr[1180].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[1183]),new VariableAttr(attr[1182])));
 		attr[1180].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14),new ExprIsLocked(new VariableAttr(attr[1180]))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[1183],new VariableAttr(attr[1180]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[1182],new VariableAttr(attr[1180]),false)})),new ActionAssign(attr[1180],ValueInt.New(0),true)}));
 		attr[1180].setObserver(attr[1181]);
-		// Setup continues in anothermethod2. Its calls run after everything above.
-		anothermethod2();
+		// Setup continues in buildRefPart3. Its calls run after everything above.
+		buildRefPart3();
 	}
 
   /**
@@ -1690,7 +1690,7 @@ anothermethod1();}
    * in that one's observer list. When an expression changes, the observer lists of the attributes
    * it reads must change with it.
    */
-  private final void anothermethod2() {
+  private final void buildRefPart3() {
   Attr[] attr = formRoot.attr;
   Section[] node = formRoot.node;
   // This has the same form as attr[1186]: it is true when attr[1787] is true or attr[1180] is
@@ -2175,12 +2175,12 @@ anothermethod1();}
   attr[1617].setDecimals(0);
   attr[1617].setObserver(new AttrRef[] {attr[1767],attr[1763] });
   // The wiring continues in the next method, which runs only after every assignment above.
-  anothermethod3();
+  buildRefPart4();
   }
 
 	// Sets the expressions, restrictions and observers of attributes 1619 to 1871
 	// and the attribute range of the sub-nodes.
-	private final void anothermethod3() {
+	private final void buildRefPart4() {
 		Attr[] attr = formRoot.attr;
 		Section[] node = formRoot.node;
 // A plain copy of the current 1744 value; each such copy is listed among the observers of 1742 or
@@ -2596,7 +2596,7 @@ attr[1871].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[186
 		// Delegates with a null name array and then sets the name as a one-element array.
 		this(form, section, (String[])null, nodeId);
 		this.name = new String[] { name };
-		// Must match the subNode range set at the end of anothermethod3.
+		// Must match the subNode range set at the end of buildRefPart4.
 		firstAttrNo = 40;
 		lastAttrNo = 1871;
 	}
@@ -2614,7 +2614,7 @@ attr[1871].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[186
         super (form, section, name, nodeId);
 
         // The array has 428 slots, but the statements below fill only indices 0 to 345. The slots
-        // from 346 on stay null unless anothermethod0() assigns them. A child stored at index 428
+        // from 346 on stay null unless initPart2() assigns them. A child stored at index 428
         // or above would throw ArrayIndexOutOfBoundsException, so the length must grow with the
         // children. Every child receives this page while the constructor is still running. Any
         // child that reads subNode during its own construction will find the later slots still
@@ -3021,6 +3021,6 @@ attr[1871].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[186
         // This call runs last, so it sees subNode[0] through subNode[345] already filled. Called
         // earlier, it would find those slots still null. Children added in this constructor must
         // be assigned above this line.
-        anothermethod0();
+        initPart2();
     }
 }

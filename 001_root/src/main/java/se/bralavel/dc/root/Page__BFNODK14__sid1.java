@@ -600,7 +600,7 @@ public class Page__BFNODK14__sid1 extends Page {
 						new ActionAssign (attr[1032], new VariableAttr (attr[1029]), false) }), new ActionList (new Expr[] { new ActionAssign (attr[1031], new VariableAttr (attr[1029]), false) })), new ActionAssign (attr[1029], ValueInt.New (0), true) }));
 		attr[1029].setObserver (attr[1030]);
 		// Runs last, after every expression, restriction and observer above has been set.
-		anothermethod0();
+		buildRefPart2();
 	}
 
 
@@ -610,7 +610,7 @@ public class Page__BFNODK14__sid1 extends Page {
 	 * which reads it. Keep that pairing whenever a read is added, moved or removed, so that each
 	 * reader is named on what it reads.
 	 */
-	private final void anothermethod0() {
+	private final void buildRefPart2() {
 		// The local holds the same array object as formRoot.attr, so every call below acts on
 		// formRoot's own attributes.
 		final Attr[] attr = formRoot.attr;
@@ -1895,14 +1895,14 @@ public class Page__BFNODK14__sid1 extends Page {
 				new VariableAttr(attr[1416])))),new Expr[]{
 				new ActionAssign(attr[1416],ValueInt.New(0),false)})); 
 	
-		// Setup continues in anothermethod1, which runs only after every assignment above.
-		anothermethod1();
+		// Setup continues in buildRefPart3, which runs only after every assignment above.
+		buildRefPart3();
 	}
 
 
   // Wires a block of this page's attributes: expressions, observers,
   // restrictions and decimals.
-  private final void anothermethod1() {
+  private final void buildRefPart3() {
     Attr[] attr=formRoot.attr;
     Section[] node=formRoot.node;
     
@@ -3903,7 +3903,7 @@ public class Page__BFNODK14__sid1 extends Page {
     // constructor and the String[] one, so the call would not compile.
     this(form, parent, (String[])null, nodeId);
     this.name=new String[]{name};
-    // These bounds must match the 40 and 1589 given to the sub-nodes at the end of anothermethod1.
+    // These bounds must match the 40 and 1589 given to the sub-nodes at the end of buildRefPart3.
     firstAttrNo=40;
     lastAttrNo=1589;
   }

@@ -2101,12 +2101,12 @@ public final void buildRef() {
     };
     // Runs only after eventHandler has been replaced, so it sees the array just built. If building
     // the handler throws, for example on a short attr array, this call is never reached.
-    anothermethod0();
+    buildRefPart2();
 }
 
 
 	// Wires expressions, decimals and observers for attributes 1577 to 1637.
-	private final void anothermethod1() {
+	private final void buildRefPart3() {
 		Attr[] attr = formRoot.attr;
 		Section[] node = formRoot.node;
 		attr[1577].setExpr(new VariableAttr(attr[1498]));
@@ -2575,9 +2575,9 @@ public final void buildRef() {
 
   /**
    * This link of the setup chain is missing from the sources, and what it set up is lost. It
-   * hands on to anothermethod1, so the rest of the chain still runs.
+   * hands on to buildRefPart3, so the rest of the chain still runs.
    */
-  private final void anothermethod0() {
-    anothermethod1();
+  private final void buildRefPart2() {
+    buildRefPart3();
   }
 }

@@ -64,7 +64,7 @@ public class Page__BKOSA1__sid1 extends Page {
    * ArrayIndexOutOfBoundsException. The fourth argument rises with each slot, from 2608 here to
    * 2710 at slot 353.
    */
-  private final void anothermethod0() {
+  private final void initPart2() {
     // After each field of this type the fourth argument jumps by 11, as in 2608 to 2619. After
     // booleans and plain currencies it jumps by 2.
     subNode[332] =
@@ -130,7 +130,7 @@ public class Page__BKOSA1__sid1 extends Page {
 
 	/**
 	 * Declared final, so subclasses cannot replace this wiring. The order of steps is: hash, base
-	 * build, children, handlers, attribute expressions, then anothermethod1.
+	 * build, children, handlers, attribute expressions, then buildRefPart2.
 	 */
 	@Override
 	public final void buildRef() {
@@ -882,12 +882,12 @@ public class Page__BKOSA1__sid1 extends Page {
 		}));
 		// This runs last, after eventHandler and the attr[19] to attr[27] expressions are in
 		// place.
-		anothermethod1();
+		buildRefPart2();
 	}
 
 
 	// Sets up expressions, restrictions and observers of attributes 746 to 885.
-	private final void anothermethod2() {
+	private final void buildRefPart3() {
 		// Indices below reach attr[2380] and node[850], so the arrays need at least 2381 and 851
 		// entries. Otherwise Java throws ArrayIndexOutOfBoundsException during setup.
 		Attr[] attr = formRoot.attr;
@@ -2627,15 +2627,15 @@ public class Page__BKOSA1__sid1 extends Page {
 	attr[885].setObserver(new AttrRef[] {attr[879]});
 		// Setup continues in the next chained method, so whatever it wires is set up only after
 		// everything above.
-		anothermethod3();
+		buildRefPart4();
 	}
 
   /**
-   * This method wires attributes 886 to 1035 and then passes on to anothermethod4. It sets
+   * This method wires attributes 886 to 1035 and then passes on to buildRefPart5. It sets
    * configuration only. The order of the setter calls within one attribute follows the other
    * blocks.
    */
-  private final void anothermethod3()
+  private final void buildRefPart4()
   {
     // These locals point at formRoot's arrays. They are used for every index below, so formRoot
     // must already hold at least 2230 attributes.
@@ -3041,13 +3041,13 @@ public class Page__BKOSA1__sid1 extends Page {
     attr[1035].setObserver(attr[1206]);
 
     // This call runs after every attribute in this method is wired.
-    anothermethod4();
+    buildRefPart5();
   }
 
 
     // Wires expressions, restrictions and observers for attributes 1036 to 1200,
     // then continues with the next setup step.
-    private final void anothermethod4() {
+    private final void buildRefPart5() {
         // Local aliases for the form's arrays; node is only used by the Send action in 1137's
         // restrictions.
         Attr[] attr = this.formRoot.attr;
@@ -4663,13 +4663,13 @@ public class Page__BKOSA1__sid1 extends Page {
         attr[1200].setObserver(new AttrRef[]{attr[1130], attr[813]});
 
         // The next setup step, called only after every attribute in this block has been wired.
-        anothermethod5();
+        buildRefPart6();
     }
 
 
 	// Sets expressions, restrictions and observers for a block of account-balance attributes,
-	// then continues with anothermethod6().
-	private final void anothermethod5() {
+	// then continues with buildRefPart7().
+	private final void buildRefPart6() {
 		Attr[] attr = this.formRoot.attr;
 		Section[] node = this.formRoot.node;
 		// Sum of four attributes, kept with 0 decimals. Example: 100 + 20 + 0 + 5 gives 125.
@@ -5870,7 +5870,7 @@ public class Page__BKOSA1__sid1 extends Page {
 		});
 		// Chains to the next setup step. Without this call, every attribute configured from there
 		// on stays unset.
-		this.anothermethod6();
+		this.buildRefPart7();
 	}
 
 
@@ -5880,7 +5880,7 @@ public class Page__BKOSA1__sid1 extends Page {
    * attr and node locals only alias the formRoot arrays. Restriction conditions mirror the
    * expressions they sit beside, so change both together.
    */
-  private final void anothermethod6() {
+  private final void buildRefPart7() {
     Attr[] attr = formRoot.attr;
     Section[] node = formRoot.node;
 
@@ -7638,17 +7638,17 @@ public class Page__BKOSA1__sid1 extends Page {
       );
     // Runs after every attribute above has been configured. 1463, 1464 and 1465 are referenced
     // above but get no expression in this method.
-    anothermethod7();
+    buildRefPart8();
   }
 
     /**
      * Sets the expressions, restrictions and observers for attributes 1463 to 1608, then calls
-     * anothermethod8. Throughout, the attributes passed to setObserver on X are the ones whose
+     * buildRefPart9. Throughout, the attributes passed to setObserver on X are the ones whose
      * expression or restriction reads X. For example, 1472 is read by 1467, 1468 and 1473, and it
      * lists all three. When a read is added to an expression, the read attribute's observer list
      * has to gain the reader.
      */
-    private final void anothermethod7()
+    private final void buildRefPart8()
     {
         // These are local aliases for formRoot's arrays. Every index below is a fixed position, so
         // moving an attribute means changing each reference to it in this method.
@@ -11330,7 +11330,7 @@ public class Page__BKOSA1__sid1 extends Page {
         );
         attr[1608].setObserver(new AttrRef[] { attr[1602] });
         // This runs after every attribute above has its expression, restriction and observers set.
-        anothermethod8();
+        buildRefPart9();
     }
 
 	/**
@@ -11341,7 +11341,7 @@ public class Page__BKOSA1__sid1 extends Page {
 	 * and B+9 gets a copy of B. Every formula names its partners by absolute index, so moving one
 	 * member means changing every reference to it in its group.
 	 */
-	private final void anothermethod8()
+	private final void buildRefPart9()
 	{
 		Attr attrs[] = formRoot.attr;
 		Section contents[] = formRoot.node;
@@ -12145,9 +12145,9 @@ public class Page__BKOSA1__sid1 extends Page {
 				new ActionAssign(attrs[1763], new VariableAttr(attrs[1762]),
 					false) }));
 		attrs[1762].setObserver(new AttrRef[] { attrs[1756] });
-		// The setup continues in anothermethod9, which runs only after every assignment above has
+		// The setup continues in buildRefPart10, which runs only after every assignment above has
 		// been made.
-		anothermethod9();
+		buildRefPart10();
 	}
 
 	/**
@@ -12155,7 +12155,7 @@ public class Page__BKOSA1__sid1 extends Page {
 	 * an absolute position in formRoot.attr, so each number here must match the layout the rest of
 	 * the form uses for these attributes.
 	 */
-	private final void anothermethod9()
+	private final void buildRefPart10()
 	{
 		// These are local aliases only. Each setter below acts on the shared attribute objects.
 		Attr attr[] = formRoot.attr;
@@ -12583,9 +12583,9 @@ public class Page__BKOSA1__sid1 extends Page {
 		attr[1916].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1913]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[1915]),new ExprUminusInt(ValueInt.valueInt1),new VariableAttr(new AttrRefWithIndex(0,253,7,ValueInt.valueInt1))},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[1917])));
 		attr[1916].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[1913]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[1913],ValueInt.New(0),false),new ActionAssign(attr[1917],new VariableAttr(attr[1916]),false)}));
 		attr[1916].setObserver(new AttrRef[] {attr[1910]});
-		// Setup continues in anothermethod10. It must run after these assignments so that the
+		// Setup continues in buildRefPart11. It must run after these assignments so that the
 		// attributes wired here are in place first.
-		anothermethod10();
+		buildRefPart11();
 	}
 
 
@@ -12595,7 +12595,7 @@ public class Page__BKOSA1__sid1 extends Page {
 	 * an observer list. Each observer list names the attributes that read the attribute being set,
 	 * so adding a read means extending that list.
 	 */
-	private final void anothermethod10() {
+	private final void buildRefPart11() {
 		// All indexes below are fixed positions in these arrays. Members of a group refer to each
 		// other by index, so moving one means moving its partners too.
 		Attr[] attr = formRoot.attr;
@@ -13366,13 +13366,13 @@ public class Page__BKOSA1__sid1 extends Page {
 		// Its flag attr[2029] and attr[2030] are named here as observers, but they get no
 		// expression or restriction in this method.
 		attr[2028].setObserver(new AttrRef[]{attr[2030], attr[2029]});
-		// Setup carries on in anothermethod11.
-		anothermethod11();
+		// Setup carries on in buildRefPart12.
+		buildRefPart12();
 	}
 
 
 	// Wires expressions, restrictions and observers for a group of account-balance attributes.
-	private final void anothermethod11() {
+	private final void buildRefPart12() {
 		// These aliases index formRoot by fixed position, and every number below points into the
 		// same arrays. If an attribute is renumbered there, each reference here must move with it,
 		// including those nested inside expressions.
@@ -13752,12 +13752,12 @@ public class Page__BKOSA1__sid1 extends Page {
 		// While 2173 has rows, 2168 is assigned 0 with the flag true.
 		attr[2169].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[2169])), new ActionList(new Expr[]{new ActionAssign(attr[2168], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		attr[2169].setObserver(attr[2168]);
-		// Every attribute configured above is complete before anothermethod12 runs.
-		anothermethod12();
+		// Every attribute configured above is complete before buildRefPart13 runs.
+		buildRefPart13();
 	}
 
   // Sets expressions, restrictions and observers for attributes 2170 to 2316, then continues with the next block.
-  private final void anothermethod12()
+  private final void buildRefPart13()
   {
     // Blocks in this method follow three layouts keyed by offset from a first index X. A balance
     // block runs X to X+9, with the first full one at 2179. A choice block runs X to X+5, with the
@@ -14493,11 +14493,11 @@ public class Page__BKOSA1__sid1 extends Page {
     attr[2316].setObserver(new AttrRef[]{attr[2709], attr[2335]});
     // Hands over to the next setup block as the last statement, so that all of this range is
     // configured before it runs.
-    anothermethod13();
+    buildRefPart14();
   }
 
   // Sets expressions, restrictions and observers for attributes 2317 to 2459, then continues with the next batch.
-  private final void anothermethod13() {
+  private final void buildRefPart14() {
     // Local aliases for the shared formRoot arrays. Every index below is an absolute slot number,
     // so shifting one index rewires a different field rather than failing.
     final Attr[] attr = formRoot.attr;
@@ -15417,11 +15417,11 @@ public class Page__BKOSA1__sid1 extends Page {
             new ActionList(new Expr[] {new ActionAssign(attr[2468], ValueNothing.valueNothing, false)}))}));
     attr[2459].setObserver(attr[1200]);
     // Called last, so every attribute in this batch is configured before the next batch runs.
-    anothermethod14();
+    buildRefPart15();
   }
 
     // Sets up expressions, restrictions and observers for attributes 2460 to 2603.
-    private final void anothermethod14()
+    private final void buildRefPart15()
     {
         Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;
@@ -15801,9 +15801,9 @@ public class Page__BKOSA1__sid1 extends Page {
         attr[2603].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[2607]), new VariableAttr(attr[2606])));
         attr[2603].setRestriction(new Restriction[] { new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[2603]))), new Expr[] { new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] { new ActionAssign(attr[2607], new VariableAttr(attr[2603]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[2606], new VariableAttr(attr[2603]), false) })), new ActionAssign(attr[2603], ValueInt.New(0), true) }), new Restriction(new ExprEqqString(new VariableAttr(attr[2603]), ValueString.valueString0), new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.PageFieldKeys.strConst103, ValueString.valueString0, ValueString.valueString0 }, Cache.PageFieldKeys.typeArr35), new ActionAssign(attr[2604], ValueInt.New(0), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[2607], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(0), new ActionList(new Expr[] { new ActionAssign(attr[2606], ValueNothing.valueNothing, false) }), new ActionList(new Expr[] { new ExprIf(ValueInt.New(1), new ActionList(new Expr[] { new ActionAssign(attr[2603], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) })) }), new Restriction(ValueInt.New(0), new Expr[] { new ActionSend(node[2602], "Set", new Expr[] { ValueInt.valueInt0 }) }) } );
         attr[2603].setObserver(new AttrRef[] { attr[2605], attr[2604] });
-        // Setup continues in anothermethod15. It is called last, so every attribute above is
+        // Setup continues in buildRefPart16. It is called last, so every attribute above is
         // configured before it runs.
-        anothermethod15();
+        buildRefPart16();
     }
 
 
@@ -15818,7 +15818,7 @@ public class Page__BKOSA1__sid1 extends Page {
     
     /**
      * The name array is filled after delegation, so it holds exactly the one string s. firstAttrNo
-     * and lastAttrNo (19 and 2715) match the values that anothermethod15 gives subNode[0] and
+     * and lastAttrNo (19 and 2715) match the values that buildRefPart16 gives subNode[0] and
      * subNode[1]; change them together.
      */
     public Page__BKOSA1__sid1(Form form, Section section, String s, int i) {
@@ -15833,7 +15833,7 @@ public class Page__BKOSA1__sid1 extends Page {
 
     
     // Sets up expressions, restrictions and observers of the attributes 2604 to 2715
-    private final void anothermethod15() {
+    private final void buildRefPart16() {
         
         // These are formRoot's arrays, indexed by absolute attribute and node number. attr[1550]
         // or attr[2597] therefore refer to the same form-wide table as the attributes set up here,
@@ -17654,7 +17654,7 @@ public class Page__BKOSA1__sid1 extends Page {
 
     /**
      * The form, section, ss and i arguments go straight to Page unchanged. This constructor only
-     * fills the child array and then calls anothermethod0.
+     * fills the child array and then calls initPart2.
      */
     public Page__BKOSA1__sid1(Form form, Section section, String[] name, int nodeId) {
         super(form, section, name, nodeId);
@@ -18030,17 +18030,17 @@ public class Page__BKOSA1__sid1 extends Page {
         subNode[329] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey13, 2580, 0);
         subNode[330] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.PageFieldKeys.fieldKey89, 2591, 0);
         subNode[331] = new Field__EngConditionalString(form, this, Cache.PageFieldKeys.fieldKey90, 2602, 0);
-        // This call comes last, after all 332 entries above have been assigned, so anothermethod0
+        // This call comes last, after all 332 entries above have been assigned, so initPart2
         // can read any of them. If it ran earlier, any slot it read that is assigned below would
         // still be null.
-        anothermethod0();
+        initPart2();
     }
 
   /**
    * This link of the setup chain is missing from the sources, and what it set up is lost. It
-   * hands on to anothermethod2, so the rest of the chain still runs.
+   * hands on to buildRefPart3, so the rest of the chain still runs.
    */
-  private final void anothermethod1() {
-    anothermethod2();
+  private final void buildRefPart2() {
+    buildRefPart3();
   }
 }

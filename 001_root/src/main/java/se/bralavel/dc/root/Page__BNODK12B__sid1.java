@@ -936,7 +936,7 @@ new EventHandler("evConvertYear",null,0,new Expr[]{
 			})));
 		attr[1119].setObserver(attr[1118]);
 		// Called last, after the handlers and attribute setup above are in place.
-		anothermethod0();
+		buildRefPart2();
 
 	}
 
@@ -946,9 +946,9 @@ new EventHandler("evConvertYear",null,0,new Expr[]{
 	 * Sets up attributes 1120 to 1235 in groups. Each group has a value field, an "empty list"
 	 * flag, a fetch flag, an account list, a source list, a saldo field, a cached saldo, a sign
 	 * flag and a stored manual value. In the 1120 group the value field is 1118, which this method
-	 * only references. Setup continues in anothermethod1, called at the end.
+	 * only references. Setup continues in buildRefPart3, called at the end.
 	 */
-	private final void anothermethod0() {
+	private final void buildRefPart2() {
 		final Attr at[] = formRoot.attr;
 		final Section node[] = formRoot.node;
 		
@@ -3880,14 +3880,14 @@ false)
 		}
 		)); // Set Restriction
 		at[1235].setObserver( at[1304]); // Set as observer
-		// Setup continues in anothermethod1. This call comes after every attribute above has been
+		// Setup continues in buildRefPart3. This call comes after every attribute above has been
 		// wired.
-		anothermethod1 ();
+		buildRefPart3 ();
 	}
 
 
     // Wires expressions, restrictions and observers of the account rows, their sums and the row texts.
-    private final void anothermethod1() {
+    private final void buildRefPart3() {
         // attr is the array held by formRoot, so each setter below changes the shared Attr objects
         // in place.
         Attr[] attr = formRoot.attr;
@@ -4691,7 +4691,7 @@ false)
         attr[1440].setObserver(attr[1481]);
         attr[1442].setExpr(Cache.FieldTable.intConst525);
         attr[1442].setObserver(attr[1443]);
-        anothermethod2();
+        buildRefPart4();
     }
 
     /**
@@ -4699,7 +4699,7 @@ false)
      * given here is an attribute whose expression reads the observed one, so an expression and its
      * observer entry must change together.
      */
-    private final void anothermethod2()
+    private final void buildRefPart4()
     {
         final Attr[] attr=formRoot.attr;
         final Section[] node=formRoot.node;

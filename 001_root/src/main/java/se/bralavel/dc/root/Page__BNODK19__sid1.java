@@ -36,7 +36,7 @@ public class Page__BNODK19__sid1 extends Page
 {
 	/**
 	 * Attaches every expression, restriction and observer for this page. The work is split across
-	 * this method and anothermethod0, so the two must run together and in that order. All attr and
+	 * this method and buildRefPart2, so the two must run together and in that order. All attr and
 	 * node indexes here are the fixed numbers handed out in the constructor.
 	 */
 	public final void buildRef()
@@ -992,14 +992,14 @@ public class Page__BNODK19__sid1 extends Page
 		}));
 		// The rest of the wiring. It must stay the last step so that it runs after the handler and
 		// the attrs above are set.
-		anothermethod0();
+		buildRefPart2();
 	}
 
 	/**
 	 * Second half of buildRef, called only at its end. It attaches the remaining attrs, the
 	 * observer list of attr[1500], and the values of the first two subnodes.
 	 */
-	private final void anothermethod0()
+	private final void buildRefPart2()
 	{
 		Attr[] attr = formRoot.attr;
 		Section[] node = formRoot.node;

@@ -1103,7 +1103,7 @@ public class Page__BNODK52__sid1 extends Page {
   		attr[1060].setObserver(attr[1056]);
 
 		// Called last, once the event handler and all of the attribute wiring above are in place.
-		anothermethod0();
+		buildRefPart2();
 
 	} //public final void buildRef() {
 
@@ -1111,13 +1111,13 @@ public class Page__BNODK52__sid1 extends Page {
     /**
      * Configures a run of attributes on formRoot, each with its expression, optional decimals,
      * restriction actions and the attributes listed to observe it, and then passes on to
-     * anothermethod1. The blocks repeat two patterns. The first pattern is a balance taken from an
+     * buildRefPart3. The blocks repeat two patterns. The first pattern is a balance taken from an
      * account list, with a stored value and a sign flag. The second is a balance for a single
      * account, guarded by an enable flag. Observer lists name the attributes whose expressions
      * read the attribute being set up. An attribute that starts to read one of these also belongs
      * in its observer list.
      */
-    private final void anothermethod0() {
+    private final void buildRefPart2() {
         Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;
 
@@ -1842,13 +1842,13 @@ public class Page__BNODK52__sid1 extends Page {
         }));
         attr[1197].setObserver(attr[1193]);
 
-        // The remaining setup continues in anothermethod1, after every attribute above has been
+        // The remaining setup continues in buildRefPart3, after every attribute above has been
         // configured.
-        anothermethod1();
+        buildRefPart3();
     }
 
 // Sets up expressions, restrictions and observers for attributes 1443-1457
-private final void anothermethod2()
+private final void buildRefPart4()
 {
 	Attr[] attr = formRoot.attr;
 	Section[] node = formRoot.node;
@@ -2187,9 +2187,9 @@ public Page__BNODK52__sid1(){
 
   /**
    * This link of the setup chain is missing from the sources, and what it set up is lost. It
-   * hands on to anothermethod2, so the rest of the chain still runs.
+   * hands on to buildRefPart4, so the rest of the chain still runs.
    */
-  private final void anothermethod1() {
-    anothermethod2();
+  private final void buildRefPart3() {
+    buildRefPart4();
   }
 } //public class Page__BNODK52__sid1 {

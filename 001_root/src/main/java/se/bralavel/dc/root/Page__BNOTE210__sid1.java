@@ -1627,14 +1627,14 @@ public class Page__BNOTE210__sid1 extends Page {
     attr[460].setDecimals(0);
     attr[460].setObserver(new AttrRef[] { attr[472], attr[470], attr[468], attr[466] });
     // The remaining attrs, 462 to 477 and the first and last numbers, are wired here.
-    anothermethod0();
+    buildRefPart2();
   }
 
   /**
    * Second half of the wiring started in buildRef, called at its end. It also sets subNode[0] to
    * 40 and subNode[1] to 477.
    */
-  private final void anothermethod0() {
+  private final void buildRefPart2() {
 	  Attr attr[] = formRoot.attr;
 	  Section node[] = formRoot.node;
     attr[462].setExpr(
@@ -1756,7 +1756,7 @@ public class Page__BNOTE210__sid1 extends Page {
     // it returns.
     this.name = new String[]{name};
     // 40..477 is the range owned by this page; it matches subNode[0]'s number and the 477 set on
-    // subNode[1] in anothermethod0.
+    // subNode[1] in buildRefPart2.
     firstAttrNo = 40;
     lastAttrNo = 477;
   }
@@ -1778,7 +1778,7 @@ public class Page__BNOTE210__sid1 extends Page {
 	    // The int after the name or field spec is the subnode's first attr number. Its attrs run
 	    // up to the next subnode's number, e.g. subNode[24] owns 253..257 and subNode[42] owns
 	    // 311..316. Inserting or resizing a subnode shifts every later number and every attr[...]
-	    // index in buildRef and anothermethod0. The last subnode ends at 477, which must match
+	    // index in buildRef and buildRefPart2. The last subnode ends at 477, which must match
 	    // LastAttrNo.
 	    subNode[8] = new Group__BNOTE210__sid1__Afstemningsgruppe(fm, this, "Afstemningsgruppe", 48);
 	    subNode[9] = new Group__BNOTE210__sid1__Group24(fm, this, "Group24", 64);

@@ -1089,16 +1089,16 @@ public class Page__BNOTE400__sid1 extends Page {
 				ValueInt.valueInt0, ValueNothing.valueNothing)));
 		attr[833].setDecimals(0);
 		// Runs after every expression, restriction and observer above has been attached.
-		anothermethod0();
+		buildRefPart2();
 
 	} /* buildRef() */
 
 	/**
-	 * Wires attributes 835 to 1030 and then hands over to anothermethod1. Everything here works by
+	 * Wires attributes 835 to 1030 and then hands over to buildRefPart3. Everything here works by
 	 * fixed index into formRoot.attr, so renumbering an attribute means changing every place that
 	 * uses that index.
 	 */
-	private final void anothermethod0()
+	private final void buildRefPart2()
 	{
 		final Attr[] attr = formRoot.attr;
 		final Section[] node = formRoot.node;
@@ -2826,8 +2826,8 @@ new ExprNotEmpty(new VariableAttr(attr[ 1029 ]))
 )
 )
 );
-// The setup continues in anothermethod1, which runs after every assignment above.
-anothermethod1();
+// The setup continues in buildRefPart3, which runs after every assignment above.
+buildRefPart3();
 	}
 
 	/**
@@ -2836,7 +2836,7 @@ anothermethod1();
 	 * node 126 given by attr[28], and two current values. The rest is a set of locked fields that
 	 * write back, and two seven-term sums.
 	 */
-	private final void anothermethod1()
+	private final void buildRefPart3()
 	{
 		Attr[] attr = formRoot.attr;
 		Section[] node = formRoot.node;
@@ -4564,11 +4564,11 @@ anothermethod1();
 
 		// This call runs last, so every attribute above already has its expression, restriction
 		// and observers when the setup goes on.
-		anothermethod2();
+		buildRefPart4();
 	}
 
     // Sets expressions, restrictions and observers for attributes 1245 to 1425.
-    private final void anothermethod2() {
+    private final void buildRefPart4() {
         // Indexes are absolute positions in formRoot.attr, not offsets from firstAttrNo, so
         // expressions here can reach attributes such as attr[24] or attr[36] outside this page's
         // range.

@@ -47,7 +47,7 @@ public class Page__BNOTE405__sid1 extends Page
 	/**
 	 * The superclass build runs only while buildRef_hasBeenCalled is false. Every child node is
 	 * built before this page's own expressions are attached, and the work continues in
-	 * anothermethod0 and then anothermethod1.
+	 * buildRefPart2 and then buildRefPart3.
 	 */
 	public final void buildRef()
 	{
@@ -99,7 +99,7 @@ public class Page__BNOTE405__sid1 extends Page
  new ExprIf(new VariableAttr(attr[882]), new ActionList(new Expr[]{ new ActionAssign(attr[890], new VariableAttr(attr[881]), false), new ActionAssign(attr[881], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
  new ExprIf(new VariableAttr(attr[917]), new ActionList(new Expr[]{ new ActionAssign(attr[930], new VariableAttr(attr[916]), false), new ActionAssign(attr[916], ValueNothing.valueNothing, false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }) };
 // These are the initial values for the page's own attrs 40 to 47, which the constructor names
-// FirstAttrNo through KontoFields. anothermethod1 later sets subNode[0] and subNode[1], built with
+// FirstAttrNo through KontoFields. buildRefPart3 later sets subNode[0] and subNode[1], built with
 // numbers 40 and 41, to 40 and 1021.
 attr[40].setExpr(1);
 attr[41].setExpr(2);
@@ -456,14 +456,14 @@ attr[814].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalO
  attr[814].setObserver(attr[815]);
  // This must stay the last step. attr[815] and attr[1019] are registered above as observers, but
  // their expressions are only set in the two methods that follow.
- anothermethod0();
+ buildRefPart2();
 	}
 
 	/**
 	 * This is the second part of buildRef. It reads formRoot.attr again and is called only from
 	 * the end of buildRef.
 	 */
-	private final void anothermethod0()
+	private final void buildRefPart2()
 	{
 		Attr[] attr = formRoot.attr;
 		Section[] node = formRoot.node;
@@ -800,14 +800,14 @@ attr[1016].setExpr(Cache.FixturesCategories.RevaluationsDisposedReversalEn);
 attr[1018].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[1021]), new VariableAttr(attr[1020])));
 attr[1018].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1018]))), new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{ new ActionAssign(attr[1021], new VariableAttr(attr[1018]), false) }), new ActionList(new Expr[]{ new ActionAssign(attr[1020], new VariableAttr(attr[1018]), false) })), new ActionAssign(attr[1018], ValueInt.New(0), true) }));
  attr[1018].setObserver(attr[1019]);
- anothermethod1();
+ buildRefPart3();
 	}
 
 	/**
 	 * This is the last part of buildRef. It sets the flag for attr[1018], then sets subNode[0] and
 	 * subNode[1] to 40 and 1021, the same values the constructor gives firstAttrNo and lastAttrNo.
 	 */
-	private final void anothermethod1()
+	private final void buildRefPart3()
 	{
 		Attr[] attr = formRoot.attr;
 		Section[] node = formRoot.node;

@@ -1936,7 +1936,7 @@ ValueNothing.valueNothing)
 attr[833].setDecimals(0); 
 // Called after every assignment above, so anything it sets on these same attributes is applied
 // last.
-anothermethod0();
+buildRefPart2();
 }
 
 
@@ -1947,9 +1947,9 @@ anothermethod0();
 	 * Requires formRoot.attr to already hold an Attr object at every index named here, because
 	 * each statement dereferences attr[n] directly. A null slot throws NullPointerException
 	 * partway through, leaving earlier slots wired and later ones not. The method never returns a
-	 * value; its last step passes control on to anothermethod1.
+	 * value; its last step passes control on to buildRefPart3.
 	 */
-	private final void anothermethod0() {
+	private final void buildRefPart2() {
 		// Local alias of the shared attribute table. Every index written or read below, up to
 		// attr[1404], must lie inside its length, or an ArrayIndexOutOfBoundsException stops the
 		// setup.
@@ -3585,13 +3585,13 @@ anothermethod0();
 						 		new ExprNotEmpty( 
 								new VariableAttr(attr[1029])) )  ) );
 		// Continues the setup chain; it runs only after every slot above has been wired.
-		anothermethod1();
+		buildRefPart3();
 	}
 
 
 	// Sets up expressions, observers, decimals and restrictions for a group of attributes,
 	// then continues with the next group.
-	private final void anothermethod1() {
+	private final void buildRefPart3() {
 		// attr is only a local alias of formRoot.attr, since Java arrays are references, so every
 		// setter below changes the shared Attr objects in place. Each index used here must exist
 		// in that array, or the call throws ArrayIndexOutOfBoundsException.
@@ -5226,9 +5226,9 @@ anothermethod0();
 			attr[1237],
 			attr[1235],
 			attr[1233]});
-		// Setup continues in anothermethod2 only after every rule above is attached. Code that
+		// Setup continues in buildRefPart4 only after every rule above is attached. Code that
 		// depends on these attributes having expressions must run after this call chain.
-		anothermethod2();
+		buildRefPart4();
 	}
 
 
@@ -5238,7 +5238,7 @@ anothermethod0();
 	 * must already hold its objects at every index used. An index past the array's length throws
 	 * ArrayIndexOutOfBoundsException.
 	 */
-	private final void anothermethod2() {
+	private final void buildRefPart4() {
 		// Local alias of the form's shared attribute array. Every attr[n] below is an element of
 		// that one array, not a copy.
 		Attr[] attr = formRoot.attr;

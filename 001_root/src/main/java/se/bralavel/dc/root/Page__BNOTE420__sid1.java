@@ -835,14 +835,14 @@ public class Page__BNOTE420__sid1 extends Page
             }));
       attr[834].setObserver(attr[835]);
       // Called last, after every handler, expression and observer above has been set.
-      anothermethod0();
+      buildRefPart2();
    }
 
 
   /**
-   * Sets up attributes 835 to 1035 in ascending order, then continues in anothermethod1.
+   * Sets up attributes 835 to 1035 in ascending order, then continues in buildRefPart3.
    */
-  private final void anothermethod0() {
+  private final void buildRefPart2() {
     Attr[] attr = formRoot.attr;
     Section[] node = formRoot.node;
 
@@ -1841,7 +1841,7 @@ public class Page__BNOTE420__sid1 extends Page
     attr[1035].setDecimals(0);
 
     // Called last, after every attribute above has been configured.
-    anothermethod1();
+    buildRefPart3();
   }
 
 
@@ -1852,7 +1852,7 @@ public class Page__BNOTE420__sid1 extends Page
    * display attributes show their own input, or 0 when any other input of the group has content.
    * The result is that a group is either entirely empty or entirely filled, never partly blank.
    */
-  private final void anothermethod1()
+  private final void buildRefPart3()
   {
     Attr attr[] = formRoot.attr;
     Section node[] = formRoot.node;
@@ -2295,12 +2295,12 @@ public class Page__BNOTE420__sid1 extends Page
     attr[1246].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[1254])), new VariableAttr(attr[1254]), new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1317])), new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[1331])), new ExprAnythingIn(new VariableAttr(attr[1252])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
     attr[1246].setDecimals(0);
 
-    anothermethod2();
+    buildRefPart4();
 
   }
 
 
- private final void anothermethod2(){
+ private final void buildRefPart4(){
 Attr[] attr = formRoot.attr;
 Section[] node = formRoot.node;
 // attr[1248] takes attr[1317] when attr[1317] holds anything. Otherwise it is 0 when any of
@@ -4132,7 +4132,7 @@ public Page__BNOTE420__sid1(){
 public Page__BNOTE420__sid1(Form form,Section parentSection,String name, int nodeId){
   this(form,parentSection, (String[])null,nodeId);
   this.name = new String[]{name};
-  // The range 40..1424 matches the first and last attr numbers set up in anothermethod2.
+  // The range 40..1424 matches the first and last attr numbers set up in buildRefPart4.
   this.firstAttrNo = 40;
   this.lastAttrNo = 1424;
 }

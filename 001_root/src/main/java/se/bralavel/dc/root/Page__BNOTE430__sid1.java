@@ -43,7 +43,7 @@ public class Page__BNOTE430__sid1 extends Page {
     /**
      * Wires this page's attributes in a fixed order: base and sub-nodes first, then the
      * year-conversion handler, then expressions, restrictions, decimal counts and dependent lists,
-     * and finally anothermethod0. Everything after the guard runs again on every call, so the
+     * and finally buildRefPart2. Everything after the guard runs again on every call, so the
      * handler array and each expression are replaced on a repeat call, not added to.
      */
     public final void buildRef() {
@@ -1785,16 +1785,16 @@ public class Page__BNOTE430__sid1 extends Page {
         attr[833].setDecimals(0);
         
         // The remaining attribute setup continues in a separate method
-        anothermethod0();
+        buildRefPart2();
         
     }
 
 	
 	/**
-	 * Configures attributes 835 through 1030 in place and then continues in anothermethod1. Every
+	 * Configures attributes 835 through 1030 in place and then continues in buildRefPart3. Every
 	 * index used here must exist in formRoot.attr, or the array access throws.
 	 */
-	private final void anothermethod0() {
+	private final void buildRefPart2() {
 		Attr[] attr = formRoot.attr;
 		Section[] node = formRoot.node;
 
@@ -2146,13 +2146,13 @@ public class Page__BNOTE430__sid1 extends Page {
 		attr[1030].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[1029])))));
 
 		// Configuration continues here, after every attribute above has been set.
-		anothermethod1();
+		buildRefPart3();
 
 	}
 
 
-	// Sets expressions, restrictions and observers for attributes 1031 to 1243, then continues in anothermethod2.
-	private final void anothermethod1() {
+	// Sets expressions, restrictions and observers for attributes 1031 to 1243, then continues in buildRefPart4.
+	private final void buildRefPart3() {
 		// All bindings write into this shared array. Nothing here copies attributes or keeps state
 		// of its own.
 		final Attr[] attr = formRoot.attr;
@@ -3934,7 +3934,7 @@ public class Page__BNOTE430__sid1 extends Page {
 		attr[1243].setDecimals(0);	
 		attr[1243].setObserver(new AttrRef[] {attr[1239], attr[1237], attr[1235], attr[1233]});
 
-		anothermethod2();
+		buildRefPart4();
 	}
 
 	
@@ -3970,7 +3970,7 @@ public class Page__BNOTE430__sid1 extends Page {
 
 
 	// Sets the expressions, restrictions, decimals and observers of this page's attributes.
-	private final void anothermethod2() {
+	private final void buildRefPart4() {
 		// attr is indexed by form-wide attribute number. Every attribute configured here lies in
 		// 1245..1424, but expressions and observer lists reach attributes elsewhere in the form,
 		// such as 24, 36 and 654.

@@ -1967,12 +1967,12 @@ public class Page__BNOTE440__sid1 extends Page {
           attr[833].setDecimals(0);
           // Called last, after every handler, expression, restriction and observer above is in
           // place.
-          anothermethod0();
+          buildRefPart2();
          }
 
 
-  // Wires expressions, restrictions and observers for attributes 835 to 1030, then continues in anothermethod1.
-  private final void anothermethod0() {
+  // Wires expressions, restrictions and observers for attributes 835 to 1030, then continues in buildRefPart3.
+  private final void buildRefPart2() {
     // Attributes are addressed by position in this array. Renumbering one means updating every
     // expression, restriction and observer list that names it.
     Attr[] attr = formRoot.attr;
@@ -2331,7 +2331,7 @@ public class Page__BNOTE440__sid1 extends Page {
     attr[1029].setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1029]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[1032], new VariableAttr(attr[1029]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1031], new VariableAttr(attr[1029]), false)})),new ActionAssign(attr[1029], ValueInt.New(0), true)}));
     attr[1029].setObserver(attr[1030]);
     attr[1030].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[1029])))));
-    anothermethod1();
+    buildRefPart3();
   }
 
     /**
@@ -2351,7 +2351,7 @@ public class Page__BNOTE440__sid1 extends Page {
         // then set to a one-element array holding the given name.
         this(form, parent, (String[])null, pageIndex);
         this.name = new String[]{name};
-        // Attribute range for this page. The end of anothermethod2 writes the same bounds, 40 and
+        // Attribute range for this page. The end of buildRefPart4 writes the same bounds, 40 and
         // 1425, into subNode[0] and subNode[1], so change both places together.
         firstAttrNo = 40;
 		lastAttrNo = 1425;
@@ -2365,7 +2365,7 @@ public class Page__BNOTE440__sid1 extends Page {
 	 * too. Every index must lie inside formRoot.attr, or an ArrayIndexOutOfBoundsException is
 	 * thrown.
 	 */
-	private final void anothermethod2() {
+	private final void buildRefPart4() {
 		final Attr[] attr = formRoot.attr;
 		final Section[] node = formRoot.node;
 		// 1245, 1247, 1249 and 1251 form a group over the sources 1253, 1255, 1318 and 1332. Each
@@ -4111,9 +4111,9 @@ public class Page__BNOTE440__sid1 extends Page {
 
   /**
    * This link of the setup chain is missing from the sources, and what it set up is lost. It
-   * hands on to anothermethod2, so the rest of the chain still runs.
+   * hands on to buildRefPart4, so the rest of the chain still runs.
    */
-  private final void anothermethod1() {
-    anothermethod2();
+  private final void buildRefPart3() {
+    buildRefPart4();
   }
 }

@@ -46,7 +46,7 @@ public class Page__BNOTE450__sid1 extends Page {
 
 	/**
 	 * Wires this page's expressions into the shared attr array. Base wiring runs at most once,
-	 * then the sub-nodes, then this page's event handler and expressions, then anothermethod0.
+	 * then the sub-nodes, then this page's event handler and expressions, then buildRefPart2.
 	 * Each call replaces eventHandler and every expression set here. In evConvertYear each flagged
 	 * pair copies its source before clearing it. Swapping those two steps would move an empty
 	 * value. The target is overwritten, not added to: with attr[66] set, attr[75]=200 and
@@ -1606,15 +1606,15 @@ public class Page__BNOTE450__sid1 extends Page {
 								ValueNothing.valueNothing)));
 		attr[833].setDecimals(0);
 
-		// The rest of this page's wiring is done in anothermethod0, which runs last.
-		anothermethod0();
+		// The rest of this page's wiring is done in buildRefPart2, which runs last.
+		buildRefPart2();
 	}
 
 /**
  * Wires expressions, restrictions, observers and decimals for attr[835] through attr[1030]. Every
  * line indexes formRoot.attr directly, so that array must already hold these entries.
  */
-private final void anothermethod0()
+private final void buildRefPart2()
 {
 Attr attr[] = formRoot.attr;
 Section node[] = formRoot.node;
@@ -1959,13 +1959,13 @@ attr[1029].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, Va
 attr[1029].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1029]))), new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[1032], new VariableAttr(attr[1029]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[1031], new VariableAttr(attr[1029]), false)})), new ActionAssign(attr[1029], ValueInt.New(0), true)}));
 attr[1029].setObserver(attr[1030]);
 attr[1030].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])), new ExprNotEmpty(new VariableAttr(attr[1029])))));
-// Wiring continues in anothermethod1. attr[1031] and attr[1032], which attr[1029] reads, get no
+// Wiring continues in buildRefPart3. attr[1031] and attr[1032], which attr[1029] reads, get no
 // expression in this method.
-anothermethod1();
+buildRefPart3();
 }
 
 	// Wires expressions, restrictions and observers of attributes 1031-1243, then continues with the next block.
-	private final void anothermethod1() {
+	private final void buildRefPart3() {
 		// formRoot.attr must hold more than 1404 entries, and every slot used below must be
 		// filled. Otherwise the first call on a missing index throws an
 		// ArrayIndexOutOfBoundsException or a NullPointerException, and the rest of the block is
@@ -2326,12 +2326,12 @@ anothermethod1();
 		
 		// Runs only after every line above has completed. An exception above, such as a missing
 		// slot, stops the chain before the next block is wired.
-		anothermethod2();
+		buildRefPart4();
 	}
 
 
   // Wires up attributes of this page: their expressions, decimals, restrictions and observers.
-  private final void anothermethod2() {
+  private final void buildRefPart4() {
 
    // Local aliases for the formRoot arrays. Indices are absolute attribute numbers, so attr[1283]
    // is attribute 1283 of the form.
@@ -2684,7 +2684,7 @@ anothermethod1();
 
   /**
    * Delegates with a null name array, then replaces it with a one-element array. firstAttrNo and
-   * lastAttrNo must match the 40 and 1425 that anothermethod2 writes into subNode[0] and
+   * lastAttrNo must match the 40 and 1425 that buildRefPart4 writes into subNode[0] and
    * subNode[1].
    */
   public Page__BNOTE450__sid1(Form form,Section section,String name,int nodeId) {

@@ -2093,11 +2093,11 @@ public class Page__BNOTE470__sid1 extends Page {
    );
    attr[833].setDecimals(0);
    // Called last, after every expression above has been assigned.
-   anothermethod0();
+   buildRefPart2();
  }
 
 
-	private final void anothermethod0() {
+	private final void buildRefPart2() {
 		// Sets expressions, restrictions and observers for this block of attributes, then continues with the next block
 		Attr attr[] = formRoot.attr;
 		Section node[] = formRoot.node;
@@ -2453,7 +2453,7 @@ public class Page__BNOTE470__sid1 extends Page {
 		attr[1030].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),new ExprNotEmpty(new VariableAttr(attr[1029])))));
 		// The text variants of attr[1029], attr[1031] and attr[1032], are not configured in this
 		// method but after this call.
-		anothermethod1();
+		buildRefPart3();
 	}
 
 
@@ -2462,7 +2462,7 @@ public class Page__BNOTE470__sid1 extends Page {
 	 * 1243. Throughout, when an expression reads attr[X], attr[X].setObserver lists the reader.
 	 * When adding or removing a read, update the matching observer list too.
 	 */
-	private final void anothermethod1() {
+	private final void buildRefPart3() {
 		Attr[] attr = formRoot.attr;
 		Section[] node = formRoot.node;
 		// attr[1031] and attr[1032] take shared expressions from Cache. Both list attr[1029] as
@@ -2836,8 +2836,8 @@ public class Page__BNOTE470__sid1 extends Page {
 		attr[1243].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[24]),new VariableAttr(attr[26])),new VariableAttr(new AttrRefWithIndex(134,1283,7,new VariableAttr(attr[28]))),se.bralavel.dc.base.ValueNothing.valueNothing));
 		attr[1243].setDecimals(0);
 		attr[1243].setObserver(new AttrRef[]{attr[1239],attr[1237],attr[1235],attr[1233]});
-		// Wiring continues in anothermethod2, so calling this method also runs that batch.
-		anothermethod2();
+		// Wiring continues in buildRefPart4, so calling this method also runs that batch.
+		buildRefPart4();
 	}
 
 
@@ -2855,13 +2855,13 @@ public class Page__BNOTE470__sid1 extends Page {
     // Set after delegating, because the delegated constructor receives a null name array.
     this.name = new String[] {name};
     // Attribute range of this page. The same bounds, 40 and 1425, are given to subNode at the end
-    // of anothermethod2.
+    // of buildRefPart4.
     firstAttrNo = 40; lastAttrNo = 1425;
   }
 
 
 // Sets up expressions, restrictions and observers for attributes 1245 to 1425.
-private final void anothermethod2() {
+private final void buildRefPart4() {
 
            // Every index used below, from 1245 to 1425, must already hold an Attr in
            // formRoot.attr, because each statement calls a method on it. The array therefore needs

@@ -48,7 +48,7 @@ public class Page__BNOTE480__sid1 extends Page
     /**
      * Builds the page's references. The base page and every sub-node are built first, so that the
      * expressions created afterwards find their targets in place. The attribute setup that starts
-     * here continues in anothermethod0.
+     * here continues in buildRefPart2.
      */
     public final void buildRef()
     {
@@ -569,11 +569,11 @@ public class Page__BNOTE480__sid1 extends Page
         attr[833].setDecimals(0);
         // Continues the setup. It is called last, so it runs after the handler and every
         // assignment above.
-        anothermethod0();
+        buildRefPart2();
     }
 
     // Sets up expressions, restrictions and observers for this range of attributes, then continues with the next range.
-    private final void anothermethod0() {
+    private final void buildRefPart2() {
 	Attr[] attr = formRoot.attr;
 	Section[] node = formRoot.node;
 	// Shows 838 while the flag at (2,42,7,1) is set, otherwise 837. Both start from fixed Cache
@@ -1861,11 +1861,11 @@ public class Page__BNOTE480__sid1 extends Page
 					new ExprNotEmpty(new VariableAttr(attr[1029])))));
 	// Setup continues with the next range of attributes. The call stays last, so that range is
 	// wired only after this one.
-	anothermethod1();
+	buildRefPart3();
     }
 
     // Sets the expressions, restrictions and observers of attributes 1245 to 1425.
-    private final void anothermethod2()
+    private final void buildRefPart4()
     {
         // The observer lists name the attributes to refresh when a value changes. Where this
         // method sets both sides, every reader is listed: 1253, for example, lists 1245 to 1251,
@@ -3961,7 +3961,7 @@ public class Page__BNOTE480__sid1 extends Page
     /**
      * Delegates with a null name array, then replaces it with a one-element array holding
      * nameParm. firstAttrNo and lastAttrNo match the 40 and 1425 written to subNode[0] and
-     * subNode[1] at the end of anothermethod2, so a change to the range must update both places.
+     * subNode[1] at the end of buildRefPart4, so a change to the range must update both places.
      */
     public Page__BNOTE480__sid1(Form formParm, Section superSectionParm , String nameParm, int pageIndParm)
     {
@@ -4364,9 +4364,9 @@ public class Page__BNOTE480__sid1 extends Page
 
   /**
    * This link of the setup chain is missing from the sources, and what it set up is lost. It
-   * hands on to anothermethod2, so the rest of the chain still runs.
+   * hands on to buildRefPart4, so the rest of the chain still runs.
    */
-  private final void anothermethod1() {
-    anothermethod2();
+  private final void buildRefPart3() {
+    buildRefPart4();
   }
 }

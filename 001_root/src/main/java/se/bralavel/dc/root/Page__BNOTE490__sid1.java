@@ -1851,16 +1851,16 @@ public class Page__BNOTE490__sid1 extends  Page
        attr[833].setDecimals(0);
 
        // Called last, after every handler and expression above has been set.
-       anothermethod0();
+       buildRefPart2();
   }
 
 
 	/**
-	 * Fills attrs 1031 to 1243, then hands over to anothermethod2. Most attrs follow one of two
+	 * Fills attrs 1031 to 1243, then hands over to buildRefPart4. Most attrs follow one of two
 	 * repeating shapes. The first is a group of four display attrs fed by two lookups. The second
 	 * is an editable value backed by a pair of slots, one picked by a flag.
 	 */
-	private final void anothermethod1() {
+	private final void buildRefPart3() {
 		Attr[] attr = formRoot.attr;
 		Section[] node = formRoot.node;
 
@@ -2179,9 +2179,9 @@ public class Page__BNOTE490__sid1 extends  Page
 		attr[1243].setDecimals(0);
 		attr[1243].setObserver(new AttrRef [] {attr[1239], attr[1237], attr[1235], attr[1233]});
 
-		// Setup continues in anothermethod2, which is called only after every attr above has been
+		// Setup continues in buildRefPart4, which is called only after every attr above has been
 		// configured.
-		anothermethod2();
+		buildRefPart4();
 	}
 
 	public Page__BNOTE490__sid1()
@@ -2202,7 +2202,7 @@ public class Page__BNOTE490__sid1 extends  Page
 		this.name = new String[]{name};
 
 		// These are the bounds of the attr numbers this page covers. The same two numbers are
-		// written into sub-nodes 0 and 1 at the end of anothermethod2.
+		// written into sub-nodes 0 and 1 at the end of buildRefPart4.
 		this.firstAttrNo = 40;
 		this.lastAttrNo = 1425;
 	}
@@ -2212,7 +2212,7 @@ public class Page__BNOTE490__sid1 extends  Page
 	 * This method only configures entries that already exist in formRoot.attr. An index beyond the
 	 * array's length throws ArrayIndexOutOfBoundsException.
 	 */
-	private final void anothermethod2()
+	private final void buildRefPart4()
 	{
 		// This is a local reference to the shared array, so every call below changes the attr
 		// objects held by formRoot.
@@ -3314,9 +3314,9 @@ public class Page__BNOTE490__sid1 extends  Page
 
   /**
    * This link of the setup chain is missing from the sources, and what it set up is lost. It
-   * hands on to anothermethod1, so the rest of the chain still runs.
+   * hands on to buildRefPart3, so the rest of the chain still runs.
    */
-  private final void anothermethod0() {
-    anothermethod1();
+  private final void buildRefPart2() {
+    buildRefPart3();
   }
 }

@@ -1288,12 +1288,12 @@ public class Page__BNOTE500__sid1 extends Page {
 		attr[833].setDecimals(0);
 
 		// This runs last, after every definition above has been set.
-		anothermethod0();
+		buildRefPart2();
 	}
 
 
-    // Wires expressions, restrictions and observers for attributes 835 to 1030, then continues in anothermethod1.
-    private final void anothermethod0() {
+    // Wires expressions, restrictions and observers for attributes 835 to 1030, then continues in buildRefPart3.
+    private final void buildRefPart2() {
         Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;
         // 835 shows one of two stored values: 838 when row 1 of the indexed attr (2, 42, 7) is
@@ -2060,15 +2060,15 @@ public class Page__BNOTE500__sid1 extends Page {
         attr[1030]
                 .setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1404])),
                 new ExprNotEmpty(new VariableAttr(attr[1029])))));
-        anothermethod1();
+        buildRefPart3();
     }
 
 
   /**
-   * Configures attributes 1031 to 1243 of formRoot, then calls anothermethod2 as its last step so
+   * Configures attributes 1031 to 1243 of formRoot, then calls buildRefPart4 as its last step so
    * that setup goes on with the next group.
    */
-  private final void anothermethod1() {
+  private final void buildRefPart3() {
     Attr[] attr = formRoot.attr;
     Section[] node = formRoot.node;
 
@@ -2419,11 +2419,11 @@ public class Page__BNOTE500__sid1 extends Page {
     attr[1243].setObserver(new AttrRef[]{attr[1239],attr[1237],attr[1235],attr[1233]});
 
     // Setup goes on from here. Everything above is configured before this call is made.
-    anothermethod2();
+    buildRefPart4();
   }
 
     // Sets expressions, restrictions and observers of the attributes 1245 to 1425.
-    private final void anothermethod2()
+    private final void buildRefPart4()
     {
         Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;
@@ -3166,7 +3166,7 @@ public class Page__BNOTE500__sid1 extends Page {
     {
         this(form, section, (String[]) null, pageNo);
         name = new String[]{pageName};
-        // Bounds of the attribute range of this page. anothermethod2 fills in its upper end, up to
+        // Bounds of the attribute range of this page. buildRefPart4 fills in its upper end, up to
         // 1425.
         firstAttrNo = 40;
         lastAttrNo = 1425;

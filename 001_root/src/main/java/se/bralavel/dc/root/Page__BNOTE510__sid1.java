@@ -1384,11 +1384,11 @@ public class Page__BNOTE510__sid1 extends Page {
          ValueNothing.valueNothing ) ));
       attr[833].setDecimals(0  );
       // Runs last, after every expression above has been assigned.
-      anothermethod0();
+      buildRefPart2();
    }
 
     // Wires up expressions, decimals, observers and restrictions for a group of attributes.
-    private final void anothermethod1() {
+    private final void buildRefPart3() {
                 // Every number used with attr below is a fixed slot in formRoot.attr, so any
                 // change to that array's layout rewires these rules with no error. Keep the
                 // indices here in step with it.
@@ -1957,8 +1957,8 @@ public class Page__BNOTE510__sid1 extends Page {
         138, 1283, 7, new VariableAttr(attr[28]))), ValueNothing.valueNothing));
                 attr[1243].setDecimals(0);
                 attr[1243].setObserver(new AttrRef[] {attr[1239], attr[1237], attr[1235], attr[1233]});
-        // Setup continues in anothermethod2, and only after every binding above has been made.
-        anothermethod2();
+        // Setup continues in buildRefPart4, and only after every binding above has been made.
+        buildRefPart4();
     }
 
 
@@ -1971,7 +1971,7 @@ public class Page__BNOTE510__sid1 extends Page {
 	/**
 	 * Passes no name array to the other constructor and then sets the single page name. The range
 	 * from 40 to 1425 must match the values written to subNode[0] and subNode[1] at the end of
-	 * anothermethod2.
+	 * buildRefPart4.
 	 */
 	public Page__BNOTE510__sid1(Form formParent, Section parent, String pageName, int nodeId) {
 		this(formParent, parent, (String[]) null, nodeId);
@@ -1987,7 +1987,7 @@ public class Page__BNOTE510__sid1 extends Page {
 	 * root. An observer list names the attributes that read the one being set up, so any change to
 	 * an expression needs the matching lists updated too.
 	 */
-	private final void anothermethod2() {
+	private final void buildRefPart4() {
 		Attr[] attr = this.formRoot.attr;
 		Section[] node = this.formRoot.node;
 
@@ -3919,9 +3919,9 @@ new ExprIf( 					new VariableAttr( new AttrRefWithIndex( 2, 42, 7, ValueInt.valu
 
   /**
    * This link of the setup chain is missing from the sources, and what it set up is lost. It
-   * hands on to anothermethod1, so the rest of the chain still runs.
+   * hands on to buildRefPart3, so the rest of the chain still runs.
    */
-  private final void anothermethod0() {
-    anothermethod1();
+  private final void buildRefPart2() {
+    buildRefPart3();
   }
 }

@@ -465,17 +465,17 @@ public class Page__BNOTE520__sid1 extends Page {
   attr[831].setDecimals(0);
   attr[833].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[727])),new VariableAttr(attr[727]),new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[729])),new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[849])),new ExprAnythingIn(new VariableAttr(attr[847])))),ValueInt.valueInt0,ValueNothing.valueNothing)));
   attr[833].setDecimals(0);
-  // The wiring continues in anothermethod0, which runs after everything above is in place.
-  anothermethod0();
+  // The wiring continues in buildRefPart2, which runs after everything above is in place.
+  buildRefPart2();
  }
 
 
   /**
    * Indices are fixed slots in formRoot.attr. A number must name the same slot wherever it is read
-   * and wherever it is listed as an observer. The method ends by calling anothermethod2, so
+   * and wherever it is listed as an observer. The method ends by calling buildRefPart4, so
    * everything here is assigned before that setup starts.
    */
-  private final void anothermethod1()
+  private final void buildRefPart3()
   {
     //// Declare variables:
     final Attr[] attr = formRoot.attr;
@@ -1668,13 +1668,13 @@ new ExprAnythingIn(new VariableAttr(attr[1241]))
        attr[1237],
        attr[1235],
        attr[1233]});
-    // Setup continues in anothermethod2, after every assignment above.
-    anothermethod2();
+    // Setup continues in buildRefPart4, after every assignment above.
+    buildRefPart4();
   }
 
 
     // Sets up expressions, restrictions and observers for attributes 1245 to 1425.
-    private final void anothermethod2() {
+    private final void buildRefPart4() {
         // attr is indexed directly by attribute number, so formRoot.attr needs at least 1426
         // entries. Every slot used here must already hold an Attr, or the setter calls throw
         // ArrayIndexOutOfBoundsException or NullPointerException.
@@ -4614,9 +4614,9 @@ new ExprAnythingIn(new VariableAttr(attr[1241]))
 
   /**
    * This link of the setup chain is missing from the sources, and what it set up is lost. It
-   * hands on to anothermethod1, so the rest of the chain still runs.
+   * hands on to buildRefPart3, so the rest of the chain still runs.
    */
-  private final void anothermethod0() {
-    anothermethod1();
+  private final void buildRefPart2() {
+    buildRefPart3();
   }
 }

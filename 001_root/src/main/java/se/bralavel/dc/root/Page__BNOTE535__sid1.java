@@ -68,7 +68,7 @@ import se.bralavel.dc.base.Form;
  */
 public class Page__BNOTE535__sid1 extends Page {
    // Sub node fields of this page
-   private final void anothermethod0() {
+   private final void initPart2() {
       // Fills sub-node slots 344 to 360 in order. buildRef calls buildRef on every slot of
       // subNode, so each slot must hold a field before that loop runs. Every field receives the
       // form root, this page, a key array and an integer. The integers grow by two between
@@ -917,7 +917,7 @@ public class Page__BNOTE535__sid1 extends Page {
       attr[926].setObserver(new AttrRef[] {attr[913], attr[911], attr[909], attr[907]});
       // Called last, after every attribute in this method has its expression, restriction and
       // observers set.
-      this.anothermethod1();
+      this.buildRefPart2();
    }
 
   /**
@@ -926,7 +926,7 @@ public class Page__BNOTE535__sid1 extends Page {
    * ArrayIndexOutOfBoundsException and leaves setup half done, because every attribute before the
    * failing line has already been given its formula.
    */
-  private final void anothermethod1() {
+  private final void buildRefPart2() {
     // Sets up expressions, restrictions and observers for attributes 928 to 1125.
     Attr[] attr = formRoot.attr;
     Section[] node = formRoot.node;
@@ -1359,15 +1359,15 @@ public class Page__BNOTE535__sid1 extends Page {
     attr[1125].setExpr(new ExprIf((new ExprAndBool((new VariableAttr(attr[24])), (new VariableAttr(attr[26])))), (new VariableAttr((new AttrRefWithIndex(142, 509, 7, (new VariableAttr(attr[28])))))), ValueNothing.valueNothing));
     attr[1125].setDecimals(0);
     attr[1125].setObserver(new AttrRef[] {attr[1123], attr[1116], attr[1114], attr[1112]});
-    // Setup continues in anothermethod2, so the attributes configured here are complete only after
+    // Setup continues in buildRefPart3, so the attributes configured here are complete only after
     // that call returns.
-    anothermethod2();
+    buildRefPart3();
   }
 
 
 	// Sets expressions, restrictions and observers of the next block of attributes,
 	// then continues with the following block.
-	private final void anothermethod2() {
+	private final void buildRefPart3() {
 		// Local references to the two arrays held by formRoot. Every statement below addresses
 		// attributes by position in attr, so each index must match the layout the rest of the
 		// setup chain uses; a shifted index silently wires a rule to the wrong attribute.
@@ -2169,9 +2169,9 @@ public class Page__BNOTE535__sid1 extends Page {
 			new ExprAnythingIn(new VariableAttr(attr[1341])))), ValueInt.valueInt0, ValueNothing.valueNothing)));
 		attr[1337].setDecimals(0);
 		// Making the call the last statement keeps the chain strictly ordered. Every rule above is
-		// installed on the shared attributes before anothermethod3 starts, so its setup can rely
+		// installed on the shared attributes before buildRefPart4 starts, so its setup can rely
 		// on these entries being configured.
-		anothermethod3();
+		buildRefPart4();
 	}
 
 	/**
@@ -2180,7 +2180,7 @@ public class Page__BNOTE535__sid1 extends Page {
 	 * index past the end throws ArrayIndexOutOfBoundsException, and the attributes after it are
 	 * never wired.
 	 */
-	private final void anothermethod3()
+	private final void buildRefPart4()
 	{
 		// Local alias of the shared attribute array; every call below changes objects held in
 		// formRoot's array, so this method mutates shared page state.
@@ -2596,9 +2596,9 @@ public class Page__BNOTE535__sid1 extends Page {
 		attr[1532].setObserver(new AttrRef[] { attr[1530], attr[765] });
 		attr[1534].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[476]), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr[486]), ValueInt.valueInt0)));
 		attr[1534].setObserver(new AttrRef[] { attr[1530], attr[765] });
-		// Wiring continues in anothermethod4, which runs only after every attribute above has been
+		// Wiring continues in buildRefPart5, which runs only after every attribute above has been
 		// configured.
-		anothermethod4();
+		buildRefPart5();
 	}
 
  
@@ -2606,7 +2606,7 @@ public class Page__BNOTE535__sid1 extends Page {
 	 * Each statement gives a target attribute a newly built expression tree, and the AttrRef
 	 * values passed to setObserver name other attributes tied to that target.
 	 */
-	private final void 	anothermethod4() {
+	private final void 	buildRefPart5() {
 		// These are local aliases; formRoot.attr must have more than 1583 entries, or the later
 		// statements throw ArrayIndexOutOfBoundsException.
 		Attr[] attr = formRoot.attr;
@@ -2714,7 +2714,7 @@ public class Page__BNOTE535__sid1 extends Page {
 		this(pFormRoot,pParent,(String[])null,pSumW);
 		name = new String[]{pLevel};
 		// Fixes the attribute range as 40 to 1583, the same bounds given to subNode in
-		// anothermethod4.
+		// buildRefPart5.
 		firstAttrNo=40;		
 		lastAttrNo=1583;
 	}
@@ -2724,7 +2724,7 @@ public class Page__BNOTE535__sid1 extends Page {
      * The four arguments go to the Page constructor unchanged, and the body then fills subNode
      * slot by slot in ascending index order. At each child's construction this page is only partly
      * built: slots after the one being assigned are still null. A child that reads its parent's
-     * subNode from its own constructor would see those nulls. anothermethod0 runs last, once slots
+     * subNode from its own constructor would see those nulls. initPart2 runs last, once slots
      * 0 through 343 are set.
      */
     public Page__BNOTE535__sid1(  Form _form,   Section _parent,   String[] name, int nodeId) {
@@ -3162,6 +3162,6 @@ public class Page__BNOTE535__sid1 extends Page {
         // indices 0 through 343 finds them filled. Moving it earlier would expose null slots to
         // it. It is also the constructor's final statement, so the page is handed back to the
         // caller only after it returns.
-        anothermethod0();
+        initPart2();
     }
 }

@@ -65,7 +65,7 @@ public class Page__BNOTE540__sid1 extends Page {
 	 * number, and the number rises by two from one boolean field to the next. The string fields
 	 * take a fifth argument of 0.
 	 */
-	private final void anothermethod0(){
+	private final void initPart2(){
 
 		subNode[344] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey44,1541);
 		subNode[345] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey163,1543);
@@ -2704,11 +2704,11 @@ public class Page__BNOTE540__sid1 extends Page {
 		);
 		// Continues the setup. It runs after the handler and all the attribute definitions above
 		// are in place.
-		anothermethod1();
+		buildRefPart2();
 	}
 
 	// Wires up expressions, restrictions and observers for a block of form attributes.
-	private final void anothermethod1()
+	private final void buildRefPart2()
 	{
 		Attr[] attr = formRoot.attr;
 		Section[] node = formRoot.node;
@@ -3049,16 +3049,16 @@ public class Page__BNOTE540__sid1 extends Page {
 		attr[1118].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[1118]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1121], new VariableAttr(attr[1118]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1120], new VariableAttr(attr[1118]), false)})), new ActionAssign(attr[1118], ValueInt.New(0), true)}));
 		attr[1118].setObserver(attr[1119]);
 		
-		// The rest of the attributes are wired in anothermethod2, called as the last step here.
-		anothermethod2();
+		// The rest of the attributes are wired in buildRefPart3, called as the last step here.
+		buildRefPart3();
 	}
 
 
 /**
  * Sets expressions, decimals, restrictions and observers for attributes 1331 to 1516, then
- * continues in anothermethod4, which therefore runs only after these are in place.
+ * continues in buildRefPart5, which therefore runs only after these are in place.
  */
-private final void anothermethod3() {
+private final void buildRefPart4() {
     Attr[] attr = formRoot.attr;
     Section[] node = formRoot.node;
     // Reads entry 1030 through AttrRefWithIndex(142, ..., 7, attr[28]) only when attr[24] and
@@ -3634,10 +3634,10 @@ private final void anothermethod3() {
     attr[1516].setObserver(new AttrRef[] {
         attr[1540], attr[1512]
     });
-    anothermethod4();
+    buildRefPart5();
 }
 
-	private final void anothermethod4()
+	private final void buildRefPart5()
 	{
 		Attr[] attr = formRoot.attr;
 		Section[] node = formRoot.node;
@@ -3764,7 +3764,7 @@ private final void anothermethod3() {
 		this(parent, section, (String[]) null, id);
 		this.name = new String[] {name};
 		// This attribute range, 40 to 1583, matches the expressions given to subNode[0] and
-		// subNode[1] at the end of anothermethod4.
+		// subNode[1] at the end of buildRefPart5.
 		this.firstAttrNo = 40;
 		this.lastAttrNo = 1583;
 	}
@@ -4536,15 +4536,15 @@ private final void anothermethod3() {
         // This runs only after all 344 explicit nodes have been stored, so the groups and fields
         // above are already in place when it is called. Indices 344 to 360 are the slots not
         // assigned by the explicit calls in this constructor.
-        anothermethod0();
+        initPart2();
 
     }
 
   /**
    * This link of the setup chain is missing from the sources, and what it set up is lost. It
-   * hands on to anothermethod3, so the rest of the chain still runs.
+   * hands on to buildRefPart4, so the rest of the chain still runs.
    */
-  private final void anothermethod2() {
-    anothermethod3();
+  private final void buildRefPart3() {
+    buildRefPart4();
   }
 }

@@ -776,18 +776,18 @@ public class Page__BNOTE545__sid1 extends Page {
 				attr[796], attr[988], attr[766] });
 
 		// Runs after every attribute above has its expression and observers set.
-		anothermethod1();
+		buildRefPart2();
 	}
 
 
     /**
-     * Wires attrs 929 through 1125, then calls anothermethod2. Every index used here must lie
+     * Wires attrs 929 through 1125, then calls buildRefPart3. Every index used here must lie
      * inside formRoot.attr, or the lookup throws ArrayIndexOutOfBoundsException. Across the shown
      * blocks, an attr's observer list names the attrs whose expressions read it: attr940 reads
      * attr939, and attr939 lists attr940. A new input added to an expression therefore needs the
      * reader added to that input's observer list as well.
      */
-    private final void anothermethod1() {
+    private final void buildRefPart2() {
         Attr[] attr = formRoot.attr;
         Section[] node = formRoot.node;
         {
@@ -3184,13 +3184,13 @@ public class Page__BNOTE545__sid1 extends Page {
             attr1122.setObserver(attr[1123]);
         }
 
-        // Wiring continues in anothermethod2 once this range is set.
-        anothermethod2();
+        // Wiring continues in buildRefPart3 once this range is set.
+        buildRefPart3();
     }
 
   // Wires up a long run of attributes (expressions, decimals, restrictions, observers),
   // then continues with the next setup step.
-  private final void anothermethod2() {
+  private final void buildRefPart3() {
     // 1123 has the same shape as 1134 below, applied to 1122: true when 1568 is true or 1122 is
     // empty.
     formRoot.attr[1123].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(formRoot.attr[1568])), new ExprNotEmpty(new VariableAttr(formRoot.attr[1122])))));
@@ -3581,10 +3581,10 @@ public class Page__BNOTE545__sid1 extends Page {
     formRoot.attr[1335].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(formRoot.attr[24]), new VariableAttr(formRoot.attr[26])), new VariableAttr(new AttrRefWithIndex(143,1033,7,new VariableAttr(formRoot.attr[28]))), ValueNothing.valueNothing));
     formRoot.attr[1335].setDecimals(0);
     formRoot.attr[1335].setObserver(new AttrRef[]{formRoot.attr[1331], formRoot.attr[1329], formRoot.attr[1327], formRoot.attr[1325]});
-    anothermethod3();
+    buildRefPart4();
   }
 
-	private final void anothermethod4()
+	private final void buildRefPart5()
 	{
 		// Indices below are absolute positions in formRoot.attr, up to 1589. The array therefore
 		// needs at least 1590 entries, or indexing throws ArrayIndexOutOfBoundsException.
@@ -3949,9 +3949,9 @@ public class Page__BNOTE545__sid1 extends Page {
 		// that constructor set.
 		name = new String[]{s};
 		// Together with lastAttrNo this gives an inclusive range of 1550 attributes (1589 - 40 +
-		// 1). It must match the scatter bounds set at the end of anothermethod4.
+		// 1). It must match the scatter bounds set at the end of buildRefPart5.
 		firstAttrNo = 40;
-		// The highest index written in anothermethod4. Raising it past the length of formRoot.attr
+		// The highest index written in buildRefPart5. Raising it past the length of formRoot.attr
 		// would make that method fail on indexing.
 		lastAttrNo = 1589;
 	}
@@ -4719,9 +4719,9 @@ public class Page__BNOTE545__sid1 extends Page {
 
   /**
    * This link of the setup chain is missing from the sources, and what it set up is lost. It
-   * hands on to anothermethod4, so the rest of the chain still runs.
+   * hands on to buildRefPart5, so the rest of the chain still runs.
    */
-  private final void anothermethod3() {
-    anothermethod4();
+  private final void buildRefPart4() {
+    buildRefPart5();
   }
 }

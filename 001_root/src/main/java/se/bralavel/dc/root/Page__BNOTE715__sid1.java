@@ -22,7 +22,7 @@ import se.bralavel.dc.base.VariableAttr;
 
 /**
  * One page of the form whose slots run from 50 to 750 in formRoot.attr. The constructor creates
- * the sub-nodes and gives each one a number. buildRef and anothermethod0 then give the slots their
+ * the sub-nodes and gives each one a number. buildRef and buildRefPart2 then give the slots their
  * expressions, decimals and observers. A field created with number n keeps its value in attr[n+1].
  * Currency and string fields also keep a flag in attr[n+2]; the flag is true when attr[687] is
  * true or the value is empty. Every attr[] index below is tied to these numbers. Inserting,
@@ -34,7 +34,7 @@ public class Page__BNOTE715__sid1 extends Page{
 	/**
 	 * Sets the expression of every slot on this page. The order is fixed: the sub-node hash,
 	 * Page's own buildRef, each sub-node's buildRef, the assignments here, and then
-	 * anothermethod0. The very last step puts 50 and 750 into FirstAttrNo and LastAttrNo.
+	 * buildRefPart2. The very last step puts 50 and 750 into FirstAttrNo and LastAttrNo.
 	 */
 	public final void buildRef(){
 
@@ -55,7 +55,7 @@ public class Page__BNOTE715__sid1 extends Page{
 
 		attr[50].setExpr( 1);
 		// attr[50] and attr[51] get 1 and 2 here. subNode[0] and subNode[1] were created with
-		// numbers 50 and 51, and they are given 50 and 750 at the very end of anothermethod0.
+		// numbers 50 and 51, and they are given 50 and 750 at the very end of buildRefPart2.
 		attr[51].setExpr( 2);
 		attr[52].setExpr( ValueNothing.valueNothing);
 		attr[53].setExpr( ValueNothing.valueNothing);
@@ -750,10 +750,10 @@ public class Page__BNOTE715__sid1 extends Page{
 		// for the flag to follow edits; attr[343], attr[439] and attr[468] list it.
 		attr[471].setExpr( new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[58]),ValueInt.valueInt0),new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[76]),ValueInt.valueInt0),new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[94]),ValueInt.valueInt0),new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[343]),ValueInt.valueInt0),new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[119]),ValueInt.valueInt0),new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[130]),ValueInt.valueInt0),new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[439]),ValueInt.valueInt0),new ExprNeqDouble(new VariableAttr(attr[468]),ValueInt.valueInt0)))))))));
 
-		// The rest of the wiring happens in anothermethod0, and this call must stay the last step.
-		// anothermethod0 ends by writing FirstAttrNo and LastAttrNo, and several expressions above
+		// The rest of the wiring happens in buildRefPart2, and this call must stay the last step.
+		// buildRefPart2 ends by writing FirstAttrNo and LastAttrNo, and several expressions above
 		// read slots whose own expressions are only set there.
-		anothermethod0();
+		buildRefPart2();
 
 	}
 
@@ -765,7 +765,7 @@ public class Page__BNOTE715__sid1 extends Page{
 	 * expression is set later. For example, attr[167] in buildRef reads attr[749], which gets its
 	 * sum here.
 	 */
-	private final void anothermethod0(){
+	private final void buildRefPart2(){
 
 		Attr[] attr=formRoot.attr;
 		Section[] node=formRoot.node;

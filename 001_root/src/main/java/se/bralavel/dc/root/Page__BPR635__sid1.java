@@ -702,9 +702,9 @@ public class Page__BPR635__sid1 extends Page {
                       ,new ExprOrBool(
                                       new ExprNeqDouble(new VariableAttr(attr[271]), ValueInt.valueInt0)
                                       ,new ExprNeqDouble(new VariableAttr(attr[277]), ValueInt.valueInt0))));
-    // anothermethod0 supplies expressions for attr[367] to attr[389]. Flags such as attr[372] and
+    // buildRefPart2 supplies expressions for attr[367] to attr[389]. Flags such as attr[372] and
     // attr[389] are already named in attr[363]'s observer list above.
-    anothermethod0();
+    buildRefPart2();
   }
 
   /**
@@ -713,7 +713,7 @@ public class Page__BPR635__sid1 extends Page {
    * 389. These run after attr[40] and attr[41] were given 1 and 2 at the top of buildRef, and they
    * match firstAttrNo and lastAttrNo from the constructor.
    */
-  private final void anothermethod0() {
+  private final void buildRefPart2() {
     Attr[] attr=formRoot.attr;
     Section[] node=formRoot.node;
     attr[367].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[283]), ValueInt.valueInt0)
@@ -796,7 +796,7 @@ public class Page__BPR635__sid1 extends Page {
   }
 
   /**
-   * Builds the page's subnodes in a fixed order. anothermethod0 reaches FirstAttrNo and LastAttrNo
+   * Builds the page's subnodes in a fixed order. buildRefPart2 reaches FirstAttrNo and LastAttrNo
    * as subNode[0] and subNode[1] and casts them to Attr, so those two must stay first and stay
    * Attr. Each field built with number n comes directly before the value attribute attr[n+1] that
    * buildRef wires, often followed by its flag attr[n+2]. Example: the currency field 99 is

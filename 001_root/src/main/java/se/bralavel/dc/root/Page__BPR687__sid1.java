@@ -29,14 +29,14 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.Type;
 
 /**
- * Page covering attributes 40 to 636 of its form. anothermethod1 wires the upper part of that
+ * Page covering attributes 40 to 636 of its form. buildRefPart3 wires the upper part of that
  * range as expressions over other attributes. Each one also carries an observer list of the
  * attributes that read it.
  */
 public class Page__BPR687__sid1 extends Page {
 
   // Sets expressions, decimals and observers of attributes 453 to 636 and the sub-node attribute range.
-  private final void anothermethod1() {
+  private final void buildRefPart3() {
     // formRoot.attr is indexed by absolute attribute number. The indices used here run from 453 to
     // 636, and lower numbers come from the same array.
     final Attr[] attr = formRoot.attr;
@@ -322,7 +322,7 @@ attr[636].setObserver(new AttrRef[]{attr[524],attr[82]});
         this.name = new String[1];
         this.name[0] = name;
         // These bounds match the values 40 and 636 given to subNode[0] and subNode[1] in
-        // anothermethod1. A change to the range has to update both places.
+        // buildRefPart3. A change to the range has to update both places.
         firstAttrNo = 40;
         lastAttrNo = 636;
     }
@@ -655,14 +655,14 @@ attr[636].setObserver(new AttrRef[]{attr[524],attr[82]});
       super.buildRef();
     for (int i = 0; i < subNode.length; i++)
       subNode[i].buildRef();
-    anothermethod0();
+    buildRefPart2();
   }
 
   /**
    * This link of the setup chain is missing from the sources, and what it set up is lost. It
-   * hands on to anothermethod1, so the rest of the chain still runs.
+   * hands on to buildRefPart3, so the rest of the chain still runs.
    */
-  private final void anothermethod0() {
-    anothermethod1();
+  private final void buildRefPart2() {
+    buildRefPart3();
   }
 }

@@ -53,7 +53,7 @@ public class Page__BPR733__sid1 extends Page {
         // Every sub-node is wired before any page-level expression that reads its attributes is
         // set.
         for(int i=0;i<subNode.length;i++) subNode[i].buildRef();
-        // These hold 1 and 2 here. anothermethod0 ends by calling setExpr(41) and setExpr(304) on
+        // These hold 1 and 2 here. buildRefPart2 ends by calling setExpr(41) and setExpr(304) on
         // subNode[0] and subNode[1], which the constructor created as FirstAttrNo at 41 and
         // LastAttrNo at 42.
         attr[41].setExpr(
@@ -2184,14 +2184,14 @@ public class Page__BPR733__sid1 extends Page {
 				)
 			)
 		));
-        // The wiring continues in anothermethod0. It must stay the last step of buildRef.
-        anothermethod0();
+        // The wiring continues in buildRefPart2. It must stay the last step of buildRef.
+        buildRefPart2();
     }
     /**
      * Second half of buildRef's wiring. It fetches attr again from formRoot, because the locals of
      * buildRef are not visible here.
      */
-    private final void anothermethod0() {
+    private final void buildRefPart2() {
         Attr[] attr=(Attr[])(formRoot.attr);
         Section[] node=(Section[])(formRoot.node);
         // Same rule as attr[232], with attr[280] first and attr[283] second.
@@ -2311,7 +2311,7 @@ public class Page__BPR733__sid1 extends Page {
         this(form,parent,(String[])null,index);
         name = new String[] {pageName};
         // Only this constructor assigns the 41..304 bounds. These are the same two numbers
-        // anothermethod0 places in FirstAttrNo and LastAttrNo.
+        // buildRefPart2 places in FirstAttrNo and LastAttrNo.
         firstAttrNo=41;lastAttrNo=304;
     }
 /**

@@ -39,7 +39,7 @@ import se.bralavel.dc.base.Form;
  */
 public class Page__BPRKAO__sid1 extends Page {
 	// Creates the form fields for sub-nodes 339 to 665, each bound to its cached key and data position.
-	private final void anothermethod0() {
+	private final void initPart2() {
 		// Each position is the previous one plus the width of the field before it. An
 		// EngStandardString is 5 wide. A boolean, a plain string and a currency built without the
 		// trailing 0 are 2 wide. A currency built with the trailing 0 is 3 wide. For example, 1032
@@ -411,7 +411,7 @@ public class Page__BPRKAO__sid1 extends Page {
 
     /**
      * The order matters. The sub-node hash and the base and sub-node references are built before
-     * any expression here is attached, and anothermethod1 runs last.
+     * any expression here is attached, and buildRefPart2 runs last.
      */
     public final void buildRef() {
         Attr[] attr = formRoot.attr;
@@ -742,12 +742,12 @@ public class Page__BPRKAO__sid1 extends Page {
         attr[319].setExpr(new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[1565]), ValueInt.valueInt0), new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[1569]), ValueInt.valueInt0), new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[1573]), ValueInt.valueInt0), new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[1577]), ValueInt.valueInt0), new ExprNeqDouble(new VariableAttr(attr[1581]), ValueInt.valueInt0))))));
         attr[319].setObserver(attr[307]);
         // This runs after every expression and observer above has been attached.
-        anothermethod1();
+        buildRefPart2();
     }
 
 
 	// Wires up expressions, observers and restrictions of attributes 321 to 539.
-	private final void anothermethod1() {
+	private final void buildRefPart2() {
 // Every index used below must lie inside this array. An index past its end throws
 // ArrayIndexOutOfBoundsException during setup.
 Attr[] attr = formRoot.attr;
@@ -2823,21 +2823,21 @@ attr[538].setExpr(
 	attr[538].setRestriction(rest);
 }
 attr[538].setObserver(attr[539]);
-// Setup continues in anothermethod2. attr[539] is named above as observer of attr[538] and listed
+// Setup continues in buildRefPart3. attr[539] is named above as observer of attr[538] and listed
 // under attr[361], but it gets no expression in this method.
-anothermethod2();
+buildRefPart3();
 	}
 
 
 	/**
 	 * Sets expressions, restrictions and observers for formRoot's attributes attr[539] to
-	 * attr[750], then calls anothermethod3(). Every index is a fixed literal. The highest one read
+	 * attr[750], then calls buildRefPart4(). Every index is a fixed literal. The highest one read
 	 * is attr[1429], so formRoot.attr needs at least 1430 entries. A shorter array throws
 	 * ArrayIndexOutOfBoundsException partway through, leaving the earlier attributes wired and the
 	 * later ones not. Most of the body repeats one block per editable field N, setting N, N+1, N+2
 	 * and N+3. The next block starts at N+5, and nothing here touches N+4.
 	 */
-	private final void anothermethod2() {
+	private final void buildRefPart3() {
 		// The array reference is read once, and every write below goes to the Attr objects it
 		// holds. Attributes are addressed only by literal index, so renumbering the form means
 		// editing every index here.
@@ -7052,7 +7052,7 @@ anothermethod2();
 				)
 		);
 		// This call comes last, so it runs with this whole range already wired.
-		anothermethod3();
+		buildRefPart4();
 	}
 
     /**
@@ -7064,7 +7064,7 @@ anothermethod2();
      * 890 and 931. Within each group every reference keeps to the same N, N+1, N+2 and N+3, so
      * when a group is copied or renumbered all of its indices must move together.
      */
-    private final void anothermethod3 ()
+    private final void buildRefPart4 ()
         {
         // The highest index read below is attr[1441], so formRoot.attr must have at least 1442
         // entries or this method throws ArrayIndexOutOfBoundsException. The local node array is
@@ -9010,7 +9010,7 @@ anothermethod2();
 	attr[ 950].setObserver(attr[ 947]);
 	// Group N = 952: true shows attr[955], false shows attr[954]. Only attr[952] and its flag
 	// attr[953] are wired in this method. attr[954] and attr[955] get no expression or observer
-	// before anothermethod4 is called.
+	// before buildRefPart5 is called.
 	attr[ 952].setExpr
 	    (new ExprIf
 	     (new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1))
@@ -9059,13 +9059,13 @@ anothermethod2();
 	    );
 
 	// Runs only after every attribute above has its expression, restriction and observer.
-	anothermethod4 ();
+	buildRefPart5 ();
         }
 
 
   // Sets up the expressions, restrictions and observers of a block of attributes,
-  // then continues with anothermethod5.
-  private final void anothermethod4() {
+  // then continues with buildRefPart6.
+  private final void buildRefPart5() {
     // Every index used below, from 361 up to 1511, must lie inside formRoot.attr. The array is
     // indexed directly, so a shorter array fails with ArrayIndexOutOfBoundsException partway
     // through, leaving the earlier attributes already configured.
@@ -10220,13 +10220,13 @@ anothermethod2();
     // expression or observer in this method.
     attr[1155].setObserver(attr[1156]);
     // Called as the last step, so everything configured above is already in place when
-    // anothermethod5 starts.
-    anothermethod5();
+    // buildRefPart6 starts.
+    buildRefPart6();
   }
 
   // Wires up attribute expressions, decimals and observers for attributes 1529..1791.
   private final
-  void anothermethod6()
+  void buildRefPart7()
   {
     // Each attr[...] used below is an existing entry of formRoot.attr, and this method only
     // attaches expressions, decimals and observer lists to it. The order of the blocks is not an
@@ -10775,7 +10775,7 @@ anothermethod2();
     this(formRoot, parent, (String[])null, nodeId);
     this.name = new String[] { name };
     // 17 and 1791 are the same bounds written into subNode[0] and subNode[1] at the end of
-    // anothermethod6, so change them together.
+    // buildRefPart7, so change them together.
     firstAttrNo = 17;
     lastAttrNo = 1791;
   }
@@ -10791,7 +10791,7 @@ anothermethod2();
     // subNode is replaced and before any child sees this page.
     super( mummy, parent, name, nodeId );
     // The array has room for 666 children, but this body fills only indices 0 to 338, which is 339
-    // entries. The other 327 slots are null unless anothermethod0 sets them, so a loop over
+    // entries. The other 327 slots are null unless initPart2 sets them, so a loop over
     // subNode.length will meet nulls. Because this assignment runs after super(), it replaces any
     // array the Page constructor stored in subNode.
     subNode = new Section[ 666 ];
@@ -11171,17 +11171,17 @@ anothermethod2();
     // field appended after it must use an index of 665 or less, or the assignment throws
     // ArrayIndexOutOfBoundsException.
     subNode[338 ] = new Field__EngStandardString( mummy, this, Cache.FieldTable.codeF1033, 1027, 0 );
-    // This call comes after every slot from 0 to 338 has been assigned, so anything anothermethod0
+    // This call comes after every slot from 0 to 338 has been assigned, so anything initPart2
     // reads from subNode is already in place. Moving it higher would let it run while later slots
     // are still null.
-    anothermethod0();
+    initPart2();
   }
 
   /**
    * This link of the setup chain is missing from the sources, and what it set up is lost. It
-   * hands on to anothermethod6, so the rest of the chain still runs.
+   * hands on to buildRefPart7, so the rest of the chain still runs.
    */
-  private final void anothermethod5() {
-    anothermethod6();
+  private final void buildRefPart6() {
+    buildRefPart7();
   }
 }

@@ -457,7 +457,7 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
 	/**
 	 * Wires up this page in a fixed order: optional superclass setup, every sub-node, then
 	 * expressions, restrictions, observers and decimals for attributes of formRoot.attr, and
-	 * finally anothermethod2. The indices address the whole form's shared array, so each number
+	 * finally buildRefPart2. The indices address the whole form's shared array, so each number
 	 * picks one fixed attribute and is not relative to this page.
 	 */
 	public final void buildRef() {
@@ -2035,18 +2035,18 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
 		attr[3100].setDecimals(0);
 		attr[3100].setObserver(new AttrRef[] { attr[3812], attr[4342],
 				attr[3397] });
-		// Setup continues in anothermethod2, called only after every attribute above is
+		// Setup continues in buildRefPart2, called only after every attribute above is
 		// configured.
-		anothermethod2();
+		buildRefPart2();
 
 	}
 
 
 	/**
 	 * This wires the expressions, decimals, observers and restrictions for one block of
-	 * attributes, then hands on to anothermethod4. Every index used must lie within formRoot.attr.
+	 * attributes, then hands on to buildRefPart4. Every index used must lie within formRoot.attr.
 	 */
-	private final void anothermethod3() { // attributes: 3404-..
+	private final void buildRefPart3() { // attributes: 3404-..
 		Attr[] attr = formRoot.attr;
 		// In this method the node array is used only for node 3780 in the restriction on 3781.
 		Section[] node = formRoot.node;
@@ -2528,19 +2528,19 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
 		attr[3903].setDecimals(0);
 		attr[3905].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[3781]), new ExprNot(new VariableAttr(attr[2815]))), ValueNothing.valueNothing, new VariableAttr(attr[2457])));
 		attr[3905].setDecimals(0);
-		// The setup continues in anothermethod4, so this call must stay last, after every
+		// The setup continues in buildRefPart4, so this call must stay last, after every
 		// assignment above.
-		anothermethod4();
+		buildRefPart4();
 	}
 
 
 	/**
 	 * Sets expressions, decimals, observers and restrictions for this block of attrs, then
-	 * continues in anothermethod5. Each observer list names the attrs whose expressions read that
+	 * continues in buildRefPart5. Each observer list names the attrs whose expressions read that
 	 * attr. For example, attr[3933] is read by attr[4018] and attr[3939], and both appear in its
 	 * list. When you add a reference to an expression, add the matching observer entry as well.
 	 */
-	private final void anothermethod4() {
+	private final void buildRefPart4() {
     	Attr[] attr = formRoot.attr;
     	Section[] node = formRoot.node;
 		// Hide pattern: yields nothing while attr[3781] is true and attr[2815] is false, and
@@ -2940,12 +2940,12 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
 		attr[4205].setObserver(new AttrRef[] {attr[4460],attr[4211],attr[4207],});
 		attr[4207].setExpr(new ExprLocBind(new LocBind[] {new LocBind(0,new VariableAttr(attr[4199])),new LocBind(0,new VariableAttr(attr[4202])),new LocBind(0,new VariableAttr(attr[4205])),},new ExprIf(new ExprEqqInt(new VariableAttr(attr[4205]),ValueInt.New(0)),new ExprIf(new ExprAndBool(new VariableAttr(attr[3781]),new ExprEqqDouble(new VariableLocal(0),ValueInt.valueInt0)), ValueInt.New(0),new ExprNot(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[3781])),new ExprEqqDouble(new VariableLocal(0),ValueInt.valueInt0)),new ExprEqqDouble(new VariableLocal(1),ValueInt.valueInt0)))), ValueInt.New(0))));
 		attr[4207].setObserver(attr[4211]);
-		anothermethod5();
+		buildRefPart5();
 	}
 
 
 	// Sets up expressions, decimals and observers for attributes 4209 to 4519.
-	private final void anothermethod5() {
+	private final void buildRefPart5() {
 
 		// Attributes are addressed by a fixed index into this array. Renumbering one means
 		// changing every reference to it and every observer list that names it.
@@ -3860,7 +3860,7 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
 		// array, so whatever the delegate set there is overwritten.
 		this(form, section, (String[]) null, nodeId);
 		name = new String[] { pageName };
-		// These are the same bounds that anothermethod5 writes into subNode[0] and subNode[1], 40
+		// These are the same bounds that buildRefPart5 writes into subNode[0] and subNode[1], 40
 		// and 4519. Change both places together.
 		firstAttrNo = 40;
 		lastAttrNo = 4519;
@@ -4264,10 +4264,10 @@ public class Page__BPRKAPSKAT__sid1 extends Page {
 
   /**
    * This link of the setup chain is missing from the sources, and what it set up is lost. It
-   * hands on to anothermethod3, so the rest of the chain still runs.
+   * hands on to buildRefPart3, so the rest of the chain still runs.
    */
-  private final void anothermethod2() {
-    anothermethod3();
+  private final void buildRefPart2() {
+    buildRefPart3();
   }
 
   /**

@@ -56,7 +56,7 @@ public class Page__BSPEC105__sid1
   /**
    * Wires expressions, restrictions, observers and the event handler into formRoot.attr for this
    * page. Every child section is built first, then the page's own definitions, finishing in
-   * anothermethod0. A second call sets every expression again and replaces the handler array. Only
+   * buildRefPart2. A second call sets every expression again and replaces the handler array. Only
    * the base-class part is skipped.
    */
   public final void buildRef()
@@ -747,9 +747,9 @@ new ActionAssignColumn(attr[440], new ExprMap(new ExprSecond(new VariableLocal(1
     attr[715].setObserver(new AttrRef[] {
       attr[603], new AttrRefWithSelection(7, 501, 2, 7)
     });
-    // The page's definitions continue in anothermethod0. Add new ones there rather than here: a
+    // The page's definitions continue in buildRefPart2. Add new ones there rather than here: a
     // Java method's bytecode may not exceed 64 KB, and this method is already long.
-    anothermethod0();
+    buildRefPart2();
   }
 
   /**
@@ -757,7 +757,7 @@ new ActionAssignColumn(attr[440], new ExprMap(new ExprSecond(new VariableLocal(1
    * have been built and the base wiring done. It ends by setting subNode[0] to 41 and subNode[1]
    * to 866, the same numbers as firstAttrNo and lastAttrNo.
    */
-  private final void anothermethod0()
+  private final void buildRefPart2()
   {
     Attr attr[] = formRoot.attr;
     Section section[] = formRoot.node;
@@ -1219,7 +1219,7 @@ new ActionAssignColumn(attr[440], new ExprMap(new ExprSecond(new VariableLocal(1
     name = (new String[] {
       s
     });
-    // Must match the numbers that anothermethod0 gives to subNode[0] and subNode[1] (41 and 866)
+    // Must match the numbers that buildRefPart2 gives to subNode[0] and subNode[1] (41 and 866)
     // and the highest attribute wired in buildRef (866). Change all three together.
     firstAttrNo = 41;
     lastAttrNo = 866;

@@ -43,14 +43,14 @@ import se.bralavel.dc.base.VariableAttr;
 /**
  * Page covering attributes 40 through 364. Expressions, restrictions and observers are attached by
  * index into formRoot.attr. Renumbering a field in the constructor therefore means renumbering
- * every reference to it in buildRef and anothermethod0.
+ * every reference to it in buildRef and buildRefPart2.
  */
 public class Page__BSPEC502__sid1 extends Page {
 
   /**
    * Wires the page. The base wiring runs only while buildRef_hasBeenCalled is false. Each sub
    * node's buildRef runs on every call, so sub nodes meet this code more than once. The wiring
-   * from attr[337] on continues in anothermethod0.
+   * from attr[337] on continues in buildRefPart2.
    */
   public final void buildRef() {
     Attr[] attr = formRoot.attr;
@@ -68,7 +68,7 @@ public class Page__BSPEC502__sid1 extends Page {
     // cleared whenever the event fires unless 132 has been changed.
     eventHandler = new EventHandler[] {new EventHandler("evConvertYear", null, 0, new Expr[] {new ExprIf(new VariableAttr(attr[132]), new ActionList(new Expr[] {new ActionAssign(attr[131], ValueNothing.valueNothing, false)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[54]), new ActionList(new Expr[] {new ActionAssign(attr[53], ValueNothing.valueNothing, false)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[66]), new ActionList(new Expr[] {new ActionAssign(attr[65], ValueNothing.valueNothing, false)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[92]), new ActionList(new Expr[] {new ActionAssign(attr[91], ValueNothing.valueNothing, false)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[104]), new ActionList(new Expr[] {new ActionAssign(attr[103], ValueNothing.valueNothing, false)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[78]), new ActionList(new Expr[] {new ActionAssign(attr[77], ValueNothing.valueNothing, false)}), new ActionList(Cache.PageFieldKeys.exprArr18))})};
     // attr[40] and attr[41] get 1 and 2 here. The FirstAttrNo and LastAttrNo sub nodes are set to
-    // 40 and 364 at the end of anothermethod0.
+    // 40 and 364 at the end of buildRefPart2.
     attr[40].setExpr(1);
     attr[41].setExpr(2);
     attr[42].setExpr(ValueNothing.valueNothing);
@@ -439,7 +439,7 @@ public class Page__BSPEC502__sid1 extends Page {
     attr[336].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[339]), new VariableAttr(attr[338])));
     attr[336].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), new ExprIsLocked(new VariableAttr(attr[336]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[339], new VariableAttr(attr[336]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[338], new VariableAttr(attr[336]), false)})), new ActionAssign(attr[336], ValueInt.New(0), true)}));
     attr[336].setObserver(attr[337]);
-    anothermethod0();
+    buildRefPart2();
   }
 
   /**
@@ -447,7 +447,7 @@ public class Page__BSPEC502__sid1 extends Page {
    * and LastAttrNo sub nodes to 40 and 364. These are the same bounds the name constructor stores
    * in firstAttrNo and lastAttrNo, so keep all four in step.
    */
-  private final void anothermethod0() {
+  private final void buildRefPart2() {
     Attr[] attr = formRoot.attr;
     Section[] node = formRoot.node;
     attr[337].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[313])), new ExprNotEmpty(new VariableAttr(attr[336])))));
@@ -632,7 +632,7 @@ public class Page__BSPEC502__sid1 extends Page {
     subNode[77] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey340, 340);
     subNode[78] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.fieldKey342, 342, 0);
     // The account-list field at 347 is followed by 348 to 355, the amount and the switches, list
-    // and stored balance wired in anothermethod0.
+    // and stored balance wired in buildRefPart2.
     subNode[79] = new Field__CurrencyWithAccountList(parent, this, Cache.PageFieldKeys.fieldKey347, 347, 0);
     subNode[80] = new Field__StandardCurrency(parent, this, Cache.PageFieldKeys.fieldKey356, 356);
     subNode[81] = new Field__EngStandardString(parent, this, Cache.PageFieldKeys.fieldKey358, 358, 0);

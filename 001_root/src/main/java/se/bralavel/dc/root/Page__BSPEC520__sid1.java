@@ -199,7 +199,7 @@ new EventHandler(
 };
 
 // attr[50] and attr[51] carry the numbers given to the FirstAttrNo and LastAttrNo sub nodes in the
-// constructor. anothermethod0 sets subNode[0] and subNode[1] to 50 and 337 at its very end, after
+// constructor. buildRefPart2 sets subNode[0] and subNode[1] to 50 and 337 at its very end, after
 // this point.
 attr[50].setExpr(
   1
@@ -3167,9 +3167,9 @@ attr[317].setObserver(
   }
 );
 
-// Setup continues in anothermethod0 for attr[319] to attr[337] and for the first and last numbers.
+// Setup continues in buildRefPart2 for attr[319] to attr[337] and for the first and last numbers.
 // It runs last, after the event handlers and the attr[317] observer list are in place.
-anothermethod0();
+buildRefPart2();
 
   }
 
@@ -3177,7 +3177,7 @@ anothermethod0();
  * This continues buildRef for the last four string/memo fields and then sets subNode[0] and
  * subNode[1] to 50 and 337. Those values must match firstAttrNo and lastAttrNo in the constructor.
  */
-private final void anothermethod0()
+private final void buildRefPart2()
   {
     Attr[]    attr    = formRoot.attr;
     Section[] section = formRoot.node;
@@ -3535,7 +3535,7 @@ attr[337].setExpr(
     // firstAttrNo must equal subNode[0]'s number (50). lastAttrNo must be the last attribute of
     // subNode[61]: 333 plus 334 value, 335 and 336 sources, and 337 length. Only this constructor
     // sets them. The same 50 and 337 are given to subNode[0] and subNode[1] at the end of
-    // anothermethod0.
+    // buildRefPart2.
     firstAttrNo = 50;
     lastAttrNo  = 337;
   }
@@ -3553,7 +3553,7 @@ attr[337].setExpr(
     // fields 2, and the memos 4 or 5. Example: attr[126] is followed by attr[127] (value),
     // attr[128] (flag), and attr[129] and attr[130] (sources), with the next field at 131.
     // Inserting or resizing a node shifts every later number and every attr[...] index in buildRef
-    // and anothermethod0.
+    // and buildRefPart2.
     subNode = new Section[62];
     // subNode[0] and subNode[1] take numbers 50 and 51, the same indices buildRef uses for
     // attr[50] and attr[51].

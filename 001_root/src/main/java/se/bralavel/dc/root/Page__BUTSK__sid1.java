@@ -741,13 +741,13 @@ public class Page__BUTSK__sid1 extends Page
         // list does not carry over to the other.
         attr[199].setObserver(new AttrRef[] { attr[200], new AttrRefWithSelection(440, 210, 2, 7), new AttrRefWithSelection(440, 204, 2, 7), new AttrRefWithSelection(434, 289, 2, 7), new AttrRefWithSelection(434, 290, 2, 7), attr[202], new AttrRefWithSelection(374, 253, 2, 7), new AttrRefWithSelection(374, 236, 2, 7), new AttrRefWithSelection(374, 177, 2, 7), new AttrRefWithSelection(374, 163, 2, 7), new AttrRefWithSelection(371, 67, 2, 7), new AttrRefWithSelection(370, 113, 2, 7), new AttrRefWithSelection(369, 118, 2, 7), new AttrRefWithSelection(368, 119, 2, 7), new AttrRefWithSelection(367, 129, 2, 7), new AttrRefWithSelection(360, 124, 2, 7), new AttrRefWithSelection(359, 124, 2, 7), new AttrRefWithSelection(358, 124, 2, 7), new AttrRefWithSelection(356, 126, 2, 7), new AttrRefWithSelection(355, 126, 2, 7), new AttrRefWithSelection(354, 122, 2, 7), new AttrRefWithSelection(228, 157, 2, 7), new AttrRefWithSelection(228, 153, 2, 7), new AttrRefWithSelection(228, 140, 2, 7), new AttrRefWithSelection(227, 113, 2, 7), new AttrRefWithSelection(227, 109, 2, 7), new AttrRefWithSelection(226, 152, 2, 7), new AttrRefWithSelection(226, 148, 2, 7), new AttrRefWithSelection(226, 135, 2, 7), new AttrRefWithSelection(225, 157, 2, 7), new AttrRefWithSelection(225, 153, 2, 7), new AttrRefWithSelection(225, 140, 2, 7), new AttrRefWithSelection(224, 113, 2, 7), new AttrRefWithSelection(224, 109, 2, 7), new AttrRefWithSelection(223, 184, 2, 7), new AttrRefWithSelection(223, 180, 2, 7), new AttrRefWithSelection(223, 167, 2, 7), new AttrRefWithSelection(222, 157, 2, 7), new AttrRefWithSelection(222, 153, 2, 7), new AttrRefWithSelection(222, 140, 2, 7), new AttrRefWithSelection(221, 157, 2, 7), new AttrRefWithSelection(221, 153, 2, 7), new AttrRefWithSelection(221, 140, 2, 7), new AttrRefWithSelection(211, 155, 2, 7), new AttrRefWithSelection(211, 151, 2, 7), new AttrRefWithSelection(211, 138, 2, 7), new AttrRefWithSelection(210, 155, 2, 7), new AttrRefWithSelection(210, 151, 2, 7), new AttrRefWithSelection(210, 138, 2, 7), new AttrRefWithSelection(209, 155, 2, 7), new AttrRefWithSelection(209, 151, 2, 7), new AttrRefWithSelection(209, 138, 2, 7), new AttrRefWithSelection(205, 155, 2, 7), new AttrRefWithSelection(205, 151, 2, 7), new AttrRefWithSelection(205, 138, 2, 7), new AttrRefWithSelection(204, 155, 2, 7), new AttrRefWithSelection(204, 151, 2, 7), new AttrRefWithSelection(204, 138, 2, 7), new AttrRefWithSelection(188, 341, 2, 7), new AttrRefWithSelection(188, 276, 2, 7), new AttrRefWithSelection(171, 715, 2, 7), new AttrRefWithSelection(171, 691, 2, 7), new AttrRefWithSelection(171, 728, 2, 7), new AttrRefWithSelection(170, 715, 2, 7), new AttrRefWithSelection(170, 691, 2, 7), new AttrRefWithSelection(170, 728, 2, 7), new AttrRefWithSelection(147, 445, 2, 7), new AttrRefWithSelection(147, 393, 2, 7), new AttrRefWithSelection(145, 245, 2, 7), new AttrRefWithSelection(145, 236, 2, 7), new AttrRefWithSelection(145, 218, 2, 7), new AttrRefWithSelection(144, 715, 2, 7), new AttrRefWithSelection(144, 691, 2, 7), new AttrRefWithSelection(144, 728, 2, 7), new AttrRefWithSelection(143, 878, 2, 7), new AttrRefWithSelection(143, 809, 2, 7), new AttrRefWithSelection(143, 923, 2, 7), new AttrRefWithSelection(142, 875, 2, 7), new AttrRefWithSelection(142, 807, 2, 7), new AttrRefWithSelection(142, 920, 2, 7), new AttrRefWithSelection(141, 875, 2, 7), new AttrRefWithSelection(141, 807, 2, 7), new AttrRefWithSelection(141, 920, 2, 7), new AttrRefWithSelection(140, 875, 2, 7), new AttrRefWithSelection(140, 807, 2, 7), new AttrRefWithSelection(140, 910, 2, 7), new AttrRefWithSelection(139, 772, 2, 7), new AttrRefWithSelection(139, 697, 2, 7), new AttrRefWithSelection(139, 819, 2, 7), new AttrRefWithSelection(138, 772, 2, 7), new AttrRefWithSelection(138, 697, 2, 7), new AttrRefWithSelection(138, 819, 2, 7), new AttrRefWithSelection(137, 772, 2, 7), new AttrRefWithSelection(137, 697, 2, 7), new AttrRefWithSelection(137, 819, 2, 7), new AttrRefWithSelection(136, 772, 2, 7), new AttrRefWithSelection(136, 697, 2, 7), new AttrRefWithSelection(136, 819, 2, 7), new AttrRefWithSelection(135, 772, 2, 7), new AttrRefWithSelection(135, 697, 2, 7), new AttrRefWithSelection(135, 819, 2, 7), new AttrRefWithSelection(134, 772, 2, 7), new AttrRefWithSelection(134, 697, 2, 7), new AttrRefWithSelection(134, 819, 2, 7), new AttrRefWithSelection(133, 772, 2, 7), new AttrRefWithSelection(133, 697, 2, 7), new AttrRefWithSelection(133, 819, 2, 7), new AttrRefWithSelection(132, 772, 2, 7), new AttrRefWithSelection(132, 697, 2, 7), new AttrRefWithSelection(132, 819, 2, 7), new AttrRefWithSelection(131, 772, 2, 7), new AttrRefWithSelection(131, 697, 2, 7), new AttrRefWithSelection(131, 819, 2, 7), new AttrRefWithSelection(130, 772, 2, 7), new AttrRefWithSelection(130, 697, 2, 7), new AttrRefWithSelection(130, 819, 2, 7), new AttrRefWithSelection(129, 771, 2, 7), new AttrRefWithSelection(129, 697, 2, 7), new AttrRefWithSelection(129, 818, 2, 7), new AttrRefWithSelection(128, 772, 2, 7), new AttrRefWithSelection(128, 697, 2, 7), new AttrRefWithSelection(128, 819, 2, 7), new AttrRefWithSelection(127, 727, 2, 7), new AttrRefWithSelection(127, 695, 2, 7), new AttrRefWithSelection(127, 746, 2, 7), new AttrRefWithSelection(126, 772, 2, 7), new AttrRefWithSelection(126, 697, 2, 7), new AttrRefWithSelection(126, 819, 2, 7), new AttrRefWithSelection(124, 1350, 2, 7), new AttrRefWithSelection(123, 228, 2, 7), new AttrRefWithSelection(123, 210, 2, 7), new AttrRefWithSelection(123, 237, 2, 7), new AttrRefWithSelection(122, 255, 2, 7), new AttrRefWithSelection(122, 237, 2, 7), new AttrRefWithSelection(122, 264, 2, 7), new AttrRefWithSelection(121, 228, 2, 7), new AttrRefWithSelection(121, 210, 2, 7), new AttrRefWithSelection(121, 237, 2, 7), new AttrRefWithSelection(120, 228, 2, 7), new AttrRefWithSelection(120, 210, 2, 7), new AttrRefWithSelection(120, 237, 2, 7), new AttrRefWithSelection(119, 228, 2, 7), new AttrRefWithSelection(119, 210, 2, 7), new AttrRefWithSelection(119, 237, 2, 7), new AttrRefWithSelection(118, 228, 2, 7), new AttrRefWithSelection(118, 210, 2, 7), new AttrRefWithSelection(118, 237, 2, 7), new AttrRefWithSelection(117, 228, 2, 7), new AttrRefWithSelection(117, 210, 2, 7), new AttrRefWithSelection(117, 237, 2, 7), new AttrRefWithSelection(116, 228, 2, 7), new AttrRefWithSelection(116, 210, 2, 7), new AttrRefWithSelection(116, 237, 2, 7), new AttrRefWithSelection(115, 228, 2, 7), new AttrRefWithSelection(115, 210, 2, 7), new AttrRefWithSelection(115, 237, 2, 7), new AttrRefWithSelection(114, 228, 2, 7), new AttrRefWithSelection(114, 210, 2, 7), new AttrRefWithSelection(114, 237, 2, 7), new AttrRefWithSelection(113, 228, 2, 7), new AttrRefWithSelection(113, 210, 2, 7), new AttrRefWithSelection(113, 237, 2, 7), new AttrRefWithSelection(112, 250, 2, 7), new AttrRefWithSelection(112, 232, 2, 7), new AttrRefWithSelection(112, 259, 2, 7), new AttrRefWithSelection(111, 292, 2, 7), new AttrRefWithSelection(111, 274, 2, 7), new AttrRefWithSelection(111, 301, 2, 7), new AttrRefWithSelection(110, 250, 2, 7), new AttrRefWithSelection(110, 232, 2, 7), new AttrRefWithSelection(110, 259, 2, 7), new AttrRefWithSelection(109, 563, 2, 7), new AttrRefWithSelection(109, 556, 2, 7), new AttrRefWithSelection(109, 451, 2, 7), new AttrRefWithSelection(109, 428, 2, 7), new AttrRefWithSelection(109, 460, 2, 7), new AttrRefWithSelection(108, 563, 2, 7), new AttrRefWithSelection(108, 556, 2, 7), new AttrRefWithSelection(108, 451, 2, 7), new AttrRefWithSelection(108, 428, 2, 7), new AttrRefWithSelection(108, 460, 2, 7), new AttrRefWithSelection(107, 539, 2, 7), new AttrRefWithSelection(107, 499, 2, 7), new AttrRefWithSelection(107, 474, 2, 7), new AttrRefWithSelection(107, 508, 2, 7), new AttrRefWithSelection(106, 299, 2, 7), new AttrRefWithSelection(106, 285, 2, 7), new AttrRefWithSelection(106, 252, 2, 7), new AttrRefWithSelection(105, 416, 2, 7), new AttrRefWithSelection(105, 402, 2, 7), new AttrRefWithSelection(105, 369, 2, 7), new AttrRefWithSelection(41, 655, 2, 7), new AttrRefWithSelection(41, 653, 2, 7), new AttrRefWithSelection(24, 278, 2, 7), new AttrRefWithSelection(19, 1744, 2, 7), new AttrRefWithSelection(16, 375, 2, 7), new AttrRefWithSelection(15, 1165, 2, 7), new AttrRefWithSelection(15, 1193, 2, 7), new AttrRefWithSelection(15, 1100, 2, 7), new AttrRefWithSelection(15, 1133, 2, 7), new AttrRefWithSelection(15, 1007, 2, 7), new AttrRefWithSelection(15, 921, 2, 7), new AttrRefWithSelection(15, 951, 2, 7), new AttrRefWithSelection(15, 912, 2, 7), new AttrRefWithSelection(15, 846, 2, 7), new AttrRefWithSelection(15, 884, 2, 7), new AttrRefWithSelection(15, 791, 2, 7), new AttrRefWithSelection(15, 819, 2, 7), new AttrRefWithSelection(15, 727, 2, 7), new AttrRefWithSelection(15, 760, 2, 7), new AttrRefWithSelection(15, 668, 2, 7), new AttrRefWithSelection(15, 696, 2, 7), new AttrRefWithSelection(15, 610, 2, 7), new AttrRefWithSelection(15, 638, 2, 7), new AttrRefWithSelection(15, 554, 2, 7), new AttrRefWithSelection(15, 582, 2, 7), new AttrRefWithSelection(14, 1542, 2, 7), new AttrRefWithSelection(13, 361, 2, 7), new AttrRefWithSelection(12, 185, 2, 7), new AttrRefWithSelection(12, 171, 2, 7), new AttrRefWithSelection(10, 159, 2, 7), new AttrRefWithSelection(10, 149, 2, 7), new AttrRefWithSelection(8, 426, 2, 7), new AttrRefWithSelection(6, 5930, 2, 7) });
 
-        // The remaining setup continues in anothermethod0, after every expression above is in
+        // The remaining setup continues in buildRefPart2, after every expression above is in
         // place.
-        anothermethod0();
+        buildRefPart2();
     }
 
-    // Sets expressions, restrictions and observers of attributes 200 to 351, then continues in anothermethod1().
-    private final void anothermethod0()
+    // Sets expressions, restrictions and observers of attributes 200 to 351, then continues in buildRefPart3().
+    private final void buildRefPart2()
     {
 	Attr[] attr = formRoot.attr;
 	Section[] node = formRoot.node;
@@ -1745,15 +1745,15 @@ public class Page__BUTSK__sid1 extends Page
 							new AttrRefWithSelection(245, 72, 2, 7),new AttrRefWithSelection(244, 72, 2, 7),new AttrRefWithSelection(243, 72, 2, 7),new AttrRefWithSelection(242, 72, 2, 7),new AttrRefWithSelection(241, 66, 2, 7),new AttrRefWithSelection(240, 72, 2, 7),new AttrRefWithSelection(239, 72, 2, 7),new AttrRefWithSelection(238, 72, 2, 7),new AttrRefWithSelection(237, 72, 2, 7),new AttrRefWithSelection(236, 72, 2, 7),new AttrRefWithSelection(235, 72, 2, 7),new AttrRefWithSelection(234, 72, 2, 7),new AttrRefWithSelection(233, 72, 2, 7),new AttrRefWithSelection(232, 72, 2, 7),new AttrRefWithSelection(231, 72, 2, 7),new AttrRefWithSelection(230, 65, 2, 7),new AttrRefWithSelection(178, 50, 2, 7),
 							new AttrRefWithSelection(177, 50, 2, 7),new AttrRefWithSelection(176, 50, 2, 7),new AttrRefWithSelection(173, 50, 2, 7),new AttrRefWithSelection(172, 50, 2, 7)});
 
-						anothermethod1();
+						buildRefPart3();
 	
 	}
 
     /**
      * Sets start values, date restrictions, derived expressions and observer lists for attributes
-     * 353 to 377 of formRoot, in that order, before anothermethod2 runs.
+     * 353 to 377 of formRoot, in that order, before buildRefPart4 runs.
      */
-    private final void anothermethod1(){
+    private final void buildRefPart3(){
         // Every attr[...] below indexes this array directly. The highest index used is 520, so the
         // array must hold at least 521 entries, or the method stops with an
         // ArrayIndexOutOfBoundsException.
@@ -2432,14 +2432,14 @@ public class Page__BUTSK__sid1 extends Page
 
     // This call comes last, after every attribute above has its expression, restriction and
     // observers set.
-    anothermethod2();
+    buildRefPart4();
     }
 
 	/**
 	 * Sets expressions and observers for slots 378 to 400 of formRoot.attr, then hands on to
-	 * anothermethod3.
+	 * buildRefPart5.
 	 */
-	private final void anothermethod2() {
+	private final void buildRefPart4() {
 		// Slots are addressed by fixed index, so these numbers must match the layout of
 		// formRoot.attr. An index past its length throws ArrayIndexOutOfBoundsException.
 		final Attr[] attr = formRoot.attr;
@@ -2810,15 +2810,15 @@ public class Page__BUTSK__sid1 extends Page
 			attr[398].setExpr(new ExprNot(new VariableAttr(attr[324])));
 			attr[400].setExpr(new ExprNot(new VariableAttr(attr[369])));
 		}
-		// Setup continues in anothermethod3, which runs only after every expression and observer
+		// Setup continues in buildRefPart5, which runs only after every expression and observer
 		// above is in place.
-		anothermethod3();
+		buildRefPart5();
 	}
 
 
     // Wires up the expressions, restrictions and observers for attributes 402 to 528,
     // and sets the first and last attribute numbers on the sub-nodes.
-    private final void anothermethod3() {
+    private final void buildRefPart5() {
         Attr[] attr = formRoot.attr;
         Section[] sec = formRoot.node;
         // Takes 1 when 253 is set, otherwise the negation of 522. Because 522 starts at 1, this is
@@ -3191,7 +3191,7 @@ public class Page__BUTSK__sid1 extends Page
         this(argForm, argParent, (String[]) null, argIdxOffs);
         name = new String[]{argPrefix};
         // This range 28 to 528 must match the values given to subNode[0] and subNode[1] in
-        // anothermethod3.
+        // buildRefPart5.
         firstAttrNo = 28;
         lastAttrNo = 528;
     }

@@ -51,7 +51,7 @@ import se.bralavel.dc.base.Form;
 
 public class Page__BVIRKPR2__sid1 extends Page {
     // Fills subNode 332 to 483 with the page's field objects.
-    private final void anothermethod0() {
+    private final void initPart2() {
         // The last int argument rises with the array index, and each step is set by the previous
         // field's type. It is 2 after a StandardBoolean, StandardCurrency, StandardAmount or
         // two-argument StandardString, 4 after a RadioIfLockedStringInput, and 3 after a
@@ -960,13 +960,13 @@ public class Page__BVIRKPR2__sid1 extends Page {
         attr[103].setObserver(new AttrRef[]{attr[360], attr[152], attr[474]});
         // The rest of this page's wiring is done in buildRefContinued, which runs after everything
         // above has been set.
-        anothermethod1();
+        buildRefPart2();
     }
 
 
 
 	// Wires expressions, lock restrictions and observers of this page's attributes.
-	private final void anothermethod1() {
+	private final void buildRefPart2() {
 		// Local aliases for the two arrays. One rule holds throughout this method: when an
 		// expression reads attr[X], attr[X] names that reader among its observers. For example,
 		// attr[106] is observed by attr[105], whose expression reads attr[106]. Keep the two sides
@@ -2422,9 +2422,9 @@ public class Page__BVIRKPR2__sid1 extends Page {
 			attr[400].setObserver(new AttrRefWithSelection(443, 28, 2, 7));
 
 		}
-		// Wiring continues in anothermethod2. It is called last, after every block above has been
+		// Wiring continues in buildRefPart3. It is called last, after every block above has been
 		// set.
-		anothermethod2();
+		buildRefPart3();
 	}
 
 
@@ -2433,7 +2433,7 @@ public class Page__BVIRKPR2__sid1 extends Page {
 	 * display decimals, observers and, for editable fields, the restriction that moves an entered
 	 * value into its backing attribute.
 	 */
-	private final void anothermethod4() {
+	private final void buildRefPart5() {
 		// Local aliases into formRoot. Every index used below must lie inside these arrays.
 		// Attribute indices here run up to 1175 and node indices up to 1168.
 		Attr attr[] = formRoot.attr; Section node[] = formRoot.node;
@@ -4125,7 +4125,7 @@ public class Page__BVIRKPR2__sid1 extends Page {
 		this(form, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 		// These bounds must agree with the values written into subNode[0] (18) and subNode[1]
-		// (1175) at the end of anothermethod4. Attribute indices in that method also stop at 1175.
+		// (1175) at the end of buildRefPart5. Attribute indices in that method also stop at 1175.
 		// Adding an attribute past 1175 means raising all three together.
 		this.firstAttrNo = 18;
 		this.lastAttrNo = 1175;
@@ -4548,23 +4548,23 @@ public class Page__BVIRKPR2__sid1 extends Page {
 		subNode[331] = new Field__StandardCurrency(p, this, Cache.PageFieldKeys.code371, 777);
 		// Runs after subNode[0] to subNode[331] are all assigned, so it can read any child built
 		// above. Slots 332 to 483 have not been assigned by this constructor before this call.
-		anothermethod0();
+		initPart2();
 
 	}
 
   /**
    * This link of the setup chain is missing from the sources, and what it set up is lost. It
-   * hands on to anothermethod3, so the rest of the chain still runs.
+   * hands on to buildRefPart4, so the rest of the chain still runs.
    */
-  private final void anothermethod2() {
-    anothermethod3();
+  private final void buildRefPart3() {
+    buildRefPart4();
   }
 
   /**
    * This link of the setup chain is missing from the sources, and what it set up is lost. It
-   * hands on to anothermethod4, so the rest of the chain still runs.
+   * hands on to buildRefPart5, so the rest of the chain still runs.
    */
-  private final void anothermethod3() {
-    anothermethod4();
+  private final void buildRefPart4() {
+    buildRefPart5();
   }
 }

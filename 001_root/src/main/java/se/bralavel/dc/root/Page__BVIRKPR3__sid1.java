@@ -4894,11 +4894,11 @@ public final void buildRef() {
 		)
 	);
 	// Runs last, after every handler, expression, restriction and observer above is in place.
-	anothermethod1();
+	buildRefPart2();
 }
 
 	// Sets the expressions, decimals and observers of attributes 158 to 450.
-	private final void anothermethod1() {
+	private final void buildRefPart2() {
 		// Local alias of formRoot.attr. The array is referenced, not copied, so every setExpr,
 		// setDecimals and setObserver below changes the attribute objects the rest of the form
 		// shares. Every index that receives a setter call must already hold an Attr, or that call
@@ -6917,9 +6917,9 @@ public final void buildRef() {
 										se.bralavel.dc.base.ValueInt.valueInt1))));
 		attr[450].setDecimals(0);
 		attr[450].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[458], attr[139], attr[132], attr[207]});
-		// Called as the last step, so anothermethod2 starts with every attribute assigned above
+		// Called as the last step, so buildRefPart3 starts with every attribute assigned above
 		// already carrying its expression, decimals and observers.
-		anothermethod2();
+		buildRefPart3();
 	}
 
 	/**
@@ -6929,7 +6929,7 @@ public final void buildRef() {
 	 * subNode entries are cast to Attr, which throws ClassCastException if they hold another
 	 * Section type.
 	 */
-	private final void anothermethod3() {
+	private final void buildRefPart4() {
 		{
 			// Local aliases only: every change lands on the objects inside formRoot, so anything
 			// else reading these arrays sees this wiring.
@@ -7239,7 +7239,7 @@ public final void buildRef() {
    */
   public Page__BVIRKPR3__sid1(Form S, Section parent, String Name, int No) {
     // Passes null as the name array. During the whole chained construction, which includes every
-    // Attr and Field__ constructor that receives this and the closing anothermethod0 call, name
+    // Attr and Field__ constructor that receives this and the closing initPart2 call, name
     // has not yet been set from Name.
     this(S, parent, (String[])null, No);
     // Replaces whatever the chained constructor left in name with a new array. The single Name
@@ -7662,21 +7662,21 @@ public final void buildRef() {
     // Called only after every entry at indices 0 to 336 exists, so it sees the filled part of
     // subNode. On the single-String path, name and firstAttrNo and lastAttrNo have not yet been
     // set from this class's arguments when it runs.
-    anothermethod0();
+    initPart2();
   }
 
   /**
    * The last link of the node set-up is missing from the sources, and the nodes it built are
    * lost. The slots it filled are left empty.
    */
-  private final void anothermethod0() {
+  private final void initPart2() {
   }
 
   /**
    * This link of the setup chain is missing from the sources, and what it set up is lost. It
-   * hands on to anothermethod3, so the rest of the chain still runs.
+   * hands on to buildRefPart4, so the rest of the chain still runs.
    */
-  private final void anothermethod2() {
-    anothermethod3();
+  private final void buildRefPart3() {
+    buildRefPart4();
   }
 }
