@@ -44,7 +44,7 @@ class   Form__BNOT30         extends Form
 		/**
 		 * Wires expressions, restrictions and observer lists into attributes by slot number.
 		 * Children run their own buildRef first. Then slots 6 to 38 are set here, and slot 39 is
-		 * set last through anothermethod0.
+		 * set last through buildRefPart2.
 		 */
 		public final void
 	buildRef()
@@ -3702,9 +3702,9 @@ class   Form__BNOT30         extends Form
 							,new VariableAttr
 								(    attr[ 673])})})}));
 
-		// The only place attribute 39 (TabCaption) gets its expression. Since anothermethod0 is
+		// The only place attribute 39 (TabCaption) gets its expression. Since buildRefPart2 is
 		// private, this is its only call, and it must stay at the end of buildRef.
-		anothermethod0();
+		buildRefPart2();
 
 
 	}
@@ -3712,7 +3712,7 @@ class   Form__BNOT30         extends Form
 		 * Sets TabCaption (39) to a one-element list holding a cached string.
 		 */
 		private final void
-	anothermethod0       ()
+	buildRefPart2       ()
 	{
 		Attr     []attr = formRoot.attr;
 		Section  []node = formRoot.node;

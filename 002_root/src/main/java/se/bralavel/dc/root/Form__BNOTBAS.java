@@ -36,7 +36,7 @@ public class Form__BNOTBAS extends Form {
   /**
    * Order matters here. The subnode hash and the base Form part are set up first, then every
    * subnode builds its own references, and only after that are this form's expressions and
-   * observer lists installed. The work continues in anothermethod0, so attr[26] to attr[28] are
+   * observer lists installed. The work continues in buildRefPart2, so attr[26] to attr[28] are
    * configured only when this method runs to its end.
    */
   public final void buildRef() {
@@ -370,12 +370,12 @@ public class Form__BNOTBAS extends Form {
     
     // The remaining attributes are set up in a second method. This call has to stay after the
     // subnode loop, like every step above it.
-    anothermethod0();
+    buildRefPart2();
   }
   /**
    * Called only from buildRef, after the subnodes have been built.
    */
-  private final void anothermethod0()
+  private final void buildRefPart2()
   {
     Attr[] attr = formRoot.attr;
     Section[] node = formRoot.node;

@@ -835,10 +835,10 @@ new ActionAssign(attr[  929], ValueNothing.valueNothing, false)}));
           new AttrRefWithSelection(201, 765, 2, 5), // [5]
           new AttrRefWithSelection(201, 703, 2, 5), // [6]
           attr[   944]}); // [7]
-   // Setup continues from 934 in anothermethod0, which is called only from here.
-   anothermethod0(); }
+   // Setup continues from 934 in buildRefPart2, which is called only from here.
+   buildRefPart2(); }
    // Remaining attribute setup of buildRef().
-   private final void anothermethod0()  {
+   private final void buildRefPart2()  {
       Attr[] attr = formRoot.attr;
       Section[] node = formRoot.node;
       attr[ 934].setExpr(new ExprNot(new ExprEqqInt(new VariableAttr(attr[  760])

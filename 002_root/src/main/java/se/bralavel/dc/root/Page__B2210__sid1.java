@@ -62,7 +62,7 @@ public class Page__B2210__sid1  extends Page
 {
     /**
      * This wires event handlers, expressions, restrictions, decimals and observers for attributes
-     * 33 to 327 by their absolute index in formRoot.attr. It is continued by anothermethod0.
+     * 33 to 327 by their absolute index in formRoot.attr. It is continued by buildRefPart2.
      */
     public final void buildRef()
     {
@@ -1749,9 +1749,9 @@ public class Page__B2210__sid1  extends Page
             new ActionAssign( attr[327], new VariableAttr( attr[326]), false)
           }));
         attr[326].setObserver(attr[322]);
-    // The remaining wiring lives in anothermethod0, so it must be called as the last step of
+    // The remaining wiring lives in buildRefPart2, so it must be called as the last step of
     // buildRef.
-    anothermethod0();
+    buildRefPart2();
     }
 
     /**
@@ -1759,7 +1759,7 @@ public class Page__B2210__sid1  extends Page
      * attr[33] and attr[34] were given 1 and 2. The values 33 and 327 are the same range the
      * constructor stores in firstAttrNo and lastAttrNo.
      */
-    private final void anothermethod0()
+    private final void buildRefPart2()
     {
         Attr attr[] = formRoot.attr;
         Section sect[] = formRoot.node;
@@ -1782,7 +1782,7 @@ public class Page__B2210__sid1  extends Page
     public Page__B2210__sid1(Form form, Section parent, String name, int index)
     {
         // This delegates with a null name list, then wraps the single name. It fixes the range 33
-        // to 327, which must match anothermethod0 and the last child's attributes.
+        // to 327, which must match buildRefPart2 and the last child's attributes.
         this( form, parent, (String [])null, index );
         this.name = new String[] { name };
         this.firstAttrNo = 33;

@@ -70,7 +70,7 @@ public class Page__BBFS14__sid1 extends Page {
   /**
    * Wires this page into the form: base references, then the child nodes, then event handlers,
    * then expressions, restrictions and observers for attributes 50 to 331, continued in
-   * anothermethod0. attr is the form-wide array, so numbers such as 8, 14 and 41 refer to
+   * buildRefPart2. attr is the form-wide array, so numbers such as 8, 14 and 41 refer to
    * attributes this constructor does not create.
    */
   public final void buildRef() {
@@ -182,7 +182,7 @@ public class Page__BBFS14__sid1 extends Page {
     }; // end eventHandler
 
     // FirstAttrNo and LastAttrNo (constructed as 50 and 51) get 1 and 2 here. The end of
-    // anothermethod0 sets them again, to 50 and 331.
+    // buildRefPart2 sets them again, to 50 and 331.
     attr[50].setExpr(1);
     attr[51].setExpr(2);
     // PageIsVisible, PageIsFocused and CurrField (52 to 54) start with no value.
@@ -4973,7 +4973,7 @@ public class Page__BBFS14__sid1 extends Page {
 
     // The remaining attribute setup lives in a second method. Keeping it all in buildRef could
     // push that method past the JVM limit of 64 KB of bytecode per method.
-    anothermethod0();
+    buildRefPart2();
   }
 
   /**
@@ -4981,7 +4981,7 @@ public class Page__BBFS14__sid1 extends Page {
    * into FirstAttrNo and LastAttrNo. node is indexed here only as the target of ActionSend (239,
    * 246, 293).
    */
-  private final void anothermethod0() {
+  private final void buildRefPart2() {
     Attr[] attr = formRoot.attr;
     Section[] node = formRoot.node;
     attr[80].setExpr(0);
@@ -8147,7 +8147,7 @@ public class Page__BBFS14__sid1 extends Page {
     ((Attr) subNode[0]).setExpr(50);
     ((Attr) subNode[1]).setExpr(331);
 
-  } // end anothermethod0
+  } // end buildRefPart2
 
   /**
    * Wraps the single name in a one-element array. The delegated constructor receives null for the
@@ -8158,7 +8158,7 @@ public class Page__BBFS14__sid1 extends Page {
     this(formRoot, parent, (String []) null, no);
     this.name = new String[]{ name };
     // 50 to 331 is the attribute range this page numbers in its constructor. It must match the
-    // FirstAttrNo and LastAttrNo values set at the end of anothermethod0.
+    // FirstAttrNo and LastAttrNo values set at the end of buildRefPart2.
     this.firstAttrNo = 50; // autocreated
     this.lastAttrNo = 331; // autocreated
   }

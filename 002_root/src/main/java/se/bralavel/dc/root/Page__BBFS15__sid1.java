@@ -109,7 +109,7 @@ public class Page__BBFS15__sid1
             })
         });
         // attr[52] and attr[53] are the FirstAttrNo and LastAttrNo sub-attributes, created with
-        // numbers 52 and 53. anothermethod0 ends by calling setExpr(52) and setExpr(337) on
+        // numbers 52 and 53. buildRefPart2 ends by calling setExpr(52) and setExpr(337) on
         // subNode[0] and subNode[1], after these two calls.
         attr[52].setExpr(1);
         attr[53].setExpr(2);
@@ -254,8 +254,8 @@ public class Page__BBFS15__sid1
             }, Cache.c2.ta932), new ActionAssign(attr[42], ValueInt.New(1), false)
         }), new ActionList(Cache.c1.ea34))
         }));
-        // The remaining wiring continues in anothermethod0, which must run last.
-        anothermethod0();
+        // The remaining wiring continues in buildRefPart2, which must run last.
+        buildRefPart2();
     }
 
     /**
@@ -263,7 +263,7 @@ public class Page__BBFS15__sid1
      * subNode[0] and subNode[1] to 52 and 337, after buildRef gave attr[52] and attr[53] the
      * values 1 and 2.
      */
-    private final void anothermethod0()
+    private final void buildRefPart2()
     {
         Attr attr[] = formRoot.attr;
         Section node[] = formRoot.node;
@@ -806,7 +806,7 @@ public class Page__BBFS15__sid1
 
     /**
      * Wraps entityName as a one-element name array. Of the constructors here, only this one sets
-     * firstAttrNo and lastAttrNo, to 52 and 337: the range buildRef and anothermethod0 wire.
+     * firstAttrNo and lastAttrNo, to 52 and 337: the range buildRef and buildRefPart2 wire.
      */
     public Page__BBFS15__sid1(Form form, Section section, String entityName, int i) {
         this(form, section, (String[]) null, i);
@@ -819,7 +819,7 @@ public class Page__BBFS15__sid1
 
     /**
      * Creates the 123 sub-nodes. Entries 0 to 74 are plain attributes numbered index + 52; for
-     * example subNode[31], Fast075, is number 83, the attr[83] used in anothermethod0. From index
+     * example subNode[31], Fast075, is number 83, the attr[83] used in buildRefPart2. From index
      * 75 each section or field gets a starting number and owns the numbers up to the next start.
      * For example, the field at 255 is followed by 265, and attr[256] to attr[264] lie between
      * them.
@@ -908,7 +908,7 @@ public class Page__BBFS15__sid1
         subNode[74] = new Attr(form, this, "VisaMeddelandeLive1", 126, Type.typeBool);
         // The group starts at 127 and the Endless sections at 161 and 198, each owning numbers up
         // to the next start. attr[169], attr[191], attr[193], attr[206], attr[215] and attr[228],
-        // read in anothermethod0, fall inside these ranges.
+        // read in buildRefPart2, fall inside these ranges.
         subNode[75] = new Group__BBFS15__sid1___OvrigaKonton(form, this, "ÖvrigaKonton", 127);
         subNode[76] = new Endless__BBFS15__sid1__Endless1(form, this, "Endless1", 161);
         subNode[77] = new Endless__BBFS15__sid1__Endless4(form, this, "Endless4", 198);
@@ -983,7 +983,7 @@ public class Page__BBFS15__sid1
         subNode[120] = new Field__StandardPercent(form, this, Cache.c1.f150, 332);
         subNode[121] = new Field__StandardPercent(form, this, Cache.c1.f201, 334);
         // The last field starts at 336. The page range ends at lastAttrNo 337, which
-        // anothermethod0 wires as attr[337].
+        // buildRefPart2 wires as attr[337].
         subNode[122] = new Field__StandardCurrency(form, this, Cache.c1.f53, 336);
     }
 }

@@ -77,7 +77,7 @@ public class Page__BBFS16__sid1 extends Page
 /**
  * Wires this page. The base references are built once, then the children, then the two event
  * handlers, then the expressions, restrictions and observers of attributes 52 to 333, which
- * continue in anothermethod0.
+ * continue in buildRefPart2.
  */
 public final void buildRef()
 	{
@@ -127,7 +127,7 @@ public final void buildRef()
 				)
 			}),
 		};
-	// anothermethod0 ends by setting subNode[0] (FirstAttrNo, number 52) and subNode[1]
+	// buildRefPart2 ends by setting subNode[0] (FirstAttrNo, number 52) and subNode[1]
 	// (LastAttrNo, number 53) to 52 and 333. Those calls run after these.
 	attr[52].setExpr(1);
 	attr[53].setExpr(2);
@@ -692,16 +692,16 @@ public final void buildRef()
 				, new ActionList(Cache.c1.ea34) 
 				)
 			}) );
-	// The setup continues in anothermethod0. A Java method's bytecode may not exceed 64 KB and
-	// buildRef is already large, so further setup belongs in anothermethod0 or in a new method.
-	anothermethod0();
+	// The setup continues in buildRefPart2. A Java method's bytecode may not exceed 64 KB and
+	// buildRef is already large, so further setup belongs in buildRefPart2 or in a new method.
+	buildRefPart2();
 	}
 
 /**
  * Second half of buildRef's setup, called only from buildRef's last statement. Its final two
  * statements set subNode[0] to 52 and subNode[1] to 333.
  */
-private final void anothermethod0()
+private final void buildRefPart2()
 	{
 	Attr[] attr = formRoot.attr;
 	Section[] node = formRoot.node;
@@ -1634,8 +1634,8 @@ public
 	this(formRoot, parent, (String[])null, nodeId);
 	this.name = new String[]{name};
 	// 52 and 333 are the lowest and highest attributes given expressions in buildRef and
-	// anothermethod0. The FirstAttrNo and LastAttrNo subnodes are set to the same two values at
-	// the end of anothermethod0, so change them together.
+	// buildRefPart2. The FirstAttrNo and LastAttrNo subnodes are set to the same two values at
+	// the end of buildRefPart2, so change them together.
 	this.firstAttrNo = 52;
 	this.lastAttrNo = 333;
 	}
@@ -1649,7 +1649,7 @@ public
 	// 119 slots, filled 0 to 118 below. buildRef calls buildRef on every slot, so a slot left null
 	// throws NullPointerException there.
 	subNode = new Section[119];
-	// subNode[0] and subNode[1] must stay Attr, because anothermethod0 casts both to Attr. The
+	// subNode[0] and subNode[1] must stay Attr, because buildRefPart2 casts both to Attr. The
 	// number argument, 52 to 122 for these plain attributes, is the same number buildRef uses as a
 	// formRoot.attr index.
 	subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 52, Type.typeInt, 1);

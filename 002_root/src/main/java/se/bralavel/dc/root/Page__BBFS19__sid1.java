@@ -203,7 +203,7 @@ public class Page__BBFS19__sid1 extends Page
     subNode[76] = new Endless__BBFS19__sid1__Endless1(form,this,"Endless1",161);
     subNode[77] = new Endless__BBFS19__sid1__Endless4(form,this,"Endless4",198);
 
-    // Each field's number is the first of its block. The page-level settings in anothermethod0
+    // Each field's number is the first of its block. The page-level settings in buildRefPart2
     // target attributes inside these blocks, such as attr[234], attr[235], attr[240] and
     // attr[300].
     subNode[78] = new Field__Handl_eggare(form,this,new String[]{"F104","Handl\u00e4ggare",""},233);
@@ -287,7 +287,7 @@ public class Page__BBFS19__sid1 extends Page
             new Expr[]{Cache.c4.s1858, new VariableAttr(attr[44])}, Cache.c2.ta932),
             new ActionAssign(attr[45], ValueInt.New(1), false)}), new ActionList(Cache.c1.ea34))})};
 
-    // Starting values. attr[52] and attr[53] get 1 and 2 here. anothermethod0 ends by setting
+    // Starting values. attr[52] and attr[53] get 1 and 2 here. buildRefPart2 ends by setting
     // subNode[0] and subNode[1], created with numbers 52 and 53, to 52 and 337, the same range as
     // firstAttrNo and lastAttrNo. Keep those two final values equal to the constructor's range.
     attr[52].setExpr(1);
@@ -1075,9 +1075,9 @@ public class Page__BBFS19__sid1 extends Page
             new Expr[]{Cache.c4.s1845, new VariableAttr(attr[41])}, Cache.c2.ta932),
             new ActionAssign(attr[42], ValueInt.New(1), false)}), new ActionList(Cache.c1.ea34))}));
 
-    // Calling anothermethod0 last keeps its closing setExpr on subNode[0] and subNode[1] after the
+    // Calling buildRefPart2 last keeps its closing setExpr on subNode[0] and subNode[1] after the
     // ones on attr[52] and attr[53] above.
-    this.anothermethod0();
+    this.buildRefPart2();
   }
 
   /**
@@ -1085,7 +1085,7 @@ public class Page__BBFS19__sid1 extends Page
    * 85 have been set. It reads node[245], node[252] and node[299] as targets for ActionSend, so
    * formRoot.node must already hold those entries.
    */
-  private final void anothermethod0() {
+  private final void buildRefPart2() {
     Attr[] attr = formRoot.attr;
     Section[] node = formRoot.node;
 

@@ -61,7 +61,7 @@ public class Page__BNOT119__sid1 extends Page {
 	 * This wires the page after construction. It runs Page's buildRef only if
 	 * buildRef_hasBeenCalled is not already set; nothing in this class sets that flag. It then
 	 * runs each child's buildRef, so children are built before the handlers and expressions here
-	 * are attached. The attribute wiring continues in anothermethod0.
+	 * are attached. The attribute wiring continues in buildRefPart2.
 	 */
 	public final void buildRef() {
 	        final Attr attr[] = formRoot.attr;
@@ -944,15 +944,15 @@ public class Page__BNOT119__sid1 extends Page {
 			new ActionAssign(attr[489], ValueInt.New(0), true)
 		}));
 		// attr[489] is configured above, but its variants attr[490] and attr[491] are set up in
-		// anothermethod0. Both halves must therefore run before that pair works.
-		anothermethod0();
+		// buildRefPart2. Both halves must therefore run before that pair works.
+		buildRefPart2();
 		}
 	/**
 	 * This is the second half of the attribute wiring, called only as the last step of buildRef.
 	 * It ends by giving subNode[0] and subNode[1], FirstAttrNo and LastAttrNo, the expressions 41
 	 * and 595, matching the firstAttrNo and lastAttrNo set by the single-name constructor.
 	 */
-	private final void anothermethod0() {
+	private final void buildRefPart2() {
         final Attr attr[] = formRoot.attr;
         final Section node[] = formRoot.node;
 
@@ -1313,7 +1313,7 @@ public class Page__BNOT119__sid1 extends Page {
 	 * buildRef wires. The string field at 309 is followed by attr[310] to attr[312], the memo
 	 * field at 361 by attr[362] to attr[365], and the currency field at 305 by the single sum
 	 * attr[306]. Adding or removing a child means shifting these ids, the attr indexes in buildRef
-	 * and anothermethod0, and the array size together.
+	 * and buildRefPart2, and the array size together.
 	 */
 	public Page__BNOT119__sid1(Form owner, Section parent, String[] name, int id) {
 		super(owner, parent, name, id);

@@ -5,7 +5,7 @@
  * formRoot.attr. The handlers run action lists that overwrite, reset or convert those same
  * entries, so handlers and expressions share one state addressed only by array index. Many entries
  * come in groups of four: a computed value, a switch that follows a[70], a held copy and a
- * one-shot flag, tied together by three restrictions. Setup ends in anothermethod0, which buildRef
+ * one-shot flag, tied together by three restrictions. Setup ends in buildRefPart2, which buildRef
  * calls last.
  */
 package se.bralavel.dc.root;
@@ -3792,7 +3792,7 @@ Cache.c7.s3478}));
 
 		// Called last, after the handler array and every expression, restriction and observer list
 		// above are in place, so it runs against entries that are already set up.
-		anothermethod0();
+		buildRefPart2();
 	}
 
 /*
@@ -3805,7 +3805,7 @@ Cache.c7.s3478}));
  * restore another attribute's value. The rest are key lookups in one-tuple lists and signed sums
  * whose results feed difference fields. In the wiring shown, an attribute that reads another is
  * registered in that other's observer list (793 lists 833, whose formula subtracts 793), and the
- * method ends by calling anothermethod1.
+ * method ends by calling buildRefPart3.
  */
 
 
@@ -3816,7 +3816,7 @@ Cache.c7.s3478}));
  */
 
     // Wires up the expressions, restrictions and observers of a series of form attributes.
-    private final void anothermethod0() {
+    private final void buildRefPart2() {
         // All wiring indexes this shared array directly, and Java throws
         // ArrayIndexOutOfBoundsException for an index past its end, so the array must already hold
         // at least 1145 entries, because 1144 is the highest index read below.
@@ -5756,7 +5756,7 @@ Cache.c7.s3478}));
 
         // Called only after every attribute above has its expression, restrictions and readers
         // set; keep it last so the wiring continues in sequence.
-        anothermethod1();
+        buildRefPart3();
     }
 
 /*
@@ -5788,7 +5788,7 @@ Cache.c7.s3478}));
     * into whichever source the same test picks, then assign 0 to X with the third argument true.
     * Both tests must stay identical, or the write-back goes to the source X does not read.
     */
-   private final void anothermethod1() {
+   private final void buildRefPart3() {
       // attr[1041], 1046, 1087 and 1092 are ExprSum over an ExprForall bounded by attr[60] and
       // attr[62]. For bindings whose local 0 equals Cache.c7.s3474, they sum AttrRefWithIndex(33,
       // n, 5, local 1). Each sum has a trio: G copies attr[70], S is a snapshot and F is a flag

@@ -41,11 +41,11 @@ import se.bralavel.dc.base.ExprUminusDouble;
 import se.bralavel.dc.base.Form;
 
 // Builds the page's references, event handlers and attribute expressions, then continues
-// in anothermethod1().
+// in buildRefPart2().
 public class Page__BNOT39__sid1 extends Page {
 /**
  * This method sets up child nodes, event handlers and attribute expressions, then continues in
- * anothermethod1(). It may run more than once, and the base part runs only while
+ * buildRefPart2(). It may run more than once, and the base part runs only while
  * buildRef_hasBeenCalled is false.
  */
 public final void buildRef() {
@@ -3232,9 +3232,9 @@ public final void buildRef() {
     })
   }));
   attr[627].setObserver(attr[626]);
-  // Building continues in anothermethod1(), after every expression and observer above has been
+  // Building continues in buildRefPart2(), after every expression and observer above has been
   // set.
-  anothermethod1();
+  buildRefPart2();
 }
 
 /**
@@ -3243,7 +3243,7 @@ public final void buildRef() {
  */
 
     // Wires up expressions, restrictions and observers for a group of attributes on the form.
-    private final void anothermethod1(){
+    private final void buildRefPart2(){
     	Attr [] attr = formRoot.attr;
     	Section[] node = formRoot.node;
     	Attr attr769 = attr[769];

@@ -48,7 +48,7 @@ public class
 
   /**
    * Wires this page in two halves. This method sets up the handlers and attributes up to 783, and
-   * anothermethod1, called at the end, covers 785 to 850 and the page's final attribute range.
+   * buildRefPart2, called at the end, covers 785 to 850 and the page's final attribute range.
    */
   public final void buildRef()
   {
@@ -1420,7 +1420,7 @@ public class
         }
       ),
     };
-    // These are placeholder values. At the end of anothermethod1, the Attrs created with numbers
+    // These are placeholder values. At the end of buildRefPart2, the Attrs created with numbers
     // 41 and 42 (subNode[0] and subNode[1]) are given 41 and 850, the same range the constructor
     // stores in firstAttrNo and lastAttrNo.
     attr[41].setExpr( 1 );
@@ -8980,15 +8980,15 @@ public class
       );
 
 
-    // Wiring continues in anothermethod1. Keep the two halves separate rather than merging them,
+    // Wiring continues in buildRefPart2. Keep the two halves separate rather than merging them,
     // because a Java method's bytecode may not exceed 64 KB.
-    anothermethod1();
+    buildRefPart2();
   }
   /**
    * Second half of buildRef, covering attributes 785 to 850. Its last two statements set the
    * page's first- and last-attribute numbers to 41 and 850.
    */
-  private final void anothermethod1()
+  private final void buildRefPart2()
   {
     Attr[] attr = formRoot.attr;
     Section[] node = formRoot.node;

@@ -51,7 +51,7 @@ public class Page__BNOT46__sid1 extends Page {
 
   /**
    * Runs the base setup (unless buildRef_hasBeenCalled is set), then every subnode's buildRef,
-   * then this page's event handlers and formulas up to attr[421], and finally anothermethod0 for
+   * then this page's event handlers and formulas up to attr[421], and finally buildRefPart2 for
    * the rest.
    */
   public final void buildRef() {
@@ -194,7 +194,7 @@ public class Page__BNOT46__sid1 extends Page {
     {
 
       // attr[41] and attr[42] start at 1 and 2. The range values 41 and 554 are set later, at the
-      // end of anothermethod0, on subNode[0] and subNode[1], which are created with the numbers 41
+      // end of buildRefPart2, on subNode[0] and subNode[1], which are created with the numbers 41
       // and 42.
       attr[41].setExpr(1);
       attr[42].setExpr(2);
@@ -796,9 +796,9 @@ public class Page__BNOT46__sid1 extends Page {
           new ExprTuple(new Expr[] { Cache.c8.s3828, Cache.c10.s4789 }),
           new ExprTuple(new Expr[] { Cache.c2.s990, Cache.c10.s4790 }) }));
       attr[421].setObserver(attr[420]);
-      // The attributes from attr[423] upward are configured in anothermethod0, so the page is
+      // The attributes from attr[423] upward are configured in buildRefPart2, so the page is
       // complete only after this call.
-      anothermethod0();
+      buildRefPart2();
     }
   }
 
@@ -807,7 +807,7 @@ public class Page__BNOT46__sid1 extends Page {
    * sets subNode[0] and subNode[1] to 41 and 554, the same range that the single-name constructor
    * stores in firstAttrNo and lastAttrNo.
    */
-  private final void anothermethod0() {
+  private final void buildRefPart2() {
     Attr attr[] = formRoot.attr;
     Section node[] = formRoot.node;
     {
@@ -1534,7 +1534,7 @@ public class Page__BNOT46__sid1 extends Page {
     subNode = new Section[96];
 
     // subNode[0] and subNode[1] are the range attributes, created with the numbers 41 and 42 and
-    // the initial values 1 and 2; anothermethod0 later gives them 41 and 554.
+    // the initial values 1 and 2; buildRefPart2 later gives them 41 and 554.
     subNode[0] = new Attr(_formRoot, this, "FirstAttrNo", 41, Type.typeInt, 1);
     subNode[1] = new Attr(_formRoot, this, "LastAttrNo", 42, Type.typeInt, 2);
     subNode[2] = new Attr(_formRoot, this, "PageIsVisible", 43, Type.typeBool);

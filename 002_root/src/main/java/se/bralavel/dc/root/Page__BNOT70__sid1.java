@@ -67,7 +67,7 @@ public class Page__BNOT70__sid1 extends Page
   this(form, parent, (String[])null, filePos);
   name = new String[] {nameString};
   // Only this constructor sets the range. It must match the first child's number (41) and the end
-  // of the last field (1050), and the values anothermethod1 writes at its end.
+  // of the last field (1050), and the values buildRefPart3 writes at its end.
   firstAttrNo = 41;
   lastAttrNo = 1050;
  }
@@ -886,7 +886,7 @@ public class Page__BNOT70__sid1 extends Page
    ),
   };
   // Starting values only; the Attr objects numbered 41 and 42 are set to 41 and 1050 at the end of
-  // anothermethod1.
+  // buildRefPart3.
   attr[ 41].setExpr(1);
   attr[ 42].setExpr(2);
   // PageIsVisible, PageIsFocused and CurrField start with no value; attr[50]'s rule waits for
@@ -1784,16 +1784,16 @@ public class Page__BNOT70__sid1 extends Page
   attr[809].setExpr(new ExprList(new Expr[]{new ExprTuple(new Expr[]{Cache.c8.s3526,Cache.c8.s3527})}));
   attr[809].setObserver(attr[808]);
   attr[811].setExpr(new ExprHead(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c8.s3528),new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[812]),false)));
-  // buildRef continues in anothermethod0 and then anothermethod1, and this call must stay last
+  // buildRef continues in buildRefPart2 and then buildRefPart3, and this call must stay last
   // here. Java limits one method's bytecode to 64 KB, so large additions belong in the chain
   // rather than in one method.
-  anothermethod0();
+  buildRefPart2();
  }
  /**
   * Second part of buildRef, called only from its end; it relies on everything set there already
   * being in place.
   */
- private final void anothermethod0()
+ private final void buildRefPart2()
  {
   Attr[] attr = formRoot.attr;
   Section[] node = formRoot.node;
@@ -3412,14 +3412,14 @@ public class Page__BNOT70__sid1 extends Page
    }
   ));
   attr[1015].setObserver(attr[38]);
-  anothermethod1();
+  buildRefPart3();
  }
  /**
   * Last part of buildRef. It ends by setting the attributes in subNode[0] and subNode[1] to 41 and
   * 1050, after buildRef gave attr[41] and attr[42] the values 1 and 2. Those final values must
   * stay in step with firstAttrNo and lastAttrNo.
   */
- private final void anothermethod1()
+ private final void buildRefPart3()
  {
   Attr[] attr = formRoot.attr;
   Section[] node = formRoot.node;

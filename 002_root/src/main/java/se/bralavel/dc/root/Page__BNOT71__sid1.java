@@ -51,14 +51,14 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * One page of a form. The constructor builds 152 sub-nodes covering attr numbers 41 to 1051.
- * buildRef, together with anothermethod0 and anothermethod1, wires those attrs and the handlers
+ * buildRef, together with buildRefPart2 and buildRefPart3, wires those attrs and the handlers
  * that move values between them.
  */
 public class Page__BNOT71__sid1 extends Page
 {
  /**
   * Gives the page's attrs their expressions, restrictions and observers and builds its event
-  * handlers. The work continues in anothermethod0 and anothermethod1, so it is complete only after
+  * handlers. The work continues in buildRefPart2 and buildRefPart3, so it is complete only after
   * both have run.
   */
  @Override
@@ -545,7 +545,7 @@ public class Page__BNOT71__sid1 extends Page
      true)
    })};
   // Start values only. subNode[0] and subNode[1], built as FirstAttrNo and LastAttrNo with numbers
-  // 41 and 42, get 41 and 1051 at the very end of anothermethod1.
+  // 41 and 42, get 41 and 1051 at the very end of buildRefPart3.
   attr[41].setExpr(1);
   attr[42].setExpr(2);
   attr[43].setExpr(ValueNothing.valueNothing);
@@ -2007,8 +2007,8 @@ public class Page__BNOT71__sid1 extends Page
       false)),
     ValueNothing.valueNothing));
 
-  // The setup continues in anothermethod0 and then anothermethod1; remove neither call.
-  anothermethod0();
+  // The setup continues in buildRefPart2 and then buildRefPart3; remove neither call.
+  buildRefPart2();
  }
 
 
@@ -2017,7 +2017,7 @@ public class Page__BNOT71__sid1 extends Page
   * and the first set of totals. It fetches formRoot.attr again because buildRef's locals are not
   * visible here.
   */
- private final void anothermethod0()
+ private final void buildRefPart2()
  {
 
   Attr[] attr=formRoot.attr;
@@ -4128,9 +4128,9 @@ public class Page__BNOT71__sid1 extends Page
      ValueInt.New(0)}));
   attr[999].setObserver(attr[998]);
 
-  // The setup finishes in anothermethod1, which also gives the page's bounds to subNode[0] and
+  // The setup finishes in buildRefPart3, which also gives the page's bounds to subNode[0] and
   // subNode[1].
-  anothermethod1();
+  buildRefPart3();
  }
 
 
@@ -4138,7 +4138,7 @@ public class Page__BNOT71__sid1 extends Page
   * Last part of buildRef: the remaining sums, switches and totals, then the page bounds 41 and
   * 1051.
   */
- private final void anothermethod1()
+ private final void buildRefPart3()
  {
 
   Attr[] attr=formRoot.attr;

@@ -48,7 +48,7 @@ import se.bralavel.dc.base.Form;
 
 // Wires up the page's attributes: it builds their references, sets up the event handlers and the
 // expressions, restrictions and observers that link the attributes, and then calls
-// anothermethod1 to finish the remaining setup.
+// buildRefPart2 to finish the remaining setup.
 public class Page__BNOT74__sid1
     extends Page
 {
@@ -2420,9 +2420,9 @@ public class Page__BNOT74__sid1
         
         attr[784].setObserver(attr[38]);
         
-        // The remaining attributes are set up in anothermethod1, which runs after every attribute
+        // The remaining attributes are set up in buildRefPart2, which runs after every attribute
         // in this method has its expression and rules.
-        anothermethod1();
+        buildRefPart2();
     }
     
 
@@ -2432,7 +2432,7 @@ public class Page__BNOT74__sid1
  */
 
     // Wires up the expressions, restrictions and observers of attributes 1025 to 1135.
-    private final void anothermethod1()
+    private final void buildRefPart2()
     {
         // Every index below must lie within formRoot.attr, or set-up throws
         // ArrayIndexOutOfBoundsException.

@@ -680,7 +680,7 @@ public class Page__BNOT76__sid1 extends Page {
                 true)})};
         // attr[41] and attr[42] start at 1 and 2. The Attrs created for subNode[0] and subNode[1]
         // with numbers 41 and 42 are set to 41 and 1048 as the very last statements of
-        // anothermethod1.
+        // buildRefPart3.
         attr[41].setExpr(1);
         attr[42].setExpr(2);
         // PageIsVisible starts as nothing. Naming attr[50] as its observer makes a visibility
@@ -1151,17 +1151,17 @@ public class Page__BNOT76__sid1 extends Page {
                 .setExpr(new ExprIf(new VariableAttr(attr[55]),
                 new ExprHead(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)), Cache.c12.s5572),
                 new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[795]), false)), ValueNothing.valueNothing));
-        // buildRef continues in anothermethod0 and then anothermethod1. These private methods are
+        // buildRef continues in buildRefPart2 and then buildRefPart3. These private methods are
         // called only from this chain, so each must keep calling the next.
-        anothermethod0();
+        buildRefPart2();
     }
 
     /**
      * Second part of buildRef. It continues the XBRL definitions from 795 and the store pairs, and
-     * ends by calling anothermethod1. Merging it back into buildRef could exceed the JVM's 64 KB
+     * ends by calling buildRefPart3. Merging it back into buildRef could exceed the JVM's 64 KB
      * limit on a method's code.
      */
-    private final void anothermethod0() {
+    private final void buildRefPart2() {
         final Attr[] attr = formRoot.attr;
         final Section[] node = formRoot.node;
 
@@ -1843,7 +1843,7 @@ public class Page__BNOT76__sid1 extends Page {
                 new ActionAssign(attr[995], new VariableAttr(attr[997]), false),
                 new ActionAssign(attr[998], ValueInt.New(0), false)})});
         // Hands over to the last part of buildRef.
-        anothermethod1();
+        buildRefPart3();
     }
 
     /**
@@ -1851,7 +1851,7 @@ public class Page__BNOT76__sid1 extends Page {
      * totals. Its final two statements give the Attrs in subNode[0] and subNode[1] the page range
      * 41 and 1048.
      */
-    private final void anothermethod1() {
+    private final void buildRefPart3() {
         final Attr[] attr = formRoot.attr;
         final Section[] node = formRoot.node;
 

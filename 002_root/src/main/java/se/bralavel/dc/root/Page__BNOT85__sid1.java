@@ -49,7 +49,7 @@ public class Page__BNOT85__sid1 extends Page
 {
   /**
    * buildRef sets every expression, observer and restriction for this page, then continues in
-   * anothermethod0. Repeated calls rebuild all of these, and only the base-class step is skipped
+   * buildRefPart2. Repeated calls rebuild all of these, and only the base-class step is skipped
    * after the first call.
    */
   public final void buildRef()
@@ -1583,15 +1583,15 @@ public class Page__BNOT85__sid1 extends Page
     attr[464].setExpr(
       new ExprNot(
         new VariableAttr(attr[313])));
-    // This call must stay last. anothermethod0 continues from attr[465], which is the source pair
+    // This call must stay last. buildRefPart2 continues from attr[465], which is the source pair
     // of attr[463] wired just above.
-    this.anothermethod0();
+    this.buildRefPart2();
   }
   /**
    * This is the second half of buildRef's wiring, from attr[465] to the end, and it is called only
    * from buildRef.
    */
-  private final void anothermethod0()
+  private final void buildRefPart2()
   {
     final Attr[] attr = formRoot.attr;
     final Section[] node = formRoot.node;
@@ -2140,7 +2140,7 @@ public class Page__BNOT85__sid1 extends Page
     // afterwards as a one-element array.
     this(cForm, cFather, (String [])null, cSectInd);
     name = new String[]{cName};
-    // firstAttrNo and lastAttrNo, 39 and 576, are the same bounds that anothermethod0 writes into
+    // firstAttrNo and lastAttrNo, 39 and 576, are the same bounds that buildRefPart2 writes into
     // subNode[0] and subNode[1] at its end. Keep the two places equal.
     firstAttrNo = 39;
     lastAttrNo = 576;
@@ -2155,7 +2155,7 @@ public class Page__BNOT85__sid1 extends Page
     // number and every attr index that refers to it.
     subNode = new Section[108];
     // subNode[0] and subNode[1] are built as attributes 39 and 40 with defaults 1 and 2. buildRef
-    // first gives attr[39] and attr[40] the values 1 and 2, and anothermethod0 ends by setting
+    // first gives attr[39] and attr[40] the values 1 and 2, and buildRefPart2 ends by setting
     // subNode[0] and subNode[1] to 39 and 576.
     subNode[0] = new Attr(cForm, this, "FirstAttrNo", 39, Type.typeInt, 1);
     subNode[1] = new Attr(cForm, this, "LastAttrNo", 40, Type.typeInt, 2);
