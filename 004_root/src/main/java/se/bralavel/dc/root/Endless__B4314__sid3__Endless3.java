@@ -147,7 +147,7 @@ public class Endless__B4314__sid3__Endless3 extends Endless {
                                             new EndlessInfo(attr[421],2),
                                             new EndlessInfo(attr[419],2)});
         
-        // Piecewise value, with B = Cache.constants2.year2016. Years up to B−11 use
+        // Piecewise value, with B = Cache.Constants2.year2016. Years up to B−11 use
         // FunUserDef.SmåhusOfriUnderlagHel_153(B) as a cap on attr 415. Years from B−10 to B−6 use
         // FunUserDef.SmåhusOfriUnderlagHalv_152(B) instead. Within each band the result is attr
         // 417 times the smaller of attr 415 and the cap, passed through ExprTrunc1. A later year

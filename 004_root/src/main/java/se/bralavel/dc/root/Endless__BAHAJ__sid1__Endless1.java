@@ -1383,7 +1383,7 @@ buildRefPart4( );
         attr[273].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[202], false), Cache.EventCodes.ShareSwapPlusLockLabel), Cache.EventTexts.aktiebytePlusText, new ExprIf(new ExprEqqString(new VariableAttr(attr[202], false), Cache.EventCodes.ShareSwapMinusLockLabel), Cache.EventTexts.aktiebyteMinusText, ValueNothing.valueNothing)));
         attr[273].setEndlessParent((Endless) node[192]);
         attr[273].setObserver(new AttrRef[]{attr[39], attr[38], attr[37], attr[36]});
-        // The default is attr[205] minus Cache.section.ratio1467. The restriction below can
+        // The default is attr[205] minus Cache.EventTexts.ratio1467. The restriction below can
         // overwrite it with attr[205] itself.
         attr[275].setExpr(new ExprSubDouble(new ExprMakeDefined(new VariableAttr(attr[205], false)), Cache.EventTexts.ratio1467));
         attr[275].setEndlessParent((Endless) node[192]);

@@ -1035,7 +1035,7 @@ public class Endless__BBGB__sid1__Endless1 extends Endless {
     // Restarts at attr[86] when attr[77] is not ValueString.valueString0. Otherwise the sum s adds
     // attr[86] to the flag-true reading of attr[89] itself, wrapped in ExprMakeDefined. The digit
     // count given to ExprRound is 4 for s from -1 to 1. For s > 1 it is min(4, 8 - log s), and for
-    // s < -1 it is min(4, 7 - log(-s)). The log is taken in base Cache.propertyMessages.value10
+    // s < -1 it is min(4, 7 - log(-s)). The log is taken in base Cache.PropertyMessages.value10
     // and only of a value above 1, never of zero or a negative. With a base of 10, s = 12345 gives
     // 8 - 4.09 = 3.91 before ExprTrunc1, and s = 123456 gives 2.91. s = -12345 gives 7 - 4.09 =
     // 2.91, and s = 250 stays at the cap of 4. Negative sums get one digit less than positive sums

@@ -81,7 +81,7 @@ public class Endless__BBMU__sid1__Endless1 extends Endless {
     attr[47].setEndlessParent ((Endless) formRoot.node[41]);
     // The first restriction fires on any entered value that DateOk rejects; it shows a message and
     // clears the date. The second fires only for a DateOk value on or after
-    // Cache.depreciationMessages.date19900701. It shows the message and sets attr[48] to 0, and
+    // Cache.DepreciationMessages.date19900701. It shows the message and sets attr[48] to 0, and
     // its constant-true ExprIf always takes the clearing branch, so such a date is never kept.
     attr[47].setRestriction (new Restriction (
       new ExprAndBool (

@@ -148,7 +148,7 @@ public class Endless__BFA2__sid2__Endless2 extends Endless {
       // and add attr[414] read with flag true, which is made defined. The first bound amount is
       // the PrisAktierKöptaMellanÅr_56 price plus Lönesummetillägg_51. The second exists only when
       // Kapitalunderlag_52 gives something. It adds the price from 1992 to
-      // Cache.Definitions.year2014, subtracts Uppskov_69, and adds Lönesummetillägg_51 less
+      // Cache.ColumnTypes.year2014, subtracts Uppskov_69, and adds Lönesummetillägg_51 less
       // attr[34].
       attr[405].setExpr
       	(new ExprLocBind(new LocBind[] {

@@ -95,7 +95,7 @@ public class Form__B4809 extends Form {
     attr[ 21].setExpr(0);
     attr[ 22].setExpr(new ExprUminusInt(ValueInt.valueInt1));
     attr[ 23].setExpr(new ExprList(new Expr[0]));
-    // The default year comes from Cache.Definitions.year2016.
+    // The default year comes from Cache.Constants2.year2016.
     attr[ 24].setExpr(Cache.Constants2.year2016);
     // While attr[24] is not locked, this restriction pairs with two assignments that set attr[24]
     // and attr[25] to 1.

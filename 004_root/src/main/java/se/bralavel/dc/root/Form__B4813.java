@@ -100,7 +100,7 @@ public class Form__B4813 extends Form {
     attr[ 21].setExpr(0);
     attr[ 22].setExpr(new ExprUminusInt(ValueInt.valueInt1));
     attr[ 23].setExpr(new ExprList(new Expr[0]));
-    // The starting year is Cache.Definitions.year2016.
+    // The starting year is Cache.Constants2.year2016.
     attr[ 24].setExpr(Cache.Constants2.year2016);
     // Tied to attr[24] not being locked, the restriction carries two assignments that put 1 into
     // attr[24] and attr[25].

@@ -779,7 +779,7 @@ initHeaderAttr();
 	, (String)""
 	};
 
-// This form lists Cache.Definitions.codeB4 in requires.
+// This form lists Cache.ColumnTypes.codeB4 in requires.
 Value[][] values= {
 	{Cache.ColumnTypes.codeB4
 }};

@@ -413,7 +413,7 @@ public class Form__BABV extends Form {
       subNode[21] = new Attr(
                            this, this, "TransferOnWarnings", 23, Cache.ColumnTypes.intPairListType
                           );
-      // A string attr whose default is Cache.Definitions.year2016. buildRef attaches the
+      // A string attr whose default is Cache.Constants2.year2016. buildRef attaches the
       // restriction that assigns it together with OriginalMinorVersion.
       subNode[22] = new Attr(
                            this, this, "OriginalMajorVersion", 24, Type.typeString

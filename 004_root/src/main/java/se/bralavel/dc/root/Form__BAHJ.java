@@ -365,7 +365,7 @@ public class Form__BAHJ extends Form
         new AttrRefWithSelection(71, 378, 2, 7)
       });
 
-      // Months below 10 get Cache.pool2.codeZero in front. Month 3 gives that prefix followed by
+      // Months below 10 get Cache.Constants2.codeZero in front. Month 3 gives that prefix followed by
       // "3", and month 11 gives "11". The year strings are not padded. The day strings below use
       // the same rule.
       attr[42].setExpr(new ExprIf (new ExprLtInt (new ExprMonth(new VariableAttr (attr[163])), ValueInt.valueInt10), new ExprAddString (Cache.Constants2.codeZero, new ExprInt2String(new ExprMonth(new VariableAttr (attr[163])))), new ExprInt2String(new ExprMonth(new VariableAttr (attr[163])))));

@@ -125,7 +125,7 @@ public class Form__BBNF extends Form {
     attr[25].setExpr( new ExprList( new Expr[] {}));
     attr[26].setExpr( ValueNothing.valueNothing);
     attr[27].setExpr(new VariableAttr(new AttrRefWithIndex(1, 29, 7, ValueInt.valueInt1)));
-    // The result is Cache.Definitions.int65536 when the value at reference (3, 8, 1) is not empty,
+    // The result is Cache.ColumnTypes.int65536 when the value at reference (3, 8, 1) is not empty,
     // and 0 when it is empty.
     attr[28].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(3, 8, 1)))), Cache.ColumnTypes.int65536, ValueInt.valueInt0));
     // attr[29] reads attr[28] on the next line, so it is registered as an observer of attr[28].

@@ -740,7 +740,7 @@ public Form__BCHKAB(Form parent, Section definedBy, String[] name, int no) {
 	initHeaderAttr();
 	// Default three-element name. The single-name constructor replaces it afterwards.
 	this.name = new String[] { "BCHKAB", "", "" };
-	// A single row holding one value, Cache.Definitions.codeBBASJUR.
+	// A single row holding one value, Cache.ColumnTypes.codeBBASJUR.
 	requires.setExpr(ValueList.New(new Value[][]
 		{ {Cache.ColumnTypes.codeBBASJUR} }));
 	// A minimum of zero and a maximum of one: the form is optional and may appear at most once.

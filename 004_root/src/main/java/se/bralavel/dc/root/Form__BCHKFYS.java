@@ -22,7 +22,7 @@ import se.bralavel.dc.base.VariableAttr;
 
 /**
  * Form BCHKFYS has 1874 node and attribute slots, 23 attributes of its own at indices 6 to 28 and
- * one page at index 29. Its requirement holds Cache.Definitions.codeBBASFYS, and its instance
+ * one page at index 29. Its requirement holds Cache.ColumnTypes.codeBBASFYS, and its instance
  * bounds are 0 and 1. Building happens in two steps: construction creates the nodes, and buildRef
  * wires their expressions and observers.
  */
@@ -560,7 +560,7 @@ public class Form__BCHKFYS extends Form {
 
 		this.name = new String[] {"BCHKFYS", "", ""};
 		
-		// A single requirement row holding Cache.Definitions.codeBBASFYS.
+		// A single requirement row holding Cache.ColumnTypes.codeBBASFYS.
 		Value[][] requiredValues = { { Cache.ColumnTypes.codeBBASFYS } };
 		requires.setExpr(ValueList.New(requiredValues));
 		

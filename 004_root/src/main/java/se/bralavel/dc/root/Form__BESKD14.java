@@ -197,7 +197,7 @@ new ActionAssign(attr[25],ValueInt.New(1),true)}));
 
     subNode[21]=new Attr(this,this,"TransferOnWarnings",23,Cache.ColumnTypes.intPairListType);
 
-    // Declared as a string type, while buildRef gives it Cache.Definitions.year2016 and the
+    // Declared as a string type, while buildRef gives it Cache.Constants2.year2016 and the
     // restriction assigns an integer.
     subNode[22]=new Attr(this,this,"OriginalMajorVersion",24,Type.typeString);
 

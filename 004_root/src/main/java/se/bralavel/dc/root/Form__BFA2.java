@@ -538,7 +538,7 @@ public class Form__BFA2 extends Form {
         attr[25].setExpr(new ExprList(new Expr[]{
         }));
 
-        // OriginalMajorVersion starts at Cache.Definitions.year2016 and OriginalMinorVersion
+        // OriginalMajorVersion starts at Cache.Constants2.year2016 and OriginalMinorVersion
         // (attr[27]) starts at 4. The restriction's condition is true while attr[26] is not
         // locked, and its actions set both attr[26] and attr[27] to 1.
         attr[26].setExpr(Cache.Constants2.year2016);
@@ -577,7 +577,7 @@ public class Form__BFA2 extends Form {
                 ValueInt.valueInt1)));
 
         // AntalAktierFöre1990 comes from AssocieraUppTom_299, applied to
-        // Cache.Definitions.yearMin1989 and to attr[168] zipped with attr[170].
+        // Cache.ColumnTypes.yearMin1989 and to attr[168] zipped with attr[170].
         attr[32].setExpr(
             new ExprFun(FunUserDef.AssocieraUppTom_299, new Expr[]{
 
@@ -1156,7 +1156,7 @@ public class Form__BFA2 extends Form {
         // BK_Export holds seven tuples, each made of a key, attr[10], the value as text, and a
         // unit key. attr[337] and attr[96] go through ExprSSN2String and carry ssnKey. attr[92],
         // attr[94], attr[98], attr[100] and attr[102] go through ExprDouble2String and carry
-        // Cache.Definitions.currencyCode.
+        // Cache.ColumnTypes.currencyCode.
         attr[75].setExpr(
             new ExprList(new Expr[]{
 

@@ -352,7 +352,7 @@ public class Form__BFA4 extends Form
           Cache.EventTexts.gavaMinusText,
           Cache.EventTexts.uppskovText }));
     attr[25].setExpr(new ExprList(new Expr[0]));
-    // OriginalMajorVersion defaults to Cache.Definitions.year2016.
+    // OriginalMajorVersion defaults to Cache.Constants2.year2016.
     attr[26].setExpr(Cache.Constants2.year2016);
     // The restriction's condition is that slot 26 is not locked. Its two actions both assign the
     // int 1, to slot 26 and to slot 27 (OriginalMinorVersion), so the major and minor values are

@@ -1053,7 +1053,7 @@ public class Form__BFSV extends Form {
 			"",
 			"",
 		};
-		// The requires list holds a single row with a single value, Cache.transferTexts.codeBfsu.
+		// The requires list holds a single row with a single value, Cache.DeferralFormMessages.codeBfsu.
 		requires.setExpr(
 			ValueList.New(
 				new Value[][]{new Value[]{Cache.DeferralFormMessages.codeBfsu}}

@@ -402,7 +402,7 @@ public class Form__BJAUHB extends Form {
     attr[21].setExpr(0);
     attr[22].setExpr(new ExprUminusInt(ValueInt.valueInt1));
     attr[23].setExpr(new ExprList(new Expr[] {}));
-    // OriginalMajorVersion defaults to Cache.Definitions.year2016.
+    // OriginalMajorVersion defaults to Cache.Constants2.year2016.
     attr[24].setExpr(Cache.Constants2.year2016);
     // The condition holds while attr[24] is not locked. Both assign actions hang on that one
     // condition, so OriginalMajorVersion and OriginalMinorVersion are assigned together, each to

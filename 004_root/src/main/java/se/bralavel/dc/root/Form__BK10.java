@@ -974,7 +974,7 @@ public class Form__BK10 extends Form {
 	attr[20].setExpr(0);
 	attr[21].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 	attr[22].setExpr(new ExprList(new Expr[0]));
-	// OriginalMajorVersion starts from Cache.Definitions.year2016. Its restriction's condition is
+	// OriginalMajorVersion starts from Cache.Constants2.year2016. Its restriction's condition is
 	// that attr[23] is not locked, and its actions set both attr[23] and attr[24] to 1.
 	attr[23].setExpr(Cache.Constants2.year2016);
 	attr[23]

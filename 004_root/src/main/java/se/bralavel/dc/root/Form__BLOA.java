@@ -541,7 +541,7 @@ attr[20], attr[19], attr[18], attr[17], attr[16], attr[14], attr[13], attr[12], 
     attr[22].setExpr(0);
     attr[23].setExpr(new ExprUminusInt(ValueInt.valueInt1));
     attr[24].setExpr(new ExprList(new Expr[] {  }));
-    // OriginalMajorVersion starts from the shared Cache.Definitions.year2016 value, and
+    // OriginalMajorVersion starts from the shared Cache.Constants2.year2016 value, and
     // OriginalMinorVersion (attr[26]) starts from 4. This matches the 4 passed when attr[26] is
     // constructed.
     attr[25].setExpr(Cache.Constants2.year2016);

@@ -509,7 +509,7 @@ initSubNodeHash();
     attr[43].setExpr(new ExprIf(new VariableAttr(attr[130]), Cache.CompanyNotices.skvRefsPeabIndustri,
                 new ExprDivDouble(new VariableAttr(attr[125]), Cache.ImprovementRuleTexts.shareFactor1)));
     attr[43].setObserver(new AttrRef[]{attr[974], attr[271], attr[318]});
-    // True if either attr[93] or attr[95] equals either Cache.bs18Values.gdCode or
+    // True if either attr[93] or attr[95] equals either Cache.FormConstants.gdCode or
     // Cache.bs18Values.gdAltCode; all four pairs are tested.
     attr[44].setExpr(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[93]), Cache.FormConstants.gdCode),
                 new ExprOrBool(new ExprEqqString(new VariableAttr(attr[95]), Cache.FormConstants.gdCode),

@@ -82,7 +82,7 @@ public class Form__BSUMTJ extends Form {
 		atts[23].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 		// Attr 24 'TransferOnWarnings,  expr: ExprList()
 		atts[24].setExpr(new ExprList(new Expr[0]));
-		// Attr 25 'OriginalMajorVersion,  expr: Cache.definitions.year2016
+		// Attr 25 'OriginalMajorVersion,  expr: Cache.Constants2.year2016
 		atts[25].setExpr(Cache.Constants2.year2016);
 		// The restriction's condition is that attr 25 is not locked. Its actions assign 1 to both
 		// attr 25 and attr 26, so renumbering either version attribute means updating both

@@ -42,7 +42,7 @@ public class Group__B4620__sid2__Bilagekoppling extends Group
 		for (int i=0; i<subNode.length; i++)
 			subNode[i].buildRef();
 		// Runs only when IsEvalOn(1) holds and the one int argument equals
-		// Cache.Definitions.intTwentySeven; then attr[303] becomes 0, otherwise nothing happens.
+		// Cache.ColumnTypes.intTwentySeven; then attr[303] becomes 0, otherwise nothing happens.
 		eventHandler=new EventHandler[] {
 			new EventHandler("Set", new Type[]{Type.typeInt}, 1, new Expr[]{
 				new ExprIf(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle), new ExprEqqInt(new VariableLocal(0), Cache.ColumnTypes.intTwentySeven

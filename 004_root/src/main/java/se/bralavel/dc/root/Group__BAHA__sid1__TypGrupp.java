@@ -65,7 +65,7 @@ public class Group__BAHA__sid1__TypGrupp extends Group
         // values only. For limit50, while IsEvalOn(1) holds and attr[63] is not set, it sets
         // attr[164] and attr[168] to 0. For DefaultColumnCount, while IsEvalOn(1) holds and
         // attr[61] is set, it sets attr[61] to 0. Any other argument, or a failed guard, runs the
-        // empty action list from Cache.Definitions.emptyExprs.
+        // empty action list from Cache.ColumnTypes.emptyExprs.
         eventHandler = new EventHandler[] {new EventHandler("Set", new Type[] {Type.typeInt}, 1,
                 new Expr[] {new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),
                 Cache.ColumnTypes.limit50), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ColumnTypes.boolTypeSingle)),
@@ -503,7 +503,7 @@ public class Group__BAHA__sid1__TypGrupp extends Group
         // fallback. Several input codes collapse onto one label, so the abbreviation is a fixed
         // representative rather than what was entered. Input TypeCodeAKTIE becomes ShareType and
         // then TypeCodeA here. Input TypeCodeRANTEFONDSEK becomes InterestFundSekType and then
-        // TypeCodeRF. ReceivableSekLabel yields Cache.Definitions.valueF.
+        // TypeCodeRF. ReceivableSekLabel yields Cache.ColumnTypes.valueF.
         attr[171].setExpr(new ExprIf(new ExprEqqString(new VariableAttr(attr[166]), Cache.EventCodes.ShareType), Cache.EventCodes.TypeCodeA,
                 new ExprIf(new ExprEqqString(new VariableAttr(attr[166]), Cache.EventCodes.ShareFundLabel), Cache.EventCodes.TypeCodeAF,
                 new ExprIf(new ExprEqqString(new VariableAttr(attr[166]), Cache.EventCodes.ShareIndexBondLabel), Cache.EventCodes.TypeCodeAI,

@@ -56,7 +56,7 @@ public class Group__BAHA__sid3__CtrlI extends Group {
              new VariableAttr(x[505])),
             new ActionList(new Expr[]{
              new ExprLocBind(
-              new LocBind( // LET 0 = GetSecurityIsinCtrli(Cache.eventCodes.ShareType, , x[517]); THEN
+              new LocBind( // LET 0 = GetSecurityIsinCtrli(Cache.EventCodes.ShareType, , x[517]); THEN
                0,
                new ExprExtFun(
                 "GetSecurityIsinCtrli",

@@ -57,7 +57,7 @@ public class Group__BENIP__sid1__OnskadNetto extends Group {
             subNode[i].buildRef();
         }
         // Handles "Set" with one int argument. The argument is compared with
-        // Cache.DepreciationMessages.IntValue82 and Cache.propertyMessages.daysLimitShort, the two
+        // Cache.DepreciationMessages.IntValue82 and Cache.PropertyMessages.daysLimitShort, the two
         // values that the second restrictions of attr[254] and attr[247] send to node[253] and
         // node[246]. For IntValue82, when attr[254] has a value that differs from attr[229],
         // attr[254] is copied into attr[229]. attr[254] is then set to 0 if it matches attr[247].
@@ -602,7 +602,7 @@ public class Group__BENIP__sid1__OnskadNetto extends Group {
         // The first restriction's condition is the constant 0. Inside it, the constant conditions
         // fix the path: the Msg call, then attr[248] set to 0. The branches that would clear
         // attr[247] or set it to 0 sit behind constant 0 conditions. The second restriction, under
-        // the constant 1, sends "Set" with Cache.propertyMessages.daysLimitShort to node[246]. The
+        // the constant 1, sends "Set" with Cache.PropertyMessages.daysLimitShort to node[246]. The
         // constructor gives 246 to the Field__ConditionalCurrency in subNode[12].
         attr[247].setRestriction(new Restriction(
                 ValueInt.New(0), new Expr[] {

@@ -19,8 +19,8 @@ import se.bralavel.dc.base.VariableAttr;
 
 /**
  * Form group with one bit-button field. Its buildRef attaches a click handler that picks a page
- * from one element of attr[261], checked against year constants from Cache.Years.year2010 through
- * Cache.Constants.year2016.
+ * from one element of attr[261], checked against year constants from Cache.EventTexts.year2010 through
+ * Cache.Constants2.year2016.
  */
 public class Group__BFA2__sid1__Gransbelopp2010
     extends Group {
@@ -43,11 +43,11 @@ public class Group__BFA2__sid1__Gransbelopp2010
     }
     // The handler is a chain of if/else tests. The element chosen by ValueInt.valueInt5 from
     // attr[261] is compared with each year constant in turn, and only the first match acts. A
-    // match enables undo with 1, then calls GotoPage with Cache.Constants.codeFa2, attr[10] and
-    // the page value for that year. The page is Cache.Definitions.code22 for year2010,
-    // Cache.PageNumbers.count23 for year2011, and so on down to ValueInt.valueInt9 for year2016. A
+    // match enables undo with 1, then calls GotoPage with Cache.Constants2.codeFa2, attr[10] and
+    // the page value for that year. The page is Cache.ColumnTypes.code22 for year2010,
+    // Cache.PropertyMessages.count23 for year2011, and so on down to ValueInt.valueInt9 for year2016. A
     // value that matches none of the constants reaches the innermost ActionList of
-    // Cache.Definitions.emptyExprs, so the click does nothing. A new year belongs in a new ExprIf
+    // Cache.ColumnTypes.emptyExprs, so the click does nothing. A new year belongs in a new ExprIf
     // placed in front of that empty list.
     eventHandler = new EventHandler[] {
         new EventHandler(

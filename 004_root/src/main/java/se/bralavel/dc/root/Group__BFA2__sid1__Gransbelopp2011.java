@@ -19,7 +19,7 @@ import se.bralavel.dc.base.VariableAttr;
 
 /**
  * Same layout as the 2010 group. The attr[261] element is chosen by ValueInt.valueInt6, and the
- * year checks start at Cache.Years.year2011.
+ * year checks start at Cache.EventTexts.year2011.
  */
 public class Group__BFA2__sid1__Gransbelopp2011
     extends Group {
@@ -40,7 +40,7 @@ public class Group__BFA2__sid1__Gransbelopp2011
     }
 
     // The first matching year constant wins. A match enables undo with 1 and calls GotoPage with
-    // codeFa2, attr[10] and that year's page value, from Cache.PageNumbers.count23 for year2011 to
+    // codeFa2, attr[10] and that year's page value, from Cache.PropertyMessages.count23 for year2011 to
     // ValueInt.valueInt9 for year2016. A year2010 branch is absent, so a value equal to that
     // constant finds no match. Any unmatched value ends in the empty ActionList, and the click
     // does nothing. The order of the nested tests sets which branch is checked first.

@@ -19,7 +19,7 @@ import se.bralavel.dc.base.VariableAttr;
 
 /**
  * Same layout as the 2011 group. The attr[261] element is chosen by ValueInt.valueInt7, and the
- * year checks start at Cache.Constants.int2012.
+ * year checks start at Cache.Constants2.int2012.
  */
 public class Group__BFA2__sid1__Gransbelopp2012
     extends Group {
@@ -142,7 +142,7 @@ public class Group__BFA2__sid1__Gransbelopp2012
       int _id) {
     super(_form, parent, _name, _id);
     subNode = new Section[1];
-    // One subnode, the bit button built with Cache.Constants.fieldsF98, 128 and 0. The attributes
+    // One subnode, the bit button built with Cache.Constants2.fieldsF98, 128 and 0. The attributes
     // set in buildRef are 129 and 130.
     subNode[0] = new Field__StandardBitBtn(
         _form, this,

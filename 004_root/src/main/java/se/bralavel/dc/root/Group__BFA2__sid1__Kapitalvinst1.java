@@ -42,7 +42,7 @@ public class Group__BFA2__sid1__Kapitalvinst1
     }
     // Both tests read the element at attr[164] plus 1. For example, attr[164] holding 0 means
     // element 1 of attr[166] and of attr[168]. Both must hold: the string must equal
-    // Cache.Messages.labelDisposal and the int must equal intYear2015. On success, valueInt2 is
+    // Cache.ImprovementRuleTexts.labelDisposal and the int must equal intYear2015. On success, valueInt2 is
     // assigned to attr[428] before GotoPage is called with codeFa2, attr[10] and valueInt3. Unlike
     // the year groups, no EnableUndo call comes first. On failure, Msg gets valueI and two
     // strings. Each string is built by left-nested ExprAddString, so its pieces join in the order

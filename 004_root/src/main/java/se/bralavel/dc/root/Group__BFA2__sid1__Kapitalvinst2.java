@@ -23,7 +23,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Same layout as Kapitalvinst1, but the disposal row must carry the Cache.Constants.year2016 year.
+ * Same layout as Kapitalvinst1, but the disposal row must carry the Cache.Constants2.year2016 year.
  */
 public class Group__BFA2__sid1__Kapitalvinst2
     extends Group {
@@ -41,7 +41,7 @@ public class Group__BFA2__sid1__Kapitalvinst2
     }
     // Both tests use the element at attr[164] plus 1 in attr[166] and attr[168]. For example,
     // attr[164] holding 2 means element 3 of each. When the label equals
-    // Cache.Messages.labelDisposal and the year equals year2016, valueInt2 goes into attr[519],
+    // Cache.ImprovementRuleTexts.labelDisposal and the year equals year2016, valueInt2 goes into attr[519],
     // then GotoPage runs with codeFa2, attr[10] and valueInt4. In every other case, Msg gets
     // valueI and two strings joined left to right. The year is written into them three times, and
     // all three must match the year in the test.

@@ -39,7 +39,7 @@ public class Group__BFA2__sid23__SparadUtd extends Group {
         for (int i = 0; i < subNode.length; i++)
             subNode[i].buildRef();
 
-        // Set takes one int argument (local 0). Only Cache.Definitions.intFifteen triggers the
+        // Set takes one int argument (local 0). Only Cache.ColumnTypes.intFifteen triggers the
         // copy of attr[1985] into attr[1987]. Any other value runs the empty action list and
         // leaves attr[1987] as it was.
         this.eventHandler = new EventHandler[] {

@@ -40,7 +40,7 @@ public class Group__BFA2__sid24__SummaEftUtd extends Group {
     }
     for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
 
-    // "Set" takes one int. Only when it equals Cache.constants2.int55 is attr[2104] assigned the
+    // "Set" takes one int. Only when it equals Cache.Constants2.int55 is attr[2104] assigned the
     // current attr[2102]; any other value does nothing.
     eventHandler = new EventHandler[]{
       new EventHandler

@@ -50,9 +50,9 @@ public class Group__BFA2__sid24__Tj_ensteutdelning extends Group {
     for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
 
 {
-    // "Set" body, one int argument. If it equals Cache.propertyMessages.count23, attr[2117]
+    // "Set" body, one int argument. If it equals Cache.PropertyMessages.count23, attr[2117]
     // becomes PosValue_433 of (attr[2135] - attr[2169] - attr[2113]); e.g. 100000, 30000 and 20000
-    // give the argument 50000. If it equals Cache.Definitions.intEleven while attr[2107] is 0,
+    // give the argument 50000. If it equals Cache.ColumnTypes.intEleven while attr[2107] is 0,
     // attr[2113] is reset to 0. Any other case does nothing.
     Expr[] setHandlerBody = {
       new ExprIf

@@ -44,7 +44,7 @@ public class Group__BFA2__sid24__UtnyttjEftFG extends Group {
 
     // Zips attr[168], attr[166], attr[231] and attr[215] into 4-tuples in that order, so First to
     // Fourth refer to them in turn; reordering the list changes what is tested. The Fourth element
-    // is summed over tuples whose First has a value and equals Cache.constants2.int2012, whose
+    // is summed over tuples whose First has a value and equals Cache.Constants2.int2012, whose
     // Second is labelDisposal or gavaMinusText, and whose Third is true. E.g. tuples (int2012,
     // labelDisposal, true, 500) and (int2012, gavaMinusText, false, 300) give 500.
     attr[2119].setExpr

@@ -54,7 +54,7 @@ public class Group__BFA2__sid25__SparadUtd extends Group {
 
 		// Set: copy the computed value into the stored one when the expected code arrives
 		EventHandler eventHandlerTmp[] = new EventHandler[1];
-		// "Set" takes one int. Only Cache.Definitions.intFifteen copies 2210 into 2212; any other
+		// "Set" takes one int. Only Cache.ColumnTypes.intFifteen copies 2210 into 2212; any other
 		// code runs the empty action list. The restrictions on 2210 send this same constant, so
 		// the two must change together.
 		eventHandlerTmp[0] = new EventHandler("Set",new Type[]{Type.typeInt},1,

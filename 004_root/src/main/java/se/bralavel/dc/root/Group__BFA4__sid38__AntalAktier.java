@@ -14,7 +14,7 @@ public class Group__BFA4__sid38__AntalAktier extends se.bralavel.dc.base.Group {
 		// The children are built before the handler and attributes below, which refer to their
 		// nodes.
 		for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
-		// "Set" takes one int that names the field that changed. For Cache.definitions.intEleven,
+		// "Set" takes one int that names the field that changed. For Cache.ColumnTypes.intEleven,
 		// an empty or below-1 attr[1921] is reset to 0 while attr[1923] is positive; otherwise
 		// attr[1923] is raised to attr[1921]. For intTwelve, an empty or below-1 attr[1923] takes
 		// attr[1921]'s value, and only then is attr[1921] zeroed; the reverse order would copy 0.

@@ -25,7 +25,7 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Group for the radio fields at nodes 161 and 163, which drive a[162] and a[164]. Set acts only
- * when its argument is Cache.Definitions.code22 or Cache.Constants7.count23, the values the
+ * when its argument is Cache.ColumnTypes.code22 or Cache.PropertyMessages.count23, the values the
  * restrictions below send, and only while a[162] and a[164] are both 0. It then also requires
  * a[170] to be 1 and the external IsEvalOn(1) to return true. Only then does it empty a[532],
  * a[542] and a[538] and set a[173] to 0. Every other case does nothing.
@@ -130,7 +130,7 @@ public class Group__BFSB__sid2__Permanent extends Group {
     // Register computation expressions and restrictions.
 
     $a[162].setExpr(0);
-    // a[162] starts from the expression 0. Both restrictions send Set(Cache.Definitions.code22) to
+    // a[162] starts from the expression 0. Both restrictions send Set(Cache.ColumnTypes.code22) to
     // node 161, for a value that holds and for 0 alike.
     $a[162].setRestriction(
         new Restriction(
@@ -169,7 +169,7 @@ public class Group__BFSB__sid2__Permanent extends Group {
 
     // a[164] is derived: it is true only when a[352] and a[345] both equal 1, so 1 and 0 give
     // false. The Set branch therefore runs only while at least one of them is not 1. Its
-    // restrictions send Set(Cache.Constants7.count23) to node 163.
+    // restrictions send Set(Cache.PropertyMessages.count23) to node 163.
     $a[164].setExpr(
         new ExprAndBool(
           new ExprEqqInt(

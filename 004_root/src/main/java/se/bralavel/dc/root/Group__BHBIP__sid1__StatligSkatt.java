@@ -64,8 +64,8 @@ eventHandler = new EventHandler[]{new EventHandler("Set",
 // Inits
 attr[326].setExpr(new ExprIf((new ExprAndBool((new VariableAttr(attr[356])), (new VariableAttr(attr[446])))), new ExprSubDouble(Cache.ValidationMessages2.gfoSruCode, new ExprSubDouble((new VariableAttr(attr[538])), (new VariableAttr(attr[540])))), new ExprIf((new VariableAttr(attr[356])), Cache.ValidationMessages2.gfoSruCode, new ExprIf((new VariableAttr(attr[446])), new ExprSubDouble(Cache.ValidationMessages.IncomeCeiling443300, new ExprSubDouble((new VariableAttr(attr[538])), (new VariableAttr(attr[540])))), Cache.ValidationMessages.IncomeCeiling443300))));
 // The expression above starts from one of two bases. attr[356] selects
-// Cache.validationMessages2.gfoSruCode; otherwise the base is
-// Cache.validationMessages.IncomeCeiling443300. When attr[446] is set, attr[538]-attr[540] is
+// Cache.ValidationMessages2.gfoSruCode; otherwise the base is
+// Cache.ValidationMessages.IncomeCeiling443300. When attr[446] is set, attr[538]-attr[540] is
 // subtracted from the chosen base.
 attr[326].setObserver(attr[327]);
 attr[327].setExpr((new VariableAttr(attr[326])));

@@ -119,8 +119,8 @@ public Group__BK10__sid2__G_avomottagare2(Form formRoot, Section parent, String[
             for(int i=0;i<subNode.length;i++)subNode[i].buildRef();
 
 
-            // Set takes one int code. The restrictions below send Cache.c1.code73 for 278 and
-            // Cache.c2.int74 for 281, so each branch must test the same object its restriction
+            // Set takes one int code. The restrictions below send Cache.ColumnTypes.code73 for 278 and
+            // Cache.Constants2.int74 for 281, so each branch must test the same object its restriction
             // sends. The first match wins. With code73 and both at 1: clear 281, show the message
             // while attribute 36 is false, then set 36 to 0. With code73 and both at 0: set 278
             // back to 1. With int74 and both at 1: clear 278 and reset the amount 284 to 0. With
@@ -294,7 +294,7 @@ public Group__BK10__sid2__G_avomottagare2(Form formRoot, Section parent, String[
 
             // Starts at 1, so this is the choice set by default.
             attrRoot[281].setExpr(1);
-            // Mirrors 278: true or 0 both send Set with Cache.c2.int74 to node 280. The last two
+            // Mirrors 278: true or 0 both send Set with Cache.Constants2.int74 to node 280. The last two
             // handler branches test that same value, not a Cache.c1 entry.
             attrRoot[281].setRestriction(new Restriction(new VariableAttr(attrRoot[281]), new Expr[] {
                     new ActionSend(nodeRoot[280],"Set", new Expr[] { Cache.Constants2.int74 })

@@ -36,7 +36,7 @@ public class Group__BK7__sid1__NumreringVidFleraInstanser extends Group {
 
     // ** Create sub elements ***
     subNode = new Section[2];
-      // Holds a value from Cache.Definitions.instanceNoList; its restriction fills attr[78].
+      // Holds a value from Cache.ColumnTypes.instanceNoList; its restriction fills attr[78].
       subNode[0] = new Attr(form, this, "NumreringVidFleraInstanser", 76, Cache.ColumnTypes.instanceNoList);
       subNode[1] = new Field__StandardAmount(form, this, new String[]{"F27", "", "7014"}, 77);
   }

@@ -26,7 +26,7 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Group of two Field__RadioTrueFalseBoolean subnodes. Their attrs, attr[3127] and attr[3129], are
- * derived from the quotient attr[3115] / attr[3118] compared against Cache.part12.rateFourPercent.
+ * derived from the quotient attr[3115] / attr[3118] compared against Cache.DeferralFormMessages.rateFourPercent.
  */
 public class Group__BLOA__sid48__KapAndel extends Group {
 

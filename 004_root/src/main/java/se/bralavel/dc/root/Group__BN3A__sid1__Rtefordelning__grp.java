@@ -50,7 +50,7 @@ public class Group__BN3A__sid1__Rtefordelning__grp extends Group {
       subNode[i].buildRef();
 
     // PF8 takes no argument and sets attr[192] to 1 and attr[194] to 0. Set takes one int and
-    // clears attr[194] only when it equals Cache.ints.int31; any other value does nothing.
+    // clears attr[194] only when it equals Cache.Constants2.int31; any other value does nothing.
     eventHandler = new EventHandler[] {
       new EventHandler("PF8", null, 0,
       new Expr[] {
@@ -141,7 +141,7 @@ public class Group__BN3A__sid1__Rtefordelning__grp extends Group {
 
      attr[194].setDecimals(0);
 
-    // Whenever attr[194] holds a value, node[193] is first sent Set with Cache.ints.int30. The
+    // Whenever attr[194] holds a value, node[193] is first sent Set with Cache.Constants2.int30. The
     // range check runs only when attr[46] is 0 and IsEvalOn(1) holds. It fails in three cases:
     // neither attr[345] nor attr[340] is positive while attr[194] is non-zero; attr[194] exceeds
     // attr[413] while attr[257] >= attr[413]; or a non-zero attr[194] exceeds attr[257] while

@@ -43,7 +43,7 @@ public class Group__BN3A__sid1__Uppskov extends Group {
     for (int i = 0; i < subNode.length; i++)
       subNode[i].buildRef();
 
-    // Set zeroes attr[205] and attr[208] only for Cache.ints.int43, which is the value the
+    // Set zeroes attr[205] and attr[208] only for Cache.Constants2.int43, which is the value the
     // attr[213] restriction sends to node[210].
     eventHandler = new EventHandler[] {
       new EventHandler("Set", new Type[] {Type.typeInt}, 1,
@@ -141,7 +141,7 @@ public class Group__BN3A__sid1__Uppskov extends Group {
       ;
 
     // The restrictions are listed in this order. An empty value is reset to nothing, any value
-    // sends Set with Cache.ints.int43 to node[210], and duplicates are replaced by the Remdupl_564
+    // sends Set with Cache.Constants2.int43 to node[210], and duplicates are replaced by the Remdupl_564
     // result.
     attr[213].setRestriction(
       new Restriction[] {
@@ -208,7 +208,7 @@ public class Group__BN3A__sid1__Uppskov extends Group {
       attr[205],
       new AttrRefWithSelection(187, 118, 2, 1), });
 
-     // Cache.common.int65536 is passed directly, so changing attr[212] does not affect this call.
+     // Cache.ColumnTypes.int65536 is passed directly, so changing attr[212] does not affect this call.
      attr[214].setExpr(
       new ExprFun(
         FunUserDef.Bilagekopplingsserie_356,

@@ -46,7 +46,7 @@ public class Group__BN3A__sid1__UtnyttjatUnderskott extends Group {
     for (int i = 0; i < subNode.length; i++)
       subNode[i].buildRef();
 
-    // Set clears attr[217] only for Cache.common.intFiftyFour, which is the value the attr[221]
+    // Set clears attr[217] only for Cache.ColumnTypes.intFiftyFour, which is the value the attr[221]
     // restriction sends to node[220].
     eventHandler = new EventHandler[] {
       new EventHandler("Set", new Type[] {Type.typeInt}, 1,
@@ -210,7 +210,7 @@ public class Group__BN3A__sid1__UtnyttjatUnderskott extends Group {
 
      attr[221].setDecimals(0);
 
-    // Every time attr[221] gets a value, node[220] is sent Set with Cache.common.intFiftyFour.
+    // Every time attr[221] gets a value, node[220] is sent Set with Cache.ColumnTypes.intFiftyFour.
     attr[221].setRestriction(
       new Restriction(
         new ExprAnythingIn(

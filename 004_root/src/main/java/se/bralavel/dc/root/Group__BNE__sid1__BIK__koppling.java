@@ -87,7 +87,7 @@ public class Group__BNE__sid1__BIK__koppling extends Group {
 
     eventHandler=new EventHandler[1];
 
-		// Only the value Cache.companyNotices.int56 zeroes the two attributes. Any other int runs
+		// Only the value Cache.CompanyNotices.int56 zeroes the two attributes. Any other int runs
 		// the empty action list and changes nothing.
 		eventHandler[0]=
         new EventHandler

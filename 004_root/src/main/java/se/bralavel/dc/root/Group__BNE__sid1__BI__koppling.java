@@ -83,7 +83,7 @@ public class Group__BNE__sid1__BI__koppling extends Group {
 
     eventHandler=new EventHandler[1];
 
-		// Only Cache.depreciationMessages.IntValue62 triggers the reset. Any other int runs the
+		// Only Cache.DepreciationMessages.IntValue62 triggers the reset. Any other int runs the
 		// empty list.
 		eventHandler[0]=
         new EventHandler

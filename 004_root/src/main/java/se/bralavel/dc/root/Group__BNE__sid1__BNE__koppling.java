@@ -92,7 +92,7 @@ public class Group__BNE__sid1__BNE__koppling extends Group {
     eventHandler=new EventHandler[1];
 
 		// The handler acts only when all three hold: IsEvalOn(1) is true, the argument equals
-		// Cache.depreciationMessages.BN6LineNumber, and attr[266] compares equal to 0. If so,
+		// Cache.DepreciationMessages.BN6LineNumber, and attr[266] compares equal to 0. If so,
 		// Ask_734 is shown. Its first text is the overwrite message plus the link question. Its
 		// second text is the four linkBneNe parts in order, followed by the more-info text. When
 		// Ask_734 returns true, 29 attributes are zeroed. Otherwise attr[108] is set back to

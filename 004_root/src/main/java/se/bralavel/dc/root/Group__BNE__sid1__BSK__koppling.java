@@ -85,7 +85,7 @@ public class Group__BNE__sid1__BSK__koppling extends Group {
 
     eventHandler=new EventHandler[1];
 
-		// Only Cache.constants2.int51 zeroes the two attributes. Any other int runs the empty
+		// Only Cache.Constants2.int51 zeroes the two attributes. Any other int runs the empty
 		// action list.
 		eventHandler[0]=
         new EventHandler

@@ -61,7 +61,7 @@ public class Group__BNE__sid2__AvsattPF extends Group {
         }
         // PF8 sets attr [342] to 1, which switches on the expression of attr [335], and then
         // writes 0 into attr [335]. Set does something only when its argument equals
-        // Cache.constants2.int69, attr [342] is above 0 and IsEvalOn(1) holds; it then writes 0
+        // Cache.Constants2.int69, attr [342] is above 0 and IsEvalOn(1) holds; it then writes 0
         // into attr [335], and any other argument leaves everything as it is. Button calls
         // EnableUndo(1) first. When attr [30] is 0, it fills attr [30], calls CreateForm with
         // codeBpf and attr [30], and then calls GotoPage with codeBpf, attr [30] and 1. For
@@ -467,7 +467,7 @@ public class Group__BNE__sid2__AvsattPF extends Group {
         // A default of 0 keeps attr [335] at valueNothing until PF8 sets this to 1.
         attr [342].setExpr ( 0 );
         attr [342].setDecimals ( 0 );
-        // Sends Set with Cache.constants2.int69 to node [341], the number given to the radio field
+        // Sends Set with Cache.Constants2.int69 to node [341], the number given to the radio field
         // in the constructor. The Set handler above acts on exactly that constant.
         attr [342].setRestriction ( new Restriction (
             new ExprAnythingIn (

@@ -66,8 +66,8 @@ public class Page__B2S__sid2 extends Page {
 
     // "Set" takes one int argument and zeroes one group of amount attributes per recognised value.
     // The value 1 zeroes 380, 422 and 425, which are computed from picker 346. ValueInt.valueInt7
-    // zeroes 437, 440 and 349 (picker 434). Cache.Definitions.intTwelve zeroes 359 to 370 (picker
-    // 356). Cache.Definitions.fieldIndex19 zeroes 383 to 394 (picker 377). Any other argument runs
+    // zeroes 437, 440 and 349 (picker 434). Cache.ColumnTypes.intTwelve zeroes 359 to 370 (picker
+    // 356). Cache.ColumnTypes.fieldIndex19 zeroes 383 to 394 (picker 377). Any other argument runs
     // an empty action list and changes nothing. These are the same values the picker restrictions
     // send, so a value changed on one side must be changed on the other.
     eventHandler =new EventHandler[] {
@@ -143,7 +143,7 @@ public class Page__B2S__sid2 extends Page {
     attr[376].setExpr(0);
     attr[377].setExpr(new ExprFun(FunUserDef.ToNothing_463,new Expr[] {ValueNothing.valueNothing}));
     // Same three restrictions as on 346, except that the "Set" sent to node[374] carries
-    // Cache.Definitions.fieldIndex19.
+    // Cache.ColumnTypes.fieldIndex19.
     attr[377].setRestriction(new Restriction[] {new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[377])),new ExprEmpty(new VariableAttr(attr[377]))),new Expr[] {new ActionAssign(attr[377],ValueNothing.valueNothing,false)}),new Restriction(new ExprAnythingIn(new VariableAttr(attr[377])),new Expr[] {new ActionSend(node[374],"Set",new Expr[] {Cache.ColumnTypes.fieldIndex19})}),new Restriction(new ExprFun(FunUserDef.HasDuplicates_464,new Expr[] {new VariableAttr(attr[377])}),new Expr[] {new ActionAssign(attr[377],new ExprFun(FunUserDef.Remdupl_454,new Expr[] {new VariableAttr(attr[377])}),false)})});
     attr[377].setObserver(new AttrRef[] {new AttrRefWithSelection(0,1775,2,7),attr[395],attr[392],attr[389],attr[387],attr[386],attr[384],attr[383],attr[394],attr[378],attr[391]});
     attr[378].setExpr(new ExprFun(FunUserDef.Bilagekopplingsserie_356,new Expr[] {new VariableAttr(attr[377]),ValueInt.valueInt0}));
@@ -182,7 +182,7 @@ public class Page__B2S__sid2 extends Page {
     attr[401].setExpr(ValueNothing.valueNothing);
     attr[403].setExpr(ValueNothing.valueNothing);
     // With picker 346 filled in, 405 is the sum of two indexed sums. With it empty, 405 falls back
-    // to 380 multiplied by Cache.Definitions.rate075Alt, so 380 must stay listed as an observer
+    // to 380 multiplied by Cache.ColumnTypes.rate075Alt, so 380 must stay listed as an observer
     // source of 405.
     attr[405].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(attr[346]))),new ExprAddDouble(new ExprMakeDefined(new ExprSum(new VariableAttr(new AttrRefWithIndex(106,79,4,new VariableAttr(attr[347]))))),new ExprMakeDefined(new ExprSum(new VariableAttr(new AttrRefWithIndex(126,78,4,new VariableAttr(attr[347])))))),new ExprMulDouble(new VariableAttr(attr[380]),Cache.ColumnTypes.rate075Alt)));
     attr[405].setDecimals(0);
@@ -194,7 +194,7 @@ public class Page__B2S__sid2 extends Page {
     attr[407].setDecimals(4);
     // The first restriction caps the rate: a value above Cache.Definitions.doubleOne shows a
     // message and is set back to doubleOne. The second applies only while 414 is positive. It
-    // compares the rate against Cache.Definitions.rate02501 scaled by the same
+    // compares the rate against Cache.ColumnTypes.rate02501 scaled by the same
     // ProportioneraRäkenskapsår_346 factor used in 407's expression, and on excess shows a message
     // and sets 408 to 0.
     attr[407].setRestriction(new Restriction[] {new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[407])),new ExprGtDouble(new VariableAttr(attr[407]),Cache.ColumnTypes.oneDouble)),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[407],Cache.ColumnTypes.oneDouble,false)}),new Restriction(new ExprAndBool(new ExprGtDouble(new VariableAttr(attr[414]),ValueInt.valueInt0),new ExprGtDouble(new VariableAttr(attr[407]),new ExprMulDouble(Cache.ColumnTypes.rate02501,new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346,new Expr[] {new VariableAttr(new AttrRefWithIndex(1,57,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(1,58,7,ValueInt.valueInt1))})))),new Expr[] {new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueI,Cache.ColumnTypes.fiscalYearNot12MonthsMsg,Cache.ColumnTypes.checkDepreciationRateMsg},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[408],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs)),new ExprIf(ValueInt.New(0),new ActionList(new Expr[] {new ActionAssign(attr[407],new VariableAttr(attr[407]),false)}),new ActionList(new Expr[] {new ExprIf(ValueInt.New(0),new ActionList(new Expr[] {new ActionAssign(attr[407],ValueInt.New(0),true)}),new ActionList(Cache.ColumnTypes.emptyExprs))}))}),new Restriction(ValueInt.New(0),new Expr[] {new ActionSend(node[406],"Set",new Expr[] {Cache.ColumnTypes.code33})})});
@@ -210,7 +210,7 @@ public class Page__B2S__sid2 extends Page {
     // 0.25 gives 50000. With 414 empty or negative, 412 is nothing.
     attr[412].setExpr(new ExprIf(new ExprGeDouble(new VariableAttr(attr[414]),ValueInt.valueInt0),new ExprFun(FunUserDef.PosValue_433,new Expr[] {new ExprMulDouble(new VariableAttr(attr[414]),new VariableAttr(attr[407]))}),ValueNothing.valueNothing));
     attr[412].setDecimals(0);
-    // Any entry in 412 sends "Set" with Cache.Definitions.code35 to node[411]. A nonzero 412
+    // Any entry in 412 sends "Set" with Cache.ColumnTypes.code35 to node[411]. A nonzero 412
     // larger than 414 also shows a message. The self-assignment then keeps the entered value
     // rather than replacing it.
     attr[412].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[412])),new Expr[] {new ActionSend(node[411],"Set",new Expr[] {Cache.ColumnTypes.code35}),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[412])),new ExprNeqDouble(new VariableAttr(attr[412]),ValueInt.valueInt0)),new ExprGtDouble(new VariableAttr(attr[412]),new VariableAttr(attr[414]))),new ActionList(new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.depreciationExceedsBaseMsg,new ExprAddString(Cache.ColumnTypes.depreciationEitherPart1,Cache.ColumnTypes.depreciationEitherPart2)},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[412],new VariableAttr(attr[412]),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));

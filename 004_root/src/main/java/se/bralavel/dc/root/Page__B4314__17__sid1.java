@@ -236,7 +236,7 @@ public class Page__B4314__17__sid1 extends Page {
                                         Cache.Constants2.int15000)), ValueNothing.valueNothing)); // GenerellNedsättning;
         // Starts at 0; its restriction never changes attr[53] itself.
         attr[53].setExpr(0); // FörraÅret;
-        // Whenever attr[76] equals Cache.definitions.year2017, assigns 0 to attr[131]. attr[76]
+        // Whenever attr[76] equals Cache.PropertyMessages.year2017, assigns 0 to attr[131]. attr[76]
         // lists attr[53] as observer, so the check follows attr[76].
         attr[53].setRestriction(new Restriction(
                         new ExprEqqInt(new VariableAttr(attr[76]), Cache.PropertyMessages.year2017), new Expr[]

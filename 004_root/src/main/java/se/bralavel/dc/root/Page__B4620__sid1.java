@@ -368,7 +368,7 @@ public class Page__B4620__sid1 extends Page
       subNode[20] = new Field__StandardCurrency(form, this, new String[] {"F114", "UnderlagJobbavdrag", ""}, 73);
       subNode[21] = new Field__StandardAmount(form, this, Cache.ColumnTypes.formFieldF12, 75);
       // Value 78 is checked only when something is entered. A value above
-      // Cache.Definitions.intTwelve shows a message, sets 79 to 0 and clears 78. This field spans
+      // Cache.ColumnTypes.intTwelve shows a message, sets 79 to 0 and clears 78. This field spans
       // 77..79, so the next field starts at 80.
       subNode[22] = new Field__VillkoradAmount(form, this, Cache.ColumnTypes.formFieldF13, 77);
       // For date fields (80, 86, 189), an entered value that fails DateOk shows a message and is
@@ -404,7 +404,7 @@ public class Page__B4620__sid1 extends Page
       subNode[34] = new Field__GroupBoolean(form, this, Cache.ColumnTypes.formFieldF24, 108, 0);
       subNode[35] = new Field__GroupBoolean(form, this, Cache.ColumnTypes.formFieldF25, 113, 0);
       // The radio value at 119 mirrors attr[32], outside this page. Whenever it is true, its
-      // restriction sends "Set" with Cache.Definitions.intTwentySeven to node[118], this field's
+      // restriction sends "Set" with Cache.ColumnTypes.intTwentySeven to node[118], this field's
       // own start.
       subNode[36] = new Field__RadioBoolean(form, this, Cache.ColumnTypes.formFieldF27, 118, 0);
       subNode[37] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF28, 121);

@@ -306,7 +306,7 @@ public class Page__B4S__sid1 extends Page
       attr[166].setObserver(new AttrRef[] {new AttrRefWithSelection(0, 2207, 2, 7), attr[97]});
       attr[168].setExpr(new VariableAttr(new AttrRefWithIndex(1, 57, 7, ValueInt.valueInt1)));
       // There are two restrictions. The first is the date check that clears a bad entry. The
-      // second sends "Set" with Cache.Definitions.intFortyEight to node[167] whenever attr[168]
+      // second sends "Set" with Cache.ColumnTypes.intFortyEight to node[167] whenever attr[168]
       // holds anything. 167 is the number the F48 radio-date field is built with, and attr[168]
       // comes right after it.
       attr[168].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",

@@ -192,7 +192,7 @@ public class Page__BABE__sid1 extends Page
     attr[132].setExpr(new VariableAttr(new AttrRefWithIndex(211,759,7,new VariableAttr(attr[29]))));
     attr[132].setDecimals(0);
     attr[132].setObserver(attr[67]);
-    // Empty unless attr[180] has a value of at least Cache.constants2.int200. Otherwise the result
+    // Empty unless attr[180] has a value of at least Cache.Constants2.int200. Otherwise the result
     // is the product of attr[180] and Bolagsskattesats_227 for intYear2015, passed through
     // ExprTrunc1.
     attr[134].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[180])),new ExprGeDouble(new VariableAttr(attr[180]),Cache.Constants2.int200)),new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[180]),new ExprFun(FunUserDef.Bolagsskattesats_227,new Expr[] {Cache.ColumnTypes.intTwentyFifteen}))),ValueNothing.valueNothing));

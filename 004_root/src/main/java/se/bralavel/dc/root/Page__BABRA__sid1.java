@@ -1470,8 +1470,8 @@ public class Page__BABRA__sid1 extends Page {
           new ExprEqqInt(new VariableAttr(attr[95]), new VariableAttr(attr[37]))),
         new Expr[] {
           new ActionAssign(attr[95], ValueNothing.valueNothing, false)}));
-    // From attr[96] to attr[100], the second argument is Cache.Definitions.formCode2S instead of
-    // Cache.Codes.code2R, with text1 in third place and year2015 still first. Several fourth keys
+    // From attr[96] to attr[100], the second argument is Cache.ColumnTypes.formCode2S instead of
+    // Cache.Constants2.code2R, with text1 in third place and year2015 still first. Several fourth keys
     // from the code2R run come back here (codeThree, code35, text34, code36, code53String). Only
     // the second argument keeps these lookups apart.
     attr[96].setExpr(new VariableAttr(attr[37]));
@@ -1928,7 +1928,7 @@ public class Page__BABRA__sid1 extends Page {
 		 // 118
 		attr[118].setExpr(new VariableAttr(attr[0x25]));
 		// This block matches the slot 117 block except for the target (0x76) and the second and
-		// fourth lookup arguments. The Cache.Codes.code2R argument is shared by slots 118 to 151.
+		// fourth lookup arguments. The Cache.Constants2.code2R argument is shared by slots 118 to 151.
 		attr[118].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x76]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x76], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.ColumnTypes.code1, Cache.Constants2.code26}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x76]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x76], ValueNothing.valueNothing, false)}));
 		// Two observers are listed. Slots 119 and 120 repeat exactly this pair, so a change to one
 		// of the three usually belongs in all of them.
@@ -1936,7 +1936,7 @@ public class Page__BABRA__sid1 extends Page {
 		 // 119
 		attr[119].setExpr(new VariableAttr(attr[0x25]));
 		// This lookup mixes a Cache.Definitions entry into the fourth position. All four arguments
-		// are still declared through Cache.Definitions.stringQuadTypes, so any replacement has to
+		// are still declared through Cache.ColumnTypes.stringQuadTypes, so any replacement has to
 		// be the same kind of value as its neighbours.
 		attr[119].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x77]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x77], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.ColumnTypes.code1, Cache.ColumnTypes.code53String}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x77]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x77], ValueNothing.valueNothing, false)}));
 		attr[119].setObserver(new AttrRef[]{attr[0x20e], attr[0x1ec]});
@@ -1976,7 +1976,7 @@ public class Page__BABRA__sid1 extends Page {
 		attr[126].setObserver(attr[0x1a6]);
 		 // 127
 		attr[127].setExpr(new VariableAttr(attr[0x25]));
-		// Slot 127 uses Cache.Codes.code54 like slot 120, but with text2 in third position instead
+		// Slot 127 uses Cache.Constants2.code54 like slot 120, but with text2 in third position instead
 		// of text1. The lookup keys are therefore distinct, even though the last argument is
 		// repeated.
 		attr[127].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x7f]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x7f], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.Constants2.code2R, Cache.ColumnTypes.code2, Cache.Constants2.code54}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x7f]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x7f], ValueNothing.valueNothing, false)}));
@@ -2083,7 +2083,7 @@ public class Page__BABRA__sid1 extends Page {
 		attr[151].setObserver(attr[0x1bc]);
 		 // 152
 		attr[152].setExpr(new VariableAttr(attr[0x25]));
-		// Slots 152 to 156 use Cache.Definitions.formCode2S as the second lookup argument and
+		// Slots 152 to 156 use Cache.ColumnTypes.formCode2S as the second lookup argument and
 		// text1 as the third. The year argument is still year2014.
 		attr[152].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x28])), new ExprEqqInt(new VariableAttr(attr[0x98]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x98], new ExprExtFun("GetOldIntegerValue", Type.typeInt, new Expr[] {Cache.ColumnTypes.year2014, Cache.ColumnTypes.formCode2S, Cache.ColumnTypes.code1, Cache.ColumnTypes.limit500}, Cache.ColumnTypes.stringQuadTypes), false)}), new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[0x2b]), new VariableAttr(attr[0x29])), new ExprEqqInt(new VariableAttr(attr[0x98]), new VariableAttr(attr[0x25]))), new Expr[] {new ActionAssign(attr[0x98], ValueNothing.valueNothing, false)}));
 		// Slots 152 to 154 share observer 0x20c. Slot 155 uses 0x210, and slot 156 lists 0x20c
@@ -2218,7 +2218,7 @@ public class Page__BABRA__sid1 extends Page {
 		// left as it is. When attr[43] equals attr[40], the value is replaced by
 		// GetOldIntegerValue. When attr[43] equals attr[41], it is cleared to nothing. The four
 		// GetOldIntegerValue arguments must stay in the order that
-		// Cache.Definitions.stringQuadTypes declares, four strings.
+		// Cache.ColumnTypes.stringQuadTypes declares, four strings.
 		attr[228].setRestriction(
 				new Restriction(
 						new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[40])),
@@ -2787,7 +2787,7 @@ public class Page__BABRA__sid1 extends Page {
 		// attr[370] is notified whenever attr[264] changes. attr[328] subtracts attr[370], so the
 		// effect of attr[264] reaches attr[328] through attr[370].
 		attr[264].setObserver(attr[370]);
-		// Attributes 265 to 269 switch the second lookup argument to Cache.Definitions.formCode2S
+		// Attributes 265 to 269 switch the second lookup argument to Cache.ColumnTypes.formCode2S
 		// and use text1 as the third. Otherwise they follow the same default-then-restrict pattern
 		// as above.
 		attr[265].setExpr(new VariableAttr(attr[37]));

@@ -241,7 +241,7 @@ public class Page__BAHS__sid8 extends Page {
 		, new ActionAssignColumn( attr[881], new VariableAttr(attr[843]), false)
 		}));
         { // Kod-ID:ListaDatum2
-            // Table 2 is built exactly like table 1, but it filters on Cache.eventCodes.r2Code,
+            // Table 2 is built exactly like table 1, but it filters on Cache.EventCodes.r2Code,
             // and its lists notify 851 instead of 844.
             attr[845].setExpr(new ExprConcat(
                 new ExprForall(

@@ -75,7 +75,7 @@ public class Page__BBFF__sid1 extends Page {
 		attr[43].setObserver(attr[44]);
 		attr[44].setExpr(ValueNothing.valueNothing);
 		// The message is shown only while attr[43] is set and attr[49] exceeds
-		// Cache.Definitions.intSeventeen. Assigning 0 to attr[43] afterwards means it is not shown
+		// Cache.ColumnTypes.intSeventeen. Assigning 0 to attr[43] afterwards means it is not shown
 		// again on later changes.
 		attr[44]
 				.setRestriction(new Restriction(

@@ -216,7 +216,7 @@ public final void buildRef ()
   // doubleOne. The rates from attr[164] to attr[174] all share this cap.
   attr[164].setRestriction (new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[164]))),new ExprGtDouble(new VariableAttr(attr[164]),Cache.ColumnTypes.oneDouble)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[164],Cache.ColumnTypes.oneDouble,false)}));
   attr[164].setObserver (attr[140]);
-  // This rate starts at Cache.propertyMessages.valueZero, so attr[136] is 0 until a rate is
+  // This rate starts at Cache.PropertyMessages.valueZero, so attr[136] is 0 until a rate is
   // entered.
   attr[166].setExpr (new ExprFun(FunUserDef.SmåhusAvgiftHalv_143,new Expr[]{Cache.ColumnTypes.intTwentyFifteen}));
   attr[166].setDecimals(5);

@@ -512,7 +512,7 @@ public class Page__BBFS__sid2 extends Page {
 			,new VariableAttr(a[305])
 			,ValueNothing.valueNothing
 		));
-		// The default rate comes from HyreshusAvgiftHel_128 for Cache.definitions.year2017. It can
+		// The default rate comes from HyreshusAvgiftHel_128 for Cache.PropertyMessages.year2017. It can
 		// be edited, within the shared rate restriction.
 		a[457].setExpr(new ExprFun(FunUserDef.HyreshusAvgiftHel_133,new Expr[]{Cache.PropertyMessages.year2017}));a[457].setDecimals(4);a[457].setRestriction(new Restriction
 			(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(a[457]))),new ExprGtDouble(new VariableAttr(a[457]),Cache.ColumnTypes.oneDouble))

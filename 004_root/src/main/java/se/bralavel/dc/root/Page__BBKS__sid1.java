@@ -92,7 +92,7 @@ public class Page__BBKS__sid1 extends Page {
 		attr[67].setExpr(ValueNothing.valueNothing);
 		// The first restriction clears attr[67] with a message when something is entered that
 		// DateOk rejects. The second catches a valid date whose year is neither
-		// Cache.EventTexts.year2013 nor Cache.Definitions.year2014. It shows
+		// Cache.EventTexts.year2013 nor Cache.ColumnTypes.year2014. It shows
 		// calculationYear2014Note, sets attr[68] to 0, then clears the date, because the outer
 		// ExprIf tests the constant 1.
 		attr[67].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {

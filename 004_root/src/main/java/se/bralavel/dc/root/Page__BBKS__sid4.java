@@ -537,7 +537,7 @@ public class Page__BBKS__sid4 extends Page {
       )
     );
     // Förbrknvaror has the same shape as möbler but its own table. A count of 1 gives valueInt100,
-    // 5 gives Cache.companyNotices.int320, and 7 or more gives code410. Worked: three passing
+    // 5 gives Cache.CompanyNotices.int320, and 7 or more gives code410. Worked: three passing
     // elements give code220. No passing element leaves it undefined.
     attr[306].setObserver(
       new AttrRef[] { attr[345], attr[343] }
@@ -1510,7 +1510,7 @@ public class Page__BBKS__sid4 extends Page {
         Cache.ColumnTypes.intTwelve
       )
     );
-    // Scaled sjuk uses Cache.Definitions.intEleven, the same constant the sjuk branch of "Assign"
+    // Scaled sjuk uses Cache.ColumnTypes.intEleven, the same constant the sjuk branch of "Assign"
     // tests.
     attr[365].setRestriction(
       new Restriction(
@@ -2098,7 +2098,7 @@ public class Page__BBKS__sid4 extends Page {
         Cache.ColumnTypes.intTwelve
       )
     );
-    // Scaled lån uses Cache.constants2.code13, the constant the lån branch tests.
+    // Scaled lån uses Cache.Constants2.code13, the constant the lån branch tests.
     attr[393].setRestriction(
       new Restriction(
         new ExprAndBool(
@@ -2196,7 +2196,7 @@ public class Page__BBKS__sid4 extends Page {
         Cache.ColumnTypes.intTwelve
       )
     );
-    // Scaled studie uses Cache.constants2.int14 for the studie branch.
+    // Scaled studie uses Cache.Constants2.int14 for the studie branch.
     attr[397].setRestriction(
       new Restriction(
         new ExprAndBool(

@@ -274,8 +274,8 @@ public class Page__BBLA__sid1 extends Page {
 		a[130].setExpr(ValueNothing.valueNothing);
 		a[130].setDecimals(0);
 		a[130].setObserver(new AttrRef[]{a[102],a[90]});
-		// Same rule as a[104], with a[108] in place of a[128] and Cache.FormConstants.rate085 in
-		// place of Cache.Constants.fifteenPercentRate.
+		// Same rule as a[104], with a[108] in place of a[128] and Cache.DepreciationMessages.rate085 in
+		// place of Cache.Constants2.fifteenPercentRate.
 		a[132].setExpr (new ExprIf( new ExprAndBool( new ExprAnythingIn( new VariableAttr( a[164])),
 				new ExprAnythingIn( new VariableAttr( a[108]))),
 				new ExprMulDouble( Cache.DepreciationMessages.rate085,new ExprFun( FunUserDef.ProportioneraRäkenskapsår_346,new Expr[]{
@@ -328,7 +328,7 @@ public class Page__BBLA__sid1 extends Page {
 		a[146].setExpr(ValueNothing.valueNothing);
 		a[146].setDecimals(0);
 		a[146].setObserver(new AttrRef[]{a[94]});
-		// a[148] is a[152] times Cache.Constants.ratioHalf when a[152] is present. a[150] adds it
+		// a[148] is a[152] times Cache.Constants2.ratioHalf when a[152] is present. a[150] adds it
 		// to a[50] and a[144], and a[158] copies that sum as the base for a[162].
 		a[148].setExpr (new ExprIf( new ExprAnythingIn( new VariableAttr( a[152])),
 				new ExprMulDouble( new VariableAttr( a[152]),Cache.Constants2.ratioHalf),
@@ -341,7 +341,7 @@ public class Page__BBLA__sid1 extends Page {
 		a[152].setExpr(ValueNothing.valueNothing);
 		a[152].setDecimals(0);
 		a[152].setObserver(new AttrRef[]{a[148]});
-		// a[154] needs both dates, an a[166] on or after Cache.Constants.date20120101, and a value
+		// a[154] needs both dates, an a[166] on or after Cache.Constants2.date20120101, and a value
 		// in a[162]. If any of these is missing it is nothing.
 		a[154].setExpr (new ExprIf( new ExprAndBool( new ExprAndBool( new ExprAndBool( new ExprAnythingIn( new VariableAttr( a[164])),new ExprAnythingIn( new VariableAttr( a[166]))),new ExprGeDate( new VariableAttr( a[166]),Cache.Constants2.date20120101)),new ExprAnythingIn( new VariableAttr( a[162]))),
 				new ExprMulDouble( new VariableAttr( a[162]),new VariableAttr( a[156])),
@@ -405,7 +405,7 @@ public class Page__BBLA__sid1 extends Page {
 				Cache.ColumnTypes.valueCodeV,Cache.ColumnTypes.invalidDateMessage,Cache.ColumnTypes.validDateHint},
 				Cache.ColumnTypes.stringTypes3),new ActionAssign( a[166],ValueNothing.valueNothing,false)}));
 		a[166].setObserver(new AttrRef[]{a[281],a[204],a[98],a[46],a[156],a[154],a[104],a[160],a[168],a[138],a[134],a[132],a[488],a[295],a[303],a[297],a[305],a[293],a[334],a[422],a[330],a[414],a[406],a[326],a[198],a[200]});
-		// Same branch structure as a[160], but the year comes from Cache.Definitions.year2014 or
+		// Same branch structure as a[160], but the year comes from Cache.ColumnTypes.year2014 or
 		// Cache.Definitions.intYear2015, each minus one, not from the entered dates.
 		a[168].setExpr (new ExprIf( new ExprOrBool(new ExprAndBool( new ExprAndBool( new ExprAnythingIn( new VariableAttr( a[164])),new ExprAnythingIn( new VariableAttr( a[166]))),new ExprEqqString( new VariableAttr(new AttrRefWithIndex( 1,36,7,ValueInt.valueInt1)),Cache.ColumnTypes.codeP1)),new ExprEqqString( new VariableAttr(new AttrRefWithIndex( 1,36,7,ValueInt.valueInt1)),Cache.ColumnTypes.codeP2)),
 				new ExprFun( FunUserDef.GenomsnittligSLR_127,new Expr[]{

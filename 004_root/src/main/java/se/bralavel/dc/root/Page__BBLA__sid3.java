@@ -386,7 +386,7 @@ buildRef()
 			new ActionAssign(attr[334], Cache.ColumnTypes.oneDouble, false)
 		}));
 		attr[334].setObserver(attr[424]);
-		// This builds day Cache.constants2.int31 of month Cache.Definitions.intTwelve in
+		// This builds day Cache.Constants2.int31 of month Cache.ColumnTypes.intTwelve in
 		// attr[328]'s year. It is the end point for the month counts attr[350] and attr[371].
 		attr[336].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[328])), new ExprTriNewDate(new ExprYear(new VariableAttr(attr[328])), Cache.ColumnTypes.intTwelve, Cache.Constants2.int31), ValueNothing.valueNothing));
 		attr[336].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {
@@ -481,7 +481,7 @@ buildRef()
 		attr[348].setDecimals(0);
 		attr[348].setObserver(attr[428]);
 		// The month count is the end month minus the start month plus one, so both ends are
-		// counted. attr[336] falls in month Cache.Definitions.intTwelve of the same year as
+		// counted. attr[336] falls in month Cache.ColumnTypes.intTwelve of the same year as
 		// attr[328]. For example, a start in month 5 and an end in month 12 gives 12 − 5 + 1 = 8.
 		// If the count exceeds intTwelve, the restriction shows monthsOverTwelveNote and sets the
 		// flag attr[351] to 0.

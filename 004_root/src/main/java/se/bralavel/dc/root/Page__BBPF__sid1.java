@@ -170,7 +170,7 @@ public class Page__BBPF__sid1 extends Page {
         attr[107].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[107])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[107])}, Cache.ColumnTypes.ssnTypes))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage}, Cache.ColumnTypes.stringTypes3)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
         attr[109].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[29])), new ExprMakeDefined(new VariableAttr(new AttrRefWithIndex(185, 155, 7, new VariableAttr(attr[29])))), ValueNothing.valueNothing));
         attr[109].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[109])), new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[109])}, Cache.ColumnTypes.ssnTypes))), new Expr[]{new ExprIf(ValueInt.New(1), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidSsnMessage, Cache.ColumnTypes.ssnCheckDigitMessage}, Cache.ColumnTypes.stringTypes3)}), new ActionList(Cache.ColumnTypes.emptyExprs))}));
-        // Defaults to Cache.columnTypes.rate30Percent until a value is entered.
+        // Defaults to Cache.EventCodes.rate30Percent until a value is entered.
         attr[111].setExpr(Cache.EventCodes.rate30Percent);
         attr[111].setDecimals(4);
         // A rate above 1 triggers the message and resets the rate to 1. Values up to 1, and an

@@ -256,7 +256,7 @@ public class Page__BBSA__sid2 extends Page {
       ));
       attr[213].setDecimals(0);
       attr[213].setObserver(attr[215]);
-      // The sum of 209 and 211, scaled by Cache.columnTypes.rate060, feeds attr[217] together with
+      // The sum of 209 and 211, scaled by Cache.ColumnTypes.rate060, feeds attr[217] together with
       // attr[207].
       attr[215].setExpr(new ExprMulDouble(
          new VariableAttr(attr[213]),

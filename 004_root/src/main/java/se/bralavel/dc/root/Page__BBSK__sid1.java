@@ -153,7 +153,7 @@ public class  Page__BBSK__sid1 extends Page {
     // Side effects:
     attr[64       ].setObserver(new AttrRef[] {attr[68], attr[66]});
 
-    // Applies Cache.Definitions.rate060 to attr[64] while attr[136] holds. It yields nothing
+    // Applies Cache.ColumnTypes.rate060 to attr[64] while attr[136] holds. It yields nothing
     // rather than 0 when the flag is off or the base is 0.
     attr[66       ].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[136]), new ExprNeqDouble(new VariableAttr(attr[64]), ValueInt.valueInt0)), new ExprMulDouble(Cache.ColumnTypes.rate060, new VariableAttr(attr[64])), ValueNothing.valueNothing));
     attr[66       ].setDecimals(0);
@@ -222,7 +222,7 @@ public class  Page__BBSK__sid1 extends Page {
     // Three checks, each run only once a value is entered. The first two are warnings: after the
     // message attr[86] is assigned its own value, so the entry stays. The minimum is
     // Cache.Constants2.limit5000 under attr[136] or attr[127], and
-    // Cache.Definitions.intFiftyThousand under attr[140]. The third check is an error: an amount
+    // Cache.ColumnTypes.intFiftyThousand under attr[140]. The third check is an error: an amount
     // above the total attr[82] empties the field.
     attr[86       ].setRestriction(new Restriction[] {new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[86])), new ExprAndBool(new ExprOrBool(new VariableAttr(attr[136]), new VariableAttr(attr[127])), new ExprLtDouble(new VariableAttr(attr[86]), Cache.Constants2.limit5000))), 
       new Expr[] {

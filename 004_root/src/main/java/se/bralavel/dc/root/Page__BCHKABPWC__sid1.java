@@ -5022,7 +5022,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
 		subi++;
 		subNode[subi] = new Field__RadioBooleanN(parent, this, Cache.ColumnTypes.formFieldF4, 1070, 0);
 		subi++;
-		// Cache.c7.f3262 follows f3258 directly in the list, and the numbering runs on without a
+		// Cache.AbsentConstants.f3262 follows f3258 directly in the list, and the numbering runs on without a
 		// gap: 1070 plus the 10-number span of the preceding RadioBooleanN gives 1080.
 		subNode[subi] = new Field__StandardString(parent, this, Cache.AbsentConstants.f3262, 1080);
 		subi++;

@@ -961,7 +961,7 @@ public class Page__BCHKAB__sid1 extends Page
     attr[591].setObserver(attr[592]);
     attr[592].setExpr(new VariableAttr(attr[591]));
     // This applies while 592 holds. It writes 0 to 587 only when 587 is locked; otherwise the else
-    // branch runs the empty action list Cache.Definitions.emptyExprs. Together with 590's
+    // branch runs the empty action list Cache.ColumnTypes.emptyExprs. Together with 590's
     // restriction, which needs 587 unlocked, this covers both lock states of 587, each with its
     // own trigger.
     attr[592].setRestriction(new Restriction(new VariableAttr(attr[592]),

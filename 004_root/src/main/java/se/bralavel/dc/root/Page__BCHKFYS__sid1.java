@@ -889,7 +889,7 @@ public class Page__BCHKFYS__sid1 extends Page {
 	);
 	// Locked-case counterpart of the restriction on attr[393]. It assigns 0 to attr[390] only when
 	// attr[390] is locked. Otherwise it runs the action list built from
-	// Cache.Definitions.emptyExprs.
+	// Cache.ColumnTypes.emptyExprs.
 	attr[395].setRestriction(
 		new Restriction(
 			new VariableAttr(attr[395]),

@@ -94,7 +94,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
         // else list runs. So at most one attr per pair is cleared, and the first member always
         // wins when both are true. Swapping the two members of a pair changes which one is
         // cleared. The pairs do not depend on each other, so one pass can clear one attr from
-        // every pair. Every else branch passes the same Cache.Definitions.emptyExprs array, so
+        // every pair. Every else branch passes the same Cache.ColumnTypes.emptyExprs array, so
         // altering its contents would alter all of them at once.
         attr[37].setRestriction(new Restriction(new se.bralavel.dc.base.VariableAttr(attr[37]), new Expr[] {
             new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[457]), new se.bralavel.dc.base.ActionList(new Expr[] {

@@ -5124,13 +5124,13 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[1815].setExpr(1);
         // Rule 1835 fires when any of three tests holds, and each test also needs its own section
         // to be non-empty. First, the ExprYear of attribute 88 in section 39 is greater than
-        // Cache.constants2.year2016. Second, the ExprYear of attribute 87 in section 43 is greater
+        // Cache.Constants2.year2016. Second, the ExprYear of attribute 87 in section 43 is greater
         // than it. Third, attribute 88 of section 41 compared as it stands, with no ExprYear, is
         // greater than it.
         attr[1815].setObserver(attr[1816]);
         // ---- attrId=1816
         attr[1816].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1815]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(39, 8, 1)))), new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.ExprYear(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(39, 88, 7, se.bralavel.dc.base.ValueInt.valueInt1))), Cache.Constants2.year2016)), new se.bralavel.dc.base.ExprOrBool(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(43, 8, 1)))), new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.ExprYear(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(43, 87, 7, se.bralavel.dc.base.ValueInt.valueInt1))), Cache.Constants2.year2016)), new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(41, 8, 1)))), new se.bralavel.dc.base.ExprGtInt(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(41, 88, 7, se.bralavel.dc.base.ValueInt.valueInt1)), Cache.Constants2.year2016)))), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{se.bralavel.dc.base.ValueInt.valueInt1}), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])));
-        // The text in 1830 shows the value one above Cache.constants2.year2016, built with
+        // The text in 1830 shows the value one above Cache.Constants2.year2016, built with
         // ExprAddInt and ExprInt2String. A constant of N therefore prints as N+1, between the two
         // message parts.
         attr[1816].setObserver(new AttrRef[] { attr[1818], attr[4697] });
@@ -5213,7 +5213,7 @@ public class Page__BDKOLL__sid1 extends Page {
         // ---- attrId=1851
         attr[1851].setExpr(1);
         // Rule 1871 keeps each row of section 18 whose attribute 41 equals the negation of
-        // Cache.definitions.intTwelve, compared with ExprEqqDouble. The non-empty test on section
+        // Cache.ColumnTypes.intTwelve, compared with ExprEqqDouble. The non-empty test on section
         // 18 sits inside the loop and gives the same answer for every row.
         attr[1851].setObserver(attr[1852]);
         // ---- attrId=1852
@@ -5272,7 +5272,7 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[1875].setExpr(1);
         // Rule 1895 runs on section 5 with OldFormExists for text2, the code also set in 1891. It
         // needs attribute 56 or 57 above zero, neither 183 nor 205 filled in, and attribute 24
-        // below Cache.definitions.year2016 by ExprLtString. If any one of these parts is false,
+        // below Cache.Constants2.year2016 by ExprLtString. If any one of these parts is false,
         // the result stays empty.
         attr[1875].setObserver(attr[1876]);
         // ---- attrId=1876
@@ -5328,10 +5328,10 @@ public class Page__BDKOLL__sid1 extends Page {
         // ---- attrId=1899
         attr[1899].setExpr(1);
         // Rule 1919 looks at rows only when attribute 24 of section 3 is below
-        // Cache.definitions.year2016 under ExprLtString; otherwise its value is the empty list.
+        // Cache.Constants2.year2016 under ExprLtString; otherwise its value is the empty list.
         // Inside, it keeps the rows of section 138 where attribute 75 is set and OldFormExists is
         // true. OldFormExists gets the same two arguments for every row: the intYear2015 string
-        // and Cache.eventCodes.nePrefix. That nePrefix is also the code set in 1915.
+        // and Cache.EventCodes.nePrefix. That nePrefix is also the code set in 1915.
         attr[1899].setObserver(attr[1900]);
         // ---- attrId=1900
         attr[1900].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[1899]), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprLtString(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(3, 24, 7, se.bralavel.dc.base.ValueInt.valueInt1)), Cache.Constants2.year2016), new se.bralavel.dc.base.ExprForall(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprExtFun("OldFormExists", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[]{new se.bralavel.dc.base.ExprInt2String(Cache.ColumnTypes.intTwentyFifteen), Cache.EventCodes.nePrefix}, Cache.PropertyMessages.typeArrayStringPair), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(138, 75, 7, new se.bralavel.dc.base.VariableLocal(0)))), new se.bralavel.dc.base.VariableLocal(0), new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(138, 8, 1)), false), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])), new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0])));
@@ -15108,7 +15108,7 @@ public Page__BDKOLL__sid1(Form parent, Section occuranceGroup, String[] keyField
 	this.subNode[347] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF72, 4099);
 	this.subNode[348] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF73, 4111);
 	this.subNode[349] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF74, 4123);
-	// The last two entries use Cache.definitions.fieldsF75 and fieldsF77 rather than codeF. Keep
+	// The last two entries use Cache.ColumnTypes.fieldsF75 and fieldsF77 rather than codeF. Keep
 	// the member names as written; there is no entry for F76 in the fields form.
 	this.subNode[350] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.fieldsF75, 4135);
 	this.subNode[351] = new Field__ValidationControlBoolean(parent, this, Cache.ColumnTypes.formFieldF76, 4147);

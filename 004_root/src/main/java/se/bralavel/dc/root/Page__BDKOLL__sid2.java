@@ -6778,7 +6778,7 @@ ValueNothing.valueNothing);
         // one after the run. The next number used on this page is 4860, so 4838 to 4859 are not
         // given to any entry in this constructor.
         subNode[377] = new Endless__BDKOLL__sid2__Endless1(form, this, "Endless1", 4837);
-        // The name comes from Cache.commonDefs.standardMemoField rather than a literal. The class
+        // The name comes from Cache.AbsentConstants.standardMemoField rather than a literal. The class
         // is written with its full package name, though it is in this same package. Numbers 4861
         // and 4862 are not used before the button.
         subNode[378] = new se.bralavel.dc.root.Field__StandardMemo(form, this, Cache.AbsentConstants.standardMemoField, 4860);

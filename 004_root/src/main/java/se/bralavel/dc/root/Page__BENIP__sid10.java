@@ -166,7 +166,7 @@ public class Page__BENIP__sid10 extends Page {
     attr[1219].setDecimals( 0 );
     attr[1219].setObserver( attr[1255] );
     // Passes 1199 through only when it lies strictly outside plus or minus
-    // Cache.Definitions.intFiftyThousand. A value inside the band, or exactly on either bound,
+    // Cache.ColumnTypes.intFiftyThousand. A value inside the band, or exactly on either bound,
     // becomes nothing, which then blanks everything downstream through 1201.
     attr[1221].setExpr( new ExprIf( 
       new ExprOrBool(

@@ -206,7 +206,7 @@ public class Page__BENLR__sid1 extends Page {
         // Bindings 0 to 3 split on whether attr[83] has a value and on the year of its date. That
         // year is compared with Cache.ImprovementRuleTexts.Constant1949 and
         // Cache.Constants2.int1938, and Cache.Definitions.intYear2015 minus it is compared with 0
-        // and Cache.Definitions.intTwentyFive. An empty attr[83] always satisfies binding 0. The
+        // and Cache.ColumnTypes.intTwentyFive. An empty attr[83] always satisfies binding 0. The
         // if-chain takes the first true binding, so where bindings overlap the lower number wins.
         // Each branch also needs attr[51] to have a value, so an empty attr[51] yields nothing.
         // All four calls pass the same 14 arguments; only the function differs.
@@ -292,7 +292,7 @@ public class Page__BENLR__sid1 extends Page {
         ));
         attr[59].setDecimals(0);
         attr[59].setObserver( new AttrRef[] { attr[69], attr[54] });
-        // attr[73] times Cache.Definitions.intTwelve. An empty attr[73] gives nothing.
+        // attr[73] times Cache.ColumnTypes.intTwelve. An empty attr[73] gives nothing.
         attr[61].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[73])),
             new ExprMulDouble(new VariableAttr(attr[73]), Cache.ColumnTypes.intTwelve),
             ValueNothing.valueNothing
@@ -441,7 +441,7 @@ public class Page__BENLR__sid1 extends Page {
         // ExprSubDouble gives.
         attr[65].setExpr(new ExprSubDouble(new VariableAttr(attr[61]), new VariableAttr(attr[63])));
         attr[65].setDecimals(0);
-        // attr[51] is multiplied by Cache.Definitions.intTwelve into attr[71], which feeds
+        // attr[51] is multiplied by Cache.ColumnTypes.intTwelve into attr[71], which feeds
         // attr[59]. attr[69] divides attr[59] by the same constant before attr[51] is subtracted
         // here. This is computed only when attr[51] has a value.
         attr[67].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[51])),
@@ -548,7 +548,7 @@ public class Page__BENLR__sid1 extends Page {
         attr[76].setDecimals(0);
         attr[76].setObserver( attr[78] );
         // attr[78] = attr[73] − attr[76], where attr[76] is attr[63] divided by
-        // Cache.Definitions.intTwelve and attr[63] is derived from attr[61], which is attr[73]
+        // Cache.ColumnTypes.intTwelve and attr[63] is derived from attr[61], which is attr[73]
         // times that constant.
         attr[78].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[73])),
             new ExprSubDouble(new VariableAttr(attr[73]), new VariableAttr(attr[76])),

@@ -1450,7 +1450,7 @@ public class Page__BENRA__sid1 extends Page {
 	            // form. A change to how attr[268] reacts affects all six.
 	            attr[94].setObserver(attr[268]);
 	            attr[95].setExpr(new VariableAttr(attr[37]));
-	            // attr[95] uses Cache.AgeTexts.Age46Text as the fourth argument, and attr[124]
+	            // attr[95] uses Cache.ImprovementRuleTexts.Age46Text as the fourth argument, and attr[124]
 	            // repeats it for year2013. Both keep text1 and nePrefix.
 	            attr[95].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[95]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[95],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.ColumnTypes.year2014,Cache.EventCodes.nePrefix,Cache.ColumnTypes.code1,Cache.ImprovementRuleTexts.Age46Text},Cache.ColumnTypes.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[95]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[95],ValueNothing.valueNothing,false)}));
 	            attr[95].setObserver(attr[268]);
@@ -1460,7 +1460,7 @@ public class Page__BENRA__sid1 extends Page {
 	            attr[97].setExpr(new VariableAttr(attr[37]));
 	            attr[97].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[97]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[97],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.ColumnTypes.year2014,Cache.EventCodes.nePrefix,Cache.ColumnTypes.code1,Cache.Constants2.code35},Cache.ColumnTypes.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[97]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[97],ValueNothing.valueNothing,false)}));
 	            // Every GetOldIntegerValue and GetOldDateValue call in this method passes four
-	            // arguments together with Cache.Definitions.stringQuadTypes. Keep the arguments
+	            // arguments together with Cache.ColumnTypes.stringQuadTypes. Keep the arguments
 	            // and that descriptor in step when adding another lookup.
 	            attr[97].setObserver(new AttrRef[]{attr[268]});
 	            attr[98].setExpr(new VariableAttr(attr[37]));
@@ -1495,7 +1495,7 @@ public class Page__BENRA__sid1 extends Page {
 	            attr[103].setObserver(new AttrRef[]{attr[424]});
 	            attr[104].setExpr(new VariableAttr(attr[37]));
 	            attr[104].setRestriction(new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[40])),new ExprEqqInt(new VariableAttr(attr[104]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[104],new ExprExtFun("GetOldIntegerValue",Type.typeInt,new Expr[]{Cache.EventTexts.year2013,Cache.EventCodes.nePrefix,Cache.ColumnTypes.code1,Cache.Constants2.code23},Cache.ColumnTypes.stringQuadTypes),false)}),new Restriction(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]),new VariableAttr(attr[41])),new ExprEqqInt(new VariableAttr(attr[104]),new VariableAttr(attr[37]))),new Expr[]{new ActionAssign(attr[104],ValueNothing.valueNothing,false)}));
-	            // The fourth argument here, Cache.AgeTexts.Age39Text, comes from a different
+	            // The fourth argument here, Cache.ImprovementRuleTexts.Age39Text, comes from a different
 	            // holder than the Codes and Definitions values used elsewhere. The four-argument
 	            // shape and the stringQuadTypes descriptor stay the same.
 	            attr[104].setObserver(attr[358]);

@@ -323,7 +323,7 @@ public class Page__BESKD15__sid1 extends Page
 
     attr[139].setExpr(ValueNothing.valueNothing);
 
-    // For indices 11 and 12 the index is Cache.Definitions.intEleven or intTwelve rather than a
+    // For indices 11 and 12 the index is Cache.ColumnTypes.intEleven or intTwelve rather than a
     // ValueInt constant. intTwelve is also the divisor in the twelfth splits.
     attr[141].setExpr(new VariableAttr(new AttrRefWithIndex(216, 81, 7, Cache.ColumnTypes.intEleven)));
 

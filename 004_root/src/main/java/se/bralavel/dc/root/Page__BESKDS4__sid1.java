@@ -295,7 +295,7 @@ public class Page__BESKDS4__sid1 extends Page {
                     ValueNothing.valueNothing,
                     false)}));
     // This is one twelfth of attr[224] when it holds anything, otherwise nothing. With attr[224]
-    // at 12000 and Cache.Definitions.intTwelve at 12, the share is 1000. With attr[224] at 1000
+    // at 12000 and Cache.ColumnTypes.intTwelve at 12, the share is 1000. With attr[224] at 1000
     // the share is 83.33..., which setDecimals(0) below limits to no decimal places, so twelve
     // such shares need not add back to exactly 1000. The same expression is repeated for
     // attributes 46, 48, 50, 52, 82 and 250 to 260.
@@ -1520,7 +1520,7 @@ public class Page__BESKDS4__sid1 extends Page {
     attr[224].setExpr(ValueNothing.valueNothing);
     attr[224].setDecimals(0);
     // Exactly the twelve attributes whose expression divides attr[224] by
-    // Cache.Definitions.intTwelve are listed here: 44, 46, 48, 50, 52, 82 and 250 to 260.
+    // Cache.ColumnTypes.intTwelve are listed here: 44, 46, 48, 50, 52, 82 and 250 to 260.
     // Throughout this method, an attribute that a computed one reads names that computed attribute
     // as its observer. A new share of attr[224] therefore belongs in this list too, and dropping
     // one here would leave it reading attr[224] without being listed.

@@ -185,7 +185,7 @@ public class Page__BESKDS5__sid1 extends Page {
         _attr[128].setDecimals(0);
         _attr[128].setObserver(_attr[76]);
         _attr[130].setExpr(ValueNothing.valueNothing);
-        // Indices 11 and 12 use Cache.Definitions.intEleven and intTwelve instead of ValueInt
+        // Indices 11 and 12 use Cache.ColumnTypes.intEleven and intTwelve instead of ValueInt
         // constants. intTwelve is also the divisor for the 224 shares.
         _attr[132].setExpr(new VariableAttr(new AttrRefWithIndex(216, 81, 7, Cache.ColumnTypes.intEleven)));
         _attr[132].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(_attr[132])}, Cache.ColumnTypes.dateTypes)), new ExprAnythingIn(new VariableAttr(_attr[132]))), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint}, Cache.ColumnTypes.stringTypes3), new ActionAssign(_attr[132], ValueNothing.valueNothing, false)}));

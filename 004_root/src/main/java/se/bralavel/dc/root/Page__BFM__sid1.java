@@ -104,7 +104,7 @@ extends
 		attr[93].setDecimals( 0 );
 		attr[93].setObserver( new AttrRef[]{ attr[108], attr[100] } );
 		// The product is computed only when attr[128] has a value. It is attr[128] × attr[148] ×
-		// Cache.baseAmounts.prisbasbelopp; for example, 2 × 0.5 × prisbasbelopp gives
+		// Cache.AbsentConstants.prisbasbelopp; for example, 2 × 0.5 × prisbasbelopp gives
 		// prisbasbelopp itself. attr[154] is the same product without the third factor. attr[96]
 		// is true exactly when attr[128] is empty.
 		attr[95].setExpr(new ExprIf( new ExprAnythingIn( new VariableAttr( attr[128] ) ), new ExprMulDouble( new ExprMulDouble( new VariableAttr( attr[128] ), new VariableAttr( attr[148] ) ), Cache.AbsentConstants.prisbasbelopp ), ValueNothing.valueNothing));

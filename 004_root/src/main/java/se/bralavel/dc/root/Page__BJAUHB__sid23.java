@@ -163,7 +163,7 @@ public class Page__BJAUHB__sid23 extends Page {
 		attr[1639].setExpr(ValueNothing.valueNothing);
 		attr[1639].setDecimals(0);
 		attr[1639].setObserver(attr[1603]);
-		// Filled only when 1637 is above Cache.columnTypes.intFiftyThousand, and 1643 only when
+		// Filled only when 1637 is above Cache.ColumnTypes.intFiftyThousand, and 1643 only when
 		// 1637 is below its negation. Within that band, endpoints included, both stay empty.
 		attr[1641].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[1637]), Cache.ColumnTypes.intFiftyThousand), new ExprMulDouble(new VariableAttr(attr[1637]), Cache.ImprovementRuleTexts.rateE), ValueNothing.valueNothing));
 		attr[1641].setDecimals(0);

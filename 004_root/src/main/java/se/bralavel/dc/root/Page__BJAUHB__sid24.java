@@ -124,7 +124,7 @@ public class Page__BJAUHB__sid24 extends Page {
 		attr[1719].setExpr(ValueNothing.valueNothing);
 		attr[1719].setDecimals(0);
 		attr[1719].setObserver(attr[1681]);
-		// 1721 is filled only above Cache.Definitions.intFiftyThousand and 1723 only below its
+		// 1721 is filled only above Cache.ColumnTypes.intFiftyThousand and 1723 only below its
 		// negation. A 1717 at or between the two bounds leaves both as nothing.
 		attr[1721].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[1717]), Cache.ColumnTypes.intFiftyThousand), new ExprMulDouble(new VariableAttr(attr[1717]), Cache.ImprovementRuleTexts.rateJ), ValueNothing.valueNothing));
 		attr[1721].setDecimals(0);

@@ -246,7 +246,7 @@ public class Page__BJAUHB__sid27 extends Page
     attr[1953].setExpr(ValueNothing.valueNothing);
     attr[1953].setDecimals(0);
     attr[1953].setObserver(attr[1917]);
-    // Only applies when 1951 exceeds Cache.columnTypes.intFiftyThousand. The rate is SLRNov_128
+    // Only applies when 1951 exceeds Cache.ColumnTypes.intFiftyThousand. The rate is SLRNov_128
     // for year2011 plus rateFivePoint5.
     attr[1955].setExpr(new ExprIf(
         new ExprGtDouble(

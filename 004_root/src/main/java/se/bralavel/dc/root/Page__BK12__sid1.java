@@ -622,10 +622,10 @@ public class Page__BK12__sid1 extends Page {
   attr[115].setExpr ( 2015 );
 
   // All three entries test this same year attribute. The first widens a short year by adding
-  // Cache.common.intYear1900, for values from Cache.common.intTwenty up to
-  // Cache.common.intNinetyNine. The second adds ValueInt.valueInt2000, for values from 0 up to but
-  // not including Cache.common.intTwenty. The third shows wrongYearMessage and clears the year in
-  // three cases: it is negative, it lies strictly between Cache.common.intNinetyNine and
+  // Cache.common.intYear1900, for values from Cache.ColumnTypes.intTwenty up to
+  // Cache.ColumnTypes.intNinetyNine. The second adds ValueInt.valueInt2000, for values from 0 up to but
+  // not including Cache.ColumnTypes.intTwenty. The third shows wrongYearMessage and clears the year in
+  // three cases: it is negative, it lies strictly between Cache.ColumnTypes.intNinetyNine and
   // Cache.common.intYear1900, or it exceeds Cache.common.intYear2020. The last of these tests sits
   // outside the presence check. If one bound moves, check that the ranges still meet with no gap
   // or overlap.

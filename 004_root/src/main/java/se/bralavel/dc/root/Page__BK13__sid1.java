@@ -268,7 +268,7 @@ public class Page__BK13__sid1 extends Page {
       new AttrRefWithSelection(166, 40, 2, 1)
     });
     // The index list for every cross-reference sum on this page. It reads a[90] and
-    // Cache.Definitions.int65536, while a[89] holds the literal 65536.
+    // Cache.ColumnTypes.int65536, while a[89] holds the literal 65536.
     a[91].setExpr(new ExprFun(FunUserDef.Bilagekopplingsserie_356, new Expr[] {
       new VariableAttr(a[90]),
       Cache.ColumnTypes.int65536

@@ -746,7 +746,7 @@ public class Page__BK7__sid1 extends Page {
     // Carries two restrictions. The first clears a filled value that fails DateOk. The second
     // applies only to a filled date that passes DateOk: it rejects one earlier than the date at
     // AttrRefWithIndex(1, 57, 7, 1) or later than the one at (1, 58, 7, 1). On rejection it shows
-    // a message built with Cache.Definitions.year2017, sets attr[144] to 0 and clears attr[143].
+    // a message built with Cache.PropertyMessages.year2017, sets attr[144] to 0 and clears attr[143].
     // An empty value passes both restrictions.
     attr[143].setRestriction(
       new Restriction(

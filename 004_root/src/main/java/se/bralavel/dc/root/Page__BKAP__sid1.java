@@ -1894,7 +1894,7 @@ public class Page__BKAP__sid1 extends Page {
         // restriction checks only while attr[517] is locked and the external PnrOk rejects its
         // value. The inner ExprIf has the constant 1 as its condition, so it picks the Msg list;
         // the empty ActionList is the other branch. "PnrOk" and "Msg" are plain strings, so the
-        // compiler does not check these names. Cache.Definitions.ssnTypes and threeStringTypes go
+        // compiler does not check these names. Cache.ColumnTypes.ssnTypes and threeStringTypes go
         // with the one and three arguments passed.
         attr[517].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[517])),
                 new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[517])},

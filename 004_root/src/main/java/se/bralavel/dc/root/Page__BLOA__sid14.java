@@ -203,7 +203,7 @@ public class Page__BLOA__sid14 extends Page {
     attr[972].setDecimals(0);
     attr[972].setObserver(new AttrRef[]{ attr[954] });
 
-    // 970 mirrors 960, so this is 960 scaled by Cache.Definitions.limit50. 980 caps 958 at this
+    // 970 mirrors 960, so this is 960 scaled by Cache.ColumnTypes.limit50. 980 caps 958 at this
     // value.
     attr[974].setExpr(
       new ExprMulDouble(

@@ -198,7 +198,7 @@ public class Page__BLOA__sid18 extends Page
         attr[1183].setExpr(ValueNothing.valueNothing);
         attr[1183].setDecimals(0);
         attr[1183].setObserver(new AttrRef[]{attr[1165]});
-        // attr[1181] times Cache.Definitions.limit50. attr[1191] can use this as an upper bound on
+        // attr[1181] times Cache.ColumnTypes.limit50. attr[1191] can use this as an upper bound on
         // attr[1169].
         attr[1185].setExpr(new ExprMulDouble(new VariableAttr(attr[1181]),
                                              Cache.ColumnTypes.limit50));

@@ -1319,7 +1319,7 @@ public class Page__BN6__sid3 extends Page
       a[596].setExpr( 0 );
       a[596].setObserver( new AttrRef[] { a[628], a[533], a[528], a[623], a[485], a[480], a[475], a[470],
 		a[388], a[383], a[378], a[373], a[368], a[363], a[358], a[667], a[618], a[613], a[571], a[566] } );
-      // Empty when a[589] is empty. Otherwise it is a[589] × Cache.constants2.ratioHalf, for
+      // Empty when a[589] is empty. Otherwise it is a[589] × Cache.Constants2.ratioHalf, for
       // example 9000 × ratioHalf. The result is observed by a[142] outside this page's range.
       a[598].setExpr( new ExprIf( new ExprAnythingIn( new VariableAttr(a[589]) ), new ExprMulDouble( 
 		new VariableAttr(a[589]), Cache.Constants2.ratioHalf ), ValueNothing.valueNothing ) );

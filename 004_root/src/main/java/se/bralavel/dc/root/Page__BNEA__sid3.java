@@ -76,7 +76,7 @@ public class Page__BNEA__sid3 extends Page {
 		// The two restriction conditions are the constants 0 and 1, so which one applies never
 		// depends on field values. The second sends "Set" with 10 to node 324, the number of the
 		// codeF10 field. 338, 356 and 378 likewise send Cache.Constants2.int14,
-		// Cache.Definitions.intTwenty and Cache.Constants2.int32 to the nodes numbered like their
+		// Cache.ColumnTypes.intTwenty and Cache.Constants2.int32 to the nodes numbered like their
 		// codeF14, codeF20 and codeF32 fields.
 		attr[ 325 ].setRestriction(
 			new Restriction( ValueInt.New( 0 ), new Expr[] {

@@ -485,7 +485,7 @@ public class Page__BS17__sid12
 ), new VariableAttr(  a[811]
 )));
         a[1071].setDecimals(0);
-        // a[1073] applies only once a[646]+a[653] reaches Cache.common.intFiftyThousand. When both
+        // a[1073] applies only once a[646]+a[653] reaches Cache.ColumnTypes.intFiftyThousand. When both
         // fields have input, a[646] gets its proportional part of a[1053], capped at a[646]
         // itself: with the threshold met, a[646]=300, a[653]=100 and a[1053]=200 give 300/400·200
         // = 150, and min(300, 150) = 150. When only a[646] has input and reaches the threshold

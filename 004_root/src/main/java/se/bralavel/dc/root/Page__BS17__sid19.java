@@ -129,7 +129,7 @@ public class Page__BS17__sid19 extends Page {
                                           Cache.ImprovementRuleTexts.limitAmount2
                                            )
                                        ));
-    // 1251 holds a fixed note text, Cache.formConstants.incomeAbove7_5BaseAmountNote.
+    // 1251 holds a fixed note text, Cache.FormConstants.incomeAbove7_5BaseAmountNote.
     attr[1251].setExpr(Cache.FormConstants.incomeAbove7_5BaseAmountNote);
     attr[1252].setExpr(new ExprGeDouble(new ExprFun(FunUserDef.PosValue_433,
                                                     new Expr[] {new ExprSubDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[1232]),

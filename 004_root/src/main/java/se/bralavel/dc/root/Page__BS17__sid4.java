@@ -221,7 +221,7 @@ public class Page__BS17__sid4 extends Page {
         attr[455]))));
     attr[457].setDecimals(0);
     attr[457].setObserver(new AttrRef[] { attr[255], attr[431] });
-    // Rates 459 to 465 default to user-defined functions called with Cache.constants2.year2016.
+    // Rates 459 to 465 default to user-defined functions called with Cache.Constants2.year2016.
     // The same over-doubleOne restriction still applies to them.
     attr[459].setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHel_144, new Expr[] {
         Cache.Constants2.year2016 }));

@@ -141,7 +141,7 @@ public class Page__BS17__sid9 extends Page {
 		// 801 and 835 carry the same expression, so keep them identical. 801 is measured against
 		// 799 in 797, and 835 against 837 in 839. With 48 set the base is PosValue_433 of 163 +
 		// 142 + 144 − 155. Without 48 it is 793, except Nothing when 28 is set and 793 is below
-		// Cache.constants2.int200.
+		// Cache.Constants2.int200.
 		attr[801].setExpr(new ExprIf(new VariableAttr(attr[48]),new ExprFun(FunUserDef.PosValue_433,new Expr[] { new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[163]),new VariableAttr(attr[142])),new VariableAttr(attr[144])),new VariableAttr(attr[155])) }),new ExprIf(new ExprAndBool(new VariableAttr(attr[28]),new ExprLtDouble(new VariableAttr(attr[793]), Cache.Constants2.int200)),ValueNothing.valueNothing,new VariableAttr(attr[793]))));
 		attr[801].setDecimals(0);
 		attr[801].setObserver(new AttrRef[] { attr[797] } );

@@ -203,7 +203,7 @@ public class Page__BS19__sid2 extends Page {
 		attr[190].setDecimals(0);
 		attr[190].setObserver(new AttrRef[] { attr[188] });
 		attr[192].setExpr(new VariableAttr(new AttrRefWithIndex(2, 69, 7, ValueInt.valueInt1)));
-		// Same pattern as attr[180], but node[191] receives Set with Cache.part1.radioSetValue.
+		// Same pattern as attr[180], but node[191] receives Set with Cache.AbsentConstants.radioSetValue.
 		attr[192].setRestriction(new Restriction(new VariableAttr(attr[192]),
 				new Expr[] { new ActionSend(node[191], "Set", new Expr[] { Cache.AbsentConstants.radioSetValue }) }));
 		attr[192].setObserver(attr[28]);

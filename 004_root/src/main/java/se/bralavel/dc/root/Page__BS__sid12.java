@@ -497,7 +497,7 @@ public class Page__BS__sid12 extends Page {
 					new VariableAttr(attr[1181])),
 			ValueNothing.valueNothing)));
 		// 1201 yields a value only when 750 (plus 757 when present) reaches
-		// Cache.definitions.intFiftyThousand. With both present, 750 gets its pro-rata share of
+		// Cache.ColumnTypes.intFiftyThousand. With both present, 750 gets its pro-rata share of
 		// 1181, capped at 750 itself. With 757 absent, it gets min(750, 1181). Example, with the
 		// threshold met: 750 = 60000, 757 = 40000 and 1181 = 50000 give 60000 / 100000 × 50000 =
 		// 30000, below 60000, so 30000.

@@ -69,7 +69,7 @@ public class TaxCalculationPage extends Page {
     // Keep each list in step when a formula changes.
     attr[739].setObserver(new AttrRef[]{attr[749], attr[741], attr[747]});
     // 741 is only computed when 739 holds a value; otherwise it stays empty. The rate is always
-    // looked up for Cache.years.year2008, whatever the form year.
+    // looked up for Cache.EventTexts.year2008, whatever the form year.
     attr[741].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[739])), new ExprFun(FunUserDef.AvrundaNer_239, new Expr[]{new ExprMulDouble(new VariableAttr(attr[739]), new ExprFun(FunUserDef.Expansionsfondskattesats_228, new Expr[]{Cache.EventTexts.year2008})), ValueInt.valueInt1}), ValueNothing.valueNothing));
     attr[741].setDecimals(0);
     attr[741].setObserver(new AttrRef[]{attr[749], attr[747]});
@@ -121,7 +121,7 @@ public class TaxCalculationPage extends Page {
     attr[773].setExpr(ValueNothing.valueNothing);
     attr[773].setDecimals(0);
     attr[773].setObserver(attr[737]);
-    // Only a 771 strictly above Cache.common.intFiftyThousand fills 775; a value equal to the
+    // Only a 771 strictly above Cache.ColumnTypes.intFiftyThousand fills 775; a value equal to the
     // threshold leaves it empty.
     attr[775].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[771]), Cache.ColumnTypes.intFiftyThousand), new ExprMulDouble(new VariableAttr(attr[771]), Cache.ImprovementRuleTexts.Rate01002), ValueNothing.valueNothing));
     attr[775].setDecimals(0);
