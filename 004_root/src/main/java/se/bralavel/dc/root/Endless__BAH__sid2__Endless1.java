@@ -78,7 +78,7 @@ public class Endless__BAH__sid2__Endless1 extends Endless {
 //{{{  attr[314].setExpr(ValueNothing.valueNothing)
 	attr[314].setExpr(ValueNothing.valueNothing);
 	// The restriction fires only when attr[314] holds something and DateOk reports it false, so an
-	// empty value always passes. On failure Msg is called with Cache.definitions.codeV and the two
+	// empty value always passes. On failure Msg is called with Cache.ColumnTypes.valueCodeV and the two
 	// messages, and attr[314] is then assigned nothing.
 	attr[314].setEndlessParent((Endless)formRoot.node[308]);
 //}}}

@@ -331,7 +331,7 @@ public class Endless__BBAF__sid1__Endless1 extends se.bralavel.dc.base.Endless {
       new EndlessInfo(attr[60],2)
     });
 
-    // attr[57] is compared against a floor of attr[55] * Cache.definitions.schablonRate. With
+    // attr[57] is compared against a floor of attr[55] * Cache.FormConstants.rate2_2. With
     // attr[55] = 10000 and a rate of, say, 0.2, the floor is 2000.
     attr[57].setExpr(ValueNothing.valueNothing);
     attr[57].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[42]);

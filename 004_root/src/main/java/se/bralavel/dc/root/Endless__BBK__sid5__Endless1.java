@@ -442,7 +442,7 @@ public class Endless__BBK__sid5__Endless1 extends Endless {
 		subNode[10] = new Field__StandardCurrency(r,this,new String[] {"F7","AmPerÅr",""},440);
 		subNode[11] = new Field__StandardCurrency(r,this,new String[] {"F13","RäntaÅr2",""},442);
 		subNode[12] = new Field__StandardCurrency(r,this,new String[] {"F14","AmortÅr2",""},444);
-		// The last field takes its name array from Cache.Definitions.codeF15 instead of an inline
+		// The last field takes its name array from Cache.ColumnTypes.formFieldF15 instead of an inline
 		// array.
 		subNode[13] = new Field__StandardCurrency(r,this,Cache.ColumnTypes.formFieldF15,446);
 	}

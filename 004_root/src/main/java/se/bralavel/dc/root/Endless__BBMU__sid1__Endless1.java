@@ -389,7 +389,7 @@ public class Endless__BBMU__sid1__Endless1 extends Endless {
     attr[55].setExpr (ValueNothing.valueNothing);
     attr[55].setEndlessParent ((Endless) formRoot.node[41]);
     attr[55].setDecimals (6);
-    // Any rate above Cache.Definitions.doubleOne triggers a message and is replaced by doubleOne.
+    // Any rate above Cache.ColumnTypes.oneDouble triggers a message and is replaced by doubleOne.
     // ExprNot(0) is constant true, so only presence and size decide. Six decimals here, unlike the
     // zero-decimal currency fields.
     attr[55].setRestriction (new Restriction (

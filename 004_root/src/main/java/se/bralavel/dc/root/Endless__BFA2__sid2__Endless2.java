@@ -135,8 +135,8 @@ public class Endless__BFA2__sid2__Endless2 extends Endless {
 		attr[403].setEndlessParent((Endless)node[394]);
    	// The rate keeps four decimals, while the amounts below keep none.
    	attr[403].setDecimals(4);
-		// When attr[403] holds a value greater than Cache.Definitions.doubleOne, the external Msg
-		// is shown and attr[403] is set back to Cache.Definitions.doubleOne, so the rate never
+		// When attr[403] holds a value greater than Cache.ColumnTypes.oneDouble, the external Msg
+		// is shown and attr[403] is set back to Cache.ColumnTypes.oneDouble, so the rate never
 		// stays above that bound.
 		attr[403].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[403],false))),new ExprGtDouble(new VariableAttr(attr[403],false),Cache.ColumnTypes.oneDouble)),new Expr[] {
 		new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0 },Cache.ColumnTypes.stringTypes3),

@@ -201,7 +201,7 @@ Cache.ColumnTypes.modalTag}));
     initHeaderAttr();
     this.name = new String[]{"BBNE","",""};
 	Value[][] vl = new Value[][]{{Cache.ColumnTypes.code1}};
-  	// A list holding the single entry Cache.Definitions.codeBink1.
+  	// A list holding the single entry Cache.ColumnTypes.code1.
   	requires.setExpr(ValueList.New(vl));
 // There is no lower bound on instances, and the upper bound is Integer.MAX_VALUE, so in practice
 // there is no limit on count.

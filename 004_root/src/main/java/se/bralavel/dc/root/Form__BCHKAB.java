@@ -675,7 +675,7 @@ public final void buildRef()
 	// The other int attributes here start at 0 or at the negated valueInt1.
 	attr[27]
 		.setExpr(ValueNothing.valueNothing);
-	// TabCaption holds one element, Cache.Definitions.codeSid1, and the form has one page, sid1,
+	// TabCaption holds one element, Cache.ColumnTypes.code1, and the form has one page, sid1,
 	// at subNode[27].
 	attr[28]
 		.setExpr(new ExprList(new Expr[] {

@@ -495,7 +495,7 @@ public class Form__BCHKFYS extends Form {
 		attr[21].setExpr(0);
 		attr[22].setExpr(new ExprUminusInt(ValueInt.valueInt1));
 		attr[23].setExpr(new ExprList(new Expr[0]));
-		// OriginalMajorVersion starts from Cache.Definitions.majorVersion. The restriction that
+		// OriginalMajorVersion starts from Cache.Constants2.year2016. The restriction that
 		// follows tests attr[24]'s own lock state, and its actions write both attr[24] and
 		// attr[25]. A change to how either version attribute is set up here has to keep that pair
 		// in step.
@@ -511,7 +511,7 @@ public class Form__BCHKFYS extends Form {
 		// GfoSettings is declared Type.typeInt but starts as ValueNothing.valueNothing, not as an
 		// integer.
 		attr[27].setExpr(ValueNothing.valueNothing);
-		// TabCaption starts as a one-element list that holds Cache.Definitions.codeSid1. The page
+		// TabCaption starts as a one-element list that holds Cache.ColumnTypes.code1. The page
 		// built for this form is named "sid1" and has index 29.
 		attr[28].setExpr(new ExprList(new Expr[]{Cache.ColumnTypes.code1}));
 	}

@@ -1045,7 +1045,7 @@ public class Form__BK10 extends Form {
 	attr[41].setObserver((new AttrRef[] { attr[452], attr[450],
 					      attr[454] }));
 	// TabCaption holds the four K10 page codes in page order, followed by
-	// Cache.Definitions.modalMarker.
+	// Cache.ColumnTypes.modalTag.
 	attr[42].setExpr(new ExprList
 			 ((new Expr[]
 			   { Cache.DeferralFormMessages.codeK10Page1,
@@ -1096,7 +1096,7 @@ public class Form__BK10 extends Form {
 	// Overrides whatever name array was passed to super.
 	name = new String[] { "BK10", "", "" };
     {
- // The requires list is one row holding the single value Cache.Definitions.codeBink1.
+ // The requires list is one row holding the single value Cache.ColumnTypes.code1.
  Value[][] values = {
 			{
 			(Cache.ColumnTypes.code1)

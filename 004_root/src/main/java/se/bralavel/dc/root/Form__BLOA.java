@@ -613,7 +613,7 @@ attr[20], attr[19], attr[18], attr[17], attr[16], attr[14], attr[13], attr[12], 
     attr[3681], attr[3684], attr[3682], attr[3686],
     attr[3675], attr[3674], attr[3673], attr[3677],
     attr[3679], attr[3445] });
-    // TabCaption starts as a list of 59 entries, all Cache.Definitions.modalMarker. That count is
+    // TabCaption starts as a list of 59 entries, all Cache.ColumnTypes.modalTag. That count is
     // the same as the number of pages, sid1 to sid59 in subNode[28] to subNode[86].
     attr[29].setExpr(new ExprList(new Expr[] {
 Cache.ColumnTypes.modalTag,

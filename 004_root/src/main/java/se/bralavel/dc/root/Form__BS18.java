@@ -409,7 +409,7 @@ initSubNodeHash();
     attr[21].setExpr(0);
     attr[22].setExpr(new ExprUminusInt(ValueInt.valueInt1));
     attr[23].setExpr(new ExprList(new Expr[0]));
-    // The default comes from Cache.common.originalMajorVersion. The restriction pairs the test
+    // The default comes from Cache.Constants2.year2016. The restriction pairs the test
     // that attr[24] is not locked with actions that set both attr[24] and attr[25] to 1, so the
     // two change together. Otherwise attr[25] starts at 4.
     attr[24].setExpr(Cache.Constants2.year2016);
@@ -450,8 +450,8 @@ initSubNodeHash();
     attr[31].setObserver(new AttrRef[]{attr[1204], attr[369], attr[924], attr[884], attr[1316], attr[1286],
                 attr[1298], attr[1310], attr[1292], attr[1304], attr[1189], attr[1185], attr[1203], attr[1195],
                 attr[1324], attr[1278], attr[1270], attr[1264], attr[1258], attr[1254], attr[1332]});
-    // True only when attr[161] equals Cache.yearValues.periodStart and attr[164] equals
-    // Cache.yearValues.periodEnd. The PF4 handler also reads this value to decide whether
+    // True only when attr[161] equals Cache.PropertyMessages.dateStart2013 and attr[164] equals
+    // Cache.PropertyMessages.dateEnd2014. The PF4 handler also reads this value to decide whether
     // attr[493] and attr[506] are reset.
     attr[32].setExpr(new ExprAndBool(new ExprEqqDate(new VariableAttr(attr[161]), Cache.PropertyMessages.dateStart2013),
                 new ExprEqqDate(new VariableAttr(attr[164]), Cache.PropertyMessages.dateEnd2014)));
@@ -459,7 +459,7 @@ initSubNodeHash();
     // Age is taken as the tax year minus attr[227]. attr[227] holds a year, not a date (the
     // attr[54] restriction fills it with the year of attr[132]), so a whole birth year crosses the
     // limit at once. With a tax year of 50, attr[227] = 34 and a limit of 16, 50 - 34 = 16 passes.
-    // attr[34] uses the same rule with Cache.common.over18Age.
+    // attr[34] uses the same rule with Cache.ColumnTypes.intEighteen.
     attr[33].setExpr(new ExprGeInt(new ExprSubInt(Cache.CapitalGainDeferralMessages.c2018, new VariableAttr(attr[227])), Cache.ColumnTypes.intSixteen));
     attr[33].setObserver(new AttrRef[]{attr[377], attr[374], attr[370], attr[1220], attr[1218], attr[1216],
                 attr[369]});
@@ -467,7 +467,7 @@ initSubNodeHash();
     attr[34].setObserver(attr[196]);
     attr[35].setExpr(new VariableAttr(attr[504]));
     attr[35].setObserver(new AttrRef[]{attr[36], attr[1249], attr[1248]});
-    // The argument to PosValue_428 is Cache.factors.karensFactor * Cache.baseAmounts.karensBase -
+    // The argument to PosValue_428 is Cache.ImprovementRuleTexts.deductionFactor * Cache.ValidationMessages2.pensionDeductionAmountBase -
     // attr[35]. With a factor of 2, a base of 100 and attr[35] = 150, the argument is 50. attr[35]
     // mirrors attr[504].
     attr[36].setExpr(new ExprFun(FunUserDef.PosValue_433,
@@ -478,7 +478,7 @@ initSubNodeHash();
     attr[38].setExpr(new VariableAttr(attr[130]));
     attr[38].setObserver(new AttrRef[]{attr[812], attr[770]});
     // True only when attr[227] holds a value and that year is not after
-    // Cache.yearValues.pensionerBirthYearLimit. An empty attr[227] makes the first operand of the
+    // Cache.ImprovementRuleTexts.Constant1949. An empty attr[227] makes the first operand of the
     // AND false.
     attr[39].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[227])),
                 new ExprGeInt(Cache.ImprovementRuleTexts.Constant1949, new VariableAttr(attr[227]))));
@@ -496,21 +496,21 @@ initSubNodeHash();
     attr[41].setObserver(new AttrRef[]{attr[530], attr[489], attr[1316], attr[1286], attr[1298], attr[1310],
                 attr[1304], attr[488], attr[529], attr[1324], attr[1278], attr[1270], attr[1264], attr[1258],
                 attr[1254], attr[1332]});
-    // Requires attr[227] to be at or after Cache.yearValues.newPensionSystemBirthYear, with both
+    // Requires attr[227] to be at or after Cache.Constants2.int1938, with both
     // attr[28] and attr[29] false. attr[30] does not block it.
     attr[42].setExpr(new ExprAndBool(new ExprAndBool(new ExprGeInt(new VariableAttr(attr[227]), Cache.Constants2.int1938),
                 new ExprNot(new VariableAttr(attr[28]))), new ExprNot(new VariableAttr(attr[29]))));
     attr[42].setObserver(new AttrRef[]{attr[377], attr[374], attr[373], attr[370], attr[369], attr[1292], attr[834],
                 attr[760]});
     // When attr[130] is true, the share is Cache.kommunValues.fullShare. Otherwise it is attr[125]
-    // divided by Cache.bs18Values.shareDivisor, so with attr[125] = 3 and a divisor of 6 the share
+    // divided by Cache.ImprovementRuleTexts.shareFactor1, so with attr[125] = 3 and a divisor of 6 the share
     // is 0.5. The attr[54] restriction fills both attr[125] and attr[130] from the arg_
     // attributes.
     attr[43].setExpr(new ExprIf(new VariableAttr(attr[130]), Cache.CompanyNotices.skvRefsPeabIndustri,
                 new ExprDivDouble(new VariableAttr(attr[125]), Cache.ImprovementRuleTexts.shareFactor1)));
     attr[43].setObserver(new AttrRef[]{attr[974], attr[271], attr[318]});
     // True if either attr[93] or attr[95] equals either Cache.FormConstants.gdCode or
-    // Cache.bs18Values.gdAltCode; all four pairs are tested.
+    // Cache.FormConstants.gdCodeAlt; all four pairs are tested.
     attr[44].setExpr(new ExprOrBool(new ExprEqqString(new VariableAttr(attr[93]), Cache.FormConstants.gdCode),
                 new ExprOrBool(new ExprEqqString(new VariableAttr(attr[95]), Cache.FormConstants.gdCode),
                 new ExprOrBool(new ExprEqqString(new VariableAttr(attr[93]), Cache.FormConstants.gdCodeAlt),
@@ -566,14 +566,14 @@ Section[] node = formRoot.node;
     // attr[99] and the constants 1, 1 and 0. It binds the result as local 7 and yields the tuple
     // (local 3, local 4, local 5). attr[51] reads the first element, attr[53] the second and
     // attr[52] the third. Keep the tuple order, the argument list and
-    // Cache.kommunValues.kommunCtrlArgTypes in step.
+    // Cache.PropertyMessages.typeArraySevenFlags in step.
     attr[50].setExpr(new ExprLocBind(new LocBind(7,
                 new ExprExtFun("GetKommunCtrlI", Cache.PropertyMessages.typeSevenColumnRow,
                 new Expr[]{new VariableAttr(attr[93]), new VariableAttr(attr[95]), new VariableAttr(attr[103]),
                 new VariableAttr(attr[99]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(0)}, Cache.PropertyMessages.typeArraySevenFlags)),
                 new ExprTuple(new Expr[]{new VariableLocal(3), new VariableLocal(4), new VariableLocal(5)})));
     attr[50].setObserver(new AttrRef[]{attr[53], attr[52], attr[51]});
-    // A first element of zero or below falls back to Cache.yearValues.defaultKommunRate. The test
+    // A first element of zero or below falls back to Cache.Constants2.defaultUnitRate. The test
     // is "not greater than 0", so 0 itself takes the default.
     attr[51].setExpr(new ExprIf(new ExprNot(new ExprGtDouble(new ExprFirst(new VariableAttr(attr[50])),
                 ValueInt.valueInt0)), Cache.Constants2.defaultUnitRate, new ExprFirst(new VariableAttr(attr[50]))));

@@ -459,7 +459,7 @@ public class Form__BS21 extends Form {
         curAttr[24].setExpr(new ExprGeInt(new ExprSubInt(Cache.ColumnTypes.intTwentyTwenty, new VariableAttr(curAttr[222])), Cache.ColumnTypes.intSixteen));
         curAttr[24].setObserver(new AttrRef[]{curAttr[376], curAttr[373], curAttr[369], curAttr[1232], curAttr[1230], curAttr[1228],
                 curAttr[368]});
-        // Fyllt18år uses the same difference as 24, compared with Cache.constants.CODE_19.
+        // Fyllt18år uses the same difference as 24, compared with Cache.ColumnTypes.fieldIndex19.
         curAttr[25].setExpr(new ExprGeInt(new ExprSubInt(Cache.ColumnTypes.intTwentyTwenty, new VariableAttr(curAttr[222])), Cache.ColumnTypes.fieldIndex19));
         curAttr[25].setObserver(new AttrRef[]{curAttr[1018], curAttr[395], curAttr[391], curAttr[397]});
         // Equivalent to 121 being set or 116 being greater than 0. In attr 47's restriction, 121

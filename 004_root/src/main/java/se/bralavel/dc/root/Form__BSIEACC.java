@@ -305,7 +305,7 @@ extends Form
             }
 
             {
-                // A one-element list holding Cache.definitions.codeSid1.
+                // A one-element list holding Cache.ColumnTypes.code1.
                 attr[29/*TabCaption*/].setExpr(
                     new ExprList(
                         new Expr[] {

@@ -315,7 +315,7 @@ extends Form
             }
 
             {
-                // A one-element list holding Cache.definitions.codeSid1.
+                // A one-element list holding Cache.ColumnTypes.code1.
                 attr[28/*TabCaption*/].setExpr(
                     new ExprList(
                         new Expr[] {

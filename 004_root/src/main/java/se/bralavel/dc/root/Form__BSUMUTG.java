@@ -92,7 +92,7 @@ public class Form__BSUMUTG extends Form {
 		atts[26].setExpr(4);
 		// Attr 27 'GfoSettings,  expr: ValueNothing.valueNothing
 		atts[27].setExpr(ValueNothing.valueNothing);
-		// Attr 28 'TabCaption,  expr: ExprList(Cache.definitions.modalMarker)
+		// Attr 28 'TabCaption,  expr: ExprList(Cache.ColumnTypes.modalTag)
 		atts[28].setExpr(new ExprList(new Expr[] {Cache.ColumnTypes.modalTag}));
 	}
 

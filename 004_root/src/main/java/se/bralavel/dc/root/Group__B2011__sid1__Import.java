@@ -35,7 +35,7 @@ public class Group__B2011__sid1__Import extends Group
 			subNode[_i].buildRef();
 		// SieImport is attempted only after Ask returns true. Its arguments are the title, 0, the
 		// year and attr[9]. If Ask returns false or the import returns false, elseActions runs.
-		// Both else branches use the same Cache.Definitions.elseActions array, so a change to that
+		// Both else branches use the same Cache.ColumnTypes.emptyExprs array, so a change to that
 		// array changes both outcomes.
 		eventHandler = new EventHandler []
 			{

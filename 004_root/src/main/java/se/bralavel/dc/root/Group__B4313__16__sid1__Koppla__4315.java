@@ -46,7 +46,7 @@ public class Group__B4313__16__sid1__Koppla__4315 extends Group {
     for (int i=0 ; i<this.subNode.length ; i++) { this.subNode[i].buildRef(); }
 
     // Set takes one int parameter as local 0. Only Cache.pool.kopplaSetId sets attr[90] to 0; any
-    // other value runs Cache.pool.fallbackActions.
+    // other value runs Cache.ColumnTypes.emptyExprs.
     this.eventHandler = new EventHandler[] {
       new EventHandler("Set", new Type[] { Type.typeInt }, 1, new Expr[] {
         /*if p1 matches this group then attr[90] := 0, else the fallback actions*/new ExprIf(new ExprEqqInt(new VariableLocal(0),Cache.Constants2.int55),new ActionList(new Expr[] { 

@@ -103,7 +103,7 @@ public class Group__BAHAJ__sid1__TypGrupp extends Group {
     // and observers are installed. A null slot makes this loop throw NullPointerException.
     for (int i = 0; i < subNode.length; ++i) subNode[i].buildRef();
     // The Set handler takes one int parameter, read here as VariableLocal(0). It sets attr[179]
-    // and attr[183] to 0 only when the parameter equals Cache.Definitions.setEventValue and
+    // and attr[183] to 0 only when the parameter equals Cache.ColumnTypes.intFifteen and
     // IsEvalOn(1) is true. Any other value, or IsEvalOn(1) false, runs the empty action list and
     // changes nothing. The handler array is replaced, not extended, on each buildRef call. These
     // two assignments pass true as ActionAssign's third argument. The assignments to attr[181] in
@@ -2672,7 +2672,7 @@ public class Group__BAHAJ__sid1__TypGrupp extends Group {
         )
       );
     // When attr[186] has anything in it, the Set event goes to node[185], the id given to
-    // subNode[3] in the constructor. The argument is Cache.Definitions.setEventValue, the same
+    // subNode[3] in the constructor. The argument is Cache.ColumnTypes.intFifteen, the same
     // value the Set handler above requires before it acts.
     attr[186]
       .setRestriction(

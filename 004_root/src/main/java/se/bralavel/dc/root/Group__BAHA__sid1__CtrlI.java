@@ -319,7 +319,7 @@ new EventHandler ( "evConvert", null, 0, new Expr[] {
                                                                                                                                                                       new ActionAssign ( attr[126], Cache.EventCodes.IsinSe0005999836, false) }),
                                                                                                                                                                     new ActionList ( Cache.ColumnTypes.emptyExprs)) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } )) } ))
   } ) };
-  // SlutDatum1 takes the year and month of Cache.ColumnTypes.dateEndOf2015 but only the day of
+  // SlutDatum1 takes the year and month of Cache.ColumnTypes.endOf2015 but only the day of
   // that constant minus one. For a constant on the 31st, this gives the 30th of the same month.
   attr[117].setExpr ( new ExprTriNewDate ( new ExprYear ( Cache.ColumnTypes.endOf2015), new ExprMonth ( Cache.ColumnTypes.endOf2015), new ExprDay ( new ExprSubDate ( Cache.ColumnTypes.endOf2015, ValueInt . valueInt1))));
   // SlutDatum2 is the constant itself. Together with attr[117], these are the only two dates on
@@ -438,7 +438,7 @@ public Group__BAHA__sid1__CtrlI ( Form form, Section parent, String[] name, int 
     "F75",
     "ISIN",
     "" }, 125);
-  // The button's names come from Cache.ColumnTypes.codeF76; its number is 127.
+  // The button's names come from Cache.ColumnTypes.formFieldF76; its number is 127.
   subNode[6] = new Field__StandardBitBtn ( form, this, Cache.ColumnTypes.formFieldF76, 127);
 }
 

@@ -132,7 +132,7 @@ public class Group__BBFB__sid1__Group1 extends Group
     attr[41].setExpr(
       Cache.ColumnTypes.oneDouble
     );
-    // attr[41] starts at Cache.Definitions.doubleOne and keeps six decimals.
+    // attr[41] starts at Cache.ColumnTypes.oneDouble and keeps six decimals.
     attr[41].setDecimals(6);
     // First restriction: a value above doubleOne shows Msg and resets attr[41] to doubleOne, so
     // doubleOne acts as its upper bound. An empty attr[41] skips this check. Second restriction:

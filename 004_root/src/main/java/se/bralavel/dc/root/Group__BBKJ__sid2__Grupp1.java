@@ -12,7 +12,7 @@ import se.bralavel.dc.base.ValueInt;
 import se.bralavel.dc.base.ValueNothing;
 
 /**
- * F30 button group that selects the year before Cache.Definitions.intYear2015.
+ * F30 button group that selects the year before Cache.ColumnTypes.intTwentyFifteen.
  */
 public class Group__BBKJ__sid2__Grupp1 extends Group
 {

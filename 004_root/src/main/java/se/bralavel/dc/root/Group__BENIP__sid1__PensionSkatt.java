@@ -107,7 +107,7 @@ public class Group__BENIP__sid1__PensionSkatt extends Group {
                                                         new se.bralavel.dc.base.ActionList(
                                                                 Cache.ColumnTypes.emptyExprs))}))});
 
-        // OptResultat. The result is Cache.ValidationMessages.incomeCeiling minus attr[534] when
+        // OptResultat. The result is Cache.ValidationMessages.IncomeCeiling468550 minus attr[534] when
         // ExprNot holds for both attr[354] and the indexed attribute and attr[437] holds. It is
         // incomeCeiling alone when only attr[437] fails. Otherwise it is 0. The inner test repeats
         // both negations, so either of those two attributes being true yields 0 whatever attr[437]

@@ -373,7 +373,7 @@ public class Group__BENIP__sid6__Alternativ2
 	};
 
 	// attr[965] is F168's state. Unlike the other four, it gets setExpr(1), and its Set argument
-	// is Cache.messages.alternativeF168 rather than a ValueInt constant.
+	// is Cache.Constants2.formCodes168 rather than a ValueInt constant.
 	attr[965].setExpr(1);
 	// On value 0 this issues Msg with msgCode and two fixed strings, then sets companion attr[966]
 	// to 0. On value 1 it sends Set to node[964]. If another alternative is also on, that clears

@@ -28,7 +28,7 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Group holding a standard and a conditional currency field. Both attr[981] and attr[983] compute
- * attr[1202] minus attr[1198] and react to the code Cache.adviceTexts.salaryTipCode47.
+ * attr[1202] minus attr[1198] and react to the code Cache.Constants2.int47.
  */
 public class  Group__BENIP__sid6__DiffP1
 extends Group

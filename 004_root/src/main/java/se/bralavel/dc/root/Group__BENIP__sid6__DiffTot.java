@@ -26,7 +26,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group for the difference attr[1234] minus attr[1230], reacting to Cache.adviceTexts.rowIndex49.
+ * Group for the difference attr[1234] minus attr[1230], reacting to Cache.Constants2.int49.
  * The Kommentarer group uses the same two attrs to decide TvåPersoner.
  */
 public class  Group__BENIP__sid6__DiffTot

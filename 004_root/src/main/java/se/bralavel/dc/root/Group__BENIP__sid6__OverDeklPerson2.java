@@ -35,7 +35,7 @@ extends Group
 
 		// "Button" takes no arguments (null types, count 0). It calls ImportSambeskattning with
 		// attr[1089], attr[1087] and the value 1, using the types in
-		// Cache.messages.personSsnTypes.
+		// Cache.ColumnTypes.stringTypes3.
 		eventHandler = new EventHandler[] { 
 			new EventHandler(
 				"Button"

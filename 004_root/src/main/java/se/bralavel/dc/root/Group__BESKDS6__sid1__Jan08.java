@@ -25,7 +25,7 @@ public class Group__BESKDS6__sid1__Jan08 extends Group {
 	    for (int i = 0; i < subNode.length; i++)
 		subNode[i].buildRef();
 	    // Msg is declared to return Type.typeBool and gets three arguments, typed by
-	    // Cache.Definitions.threeStringTypes.
+	    // Cache.ColumnTypes.stringTypes3.
 	    eventHandler = new EventHandler[] {new EventHandler("Button", /*hotkey*/null, /*modifier*/0, new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueI, Cache.ImprovementRuleTexts.labelComingVersion, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3)})};
 	}
     public Group__BESKDS6__sid1__Jan08() {super();}

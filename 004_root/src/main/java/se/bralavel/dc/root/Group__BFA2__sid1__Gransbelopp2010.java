@@ -324,7 +324,7 @@ public class Group__BFA2__sid1__Gransbelopp2010
       int _id) {
     super(_form, parent, _name, _id);
     // Exactly one subnode, the button whose "Button" event the handler in buildRef answers. It is
-    // built with Cache.Definitions.codeF61, 120 and 0.
+    // built with Cache.ColumnTypes.formFieldF61, 120 and 0.
     subNode = new Section[1];
     subNode[0] = new Field__StandardBitBtn(
         _form, this,

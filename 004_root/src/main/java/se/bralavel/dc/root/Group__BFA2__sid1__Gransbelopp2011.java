@@ -155,7 +155,7 @@ public class Group__BFA2__sid1__Gransbelopp2011
       String[] _name,
       int _id) {
     super(_form, parent, _name, _id);
-    // One subnode, the bit button built with Cache.Definitions.codeF62, 124 and 0.
+    // One subnode, the bit button built with Cache.ColumnTypes.formFieldF62, 124 and 0.
     subNode = new Section[1];
     subNode[0] = new Field__StandardBitBtn(
         _form, this,

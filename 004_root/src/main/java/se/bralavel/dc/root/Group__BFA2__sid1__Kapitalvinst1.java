@@ -24,7 +24,7 @@ import se.bralavel.dc.base.VariableAttr;
 
 /**
  * Form group with one plain button. A click goes on only when the current row is marked with the
- * disposal label for the Cache.Definitions.intYear2015 year. Otherwise it shows a message.
+ * disposal label for the Cache.ColumnTypes.intTwentyFifteen year. Otherwise it shows a message.
  */
 public class Group__BFA2__sid1__Kapitalvinst1
     extends Group {
@@ -152,7 +152,7 @@ public class Group__BFA2__sid1__Kapitalvinst1
       String[] _name,
       int _id) {
     super(_form, parent, _name, _id);
-    // One subnode, a plain button built with Cache.Definitions.codeF16 and 148. This field type
+    // One subnode, a plain button built with Cache.ColumnTypes.formFieldF16 and 148. This field type
     // takes no fourth argument.
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton(

@@ -150,7 +150,7 @@ public class Group__BFA2__sid1__Kapitalvinst2
       String[] _name,
       int _id) {
     super(_form, parent, _name, _id);
-    // One subnode, a plain button built with Cache.Definitions.codeF63 and 151. Its "Button" event
+    // One subnode, a plain button built with Cache.ColumnTypes.formFieldF63 and 151. Its "Button" event
     // is what the handler in buildRef answers.
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton(

@@ -60,7 +60,7 @@ public class Group__BFA3__sid14__AntalAktier extends Group {
         // assigned 0 with initDefault set. (2) eleven and 699 > 701: 701 is raised to 699. (3)
         // twelve and 701 below 1 or empty: 701 takes 699, then 699 becomes 0. That order must
         // stay, or 701 would copy the 0. (4) twelve and 701 < 699: 699 is lowered to 701.
-        // Otherwise Cache.Definitions.elseActions run. Examples: eleven with 699 = 8 and 701 = 5
+        // Otherwise Cache.ColumnTypes.emptyExprs run. Examples: eleven with 699 = 8 and 701 = 5
         // gives 701 = 8. Twelve with 699 = 9 and 701 = 4 gives 699 = 4. Twelve with 699 = 7 and
         // 701 empty gives 701 = 7 and 699 = 0.
         super.eventHandler=new EventHandler[] {

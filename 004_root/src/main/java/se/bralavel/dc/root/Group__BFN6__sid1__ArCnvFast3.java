@@ -49,7 +49,7 @@ public class Group__BFN6__sid1__ArCnvFast3 extends Group {
 	 for(int ii = 0;ii < subNode.length;ii++){
 		subNode[ii].buildRef();
 		}
-	// evConvert copies attr[62] into attr[67] unless attr[62] equals Cache.Definitions.doubleOneB.
+	// evConvert copies attr[62] into attr[67] unless attr[62] equals Cache.ColumnTypes.oneDouble.
 	// When they are equal, attr[67] keeps its current value.
 	eventHandler=new EventHandler[]{
 		new EventHandler
@@ -73,7 +73,7 @@ public class Group__BFN6__sid1__ArCnvFast3 extends Group {
 					)
 				})
 			};
-	// Defaults to Cache.Definitions.doubleOne and is kept to 4 decimals.
+	// Defaults to Cache.ColumnTypes.oneDouble and is kept to 4 decimals.
 	attr[62].setExpr(Cache.ColumnTypes.oneDouble);
 	attr[62].setDecimals(4);
 	// The rules run only when IsEvalOn(1) holds and attr[62] has a value. A value above doubleOne

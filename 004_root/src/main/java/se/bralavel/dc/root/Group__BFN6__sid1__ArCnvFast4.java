@@ -49,7 +49,7 @@ public class Group__BFN6__sid1__ArCnvFast4 extends Group {
 	 for(int ii = 0;ii < subNode.length;ii++){
 		subNode[ii].buildRef();
 		}
-	// evConvert copies attr[73] into attr[78] unless attr[73] equals Cache.Definitions.doubleOneB.
+	// evConvert copies attr[73] into attr[78] unless attr[73] equals Cache.ColumnTypes.oneDouble.
 	// When they are equal, attr[78] keeps its current value.
 	eventHandler=new EventHandler[]{
 		new EventHandler
@@ -73,7 +73,7 @@ public class Group__BFN6__sid1__ArCnvFast4 extends Group {
 					)
 				})
 			};
-	// Defaults to Cache.Definitions.doubleOne and is kept to 4 decimals.
+	// Defaults to Cache.ColumnTypes.oneDouble and is kept to 4 decimals.
 	attr[73].setExpr(Cache.ColumnTypes.oneDouble);
 	attr[73].setDecimals(4);
 	// The rules run only when IsEvalOn(1) holds and attr[73] has a value. A value above doubleOne

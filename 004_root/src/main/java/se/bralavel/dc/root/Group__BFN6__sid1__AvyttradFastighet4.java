@@ -23,8 +23,8 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Group for the two radio fields at nodes 98 and 100 and the attribute pair a[99] and a[101].
- * After any Set that matches, exactly one of the pair is 1. Set(Cache.Constants8.two) always ends
- * with a[99]=0 and a[101]=1. Set(Cache.Constants8.one) always ends with a[99]=1 and a[101]=0. For
+ * After any Set that matches, exactly one of the pair is 1. Set(Cache.DepreciationMessages.DoubleTwo) always ends
+ * with a[99]=0 and a[101]=1. Set(Cache.PropertyMessages.valueOne) always ends with a[99]=1 and a[101]=0. For
  * example, with both at 1, Set(two) clears a[99]; with both at 0, Set(two) sets a[101]. When the
  * pair already differs, or the argument is anything else, nothing changes.
  */
@@ -297,7 +297,7 @@ public class Group__BFN6__sid1__AvyttradFastighet4 extends Group {
 
     $a[99].setExpr(1);
     // The expressions 1 here and 0 for a[101] below start the pair in the state that Set(one)
-    // produces. Both restrictions send Set(Cache.Constants8.one) to node 98, one when a[99] holds
+    // produces. Both restrictions send Set(Cache.PropertyMessages.valueOne) to node 98, one when a[99] holds
     // and one when it equals 0, so either value yields the same message. Node 98 is the first
     // subNode created in the constructor.
     $a[99].setRestriction(
@@ -336,7 +336,7 @@ public class Group__BFN6__sid1__AvyttradFastighet4 extends Group {
 
     $a[101].setExpr(0);
     // This mirrors a[99]: for a value that holds and for 0 alike, it sends
-    // Set(Cache.Constants8.two) to node 100, the second subNode.
+    // Set(Cache.DepreciationMessages.DoubleTwo) to node 100, the second subNode.
     $a[101].setRestriction(
         new Restriction(
             new VariableAttr($a[101]),

@@ -66,7 +66,7 @@ public class Group__BHBIP__sid4__MargUppskatt extends Group
 		attr[602].setExpr(1);
 		attr[602].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ActionAssign(attr[602], ValueInt.New(0), true) }));
 
-		// attr[604] takes Cache.part10.defaultRate only while attr[601] is empty. Once attr[601]
+		// attr[604] takes Cache.Constants2.defaultUnitRate only while attr[601] is empty. Once attr[601]
 		// holds a value, this yields nothing.
 		attr[604].setExpr(new ExprIf(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[601]))), Cache.Constants2.defaultUnitRate, ValueNothing.valueNothing));
 		attr[604].setDecimals(4);

@@ -829,7 +829,7 @@ public class Group__BK12__sid2___Overf_oring extends Group {
         // The array size matches the one child created on the next line. Adding a child means
         // enlarging this array, and buildRef will then visit that child as well.
         subNode = new Section[1];
-        // The child is given this group as its parent, together with Cache.Definitions.codeF26 and
+        // The child is given this group as its parent, together with Cache.ColumnTypes.formFieldF26 and
         // 129.
         subNode[0] = new Field__StandardButton( formRoot, this, Cache.ColumnTypes.formFieldF26, 129 );
     }

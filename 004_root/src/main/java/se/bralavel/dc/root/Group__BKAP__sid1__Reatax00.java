@@ -180,7 +180,7 @@ extends Group
 				)
 			);
 		// The expression above picks one of four differences, each floored at 0. The choice
-		// depends on whether attr[572] and attr[574] equal Cache.PropertyMessages.comparisonValue.
+		// depends on whether attr[572] and attr[574] equal Cache.PropertyMessages.value10.
 		// If both match, attr[67], attr[564] and attr[566] are subtracted from attr[417]. If only
 		// attr[572] matches, attr[67] and attr[564] are subtracted. If only attr[574] matches,
 		// attr[67] and attr[566] are subtracted. If neither matches, only attr[67] is subtracted.

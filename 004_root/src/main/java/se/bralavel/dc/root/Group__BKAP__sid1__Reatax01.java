@@ -80,7 +80,7 @@ extends Group
 			setExpr(ValueNothing.valueNothing);
 		// attr[216] is capped at attr[209]. Otherwise it follows the same four-way choice as
 		// attr[209] in Group__BKAP__sid1__Reatax00, but on attr[425] and attr[68], tested against
-		// Cache.CapitalGainDeferralMessages.comparisonValue. Both matching subtracts attr[564] and
+		// Cache.PropertyMessages.value10. Both matching subtracts attr[564] and
 		// attr[566] as well; only attr[572] matching adds attr[564]; only attr[574] matching adds
 		// attr[566]. Every branch is floored at 0. Example: attr[209]=500, attr[425]=900,
 		// attr[68]=100, attr[564]=300, attr[566]=200 gives min(500, 300)=300 when both match and

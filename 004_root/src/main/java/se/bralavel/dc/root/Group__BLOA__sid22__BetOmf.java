@@ -47,7 +47,7 @@ public class Group__BLOA__sid22__BetOmf extends Group {
 		// attr[1371] at 1 and attr[1369] nonzero clears attr[1369]. Code 9 with both at 0 sets
 		// attr[1371] to 1. Code 8 with attr[1369] at 1 and attr[1371] nonzero clears attr[1371].
 		// Code 8 with both at 0 sets attr[1369] to 1. Anything else runs
-		// Cache.ColumnTypes.defaultActions. From the initial values of 0 and 1, neither code
+		// Cache.ColumnTypes.emptyExprs. From the initial values of 0 and 1, neither code
 		// changes either attribute. With both at 1, code 9 leaves only attr[1371] set.
 		for (int i = 0; i < subNode.length; i++) {
 			subNode[i].buildRef();

@@ -63,7 +63,7 @@ public class Group__BLOA__sid25__AntalAktier extends Group {
     // attr[1533] is locked and below attr[1531], attr[1531] is lowered to attr[1533]. Either way
     // attr[1531] ends no greater than attr[1533], and the locked value is never the one changed.
     // Example: with attr[1531] locked at 120 and attr[1533] at 100, firstRadioCode sets attr[1533]
-    // to 120. Other cases run Cache.ColumnTypes.defaultActions. The restrictions send exactly
+    // to 120. Other cases run Cache.ColumnTypes.emptyExprs. The restrictions send exactly
     // these codes: firstRadioCode to node[1530] and secondRadioCode to node[1532].
     for (int i = 0; i < this.subNode.length; i++)
       this.subNode[i].buildRef();

@@ -47,7 +47,7 @@ public class Group__BLOA__sid25__BetOmf extends Group {
 		// attr[1538] at 1 and attr[1536] nonzero clears attr[1536]. Code 9 with both at 0 sets
 		// attr[1538] to 1. Code 8 with attr[1536] at 1 and attr[1538] nonzero clears attr[1538].
 		// Code 8 with both at 0 sets attr[1536] to 1. Anything else runs
-		// Cache.ColumnTypes.defaultActions. From the initial values of 0 and 1, neither code
+		// Cache.ColumnTypes.emptyExprs. From the initial values of 0 and 1, neither code
 		// changes either attribute. With both at 1, code 9 leaves only attr[1538] set.
 		for (int i = 0; i < subNode.length; i++) {
 			subNode[i].buildRef();

@@ -38,7 +38,7 @@ public class Group__BLOA__sid48__KapAndel extends Group {
         // Subnodes are built before their attrs get expressions and restrictions below.
         for (int i=0;i<subNode.length;i++) subNode[i].buildRef();
         // A Set clears attr[3143], attr[3165] and attr[3189] to 0 only when it carries
-        // Cache.part1.valueInt34, the value attr[3127]'s restrictions send, and attr[3127] is 1.
+        // Cache.ColumnTypes.intThirtyFour, the value attr[3127]'s restrictions send, and attr[3127] is 1.
         // Any other Set does nothing.
         eventHandler = new EventHandler[]{
                 new EventHandler("Set", 

@@ -36,8 +36,8 @@ public class Group__BLOA__sid4__Dotterandel extends Group {
         // Only the base part is guarded; the subnode loop and everything below run on every call.
         if (buildRef_hasBeenCalled==false) super.buildRef();
         for (int i=0;i<subNode.length;i++) subNode[i].buildRef();
-        // Cache.part2.intTwentyEight is the argument attr[403]'s restriction sends, and
-        // Cache.part7.intTwentyNine is attr[405]'s. They come from different Cache parts, and each
+        // Cache.Constants2.code28 is the argument attr[403]'s restriction sends, and
+        // Cache.PropertyMessages.count29 is attr[405]'s. They come from different Cache parts, and each
         // must match its restriction. The branches are tried in order. If attr[403] is edited
         // above attr[405], attr[405] is raised to it. If attr[405] is edited below 1 or emptied,
         // attr[403] takes attr[405]'s value. If attr[405] is edited below attr[403], attr[403] is

@@ -150,7 +150,7 @@ public class Group__BMIL__sid1__SkattefriErs_ettning extends Group {
 
 		// Each box starts at 0. Its last restriction sends Set with the box's own choice constant.
 		// This must be the constant the Set handler tests for that box, or none of the handler's
-		// branches match. For attr[39] that constant is Cache.Constants2.conditionalChoice1, not a
+		// branches match. For attr[39] that constant is Cache.PropertyMessages.valueOne, not a
 		// Constants1 value.
 		attr[39].setExpr(0);
 		attr[39].setRestriction(new Restriction(ValueInt.New(0), new Expr[] {

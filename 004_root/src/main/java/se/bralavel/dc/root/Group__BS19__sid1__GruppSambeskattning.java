@@ -84,7 +84,7 @@ class Group__BS19__sid1__GruppSambeskattning
             subNode[i].buildRef();
 
         // AssignCivil takes an int and a tCivil tuple as locals 0 and 1. It acts only when the int
-        // equals Cache.AdviceTexts.dayCount1096, and any other value leaves everything untouched.
+        // equals Cache.Constants2.days1096, and any other value leaves everything untouched.
         // Every send in this group passes that value. On a match the tuple is stored in attr[33]
         // and then bound to local slot 2, the next free slot after the two parameters. If that
         // slot compares equal to 2, attr[87] is set to 0.

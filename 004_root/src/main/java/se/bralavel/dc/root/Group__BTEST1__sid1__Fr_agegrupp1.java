@@ -82,7 +82,7 @@ public class Group__BTEST1__sid1__Fr_agegrupp1
         // The positions passed here match the attr indices wired in buildRef. String fields use
         // pos and pos+1 (118/119, 120/121, 158/159, 160/161, 162/163). Radio fields use nine slots
         // each (122-130, 131-139, 140-148, 149-157), so inserting a field means shifting every
-        // index there. This first field takes its name from Cache.formDefinitions.formField1
+        // index there. This first field takes its name from Cache.ColumnTypes.formFieldF1
         // rather than a literal array.
         subNode[0] = new Field__StandardString( parent,
                                                 this,

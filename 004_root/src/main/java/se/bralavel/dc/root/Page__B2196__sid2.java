@@ -87,7 +87,7 @@ public final void buildRef() {
         attr[150],
         attr[152],
     });
-    // attr[150] is the product of attr[148] and Cache.Definitions.doubleHalf only when attr[148]
+    // attr[150] is the product of attr[148] and Cache.Constants2.ratioHalf only when attr[148]
     // holds a value; otherwise it is nothing. attr[148] therefore observes both 150 and 152.
     attr[150].setExpr(new ExprIf(
         new ExprAnythingIn(new VariableAttr(attr[148])),
@@ -214,7 +214,7 @@ public final void buildRef() {
     attr[184].setDecimals(0);
     attr[184].setObserver(attr[195]);
     // The percent field holds four decimals. Its restriction runs only while IsEvalOn(1) holds and
-    // a value is present. A value above Cache.Definitions.doubleOne shows a message and is reset
+    // a value is present. A value above Cache.ColumnTypes.oneDouble shows a message and is reset
     // to that limit. Otherwise PercentToFraction_480 binds two locals. If the first local is
     // empty, 189 becomes 0 and 187/188 become nothing. If the field is not locked, 187–189 become
     // 0. If it is locked, the Ask_735 prompt "… local0/local1?" is stored in 189 only when the

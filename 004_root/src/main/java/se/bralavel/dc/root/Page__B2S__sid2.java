@@ -192,7 +192,7 @@ public class Page__B2S__sid2 extends Page {
     // used. Four decimals are kept, unlike the whole-number amount fields.
     attr[407].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(1,57,7,ValueInt.valueInt1))),new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(1,58,7,ValueInt.valueInt1)))),new ExprMulDouble(Cache.ColumnTypes.rate025,new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346,new Expr[] {new VariableAttr(new AttrRefWithIndex(1,57,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(1,58,7,ValueInt.valueInt1))})),Cache.ColumnTypes.rate025));
     attr[407].setDecimals(4);
-    // The first restriction caps the rate: a value above Cache.Definitions.doubleOne shows a
+    // The first restriction caps the rate: a value above Cache.ColumnTypes.oneDouble shows a
     // message and is set back to doubleOne. The second applies only while 414 is positive. It
     // compares the rate against Cache.ColumnTypes.rate02501 scaled by the same
     // ProportioneraRäkenskapsår_346 factor used in 407's expression, and on excess shows a message

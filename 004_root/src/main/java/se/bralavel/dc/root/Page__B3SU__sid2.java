@@ -56,7 +56,7 @@ public class Page__B3SU__sid2 extends Page
   attr[106].setExpr(new ExprList(new Expr[] {}));
   attr[108].setExpr(ValueNothing.valueNothing);
   attr[108].setDecimals(2);
-  // Fires when a value is entered and it exceeds Cache.columnTypes.doubleOne. The message is shown
+  // Fires when a value is entered and it exceeds Cache.ColumnTypes.oneDouble. The message is shown
   // and the value is replaced by that same limit rather than cleared. For example, anything above
   // the limit ends up equal to it, while an empty field passes.
   attr[108].setRestriction(new Restriction((new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[108]))),new ExprGtDouble(new VariableAttr(attr[108]),Cache.ColumnTypes.oneDouble))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.ColumnTypes.valueLowerV,Cache.ColumnTypes.highRateMessage,ValueString.valueString0},Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[108],Cache.ColumnTypes.oneDouble,false)}));

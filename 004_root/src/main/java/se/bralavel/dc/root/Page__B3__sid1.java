@@ -694,7 +694,7 @@ public class Page__B3__sid1 extends Page {
     ));
     attr[120].setDecimals(3);
     // Rate check. The ExprNot of 0 is always true, so the restriction fires whenever attr[120] has
-    // a value above Cache.Definitions.doubleOne. It first shows highRateMessage through Msg, then
+    // a value above Cache.ColumnTypes.oneDouble. It first shows highRateMessage through Msg, then
     // sets the rate to doubleOne. After that assignment the value is no longer above the limit, so
     // the restriction does not fire again on its own result. Every rate below (attr[122], 126,
     // 147, 159, 161, 187, 191, 201, 216) repeats this check with only the attribute changed.

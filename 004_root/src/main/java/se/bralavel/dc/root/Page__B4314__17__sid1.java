@@ -225,7 +225,7 @@ public class Page__B4314__17__sid1 extends Page {
         // Mirrors attr[94]. attr[52] reads it and is its observer.
         attr[51].setExpr(new VariableAttr(attr[94])); // UnderlagNedsättning;
         attr[51].setObserver(new AttrRef[] { attr[52] });
-        // Set only when attr[51] exceeds Cache.definitions.maxIncomeLimit and attr[33], attr[34],
+        // Set only when attr[51] exceeds Cache.ColumnTypes.maxAmountLimit and attr[33], attr[34],
         // attr[31] and attr[28] are all false; otherwise nothing. The value is ExprTrunc1 of the
         // smaller of attr[51] × rate0075 and limit15000. Once the product passes limit15000, the
         // result stays at that cap however large attr[51] grows.

@@ -353,7 +353,7 @@ public class Page__B4620__sid1 extends Page
       subNode[10] = new Field__StandardBitBtn(form, this, Cache.ColumnTypes.fieldsF101, 51, 'a');
       subNode[11] = new Field__StandardString(form, this, Cache.Constants2.fieldsF102, 54);
       // F103, F104 and F105 (values 57, 59, 61) keep six decimals. An entered value above
-      // Cache.Definitions.doubleOne triggers the message and is then replaced by doubleOne. For
+      // Cache.ColumnTypes.oneDouble triggers the message and is then replaced by doubleOne. For
       // example, 1.5 becomes doubleOne.
       subNode[12] = new Field__StandardPercent(form, this, Cache.ColumnTypes.fieldsF103, 56);
       subNode[13] = new Field__StandardPercent(form, this, Cache.Constants2.formCodes104, 58);

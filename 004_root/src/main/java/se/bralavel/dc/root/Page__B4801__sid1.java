@@ -73,7 +73,7 @@ class Page__B4801__sid1
     );
     // attr[38] is the value of the first field (codeF1, built at 37), and it is computed rather
     // than left empty. If reference (1, 29, 7, 1) holds, the result is reference 66 added to
-    // Cache.Definitions.spaceText and then to reference 67, in that order. Otherwise, if reference
+    // Cache.ColumnTypes.singleSpace and then to reference 67, in that order. Otherwise, if reference
     // (1, 30, 7, 1) holds, it is reference 101. If neither holds, it is no value. Example: with
     // "A" in 66 and "B" in 67 and the first condition true, the result is "A", then spaceText,
     // then "B". The first condition is tested before the second, so when both hold the 66/67

@@ -285,7 +285,7 @@ public class Page__B4S__sid1 extends Page
       // Four decimals let a fractional rate survive, where the currency values on this page are
       // set to 0 decimals.
       attr[164].setDecimals(4);
-      // A value above Cache.Definitions.doubleOne is reported with highRateMessage and then
+      // A value above Cache.ColumnTypes.oneDouble is reported with highRateMessage and then
       // replaced by that same constant, which caps attr[164]. The AnythingIn term leaves an empty
       // value alone.
       attr[164].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[164])),

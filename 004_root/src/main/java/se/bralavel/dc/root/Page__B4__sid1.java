@@ -367,7 +367,7 @@ ActionAssign( a[107], ValueInt.New(0), true
 	a[111].setExpr( new ExprFun( FunUserDef.TomtmarkSmåhus_157, new Expr[]{ Cache.ColumnTypes.intTwentyFifteen } ) );
 	a[111].setDecimals( 3 );
 	// This caps the rate. When the rate from TomtmarkSmåhus_157 has a value above
-	// Cache.Definitions.doubleOne, highRateMessage is shown and the rate is set to doubleOne. The
+	// Cache.ColumnTypes.oneDouble, highRateMessage is shown and the rate is set to doubleOne. The
 	// same rule guards rates 145, 154, 163, 170, 177, 179, 185, 203 and 207. Each rate's observer
 	// is the product that uses it, so a capped rate flows into that product.
 	a[111].setRestriction( new Restriction( new ExprAndBool( new ExprAndBool( new ExprNot( ValueInt.New(0) ), new ExprAnythingIn( new VariableAttr( a[111] ) ) ), new ExprGtDouble( new VariableAttr( a[111] ), Cache.ColumnTypes.oneDouble ) ),

@@ -836,7 +836,7 @@ public class Page__BABRA__sid1 extends Page {
     // From attr[64] onward, the third argument switches from text1 to text2, while year2015 and
     // code2R stay the same up to attr[95].
     attr[64].setExpr(new VariableAttr(attr[37]));
-    // Here the key holds Cache.Definitions.text2 in both the third and the fourth place.
+    // Here the key holds Cache.ColumnTypes.code2 in both the third and the fourth place.
     attr[64].setRestriction(
       new Restriction(
         new ExprAndBool(
@@ -2251,7 +2251,7 @@ public class Page__BABRA__sid1 extends Page {
 								new ExprEqqInt(new VariableAttr(attr[229]), new VariableAttr(attr[37]))),
 						new Expr[] { new ActionAssign(attr[229], ValueNothing.valueNothing, false) }));
 		// From here through attr[264], the second lookup argument is Cache.Constants2.code2R
-		// instead of Cache.Definitions.text2. The third argument is text1 for attr[230] to
+		// instead of Cache.ColumnTypes.code2. The third argument is text1 for attr[230] to
 		// attr[232] and text2 from attr[233] on.
 		attr[230].setExpr(new VariableAttr(attr[37]));
 		attr[230].setRestriction(
@@ -2300,7 +2300,7 @@ public class Page__BABRA__sid1 extends Page {
 						new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[43]), new VariableAttr(attr[41])),
 								new ExprEqqInt(new VariableAttr(attr[232]), new VariableAttr(attr[37]))),
 						new Expr[] { new ActionAssign(attr[232], ValueNothing.valueNothing, false) }));
-		// Both the third and fourth arguments are Cache.Definitions.text2. This is the only lookup
+		// Both the third and fourth arguments are Cache.ColumnTypes.code2. This is the only lookup
 		// in the block that repeats a key value.
 		attr[233].setExpr(new VariableAttr(attr[37]));
 		attr[233].setRestriction(
@@ -3089,9 +3089,9 @@ public class Page__BABRA__sid1 extends Page {
 				ValueNothing.valueNothing));
 		attr[330].setDecimals(4);
 		// ExprAnythingIn makes the cap apply only when a value exists, so an empty share is never
-		// compared. A share above Cache.Definitions.doubleOne shows the highRateMessage and is
+		// compared. A share above Cache.ColumnTypes.oneDouble shows the highRateMessage and is
 		// then set back to doubleOne. The three Msg arguments must match
-		// Cache.Definitions.threeStringTypes.
+		// Cache.ColumnTypes.stringTypes3.
 		attr[330].setRestriction(new Restriction(
 				new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[330])),
 						new ExprGtDouble(new VariableAttr(attr[330]), Cache.ColumnTypes.oneDouble)),
@@ -3116,7 +3116,7 @@ public class Page__BABRA__sid1 extends Page {
 										ValueString.valueString0 },
 								Cache.ColumnTypes.stringTypes3),
 						new ActionAssign(attr[332], Cache.ColumnTypes.oneDouble, false) }));
-		// attr[334] starts from the constant Cache.Definitions.doubleOneB instead of a formula. It
+		// attr[334] starts from the constant Cache.ColumnTypes.oneDouble instead of a formula. It
 		// uses the same cap as attr[330] and attr[332].
 		attr[334].setExpr(Cache.ColumnTypes.oneDouble);
 		attr[334].setDecimals(4);
@@ -3383,7 +3383,7 @@ public class Page__BABRA__sid1 extends Page {
     attr[448].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[418]), ValueInt.valueInt0), new ExprDivDouble(new VariableAttr(attr[414]), new VariableAttr(attr[418])), ValueNothing.valueNothing));
     attr[448].setDecimals(4);
     // Unlike the share rows below, this restriction has a real condition. A present value above
-    // Cache.Definitions.doubleOne shows the high-rate message and is set back to doubleOne. An
+    // Cache.ColumnTypes.oneDouble shows the high-rate message and is set back to doubleOne. An
     // empty value never triggers it.
     attr[448].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[448])), new ExprGtDouble(new VariableAttr(attr[448]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[448], Cache.ColumnTypes.oneDouble, false)}));
     attr[450].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[418]), ValueInt.valueInt0), new ExprDivDouble(new VariableAttr(attr[416]), new VariableAttr(attr[418])), ValueNothing.valueNothing));
@@ -3728,7 +3728,7 @@ public class Page__BABRA__sid1 extends Page {
       // by 530.
       attr[604].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[678])), new ExprLtDate(new VariableAttr(attr[678]), Cache.Constants2.date20130101)), new ExprMulDouble(new ExprMulDouble(new ExprFun(FunUserDef.Bolagsskattesats_227, new Expr[] {Cache.Constants2.int2012}), new ExprFun(FunUserDef.PosValue_435, new Expr[] {new ExprAddInt(new ExprAddInt(new VariableAttr(attr[61]), new VariableAttr(attr[62])), new VariableAttr(attr[63]))})), new VariableAttr(attr[530])), new ExprMulDouble(new ExprMulDouble(new ExprFun(FunUserDef.Bolagsskattesats_227, new Expr[] {Cache.ColumnTypes.intTwentyFifteen}), new ExprFun(FunUserDef.PosValue_435, new Expr[] {new ExprAddInt(new ExprAddInt(new VariableAttr(attr[61]), new VariableAttr(attr[62])), new VariableAttr(attr[63]))})), new VariableAttr(attr[530]))));
       attr[604].setDecimals(0);
-      // The cap fires only when the value is present and above Cache.Definitions.doubleOne. It
+      // The cap fires only when the value is present and above Cache.ColumnTypes.oneDouble. It
       // then calls Msg with highRateMessage and assigns doubleOne back to the attribute. The
       // ExprAnythingIn guard keeps an empty ratio, which occurs when 570 is not above 0, from
       // triggering the message.
@@ -3740,7 +3740,7 @@ public class Page__BABRA__sid1 extends Page {
       attr[608].setDecimals(4);
       attr[608].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[608])), new ExprGtDouble(new VariableAttr(attr[608]), Cache.ColumnTypes.oneDouble)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] 
 {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[608], Cache.ColumnTypes.oneDouble, false)}));
-      // This is a fixed value of Cache.Definitions.doubleOneB. It still carries the same cap
+      // This is a fixed value of Cache.ColumnTypes.oneDouble. It still carries the same cap
       // against doubleOne as 606 and 608.
       attr[610].setExpr(Cache.ColumnTypes.oneDouble);
       attr[610].setDecimals(4);

@@ -2566,7 +2566,7 @@ public class Page__BAHAS__sid1 extends Page {
 			// returns false for it. The else part is an ExprIf whose condition is the constant 1
 			// rather than a test of the field. Its first branch is the ActionList with the Msg
 			// call, and its second is the empty Cache.ColumnTypes.emptyExprs list. Msg receives
-			// three string arguments, matching Cache.ColumnTypes.threeStringTypes.
+			// three string arguments, matching Cache.ColumnTypes.stringTypes3.
 			r = new Restriction (
 				new ExprAndBool (
 					new ExprIsLocked (

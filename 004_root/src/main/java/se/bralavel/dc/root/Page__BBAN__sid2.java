@@ -68,7 +68,7 @@ public class Page__BBAN__sid2 extends Page {
 						ValueNothing.valueNothing));
 		attr [171].setDecimals(4);
 		// Clamp rule repeated on every ratio of this page. When ExprAnythingIn is true for 171 and
-		// 171 exceeds Cache.Definitions.maxValue, the action list first calls Msg with the limit
+		// 171 exceeds Cache.ColumnTypes.oneDouble, the action list first calls Msg with the limit
 		// title and text, then assigns maxValue back to 171.
 		attr [171].setRestriction(
 				new Restriction(

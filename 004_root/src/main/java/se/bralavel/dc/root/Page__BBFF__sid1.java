@@ -138,8 +138,8 @@ public class Page__BBFF__sid1 extends Page {
 		attr[74].setExpr(ValueNothing.valueNothing);
 		attr[76].setExpr(ValueNothing.valueNothing);
 		attr[76].setDecimals(8);
-		// An entered value above Cache.Definitions.doubleOne triggers the message and is replaced
-		// by Cache.Definitions.doubleOne. The second restriction then sends Set with 10 to
+		// An entered value above Cache.ColumnTypes.oneDouble triggers the message and is replaced
+		// by Cache.ColumnTypes.oneDouble. The second restriction then sends Set with 10 to
 		// node[75] for any entered value.
 		attr[76]
 				.setRestriction(new Restriction(

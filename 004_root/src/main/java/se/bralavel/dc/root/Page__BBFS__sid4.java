@@ -115,7 +115,7 @@ public class Page__BBFS__sid4 extends se.bralavel.dc.base.Page {
 		attr[659].setExpr(Cache.PropertyMessages.factorMain);
 		attr[659].setDecimals(4);
 		// The rule fires only when 659 has a value and that value is greater than
-		// Cache.ColumnTypes.doubleOne. In that case a Msg is raised and the value is reset to
+		// Cache.ColumnTypes.oneDouble. In that case a Msg is raised and the value is reset to
 		// doubleOne, so an out-of-range rate never stays in place. 661, 679, 681, 683 and 689 use
 		// the same rule on themselves.
 		attr[659].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[659]))), new ExprGtDouble(new VariableAttr(attr[659]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[659], Cache.ColumnTypes.oneDouble, false) }));

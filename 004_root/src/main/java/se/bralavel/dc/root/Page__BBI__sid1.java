@@ -92,7 +92,7 @@ attr[115].setExpr(1);
 attr[115].setRestriction(new Restriction(new ExprNot(new ExprIf(new VariableAttr(attr[50]),new ExprIf(new ExprAndBool(new ExprLeDouble(new VariableAttr(attr[114]),Cache.Constants2.limit5000),new ExprGtDouble(new VariableAttr(attr[114]),ValueInt.valueInt0)),ValueInt.New(1),new ExprLtDouble(new VariableAttr(attr[114]),ValueInt.valueInt0)),ValueInt.New(0))),new Expr[]{new ActionAssign(attr[115],ValueInt.New(0),true)}));
 attr[117].setExpr(new ExprSubDouble(Cache.ColumnTypes.oneDouble,new ExprMulDouble(Cache.EventCodes.rate30Percent,new ExprFun(FunUserDef.ProportioneraRäkenskapsår_346,new Expr[]{new VariableAttr(attr[157]),new VariableAttr(attr[174])}))));
 attr[117].setDecimals(4);
-// When attr[117] is present and greater than Cache.ColumnTypes.doubleOne, it warns and assigns
+// When attr[117] is present and greater than Cache.ColumnTypes.oneDouble, it warns and assigns
 // doubleOne, so the stored value never stays above it. The base value is doubleOne minus
 // rate30Percent times the ProportioneraRäkenskapsår_346 result of the two dates. It is kept to 4
 // decimals, unlike the currency fields, which use 0.

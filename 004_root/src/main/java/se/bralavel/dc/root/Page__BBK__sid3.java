@@ -99,7 +99,7 @@ public class Page__BBK__sid3 extends Page {
         attr[241].setDecimals(2);
         attr[243].setExpr(ValueNothing.valueNothing);
         attr[243].setDecimals(4);
-        // An entered value above Cache.Definitions.doubleOne raises a Msg with highRateMessage and
+        // An entered value above Cache.ColumnTypes.oneDouble raises a Msg with highRateMessage and
         // is then overwritten with doubleOne. The value is capped rather than cleared. An empty
         // value never triggers it, because of the ExprAnythingIn check.
         attr[243].setRestriction(new Restriction(

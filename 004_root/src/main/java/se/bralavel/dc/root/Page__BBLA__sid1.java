@@ -85,8 +85,8 @@ public class Page__BBLA__sid1 extends Page {
 				ValueNothing.valueNothing));
 		// Rates on this page keep four decimals and amounts zero.
 		a[46].setDecimals(4);
-		// If a[46] is present and greater than Cache.Definitions.doubleOne, Msg is called and the
-		// value is set back to Cache.Definitions.doubleOne. a[98], a[104], a[134], a[138], a[156],
+		// If a[46] is present and greater than Cache.ColumnTypes.oneDouble, Msg is called and the
+		// value is set back to Cache.ColumnTypes.oneDouble. a[98], a[104], a[134], a[138], a[156],
 		// a[160] and a[168] repeat this cap.
 		a[46].setRestriction( new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr( a[46])),
 				new ExprGtDouble( new VariableAttr( a[46]),Cache.ColumnTypes.oneDouble)),
@@ -406,7 +406,7 @@ public class Page__BBLA__sid1 extends Page {
 				Cache.ColumnTypes.stringTypes3),new ActionAssign( a[166],ValueNothing.valueNothing,false)}));
 		a[166].setObserver(new AttrRef[]{a[281],a[204],a[98],a[46],a[156],a[154],a[104],a[160],a[168],a[138],a[134],a[132],a[488],a[295],a[303],a[297],a[305],a[293],a[334],a[422],a[330],a[414],a[406],a[326],a[198],a[200]});
 		// Same branch structure as a[160], but the year comes from Cache.ColumnTypes.year2014 or
-		// Cache.Definitions.intYear2015, each minus one, not from the entered dates.
+		// Cache.ColumnTypes.intTwentyFifteen, each minus one, not from the entered dates.
 		a[168].setExpr (new ExprIf( new ExprOrBool(new ExprAndBool( new ExprAndBool( new ExprAnythingIn( new VariableAttr( a[164])),new ExprAnythingIn( new VariableAttr( a[166]))),new ExprEqqString( new VariableAttr(new AttrRefWithIndex( 1,36,7,ValueInt.valueInt1)),Cache.ColumnTypes.codeP1)),new ExprEqqString( new VariableAttr(new AttrRefWithIndex( 1,36,7,ValueInt.valueInt1)),Cache.ColumnTypes.codeP2)),
 				new ExprFun( FunUserDef.GenomsnittligSLR_127,new Expr[]{
 				new ExprSubInt( Cache.ColumnTypes.year2014,ValueInt.valueInt1)}),

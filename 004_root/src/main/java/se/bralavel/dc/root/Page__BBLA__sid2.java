@@ -400,7 +400,7 @@ public class Page__BBLA__sid2 extends Page {
       ));
       // Fires when 224 exceeds intLimit: it shows the months note and sets flag 225 to 0. Unlike
       // 178, the reset to nothing is guarded by the constant 0, and so is the inner assignment of
-      // 0. Only Cache.ColumnTypes.elseActions runs in their place, so these branches leave the
+      // 0. Only Cache.ColumnTypes.emptyExprs runs in their place, so these branches leave the
       // value in 224.
       attr[224].setRestriction(new Restriction(
          new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[224])), new ExprGtInt(new VariableAttr(attr[224]), Cache.ColumnTypes.intTwelve)),

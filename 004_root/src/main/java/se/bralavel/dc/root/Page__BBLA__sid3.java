@@ -78,7 +78,7 @@ buildRef()
 			new ExprYear(new VariableAttr(attr[164]))
 		}), ValueNothing.valueNothing));
 		attr[291].setDecimals(5);
-		// A rate above Cache.Definitions.doubleOne shows highRateMessage and is reassigned to
+		// A rate above Cache.ColumnTypes.oneDouble shows highRateMessage and is reassigned to
 		// doubleOne. Rates therefore end up at or below doubleOne; a missing value is left alone
 		// because the condition requires ExprAnythingIn. Every percent attribute on this page
 		// carries this same restriction.

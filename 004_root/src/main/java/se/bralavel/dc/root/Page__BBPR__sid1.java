@@ -141,7 +141,7 @@ public class Page__BBPR__sid1 extends Page {
                         new ActionAssign( attr[155],ValueInt.New(0),true)}
                     ));
         // This and the products further down each take one source attr times
-        // Cache.Common.rate25Percent, use 0 decimals and report to attr[163]. The pairs are 157
+        // Cache.Constants2.ratioQuarter, use 0 decimals and report to attr[163]. The pairs are 157
         // from 95, 159 from 74, 161 from 81, 250 from 136, 252 from 108, 256 from 115, 258 from
         // 122, 260 from 143, 262 from 150 and 264 from 88.
         attr[157].setExpr(

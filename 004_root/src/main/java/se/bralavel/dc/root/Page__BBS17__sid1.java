@@ -140,9 +140,9 @@ public class Page__BBS17__sid1 extends Page {
         attr[56].setDecimals(0);
         attr[56].setObserver(new AttrRef[]{attr[155], attr[113]});
         // Rate attribute with a pattern shared by attrs 65, 79, 84, 86, 99, 101, 107, 109 and 115.
-        // The value comes from a user function of Cache.constants2.year and keeps 5 decimals. The
+        // The value comes from a user function of Cache.ColumnTypes.intTwentyFifteen and keeps 5 decimals. The
         // restriction applies only when a value is present and strictly greater than
-        // Cache.columnTypes.maxRate. Given the constant first term, those two tests decide it. A
+        // Cache.ColumnTypes.oneDouble. Given the constant first term, those two tests decide it. A
         // value one unit above maxRate shows the rate message and is replaced by maxRate; a value
         // equal to maxRate passes unchanged.
         attr[58].setExpr(
@@ -618,7 +618,7 @@ public class Page__BBS17__sid1 extends Page {
         // attr[42] observes attr[111] because it is computed from it. attr[113] observes it for
         // its lock check.
         attr[111].setObserver(new AttrRef[]{attr[113], attr[42]});
-        // attr[113] yields Cache.depreciationMessages.lockedNote only when two conditions both
+        // attr[113] yields Cache.ValidationMessages.lockedDeficitHandling only when two conditions both
         // hold, and is empty otherwise. First, at least one of the three source keys must be
         // non-empty: section 5 item 8, section 39 item 28, or section 43 item 30. Second, at least
         // one listed attribute must report ExprIsLocked equal to 1. attr[67] and attr[54] count
@@ -847,7 +847,7 @@ public class Page__BBS17__sid1 extends Page {
                                         false)}));
         attr[115].setObserver(attr[151]);
         // attr[117] has no computed value and no decimals. When it is set above
-        // Cache.depreciationMessages.maxValue, the limit message is shown, attr[118] is set to 0,
+        // Cache.DepreciationMessages.KwhLimit30000, the limit message is shown, attr[118] is set to 0,
         // and attr[117] is assigned maxValue. For example, maxValue + 1 becomes maxValue, while
         // maxValue itself is left alone because the test is strictly greater.
         attr[117].setExpr(ValueNothing.valueNothing);

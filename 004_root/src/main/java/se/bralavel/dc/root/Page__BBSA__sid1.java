@@ -134,7 +134,7 @@ public class Page__BBSA__sid1 extends Page {
       attr[115].setObserver(attr[29]);
       attr[117].setExpr(Cache.ColumnTypes.oneDouble);
       attr[117].setDecimals(4);
-      // Values above Cache.Definitions.doubleOne show highRateMessage and are reset to doubleOne.
+      // Values above Cache.ColumnTypes.oneDouble show highRateMessage and are reset to doubleOne.
       // The default is doubleOne itself, so an untouched field passes. Stored with four decimals.
       attr[117].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[117]))), new ExprGtDouble(new VariableAttr(attr[117]), Cache.ColumnTypes.oneDouble)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[117], Cache.ColumnTypes.oneDouble, false)}));
       attr[117].setObserver(attr[130]);

@@ -56,7 +56,7 @@ public class Page__BBSA__sid2 extends Page {
     * Wires this page's expressions, restrictions and observers onto the shared attr array, after
     * the base page and every child have been wired. The evPostEval handler keeps non-empty rows of
     * columns 188/190 and 197/199, dropping a row only when both its cells are empty. If attr[201]
-    * has a value, it appends a row of (Cache.columnTypes.intYear2015, attr[201]) to 188/190. It
+    * has a value, it appends a row of (Cache.ColumnTypes.intTwentyFifteen, attr[201]) to 188/190. It
     * then writes the row counts to attr[183] and attr[192] and clears attr[201]. Locals are
     * numbered by binding order: 0 and 1 are the kept row lists, 2 and 3 the counts, and 4 is the
     * map element. Reordering the bindings shifts every VariableLocal index. The counts are bound

@@ -181,7 +181,7 @@ public class  Page__BBSK__sid1 extends Page {
     // Side effects:
     attr[72       ].setObserver(new AttrRef[] {attr[82]});
 
-    // Counterpart of attr[72] for attr[140] or attr[127], scaled by Cache.Definitions.doubleHalf.
+    // Counterpart of attr[72] for attr[140] or attr[127], scaled by Cache.Constants2.ratioHalf.
     attr[74       ].setExpr(new ExprIf(new ExprAndBool(new ExprOrBool(new VariableAttr(attr[140]), new VariableAttr(attr[127])), new ExprNeqDouble(new VariableAttr(attr[70]), ValueInt.valueInt0)), new ExprMulDouble(Cache.Constants2.ratioHalf, new VariableAttr(attr[70])), ValueNothing.valueNothing));
     attr[74       ].setDecimals(0);
     // Side effects:

@@ -106,7 +106,7 @@ public class Page__BBSK__sid3 extends Page
       new VariableAttr(attr[518]))}));
     attr[436].setDecimals(0);
     attr[436].setObserver(attr[428]);
-    // The year attributes are Cache.Definitions.intYear2015 minus valueInt2 through valueInt9 in
+    // The year attributes are Cache.ColumnTypes.intTwentyFifteen minus valueInt2 through valueInt9 in
     // row order. The exception is attr[532] further down, which uses valueInt1.
     attr[438].setExpr( new ExprSubInt( Cache.ColumnTypes.intTwentyFifteen, ValueInt.valueInt2));
     attr[440].setExpr( ValueNothing.valueNothing);

@@ -90,7 +90,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
     // The restriction's condition is the attribute's own value. Each action is a two-level ExprIf
     // over a pair of flags. If attr[676] tests true it is assigned 0. Otherwise attr[686] is
     // tested and assigned 0. If neither holds, the innermost else branch runs
-    // Cache.Shared.elseActions. The branching therefore clears at most one flag of the pair per
+    // Cache.ColumnTypes.emptyExprs. The branching therefore clears at most one flag of the pair per
     // evaluation.
     attr[0+28].setRestriction(new Restriction(
       new VariableAttr(attr[0+28]),
@@ -641,7 +641,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
     attr[0+506].setObserver(attr[0+507]);
     attr[0+507].setExpr(new VariableAttr(attr[0+506]));
     // The condition is 507's own value. The action checks whether base 502 is locked and assigns
-    // it 0 if so; otherwise the shared Cache.Shared.elseActions run.
+    // it 0 if so; otherwise the shared Cache.ColumnTypes.emptyExprs run.
     attr[0+507].setRestriction(new Restriction(new VariableAttr(attr[0+507]),new Expr[]{new ExprIf(
         new ExprIsLocked(new VariableAttr(attr[0+502])),
         new ActionList(new Expr[]{new ActionAssign(attr[0+502], ValueInt.New(0), false)}),
@@ -2583,7 +2583,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
     attr[1113].setExpr(new VariableAttr(attr[1111]));
     attr[1113].setObserver(attr[1114]);
     attr[1114].setExpr(new VariableAttr(attr[1113]));
-    // Locked-base reset for attr[1109]. Its else branch uses Cache.constants.emptyExprArray,
+    // Locked-base reset for attr[1109]. Its else branch uses Cache.ColumnTypes.emptyExprs,
     // shared by every such rule in this method.
     attr[1114].setRestriction(new Restriction(new VariableAttr(attr[1114]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1109])), new ActionList(new Expr[] { new ActionAssign(attr[1109], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
     // Tuple of (attr[1110], IsLocked(attr[1109])), read by attr[1121] and attr[1120].
@@ -2784,7 +2784,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
     attr[1204].setExpr(new ExprOrBool(new ExprIsLocked(new VariableAttr(attr[1197])), new ExprIsLocked(new VariableAttr(attr[1199]))));
     attr[1206].setExpr(ValueNothing.valueNothing);
     // The condition holds only when attr[1206] has some content (ExprAnythingIn) and the external
-    // DateOk function, given the value with Cache.constants.dateTypeArray, returns false. The
+    // DateOk function, given the value with Cache.ColumnTypes.dateTypes, returns false. The
     // actions then call the external Msg function with the code letter and the two message
     // constants, and afterwards reset attr[1206] to valueNothing. Example: an empty value fails
     // the ExprAnythingIn test, so no message is shown. A value that DateOk rejects is reported and
@@ -2998,7 +2998,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
     attr[1290].setExpr((new VariableAttr(attr[1289])));
     // The condition is the slot's own value. The action is an ExprIf: when
     // ExprIsLocked(attr[1285]) holds, it runs an ActionList that assigns 0 to the base; otherwise
-    // it runs an ActionList built from Cache.constants.emptyExprArray, which holds no actions.
+    // it runs an ActionList built from Cache.ColumnTypes.emptyExprs, which holds no actions.
     // Unlike B+3, this slot makes the lock test inside the action, not in the condition.
     attr[1290].setRestriction(new Restriction((new VariableAttr(attr[1290]))
                                             ,new Expr[]{(new ExprIf((new ExprIsLocked((new VariableAttr(attr[1285])))),new ActionList(new Expr[]{(new ActionAssign(attr[1285],ValueInt.New(0),false))}),new ActionList(Cache.ColumnTypes.emptyExprs)))}));
@@ -3134,7 +3134,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
     attr[1320].setObserver(attr[1321]);
     attr[1321].setExpr((new VariableAttr(attr[1320])));
     // Resets base 1316 to 0 only when it is locked, and otherwise runs the empty action list from
-    // Cache.constants.emptyExprArray.
+    // Cache.ColumnTypes.emptyExprs.
     attr[1321].setRestriction(new Restriction((new VariableAttr(attr[1321]))
                                             ,new Expr[]{(new ExprIf((new ExprIsLocked((new VariableAttr(attr[1316])))),new ActionList(new Expr[]{(new ActionAssign(attr[1316],ValueInt.New(0),false))}),new ActionList(Cache.ColumnTypes.emptyExprs)))}));
     attr[1322].setExpr((new ExprTuple(new Expr[]{(new VariableAttr(attr[1317])),(new ExprIsLocked((new VariableAttr(attr[1316]))))})));
@@ -3527,7 +3527,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
     // that checks what is later stored in it.
     attr[1464].setExpr((ValueNothing.valueNothing));
     // The condition is ExprAndBool of NOT ExprExtFun "DateOk" (typed Type.typeBool, applied to the
-    // slot's value with Cache.constants.dateTypeArray) and ExprAnythingIn on the same value. The
+    // slot's value with Cache.ColumnTypes.dateTypes) and ExprAnythingIn on the same value. The
     // actions run in order: first ExprExtFun "Msg" with three Cache.constants string arguments,
     // then an assignment of ValueNothing.valueNothing back to attr[1464] with flag false.
     attr[1464].setRestriction(new Restriction((new ExprAndBool((new ExprNot((new ExprExtFun("DateOk",Type.typeBool,new Expr[]{(new VariableAttr(attr[1464]))},Cache.ColumnTypes.dateTypes)))),(new ExprAnythingIn((new VariableAttr(attr[1464]))))))
@@ -3717,7 +3717,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
             form[1506].setExpr(new VariableAttr(form[1505]));
             // The condition is the value of form[1506] itself. Its single action is an ExprIf: if
             // form[1501] is locked, an ActionList assigns 0 to form[1501] with flag false;
-            // otherwise it uses an ActionList over Cache.shared.elseActions. Every group in this
+            // otherwise it uses an ActionList over Cache.ColumnTypes.emptyExprs. Every group in this
             // method passes that same field for its else branch, so a change there reaches all of
             // them.
             form[1506].setRestriction(new Restriction(new VariableAttr(form[1506]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(form[1501]))
@@ -3816,7 +3816,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
             // End of the chain. Its value is also the condition of its own restriction.
             form[1518].setExpr(new VariableAttr(form[1517]));
             // The restriction assigns 0 to form[1513] if that base is locked, and otherwise uses
-            // the shared Cache.shared.elseActions list.
+            // the shared Cache.ColumnTypes.emptyExprs list.
             form[1518].setRestriction(new Restriction(new VariableAttr(form[1518]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(form[1513]))
                                                                                                             ,new ActionList(new Expr[]{
                                                                                                                                 new ActionAssign(form[1513],ValueInt.New(0x00000000),false)
@@ -3992,7 +3992,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
             // form[1540] copies form[1539] and serves as its own restriction's condition.
             form[1540].setExpr(new VariableAttr(form[1539]));
             // When form[1535] is locked the ExprIf assigns it 0 with flag false; otherwise it uses
-            // Cache.shared.elseActions.
+            // Cache.ColumnTypes.emptyExprs.
             form[1540].setRestriction(new Restriction(new VariableAttr(form[1540]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(form[1535]))
                                                                                                             ,new ActionList(new Expr[]{
                                                                                                                                 new ActionAssign(form[1535],ValueInt.New(0x00000000),false)
@@ -4157,7 +4157,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
 
             // form[1560] copies form[1559] and is its own restriction's condition.
             form[1560].setExpr(new VariableAttr(form[1559]));
-            // If form[1555] is locked, it is assigned 0; otherwise Cache.shared.elseActions is
+            // If form[1555] is locked, it is assigned 0; otherwise Cache.ColumnTypes.emptyExprs is
             // used.
             form[1560].setRestriction(new Restriction(new VariableAttr(form[1560]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(form[1555]))
                                                                                                             ,new ActionList(new Expr[]{
@@ -4338,7 +4338,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
 
             // form[1581] copies form[1580] and is its own restriction's condition.
             form[1581].setExpr(new VariableAttr(form[1580]));
-            // If form[1576] is locked it is assigned 0; otherwise Cache.shared.elseActions is
+            // If form[1576] is locked it is assigned 0; otherwise Cache.ColumnTypes.emptyExprs is
             // used.
             form[1581].setRestriction(new Restriction(new VariableAttr(form[1581]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(form[1576]))
                                                                                                             ,new ActionList(new Expr[]{
@@ -4513,7 +4513,7 @@ public class Page__BCHKABPWC__sid1 extends Page {
 
             // form[1603] copies form[1602] and is its own restriction's condition.
             form[1603].setExpr(new VariableAttr(form[1602]));
-            // If form[1598] is locked it is assigned 0; otherwise Cache.shared.elseActions is
+            // If form[1598] is locked it is assigned 0; otherwise Cache.ColumnTypes.emptyExprs is
             // used.
             form[1603].setRestriction(new Restriction(new VariableAttr(form[1603]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(form[1598]))
                                                                                                             ,new ActionList(new Expr[]{

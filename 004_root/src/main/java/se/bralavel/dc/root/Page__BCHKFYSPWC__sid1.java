@@ -950,7 +950,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
         // Slot B+5, a second copy, so its restriction fires on the same value as B+2.
         attr[1507].setExpr(new VariableAttr(attr[1506]));
         // Resets the base to 0 only if the base is locked. Otherwise it runs an ActionList built
-        // from Cache.ExprArrays.emptyExprArray, so an unlocked base is left alone here.
+        // from Cache.ColumnTypes.emptyExprs, so an unlocked base is left alone here.
         attr[1507].setRestriction(new Restriction(new VariableAttr(attr[1507]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1502])), new ActionList(new Expr[] { new ActionAssign(attr[1502], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         // Tuple slot one holds the mirror value, and slot two holds the base's lock state. The
         // partner reads slot one through ExprFirst in its B+2 and slot two through ExprSecond in
@@ -5241,7 +5241,7 @@ public class Page__BCHKFYSPWC__sid1 extends Page
         attr[604].setObserver(attr[605]);
         attr[605].setExpr(new VariableAttr(attr[604]));
         // This restriction fires while attr[605] holds. If attr[600] is locked, it assigns 0 to
-        // attr[600]. Otherwise it runs the shared Cache.common.elseActions list, which every
+        // attr[600]. Otherwise it runs the shared Cache.ColumnTypes.emptyExprs list, which every
         // base+5 restriction in this method uses.
         attr[605].setRestriction(new Restriction(new VariableAttr(attr[605]),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[600])),new ActionList(new Expr[]{new ActionAssign(attr[600],ValueInt.New(0),false)}),new ActionList(Cache.ColumnTypes.emptyExprs))}));
         // Slot order matters. The first slot is attr[601] and the second is the lock test on

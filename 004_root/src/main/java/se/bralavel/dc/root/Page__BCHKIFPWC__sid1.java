@@ -81,7 +81,7 @@ public class Page__BCHKIFPWC__sid1 extends Page {
 		A[25].setExpr( 	ValueNothing.valueNothing);
 		A[26].setExpr( 	1);
 		// A[27] gets a list of zero expressions. A new zero-length array is created on each call
-		// instead of reusing Cache.constants.emptyExprArray.
+		// instead of reusing Cache.ColumnTypes.emptyExprs.
 		A[27].setExpr(  new ExprList(new Expr[0]));
 		// From here through A[63], each attribute's expression is a VariableAttr over an
 		// AttrRefWithIndex whose first argument is always 68, third always 7 and last always

@@ -1902,7 +1902,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 			new VariableAttr(attr[499])
 		);
 		// Acts only while attr[495] is locked. When it is not, the else branch is an empty
-		// ActionList built on the shared Cache.Chunk1.emptyExprArray, so nothing runs. Do not add
+		// ActionList built on the shared Cache.ColumnTypes.emptyExprs, so nothing runs. Do not add
 		// actions to that shared array, since every block's else branch uses the same one.
 		attr[500].setRestriction(
 			new Restriction(
@@ -5157,7 +5157,7 @@ public class Page__BCHKSTPWC__sid1 extends Page {
 	  .setExpr(new VariableAttr(attr[711]));
 	// When 712 holds and 707 is locked, 707 is reset to 0. With 707 unlocked the empty action list
 	// does nothing. Every such else branch on this page uses the same
-	// Cache.constants.emptyExprArray.
+	// Cache.ColumnTypes.emptyExprs.
 	attr[712]
 	  .setRestriction(new Restriction(new VariableAttr(attr[712]),
 	                                  new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[707])),

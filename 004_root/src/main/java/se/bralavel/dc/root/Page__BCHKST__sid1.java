@@ -4044,7 +4044,7 @@ public class Page__BCHKST__sid1 extends se.bralavel.dc.base.Page {
     attr[1001].setExpr(new VariableAttr(new AttrRefWithIndex(1,49,7,ValueInt.valueInt1)));
     // The condition is that 1001 is locked and the external function PnrOk returns false for its
     // value. The ExprIf condition is the constant 1, so the empty else list is never taken, and
-    // the Msg call runs whenever the restriction applies. Msg gets Cache.ColumnTypes.valueV and
+    // the Msg call runs whenever the restriction applies. Msg gets Cache.ColumnTypes.valueCodeV and
     // the two message constants, typed by threeStringTypes.
     attr[1001].setRestriction(
     new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[1001])),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[] { new VariableAttr(attr[1001]),},Cache.ColumnTypes.ssnTypes))),

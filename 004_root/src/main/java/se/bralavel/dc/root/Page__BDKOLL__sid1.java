@@ -7376,7 +7376,7 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[2595].setExpr(1);
         attr[2595].setObserver(attr[2596]);
         // The text in attr[24] is converted with StrToInt before the integer comparison. The check
-        // applies only when that value is at or below Cache.Definitions.intYear2015 and both row
+        // applies only when that value is at or below Cache.ColumnTypes.intTwentyFifteen and both row
         // lists are present.
         attr[2596].setExpr(new ExprIf(new VariableAttr(attr[2595]), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(30, 8, 1)))), new ExprNot(new ExprEmpty(new VariableAttr(new AttrRefWithIndex(237, 9, 1))))), new ExprLeInt(new ExprExtFun("StrToInt", Type.typeInt, new Expr[] { new VariableAttr(attr[24]) }, Cache.ColumnTypes.stringTypeSingle), Cache.ColumnTypes.intTwentyFifteen)), new ExprList(new Expr[] { ValueInt.valueInt1 }), new ExprList(new Expr[0])), new ExprList(new Expr[0])));
         attr[2596].setObserver(new AttrRef[] { attr[2598], attr[4756] });
@@ -8458,7 +8458,7 @@ public class Page__BDKOLL__sid1 extends Page {
         attr[3680].setExpr(1);
         attr[3681].setExpr(1);
         // The message is built left to right: a leading text, then the int
-        // Cache.Definitions.intYear2015 converted to a string, then a suffix. Moving the
+        // Cache.ColumnTypes.intTwentyFifteen converted to a string, then a suffix. Moving the
         // ExprInt2String call changes where the year appears in the text.
         attr[3682].setExpr(
             new ExprAddString(

@@ -6389,7 +6389,7 @@ ValueNothing.valueNothing);
         // built. The entries below instead take type objects read from fields of Cache.
         subNode[5] = new Attr(form, this, "nr", 4465, TypeUserDef.tPAGENO(), 2);
         // This uses the type object held in Cache.commonDefs. All DKoll entries below, and the two
-        // after them, use Cache.checkDefs.rowListType instead.
+        // after them, use Cache.ColumnTypes.dateListType instead.
         subNode[6] = new Attr(form, this, "FieldNotes", 4466, Cache.ColumnTypes.intStringsListType);
         // The suffix on the DKoll names is not the slot index. DKollF1 sits in slot 7, and the run
         // skips DKollF105 and DKollF188. The offset is therefore 6 up to DKollF104, 5 from

@@ -574,7 +574,7 @@ public class Page__BENIP__sid10 extends Page {
     // Four decimals, unlike every other value on this page, because this attribute backs the
     // percent field at 1284 and holds a fraction, not a whole amount.
     attr[1285].setDecimals( 4 );
-    // The restriction fires only when 1285 has a value above Cache.Definitions.doubleOne. It then
+    // The restriction fires only when 1285 has a value above Cache.ColumnTypes.oneDouble. It then
     // shows highRateMessage through the external "Msg" function and assigns doubleOne back to
     // 1285, so a manual entry can never stay above that bound.
     attr[1285].setRestriction( new se.bralavel.dc.base.Restriction(

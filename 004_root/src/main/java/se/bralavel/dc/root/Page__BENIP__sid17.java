@@ -62,7 +62,7 @@ public class Page__BENIP__sid17 extends Page {
         attr[2519].setDecimals(0);
         attr[2519].setObserver(new AttrRef[]{
         attr[2629], attr[2557] });
-        // Only a positive 2607 is multiplied by Cache.adviceTexts.rate03, so a zero or negative
+        // Only a positive 2607 is multiplied by Cache.Constants2.ratio03, so a zero or negative
         // total gives nothing rather than 0. Attrs 2625, 2629, 2651 and 2653 apply the same rule
         // to 2623, 2519, 2541 and 2585.
         attr[2521].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[2607]), ValueInt.valueInt0),

@@ -137,7 +137,7 @@ public class Page__BENIP__sid19
       // whole-number attributes on this page.
       attr[2799].setExpr(Cache.DepreciationMessages.mileageRate056);
       attr[2799].setDecimals(4);
-      // If attr[2799] holds a value above Cache.definitions.unitRate, a message is shown and the
+      // If attr[2799] holds a value above Cache.ColumnTypes.oneDouble, a message is shown and the
       // value is reset to unitRate. A nothing value never triggers the reset, because the first
       // operand of the AND fails.
       attr[2799].setRestriction(new Restriction

@@ -143,7 +143,7 @@ public class Page__BENIP__sid2 extends Page
 		attr[502].setExpr(
 			Cache.DepreciationMessages.leaseRate02426);
 		attr[502].setDecimals(4);
-		// When attr[502] has a value above Cache.columnTypes.doubleOne, the external function
+		// When attr[502] has a value above Cache.ColumnTypes.oneDouble, the external function
 		// "Msg" is called with three strings and attr[502] is set back to doubleOne, so a rate
 		// above that bound is not kept.
 		attr[502].setRestriction(new Restriction(

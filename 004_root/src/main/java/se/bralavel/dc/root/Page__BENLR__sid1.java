@@ -186,7 +186,7 @@ public class Page__BENLR__sid1 extends Page {
         ));
         attr[56].setDecimals(6);
         // ExprNot(ValueInt.New(0)) is always true, so the restriction fires only when attr[56] has
-        // a value above Cache.Definitions.doubleOne. It then shows a message and sets attr[56] to
+        // a value above Cache.ColumnTypes.oneDouble. It then shows a message and sets attr[56] to
         // doubleOne. Six decimals keep the fraction, unlike the zero-decimal amounts.
         attr[56].setRestriction(
             new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[56]))), new ExprGtDouble(new VariableAttr(attr[56]), Cache.ColumnTypes.oneDouble)),
@@ -205,7 +205,7 @@ public class Page__BENLR__sid1 extends Page {
         attr[57].setExpr(new ExprNot(new VariableAttr(attr[28])));
         // Bindings 0 to 3 split on whether attr[83] has a value and on the year of its date. That
         // year is compared with Cache.ImprovementRuleTexts.Constant1949 and
-        // Cache.Constants2.int1938, and Cache.Definitions.intYear2015 minus it is compared with 0
+        // Cache.Constants2.int1938, and Cache.ColumnTypes.intTwentyFifteen minus it is compared with 0
         // and Cache.ColumnTypes.intTwentyFive. An empty attr[83] always satisfies binding 0. The
         // if-chain takes the first true binding, so where bindings overlap the lower number wins.
         // Each branch also needs attr[51] to have a value, so an empty attr[51] yields nothing.

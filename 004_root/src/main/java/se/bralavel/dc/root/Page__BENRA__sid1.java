@@ -2420,7 +2420,7 @@ public class Page__BENRA__sid1 extends Page {
                 ValueNothing.valueNothing));
     attr[446].setDecimals(4);
     // The restriction is built on ValueInt 0, and its actions call the external Msg function and
-    // then assign Cache.Definitions.doubleOne back to attr[446]. The same pair of actions is
+    // then assign Cache.ColumnTypes.oneDouble back to attr[446]. The same pair of actions is
     // repeated for 480 and 482.
     attr[446].setRestriction(new Restriction(ValueInt.New(0), new Expr[] {
           new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),

@@ -141,7 +141,7 @@ public class Page__BENRF__sid16
         attr[1094].setExpr(new VariableAttr(attr[1026]));
         // This is the only four-decimal attr here, because it is a factor in 1092.
         attr[1094].setDecimals(4);
-        // The test holds only when 1094 has a value and exceeds Cache.Definitions.doubleOne. It is
+        // The test holds only when 1094 has a value and exceeds Cache.ColumnTypes.oneDouble. It is
         // paired with a Msg call carrying highRateMessage and with an assignment that sets 1094 to
         // doubleOne.
         attr[1094].setRestriction(new Restriction(new ExprAndBool(

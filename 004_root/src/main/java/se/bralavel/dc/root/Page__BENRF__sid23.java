@@ -124,7 +124,7 @@ public class Page__BENRF__sid23 extends Page {
     // This is the only attribute on the page kept to four decimals, because it is the rate factor
     // in 1554.
     attr[1556].setDecimals(4);
-    // When 1556 has a value greater than Cache.Definitions.doubleOne, the Msg function is called
+    // When 1556 has a value greater than Cache.ColumnTypes.oneDouble, the Msg function is called
     // and the value is reset to doubleOne. An empty 1556 is never touched.
     attr[1556].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn( new VariableAttr ( attr[1556] ) ) , new ExprGtDouble( new VariableAttr ( attr[1556] ) , Cache.ColumnTypes.oneDouble ) ) , new Expr[]{
       new ExprExtFun("Msg", Type.typeBool, new Expr[]{

@@ -157,7 +157,7 @@ public class Page__BENRF__sid28 extends Page {
         attr[1886].setExpr(new VariableAttr(attr[1820]));
         // Four decimals keep a fractional rate. Every other amount on this page uses 0.
         attr[1886].setDecimals(4);
-        // When 1886 has a value above Cache.Definitions.doubleOne, a message is shown and 1886 is
+        // When 1886 has a value above Cache.ColumnTypes.oneDouble, a message is shown and 1886 is
         // reset to that same constant. The rate therefore never stays above it.
         attr[1886].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[1886])), new ExprGtDouble(new VariableAttr(attr[1886]), Cache.ColumnTypes.oneDouble)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[1886], Cache.ColumnTypes.oneDouble, false)}));
         attr[1886].setObserver(new AttrRef[] {attr[1952], attr[1884]});

@@ -128,8 +128,8 @@ public class Page__BENRF__sid29 extends Page {
 	attrs[1952].setExpr(new VariableAttr(attrs[1886]));
 	// Four decimals, unlike the whole-number fields around it.
 	attrs[1952].setDecimals((byte) 4);
-	// When 1952 has a value above Cache.Definitions.doubleOne, the "Msg" call is made and the
-	// field is assigned Cache.Definitions.doubleOne, so the product in 1950 never uses a larger
+	// When 1952 has a value above Cache.ColumnTypes.oneDouble, the "Msg" call is made and the
+	// field is assigned Cache.ColumnTypes.oneDouble, so the product in 1950 never uses a larger
 	// rate.
 	attrs[1952].setRestriction(
 		new Restriction( 

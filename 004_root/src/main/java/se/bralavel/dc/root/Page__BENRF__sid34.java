@@ -125,7 +125,7 @@ public class Page__BENRF__sid34 extends Page {
         attr[2355].setExpr(new VariableAttr(attr[2288]));
         attr[2355].setDecimals(4);
         // The restriction pairs the test "has a value and is greater than
-        // Cache.chunk1.doubleValue60" with two actions: the Msg external call and an assignment of
+        // Cache.PropertyMessages.value60" with two actions: the Msg external call and an assignment of
         // that same constant back into 2355. An empty 2355 fails the first half of the test.
         attr[2355]
                .setRestriction(new Restriction(

@@ -109,7 +109,7 @@ public class Page__BFA2__sid24 extends Page {
         attr[2139].setObserver(attr[2163]);
         attr[2141].setExpr(new ExprAddDouble(new ExprFun(FunUserDef.SLRNov_128, new Expr[] { Cache.EventTexts.year2011 }), Cache.AcceptNotes.rate0_09));
         attr[2141].setDecimals(4);
-        // The restriction fires when the rate is defined and above Cache.ColumnTypes.doubleOne. It
+        // The restriction fires when the rate is defined and above Cache.ColumnTypes.oneDouble. It
         // shows the "Msg" message, then assigns doubleOne back, so the stored rate never stays
         // above that bound.
         attr[2141].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[2141]))), new ExprGtDouble(new VariableAttr(attr[2141]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[2141], Cache.ColumnTypes.oneDouble, false) }));
@@ -146,7 +146,7 @@ public class Page__BFA2__sid24 extends Page {
         attr[2153].setExpr(new ExprIf(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[2143])), new ExprAnythingIn(new VariableAttr(attr[2145]))), new ExprIf(new ExprOrBool(new ExprGeDouble(new VariableAttr(attr[2143]), new VariableAttr(attr[2145])), new VariableAttr(attr[2078])), new VariableAttr(attr[2143]), new VariableAttr(attr[2145])), ValueNothing.valueNothing));
         attr[2153].setDecimals(0);
         attr[2153].setObserver(new AttrRef[] { attr[2157] });
-        // Starts from Cache.ColumnTypes.doubleOne, so attr[2171] scales attr[2099] by one plus the
+        // Starts from Cache.ColumnTypes.oneDouble, so attr[2171] scales attr[2099] by one plus the
         // two rates.
         attr[2155].setExpr(new ExprAddDouble(new ExprAddDouble(Cache.ColumnTypes.oneDouble, new ExprFun(FunUserDef.SLRNov_128, new Expr[] { Cache.EventTexts.year2011 })), Cache.AcceptNotes.rate0_03));
         attr[2155].setDecimals(4);

@@ -135,9 +135,9 @@ public class Page__BFK6__sid2
     attr[230].setExpr(Cache.ColumnTypes.oneDouble);
     
     attr[230].setDecimals(4);
-    // If a value is entered and it exceeds Cache.constants.unitDoubleValue, a message is shown and
+    // If a value is entered and it exceeds Cache.ColumnTypes.oneDouble, a message is shown and
     // the field is set back to that value. Empty input passes. The default is
-    // Cache.constants.fullShareValue, with 4 decimals.
+    // Cache.ColumnTypes.oneDouble, with 4 decimals.
     attr[230].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[230]))), new ExprGtDouble(new VariableAttr(attr[230]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[230], Cache.ColumnTypes.oneDouble, false) }));
     attr[230].setObserver(new AttrRef[] { attr[236] });
     

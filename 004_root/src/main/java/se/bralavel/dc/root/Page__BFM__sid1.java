@@ -119,7 +119,7 @@ extends
 		attr[100].setExpr(new VariableAttr( attr[93] ));
 		attr[100].setDecimals( 0 );
 		attr[100].setObserver( attr[114] );
-		// The value is attr[87] scaled by Cache.forms.form12. Five attributes read it, and all are
+		// The value is attr[87] scaled by Cache.PropertyMessages.rate12. Five attributes read it, and all are
 		// listed as observers: 217, 219, 167, 160 and 124.
 		attr[102].setExpr(new ExprMulDouble( new VariableAttr( attr[87] ), Cache.PropertyMessages.rate12 ));
 		attr[102].setDecimals( 0 );
@@ -128,8 +128,8 @@ extends
 		attr[104].setDecimals( 0 );
 		attr[104].setObserver( new AttrRef[]{ attr[142], attr[106] } );
 		// The three bindings split on the year taken from attr[189]. Binding 0 holds when
-		// attr[189] is empty or its year is above Cache.yearLimits.int1951. Binding 1 holds when
-		// the year is at most int1951 and below Cache.adviceTexts.year1938. Binding 2 holds when
+		// attr[189] is empty or its year is above Cache.DeferralFormMessages.cutoffYear1951. Binding 1 holds when
+		// the year is at most int1951 and below Cache.Constants2.int1938. Binding 2 holds when
 		// the year is at most int1951 and at least year1938. At most one of them holds, and an
 		// empty attr[189] always lands in binding 0. The body reads them as VariableLocal(0), (1)
 		// and (2), in the order they are listed. Each branch adds rate × attr[104] to attr[104]
@@ -195,7 +195,7 @@ extends
 		attr[130].setExpr(ValueNothing.valueNothing);
 		attr[130].setDecimals( 0 );
 		attr[130].setObserver( new AttrRef[]{ attr[132], attr[108] } );
-		// attr[132] is the only derived term scaled by Cache.capitalGainHelp.factorA. attr[158],
+		// attr[132] is the only derived term scaled by Cache.DepreciationMessages.ReductionFactorA. attr[158],
 		// 165, 172, 179 and 100 copy their inputs unscaled, and the remaining derived terms use
 		// value80Percent.
 		attr[132].setExpr(new ExprMulDouble( new VariableAttr( attr[130] ), Cache.DepreciationMessages.ReductionFactorA ));
@@ -228,7 +228,7 @@ extends
 		// Four decimals, while the amounts on this page use zero. This value is a multiplier in
 		// attr[95] and attr[154].
 		attr[148].setDecimals( 4 );
-		// The restriction fires when attr[148] has a value greater than Cache.forms.value1. It
+		// The restriction fires when attr[148] has a value greater than Cache.ColumnTypes.oneDouble. It
 		// then shows lowPercentageErrorMessage through the external Msg function and assigns
 		// value1 to attr[148].
 		attr[148].setRestriction(new Restriction( new ExprAndBool( new ExprAnythingIn( new VariableAttr( attr[148] ) ), new ExprGtDouble( new VariableAttr( attr[148] ), Cache.ColumnTypes.oneDouble ) ), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign( attr[148], Cache.ColumnTypes.oneDouble, false)}));

@@ -101,7 +101,7 @@ public class Page__BFSUP__sid1 extends Page
     attr[56].setExpr(new VariableAttr(attr[92]));
     attr[56].setDecimals(4);
     // Each rate field gets the same restriction. When the value is present and greater than
-    // Cache.columnTypes.doubleOne, the Msg call shows highRateMessage and the value is assigned
+    // Cache.ColumnTypes.oneDouble, the Msg call shows highRateMessage and the value is assigned
     // back to doubleOne. An empty rate is left alone.
     attr[56].setRestriction(new Restriction( new ExprAndBool( new ExprAnythingIn(
       new VariableAttr(attr[56])), new ExprGtDouble( new VariableAttr(attr[56

@@ -71,7 +71,7 @@ public class Page__BHBIP__sid11 extends Page
         attr[1348].setExpr(new ExprAddDouble(new VariableAttr(attr[1392]), new VariableAttr(attr[1476])));
         attr[1348].setDecimals(0);
         attr[1348].setObserver(new AttrRef[]{attr[1458], attr[1386]});
-        // The total is scaled by Cache.constants.ratio only when 1436 is above zero, so zero or a
+        // The total is scaled by Cache.Constants2.ratio03 only when 1436 is above zero, so zero or a
         // negative total gives nothing instead of 0. 1454, 1458, 1478 and 1480 follow the same
         // rule for their totals.
         attr[1350].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[1436]), ValueInt.valueInt0), new ExprMulDouble( new VariableAttr(attr[1436]), Cache.Constants2.ratio03 ), ValueNothing.valueNothing));

@@ -459,7 +459,7 @@ public class Page__BINK1__sid1 extends Page
          new AttrRefWithSelection(139,159,2,7)
        });
     // Present only when attr[239] holds anything; it is then PosValue of attr[239] minus
-    // Cache.constants2.deductionThreshold, and otherwise ValueNothing. An empty attr[239]
+    // Cache.DepreciationMessages.threshold36200, and otherwise ValueNothing. An empty attr[239]
     // therefore leaves this empty instead of passing the bare threshold to PosValue. Example,
     // taking the threshold as 5 000: attr[239] = 12 000 passes 7 000 to PosValue.
     attr[266].setExpr
@@ -744,7 +744,7 @@ public class Page__BINK1__sid1 extends Page
     attr[310].setExpr(new VariableAttr(new AttrRefWithIndex(1,98,7,ValueInt.valueInt1)));
     attr[310].setDecimals(8);
     // The value comes from row 1 of (1,98,7) and keeps 8 decimals. Above
-    // Cache.columnTypes.maxRate, Msg shows rateMsgCode and highRateMessage, and the value is then
+    // Cache.ColumnTypes.oneDouble, Msg shows rateMsgCode and highRateMessage, and the value is then
     // replaced by maxRate itself. A value at or below maxRate is left as it is.
     attr[310].setRestriction
       (new Restriction(new ExprAndBool
@@ -1520,7 +1520,7 @@ public class Page__BINK1__sid1 extends Page
        });
     attr[435].setExpr(ValueNothing.valueNothing);
     attr[435].setDecimals(0);
-    // Caps the value at Cache.depreciationMessages.kwhLimit. Above it, the actions run in this
+    // Caps the value at Cache.DepreciationMessages.KwhLimit30000. Above it, the actions run in this
     // order: Msg shows checkMsgCode, the two kwhLimitMsg parts joined by ExprAddString, and
     // kwhAmountAdjustedMsg; attr[436] gets 0; and the value is set to kwhLimit itself rather than
     // through ExprMinDouble. Example: with a limit of 10 000, an entry of 12 500 gives the message

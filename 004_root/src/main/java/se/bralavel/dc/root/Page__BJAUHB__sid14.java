@@ -71,7 +71,7 @@ public class Page__BJAUHB__sid14 extends Page {
         attr[899].setDecimals(0);
         attr[899].setObserver(new AttrRef[]{attr[909],attr[901],attr[907]});
         // Computed only when 899 holds a value, otherwise nothing. The product of 899 and the rate
-        // for Cache.securities.taxYear goes to AvrundaNer_234 with 1 as second argument.
+        // for Cache.EventTexts.year2008 goes to AvrundaNer_234 with 1 as second argument.
         attr[901].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[899])), new ExprFun(FunUserDef.AvrundaNer_239, new Expr[]{new ExprMulDouble(new VariableAttr(attr[899]), new ExprFun(FunUserDef.Expansionsfondskattesats_228, new Expr[]{Cache.EventTexts.year2008})), ValueInt.valueInt1}), ValueNothing.valueNothing));
         attr[901].setDecimals(0);
         attr[901].setObserver(new AttrRef[]{attr[909],attr[907]});

@@ -110,7 +110,7 @@ public class Page__BJAUHB__sid16 extends Page {
         attr[1059].setObserver(
                 new AttrRef[] { attr[1069], attr[1061], attr[1067] });
         // Filled only when attr[1059] holds something. The product with the rate for
-        // Cache.securities.taxYear is passed to AvrundaNer_234 with 1 as the second argument. A
+        // Cache.EventTexts.year2008 is passed to AvrundaNer_234 with 1 as the second argument. A
         // value in attr[1059] therefore enters X at attr[1067] and attr[1069] twice: subtracted
         // directly and added through this attribute.
         attr[1061]

@@ -850,7 +850,7 @@ public class Page__BK10__sid3 extends Page {
                         }
                 )
         );
-        // attr[446] is the ratio attr[466] / attr[443], capped at Cache.Definitions.doubleOne. It
+        // attr[446] is the ratio attr[466] / attr[443], capped at Cache.ColumnTypes.oneDouble. It
         // needs both values to be present. Example: 466=30 and 443=120 give 0.25.
         attr[446].setExpr(
                 new ExprIf(

@@ -101,7 +101,7 @@ public class Page__BK12__sid1 extends Page {
   attr[  64].setExpr ( ValueNothing.valueNothing );
 
   // The date has three rules. A date that DateOk rejects gets wrongDateMessage with
-  // enterValidDateMessage and is cleared. A valid date after Cache.common.dateEndOf2015 goes
+  // enterValidDateMessage and is cleared. A valid date after Cache.ColumnTypes.endOf2015 goes
   // through two ExprIf steps whose conditions are the constant 1. Their first branches show
   // lateDateMessage with lateDateHint, set attr[65] to 0 and clear the date.
   attr[  64].setRestriction ( new Restriction[]{
@@ -195,7 +195,7 @@ public class Page__BK12__sid1 extends Page {
   attr[  65].setExpr ( 1 );
 
   // attr[65] starts at 1 and is set to 0 whenever attr[64] is not after
-  // Cache.common.dateEndOf2015. The late-date rule on attr[64] also writes 0 here, so either
+  // Cache.ColumnTypes.endOf2015. The late-date rule on attr[64] also writes 0 here, so either
   // outcome of the comparison can leave 0.
   attr[  65].setRestriction ( new Restriction(  new ExprNot(new   ExprGtDate(
                                                   new VariableAttr(attr[  64]),
@@ -479,7 +479,7 @@ public class Page__BK12__sid1 extends Page {
   attr[  99].setObserver ( new AttrRef[]{
                              attr[ 101]
                            } );
-  // Ratio of attr[62] to attr[99], capped at Cache.common.doubleOne by the min and kept to 11
+  // Ratio of attr[62] to attr[99], capped at Cache.ColumnTypes.oneDouble by the min and kept to 11
   // decimals. It stays empty until both are present. Example: 300 over 400 gives 0.75, while 500
   // over 400 gives 1.25 and is held at the cap.
   attr[ 101].setExpr ( new ExprIf(
@@ -497,7 +497,7 @@ public class Page__BK12__sid1 extends Page {
   attr[ 101].setDecimals(11);
 
   // This rule checks the attribute's own value, whatever produced it. A value above
-  // Cache.common.doubleOne shows highRateMessage, and the cap is written back. The presence check
+  // Cache.ColumnTypes.oneDouble shows highRateMessage, and the cap is written back. The presence check
   // leaves an empty value alone.
   attr[ 101].setRestriction ( new Restriction(  new  ExprAndBool(new
                                                                    ExprAnythingIn(
@@ -622,11 +622,11 @@ public class Page__BK12__sid1 extends Page {
   attr[115].setExpr ( 2015 );
 
   // All three entries test this same year attribute. The first widens a short year by adding
-  // Cache.common.intYear1900, for values from Cache.ColumnTypes.intTwenty up to
+  // Cache.ColumnTypes.intNineteenHundred, for values from Cache.ColumnTypes.intTwenty up to
   // Cache.ColumnTypes.intNinetyNine. The second adds ValueInt.valueInt2000, for values from 0 up to but
   // not including Cache.ColumnTypes.intTwenty. The third shows wrongYearMessage and clears the year in
   // three cases: it is negative, it lies strictly between Cache.ColumnTypes.intNinetyNine and
-  // Cache.common.intYear1900, or it exceeds Cache.common.intYear2020. The last of these tests sits
+  // Cache.ColumnTypes.intNineteenHundred, or it exceeds Cache.ColumnTypes.intTwentyTwenty. The last of these tests sits
   // outside the presence check. If one bound moves, check that the ranges still meet with no gap
   // or overlap.
   attr[115].setRestriction ( new Restriction[]{

@@ -197,7 +197,7 @@ attr[74].setObserver(
 
 attr[76].setExpr( ValueNothing.valueNothing ); 
 // There are two rules. The first clears an entered value that fails DateOk, with a message. The
-// second takes a valid entered date whose year is below or above Cache.ColumnTypes.intYear2015,
+// second takes a valid entered date whose year is below or above Cache.ColumnTypes.intTwentyFifteen,
 // shows a message built from that year, sets attr[77] to 0, and clears the date. An empty field
 // triggers neither rule.
 attr[76].setRestriction( new Restriction(
@@ -286,7 +286,7 @@ attr[77].setExpr(
  1
 			 
  );
-// This condition holds when attr[76] is empty or its year equals Cache.ColumnTypes.intYear2015,
+// This condition holds when attr[76] is empty or its year equals Cache.ColumnTypes.intTwentyFifteen,
 // which is exactly when the second rule on attr[76] does not hold.
 attr[77].setRestriction( 
 new Restriction(

@@ -83,9 +83,9 @@ class Page__BK2__sid2 extends Page {
 			   ValueInt.valueInt7));
 	// Count derived from attr[396], chosen by which alternative flag is set, checked in the order
 	// attr[275], attr[386], attr[290]. It is nothing when none is set or attr[396] is empty.
-	// Alternative 275 divides by Cache.AdviceTexts.dayCount30 and multiplies by
-	// Cache.AdviceTexts.itemCode22. Alternative 384 divides by 100 and multiplies by
-	// Cache.DeclarationTexts.maxWaitingDays. Alternative 290 takes attr[396] as is. Each branch
+	// Alternative 275 divides by Cache.Constants2.int30 and multiplies by
+	// Cache.ColumnTypes.code22. Alternative 384 divides by 100 and multiplies by
+	// Cache.PropertyMessages.maxDaysPerYear. Alternative 290 takes attr[396] as is. Each branch
 	// goes through ExprTrunc1. Example: attr[396] = 20000 under alternative 384 gives 200 times
 	// maxWaitingDays before truncation.
 	attr[256].setExpr(new ExprIf
@@ -447,7 +447,7 @@ class Page__BK2__sid2 extends Page {
 	attr[268].setExpr(ValueNothing.valueNothing);
 	attr[268].setDecimals(0);
 	// Fires only when attr[117] is before Cache.CapitalGainHelp.date2016Jun21 and attr[268] is
-	// positive and above Cache.Messages2.intDeferralLimit1450000. It raises a code F message and
+	// positive and above Cache.ImprovementRuleTexts.maxPropertyValue. It raises a code F message and
 	// clears attr[269]. It then replaces the entry with the limit, so an entry one above the limit
 	// becomes the limit. The chained Restriction sends Set with 0 to node[267].
 	attr[268].setRestriction
@@ -910,8 +910,8 @@ class Page__BK2__sid2 extends Page {
 	// Nothing when neither attr[56] nor attr[65] is set. Otherwise attr[258] is capped by
 	// attr[204] when attr[138] is set, else by attr[136]. The cap applies only while attr[136] has
 	// a value; without it attr[258] is taken as is. A result below the floor becomes nothing. The
-	// floor is Cache.CarBenefitTexts.amount10000 when attr[154] is set and
-	// Cache.Definitions.threshold50000 otherwise. Example: attr[258] = 300000, attr[136] = 180000
+	// floor is Cache.Constants2.limit10000 when attr[154] is set and
+	// Cache.ColumnTypes.intFiftyThousand otherwise. Example: attr[258] = 300000, attr[136] = 180000
 	// and attr[138] not set give min(300000, 180000) = 180000, kept if not below the floor.
 	attr[298].setExpr
 	    (new ExprIf
@@ -1653,7 +1653,7 @@ class Page__BK2__sid2 extends Page {
 						       true)}));
 	attr[307].setExpr(ValueNothing.valueNothing);
 	attr[307].setDecimals(4);
-	// Four decimals. A value above Cache.Definitions.rate100 raises a code v message and is
+	// Four decimals. A value above Cache.ColumnTypes.oneDouble raises a code v message and is
 	// replaced by rate100, so after this restriction runs the stored value does not exceed it.
 	attr[307].setRestriction
 	    (new Restriction(new ExprAndBool
@@ -2713,7 +2713,7 @@ class Page__BK2__sid2 extends Page {
 	attr[396].setExpr(ValueNothing.valueNothing);
 	attr[396].setDecimals(0);
 	// Rejects a positive amount above attr[394]. It also rejects a positive amount below
-	// Cache.Messages2.intMinRepayment20000 unless it equals attr[394] exactly. The message tests
+	// Cache.DeferralFormMessages.amountLimit20000 unless it equals attr[394] exactly. The message tests
 	// the over-amount case first. Next comes the case where attr[394] itself is below the minimum,
 	// then the plain minimum case. On firing, attr[397] is cleared and attr[396] is set to
 	// nothing, so the rejected entry is removed. Example: with attr[394] below the minimum, the

@@ -175,7 +175,7 @@ public class Page__BK6__sid1 extends Page {
         attr[176].setObserver(new AttrRef[]{new AttrRefWithSelection(0, 313, 2, 7), new AttrRefWithSelection(4, 1020, 2, 1)});
         attr[178].setExpr(Cache.ColumnTypes.oneDouble);
         attr[178].setDecimals(4);
-        // Kept to four decimals, with Cache.Definitions.unitRate as the default. A value above
+        // Kept to four decimals, with Cache.ColumnTypes.oneDouble as the default. A value above
         // unitRate shows the percentage message and is reset to unitRate. An empty value is not
         // checked.
         attr[178].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[178]))), new ExprGtDouble(new VariableAttr(attr[178]), Cache.ColumnTypes.oneDouble)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[178], Cache.ColumnTypes.oneDouble, false)}));

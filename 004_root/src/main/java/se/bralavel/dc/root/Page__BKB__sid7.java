@@ -133,7 +133,7 @@ attr[568].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[567]
 attr[570].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[585]),new VariableAttr(attr[591])),new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.ValidationMessages2.WithdrawalExceedsBalanceError,Cache.ValidationMessages2.lineBreak),Cache.ImprovementRuleTexts.hintReduceWithdrawals),Cache.ValidationMessages2.lineBreak),Cache.ValidationMessages2.lineBreak),ValueNothing.valueNothing));
 attr[570].setObserver(new AttrRef[]{attr[571],attr[564]});
 attr[571].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[570])),ValueInt.valueInt1));
-// The value is compared strictly against the constant Cache.Messages2.wealthLimit.
+// The value is compared strictly against the constant Cache.EventCodes.limit100000.
 attr[573].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[587]),Cache.EventCodes.limit100000),new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.DeferralFormMessages.msgCannotExceed,Cache.ValidationMessages2.lineBreak),Cache.ValidationMessages.capitalPlacementShareHelp),Cache.ValidationMessages2.lineBreak),Cache.ValidationMessages2.lineBreak),ValueNothing.valueNothing));
 attr[573].setObserver(new AttrRef[]{attr[574],attr[564]});
 attr[574].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[573])),ValueInt.valueInt1));

@@ -118,7 +118,7 @@ public class Page__BLAN__sid4 extends Page {
     attr[188]. setExpr(ValueNothing.valueNothing);
       // Four decimals keep a rate such as 0.0375.
       attr[188]. setDecimals(4);
-      // The condition holds only when attribute 188 has a value above Cache.Definitions.doubleOne.
+      // The condition holds only when attribute 188 has a value above Cache.ColumnTypes.oneDouble.
       // The actions then show highRateMessage first and clamp the value to doubleOne second.
       attr[188]. setRestriction(new Restriction (new ExprAndBool (new ExprAndBool (new ExprNot (ValueInt.New(0)), new ExprAnythingIn (new VariableAttr (attr[188]))), new ExprGtDouble (new VariableAttr (attr[188]), Cache.ColumnTypes.oneDouble)), new Expr [] {new ExprExtFun ("Msg", Type.typeBool, new Expr [] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign (attr[188], Cache.ColumnTypes.oneDouble, false)}));
       attr[188]. setObserver(new AttrRef [] {attr[180], attr[178], new AttrRefWithSelection (97, 435, 2, 7), attr[172]});

@@ -155,7 +155,7 @@ public class Page__BLOA__sid51 extends Page {
 		attr[3389].setDecimals(0);
 		attr[3389].setObserver(new AttrRef[] { attr[3393] });
 		// This is computed only when 3421 has a value; otherwise it stays nothing. The product
-		// with Cache.Definitions.doubleHalf goes through ExprRound1.
+		// with Cache.Constants2.ratioHalf goes through ExprRound1.
 		attr[3391].setExpr(new ExprIf(
 			new ExprAnythingIn(
 				new VariableAttr(attr[3421])),

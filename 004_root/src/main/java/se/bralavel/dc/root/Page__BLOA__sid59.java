@@ -201,7 +201,7 @@ public class Page__BLOA__sid59 extends Page {
 		));
 		attr[4067].setDecimals(0);
 		attr[4067].setObserver(new AttrRef[] {attr[4071]});
-		// Computed only when 4099 holds a value. It multiplies by Cache.Definitions.doubleHalf and
+		// Computed only when 4099 holds a value. It multiplies by Cache.Constants2.ratioHalf and
 		// rounds; 4071 and 4079 repeat this pattern for their own source.
 		attr[4069].setExpr(new ExprIf(
 			new ExprAnythingIn(

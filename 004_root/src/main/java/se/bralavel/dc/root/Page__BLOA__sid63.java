@@ -377,7 +377,7 @@ public final void buildRef() {
     )));
     attr[4425].setDecimals(0);
     attr[4425].setObserver(attr[4431]);
-    // Half of 4423 through Cache.Definitions.half, rounded. Empty input gives empty output.
+    // Half of 4423 through Cache.ImprovementRuleTexts.halfRatio, rounded. Empty input gives empty output.
     attr[4427].setExpr((new ExprIf(
     
     // Cond
@@ -412,7 +412,7 @@ public final void buildRef() {
     attr[4433].setExpr((new VariableAttr(attr[4427])));
     attr[4433].setDecimals(0);
     attr[4433].setObserver(new AttrRef[] {attr[4439]});
-    // Half of 4403 through Cache.Definitions.half, rounded. This starts the chain 4403 -> 4435 ->
+    // Half of 4403 through Cache.ImprovementRuleTexts.halfRatio, rounded. This starts the chain 4403 -> 4435 ->
     // 4429 -> 4405 -> 4407.
     attr[4435].setExpr((new ExprIf(
     

@@ -82,7 +82,7 @@ public class Page__BMAT__sid1
         // already carries 1 - attr[48], this comes to attr[58] times that sum.
         attr[46].setExpr(new ExprAddDouble(new ExprDivDouble(new VariableAttr(attr[40]), new ExprSubDouble(ValueInt.valueInt1, new VariableAttr(attr[48]))), new ExprMulDouble(new ExprDivDouble(new VariableAttr(attr[40]), new ExprSubDouble(ValueInt.valueInt1, new VariableAttr(attr[48]))), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[50]), new VariableAttr(attr[52])), Cache.CapitalGainDeferralMessages.rateFraction)))) ;
         attr[46].setDecimals(0) ;
-        // Rates keep 4 decimals and amounts 0. A value above Cache.Definitions.doubleOne calls Msg
+        // Rates keep 4 decimals and amounts 0. A value above Cache.ColumnTypes.oneDouble calls Msg
         // and is reset to doubleOne.
         attr[48].setExpr(Cache.DepreciationMessages.mileageRate056) ;
         attr[48].setDecimals(4) ;

@@ -1266,7 +1266,7 @@ public class Page__BN6__sid3 extends Page
       a[591].setExpr( new ExprAddDouble( new VariableAttr(a[559]), new VariableAttr(a[561]) ) );
       a[591].setDecimals(0);
       a[591].setObserver( a[660] );
-      // The master rate starts at Cache.Definitions.doubleOneB. Nineteen row rates default to it.
+      // The master rate starts at Cache.ColumnTypes.oneDouble. Nineteen row rates default to it.
       a[593].setExpr( Cache.ColumnTypes.oneDouble );
       a[593].setDecimals(4);
       // Same checks as the row rates. Here local 0 goes to a[595], local 1 to a[594] and the

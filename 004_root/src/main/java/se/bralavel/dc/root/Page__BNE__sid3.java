@@ -196,7 +196,7 @@ public class Page__BNE__sid3 extends Page {
     attr[686].setObserver(new AttrRef[] {attr[689], attr[626]});
     attr[687].setExpr(new ExprEmpty(new VariableAttr(attr[601])));
     // When 601 is empty, 689 does not fall straight to nothing. It multiplies 686 by
-    // Cache.Factors.rate if 686 has a value, and gives nothing otherwise. Only when 601 is
+    // Cache.EventTexts.rate0_75 if 686 has a value, and gives nothing otherwise. Only when 601 is
     // non-empty does it sum the two indexed columns.
     attr[689].setExpr(new ExprIf(new ExprNot(new ExprEmpty(new VariableAttr(attr[601]))), new ExprAddDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(106, 79, 4, new VariableAttr(attr[602])))), new ExprSum(new VariableAttr(new AttrRefWithIndex(126, 78, 4, new VariableAttr(attr[602]))))), new ExprIf(new ExprAnythingIn(new VariableAttr(attr[686])), new ExprMulDouble(new VariableAttr(attr[686]), Cache.EventTexts.rate0_75), ValueNothing.valueNothing)));
     attr[689].setDecimals(0);

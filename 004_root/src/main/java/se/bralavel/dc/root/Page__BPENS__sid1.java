@@ -77,7 +77,7 @@ new VariableAttr(attr[50]))));
 		attr[48].setExpr(ValueNothing.valueNothing);
 		attr[48].setDecimals(4);
 		// The rates 48, 50 and 52 share one rule. An entered value above
-		// Cache.Definitions.doubleOne shows the same message and is reset to doubleOne. Rates keep
+		// Cache.ColumnTypes.oneDouble shows the same message and is reset to doubleOne. Rates keep
 		// four decimals, while the amounts keep none.
 		attr[48].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(
 new ExprNot(ValueInt.New(0)),

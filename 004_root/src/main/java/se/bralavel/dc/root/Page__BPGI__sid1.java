@@ -135,7 +135,7 @@ public class Page__BPGI__sid1 extends Page {
             
             attr[198].setExpr(ValueNothing.valueNothing);
             // Joins the reference with 53 and the reference with 52, in that order, with
-            // Cache.Definitions.nameSeparator between them. When the 53 reference equals
+            // Cache.ColumnTypes.singleSpace between them. When the 53 reference equals
             // ValueString.valueString0 under ExprEqqString, the result is the 52 reference alone,
             // with no separator.
             attr[200].setExpr(
@@ -154,7 +154,7 @@ public class Page__BPGI__sid1 extends Page {
             // Year fields: two-digit years are expanded to four digits, out-of-range years are rejected.
             attr[202].setExpr(ValueNothing.valueNothing);
             // The three rules are listed in this order. The first adds
-            // Cache.Definitions.centuryBase to an entry from twoDigitYearPivot up to
+            // Cache.ColumnTypes.intNineteenHundred to an entry from twoDigitYearPivot up to
             // twoDigitYearMax. The second adds ValueInt.valueInt2000 to an entry from 0 up to just
             // below the pivot. The third shows wrongYearMessage and resets the field to
             // ValueNothing. The two expanding ranges do not overlap, and together they cover every

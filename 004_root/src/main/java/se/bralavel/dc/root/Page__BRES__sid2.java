@@ -364,7 +364,7 @@ public final void buildRef()
 	attr[195].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing );
 	attr[195].setDecimals(0);
 	attr[195].setObserver( new se.bralavel.dc.base.AttrRef[]{ attr[197], attr[191] } );
-	// attr[195] scaled by Cache.part14.ratio. attr[191] reads the result, so both 195 and 197
+	// attr[195] scaled by Cache.ImprovementRuleTexts.ratioA. attr[191] reads the result, so both 195 and 197
 	// observe 191.
 	attr[197].setExpr(new se.bralavel.dc.base.ExprMulDouble( new se.bralavel.dc.base.VariableAttr( attr[195] ), se.bralavel.dc.root.Cache.ImprovementRuleTexts.ratioA ));
 	attr[197].setDecimals(0);

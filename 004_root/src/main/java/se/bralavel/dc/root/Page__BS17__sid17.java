@@ -59,7 +59,7 @@ public class Page__BS17__sid17 extends Page {
     attr[1180].setDecimals(5);
     // The ExprNot(ValueInt.New(0)) term reads no attribute, so the test depends only on the value.
     // The condition holds only when 1180 has a value and that value is above
-    // Cache.Definitions.doubleOne. Its actions are a Msg call with highRateMessage and an
+    // Cache.ColumnTypes.oneDouble. Its actions are a Msg call with highRateMessage and an
     // assignment that sets 1180 to doubleOne. The same block is repeated for 1182, 1184, 1186 and
     // 1192, so keep them in step.
     attr[1180].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),

@@ -61,7 +61,7 @@ public class Page__BS17__sid18 extends Page {
     attr[1202].setObserver(attr[1208]);
     // 1204 is the larger of two amounts: 1208 times Cache.AcceptNotes.rate0_04, and an indexed
     // amount. Local 0 holds the ratio of FunUserDef.Prisbasbelopp_131 at
-    // Cache.Definitions.intYear2015 to its value at Cache.EventTexts.year2008, rounded with
+    // Cache.ColumnTypes.intTwentyFifteen to its value at Cache.EventTexts.year2008, rounded with
     // ValueInt.valueInt4. Multiplying by code2800 and taking the max with code2800 keeps the
     // indexed amount at or above code2800 before ExprTrunc1 is applied.
     attr[1204].setExpr(new ExprMaxDouble(new ExprMulDouble(new VariableAttr(attr[1208]),

@@ -198,7 +198,7 @@ public class Page__BS17__sid24 extends Page {
 
 	attr[1523].setExpr	(Cache.AbsentConstants.secondaryRate);
 	attr[1523].setDecimals	(4);
-	// When ExprAnythingIn holds for the rate and the rate exceeds Cache.common.maxRate, the "Msg"
+	// When ExprAnythingIn holds for the rate and the rate exceeds Cache.ColumnTypes.oneDouble, the "Msg"
 	// function is called with the high-rate title and text. The rate is then assigned maxRate.
 	// Every rate on this page carries this same restriction against its own attribute.
 	attr[1523].setRestriction(new Restriction(

@@ -78,7 +78,7 @@ public class Page__BS17__sid4 extends Page {
     attr[413].setExpr(Cache.PropertyMessages.rate0004);
     attr[413].setDecimals(5);
     // This rule is repeated for every rate attribute. When the rate's value is greater than
-    // Cache.Definitions.doubleOne, it raises the "Msg" external function with highRateMessage. It
+    // Cache.ColumnTypes.oneDouble, it raises the "Msg" external function with highRateMessage. It
     // then assigns doubleOne back to the attribute. For example, entering 1.5 shows the message
     // and leaves doubleOne. The ExprAnythingIn term is part of the same AND chain.
     attr[413].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(

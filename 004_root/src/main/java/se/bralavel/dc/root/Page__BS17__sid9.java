@@ -96,7 +96,7 @@ public class Page__BS17__sid9 extends Page {
 		attr[781].setObserver(attr[855]);
 		attr[783].setExpr(Cache.ColumnTypes.invalidYearMessage);
 		attr[783].setDecimals(4);
-		// Same cap as attr[781]: the reset writes Cache.Definitions.maxRate back into the rate
+		// Same cap as attr[781]: the reset writes Cache.ColumnTypes.oneDouble back into the rate
 		// itself. 805, 841, 853, 861, 867 and 875 repeat this restriction.
 		attr[783].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[783]))),new ExprGtDouble(new VariableAttr(attr[783]), Cache.ColumnTypes.oneDouble)),new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3),new ActionAssign(attr[783],Cache.ColumnTypes.oneDouble, false) }));
 		attr[783].setObserver(attr[795]);

@@ -63,7 +63,7 @@ public class Page__BS18__sid10 extends Page {
     attr[878].setExpr(ValueNothing.valueNothing);
     attr[880].setExpr(Cache.AcceptNotes.rate0_45);
     attr[880].setDecimals(4);
-    // When a value is present and greater than Cache.common.maxPercent, Msg shows the
+    // When a value is present and greater than Cache.ColumnTypes.oneDouble, Msg shows the
     // percent-limit caption and text, and the value is then set back to maxPercent. Example: if
     // maxPercent were 100, an entry of 120 would become 100.
     attr[880].setRestriction(new Restriction(

@@ -23,7 +23,7 @@ import se.bralavel.dc.base.VariableAttr;
 
 /**
  * Page 17 of the form. It owns attribute numbers 1152 to 1175 and wires percentage fields whose
- * values are capped by Cache.shared.percentMax.
+ * values are capped by Cache.ColumnTypes.oneDouble.
  */
 public class Page__BS18__sid17 extends Page
 {

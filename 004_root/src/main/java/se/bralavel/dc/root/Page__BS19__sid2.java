@@ -252,7 +252,7 @@ public class Page__BS19__sid2 extends Page {
 				ValueNothing.valueNothing));
 		attr[210].setDecimals(0);
 		// Fires when ExprIsLocked on attr[210] gives 1 and the value exceeds
-		// Cache.part13.renewableKwhLimit. It shows the limit message with codeI, sets attr[211] to
+		// Cache.DepreciationMessages.KwhLimit30000. It shows the limit message with codeI, sets attr[211] to
 		// 0 and assigns the limit itself, so with a limit of 100 an entry of 130 becomes 100.
 		attr[210].setRestriction(new Restriction(
 						new ExprAndBool(

@@ -87,7 +87,7 @@ public class Page__BS21__sid4 extends Page {
     , atr[162]      });
     atr[431].setExpr(Cache.PropertyMessages.rate0004);
     atr[431].setDecimals(5);
-    // When atr[431] has a value greater than Cache.block1.unitDoubleValue, a "Msg" call runs and
+    // When atr[431] has a value greater than Cache.ColumnTypes.oneDouble, a "Msg" call runs and
     // the rate is assigned back to that bound. Every rate attribute below carries the same guard.
     atr[431].setRestriction(new Restriction(
       new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(atr[431]))), new ExprGtDouble(new VariableAttr(atr[431]), Cache.ColumnTypes.oneDouble))    , new Expr[]{
@@ -237,7 +237,7 @@ public class Page__BS21__sid4 extends Page {
       atr[250]
     , atr[449]      });
     // The four rates atr[478] to atr[484] come from FunUserDef functions called with
-    // Cache.block1.intYear2020 rather than from Cache.block6. They still carry the same
+    // Cache.ColumnTypes.intTwentyTwenty rather than from Cache.block6. They still carry the same
     // upper-bound restriction.
     atr[478].setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHel_144, new Expr[]{
       Cache.ColumnTypes.intTwentyTwenty    }));

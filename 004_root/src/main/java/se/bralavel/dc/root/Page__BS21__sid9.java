@@ -158,7 +158,7 @@ public class Page__BS21__sid9 extends Page {
 
         attr[773].setDecimals(4);
         // The same input cap recurs on 773, 775, 797, 836, 844, 850 and 858. When the value is
-        // present and above Cache.Constants.unitDoubleValue, the "Msg" external function is called
+        // present and above Cache.ColumnTypes.oneDouble, the "Msg" external function is called
         // with highPercentMessage. The attribute is then reassigned to unitDoubleValue. A value
         // equal to the cap is kept, since the test is strictly greater.
         attr[773].setRestriction(new Restriction(

@@ -121,7 +121,7 @@ public class Page__BSJUK__sid1 extends Page
     attr[55].setDecimals (0);
     attr[57].setExpr (Cache.DepreciationMessages.mileageRate056);
     attr[57].setDecimals (4);
-    // When attr[57] holds a value above Cache.Definitions.doubleOne, this shows highRateMessage
+    // When attr[57] holds a value above Cache.ColumnTypes.oneDouble, this shows highRateMessage
     // through Msg and then assigns doubleOne to attr[57], so a higher value is replaced by that
     // cap.
     attr[57].setRestriction(new Restriction (

@@ -146,7 +146,7 @@ public class Page__BS__sid10
       attr[1015].setExpr(Cache.DepreciationMessages.leaseRate02426);
       attr[1015].setDecimals(4);
       // The same restriction is set on 1015, 1021 and 1023. Once the field holds a value above
-      // Cache.Definitions.doubleOne, Msg is called with highRateMessage and the field is assigned
+      // Cache.ColumnTypes.oneDouble, Msg is called with highRateMessage and the field is assigned
       // doubleOne. Rate fields keep 4 decimals and amounts keep 0.
       attr[1015].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[1015]))), new ExprGtDouble(new VariableAttr(attr[1015]), Cache.ColumnTypes.oneDouble)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0 }, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[1015], Cache.ColumnTypes.oneDouble, false) }));
       attr[1015].setObserver(attr[1025]);

@@ -84,7 +84,7 @@ public final void buildRef () {
     attr[1233].setDecimals(0);
     attr[1233].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[1257], attr[1254], attr[1253], attr[1247], attr[1244], attr[1119], attr[451], new se.bralavel.dc.base.AttrRefWithSelection(0, 3539, 2, 7), attr[388], attr[457] });
     // The rate is present only while 1231 is positive. The restriction catches a rate greater than
-    // Cache.Definitions.doubleOne, calls Msg with highRateMessage and assigns doubleOne back. The
+    // Cache.ColumnTypes.oneDouble, calls Msg with highRateMessage and assigns doubleOne back. The
     // same rule guards 1249, 1263 and 1269.
     attr[1235].setExpr(new ExprIf(new ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[1231]), se.bralavel.dc.base.ValueInt.valueInt0), Cache.EventCodes.rate30Percent, se.bralavel.dc.base.ValueNothing.valueNothing));
     attr[1235].setDecimals(2);

@@ -124,8 +124,8 @@ extends Page{
       x[2]= attr[1468];
       attr[1461].setObserver(x);
     }
-    // True when TotaltUnderlag plus attr 41 is strictly greater than Cache.limits.capFactor ×
-    // Cache.amounts.capBaseAmount, so reaching the product exactly is not over. For example, 1459
+    // True when TotaltUnderlag plus attr 41 is strictly greater than Cache.ImprovementRuleTexts.deductionFactor ×
+    // Cache.ValidationMessages2.pensionDeductionAmountBase, so reaching the product exactly is not over. For example, 1459
     // = 600000, 41 = 150000 and a product of 700000 give 750000 > 700000, which is true. It is
     // nothing while 39 or 38 is set.
     attr[1462]/*ÖverTak*/.setExpr(new ExprIf(
@@ -277,7 +277,7 @@ extends Page{
         new VariableAttr(attr[1468]),
         ValueInt.valueInt0)));
     // Rate pattern repeated for every rate on this page. While attr 39 is set, the cached rate is
-    // multiplied by Cache.factors.rateFactor and passed through ExprTrunc with 4, the same count
+    // multiplied by Cache.DeferralFormMessages.rateFactor063 and passed through ExprTrunc with 4, the same count
     // as the four decimals set below. Otherwise the cached rate is used as is. Attr 39 therefore
     // both blanks the bases 1459–1463 and switches the rates.
     attr[1475].setExpr(new ExprIf(
@@ -387,7 +387,7 @@ extends Page{
       Cache.AbsentConstants.rateAt1482));
     attr[1482].setDecimals( 4 );
     // The ExprAnythingIn guard means a blank rate never triggers the message. The assigned value
-    // is written back into this same rate, so its product then reads Cache.common.maxRate.
+    // is written back into this same rate, so its product then reads Cache.ColumnTypes.oneDouble.
     attr[1482]
       .setRestriction(new Restriction(
       new ExprAndBool(

@@ -5376,7 +5376,7 @@ public class Page__BS__sid3 extends Page {
             }
         );
         // attr[485] is the seventh chain step. It subtracts everything up to and including
-        // attr[432], and is capped at trunc(attr[234] × Cache.Definitions.rate25Percent).
+        // attr[432], and is capped at trunc(attr[234] × Cache.Constants2.ratioQuarter).
         // attr[487] in the second chain uses the same cap.
         attr[485].setExpr(
             new ExprMinDouble(

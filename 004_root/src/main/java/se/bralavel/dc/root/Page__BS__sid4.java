@@ -66,7 +66,7 @@ public class Page__BS__sid4 extends Page {
         a[507].setExpr(Cache.PropertyMessages.rate0004);
         a[507].setDecimals(3);
         // This rate restriction is repeated for every rate below. It fires only when the rate has
-        // a value and exceeds Cache.ColumnTypes.doubleOne. Its actions run in order: show the Msg
+        // a value and exceeds Cache.ColumnTypes.oneDouble. Its actions run in order: show the Msg
         // text, then assign doubleOne. An over-large rate is therefore replaced by doubleOne
         // rather than kept.
         a[507].setRestriction(new Restriction(
@@ -165,7 +165,7 @@ public class Page__BS__sid4 extends Page {
         a[553].setExpr(new ExprTrunc1(new ExprMulDouble(new VariableAttr(a[561]), new VariableAttr(a[551]))));
         a[553].setDecimals(0);
         a[553].setObserver(new AttrRef[] { a[298],a[527] });
-        // This rate comes from a user-defined function evaluated for Cache.ColumnTypes.intYear2015
+        // This rate comes from a user-defined function evaluated for Cache.ColumnTypes.intTwentyFifteen
         // and is kept at 4 decimals; a[557] uses 5. It is still subject to the same restriction as
         // the fixed rates.
         a[555].setExpr(new ExprFun(FunUserDef.SmåhusAvgiftHel_144,new Expr[]{Cache.ColumnTypes.intTwentyFifteen}));

@@ -1063,7 +1063,7 @@ public class Page__BS__sid5 extends Page{
         // Defaults to leaseRate02426.
         btA[628].setExpr(
           Cache.DepreciationMessages.leaseRate02426);
-        // An entry above Cache.Definitions.doubleOne triggers the valueLowerV message and is
+        // An entry above Cache.ColumnTypes.oneDouble triggers the valueLowerV message and is
         // clamped back to doubleOne. An entry equal to doubleOne is accepted.
         btA[628].setRestriction(new Restriction(
             new ExprAndBool( new ExprAndBool( new ExprNot( ValueInt.New( 0 ) )

@@ -81,7 +81,7 @@ public class Page__BTEST3__sid1 extends Page
     // with attr[30] = 12 and differences at positions 3 and 7, attr[31] = [3, 7] and attr[32] = 12
     // - 2 = 10. Step three picks one message. If attr[32] equals attr[30], it shows
     // MessageQuizAllCorrect. Otherwise, if attr[32] is below
-    // Cache.formDefinitions.intScoreThreshold, it shows MessageQuizFailed plus LabelRetryQuestion
+    // Cache.DepreciationMessages.threshold36200, it shows MessageQuizFailed plus LabelRetryQuestion
     // and the positions from attr[31]; MakeSentence_538 joins these as strings using LabelAnd.
     // Otherwise, if attr[32] is at most 2, it shows MessageQuizPoor. Otherwise it shows nothing.
     // The threshold test comes before the at-most-2 test, so a score below the threshold only ever

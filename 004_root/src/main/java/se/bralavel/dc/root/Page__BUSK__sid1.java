@@ -439,7 +439,7 @@ public class Page__BUSK__sid1 extends Page {
 
     attr[102].setExpr(2015);
     // attr[104] through attr[116] split the single amount in attr[90] by the year of the date in
-    // attr[188]: attr[104] takes Y−6, where Y is Cache.common.intYear2015, then attr[106] takes
+    // attr[188]: attr[104] takes Y−6, where Y is Cache.ColumnTypes.intTwentyFifteen, then attr[106] takes
     // Y−5, attr[108] Y−4, attr[110] Y−3, attr[112] Y−2, attr[114] Y−1 and attr[116] Y. Every other
     // bucket is nothing. With Y = 2015 and a date in 2009, only attr[104] gets the amount.
     attr[104].setExpr

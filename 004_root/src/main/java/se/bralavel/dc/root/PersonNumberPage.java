@@ -93,7 +93,7 @@ public class PersonNumberPage extends Page {
         attr[824].setExpr(new VariableAttr(attr[823]));
         // attr[824] follows attr[821] through attr[823]. The ExprIf writes 0 into attr[819] only
         // while attr[819] is locked. Otherwise it takes the empty list
-        // Cache.definitions.noExpressions, so an unlocked base is left as it is.
+        // Cache.ColumnTypes.emptyExprs, so an unlocked base is left as it is.
         attr[824].setRestriction(new Restriction(new VariableAttr(attr[824]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[819])), new ActionList(new Expr[] { new ActionAssign(attr[819], ValueInt.New(0), false) }), new ActionList(Cache.ColumnTypes.emptyExprs)) }));
         // This tuple is exported to the partner block: the first entry is attr[820] and the second
         // is whether attr[819] is locked. Reordering the entries would swap what ExprFirst and
