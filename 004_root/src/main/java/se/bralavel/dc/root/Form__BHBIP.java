@@ -363,7 +363,7 @@ public class Form__BHBIP extends Form{
 
     // The indexed reference is used when ExprAnythingIn finds content in it; otherwise the cached
     // fallback is used. attr[34] and attr[35] repeat this pattern with other references and share
-    // the fallback Cache.c1.f60.
+    // the fallback Cache.ColumnTypes.zeroDouble.
     attr[32].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(new AttrRefWithIndex(1, 92, 7,
             ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(1, 92, 7, ValueInt.valueInt1)),
             Cache.Constants2.ratio03Alt));
@@ -399,7 +399,7 @@ public class Form__BHBIP extends Form{
             new VariableAttr(new AttrRefWithIndex(1, 73, 7, ValueInt.valueInt1)), ValueInt.New(1)));
     attr[36].setObserver(new AttrRef[]{attr[1111], attr[448], attr[468], attr[462], attr[474], attr[427], attr[482]});
 
-    // Cache.c1.i261 is the result in two cases: when the reference at 73 is true, and when it is
+    // Cache.ColumnTypes.intTwelve is the result in two cases: when the reference at 73 is true, and when it is
     // false and the reference at 74 is empty. Only a false 73 with content in 74 returns that
     // content. attr[36] also returns the reference at 73 when attr[31] holds.
     attr[37].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 73, 7, ValueInt.valueInt1)), Cache.ColumnTypes.intTwelve,
@@ -552,7 +552,7 @@ public class Form__BHBIP extends Form{
             new ExprFun(FunUserDef.Abs_420, new Expr[]{new VariableAttr(attr[245])}), ValueNothing.valueNothing))))));
 
     // The list has thirteen entries: a distinct first entry followed by twelve copies of
-    // Cache.c1.s206. The constructor also builds thirteen pages.
+    // Cache.ColumnTypes.modalTag. The constructor also builds thirteen pages.
     attr[50].setExpr(new ExprList(new Expr[]{Cache.ImprovementRuleTexts.PlanningTitle, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag,
             Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag,
             Cache.ColumnTypes.modalTag, Cache.ColumnTypes.modalTag}));

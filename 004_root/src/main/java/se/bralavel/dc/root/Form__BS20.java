@@ -86,7 +86,7 @@ public class Form__BS20 extends Form {
 
     // The "PF4" handler makes one top-level test. When none of the four indexed references (4, 8,
     // 7), (13, 9, 7), (16, 18, 7) and (18, 17, 7) has anything in it, the handler's only action is
-    // to give attr[161] the value Cache.c13.s6112.
+    // to give attr[161] the value Cache.CapitalGainDeferralMessages.housingSupportKeyK5.
     eventHandler = new EventHandler[] {
       new EventHandler("PF4", null, 0, new Expr[] {
         new ExprIf(
@@ -2527,7 +2527,7 @@ attr[20].setExpr(new ExprAndBool(
       attr[20].setObserver(new AttrRef[] {
         attr[161]
       });
-// Compares Cache.c1.i251 minus attr[216] with Cache.c1.i75. attr[216] is the year that the
+// Compares Cache.c1.i251 minus attr[216] with Cache.ColumnTypes.intSixtyThree. attr[216] is the year that the
 // attr[43] restriction takes from attr[121]. For example, with i251 at 10 and attr[216] at 4, the
 // test is 6 ≥ i75.
 attr[21].setExpr(
@@ -2550,7 +2550,7 @@ attr[21].setExpr(
         attr[1217], 
         attr[358]
       });
-// This is the same difference as attr[21], compared with Cache.c1.i389 instead. Its only observer
+// This is the same difference as attr[21], compared with Cache.ColumnTypes.limit500 instead. Its only observer
 // is attr[381], which also observes attr[16], attr[17] and attr[23].
 attr[22].setExpr(
         new ExprGeInt(
@@ -2797,7 +2797,7 @@ attr[32].setExpr(new ExprIf(
         attr[372], 
         attr[307]
       });
-// True when attr[82] or attr[84] equals Cache.c13.s6114 or Cache.c13.s6115. There are four string
+// True when attr[82] or attr[84] equals Cache.CapitalGainDeferralMessages.totalIncomeKeyK5 or Cache.CapitalGainDeferralMessages.netInvestmentSupportKeyK5. There are four string
 // comparisons, and any one of them is enough.
 attr[33].setExpr(new ExprOrBool(
         new ExprEqqString(
@@ -3528,7 +3528,7 @@ attr[64].setExpr(ValueNothing.valueNothing);
 attr[65].setExpr(ValueNothing.valueNothing);
 attr[66].setExpr(ValueNothing.valueNothing);
 attr[67].setExpr(ValueNothing.valueNothing);
-// A list of 21 entries: three distinct cached strings followed by Cache.c1.s319 repeated 18 times.
+// A list of 21 entries: three distinct cached strings followed by Cache.ColumnTypes.shareExceedsRentMessage repeated 18 times.
 // The constructor registers 21 page subnodes, sid1 to sid21.
 attr[68].setExpr(
       new ExprList(new Expr[] 

@@ -48,7 +48,7 @@ public class Group__B4314__18__sid1__Bilagekoppling extends Group
       subNode[i].buildRef();
     }
 
-    // The "Set" handler takes one int; when it equals Cache.c1.i323, attr[98] and attr[174] are
+    // The "Set" handler takes one int; when it equals Cache.ColumnTypes.intSixteen, attr[98] and attr[174] are
     // set to 0, and any other value runs the shared list Cache.c1.ea29.
     eventHandler=new se.bralavel.dc.base.EventHandler[] {
       new se.bralavel.dc.base.EventHandler("Set", new se.bralavel.dc.base.Type[] { se.bralavel.dc.base.Type.typeInt }, 1, new se.bralavel.dc.base.Expr[] {
@@ -67,8 +67,8 @@ public class Group__B4314__18__sid1__Bilagekoppling extends Group
     }));
 
     // Rules on attr[61], in this order: a present but empty value becomes nothing, any content
-    // sends "Set" with Cache.c1.i323 to node[58], duplicates are removed with Remdupl_561, and a
-    // largest entry above Cache.c1.i325 shows a message and resets the value to 0.
+    // sends "Set" with Cache.ColumnTypes.intSixteen to node[58], duplicates are removed with Remdupl_561, and a
+    // largest entry above Cache.ColumnTypes.intThirtyEight shows a message and resets the value to 0.
     attr[61].setRestriction(new se.bralavel.dc.base.Restriction[] {
       new se.bralavel.dc.base.Restriction((new se.bralavel.dc.base.ExprAndBool((new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[61]))),(new se.bralavel.dc.base.ExprEmpty(new se.bralavel.dc.base.VariableAttr(attr[61]))))),(new se.bralavel.dc.base.Expr[] {
       new se.bralavel.dc.base.ActionAssign(attr[61],se.bralavel.dc.base.ValueNothing.valueNothing,false)

@@ -40,7 +40,7 @@ public class Group__B4314__18__sid1__ToggleExpmedel extends Group
       subNode[i].buildRef();
     }
 
-    // Argument Cache.c1.i84 clears attr[73] and Cache.c1.i327 clears attr[70], each only while
+    // Argument Cache.ColumnTypes.intSeventyFive clears attr[73] and Cache.c1.i327 clears attr[70], each only while
     // attr[61] is empty; anything else runs Cache.c1.ea29.
     eventHandler=new se.bralavel.dc.base.EventHandler[] {
       new se.bralavel.dc.base.EventHandler("Set", new se.bralavel.dc.base.Type[] { se.bralavel.dc.base.Type.typeInt }, 1, new se.bralavel.dc.base.Expr[] {
@@ -58,7 +58,7 @@ public class Group__B4314__18__sid1__ToggleExpmedel extends Group
 
     attr[70].setDecimals(0);
 
-    // Any value in attr[70] sends "Set" with Cache.c1.i84 to node[69], the value on which this
+    // Any value in attr[70] sends "Set" with Cache.ColumnTypes.intSeventyFive to node[69], the value on which this
     // group's handler clears attr[73].
     attr[70].setRestriction(new se.bralavel.dc.base.Restriction((new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[70]))),(new se.bralavel.dc.base.Expr[] {
       new se.bralavel.dc.base.ActionSend(node[69],"Set",new se.bralavel.dc.base.Expr [] {

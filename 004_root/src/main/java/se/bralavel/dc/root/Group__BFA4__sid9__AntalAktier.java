@@ -54,7 +54,7 @@ public class Group__BFA4__sid9__AntalAktier extends Group {
         // attr[683] lifts attr[685] (683 = 50 and 685 = 30 gives 685 = 50). For i83, an empty or
         // below-1 attr[685] takes attr[683], and attr[683] is reset to 0; otherwise a lower
         // attr[685] pulls attr[683] down (685 = 20 and 683 = 40 gives 683 = 20). Every other case
-        // runs Cache.c1.ea29.
+        // runs Cache.ColumnTypes.emptyExprs.
         eventHandler = new EventHandler[] {
             new EventHandler("Set", new Type[] {
                 Type.typeInt

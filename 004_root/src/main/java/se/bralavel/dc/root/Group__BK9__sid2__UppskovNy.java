@@ -56,7 +56,7 @@ public class Group__BK9__sid2__UppskovNy extends Group
 		// Set takes one int naming the field that changed: attr[180]'s restriction sends
 		// Cache.c6.i2974 and attr[183]'s sends Cache.c5.i2387. Setting attr[180] clears attr[183].
 		// It also sets attr[157] to 1 when all of these hold: attr[91] reaches the threshold
-		// (Cache.c8.i3568 with attr[186] off, Cache.c6.i2873 with it on), IsEvalOn(1) is true,
+		// (Cache.DepreciationMessages.threshold146400 with attr[186] off, Cache.c6.i2873 with it on), IsEvalOn(1) is true,
 		// attr[152] is set and attr[157] is not. When attr[183] is 1, attr[180] and attr[157] are
 		// cleared. Clearing attr[180] sets attr[51] to 0 and clears attr[157].
 		eventHandler = new EventHandler[]{new EventHandler("Set", new Type[]{Type.typeInt}, 1,new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.CompanyNotices.agnicoAcceptRefText), new VariableAttr(attr[180])), new ActionList(new Expr[]{new ActionAssign(attr[183], ValueInt.New(0), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprOrBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[186])), new ExprGeDouble(new VariableAttr(attr[91]), Cache.DepreciationMessages.threshold146400)), new ExprAndBool(new VariableAttr(attr[186]), new ExprGeDouble(new VariableAttr(attr[91]), Cache.CompanyNotices.maxDeferralShownText))), new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.ColumnTypes.stringIntIntTypes)), new VariableAttr(attr[152])), new ExprNot(new VariableAttr(attr[157]))), new ActionList(new Expr[]{new ActionAssign(attr[157], ValueInt.New(1), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}), new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.AcceptNotes.newWaveDisposalDate), new ExprEqqInt(new VariableAttr(attr[183]), ValueInt.New(1))), new ActionList(new Expr[]{new ActionAssign(attr[180], ValueInt.New(0), false), new ActionAssign(attr[157], ValueInt.New(0), false)}), new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0), Cache.CompanyNotices.agnicoAcceptRefText), new ExprEqqInt(new VariableAttr(attr[180]), ValueInt.New(0))), new ActionList(new Expr[]{new ActionAssign(attr[51], ValueInt.New(0), true), new ActionAssign(attr[157], ValueInt.New(0), false)}), new ActionList(Cache.ColumnTypes.emptyExprs))}))}))}),};
@@ -80,7 +80,7 @@ public class Group__BK9__sid2__UppskovNy extends Group
 		// Every branch falls back to attr[183] == 1, so this check fires whenever attr[183] is 1;
 		// the branches only choose the message and outcome. Three cases clear attr[183] and always
 		// show their message: attr[91] negative, attr[91] below Cache.c6.i2873, or attr[91] below
-		// Cache.c8.i3568 with attr[186] off. The last two insert attr[91] via NumToString. In any
+		// Cache.DepreciationMessages.threshold146400 with attr[186] off. The last two insert attr[91] via NumToString. In any
 		// other case attr[183] stays 1, and the Cache.c11.s5464 text shows only while attr[184] is
 		// set. For example, attr[91] = -5 takes the first case whatever attr[186] is. The second
 		// restriction forwards each change to node[182] as Set with Cache.c5.i2387.
@@ -91,7 +91,7 @@ public class Group__BK9__sid2__UppskovNy extends Group
 		// This negates attr[183]'s condition, so attr[184] gets 0 through the flagged assignment
 		// whenever attr[183] is not 1.
 		attr[184].setRestriction(new Restriction(new ExprNot(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[91])), new ExprLtDouble(new VariableAttr(attr[91]), ValueInt.valueInt0)), new ExprEqqInt(new VariableAttr(attr[183]), ValueInt.New(1))), ValueInt.New(1), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[91])), new ExprLtDouble(new VariableAttr(attr[91]), Cache.CompanyNotices.maxDeferralShownText)), new ExprEqqInt(new VariableAttr(attr[183]), ValueInt.New(1))), ValueInt.New(1), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprNot(new VariableAttr(attr[186])), new ExprAnythingIn(new VariableAttr(attr[91]))), new ExprLtDouble(new VariableAttr(attr[91]), Cache.DepreciationMessages.threshold146400)), new ExprEqqInt(new VariableAttr(attr[183]), ValueInt.New(1))), ValueInt.New(1), new ExprEqqInt(new VariableAttr(attr[183]), ValueInt.New(1)))))), new Expr[]{new ActionAssign(attr[184], ValueInt.New(0), true)}));
-		// attr[186] starts at 0, which selects the Cache.c8.i3568 threshold in both checks.
+		// attr[186] starts at 0, which selects the Cache.DepreciationMessages.threshold146400 threshold in both checks.
 		attr[186].setExpr(0);
 		// Both checkboxes and their message flags depend on attr[186], so they are notified when
 		// it changes.

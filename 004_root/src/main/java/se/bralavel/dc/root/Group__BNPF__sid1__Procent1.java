@@ -28,7 +28,7 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Group of two percentage fields whose values the Set handler keeps summing to the constant
- * Cache.c1.f61. Editing one field recomputes the other.
+ * Cache.ColumnTypes.oneDouble. Editing one field recomputes the other.
  */
 public class Group__BNPF__sid1__Procent1
     extends Group {

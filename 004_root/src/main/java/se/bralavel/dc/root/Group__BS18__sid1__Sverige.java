@@ -52,7 +52,7 @@ public class Group__BS18__sid1__Sverige extends se.bralavel.dc.base.Group
 		attr[123].setRestriction(new Restriction(new VariableAttr(attr[130]),
 						new Expr[] { new ActionAssign(attr[125], ValueInt.New(0), true) }));
 		// Takes the indexed value at (1, 73) when 46 holds, otherwise the upper bound
-		// Cache.c1.i243; anything above that bound or below 0 trips the restriction below.
+		// Cache.ColumnTypes.intTwelve; anything above that bound or below 0 trips the restriction below.
 		attr[125].setExpr(new ExprIf(new VariableAttr(attr[46]),
 						new VariableAttr(new AttrRefWithIndex(1, 73, 7, ValueInt.valueInt1)),
 						Cache.ColumnTypes.intTwelve));
@@ -82,7 +82,7 @@ public class Group__BS18__sid1__Sverige extends se.bralavel.dc.base.Group
 						attr[812],
 						attr[770]
 		});
-		// Starts at 1 and is reset to 0 once 125 is empty or back inside 0..Cache.c1.i243, and
+		// Starts at 1 and is reset to 0 once 125 is empty or back inside 0..Cache.ColumnTypes.intTwelve, and
 		// also right after the out-of-range message.
 		attr[126].setExpr(1);
 		attr[126].setRestriction(new Restriction(new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(attr[125]))),

@@ -66,7 +66,7 @@ public class Group__BS18__sid1__ctrl extends se.bralavel.dc.base.Group
 		// already has a value. A result is applied only when its fourth item is above 0: the first
 		// three items go to 91, the next three to 50, and the fourth is also kept in 1163. 1165
 		// gets the sixth item only while 99 holds, and 1167 is emptied while 110 holds and 112 is
-		// below Cache.c2.i578. The lookup reads 93, 95 and 103 before they and 101 are set to 0.
+		// below Cache.ColumnTypes.intTwentyFifteen. The lookup reads 93, 95 and 103 before they and 101 are set to 0.
 		// In Set, local 0 is the sender's code, so the lookup result sits one slot later, in
 		// locals 1..6. Codes 2, 3 and Cache.c1.i416 look up by 93 and 95 once both have values;
 		// code 9 looks up by 103 alone; code 7 rebuilds 50 from 1163, 1165 and 1167, the values
@@ -197,7 +197,7 @@ public class Group__BS18__sid1__ctrl extends se.bralavel.dc.base.Group
 		attr[99].setObserver(new AttrRef[] { attr[334], attr[300], attr[844], attr[846], attr[52], attr[50], attr[172] });
 		attr[101].setExpr(new VariableAttr(attr[1169]));
 		attr[101].setDecimals(6);
-		// A value above Cache.c1.f61 shows a message and is cut to Cache.c1.f61. The locked check
+		// A value above Cache.ColumnTypes.oneDouble shows a message and is cut to Cache.ColumnTypes.oneDouble. The locked check
 		// that sends code 7 is listed after it.
 		attr[101].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[101])),
 						new ExprGtDouble(new VariableAttr(attr[101]), Cache.ColumnTypes.oneDouble)),

@@ -66,7 +66,7 @@ public class Group__BS20__sid1__ctrl extends Group{
 	}
 	
 	/**
-	 * Set codes identify the sender: 2 from attr[82], 3 from attr[84], Cache.c1.i372 from
+	 * Set codes identify the sender: 2 from attr[82], 3 from attr[84], Cache.CompanyNotices.int372 from
 	 * attr[88], 7 from attr[90] and 9 from attr[92]. eventHandler is assigned after
 	 * super.buildRef, so it replaces any array set there.
 	 */
@@ -378,7 +378,7 @@ public class Group__BS20__sid1__ctrl extends Group{
 		});
 
 		// attr[90] follows attr[1168]. The first restriction shows a message and clamps values
-		// above Cache.c1.f68 down to it. The second sends code 7 when locked.
+		// above Cache.ColumnTypes.rate025Alt down to it. The second sends code 7 when locked.
 		attr[90].setExpr(new VariableAttr(attr[1168]));
 		attr[90].setDecimals( 6);
 		attr[90].setRestriction(

@@ -44,7 +44,7 @@ public class Group__BS20__sid6__ExpGrupp extends Group {
         // Event on section.
         {
             // Only the branch whose code matches and whose own field is locked acts. Any other
-            // code, or an unlocked field, falls through to Cache.c1.ea29.
+            // code, or an unlocked field, falls through to Cache.ColumnTypes.emptyExprs.
             final Expr[] exprList0 = new Expr[1];
             // Clears the other field when one of them is locked
             exprList0[0] = new ExprIf(

@@ -44,7 +44,7 @@ public class Group__BS20__sid7__Sj_omansskatt extends Group {
   /**
    * Sets up the Set event, the value expressions, the restrictions and the observers. Set takes
    * one int: 5 sets both a[597] and a[590] to 0, 2 sets only a[597], 4 sets only a[590], and any
-   * other value runs Cache.c1.ea29.
+   * other value runs Cache.ColumnTypes.emptyExprs.
    */
   public final void buildRef() {
     // Indices into a and s are form-wide, not local to this group; a[161], a[809] and a[946] are

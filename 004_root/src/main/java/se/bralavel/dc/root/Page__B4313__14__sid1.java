@@ -77,7 +77,7 @@ public class Page__B4313__14__sid1 extends Page {
 		));
 		attr[39].setExpr(ValueNothing.valueNothing); // @UppdateraFran2
 		// When FunUserDef.Ask_734 returns true, sixteen values are copied from section 5 into this
-		// page's fields, each read at index 1. Otherwise the shared action list Cache.c1.ea38
+		// page's fields, each read at index 1. Otherwise the shared action list Cache.ColumnTypes.emptyExprs
 		// runs. Every target here must stay an attribute of this page.
 		attr[39].setRestriction(new Restriction(
 			new VariableAttr(attr[34]),

@@ -209,7 +209,7 @@ extends Page {
       attr[ 322 ].setRestriction( new Restriction( new ExprAndBool( new ExprNot( new ExprExtFun( "DateOk", Type.typeBool, new Expr[] { new VariableAttr( attr[ 322 ] ) }, Cache.ColumnTypes.dateTypes ) ), new ExprAnythingIn( new VariableAttr( attr[ 322 ] ) ) ), new Expr[] { new ExprExtFun( "Msg", Type.typeBool, new Expr[] { Cache.ColumnTypes.valueCodeV, Cache.ColumnTypes.invalidDateMessage, Cache.ColumnTypes.validDateHint }, Cache.ColumnTypes.stringTypes3 ), new ActionAssign( attr[ 322 ], ValueNothing.valueNothing, false ) } ) );
       attr[ 324 ].setExpr( ValueNothing.valueNothing );
       // Sum of four fields. attr[282] and attr[289] enter only after subtracting Cache.c2.i667 and
-      // Cache.c2.i577, each through PosValue_428, while attr[285] and attr[287] enter unchanged.
+      // Cache.Constants2.limit5000, each through PosValue_428, while attr[285] and attr[287] enter unchanged.
       // All four list attr[326] as an observer. A new term needs the same entry, or this total
       // will not be recomputed when that term changes.
       attr[ 326 ].setExpr( new ExprAddDouble( new ExprAddDouble( new ExprAddDouble( new ExprFun( FunUserDef.PosValue_433, new Expr[] { new ExprSubDouble( new VariableAttr( attr[ 282 ] ), Cache.Constants2.codeBbpj ) } ), new VariableAttr( attr[ 285 ] ) ), new VariableAttr( attr[ 287 ] ) ), new ExprFun( FunUserDef.PosValue_433, new Expr[] { new ExprSubDouble( new VariableAttr( attr[ 289 ] ), Cache.Constants2.limit5000 ) } ) ) );

@@ -93,7 +93,7 @@ public class Page__B4314__18__sid1 extends Page{
     // When attr[39] and attr[44] are both true, Ask_731 is evaluated. If it holds, each target
     // below is filled from the matching attribute of section 4 at index 1. The last action then
     // sets attr[44] to 0, so the condition fails and the copy does not run again; keep that
-    // assignment after every copy. The other branch runs Cache.c1.ea29 and leaves attr[44] as it
+    // assignment after every copy. The other branch runs Cache.ColumnTypes.emptyExprs and leaves attr[44] as it
     // was. A target built as ExprIf(ExprAnythingIn(a), a, b) takes a when a holds a value and b
     // otherwise. attr[133] and attr[274] add two such picks, and attr[285] adds two picks and
     // three plain sources.
@@ -280,7 +280,7 @@ public class Page__B4314__18__sid1 extends Page{
     attr[135].setDecimals(0);
     // If section 1 attr 46 differs from ValueString.valueString0, the result is attr 47. Otherwise
     // the result is attr 49 alone when attr 48 equals ValueString.valueString0. In the remaining
-    // case it is attr 48, Cache.c1.s201 and attr 49 joined in that order.
+    // case it is attr 48, Cache.ColumnTypes.codeB2R and attr 49 joined in that order.
     attr[137].setExpr(new ExprIf(new ExprNeqString(new VariableAttr(new AttrRefWithIndex(1, 46, 7, ValueInt.valueInt1)), ValueString.valueString0), new VariableAttr(new AttrRefWithIndex(1, 47, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqString(new VariableAttr(new AttrRefWithIndex(1, 48, 7, ValueInt.valueInt1)), ValueString.valueString0), new VariableAttr(new AttrRefWithIndex(1, 49, 7, ValueInt.valueInt1)), new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(1, 48, 7, ValueInt.valueInt1)), Cache.ColumnTypes.codeB2R), new VariableAttr(new AttrRefWithIndex(1, 49, 7, ValueInt.valueInt1))))));
     attr[139].setExpr(ValueNothing.valueNothing);
     attr[139].setDecimals(0);
@@ -361,9 +361,9 @@ public class Page__B4314__18__sid1 extends Page{
     attr[183].setExpr(Cache.ColumnTypes.codeB2010a);
     attr[183].setObserver(new AttrRef[]{attr[55]});
     // From the date Cache.c1.f233 on, the result is built from the month after today's month. If
-    // ExprMonth yields 3, the sum is 4, which is below 10, so the result is Cache.c1.s234 followed
+    // ExprMonth yields 3, the sum is 4, which is below 10, so the result is Cache.ColumnTypes.sieImportQuestion2011 followed
     // by "4". If it yields 10, the result is just "11". Before that date the result is
-    // Cache.c1.s218, which attr[54] maps to 1.
+    // Cache.Constants2.monthCode01, which attr[54] maps to 1.
     attr[185].setExpr(new ExprIf(new ExprAndBool(new ExprGeDate(new ExprToday(), Cache.ColumnTypes.code2010_4), new ExprLtInt(new ExprAddInt(new ExprMonth(new ExprToday()), ValueInt.valueInt1), ValueInt.valueInt10)), new ExprAddString(Cache.ColumnTypes.sieImportQuestion2011, new ExprInt2String(new ExprAddInt(new ExprMonth(new ExprToday()), ValueInt.valueInt1))), new ExprIf(new ExprAndBool(new ExprGeDate(new ExprToday(), Cache.ColumnTypes.code2010_4), new ExprGeInt(new ExprAddInt(new ExprMonth(new ExprToday()), ValueInt.valueInt1), ValueInt.valueInt10)), new ExprInt2String(new ExprAddInt(new ExprMonth(new ExprToday()), ValueInt.valueInt1)), Cache.Constants2.monthCode01)));
     attr[185].setObserver(new AttrRef[]{attr[54]});
     attr[187].setExpr(ValueNothing.valueNothing);

@@ -96,7 +96,7 @@ public class Page__BBS16__sid1 extends Page
         attr[56].setExpr(new ExprFun(FunUserDef.TomtmarkHyreshus_156,new Expr[]{(Cache.Constants2.rate185)}));
         attr[56].setDecimals(5);
         // The leading ExprNot(0) term is constant true, so the rule reduces to "has a value and
-        // exceeds Cache.c1.f61". It shows the message and assigns Cache.c1.f61, capping the value
+        // exceeds Cache.ColumnTypes.oneDouble". It shows the message and assigns Cache.ColumnTypes.oneDouble, capping the value
         // at that bound. The same rule is repeated for every ExprFun-derived field below.
         attr[56].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[56]))),new ExprGtDouble(new VariableAttr(attr[56]),(Cache.ColumnTypes.oneDouble))),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{(Cache.ColumnTypes.valueLowerV),(Cache.ColumnTypes.highRateMessage),(ValueString.valueString0)},(Cache.ColumnTypes.code34)),new ActionAssign(attr[56],(Cache.ColumnTypes.oneDouble),false)}));
         attr[56].setObserver(attr[141]);
@@ -193,7 +193,7 @@ public class Page__BBS16__sid1 extends Page
         attr[101].setDecimals(0);
         // attr[40] is derived from this value, and attr[103] checks its lock.
         attr[101].setObserver(new AttrRef[]{attr[103],attr[40]});
-        // Yields the Cache.c8.s3743 value only when at least one of the three source groups (5/8,
+        // Yields the Cache.DepreciationMessages.rate000375 value only when at least one of the three source groups (5/8,
         // 40/28, 44/30) is non-empty and at least one listed field is locked. Every attribute read
         // here lists attr[103] as an observer, and any attribute added to this check needs the
         // same. attr[64] and attr[52] count only when locked and their sum differs from 5/178 +
@@ -206,7 +206,7 @@ public class Page__BBS16__sid1 extends Page
         attr[105].setObserver(attr[141]);
         attr[107].setExpr(ValueNothing.valueNothing);
         attr[107].setDecimals(0);
-        // When the value exceeds Cache.c8.i3741, the message is shown and attr[108] is set to 0.
+        // When the value exceeds Cache.DepreciationMessages.rate00075, the message is shown and attr[108] is set to 0.
         // Because the ExprIf conditions are constant 1, attr[107] is then assigned the limit
         // itself. The inner re-test of the same comparison is always true at that point, so the
         // message text is always Cache.c8.s3742.

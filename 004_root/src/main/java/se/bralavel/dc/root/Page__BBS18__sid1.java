@@ -190,7 +190,7 @@ public class Page__BBS18__sid1 extends Page {
         attr[56].setDecimals(0);
         attr[56].setObserver
             (new AttrRef[] { attr[155], attr[113] });
-        // Default from TomtmarkHyreshus_151 given Cache.c2.i578, kept to 5 decimals. attr[65], 79,
+        // Default from TomtmarkHyreshus_151 given Cache.ColumnTypes.intTwentyFifteen, kept to 5 decimals. attr[65], 79,
         // 84, 86, 99, 101, 107, 109 and 115 take their defaults the same way from their own
         // functions.
         attr[58].setExpr
@@ -199,8 +199,8 @@ public class Page__BBS18__sid1 extends Page {
               new Expr[] { Cache.ColumnTypes.intTwentyFifteen }));
         
         attr[58].setDecimals(5);
-        // Fires only for a non-empty value above Cache.c1.f61. It shows the Msg text, then sets
-        // attr[58] to Cache.c1.f61, so an entry over the bound ends up equal to it. An empty value
+        // Fires only for a non-empty value above Cache.ColumnTypes.oneDouble. It shows the Msg text, then sets
+        // attr[58] to Cache.ColumnTypes.oneDouble, so an entry over the bound ends up equal to it. An empty value
         // never triggers it. The same restriction guards attr[65], 79, 84, 86, 99, 101, 107, 109
         // and 115.
         attr[58].setRestriction

@@ -109,7 +109,7 @@ public class Page__BFA3__sid5 extends Page {
 
         // Only computed when attr[271] has a value, i.e. attr[296] is negative. It multiplies
         // attr[296] itself, not its Abs_420 value, so the sign stays negative. For example, -600 *
-        // 5/6 = -500, then times Cache.c7.f3314.
+        // 5/6 = -500, then times Cache.PropertyMessages.rate07.
         attr[281].setExpr(
                 new ExprIf(
                         new ExprAnythingIn(new VariableAttr(attr[271])),

@@ -193,7 +193,7 @@ public final void buildRef() {
       FunUserDef.Vattenkraft_158,
       new Expr [] { Cache.Constants2.codeB2158 }));
   attr[51].setDecimals( 3 );
-  // This is a clamp. When attr[51] holds a value above Cache.c1.f60, a Msg is shown and attr[51]
+  // This is a clamp. When attr[51] holds a value above Cache.ColumnTypes.zeroDouble, a Msg is shown and attr[51]
   // is set back to c1.f60. The ExprNot(ValueInt 0) conjunct reads no attribute, so only the last
   // two conditions vary. The same clamp guards attr[57], attr[76], attr[94], attr[104], attr[106],
   // attr[120], attr[122], attr[128] and attr[130], which are all multipliers in attr[72].

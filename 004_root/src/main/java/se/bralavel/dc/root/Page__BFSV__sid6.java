@@ -51,7 +51,7 @@ public class Page__BFSV__sid6 extends Page {
      * constant by the year of attribute 605, but only while 376 is non-empty; a year with no match
      * gives nothing. Their restriction fires when a value is present and DateOk rejects it: Msg is
      * shown and the value is set back to nothing. Percent attributes 372 and 374 are capped
-     * instead: a value above Cache.c1.f61 shows Msg and is replaced by f61. Currency results use 0
+     * instead: a value above Cache.ColumnTypes.oneDouble shows Msg and is replaced by oneDouble. Currency results use 0
      * decimals and percents use 4. The observer lists mirror the reads. For example, 370 reads
      * 364, 366, 368, 374 and 388 and appears in all five lists, and 382 and 360 read 362 and are
      * both in its list. Keep the lists in step whenever an expression gains or drops a read.

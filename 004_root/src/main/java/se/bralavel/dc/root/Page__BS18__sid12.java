@@ -1954,8 +1954,8 @@ public class Page__BS18__sid12 extends Page {
 		// 1052, 1064 and 1062 each read 1060.
 		attr[1060].setObserver(new AttrRef[]{ attr[1052],attr[1064],attr[1062] });
 		// attr[1062] sums two weighted terms on 1060. The first is PosValue_428(1060 -
-		// Cache.c15.i7407) weighted by Cache.c1.f67. The second is PosValue_428(1060 -
-		// Cache.c15.i7409) weighted by Cache.c1.f64. attr[1068] and attr[1070] apply this same
+		// Cache.c15.i7407) weighted by Cache.ColumnTypes.rate020Alt. The second is PosValue_428(1060 -
+		// Cache.c15.i7409) weighted by Cache.ColumnTypes.rate005. attr[1068] and attr[1070] apply this same
 		// shape to their X in their lowest branch, so a change to the thresholds or weights here
 		// usually has to be made there too.
 		attr[1062].setExpr(

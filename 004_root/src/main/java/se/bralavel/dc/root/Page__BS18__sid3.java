@@ -1192,7 +1192,7 @@ public class Page__BS18__sid3 extends Page {
       new VariableAttr(attr[391]), 
       ValueInt.valueInt0 
     ));
-    // attr[282] = PosValue_428(852 - 560 * Expansionsfondskattesats_223(Cache.c2.i578)). attr[330]
+    // attr[282] = PosValue_428(852 - 560 * Expansionsfondskattesats_223(Cache.ColumnTypes.intTwentyFifteen)). attr[330]
     // uses the same two terms the other way round, and 286, 287, 297 and 298 test whether 282 and
     // 330 differ.
     attr[282].setExpr(new ExprFun(
@@ -1437,7 +1437,7 @@ public class Page__BS18__sid3 extends Page {
     ));
     // The first case embeds NumToString(PosValue_428(864 - 866), 0). The second case applies under
     // the same conditions as in attr[286] and embeds NumToString(731, 0). Both close with
-    // Cache.c12.s5938, and anything else gives Nothing.
+    // Cache.EventCodes.TypeCodeS, and anything else gives Nothing.
     attr[297].setExpr(new ExprIf(
       new ExprAndBool(
         new ExprAnythingIn(
@@ -2657,7 +2657,7 @@ public class Page__BS18__sid3 extends Page {
     ));
     attr[328].setDecimals(0);
     // attr[330] = PosValue_428(560*r - 852) - 562*r, where r =
-    // Expansionsfondskattesats_223(Cache.c2.i578) is evaluated separately in each of its three
+    // Expansionsfondskattesats_223(Cache.ColumnTypes.intTwentyFifteen) is evaluated separately in each of its three
     // places. The first term mirrors attr[282] with the operands swapped. The second term is
     // negated through ExprUminusInt(1).
     attr[330].setExpr(new ExprAddDouble(
@@ -2948,7 +2948,7 @@ public class Page__BS18__sid3 extends Page {
     // The bound local is ProportioneraRäkenskapsår_341(161, 164) when both attrs have values, and
     // Cache.c2.f960 otherwise. The local scales only the first of three terms: AvrundaNer_234(574,
     // 100) * local * f961. The other two are AvrundaNer_234(576, 100) *
-    // AvkastningsskattesatsHög_220(Cache.c2.i578) and AvrundaNer_234(566, 100) * f961. The sum of
+    // AvkastningsskattesatsHög_220(Cache.ColumnTypes.intTwentyFifteen) and AvrundaNer_234(566, 100) * f961. The sum of
     // the three then goes through ExprTrunc1.
     attr[361].setExpr(new ExprLocBind(
       new LocBind(0, new ExprIf(

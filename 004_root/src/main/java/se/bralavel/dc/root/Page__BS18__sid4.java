@@ -87,8 +87,8 @@ public class Page__BS18__sid4 extends Page {
 		attr[407].setObserver( new AttrRef[] {attr[411], attr[172]});
 		attr[409].setExpr( Cache.PropertyMessages.shortSaleNotePartOne);
 		attr[409].setDecimals( 5);
-		// This restriction holds only while the attribute has a value greater than Cache.c1.f61.
-		// Its actions show a Msg and write Cache.c1.f61 back, so a rate above that limit ends up
+		// This restriction holds only while the attribute has a value greater than Cache.ColumnTypes.oneDouble.
+		// Its actions show a Msg and write Cache.ColumnTypes.oneDouble back, so a rate above that limit ends up
 		// at the limit. Every five-decimal rate on this page carries the same restriction, built
 		// over its own attribute.
 		attr[409].setRestriction(new Restriction(
@@ -311,8 +311,8 @@ public class Page__BS18__sid4 extends Page {
 						new VariableAttr( attr[451]))));
 		attr[453].setDecimals( 0);
 		attr[453].setObserver( new AttrRef[] {attr[251], attr[427]});
-		// These four rates come from FunUserDef functions of Cache.c2.i578 instead of a Cache
-		// constant. They still get the same five decimals and the same Cache.c1.f61 limit as the
+		// These four rates come from FunUserDef functions of Cache.ColumnTypes.intTwentyFifteen instead of a Cache
+		// constant. They still get the same five decimals and the same Cache.ColumnTypes.oneDouble limit as the
 		// other rates.
 		attr[455].setExpr( new ExprFun(FunUserDef.SmåhusAvgiftHel_144, new Expr[] {Cache.ColumnTypes.intTwentyFifteen}));
 		attr[455].setDecimals( 5);

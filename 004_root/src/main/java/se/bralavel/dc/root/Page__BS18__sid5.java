@@ -58,7 +58,7 @@ public class Page__BS18__sid5 extends Page
 		if (!buildRef_hasBeenCalled) {super.buildRef();}
 		// Children are built before the AssignAmount handler and the expressions below. The
 		// handler copies its second argument into attr[523] only when IsEvalOn(1) is true and its
-		// first argument equals Cache.c2.i829.
+		// first argument equals Cache.Constants2.monthJanuary.
 		for (int i=0; i<subNode.length; i++) {subNode[i].buildRef();}
 
 	// --- Event handler body
@@ -118,7 +118,7 @@ public class Page__BS18__sid5 extends Page
 		attr[506].setDecimals (0);
 		attr[506].setObserver (new AttrRef [] {attr[1247], attr[530], attr[485], attr[924], attr[884], attr[1316], attr[1286], attr[1298], attr[1310], attr[1292], attr[1304], attr[529], attr[1324], attr[1278], attr[1270], attr[1264], attr[1258], attr[1254], attr[1245], attr[1332]});
 		attr[508].setExpr (Cache.DepreciationMessages.code1010);
-		// Clamps the value to Cache.c1.f61, with a message, when something above it is entered. An
+		// Clamps the value to Cache.ColumnTypes.oneDouble, with a message, when something above it is entered. An
 		// empty attr[508] is left alone. attr[510] uses the same rule.
 		attr[508].setRestriction (new Restriction (new ExprAndBool (new ExprAndBool (new ExprNot (ValueInt.New (0)), new ExprAnythingIn (new VariableAttr (attr[508]))), new ExprGtDouble (new VariableAttr (attr[508]), Cache.ColumnTypes.oneDouble)),
 			new Expr [] {new ExprExtFun ("Msg", Type.typeBool, new Expr [] {Cache.ColumnTypes.valueLowerV, Cache.ColumnTypes.highRateMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign (attr[508], Cache.ColumnTypes.oneDouble, false)}));
@@ -153,7 +153,7 @@ public class Page__BS18__sid5 extends Page
 		attr[529].setDecimals (0);
 		// This fires when attr[529] has a value and one of these holds: attr[37] is false;
 		// attr[39], attr[40] or attr[41] holds; or the value exceeds Cache.c11.i5045 or (attr[493]
-		// + attr[506] + attr[495]) * Cache.c1.f65 + 1. The message follows the same order: s7328
+		// + attr[506] + attr[495]) * Cache.ColumnTypes.rate010 + 1. The message follows the same order: s7328
 		// when attr[37] is false, s7329 for attr[39], s7330 for attr[40] or attr[41], and s7331
 		// otherwise. The value is then replaced by nothing in the first three cases. Otherwise it
 		// becomes the truncated product, capped at Cache.c11.i5045. The +1 is slack: with a

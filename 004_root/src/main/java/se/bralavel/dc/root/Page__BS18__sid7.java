@@ -224,7 +224,7 @@ public class Page__BS18__sid7 extends Page {
       attr[593].setExpr(new VariableAttr(attr[585]));
       // Two restrictions, chosen by the database status in 592. While 592 equals dbStatusOpen
       // (588) and this slot still holds the sentinel from 585, the slot is read with
-      // GetOldIntegerValue. The key is Cache.c1.i148 as a string, together with attr[9]. When 592
+      // GetOldIntegerValue. The key is Cache.ColumnTypes.code1 as a string, together with attr[9]. When 592
       // equals dbStatusClosed (589) the sentinel is replaced by nothing instead. Both actions make
       // the slot differ from 585, so each slot is filled once per reset. A fetched value equal to
       // 2147483642 would leave the guard true.

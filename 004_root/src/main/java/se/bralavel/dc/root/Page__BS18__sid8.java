@@ -62,7 +62,7 @@ public class Page__BS18__sid8
 
 
 		// The handler "Set" takes one Int. A value of 6 sets attr[711] to 0 and a value of 8 sets
-		// attr[709] to 0. Any other value runs the actions in Cache.c1.ea38.
+		// attr[709] to 0. Any other value runs the actions in Cache.ColumnTypes.emptyExprs.
 		eventHandler=new EventHandler[]{
 			new EventHandler("Set", new Type[] {Type.typeInt}, 1, new Expr[] {
 				new ExprIf(

@@ -301,7 +301,7 @@ public class Page__BS20__sid1 extends Page {
     // Startdatum's value has two restrictions. The first fires for a non-empty entry that DateOk
     // rejects: it shows Msg(s31, s32, s33) and clears the value. The second fires only for a
     // non-empty date that DateOk accepts and for which ExprRYear(attr[150], attr[153]) is false.
-    // It shows Msg with Cache.c17.s8012 and s8013, sets attr[151] to 0, then clears attr[150].
+    // It shows Msg with Cache.PropertyMessages.fiscalYearTooLongMessage and s8013, sets attr[151] to 0, then clears attr[150].
     // ExprNot(0) is always true, so the message condition holds whatever attr[151] holds. An empty
     // value trips neither restriction.
     attr[150].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[150]) }, Cache.ColumnTypes.dateTypes)),

@@ -59,8 +59,8 @@ public class Page__BS20__sid10 extends Page
       attr[859].setExpr (ValueNothing.valueNothing);
       attr[861].setExpr (Cache.CompanyNotices.realiseLossesPart1);
       attr[861].setDecimals (4);
-      // Applied to an entered value. When a value is present and greater than Cache.c1.f68, Msg is
-      // shown and the value is set back to Cache.c1.f68. The same restriction is repeated for 871,
+      // Applied to an entered value. When a value is present and greater than Cache.ColumnTypes.rate025Alt, Msg is
+      // shown and the value is set back to Cache.ColumnTypes.rate025Alt. The same restriction is repeated for 871,
       // 873 and 900, and each must name its own attr in both the test and the assignment.
       attr[861].setRestriction (new Restriction(
          new ExprAndBool( 

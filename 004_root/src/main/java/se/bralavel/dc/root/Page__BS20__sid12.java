@@ -1301,7 +1301,7 @@ public class Page__BS20__sid12 extends Page
          new VariableAttr(attr[774])));
       attr[1052].setDecimals(0);
       // 1054 takes its share of 1033 from attr[606] and attr[613]. When both pass ExprAnythingIn
-      // and their sum reaches Cache.c8.i3568, it is attr[606]'s proportional share of 1033, capped
+      // and their sum reaches Cache.DepreciationMessages.threshold146400, it is attr[606]'s proportional share of 1033, capped
       // at attr[606]. When only attr[606] is present and reaches that threshold on its own, it is
       // 1033 capped at attr[606]. Otherwise it is ValueNothing. For example, 606 = 600, 613 = 400
       // and 1033 = 500 give 600/1000 * 500 = 300, and min(600, 300) = 300. With 1033 = 1500 the
@@ -1351,7 +1351,7 @@ public class Page__BS20__sid12 extends Page
          attr[738]});
       // The first branch of 1054 mirrored for attr[613]: its proportional share of 1033, capped at
       // attr[613]. There is no branch for attr[613] alone. So 1056 is ValueNothing whenever either
-      // input fails ExprAnythingIn or their sum stays below Cache.c8.i3568. With 600, 400 and 500
+      // input fails ExprAnythingIn or their sum stays below Cache.DepreciationMessages.threshold146400. With 600, 400 and 500
       // as above, the share is 400/1000 * 500 = 200, so 1054 and 1056 together take the whole 500.
       // With 1033 = 1500 the shares are capped at 600 and 400, the whole of both inputs, and 500
       // is left over.
@@ -1404,7 +1404,7 @@ public class Page__BS20__sid12 extends Page
          attr[1060]});
       // 1060 is the sum of two terms built from 1058. The first is FunUserDef.PosValue_430 of 1058
       // - Cache.c13.i6128, times Cache.c1.f44. The second is FunUserDef.PosValue_430 of 1058 -
-      // Cache.c13.i6150, times Cache.c6.f2903. 1066 and 1068 use the same two thresholds and the
+      // Cache.FixedAssetConstants.codeValue6150, times Cache.ColumnTypes.rate005. 1066 and 1068 use the same two thresholds and the
       // same two factors, and their lowest band applies exactly these two terms to their own
       // rounded amount.
       attr[1060].setExpr(new ExprAddDouble(

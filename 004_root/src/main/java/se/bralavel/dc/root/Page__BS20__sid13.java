@@ -160,7 +160,7 @@ public class Page__BS20__sid13
 			)
 		);
 		attr[1089].setDecimals	(2);
-		// above Cache.c1.f68: show a message and reset the value to Cache.c1.f68
+		// above Cache.ColumnTypes.rate025Alt: show a message and reset the value to Cache.ColumnTypes.rate025Alt
 		attr[1089].setRestriction(new Restriction(
 			new ExprAndBool	(
 				new ExprAndBool	(

@@ -49,7 +49,7 @@ public class Page__BS20__sid17 extends Page {
     attr[1157].setExpr(new ExprList(new Expr[] {}));
     attr[1162].setExpr(new VariableAttr(attr[40]));
     attr[1162].setDecimals(5);
-    // If attr[1162] holds a value above Cache.c1.f68, a message is shown and the value is set back
+    // If attr[1162] holds a value above Cache.ColumnTypes.rate025Alt, a message is shown and the value is set back
     // to f68, so it never stays above that bound. Attributes 1164, 1166, 1168 and 1175 carry the
     // same rule.
     attr[1162].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)), new ExprAnythingIn(new VariableAttr(attr[1162]))), new ExprGtDouble(new VariableAttr(attr[1162]), Cache.ColumnTypes.rate025Alt)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.ColumnTypes.rate030, Cache.ColumnTypes.invalidCouponTaxMessage, ValueString.valueString0}, Cache.ColumnTypes.stringTypes3), new ActionAssign(attr[1162], Cache.ColumnTypes.rate025Alt, false)}));

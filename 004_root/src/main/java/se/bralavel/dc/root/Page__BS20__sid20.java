@@ -149,8 +149,8 @@ public class Page__BS20__sid20 extends Page {
 		// keep two decimals, and the shares and bases keep none.
 		attr[1262].setExpr(Cache.AbsentConstants.f6151);
 		attr[1262].setDecimals(4);
-		// The test holds only when the rate has a value and exceeds Cache.c1.f68. It is paired
-		// with the Msg call and with assigning Cache.c1.f68 back to the rate, so an empty rate
+		// The test holds only when the rate has a value and exceeds Cache.ColumnTypes.rate025Alt. It is paired
+		// with the Msg call and with assigning Cache.ColumnTypes.rate025Alt back to the rate, so an empty rate
 		// never meets it. Every rate attribute on this page carries the same restriction.
 		attr[1262].setRestriction(new Restriction(new ExprAndBool(
 				new ExprAnythingIn(new VariableAttr(attr[1262])),

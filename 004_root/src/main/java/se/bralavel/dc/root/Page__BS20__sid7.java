@@ -222,8 +222,8 @@ buildRef()
   // that 578's checks read.
   attr[606].setDecimals(0);
   // The condition needs attr[606] to have a value and one of two tests to hold. The first is
-  // attr[606] + attr[613] < Cache.c8.i3568; for example 300 and 200 give a sum of 500. The second
-  // is attr[756] < Cache.c13.i6128 + Cache.c8.i3568. The Msg branch tests attr[607], and both
+  // attr[606] + attr[613] < Cache.DepreciationMessages.threshold146400; for example 300 and 200 give a sum of 500. The second
+  // is attr[756] < Cache.c13.i6128 + Cache.DepreciationMessages.threshold146400. The Msg branch tests attr[607], and both
   // action lists end by assigning 0 to attr[607].
   attr[606].setRestriction(
          new Restriction(

@@ -58,7 +58,7 @@ public class Page__BS20__sid8 extends Page {
         }
         // The "Set" handler takes one int parameter. A value of 6 assigns 0 to attr[690], which
         // gates attr[712] below. A value of 8 assigns 0 to attr[688]. Any other value runs
-        // Cache.c1.ea29.
+        // Cache.ColumnTypes.emptyExprs.
         eventHandler = new EventHandler[] {
               new EventHandler ("Set", new Type[] { Type.typeInt }, 1,
                 new Expr[] {

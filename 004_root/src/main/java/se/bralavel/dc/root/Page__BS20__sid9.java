@@ -103,8 +103,8 @@ public class Page__BS20__sid9 extends Page {
 
 		attr[744].setExpr(  Cache.CapitalGainDeferralMessages.paBlankettNeEllerVidPunkt46		);
 		attr[744].setDecimals(4							);
-		// Fires only when the attribute has a value above Cache.c1.f68. The external "Msg"
-		// function is called and the attribute is set back to Cache.c1.f68. attr[746], attr[768],
+		// Fires only when the attribute has a value above Cache.ColumnTypes.rate025Alt. The external "Msg"
+		// function is called and the attribute is set back to Cache.ColumnTypes.rate025Alt. attr[746], attr[768],
 		// attr[805], attr[817], attr[825], attr[831] and attr[839] carry the same restriction on
 		// themselves.
 		attr[744].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),new ExprAnythingIn(new VariableAttr(attr[744]))),new ExprGtDouble(new VariableAttr(attr[744]),Cache.ColumnTypes.rate025Alt)),new Expr[] { new ExprExtFun("Msg",Type.typeBool,new Expr[] { Cache.ColumnTypes.rate030 ,Cache.ColumnTypes.invalidCouponTaxMessage ,ValueString.valueString0 },Cache.ColumnTypes.stringTypes3) ,new ActionAssign(attr[744],Cache.ColumnTypes.rate025Alt,false) }))		;
@@ -119,7 +119,7 @@ public class Page__BS20__sid9 extends Page {
 		// rate parts of attr[795], which holds that same difference. With attr[33] true and the
 		// difference below 100 the result is nothing; 150 + 0 − 60 = 90 is one such case. Without
 		// attr[33] it is the larger of attr[845] and attr[847]. The rates are Cache.c1.f44 and
-		// Cache.c6.f2903 read directly, so edits to attr[746] or attr[805] do not reach this
+		// Cache.ColumnTypes.rate005 read directly, so edits to attr[746] or attr[805] do not reach this
 		// formula.
 		attr[748].setExpr(  new ExprIf(new ExprAndBool(new VariableAttr(attr[33]),new ExprGeDouble(new ExprSubDouble(new ExprAddDouble(new VariableAttr(attr[127]),new VariableAttr(attr[129])),new VariableAttr(attr[140])),ValueInt.valueInt100)),new ExprAddDouble(new ExprMulDouble(new ExprFun(FunUserDef.PosValue_433,new Expr[] { new ExprSubDouble(new VariableAttr(attr[795]),new VariableAttr(attr[762])) }),Cache.ColumnTypes.invalidYearMessage),new ExprMulDouble(new ExprFun(FunUserDef.PosValue_433,new Expr[] { new ExprSubDouble(new VariableAttr(attr[795]),new VariableAttr(attr[801])) }),Cache.ColumnTypes.rate005)),new ExprIf(new VariableAttr(attr[33]),ValueNothing.valueNothing,new ExprMaxDouble(new VariableAttr(attr[845]),new VariableAttr(attr[847]))))		);
 		attr[748].setDecimals(0							);

@@ -377,7 +377,7 @@ public class Page__BS21__sid3 extends Page
 		// This cascade has nine branches. Every branch requires attributes 19 and 20 to be false;
 		// otherwise the value is nothing. With attribute 32 false, attribute 233 falls into one of
 		// five bands. Their limits are Cache.c14.f6542, f6543, f6545 and f6548, each multiplied by
-		// Cache.c6.i2887. With 32 true, there are four bands, bounded by the bare constants
+		// Cache.CompanyNotices.int56. With 32 true, there are four bands, bounded by the bare constants
 		// Cache.c1.i437, Cache.c14.i6551 and i6553. Each band tests its top with <= and the next
 		// band tests it with >, so a value exactly on a limit belongs to the lower band. In every
 		// branch the result is the least of three things: attribute 266, what is left of the chain
