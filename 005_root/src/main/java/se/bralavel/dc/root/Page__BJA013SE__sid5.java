@@ -87,7 +87,7 @@ public class Page__BJA013SE__sid5 extends Page {
 		attr[424].setExpr(ValueNothing.valueNothing);
 		attr[425].setExpr(ValueNothing.valueNothing);
 		attr[426].setExpr(5);
-		// The body ignores the index, so this is attr[24] copies of Cache.c1.s2483. For attr[24] =
+		// The body ignores the index, so this is attr[24] copies of Cache.c5.s2483. For attr[24] =
 		// 3 there are three elements.
 		attr[427].setExpr(new ExprForall(ValueInt.New(1),Cache.c5.s2483,new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(attr[24])),false));
 		// 466 reads 427 in its sentence expression.
