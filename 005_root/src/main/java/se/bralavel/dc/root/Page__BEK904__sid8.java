@@ -115,7 +115,7 @@ public class Page__BEK904__sid8  extends Page
          attr[801].setExpr(8);
             attr[801].setObserver(attr[11]);
          // F11's value (803) is derived from F8's value (821). It is true when F8 holds anything
-         // or differs from Cache.c1.s0. Attribute 821 in turn lists 803 among its observers.
+         // or differs from ValueString.valueString0. Attribute 821 in turn lists 803 among its observers.
          attr[803].setExpr(new ExprOrBool(
                                    new ExprAnythingIn(new VariableAttr(attr[821])), 
                                    new ExprNeqString(new VariableAttr(attr[821]), ValueString.valueString0)));
