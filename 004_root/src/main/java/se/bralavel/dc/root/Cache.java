@@ -633,7 +633,6 @@ class Cache {
     public static Value formVersionNotice = ValueString.New(" kommer att fungera när de nya blanketterna för årets taxering finns i programmet (version 2 eller 3).");
 
   
-    // continued (from Cache.2.java): 
 
     /**
      * Despite its name, this holder carries messages, rates, limits, codes and type descriptors,
@@ -1316,7 +1315,6 @@ class Cache {
          */
         public static Value limit1300000 = ValueInt.New(1300000);
     
-    // continued (from Cache.3.java): 
 
 
 
@@ -2010,7 +2008,6 @@ class Cache {
         public static Value int2012 = ValueInt.New(2012);
 
     
-    // continued (from Cache.4.java): 
 
 
 	/**
@@ -2687,7 +2684,6 @@ class Cache {
 		public static Value securitiesMissingIsinHeader = ValueString.New("Följande värdepapper saknar ISIN-kod ");
 
 	
-    // continued (from Cache.5.java): 
 
 
   /**
@@ -3225,7 +3221,6 @@ class Cache {
      */
     public static Value TypeCodeKOPSTAR = ValueString.New("KÖPSTAR");
   
-    // continued (from Cache.6.java): 
 
     /**
      * Each keyword label is preceded by constants for its leading substrings, shortest first,
@@ -3754,7 +3749,6 @@ class Cache {
         public static Value itabBName = ValueString.New("Itab b");
         public static Value itabBIsin = ValueString.New("SE0000119224");
     
-    // continued (from Cache.7.java): 
 
 
 	/**
@@ -4510,7 +4504,6 @@ class Cache {
 		 */
 		public static Value rate0_076 = ValueDouble.New(0.076);
 	
-    // continued (from Cache.8.java): 
 
     /**
      * Being static and nested, it needs no Cache instance. Its static initializers run top to
@@ -4873,7 +4866,6 @@ class Cache {
         static public Value abbCostNote1 = ValueString.New( "Anskaffningspris för ABB Ltd under " ); 
         static public Value abbCostNote2 = ValueString.New( "period1 anses utgöra 750 kronor och för period2 793 kronor. Läs mer i " ); 
     
-    // continued (from Cache.9.java): 
 
 
     
@@ -5937,7 +5929,6 @@ class Cache {
                             "beräknas till 1,20 kronor. Läs mer i ");
 
     
-    // continued (from Cache.10.java): 
 
     /**
      * Despite its name, this class also holds company labels and dates. Its static fields are
@@ -6351,7 +6342,6 @@ class Cache {
          */
         static public Value rsvRefsSandvik = ValueString.New("Läs mer i RSV 2001:48 och RSV M 2001:37.");
     
-    // continued (from Cache.11.java): 
 
 
     /**
@@ -6821,7 +6811,6 @@ class Cache {
         public static Value deferralAmountOffsetText = ValueString.New("uppskovsbelopp för att kvitta bort aktiefållan ");
         public static Value alreadyThisYearText = ValueString.New("redan under detta beskattningsår. ");
     
-    // continued (from Cache.12.java): 
 
    /**
     * Every field is public static and not final, so an assignment anywhere replaces the value for
@@ -7309,7 +7298,6 @@ class Cache {
       public static Value valueKeptShouldDeletePart3 = ValueString.New("värdet!");
       public static Value codeBaf1 = ValueString.New("BAF-1");
    
-    // continued (from Cache.13.java): 
 
 
     /**
@@ -7941,7 +7929,6 @@ class Cache {
                 "Du har valt en felaktig typ av hyreshus! - Möjliga val är L eller T.");
 
     
-    // continued (from Cache.14.java): 
 
 	
 	/**
@@ -8365,7 +8352,6 @@ class Cache {
 			 */
 			public static Value adjustmentMileageMessage = ValueString.New("Justering kr\u00E4ver k\u00F6rning \u00F6ver 6 000 mil.");
 	
-    // continued (from Cache.15.java): 
 
 
   /**
@@ -8808,7 +8794,6 @@ class Cache {
     public static Value formBmhCode = ValueString.New("BMH");
 
   
-    // continued (from Cache.16.java): 
 
 
 	/**
@@ -9363,7 +9348,6 @@ class Cache {
 				"Ett uppskovsbelopp finns redan angivet!");
 		
 	
-    // continued (from Cache.17.java): 
 
     
     /**
@@ -10461,7 +10445,6 @@ class Cache {
         public static Value msgK5PropertyMissing =
         		ValueString.New("Fastighetsbeteckning saknas på blankett K5, multipel %instance");
     
-    // continued (from Cache.18.java): 
 
 
     /**
@@ -10735,7 +10718,6 @@ class Cache {
         public static Value propertyFeeOwnValueNotice = ValueString.New("Du har fyllt i ett eget värde för underlag för fastighetsavgift som skiljer sig från det förtryckta. Om du skriver ut på den förtryckta huvudblanketten saknas fält för eget värde. Du måste då själv stryka det felaktiga beloppet och ange nytt värde och anledning till förändringen i fältet för Övriga upplysningar. Om du skriver ut en laserritad huvudblankett kommer det riktiga (ändrade) värdet att användas.");
 
     
-    // continued (from Cache.19.java): 
 
 
     /**
@@ -11022,7 +11004,6 @@ class Cache {
         public static Value egenavgifterMaxReductionNotClaimed             = ValueString.New("Du har inte yrkat nedsättning av egenavgifter med maximalt belopp.");
 
     
-    // continued (from Cache.20.java): 
 
 
 	// Swedish validation message texts used by the tax return checks.
@@ -11508,7 +11489,6 @@ class Cache {
 						+ " Kontollera inkomsten vid p 17 på hjälpblankett 2707.");
 
 	
-    // continued (from Cache.21.java): 
 
 	
 	/**
@@ -11787,7 +11767,6 @@ class Cache {
 		 */
 		public static Value formT1 = ValueString.New("T1");
 	
-    // continued (from Cache.22.java): 
 
 
     /**
@@ -12055,7 +12034,6 @@ class Cache {
          */
         public static Value oldestFundReturnHelp = ValueString.New("återföringen av den äldsta ingående fonden.");
     
-    // continued (from Cache.23.java): 
 
 
   /**
@@ -12484,7 +12462,6 @@ class Cache {
     public static Value Rate00571 = ValueDouble.New(0.0571);
     public static Value Rate00971 = ValueDouble.New(0.0971);
   
-    // continued (from Cache.24.java): 
 
     /**
      * Field initializers run top to bottom the first time this nested class is initialized, which
@@ -12855,7 +12832,6 @@ class Cache {
         public static Value codeALT = ValueString.New("ALT");
         public static Value codeSUB = ValueString.New("SUB");
     
-    // continued (from Cache.25.java): 
 
 
 	/**
@@ -13450,7 +13426,6 @@ class Cache {
 		public static Value dateLimit2010 = ValueDate.New(2010, 5, 2);
 		public static Value dateLimit2011 = ValueDate.New(2011, 5, 2);
 	
-    // continued (from Cache.26.java): 
 
 
 	/**
@@ -13686,7 +13661,6 @@ class Cache {
 		public static Value labelTotalAcquisitionPrice = ValueString.New("Totalt förvärvspris"), labelAssessmentValue1952 = ValueString.New("Taxeringsvärde 1952"), labelAlternativeAcquisitionPrice = ValueString.New("Alternativt förvärvspris");
 	
 	
-    // continued (from Cache.27.java): 
 
     // Local caching of all messages
         /**
@@ -14453,7 +14427,6 @@ class Cache {
         public static Value checkPersonalNumberBasMsg =
                 ValueString.New("Kontrollera personnummer på BAS-sidan.");
     
-    // continued (from Cache.28.java): 
 
 
 	// Messages, labels, form codes and numeric limits used by the tax forms.
@@ -14861,7 +14834,6 @@ class Cache {
 		 */
 		public static Value refSid1F50 = ValueString.New("sid1.F50");
 	
-    // continued (from Cache.29.java): 
 
 
     /**
@@ -15135,7 +15107,6 @@ class Cache {
         public static Value uppslagTillförseltäckningNamligenAngTillAllmänna = ValueString.New("Enk");
         public static Value mangdObjektenQuoteLangraForKravOmQuoteKetOgiltigQuoteInmatning = ValueString.New("Antalet amorteringar per år måste vara 0, 1,2,3,4,6 eller 12");
     
-    // continued (from Cache.30.java): 
 
 
     /**
@@ -15657,7 +15628,6 @@ class Cache {
         public static Value correctRequirementNeededText = ValueString.New("f\u00f6r att ett korrekt l\u00f6neuttagskrav skall kunna ber\u00e4knas!");
 
     
-    // continued (from Cache.31.java): 
 
 
 	/**
@@ -15989,7 +15959,6 @@ class Cache {
 	 */
 	public static Value msgOnlyPartnersInPartnership = ValueString.New("Fylls endast i av delägare i handelsbolag! ");
 	
-    // continued (from Cache.32.java): 
 
     /**
      * Message pieces for an organisation-number check and a share-of-gain check. As a static
@@ -16366,7 +16335,6 @@ class Cache {
         public static Value noteCapitalGainCalcMessage = ValueString.New("Observera att du även ska göra en kapitalvinstberäkning för införsäljningen.");
         public static Value createK8FormMessage = ValueString.New("Skapa blankett K8 för beräkningen.");
     
-    // continued (from Cache.33.java): 
 
     /**
      * Declared public but nested in the package-private Cache, so code outside se.bralavel.dc.root
@@ -16896,7 +16864,6 @@ class Cache {
          */
         public static Value rate0_1348 = ValueDouble.New(0.1348);
     
-    // continued (from Cache.34.java): 
 
 
     /**
@@ -17501,7 +17468,6 @@ class Cache {
          */
         public static Value codeValue6150 = ValueInt.New(6150);
     
-    // continued (from Cache.35.java): 
 
 
 	/**
@@ -18102,7 +18068,6 @@ class Cache {
 		 */
 		public static Value dateValue1998_07_02 = ValueDate.New( 1998, 7, 2 );
 	
-    // continued (from Cache.36.java): 
 
   /**
    * Every member is static, so nothing ever creates an instance. Class initialization happens
