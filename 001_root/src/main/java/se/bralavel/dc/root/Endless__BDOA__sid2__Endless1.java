@@ -48,7 +48,7 @@ public class Endless__BDOA__sid2__Endless1 extends Endless {
         subNode[1] = new Attr(formRoot, this, "MinRows", 1351, Type.typeInt, 1);
         subNode[2] = new Attr(formRoot, this, "MaxRows", 1352, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(formRoot, this, "CurrRow", 1353, Type.typeInt);
-        // The name arrays come from Cache.c1.f147 and f148, the same ones used by
+        // The name arrays come from Cache.PageFieldKeys.fieldKey147 and f148, the same ones used by
         // Endless__BDO__sid2__Endless1.
         subNode[4] = new Field__StandardString(formRoot, this,   Cache.PageFieldKeys.fieldKey147 , 1354);
         subNode[5] = new Field__StandardString(formRoot, this,   Cache.PageFieldKeys.fieldKey148 , 1356);

@@ -100,7 +100,7 @@ public class Endless__BSHDK01__sid1__GroupEndl9__Endless9 extends Endless
         // the only test. Otherwise it yields the balance 512.
         attr[508].setEndlessParent((Endless)node[502]);
         // The condition is the constant 1. If 508 is locked, 511 is assigned 0; otherwise the
-        // shared Cache.c1.ea18 actions run. After either branch 508 is copied into 513, so the
+        // shared Cache.PageFieldKeys.exprArr18 actions run. After either branch 508 is copied into 513, so the
         // stored value tracks the last value of 508.
         attr[508].setRestriction(
           new Restriction(
@@ -121,7 +121,7 @@ public class Endless__BSHDK01__sid1__GroupEndl9__Endless9 extends Endless
         attr[509].setExpr(1);
         attr[509].setEndlessParent((Endless)node[502]);
         // Clearing 509 resets 508 to 0 and sets the update pending flag 510 to 1, which opens the
-        // fetch condition in 512. Otherwise Cache.c1.ea18 runs.
+        // fetch condition in 512. Otherwise Cache.PageFieldKeys.exprArr18 runs.
         attr[509].setRestriction(
           new Restriction(
             ValueInt.New(1),
@@ -273,7 +273,7 @@ public class Endless__BSHDK01__sid1__GroupEndl9__Endless9 extends Endless
             new ExprNotEmpty(
               new VariableAttr(attr[518],false))));
         attr[516].setEndlessParent((Endless)node[502]);
-        // When the list is not empty, 515 is assigned 0; when it is empty, Cache.c1.ea18 runs.
+        // When the list is not empty, 515 is assigned 0; when it is empty, Cache.PageFieldKeys.exprArr18 runs.
         attr[516].setRestriction(
           new Restriction(
             ValueInt.New(1),

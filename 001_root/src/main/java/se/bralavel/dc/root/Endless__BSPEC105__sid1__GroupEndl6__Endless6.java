@@ -132,7 +132,7 @@ public class Endless__BSPEC105__sid1__GroupEndl6__Endless6 extends Endless {
 		attr[374].setExpr(ValueNothing.valueNothing);
 		attr[374].setEndlessParent((Endless) formRoot.node[363]);
 		attr[374].setObserver(new AttrRef[] {new EndlessInfo(attr[373], 2), new EndlessInfo(attr[369], 2)});
-		// Produces text only when the first element of 377 equals Cache.c12.s5698. The second
+		// Produces text only when the first element of 377 equals Cache.PropertySaleLabels.specCode520. The second
 		// element of 377 is the row index into attribute (433, 21).
 		attr[376].setExpr(new ExprIf(new ExprEqqString(new ExprFirst(new VariableAttr(attr[377], false)), Cache.PropertySaleLabels.specCode520), new ExprInt2String(new VariableAttr(new AttrRefWithIndex(433, 21, 7, new ExprSecond(new VariableAttr(attr[377], false))))), ValueNothing.valueNothing));
 		attr[376].setEndlessParent((Endless) formRoot.node[363]);

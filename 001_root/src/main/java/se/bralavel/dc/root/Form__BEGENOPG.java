@@ -1801,7 +1801,7 @@ public class Form__BEGENOPG extends Form {
     // attr[10] "RootNo" : Type.typeInstanceNo
     attr[10].setExpr(0);
 
-    // attr[11] "SelectionList_sid1_F19" : Cache.c1.t110
+    // attr[11] "SelectionList_sid1_F19" : Cache.PageFieldKeys.listType110
     attr[11].setExpr(new ExprList(new Expr[] {
       Cache.PageFieldKeysExtra.inclusionNote1 ,
       Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa ,
@@ -1828,7 +1828,7 @@ public class Form__BEGENOPG extends Form {
       Cache.CodeAndLabelGroup.TextDisponibleReserver
     }));
 
-    // attr[12] "SelectionList_sid1_F249" : Cache.c1.t110
+    // attr[12] "SelectionList_sid1_F249" : Cache.PageFieldKeys.listType110
     attr[12].setExpr(new ExprList(new Expr[] {
       Cache.PageFieldKeysExtra.inclusionNote1 ,
       Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa ,
@@ -1855,7 +1855,7 @@ public class Form__BEGENOPG extends Form {
       Cache.CodeAndLabelGroup.TextDisponibleReserver
     }));
 
-    // attr[13] "SelectionList_sid1_F240" : Cache.c1.t110
+    // attr[13] "SelectionList_sid1_F240" : Cache.PageFieldKeys.listType110
     attr[13].setExpr(new ExprList(new Expr[] {
       Cache.PageFieldKeysExtra.inclusionNote1 ,
       Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa ,
@@ -1888,7 +1888,7 @@ public class Form__BEGENOPG extends Form {
       Cache.CodeAndLabelGroup.TextMinoritetsinteresser27
     }));
 
-    // attr[14] "SelectionList_sid1_F24" : Cache.c1.t110
+    // attr[14] "SelectionList_sid1_F24" : Cache.PageFieldKeys.listType110
     attr[14].setExpr(new ExprList(new Expr[] {
       Cache.PageFieldKeysExtra.inclusionNote1 ,
       Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa ,
@@ -1921,7 +1921,7 @@ public class Form__BEGENOPG extends Form {
       Cache.CodeAndLabelGroup.TextMinoritetsinteresser27
     }));
 
-    // attr[15] "SelectionList_sid1_F34" : Cache.c1.t110
+    // attr[15] "SelectionList_sid1_F34" : Cache.PageFieldKeys.listType110
     attr[15].setExpr(new ExprList(new Expr[] {
       Cache.PageFieldKeysExtra.inclusionNote1 ,
       Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa ,
@@ -1954,7 +1954,7 @@ public class Form__BEGENOPG extends Form {
       Cache.CodeAndLabelGroup.TextMinoritetsinteresser27
     }));
 
-    // attr[16] "SelectionList_sid1_F33" : Cache.c1.t110
+    // attr[16] "SelectionList_sid1_F33" : Cache.PageFieldKeys.listType110
     attr[16].setExpr(new ExprList(new Expr[] {
       Cache.PageFieldKeysExtra.inclusionNote1 ,
       Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa ,
@@ -1987,7 +1987,7 @@ public class Form__BEGENOPG extends Form {
       Cache.CodeAndLabelGroup.TextMinoritetsinteresser27
     }));
 
-    // attr[17] "SelectionList_sid1_F32" : Cache.c1.t110
+    // attr[17] "SelectionList_sid1_F32" : Cache.PageFieldKeys.listType110
     attr[17].setExpr(new ExprList(new Expr[] {
       Cache.PageFieldKeysExtra.inclusionNote1 ,
       Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa ,
@@ -2020,7 +2020,7 @@ public class Form__BEGENOPG extends Form {
       Cache.CodeAndLabelGroup.TextMinoritetsinteresser27
     }));
 
-    // attr[18] "SelectionList_sid1_F31" : Cache.c1.t110
+    // attr[18] "SelectionList_sid1_F31" : Cache.PageFieldKeys.listType110
     attr[18].setExpr(new ExprList(new Expr[] {
       Cache.PageFieldKeysExtra.inclusionNote1 ,
       Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa ,
@@ -2053,7 +2053,7 @@ public class Form__BEGENOPG extends Form {
       Cache.CodeAndLabelGroup.TextMinoritetsinteresser27
     }));
 
-    // attr[19] "SelectionList_sid1_F35" : Cache.c1.t110
+    // attr[19] "SelectionList_sid1_F35" : Cache.PageFieldKeys.listType110
     attr[19].setExpr(new ExprList(new Expr[] {
       Cache.PageFieldKeysExtra.inclusionNote1 ,
       Cache.CodeAndLabelGroup.TextVirksomhedsKapitalDa ,
@@ -2092,7 +2092,7 @@ public class Form__BEGENOPG extends Form {
     // attr[21] "ConnectionState" : Type.typeInt
     attr[21].setExpr(0);
 
-    // attr[22] "ChildList" : Cache.c1.t110
+    // attr[22] "ChildList" : Cache.PageFieldKeys.listType110
     attr[22].setExpr(new ExprList(new Expr[] {}));
 
     // attr[23] "GfoSettings" : Type.typeInt
@@ -2104,7 +2104,7 @@ public class Form__BEGENOPG extends Form {
     // attr[25] "ConvertPeriod" : Type.typeBool
     attr[25].setExpr(1);
 
-    // attr[26] "AccountRowManagerRows" : Cache.c1.t110
+    // attr[26] "AccountRowManagerRows" : Cache.PageFieldKeys.listType110
     attr[26].setExpr(ValueNothing.valueNothing);
 
     // Restriction for attr[26]
@@ -2147,7 +2147,7 @@ public class Form__BEGENOPG extends Form {
       attr[38]
     );
 
-    // attr[27] "DGDInstanceId" : Cache.c4.t1872
+    // attr[27] "DGDInstanceId" : Cache.CodeAndLabelGroup.stringIntRowListType
     attr[27].setExpr(ValueNothing.valueNothing);
 
     // attr[28] "NoteUsed" : Type.typeBool
@@ -2316,7 +2316,7 @@ public class Form__BEGENOPG extends Form {
     // attr[46] "NoteNumberLocked" : Type.typeBool
     attr[46].setExpr(0);
 
-    // attr[47] "TabCaption" : Cache.c1.t110
+    // attr[47] "TabCaption" : Cache.PageFieldKeys.listType110
     attr[47].setExpr(new ExprList(new Expr[] {
       Cache.CodeAndLabelGroup.sid1Key
     }));

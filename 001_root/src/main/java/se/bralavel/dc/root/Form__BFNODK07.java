@@ -856,7 +856,7 @@ public class Form__BFNODK07 extends Form {
                 ValueInt.valueInt1)));
 
         attr[37].setExpr(0);
-        // A one-element list holding the cached string Cache.c4.s1873, so attr[38] starts with
+        // A one-element list holding the cached string Cache.CodeAndLabelGroup.sid1Key, so attr[38] starts with
         // exactly one entry.
         attr[38].setExpr(new ExprList(new Expr[] {
                 Cache.CodeAndLabelGroup.sid1Key

@@ -78,7 +78,7 @@ public class Group__BEGENOPG__sid1__ColumnGroup extends Group {
     Section[] node = formRoot.node;
     
     // super.buildRef runs only on the first call. Each column attribute is then set to be true
-    // unless the attribute it watches equals Cache.c2.s708.
+    // unless the attribute it watches equals Cache.PageFieldKeysExtra.inclusionNote1.
     initSubNodeHash();
     
     // Init all nodes...

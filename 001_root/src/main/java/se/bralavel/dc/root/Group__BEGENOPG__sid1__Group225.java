@@ -55,7 +55,7 @@ public class Group__BEGENOPG__sid1__Group225 extends Group {
 
         // The external call gets the row list 1904 and the flag attr[33] and not attr[35], with
         // its results in locals 0 to 2. Only when local 0 is true are 1907 and 1904 replaced and
-        // 1900 reset to 0. Otherwise the shared Cache.c1.ea18 actions run.
+        // 1900 reset to 0. Otherwise the shared Cache.PageFieldKeys.exprArr18 actions run.
         eventHandler = new EventHandler[] {
 
             // Button event handler:

@@ -53,7 +53,7 @@ public class Group__BNODK10__sid1__Group95 extends Group {
        subNode[i].buildRef ();
     // The button binds three locals from GetSaldobalansList. Local 0 picks the branch, local 1
     // replaces the list in 1231, and local 2 becomes the sign flag in 1234. When local 0 is false,
-    // only the Cache.c1.ea19 actions run.
+    // only the Cache.PageFieldKeys.exprArr18 actions run.
     eventHandler = new EventHandler[] {
       new EventHandler( "Button" , null ,0 , new Expr[] {new ExprLocBind( 
          new LocBind( 3 , new ExprExtFun( "GetSaldobalansList" , Cache.AccountingReportStrings.FlagTupleType 

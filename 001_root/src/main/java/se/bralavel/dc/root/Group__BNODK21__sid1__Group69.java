@@ -80,7 +80,7 @@ public class Group__BNODK21__sid1__Group69 extends Group {
         eventHandler = new EventHandler[1];
         // On "Button", the row-manager call on the current row list 909 binds three locals. Only
         // when local 0 is true are the sign flag 912 and the row list 909 replaced, with 905
-        // assigned zero. Otherwise the shared list Cache.c1.ea18 runs.
+        // assigned zero. Otherwise the shared list Cache.PageFieldKeys.exprArr18 runs.
         eventHandler[0] = new EventHandler("Button", null, 0, new Expr[]{
                 new ExprLocBind(
                         new LocBind(3, new ExprExtFun(

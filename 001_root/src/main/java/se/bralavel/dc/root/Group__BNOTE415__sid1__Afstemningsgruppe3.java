@@ -71,7 +71,7 @@ public final void buildRef()
         subNode[i].buildRef();
 
     // The button binds three locals from the row-manager call. When local 0 is true, locals 1 and
-    // 2 replace attr[82] and attr[83]; otherwise the shared actions in Cache.c1.ea18 run.
+    // 2 replace attr[82] and attr[83]; otherwise the shared actions in Cache.PageFieldKeys.exprArr18 run.
     eventHandler = new EventHandler[] {
     new EventHandler("Button", null, 0, new Expr[] {
             new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {

@@ -56,7 +56,7 @@ public class Group__BNOTE415__sid1__Group22 extends Group {
 		for (int i = 0; i < subNode.length; i++)
 			subNode[i].buildRef();
 		// The external call fills three locals. Only when local 0 is true are attr[300] and
-		// attr[297] replaced and attr[293] reset to 0. Otherwise the shared list Cache.c1.ea18
+		// attr[297] replaced and attr[293] reset to 0. Otherwise the shared list Cache.PageFieldKeys.exprArr18
 		// runs. The argument attr[32] && !attr[34] is passed to every external call in this group,
 		// so all of them see the same condition.
 		eventHandler = new EventHandler[] {

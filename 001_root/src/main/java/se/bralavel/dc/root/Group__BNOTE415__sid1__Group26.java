@@ -57,7 +57,7 @@ public class Group__BNOTE415__sid1__Group26 extends Group {
         // Button handler. The external call receives attr[349] and the flag attr[32] && !attr[34]
         // and binds three locals. When local 0 is true, local 2 goes to attr[352], local 1
         // replaces attr[349], and attr[345] is reset to 0 by a relation assignment. Otherwise the
-        // shared list Cache.c1.ea18 runs.
+        // shared list Cache.PageFieldKeys.exprArr18 runs.
         eventHandler  = new EventHandler[] {new EventHandler(
 		/*type*/            "Button",
 		/*name*/            null,

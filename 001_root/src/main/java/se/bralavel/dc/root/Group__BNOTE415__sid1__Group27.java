@@ -57,7 +57,7 @@ public class Group__BNOTE415__sid1__Group27 extends Group {
         // Button handler. The external call receives attr[362] and the flag attr[32] && !attr[34]
         // and binds three locals. When local 0 is true, local 2 goes to attr[365], local 1
         // replaces attr[362], and attr[358] is reset to 0 by a relation assignment. Otherwise
-        // Cache.c1.ea18 runs.
+        // Cache.PageFieldKeys.exprArr18 runs.
         eventHandler  = new EventHandler[] {new EventHandler(
 		/*type*/            "Button",
 		/*name*/            null,

@@ -51,7 +51,7 @@ public class Group__BNOTE415__sid1__Group46 extends Group {
     {
       // The result of the external call is bound to locals. Only when local 0 is true are
       // attr[638] and attr[635] taken from locals 2 and 1 and attr[631] reset to 0; otherwise
-      // Cache.c1.ea18 runs. Like every external call here, it gets attr[32] && !attr[34] as its
+      // Cache.PageFieldKeys.exprArr18 runs. Like every external call here, it gets attr[32] && !attr[34] as its
       // last argument.
       eventHandler=new EventHandler[] {
         new EventHandler("Button", null, 0, new Expr[] {

@@ -51,7 +51,7 @@ public class Group__BNOTE415__sid1__Group47 extends Group {
     {
       // The result of the external call is bound to locals. Only when local 0 is true are
       // attr[651] and attr[648] taken from locals 2 and 1 and attr[644] reset to 0; otherwise
-      // Cache.c1.ea18 runs. Every external call here gets attr[32] && !attr[34] as its last
+      // Cache.PageFieldKeys.exprArr18 runs. Every external call here gets attr[32] && !attr[34] as its last
       // argument.
       eventHandler=new EventHandler[] {
         new EventHandler("Button", null, 0, new Expr[] {

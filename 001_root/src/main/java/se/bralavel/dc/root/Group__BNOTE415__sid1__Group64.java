@@ -51,7 +51,7 @@ public class Group__BNOTE415__sid1__Group64 extends Group {
       subNode[i].buildRef();
     // The three locals come from BKFieldConnectToRowManager. Only when local 0 is true does local
     // 2 go to attr[898], local 1 replace the list in attr[895], and attr[891] reset to 0.
-    // Otherwise Cache.c1.ea18 runs.
+    // Otherwise Cache.PageFieldKeys.exprArr18 runs.
     eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attr[895]), new ExprAndBool(new VariableAttr(attr[32]), new ExprNot(new VariableAttr(attr[34]))) }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[898], new VariableLocal(2), false), new ActionAssign(attr[895], new VariableLocal(1), false), new ActionAssign(attr[891], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
     // attr[892] true returns the kept copy in attr[899]. An empty attr[894] gives nothing.
     // Otherwise it returns attr[896], negated when attr[898] is set: 150 with 898 = 1 gives -150.

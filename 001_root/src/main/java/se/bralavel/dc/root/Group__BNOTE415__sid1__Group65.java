@@ -51,7 +51,7 @@ public class Group__BNOTE415__sid1__Group65 extends Group {
       subNode[i].buildRef();
     // The three locals come from BKFieldConnectToRowManager. Only when local 0 is true does local
     // 2 go to attr[911], local 1 replace the list in attr[908], and attr[904] reset to 0.
-    // Otherwise Cache.c1.ea18 runs.
+    // Otherwise Cache.PageFieldKeys.exprArr18 runs.
     eventHandler = new EventHandler[] { new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attr[908]), new ExprAndBool(new VariableAttr(attr[32]), new ExprNot(new VariableAttr(attr[34]))) }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] { new ActionAssign(attr[911], new VariableLocal(2), false), new ActionAssign(attr[908], new VariableLocal(1), false), new ActionAssign(attr[904], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)) })) }) };
     // attr[905] true returns the kept copy in attr[912]. An empty attr[907] gives nothing.
     // Otherwise it returns attr[909], negated when attr[911] is set: 80 with 911 = 1 gives -80.

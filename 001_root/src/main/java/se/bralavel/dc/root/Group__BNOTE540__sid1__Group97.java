@@ -66,7 +66,7 @@ public class Group__BNOTE540__sid1__Group97 extends Group {
         // flag attr24 && !attr26, and binds three locals. Only when local 0 is true are both
         // fields updated: each gets local 1 as its row list and local 2 as its negate flag, and
         // its value is set to 0. Since only 745 is passed in, 735 and 745 end up holding the same
-        // list. When local 0 is false, the else branch runs Cache.c1.ea18 and no field attr is
+        // list. When local 0 is false, the else branch runs Cache.PageFieldKeys.exprArr18 and no field attr is
         // assigned.
         eventHandler = new EventHandler[] {
             new EventHandler(

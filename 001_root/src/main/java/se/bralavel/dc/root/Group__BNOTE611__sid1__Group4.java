@@ -52,7 +52,7 @@ public class Group__BNOTE611__sid1__Group4 extends Group {
 		// The button handler binds three locals from GetSaldobalansList, called with attr[423] and
 		// three 1 flags. Only when local 0 holds does it copy local 1 into attr[423], reset
 		// attr[420] to 0 and copy local 2 into attr[426]. Otherwise it runs the shared list
-		// Cache.c1.ea18.
+		// Cache.PageFieldKeys.exprArr18.
 		eventHandler =	new EventHandler[] {
 			new EventHandler(
 				"Button",null,

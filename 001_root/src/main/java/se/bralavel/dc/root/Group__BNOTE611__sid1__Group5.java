@@ -385,7 +385,7 @@ public class Group__BNOTE611__sid1__Group5 extends Group {
 			attr[433],
 			attr[432]});
 
-		// Starts as a one-entry list holding Cache.c5.s2073.
+		// Starts as a one-entry list holding Cache.AccountingReportStrings.reportGuid2073.
 		attr[436] // #index 0 
 				//    STYR_VALFRI_KONTOER
 				.setExpr(

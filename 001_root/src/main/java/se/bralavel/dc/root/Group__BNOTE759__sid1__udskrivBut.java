@@ -41,7 +41,7 @@ new EventHandler("Button",null,0,new Expr[]{
 };
 
     // Both attributes start with no value; attr[136] is filled only when the button event runs
-    // PrintNoteLines with Cache.c5.s2433 and attr[9].
+    // PrintNoteLines with Cache.AccountingReportStrings.CodeNodk10c and attr[9].
     attr[136].setExpr(ValueNothing.valueNothing);
     attr[138].setExpr(ValueNothing.valueNothing);
 }

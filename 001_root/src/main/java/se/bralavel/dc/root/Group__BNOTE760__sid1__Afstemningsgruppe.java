@@ -51,7 +51,7 @@ for (int i = 0; i < subNode.length; i = i+1) {
 }
 
 // The button calls BKFieldConnectToRowManager. Local 0 is a success flag. Only when it holds are
-// locals 1 and 2 copied into attr[55] and attr[56]; otherwise the Cache.c1.ea18 actions run.
+// locals 1 and 2 copied into attr[55] and attr[56]; otherwise the Cache.PageFieldKeys.exprArr18 actions run.
 eventHandler =
     new EventHandler[]{
 new EventHandler("Button",null,0,new Expr[]{
@@ -131,7 +131,7 @@ new ExprAndBool(new VariableAttr(attr[54]),new VariableAttr(new AttrRefWithIndex
     attr[61].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[57]))));
     // Local 0 is the row name of the head of attr[55] only when attr[17] and attr[55] each hold
     // exactly one entry. If attr[17] has one entry but attr[55] does not, it is nothing; otherwise
-    // it is Cache.c5.s2255. Cache.c5.s2256 is then appended.
+    // it is Cache.AccountingReportStrings.ValueLabel. Cache.AccountingReportStrings.PostTypeReference is then appended.
     attr[63].setExpr(new ExprLocBind(new LocBind(0,new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])),
                  ValueInt.valueInt1),new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[55])),ValueInt.valueInt1),
                  new ExprExtFun("GetRowName",Type.typeString,new Expr[]{

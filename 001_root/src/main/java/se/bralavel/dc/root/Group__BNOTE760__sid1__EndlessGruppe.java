@@ -56,7 +56,7 @@ for (int i = 0; i < subNode.length; i = i+1) {
 }
 
 // Same connect flow as the reconciliation group: on success, locals 1 and 2 go into attr[88] and
-// attr[89]; otherwise the Cache.c1.ea18 actions run.
+// attr[89]; otherwise the Cache.PageFieldKeys.exprArr18 actions run.
 eventHandler =
     new EventHandler[]{
 new EventHandler("Button",null,0,new Expr[]{
@@ -142,7 +142,7 @@ new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
     attr[87].setExpr(0);
     attr[87].setObserver(new AttrRef[]{attr[90],
     });
-    // Defaults to the two entries Cache.c9.s4323 and Cache.c9.s4324, so attr[88] is non-empty from
+    // Defaults to the two entries Cache.HousingAssociationStrings.key7D6BB9C1 and Cache.HousingAssociationStrings.sum3689245D, so attr[88] is non-empty from
     // the start and attr[66] is not forced to the empty list.
     attr[88].setExpr(new ExprList(new Expr[]{
                                               Cache.HousingAssociationStrings.key7D6BB9C1,
@@ -196,7 +196,7 @@ this(formRoot, parent, (String[])null, nodeId);
 }
 
 /**
- * subNode[0] is attr[66] ("ValueRows"), typed Cache.c5.t2273 like the row list attr[90] returns.
+ * subNode[0] is attr[66] ("ValueRows"), typed Cache.AccountingReportStrings.ReportLineListType like the row list attr[90] returns.
  */
 public Group__BNOTE760__sid1__EndlessGruppe(final Form formRoot, final Section parent, final String[] names0, final int nodeId) {
     super(formRoot, parent, names0, nodeId);

@@ -76,7 +76,7 @@ public class Group__BPR102__sid1__EndlessGruppe extends Group {
 
         // Button handler. The external call's result is bound to three locals. When local 0 is
         // true, locals 1 and 2 are written to _a[86] and _a[87]; otherwise the shared action list
-        // Cache.c1.ea18 runs. Its second argument is true only when _a[24] is set and _a[26] is
+        // Cache.PageFieldKeys.exprArr18 runs. Its second argument is true only when _a[24] is set and _a[26] is
         // not.
         eventHandler = new EventHandler[]{
             new EventHandler("Button", null, 0, new Expr[]{

@@ -71,7 +71,7 @@ public class Group__BPR110__sid1__Afstemningsgruppe extends Group {
             subNode[i].buildRef();
 
         // Button handler. When the external call's local 0 is true, locals 1 and 2 are written to
-        // _a[57] and _a[58]; otherwise the shared action list Cache.c1.ea18 runs.
+        // _a[57] and _a[58]; otherwise the shared action list Cache.PageFieldKeys.exprArr18 runs.
         eventHandler = new EventHandler[]{
             new EventHandler("Button", null, 0, new Expr[]{
                 new ExprLocBind(new LocBind(3,

@@ -120,7 +120,7 @@ public class Group__BPR264__sid1__Afstemningsgruppe extends Group {
 		attr[61].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[57]))));
 		// When attr[17] has exactly one entry, the text is the row name of the single entry in
 		// attr[55], or nothing if attr[55] has another length. Any other length of attr[17] gives
-		// a fixed text. Cache.c5.s2256 is appended in both cases.
+		// a fixed text. Cache.AccountingReportStrings.PostTypeReference is appended in both cases.
 		attr[63].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(
 				attr[17])), ValueInt.valueInt1), new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[55])),
 				ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[] { new ExprMakeDefined(

@@ -185,7 +185,7 @@ public class Group__BPR264__sid1__EndlessGruppe extends Group {
 
 		subNode = new Section[3];
 
-		// ValueRows is attr[66]. It has the same type, Cache.c1.t173, as the
+		// ValueRows is attr[66]. It has the same type, Cache.PageFieldKeys.listType173, as the
 		// GetAccountsAndValueOnRowManager result it is filtered from.
 		subNode[0] = new Attr(parent, this, "ValueRows", 66, Cache.PageFieldKeys.listType173);
 		subNode[1] = new Endless__BPR121__sid1__EndlessGruppe__Endless2(parent, this, "Endless2", 67);

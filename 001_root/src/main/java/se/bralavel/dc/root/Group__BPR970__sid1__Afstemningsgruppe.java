@@ -56,7 +56,7 @@ public final void buildRef() {
     subNode[i].buildRef();
   // The button passes attr[55] and the flag (attr[24] and not attr[26]) to
   // BKFieldConnectToRowManager. The result fills three locals: local 0 picks the branch, and
-  // locals 1 and 2 are copied into attr[55] and attr[56]; otherwise the actions in Cache.c1.ea18
+  // locals 1 and 2 are copied into attr[55] and attr[56]; otherwise the actions in Cache.PageFieldKeys.exprArr18
   // run.
   eventHandler = 
   new EventHandler[] {

@@ -80,7 +80,7 @@ public class Group__BSHDK01__sid1__Endless10MoveDownGroup extends Group
   public final void buildRef()
   {
     // The handler below acts only when attr[260] < length(attr[262]) - 1. With 5 rows in attr[262]
-    // that admits 0 to 3, while 4 runs Cache.c1.ea18 instead, so the last row never moves past the
+    // that admits 0 to 3, while 4 runs Cache.PageFieldKeys.exprArr18 instead, so the last row never moves past the
     // end.
     int idx;
 

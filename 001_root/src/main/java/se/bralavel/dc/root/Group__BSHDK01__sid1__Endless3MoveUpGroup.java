@@ -50,7 +50,7 @@ public class Group__BSHDK01__sid1__Endless3MoveUpGroup extends Group {
 		for (int i=0; i<subNode.length; i++)
 			subNode[i].buildRef();
 		// The move runs only while FG2MaxOff is above 0; at 0 nothing is reordered and the
-		// Cache.c1.ea18 actions run. MaxOff is FG2MaxOff plus one, so the pair that changes is
+		// Cache.PageFieldKeys.exprArr18 actions run. MaxOff is FG2MaxOff plus one, so the pair that changes is
 		// keyed FG2MaxOff and FG2MaxOff+1. Locals are numbered by position: 0 is MaxOff, 1 and 2
 		// are FGScrollData, 3 and 4 FGRsk1Data, 5 and 6 FGRegisterData. The visited row takes the
 		// next free slot (7 inside the maps), so inserting a binding shifts every later index.

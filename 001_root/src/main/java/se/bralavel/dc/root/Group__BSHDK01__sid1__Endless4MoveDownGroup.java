@@ -51,7 +51,7 @@ public class Group__BSHDK01__sid1__Endless4MoveDownGroup extends Group {
 		for (int i=0; i<subNode.length; i++)
 			subNode[i].buildRef();
 		// The move runs only while FG3MaxOff is below the FGScrollData (attr 390) length minus
-		// one; otherwise the Cache.c1.ea18 actions run. Locals are numbered by position: 0 is
+		// one; otherwise the Cache.PageFieldKeys.exprArr18 actions run. Locals are numbered by position: 0 is
 		// MaxOff, 1 and 2 are FGScrollData, 3 and 4 FGRsk2Data, 5 and 6 FGRegisterData. The
 		// visited row takes the next free slot (7 inside the maps), so inserting a binding shifts
 		// every later index. Each list is zipped with FGInt3Data as its last column. The row keyed

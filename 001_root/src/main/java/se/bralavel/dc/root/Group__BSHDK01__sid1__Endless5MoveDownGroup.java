@@ -55,7 +55,7 @@ public class Group__BSHDK01__sid1__Endless5MoveDownGroup extends Group {
 		}
 		// The swap runs only while attr[417] is below the length of attr[419] minus 1. With 5 rows
 		// that allows 0 to 3, and an empty list gives -1, so no index of -1 or more passes.
-		// Otherwise the else list Cache.c1.ea18 runs and nothing is written.
+		// Otherwise the else list Cache.PageFieldKeys.exprArr18 runs and nothing is written.
 		eventHandler =
 			new EventHandler[] {
 				new EventHandler(

@@ -52,7 +52,7 @@ public class Group__BSHDK01__sid1__Endless5MoveUpGroup extends Group {
 		for (int i = 0; i < subNode.length; i++) {
 			subNode[i].buildRef();
 		}
-		// The swap runs only while attr[417] is above 0. Otherwise the else list Cache.c1.ea18
+		// The swap runs only while attr[417] is above 0. Otherwise the else list Cache.PageFieldKeys.exprArr18
 		// runs and no column is written.
 		eventHandler =
 			new EventHandler[] {

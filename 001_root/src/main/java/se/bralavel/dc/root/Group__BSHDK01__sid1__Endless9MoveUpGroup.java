@@ -37,7 +37,7 @@ public class Group__BSHDK01__sid1__Endless9MoveUpGroup extends Group {
 	/**
 	 * Builds the base and child sections before installing the handler, then sets attr[109]. The
 	 * handler acts only when attr[506] is above 0. At 0 there is no row above, so it runs the
-	 * Cache.c1.ea18 actions instead.
+	 * Cache.PageFieldKeys.exprArr18 actions instead.
 	 */
 	public final void buildRef() {
 		Attr[] attr = formRoot.attr;

@@ -77,7 +77,7 @@ public class Group__BSHDK01__sid1__GroupKnap10 extends Group {
 		// local 0 is true, each zipped row whose seventh column, attr[292], equals attr[260]+1 is
 		// replaced by a tuple built from locals 1 and 2. For attr[260] = 4, those are the rows
 		// holding 5. Every other row keeps its first six columns unchanged. If local 0 is false,
-		// the Cache.c1.ea18 actions run instead.
+		// the Cache.PageFieldKeys.exprArr18 actions run instead.
 		Expr[] whenPushed = new Expr[] { new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList",
 				Cache.AccountingReportStrings.FlagTupleType, new Expr[] { new ExprSelect(new ExprAddInt(new VariableAttr(attr[260]), ValueInt.valueInt1),
 						new VariableAttr(attr[272])), ValueInt.New(1), ValueInt.New(1), ValueInt.New(1) },

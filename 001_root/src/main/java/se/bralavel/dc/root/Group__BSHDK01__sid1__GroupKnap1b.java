@@ -70,7 +70,7 @@ public class Group__BSHDK01__sid1__GroupKnap1b extends Group {
 		}
 
 		// If local 0 from BKFieldConnectToRowManager is true, locals 1 and 2 become attr[546] and
-		// attr[547]. Otherwise the Cache.c1.ea18 actions run.
+		// attr[547]. Otherwise the Cache.PageFieldKeys.exprArr18 actions run.
 		Expr[] whenPushed = new Expr[] { 
 			new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] { new VariableAttr(attr[546]) },  Cache.PageFieldKeys.typeArr170)),
 			new ActionList(new Expr[] { 

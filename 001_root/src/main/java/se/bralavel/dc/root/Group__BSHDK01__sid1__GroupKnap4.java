@@ -228,7 +228,7 @@ extends Group
         super(parent, doLocate, wantedKonstruk, relPos);
         // buildRef iterates this array, so it must be set before buildRef runs.
         this.subNode= new Section[1];
-    // The one child is a standard button built with Cache.c1.f439 and 568.
+    // The one child is a standard button built with Cache.PageFieldKeys.code323 and 568.
     this.subNode[0]= new
     Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.code323, 568);
     }

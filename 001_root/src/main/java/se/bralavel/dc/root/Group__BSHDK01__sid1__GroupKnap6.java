@@ -228,7 +228,7 @@ extends Group
         super(parent, doLocate, wantedKonstruk, relPos);
         // buildRef iterates this array, so it must be set before buildRef runs.
         this.subNode= new Section[1];
-    // The one child is a standard button built with Cache.c1.f304 and 574.
+    // The one child is a standard button built with Cache.PageFieldKeys.fieldKey304 and 574.
     this.subNode[0]= new
     Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey304, 574);
     }

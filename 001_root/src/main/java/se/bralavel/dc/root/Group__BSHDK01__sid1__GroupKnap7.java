@@ -222,7 +222,7 @@ extends Group
         super(parent, doLocate, wantedKonstruk, relPos);
         // buildRef iterates this array, so it must be set before buildRef runs.
         this.subNode= new Section[1];
-    // The one child is a standard button built with Cache.c1.f469 and 577.
+    // The one child is a standard button built with Cache.PageFieldKeys.code353 and 577.
     this.subNode[0]= new
     Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.code353, 577);
     }

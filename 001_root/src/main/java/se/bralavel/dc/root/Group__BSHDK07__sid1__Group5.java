@@ -76,7 +76,7 @@ public class Group__BSHDK07__sid1__Group5 extends Group {
 			subNode[i].buildRef();
 
 		// Button handler driven by locals 0, 1 and 2 of the GetSaldobalansList result. When local
-		// 0 is false, only Cache.c1.ea18 runs. Otherwise local 1 goes to both lists (116, 125),
+		// 0 is false, only Cache.PageFieldKeys.exprArr18 runs. Otherwise local 1 goes to both lists (116, 125),
 		// local 2 goes to both sign flags (119, 128), and 113 and 122 are reset to 0.
 		eventHandler = new EventHandler[] {
 				new EventHandler(

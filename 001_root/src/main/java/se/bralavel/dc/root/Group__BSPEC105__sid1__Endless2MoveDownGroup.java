@@ -65,7 +65,7 @@ public class Group__BSPEC105__sid1__Endless2MoveDownGroup extends Group {
 
 	/**
 	 * The handler acts only when attr[276] is below length(attr[278]) - 1. With 5 rows, values 0
-	 * to 3 can move and the last row cannot; otherwise Cache.c1.ea18 runs instead. With n =
+	 * to 3 can move and the last row cannot; otherwise Cache.PageFieldKeys.exprArr18 runs instead. With n =
 	 * attr[276] + 1, each zipped table is rewritten row by row, keyed on its last zipped column,
 	 * attr[297]. A row holding n + 1 takes the row selected at n, a row holding n takes the row at
 	 * n + 1, and all others stay. All three rewritten lists are bound before any column is

@@ -64,7 +64,7 @@ public class Group__BSPEC105__sid1__Endless2MoveUpGroup extends Group {
 
 	/**
 	 * The handler acts only when attr[276] is above 0, so the first row cannot move up; otherwise
-	 * Cache.c1.ea18 runs instead. With n = attr[276] + 1, each zipped table is rewritten keyed on
+	 * Cache.PageFieldKeys.exprArr18 runs instead. With n = attr[276] + 1, each zipped table is rewritten keyed on
 	 * its last zipped column, attr[297]. A row holding n - 1 takes the row selected at n, a row
 	 * holding n takes the row at n - 1, and all others stay. Every rewritten list is bound before
 	 * the first column is assigned, so no write sees a half-moved table. The ExprIsLocked element

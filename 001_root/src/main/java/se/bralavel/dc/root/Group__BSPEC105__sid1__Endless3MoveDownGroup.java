@@ -65,7 +65,7 @@ public class Group__BSPEC105__sid1__Endless3MoveDownGroup extends Group {
 
 	/**
 	 * The handler acts only when attr[306] is below length(attr[308]) - 1. With 4 rows, values 0
-	 * to 2 can move and the last row cannot; otherwise Cache.c1.ea18 runs instead. With n =
+	 * to 2 can move and the last row cannot; otherwise Cache.PageFieldKeys.exprArr18 runs instead. With n =
 	 * attr[306] + 1, each zipped table is rewritten keyed on its last zipped column, attr[327]. A
 	 * row holding n + 1 takes the row selected at n, a row holding n takes the row at n + 1, and
 	 * all others stay. The three rewritten lists are bound before any column is assigned, so all

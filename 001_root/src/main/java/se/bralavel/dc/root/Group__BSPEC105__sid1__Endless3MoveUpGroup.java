@@ -48,7 +48,7 @@ public class Group__BSPEC105__sid1__Endless3MoveUpGroup extends Group {
 		for (int i = 0; i < subNode.length; ++i)
 			subNode[i].buildRef();
 		// Swaps the selected row with the row above it in three column groups. The guard is
-		// attr[306] > 0, so the first row never moves and the Cache.c1.ea18 actions run instead.
+		// attr[306] > 0, so the first row never moves and the Cache.PageFieldKeys.exprArr18 actions run instead.
 		// Local 0 is attr[306] + 1. In each group, the row whose last zipped value (attr[327])
 		// equals local 0 - 1 takes the tuple selected at local 0. The row keyed local 0 takes the
 		// tuple at local 0 - 1, and every other row is returned unchanged. Example: attr[306] = 3

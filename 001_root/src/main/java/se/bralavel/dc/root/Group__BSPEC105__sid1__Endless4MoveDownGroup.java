@@ -49,7 +49,7 @@ public class Group__BSPEC105__sid1__Endless4MoveDownGroup extends Group {
 		for (int i = 0; i < subNode.length; ++i)
 			subNode[i].buildRef();
 		// Swaps the selected row with the row below it in three column groups. The guard is
-		// attr[336] < length(attr[338]) - 1, so the last row never moves and the Cache.c1.ea18
+		// attr[336] < length(attr[338]) - 1, so the last row never moves and the Cache.PageFieldKeys.exprArr18
 		// actions run instead. With attr[338] empty the bound is -1, and any attr[336] of 0 or
 		// more fails it. Local 0 is attr[336] + 1. The row whose last zipped value (attr[357])
 		// equals local 0 + 1 takes the tuple at local 0, and the row keyed local 0 takes the tuple

@@ -49,7 +49,7 @@ public class Group__BSPEC105__sid1__Endless4MoveUpGroup extends Group {
 			subNode[i].buildRef();
 		// Mirror of the move-down handler over the same attributes (336 to 357): it swaps the
 		// selected row with the row above it. The guard is attr[336] > 0, so the first row never
-		// moves and the Cache.c1.ea18 actions run instead. Local 0 is attr[336] + 1. The row whose
+		// moves and the Cache.PageFieldKeys.exprArr18 actions run instead. Local 0 is attr[336] + 1. The row whose
 		// attr[357] value equals local 0 - 1 takes the tuple at local 0, the row keyed local 0
 		// takes the tuple at local 0 - 1, and every other row is returned unchanged. Example:
 		// attr[336] = 3 gives local 0 = 4, so rows keyed 3 and 4 exchange, and attr[336] becomes 4

@@ -62,7 +62,7 @@ Group__BSPEC105__sid1__Group10
     }
     // On Button the external call gets attr[111] and the condition attr[24] and not attr[26]. When
     // local 0 of its result is true, locals 1 and 2 go into attr[111] and attr[112]; otherwise the
-    // shared actions Cache.c1.ea18 run.
+    // shared actions Cache.PageFieldKeys.exprArr18 run.
     this.eventHandler = new EventHandler[]
     {
       new EventHandler

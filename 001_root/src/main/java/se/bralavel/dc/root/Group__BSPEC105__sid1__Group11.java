@@ -58,7 +58,7 @@ Group__BSPEC105__sid1__Group11
       }
     }
     // On Button, GetSaldobalansList is called with the element of attr[351] at position attr[336]
-    // + 1 and three ones. When local 0 of the result is false, the shared actions Cache.c1.ea18
+    // + 1 and three ones. When local 0 of the result is false, the shared actions Cache.PageFieldKeys.exprArr18
     // run and no column is touched.
     this.eventHandler = new EventHandler[]
     {

@@ -49,7 +49,7 @@ class Group__BSPEC105__sid1__Group14 extends Group
  * Wires this group's attributes. The Button handler calls BKFieldConnectToRowManager with
  * attr[146] and the condition "attr[24] and not attr[26]", and binds three locals. Only when local
  * 0 holds does it write locals 1 and 2 into attr[146] and attr[147]; otherwise it runs the
- * Cache.c1.ea18 actions.
+ * Cache.PageFieldKeys.exprArr18 actions.
  */
 public final void buildRef()
 {

@@ -39,7 +39,7 @@ class Group__BSPEC105__sid1__Group15 extends Group
 /**
  * The Button handler calls GetSaldobalansList with attr[155] and three 1 arguments. If local 0
  * holds, it stores local 1 in attr[155], resets attr[152] to 0 and stores local 2 in attr[158].
- * Otherwise it runs Cache.c1.ea18.
+ * Otherwise it runs Cache.PageFieldKeys.exprArr18.
  */
 public final void buildRef()
 {

@@ -39,7 +39,7 @@ class Group__BSPEC105__sid1__Group2 extends Group
 /**
  * The Button handler calls BKFieldConnectToRowManager with attr[166] and "attr[24] and not
  * attr[26]". It replaces attr[166] and attr[167] only when local 0 holds; otherwise it runs
- * Cache.c1.ea18.
+ * Cache.PageFieldKeys.exprArr18.
  */
 public final void buildRef()
 {

@@ -47,7 +47,7 @@ public class Group__BSPEC105__sid1__Group3 extends Group {
         }
         // The button calls GetSaldobalansList with the account list in attr[178]. Only when local
         // 0 is true are three things stored: local 1 as the list, a zero for attr[175], and local
-        // 2 as the sign flag attr[181]. Otherwise Cache.c1.ea18 runs.
+        // 2 as the sign flag attr[181]. Otherwise Cache.PageFieldKeys.exprArr18 runs.
         this.eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{
                 new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.GroupListType, new Expr[]{
                         new VariableAttr(attr[178]),

@@ -47,7 +47,7 @@ public class Group__BSPEC105__sid1__Group4 extends Group {
         }
         // GetSaldobalansList is given the account list attr[195] and three 1s. If local 0 is true,
         // attr[195] takes local 1, attr[192] is set to zero and the sign flag attr[198] takes
-        // local 2. If not, Cache.c1.ea18 runs.
+        // local 2. If not, Cache.PageFieldKeys.exprArr18 runs.
         this.eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{
                 new ExprLocBind(new LocBind(3, new ExprExtFun("GetSaldobalansList", Cache.AccountingReportStrings.GroupListType, new Expr[]{
                         new VariableAttr(attr[195]),

@@ -46,7 +46,7 @@ public class Group__BSPEC105__sid1__Group5 extends Group {
         }
         // BKFieldConnectToRowManager gets attr[214] and whether attr[24] is set while attr[26] is
         // not. Only a true local 0 lets locals 1 and 2 replace attr[214] and attr[215]; otherwise
-        // Cache.c1.ea18 runs.
+        // Cache.PageFieldKeys.exprArr18 runs.
         this.eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{
                 new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{
                         new VariableAttr(attr[214]),

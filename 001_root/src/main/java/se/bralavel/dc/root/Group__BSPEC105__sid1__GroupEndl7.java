@@ -109,7 +109,7 @@ public class Group__BSPEC105__sid1__GroupEndl7 extends Group {
       }
     ));
     attr[392].setExpr((ValueNothing.valueNothing));
-    // Runs when attr[406] holds anything. Rows whose attr[406] value equals Cache.c12.s5719 get
+    // Runs when attr[406] holds anything. Rows whose attr[406] value equals Cache.PropertySaleLabels.noteCode502 get
     // attr[407] set to nothing. Every other row keeps its current attr[407] value.
     attr[392].setRestriction((new Restriction(
       ((new ExprAnythingIn(

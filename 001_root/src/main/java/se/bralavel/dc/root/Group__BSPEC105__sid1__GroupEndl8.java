@@ -82,7 +82,7 @@ public class Group__BSPEC105__sid1__GroupEndl8 extends Group {
       }
     ));
     attr[423].setExpr((ValueNothing.valueNothing));
-    // When attr[437] holds anything, rows whose attr[437] equals Cache.c12.s5719 have attr[438]
+    // When attr[437] holds anything, rows whose attr[437] equals Cache.PropertySaleLabels.noteCode502 have attr[438]
     // cleared to nothing. Other rows keep their value.
     attr[423].setRestriction((new Restriction(
       ((new ExprAnythingIn(

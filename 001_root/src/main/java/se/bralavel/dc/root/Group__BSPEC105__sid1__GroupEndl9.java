@@ -81,7 +81,7 @@ public class Group__BSPEC105__sid1__GroupEndl9 extends Group {
       }
     ));
     attr[454].setExpr((ValueNothing.valueNothing));
-    // When attr[468] holds anything, rows whose attr[468] equals Cache.c12.s5719 have attr[469]
+    // When attr[468] holds anything, rows whose attr[468] equals Cache.PropertySaleLabels.noteCode502 have attr[469]
     // cleared to nothing. Other rows keep their value.
     attr[454].setRestriction((new Restriction(
       ((new ExprAnythingIn(

@@ -48,7 +48,7 @@ public class Group__BSPEC105__sid1__GroupKnap1 extends Group {
     }
     // GetSaldobalansList receives the attr[382] element selected by attr[367] + 1, plus three
     // constant 1s. Its result is bound with a count of 3. If local 0 is false, the shared actions
-    // Cache.c1.ea18 run and no column is written. Otherwise attr[382], the locked state of
+    // Cache.PageFieldKeys.exprArr18 run and no column is written. Otherwise attr[382], the locked state of
     // attr[379], attr[385] and attr[388] are zipped row by row. Each row whose attr[388] equals
     // attr[367] + 1 becomes (local 1, 0, local 2), so its attr[379] slot is written as 0. Every
     // other row keeps its first three values. For example, attr[367] = 2 selects with 3 and

@@ -47,7 +47,7 @@ public class Group__BSPEC105__sid1__GroupKnap3 extends Group {
       subNode[i].buildRef();
     }
     // GetSaldobalansList receives the attr[474] element selected by attr[459] + 1, plus three
-    // constant 1s. Its result is bound with a count of 3. If local 0 is false, Cache.c1.ea18 runs
+    // constant 1s. Its result is bound with a count of 3. If local 0 is false, Cache.PageFieldKeys.exprArr18 runs
     // and nothing is written. Otherwise attr[474], the locked state of attr[471], attr[477] and
     // attr[480] are zipped row by row. Each row whose attr[480] equals attr[459] + 1 becomes
     // (local 1, 0, local 2), which writes 0 into its attr[471] slot. Every other row keeps its

@@ -72,7 +72,7 @@ public class Group__BSPEC105__sid1__GroupKnap4
     // GetSaldobalansList gets the attr[291] element chosen by attr[276] + 1 plus three constant
     // 1s. If local 0 holds, each zipped row whose fourth column (attr[297]) equals attr[276] + 1
     // becomes (local 1, 0, local 2), and every other row keeps its own first three values.
-    // Otherwise the shared list Cache.c1.ea18 runs.
+    // Otherwise the shared list Cache.PageFieldKeys.exprArr18 runs.
     this.eventHandler= new EventHandler[]
     {
       new EventHandler("Button", null, 0, new Expr[]

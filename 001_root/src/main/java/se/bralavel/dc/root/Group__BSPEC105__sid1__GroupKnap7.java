@@ -72,7 +72,7 @@ public class Group__BSPEC105__sid1__GroupKnap7
     // BKFieldConnectToRowManager gets only the attr[413] element chosen by attr[397] + 1. If local
     // 0 holds, each zipped row whose fourth column (attr[419]) equals attr[397] + 1 becomes (local
     // 1, 0, local 2), and every other row keeps its own first three values. Otherwise the shared
-    // list Cache.c1.ea18 runs.
+    // list Cache.PageFieldKeys.exprArr18 runs.
     this.eventHandler= new EventHandler[]
     {
       new EventHandler("Button", null, 0, new Expr[]

@@ -6911,7 +6911,7 @@ public class Page__BEGENOPG__sid1 extends Page
 
 		// 5716 maps the string in attr[5483] through a chain of ExprEqqString tests. The first
 		// matching key wins. A value that matches no key yields ValueNothing, which is a different
-		// result from valueString0. A match on Cache.c2.s708, s1651 or s1652 gives valueString0.
+		// result from valueString0. A match on Cache.PageFieldKeysExtra.inclusionNote1, s1651 or s1652 gives valueString0.
 		// Some keys share a result: s1647 and s1648 both give s1756, s1663 and s1650 both give
 		// s1740, and s1642 and s1655 both give s1751.
 		attr[5716].setExpr(
@@ -7485,7 +7485,7 @@ public class Page__BEGENOPG__sid1 extends Page
 		// The tables that read attr[5485], attr[5489] and attr[5487] form a second family with
 		// different results. In this flag-false table, s1627, s1629, s1630, s1631, s1644, s1646,
 		// s1651 to s1654 and s1658 all give valueString0. s1636, s1637, s1641 and s1643 all give
-		// s1640. A match on Cache.c2.s708 still gives valueString0, and no match still gives
+		// s1640. A match on Cache.PageFieldKeysExtra.inclusionNote1 still gives valueString0, and no match still gives
 		// ValueNothing.
 		attr[5740].setExpr(
 			new ExprIf(new ExprEqqString(new VariableAttr(attr[5485]), Cache.PageFieldKeysExtra.inclusionNote1),

@@ -440,7 +440,7 @@ public class Page__BFNODK10__sid1 extends Page
     attr[286].setObserver(attr[283]);
     attr[287].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[283])), ValueInt.valueInt1));
     attr[289].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[223])), new ExprAnythingIn(new VariableAttr(attr[225]))));
-    // Yields ValueString.valueString0 when attr[34] is true and Cache.c5.s2268 otherwise. 397 uses
+    // Yields ValueString.valueString0 when attr[34] is true and Cache.AccountingReportStrings.SeeSpecificationAboveDa otherwise. 397 uses
     // s2269 instead. attr[34] lies outside this page's range, so no observer for it is set here.
     attr[289].setObserver(attr[304]);
     attr[291].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), new VariableAttr(attr[293]), new VariableAttr(attr[292])));
@@ -533,7 +533,7 @@ public class Page__BFNODK10__sid1 extends Page
     attr[368].setObserver(attr[369]);
     attr[369].setExpr(new VariableAttr(attr[368]));
     // Unlike 367's rule, this one acts while 364 is locked, setting it to 0. Otherwise it runs the
-    // shared action list Cache.c1.ea18. 382 mirrors it for 377.
+    // shared action list Cache.PageFieldKeys.exprArr18. 382 mirrors it for 377.
     attr[369].setRestriction(new Restriction(new VariableAttr(attr[369]), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[364])), new ActionList(new Expr[] { new ActionAssign(attr[364], ValueInt.New(0), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }));
     // This packs 365 and the lock state of 364 into a tuple. 379 and 380 read the tuple's fields,
     // which is why they are its observers.

@@ -15945,7 +15945,7 @@ public class Page__BKOSA1__sid1 extends Page {
             new ExprEmpty(
                 new VariableAttr(attr[2614])));
         // The condition is the constant 1. When the list attr[2614] is not empty, attr[2609] is
-        // reset (assign 0 with true). When the list is empty, the branch is Cache.c1.ea18.
+        // reset (assign 0 with true). When the list is empty, the branch is Cache.PageFieldKeys.exprArr18.
         attr[2610].setRestriction(new Restriction(
             ValueInt.New(1),
             new Expr [] {
@@ -16053,8 +16053,8 @@ public class Page__BKOSA1__sid1 extends Page {
                     new VariableAttr(attr[1208]))));
         
         // attr[2622] shows one of two stored slots: attr[2626] while the indexed attribute
-        // (2,42,7,1) holds, and attr[2625] otherwise. The slots start from Cache.c6.s2762 and
-        // Cache.c6.s2761, so switching the flag switches which stored value is visible.
+        // (2,42,7,1) holds, and attr[2625] otherwise. The slots start from Cache.AnnualReportLabels.dividendsLabel and
+        // Cache.AnnualReportLabels.dividendsReceivedDanishLabel, so switching the flag switches which stored value is visible.
         attr[2622].setExpr(
             new ExprIf(
                 new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),
@@ -16453,7 +16453,7 @@ public class Page__BKOSA1__sid1 extends Page {
         
         // Same pattern as attr[2622], with slots attr[2647] and attr[2646] and companion
         // attr[2645], but no presence test. Both slots start from the same constant
-        // Cache.c5.s2269, so the indexed flag makes no difference until one of them receives a
+        // Cache.AccountingReportStrings.DifferenceLabel, so the indexed flag makes no difference until one of them receives a
         // moved value.
         attr[2644].setExpr(
             new ExprIf(

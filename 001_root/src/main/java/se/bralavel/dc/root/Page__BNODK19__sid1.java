@@ -378,7 +378,7 @@ public class Page__BNODK19__sid1 extends Page
 			})
 		}));
 		// The text depends on attr[39]. When attr[39] holds, it is ValueString.valueString0;
-		// otherwise it is Cache.c6.s2816. It registers attr[1157] as its observer because
+		// otherwise it is Cache.AnnualReportLabels.additionsDuringYear. It registers attr[1157] as its observer because
 		// attr[1157] reads it.
 		attr[1156].setExpr(new ExprIf(new VariableAttr(attr[39]), ValueString.valueString0, Cache.AnnualReportLabels.additionsDuringYear));
 		attr[1156].setObserver(attr[1157]);
@@ -1056,7 +1056,7 @@ public class Page__BNODK19__sid1 extends Page
 		attr[1434].setObserver(attr[1435]);
 		attr[1435].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1500])), new ExprNotEmpty(new VariableAttr(attr[1434])))));
 		// Three-way text. attr[39] and attr[1421] both set gives valueString0. attr[1421] alone
-		// gives Cache.c7.s3042. attr[1421] unset gives nothing.
+		// gives Cache.FixturesCategories.completedLabel. attr[1421] unset gives nothing.
 		attr[1437].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[39]), new VariableAttr(attr[1421])), ValueString.valueString0, new ExprIf(new VariableAttr(attr[1421]), Cache.FixturesCategories.completedLabel,
 				ValueNothing.valueNothing)));
 		attr[1437].setObserver(attr[1438]);
@@ -1081,8 +1081,8 @@ public class Page__BNODK19__sid1 extends Page
 				ValueNothing.valueNothing)));
 		attr[1447].setObserver(attr[1448]);
 		attr[1448].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1500])), new ExprNotEmpty(new VariableAttr(attr[1447])))));
-		// Unlike the others in this set, both branches use distinct texts: Cache.c7.s3043 with
-		// attr[39], and Cache.c6.s2851 without it. An unset attr[1427] still gives nothing.
+		// Unlike the others in this set, both branches use distinct texts: Cache.FixturesCategories.developmentPart with
+		// attr[39], and Cache.AnnualReportLabels.otherPlantPart without it. An unset attr[1427] still gives nothing.
 		attr[1450].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[39]), new VariableAttr(attr[1427])), Cache.FixturesCategories.developmentPart, new ExprIf(new VariableAttr(attr[1427]), Cache.AnnualReportLabels.otherPlantPart,
 				ValueNothing.valueNothing)));
 		attr[1450].setObserver(attr[1451]);

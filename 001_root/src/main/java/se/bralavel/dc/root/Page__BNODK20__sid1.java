@@ -8522,7 +8522,7 @@ attr[1042],
     attr[1210].setExpr(new ExprNot(new ExprNotEmpty(
       new VariableAttr(attr[1212]))));
     // 1210 is true exactly when the list 1212 is empty. When it is false, meaning the list has
-    // entries, the restriction zeroes 1209; otherwise the shared Cache.c1.ea18 actions run.
+    // entries, the restriction zeroes 1209; otherwise the shared Cache.PageFieldKeys.exprArr18 actions run.
     attr[1210].setRestriction(new Restriction(ValueInt.New(1),
       new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[1210])),
                             new ActionList(new Expr[]{
@@ -8595,7 +8595,7 @@ attr[1042],
     // -260. 1249 adds 1218 to 1164 and 1184.
     attr[1218].setDecimals(0);
     // Two steps run in order. First, if 1218 is locked, the list 1221 is emptied and 1223 and 1224
-    // are zeroed; otherwise Cache.c1.ea18 runs. Second, while 1219 holds or 1221 is empty, the
+    // are zeroed; otherwise Cache.PageFieldKeys.exprArr18 runs. Second, while 1219 holds or 1221 is empty, the
     // current 1218 is stored in 1225, which the expression returns through its first branch.
     // Otherwise 1225 is set to nothing. The second step reads 1221 after the first may have
     // emptied it.
@@ -8628,7 +8628,7 @@ attr[1042],
     attr[1219].setExpr(new ExprNot(new ExprNotEmpty(
       new VariableAttr(attr[1221]))));
     // 1219 is true exactly when 1221 is empty. When entries arrive, 1219 turns false and 1218 is
-    // zeroed; otherwise Cache.c1.ea18 runs.
+    // zeroed; otherwise Cache.PageFieldKeys.exprArr18 runs.
     attr[1219].setRestriction(new Restriction(ValueInt.New(1),
       new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[1219])),
                             new ActionList(new Expr[]{
@@ -8800,7 +8800,7 @@ attr[1042],
                                             Cache.CodeAndLabelGroup.TextArsresultatDa
                                              ),
                                            new VariableAttr(attr[1242]))));
-    // A locked 1238 sets 1241 to 0; otherwise Cache.c1.ea18 runs. The second step always copies
+    // A locked 1238 sets 1241 to 0; otherwise Cache.PageFieldKeys.exprArr18 runs. The second step always copies
     // 1238 into 1243, which is the value the expression returns while 1239 holds.
     attr[1238].setRestriction(new Restriction(ValueInt.New(1),
       new Expr[]{
@@ -9056,7 +9056,7 @@ attr[1042],
                                             Cache.FixturesCategories.writeDownsOpening
                                              ),
                                            new VariableAttr(attr[1325]))));
-    // A locked 1321 sets 1324 to 0; otherwise Cache.c1.ea18 runs. 1321 is then always copied into
+    // A locked 1321 sets 1324 to 0; otherwise Cache.PageFieldKeys.exprArr18 runs. 1321 is then always copied into
     // 1326, which it returns while 1322 holds.
     attr[1321].setRestriction(new Restriction(ValueInt.New(1),
       new Expr[]{
@@ -9419,7 +9419,7 @@ attr[1042],
 
     // Fält 1366
     attr[1366].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0,Cache.FixturesCategories.subsidiariesSpecification));
-    // 1366 picks valueString0 or Cache.c7.s3091 depending on attr[34]. 1367 reads it.
+    // 1366 picks valueString0 or Cache.FixturesCategories.subsidiariesSpecification depending on attr[34]. 1367 reads it.
     attr[1366].setObserver(attr[1367]);
 
     // Fält 1367
@@ -9802,7 +9802,7 @@ attr[1042],
     attr[1471].setExpr(new ExprNot(new ExprNotEmpty(
       new VariableAttr(attr[1473]))));
     // 1471 is true exactly when 1473 is empty. When 1471 turns false, 1470 is zeroed; otherwise
-    // Cache.c1.ea18 runs.
+    // Cache.PageFieldKeys.exprArr18 runs.
     attr[1471].setRestriction(new Restriction(ValueInt.New(1),
       new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[1471])),
                             new ActionList(new Expr[]{

@@ -410,7 +410,7 @@ public class Page__BNODK52__sid1 extends Page {
   			attr[59]
   		});
   		// attr[954] takes its value in this order. While attr[955] is set, it uses the stored copy
-  		// attr[959]. Otherwise, with an empty attr[957], it uses Cache.c4.s1691. Otherwise it uses
+  		// attr[959]. Otherwise, with an empty attr[957], it uses Cache.CodeAndLabelGroup.TextArsresultatDa. Otherwise it uses
   		// the looked-up attr[958]. The OR with constant 0 leaves only the emptiness test.
   		attr[954].setExpr(new ExprIf(new VariableAttr(attr[955]),new VariableAttr(attr[959]),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[957]))),Cache.CodeAndLabelGroup.TextArsresultatDa,new VariableAttr(attr[958]))));
   		// Condition 1 puts no guard on these actions. The locked check comes first so attr[957] is
@@ -610,7 +610,7 @@ public class Page__BNODK52__sid1 extends Page {
   		attr[977].setExpr(ValueNothing.valueNothing);
   		attr[977].setObserver(attr[970]);
   		// Same shape as attr[954], over attr[980] to attr[984], except that an empty attr[982]
-  		// yields Cache.c6.s2888.
+  		// yields Cache.AnnualReportLabels.withdrawnCash.
   		attr[979].setExpr(new ExprIf(new VariableAttr(attr[980]),new VariableAttr(attr[984]),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[982]))),Cache.AnnualReportLabels.withdrawnCash,new VariableAttr(attr[983]))));
   		attr[979].setRestriction(new Restriction (ValueInt.New(1),new Expr[] {
   			new ExprIf(new ExprIsLocked(new VariableAttr(attr[979])),new ActionList(new Expr[] {

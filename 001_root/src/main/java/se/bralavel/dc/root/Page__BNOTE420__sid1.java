@@ -73,7 +73,7 @@ public class Page__BNOTE420__sid1 extends Page
       // not added to: with 65 = 300 and 75 = 50, a set attr[66] leaves 75 = 300 and 65 empty.
       // Target offsets differ from pair to pair (+9, +8, +13, and below the source for 619, 90 and
       // 134), so each index must be taken as written. When a flag is not set, the shared
-      // Cache.c1.ea18 list runs instead, once for every unset flag. The first seven sources (65,
+      // Cache.PageFieldKeys.exprArr18 list runs instead, once for every unset flag. The first seven sources (65,
       // 203, 249, 272, 410, 629, 100) are exactly the terms of attr[727], and their targets are
       // the terms of attr[729]. The next six sources and targets likewise make up attr[820] and
       // attr[822].
@@ -1304,7 +1304,7 @@ public class Page__BNOTE420__sid1 extends Page
     attr[928].setExpr(new ExprIf(new VariableAttr(attr[929]),new VariableAttr(attr[935]),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[931]))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[934]),new ExprUminusDouble(new VariableAttr(attr[932])),new VariableAttr(attr[932])))));
     attr[928].setDecimals(0);
     // Runs on every entry into 928 (condition 1). If 928 is locked, it first empties 931 and sets
-    // 933 and 934 to 0; otherwise the ActionList built from Cache.c1.ea18 runs. The second step
+    // 933 and 934 to 0; otherwise the ActionList built from Cache.PageFieldKeys.exprArr18 runs. The second step
     // keeps the entered value in 935 when 929 is set or 931 is empty, and clears 935 otherwise.
     // Taken in listed order, emptying 931 first means a locked 928 always lands in 935. Because
     // 929 then becomes true, 928 reads that kept value back. Swapping the two steps would clear
@@ -1316,7 +1316,7 @@ public class Page__BNOTE420__sid1 extends Page
     // computed 932.
     attr[929].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[931]))));
     // Runs on every change of 929. When 929 ends up false, 928 is set to 0; when it is true, the
-    // ActionList from Cache.c1.ea18 runs.
+    // ActionList from Cache.PageFieldKeys.exprArr18 runs.
     attr[929].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {
       new ExprIf(new ExprNot(new VariableAttr(attr[929])), new ActionList(new Expr[] { new ActionAssign(attr[928],ValueInt.New(0),true)}), new ActionList(Cache.PageFieldKeys.exprArr18) )}));
     attr[929].setObserver(attr[928]);

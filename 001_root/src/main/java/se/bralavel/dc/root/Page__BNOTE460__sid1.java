@@ -2678,7 +2678,7 @@ public class Page__BNOTE460__sid1 extends Page {
         // account list 1286 is cleared and 1288 and 1289 are reset first. The second test then
         // finds 1286 empty and copies the locked value into 1290. With the two steps swapped, a
         // list that still has entries would make that test clear 1290 instead. When 1283 is not
-        // locked, the shared action list Cache.c1.ea18 runs.
+        // locked, the shared action list Cache.PageFieldKeys.exprArr18 runs.
         attr[1283]
                 .setRestriction(new Restriction(ValueInt.New(1),
                 new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[1283])),

@@ -2963,7 +2963,7 @@ private final void buildRefPart4() {
            // in 1290 or the computed balance.
            attr[1284].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1286]))));
            // When the list is not empty (1284 false), 1283 is set to 0. When it is empty, the
-           // shared actions Cache.c1.ea18 run.
+           // shared actions Cache.PageFieldKeys.exprArr18 run.
            attr[1284].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new ExprNot(new VariableAttr(attr[1284])), new ActionList(new Expr[] {new ActionAssign(attr[1283], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
            attr[1284].setObserver(attr[1283]);
            // Dirty flag for the balance lookup. It starts at 0, so no lookup happens until the

@@ -2327,7 +2327,7 @@ new ExprIf( 					new VariableAttr( new AttrRefWithIndex( 2, 42, 7, ValueInt.valu
 		
 		// The restriction always runs and takes two steps in order. First, if this attribute is
 		// locked, it clears the list attr[1286] and assigns 0 to attr[1288] and attr[1289];
-		// otherwise it runs the shared actions Cache.c1.ea18. Second, it keeps the entered value
+		// otherwise it runs the shared actions Cache.PageFieldKeys.exprArr18. Second, it keeps the entered value
 		// in attr[1290] only while attr[1284] is set or the list is empty, and otherwise assigns
 		// nothing to attr[1290]. Running the clearing first means the second step sees the list as
 		// it stands after clearing.

@@ -61,7 +61,7 @@ public class Page__BNOTE520__sid1 extends Page {
 
   // evConvertYear holds 28 independent steps of the same shape. When the flag attribute is true,
   // the source value is copied into the target and the source is then cleared to Nothing. When the
-  // flag is false, the shared action list Cache.c1.ea18 runs instead. The copy must come before
+  // flag is false, the shared action list Cache.PageFieldKeys.exprArr18 runs instead. The copy must come before
   // the clear, or the target would receive Nothing. In every step the flag is the source index
   // plus one (66 for 65, 630 for 629, 1319 for 1318). The target offset varies: 65 goes to 75, but
   // 629 goes to 619, 100 to 90, 144 to 134, 929 to 938 and 1318 to 1332, so each step must be

@@ -82,7 +82,7 @@ public class Page__BNOTE530__sid1 extends Page {
     // attribute. When the flag is true, it first copies the source into its partner and then sets
     // the source to nothing. The copy is listed first so it reads the value before it is cleared.
     // For example, with attr[178] true and attr[177] = 500, attr[187] becomes 500 and attr[177]
-    // becomes nothing. When the flag is false, the shared list Cache.c1.ea18 runs instead.
+    // becomes nothing. When the flag is false, the shared list Cache.PageFieldKeys.exprArr18 runs instead.
     eventHandler=new EventHandler[] {new EventHandler("evConvertYear",null,0,new Expr[] {
     new ExprIf(new VariableAttr(attr[178]),new ActionList(new Expr[] {new ActionAssign(attr[187],new VariableAttr(attr[177]),false),new ActionAssign(attr[177],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
     new ExprIf(new VariableAttr(attr[316]),new ActionList(new Expr[] {new ActionAssign(attr[325],new VariableAttr(attr[315]),false),new ActionAssign(attr[315],ValueNothing.valueNothing,false)}),new ActionList(Cache.PageFieldKeys.exprArr18)),
@@ -200,7 +200,7 @@ public class Page__BNOTE530__sid1 extends Page {
     attr[791].setDecimals(0);
     // A text is built only when attr[177] differs from the partner sum attr[830]. Equal values
     // give nothing. For example, 177 = 100 with 830 = 100 gives nothing, while 830 = 90 joins
-    // Cache.c7.s3310, attr[903], s3311, attr[910] and s3312.
+    // Cache.FixturesCategories.PrimoPrefix, attr[903], s3311, attr[910] and s3312.
     attr[793].setExpr(new ExprIf(new ExprNeqDouble(new ExprSubDouble(new VariableAttr(attr[177]),new VariableAttr(attr[830])),ValueInt.valueInt0),new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.FixturesCategories.PrimoPrefix,new VariableAttr
     (attr[903])),Cache.FixturesCategories.PrimoUltimoMismatch),new VariableAttr(attr[910])),Cache.FixturesCategories.ExclamationMark),ValueNothing.valueNothing));
     // This applies the same mismatch test to attr[407] against its partner sum attr[914].

@@ -3309,7 +3309,7 @@ private final void buildRefPart4() {
     // The condition is the constant 1, so both steps apply every time this restriction is checked.
     // If attr[1443] is locked, step one clears attr[1446] to an empty list and zeroes attr[1448]
     // and attr[1449], so a value set directly replaces the list-derived one. If it is not locked,
-    // the Cache.c1.ea18 actions run instead. Step two stores attr[1443] into attr[1450] when
+    // the Cache.PageFieldKeys.exprArr18 actions run instead. Step two stores attr[1443] into attr[1450] when
     // attr[1444] is true or attr[1446] is empty, and nothing otherwise. Keep step two after step
     // one so its emptiness test sees the list just cleared.
     attr[1443].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
@@ -3327,7 +3327,7 @@ private final void buildRefPart4() {
         attr[1461], attr[1339], attr[1337], attr[1335], new AttrRefWithSelection(142, 1343, 2, 7), attr[1333], new AttrRefWithSelection(141, 1343, 2, 7)
     });
     // True exactly when attr[1446] is empty. When it is false, because the list has entries, its
-    // restriction sets attr[1443] to 0; otherwise Cache.c1.ea18 runs.
+    // restriction sets attr[1443] to 0; otherwise Cache.PageFieldKeys.exprArr18 runs.
     attr[1444].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[1446]))));
     attr[1444].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
         new ExprIf(new ExprNot(new VariableAttr(attr[1444])), new ActionList(new Expr[] {

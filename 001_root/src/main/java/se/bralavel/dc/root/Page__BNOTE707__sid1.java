@@ -335,8 +335,8 @@ public class Page__BNOTE707__sid1
         attr[162].setObserver(attr[178]);
         attr[163].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[159]))));
         // Local 0 holds the row name only when attr[17] and attr[157] each hold exactly one entry.
-        // If attr[17] does not hold one entry, local 0 takes Cache.c5.s2255; if only 157 fails, it
-        // takes ValueNothing. Cache.c5.s2256 is then appended to local 0.
+        // If attr[17] does not hold one entry, local 0 takes Cache.AccountingReportStrings.ValueLabel; if only 157 fails, it
+        // takes ValueNothing. Cache.AccountingReportStrings.PostTypeReference is then appended to local 0.
         attr[165].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])), ValueInt.valueInt1), new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[157])), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[] {
             new ExprMakeDefined(new ExprHead(new VariableAttr(attr[157])))
         }

@@ -288,7 +288,7 @@ public class Page__BNOTE708__sid1 extends Page
         // Local 0 is bound before the concatenation. If attr 17 has exactly one element, local 0
         // is GetRowName of the head of attr 157, but only when attr 157 also has exactly one
         // element; otherwise it is nothing. If attr 17 does not have exactly one element, local 0
-        // is Cache.c5.s2255. Cache.c5.s2256 is then appended to local 0.
+        // is Cache.AccountingReportStrings.ValueLabel. Cache.AccountingReportStrings.PostTypeReference is then appended to local 0.
         attr[ 165 ].setExpr( new ExprLocBind( new LocBind( 0, new ExprIf(
                             new ExprEqqInt( new ExprLength( new VariableAttr(
                                         attr[ 17 ] ) ), ValueInt.valueInt1 ),

@@ -427,10 +427,10 @@ public class Page__BNOTE717__sid1 extends Page
       // branch.
       attr[149].setExpr(ValueNothing.valueNothing);
       attr[149].setObserver(attr[148]);
-      // Binds local 0 to a caption part, then appends Cache.c5.s2256 to it. When attr[17] and
+      // Binds local 0 to a caption part, then appends Cache.AccountingReportStrings.PostTypeReference to it. When attr[17] and
       // attr[146] each have exactly one entry, the part is GetRowName of the head of attr[146].
       // When attr[17] has one entry but attr[146] does not, the part is nothing. Any other length
-      // of attr[17] gives Cache.c5.s2255.
+      // of attr[17] gives Cache.AccountingReportStrings.ValueLabel.
       attr[151].setExpr(new ExprLocBind( new LocBind( 0
                                                     , new ExprIf( new ExprEqqInt(
                                                                     new ExprLength( new VariableAttr(attr[17])
@@ -466,7 +466,7 @@ public class Page__BNOTE717__sid1 extends Page
                                                                       )
                                                     )
                                    ));
-      // While attr[34] is true this is ValueString.valueString0, otherwise Cache.c5.s2268.
+      // While attr[34] is true this is ValueString.valueString0, otherwise Cache.AccountingReportStrings.SeeSpecificationAboveDa.
       // attr[155] depends on it.
       attr[154].setExpr(new ExprIf( new VariableAttr(attr[34])
                                   , ValueString.valueString0
@@ -484,7 +484,7 @@ public class Page__BNOTE717__sid1 extends Page
                                             ));
       attr[157].setDecimals(0);
       attr[157].setObserver(attr[162]);
-      // Same as attr[154], but with Cache.c5.s2269 as the alternative. attr[160] depends on it.
+      // Same as attr[154], but with Cache.AccountingReportStrings.DifferenceLabel as the alternative. attr[160] depends on it.
       attr[159].setExpr(new ExprIf( new VariableAttr(attr[34])
                                   , ValueString.valueString0
                                   , Cache.AccountingReportStrings.DifferenceLabel

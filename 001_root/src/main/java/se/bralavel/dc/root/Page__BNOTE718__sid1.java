@@ -249,8 +249,8 @@ public class Page__BNOTE718__sid1 extends se.bralavel.dc.base.Page
 		attr[149].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 		attr[149].setObserver(attr[148]);
 		// Local 0 is the row name when attr[17] and attr[146] each hold exactly one entry. It is
-		// nothing when attr[17] has one entry but attr[146] does not, and Cache.c5.s2255 when
-		// attr[17] has any other length. Cache.c5.s2256 is always appended.
+		// nothing when attr[17] has one entry but attr[146] does not, and Cache.AccountingReportStrings.ValueLabel when
+		// attr[17] has any other length. Cache.AccountingReportStrings.PostTypeReference is always appended.
 		attr[151].setExpr(new se.bralavel.dc.base.ExprLocBind(new se.bralavel.dc.base.LocBind(0, new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[17])), se.bralavel.dc.base.ValueInt.valueInt1), new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqInt(new se.bralavel.dc.base.ExprLength(new se.bralavel.dc.base.VariableAttr(attr[146])), se.bralavel.dc.base.ValueInt.valueInt1), new se.bralavel.dc.base.ExprExtFun(
     "GetRowName",
     se.bralavel.dc.base.Type.typeString,

@@ -167,7 +167,7 @@ public class Page__BNOTE870__sid1 extends Page {
     a[ 45].setExpr( 1 );
     a[ 46].setExpr( ValueNothing.valueNothing );
     // KontoFields keeps its entries in the order given. One entry is ValueInt.valueInt8 rather
-    // than a Cache entry, and Cache.c1.i46 also appears in ExcludedTemplateFields.
+    // than a Cache entry, and Cache.PageFieldKeys.intConst11 also appears in ExcludedTemplateFields.
     a[ 47].setExpr( new ExprList( new Expr[]{ Cache.AnnualReportLabels.numericCode125
                                           , Cache.FieldTable.intConst252
                                           , Cache.FieldTable.Int274
@@ -405,8 +405,8 @@ public class Page__BNOTE870__sid1 extends Page {
     // True while a[197] differs from ValueString.valueString0. a[184] applies the same test to
     // a[127].
     a[160].setExpr( new ExprNeqString( new VariableAttr(a[197]), ValueString.valueString0 )                        );
-    // Takes ValueString.valueString0 when a[34] holds, else Cache.c5.s2268. a[169] does the same
-    // with Cache.c5.s2269.
+    // Takes ValueString.valueString0 when a[34] holds, else Cache.AccountingReportStrings.SeeSpecificationAboveDa. a[169] does the same
+    // with Cache.AccountingReportStrings.DifferenceLabel.
     a[162].setExpr( new ExprIf( new VariableAttr(a[34])
                             , ValueString.valueString0
                             , Cache.AccountingReportStrings.SeeSpecificationAboveDa

@@ -171,7 +171,7 @@ public class Page__BPR273__sid1 extends Page {
     /*AttrNo: 150*/attr[150].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[170])), new ExprNotEmpty(new VariableAttr(attr[149])))));
 
     /*AttrNo: 152*/attr[152].setExpr(new ExprAddString(Cache.BusinessIncomeLabels.employmentDeductionPrefix, new VariableAttr(attr[149])));
-    // attr[152] prefixes Cache.c10.s4611 to attr[149]. It notifies 38 and 23, which lie outside
+    // attr[152] prefixes Cache.BusinessIncomeLabels.employmentDeductionPrefix to attr[149]. It notifies 38 and 23, which lie outside
     // this page's range of 41 to 170.
     attr[152].setObserver(new AttrRef[] {attr[38], attr[23]});
 
@@ -204,7 +204,7 @@ public class Page__BPR273__sid1 extends Page {
         )
     ));
     // Chooses the note caption. When attr[34] is true the result is always empty. Otherwise
-    // attr[154] picks the text: 1, 3 and 4 give Cache.c10.s4612, and 2 gives Cache.c10.s4613
+    // attr[154] picks the text: 1, 3 and 4 give Cache.BusinessIncomeLabels.employmentDeduction, and 2 gives Cache.BusinessIncomeLabels.employmentDeductionPrefix2
     // followed by attr[149]. Any other value, including 0 or nothing, gives an empty string. That
     // is why both 149 and 154 list 158 as an observer.
     attr[158].setObserver(attr[159]);

@@ -102,8 +102,8 @@ public class Page__BPR636__sid1 extends Page {
     attr[82].setDecimals(4);
     // Restriction shape shared by every four-decimal rate attribute (112, 147, 161, 173, 187, 199,
     // 214, 226, 238, 268, 286, 303, 374, 377). Its condition is that the value is present and
-    // greater than Cache.c5.f2442. Its actions show a Msg built from Cache.c5.s2443 and s2444,
-    // then set the value back to Cache.c5.f2442. A change to the bound or the message has to be
+    // greater than Cache.AccountingReportStrings.DoubleOne. Its actions show a Msg built from Cache.AccountingReportStrings.CodeV and s2444,
+    // then set the value back to Cache.AccountingReportStrings.DoubleOne. A change to the bound or the message has to be
     // made in every copy.
     attr[82].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[82])), new ExprGtDouble(new VariableAttr(attr[82]), Cache.AccountingReportStrings.DoubleOne)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.AccountingReportStrings.CodeV, Cache.AccountingReportStrings.HighPercentageText, ValueString.valueString0}, Cache.PageFieldKeys.typeArr35), new ActionAssign(attr[82], Cache.AccountingReportStrings.DoubleOne, false)}));
     attr[82].setObserver(attr[83]);
@@ -362,7 +362,7 @@ public class Page__BPR636__sid1 extends Page {
     attr[271].setDecimals(0);
     attr[271].setObserver(new AttrRef[] {attr[365], attr[310], attr[277], attr[272]});
     attr[272].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[363])), new ExprNotEmpty(new VariableAttr(attr[271])))));
-    // ValueString.valueString0 when attr[34] is true, otherwise the same Cache.c9.s4351 constant
+    // ValueString.valueString0 when attr[34] is true, otherwise the same Cache.HousingAssociationStrings.deferredTaxProvisionLabelDa constant
     // that attr[141] starts with. Its observers include attr[23], which lies below this page's
     // range.
     attr[274].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.HousingAssociationStrings.deferredTaxProvisionLabelDa));

@@ -9121,7 +9121,7 @@ buildRefPart3();
     // method reads the same attr[361].
     attr[958].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[361])),
                                                   new ExprNotEmpty(new VariableAttr(attr[957])))));
-    // Backing attribute for the false branch. Its expression is Cache.c10.s4922, and the
+    // Backing attribute for the false branch. Its expression is Cache.BusinessIncomeLabels.CyclicalReserves235, and the
     // restriction on 957 assigns into it when the condition is false.
     attr[959].setExpr(Cache.BusinessIncomeLabels.CyclicalReserves235);
 
@@ -9133,7 +9133,7 @@ buildRefPart3();
     // on 957 assigns into it when the condition is true.
     attr[960].setExpr(ValueString.valueString0);
     attr[960].setObserver(attr[957]);
-    // Group 962: flag 963, false-branch backing 964 (Cache.c10.s4923), true-branch backing 965.
+    // Group 962: flag 963, false-branch backing 964 (Cache.BusinessIncomeLabels.CyclicalReserves22), true-branch backing 965.
     // The expression, restriction and observer calls below must all use these same indices.
     attr[962].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), 
                                  new VariableAttr(attr[965]),
@@ -9162,7 +9162,7 @@ buildRefPart3();
     attr[964].setObserver(attr[962]);
     attr[965].setExpr(ValueString.valueString0);
     attr[965].setObserver(attr[962]);
-    // Group 967: flag 968, false-branch backing 969 (Cache.c10.s4924), true-branch backing 970.
+    // Group 967: flag 968, false-branch backing 969 (Cache.BusinessIncomeLabels.CyclicalReservesClosing), true-branch backing 970.
     attr[967].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), 
                                  new VariableAttr(attr[970]),
                                  new VariableAttr(attr[969])));
@@ -9198,7 +9198,7 @@ buildRefPart3();
                                      new ExprNeqDouble(new VariableAttr(attr[1437]),
                                                        ValueInt.valueInt0)));
     // Group 974: flag 975, false-branch backing 976, true-branch backing 977. 976's default comes
-    // from Cache.c6.s2517, not from the c10 entries the neighbouring groups use.
+    // from Cache.AnnualReportLabels.corporateTaxLabel, not from the c10 entries the neighbouring groups use.
     attr[974].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), 
                                  new VariableAttr(attr[977]),
                                  new VariableAttr(attr[976])));
@@ -9231,7 +9231,7 @@ buildRefPart3();
     // always hold the same values.
     attr[979].setExpr(new VariableAttr(new AttrRefWithIndex(439, 85, 7, ValueInt.valueInt1)));
     attr[981].setExpr(new VariableAttr(new AttrRefWithIndex(439, 215, 7, ValueInt.valueInt1)));
-    // Group 983: flag 984, false-branch backing 985 (Cache.c10.s4925), true-branch backing 986.
+    // Group 983: flag 984, false-branch backing 985 (Cache.BusinessIncomeLabels.BusinessTaxOnReleasedReserves), true-branch backing 986.
     attr[983].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), 
                                  new VariableAttr(attr[986]),
                                  new VariableAttr(attr[985])));
@@ -9259,7 +9259,7 @@ buildRefPart3();
     attr[985].setObserver(attr[983]);
     attr[986].setExpr(ValueString.valueString0);
     attr[986].setObserver(attr[983]);
-    // Group 988: flag 989, false-branch backing 990 (Cache.c10.s4926), true-branch backing 991.
+    // Group 988: flag 989, false-branch backing 990 (Cache.BusinessIncomeLabels.BusinessTaxOnWithdrawnProfit), true-branch backing 991.
     attr[988].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), 
                                  new VariableAttr(attr[991]),
                                  new VariableAttr(attr[990])));
@@ -9287,7 +9287,7 @@ buildRefPart3();
     attr[990].setObserver(attr[988]);
     attr[991].setExpr(ValueString.valueString0);
     attr[991].setObserver(attr[988]);
-    // Group 993: flag 994, false-branch backing 995 (Cache.c10.s4927), true-branch backing 996.
+    // Group 993: flag 994, false-branch backing 995 (Cache.BusinessIncomeLabels.BusinessTaxOnWithdrawnDisposed), true-branch backing 996.
     attr[993].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), 
                                  new VariableAttr(attr[996]),
                                  new VariableAttr(attr[995])));
@@ -9316,7 +9316,7 @@ buildRefPart3();
     attr[996].setExpr(ValueString.valueString0);
     attr[996].setObserver(attr[993]);
     // Group 998 has no flag attribute. Its backing attributes start right after it: 999
-    // (Cache.c10.s4928) on the false branch and 1000 on the true branch.
+    // (Cache.BusinessIncomeLabels.BusinessTaxOffset) on the false branch and 1000 on the true branch.
     attr[998].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), 
                                  new VariableAttr(attr[1000]),
                                  new VariableAttr(attr[999])));
@@ -9343,7 +9343,7 @@ buildRefPart3();
     attr[999].setObserver(attr[998]);
     attr[1000].setExpr(ValueString.valueString0);
     attr[1000].setObserver(attr[998]);
-    // Group 1002: flag 1003, false-branch backing 1004 (Cache.c10.s4929), true-branch backing
+    // Group 1002: flag 1003, false-branch backing 1004 (Cache.BusinessIncomeLabels.BusinessTaxOnYearReserve), true-branch backing
     // 1005.
     attr[1002].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), 
                                   new VariableAttr(attr[1005]),
@@ -9372,7 +9372,7 @@ buildRefPart3();
     attr[1004].setObserver(attr[1002]);
     attr[1005].setExpr(ValueString.valueString0);
     attr[1005].setObserver(attr[1002]);
-    // Group 1007: flag 1008, false-branch backing 1009 (Cache.c10.s4930), true-branch backing
+    // Group 1007: flag 1008, false-branch backing 1009 (Cache.BusinessIncomeLabels.BusinessTaxTotal), true-branch backing
     // 1010.
     attr[1007].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), 
                                   new VariableAttr(attr[1010]),
@@ -9408,7 +9408,7 @@ buildRefPart3();
                                       new ExprNeqDouble(new VariableAttr(attr[1441]),
                                                         ValueInt.valueInt0)));
     // Group 1014: flag 1015, false-branch backing 1016, true-branch backing 1017. 1016's default
-    // is Cache.c10.s4881, outside the run of entries used by the groups around it.
+    // is Cache.BusinessIncomeLabels.CyclicalReserveReleasedPriorYears, outside the run of entries used by the groups around it.
     attr[1014].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), 
                                   new VariableAttr(attr[1017]),
                                   new VariableAttr(attr[1016])));
@@ -9439,7 +9439,7 @@ buildRefPart3();
     // Same two references as 979 and 981, so 1019 and 1021 hold the same values as that pair.
     attr[1019].setExpr(new VariableAttr(new AttrRefWithIndex(439, 85, 7, ValueInt.valueInt1)));
     attr[1021].setExpr(new VariableAttr(new AttrRefWithIndex(439, 215, 7, ValueInt.valueInt1)));
-    // Group 1023: flag 1024, false-branch backing 1025 (Cache.c10.s4931), true-branch backing
+    // Group 1023: flag 1024, false-branch backing 1025 (Cache.BusinessIncomeLabels.ReleasedReserve28), true-branch backing
     // 1026.
     attr[1023].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), 
                                   new VariableAttr(attr[1026]),
@@ -9468,7 +9468,7 @@ buildRefPart3();
     attr[1025].setObserver(attr[1023]);
     attr[1026].setExpr(ValueString.valueString0);
     attr[1026].setObserver(attr[1023]);
-    // Group 1028: flag 1029, false-branch backing 1030 (Cache.c10.s4932), true-branch backing
+    // Group 1028: flag 1029, false-branch backing 1030 (Cache.BusinessIncomeLabels.ReleasedReserve25), true-branch backing
     // 1031.
     attr[1028].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), 
                                   new VariableAttr(attr[1031]),
@@ -9497,7 +9497,7 @@ buildRefPart3();
     attr[1030].setObserver(attr[1028]);
     attr[1031].setExpr(ValueString.valueString0);
     attr[1031].setObserver(attr[1028]);
-    // Group 1033: flag 1034, false-branch backing 1035 (Cache.c10.s4933), true-branch backing
+    // Group 1033: flag 1034, false-branch backing 1035 (Cache.BusinessIncomeLabels.ReleasedReserve245), true-branch backing
     // 1036.
     attr[1033].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), 
                                   new VariableAttr(attr[1036]),
@@ -9526,7 +9526,7 @@ buildRefPart3();
     attr[1035].setObserver(attr[1033]);
     attr[1036].setExpr(ValueString.valueString0);
     attr[1036].setObserver(attr[1033]);
-    // Group 1038: flag 1039, false-branch backing 1040 (Cache.c10.s4934), true-branch backing
+    // Group 1038: flag 1039, false-branch backing 1040 (Cache.BusinessIncomeLabels.ReleasedReserve235), true-branch backing
     // 1041.
     attr[1038].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), 
                                   new VariableAttr(attr[1041]),
@@ -9555,7 +9555,7 @@ buildRefPart3();
     attr[1040].setObserver(attr[1038]);
     attr[1041].setExpr(ValueString.valueString0);
     attr[1041].setObserver(attr[1038]);
-    // Group 1043: flag 1044, false-branch backing 1045 (Cache.c10.s4935), true-branch backing
+    // Group 1043: flag 1044, false-branch backing 1045 (Cache.BusinessIncomeLabels.ReleasedReserve22), true-branch backing
     // 1046.
     attr[1043].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), 
                                   new VariableAttr(attr[1046]),
@@ -9584,7 +9584,7 @@ buildRefPart3();
     attr[1045].setObserver(attr[1043]);
     attr[1046].setExpr(ValueString.valueString0);
     attr[1046].setObserver(attr[1043]);
-    // Group 1048: flag 1049, false-branch backing 1050 (Cache.c10.s4936), true-branch backing
+    // Group 1048: flag 1049, false-branch backing 1050 (Cache.BusinessIncomeLabels.WithdrawnProfitPriorYears), true-branch backing
     // 1051.
     attr[1048].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), 
                                   new VariableAttr(attr[1051]),
@@ -9676,14 +9676,14 @@ buildRefPart3();
     attr[1059].setObserver(attr[1060]);
     attr[1060].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[361])),
                                                    new ExprNotEmpty(new VariableAttr(attr[1059])))));
-    // Cache.c4.s1847 is also the default of attr[1120]. Changing that entry changes the
+    // Cache.CodeAndLabelGroup.totalDanishLabel is also the default of attr[1120]. Changing that entry changes the
     // false-branch default of both groups.
     attr[1061].setExpr(Cache.CodeAndLabelGroup.totalDanishLabel);
 
     attr[1061].setObserver(attr[1059]);
     attr[1062].setExpr(ValueString.valueString0);
     attr[1062].setObserver(attr[1059]);
-    // Group 1064: flag 1065, false-branch backing 1066 (Cache.c10.s4937), true-branch backing
+    // Group 1064: flag 1065, false-branch backing 1066 (Cache.BusinessIncomeLabels.WithdrawnProfit50), true-branch backing
     // 1067.
     attr[1064].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), 
                                   new VariableAttr(attr[1067]),
@@ -9712,7 +9712,7 @@ buildRefPart3();
     attr[1066].setObserver(attr[1064]);
     attr[1067].setExpr(ValueString.valueString0);
     attr[1067].setObserver(attr[1064]);
-    // Group 1069: flag 1070, false-branch backing 1071 (Cache.c10.s4938), true-branch backing
+    // Group 1069: flag 1070, false-branch backing 1071 (Cache.BusinessIncomeLabels.WithdrawnProfit38), true-branch backing
     // 1072.
     attr[1069].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), 
                                   new VariableAttr(attr[1072]),
@@ -9741,7 +9741,7 @@ buildRefPart3();
     attr[1071].setObserver(attr[1069]);
     attr[1072].setExpr(ValueString.valueString0);
     attr[1072].setObserver(attr[1069]);
-    // Group 1074: flag 1075, false-branch backing 1076 (Cache.c10.s4939), true-branch backing
+    // Group 1074: flag 1075, false-branch backing 1076 (Cache.BusinessIncomeLabels.WithdrawnProfit34), true-branch backing
     // 1077.
     attr[1074].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), 
                                   new VariableAttr(attr[1077]),
@@ -9770,7 +9770,7 @@ buildRefPart3();
     attr[1076].setObserver(attr[1074]);
     attr[1077].setExpr(ValueString.valueString0);
     attr[1077].setObserver(attr[1074]);
-    // Group 1079: flag 1080, false-branch backing 1081 (Cache.c10.s4940), true-branch backing
+    // Group 1079: flag 1080, false-branch backing 1081 (Cache.BusinessIncomeLabels.WithdrawnProfit32), true-branch backing
     // 1082.
     attr[1079].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), 
                                   new VariableAttr(attr[1082]),
@@ -9799,7 +9799,7 @@ buildRefPart3();
     attr[1081].setObserver(attr[1079]);
     attr[1082].setExpr(ValueString.valueString0);
     attr[1082].setObserver(attr[1079]);
-    // Group 1084: flag 1085, false-branch backing 1086 (Cache.c10.s4941), true-branch backing
+    // Group 1084: flag 1085, false-branch backing 1086 (Cache.BusinessIncomeLabels.WithdrawnProfit30), true-branch backing
     // 1087.
     attr[1084].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), 
                                   new VariableAttr(attr[1087]),
@@ -9828,7 +9828,7 @@ buildRefPart3();
     attr[1086].setObserver(attr[1084]);
     attr[1087].setExpr(ValueString.valueString0);
     attr[1087].setObserver(attr[1084]);
-    // Group 1089: flag 1090, false-branch backing 1091 (Cache.c10.s4942), true-branch backing
+    // Group 1089: flag 1090, false-branch backing 1091 (Cache.BusinessIncomeLabels.WithdrawnProfit28), true-branch backing
     // 1092.
     attr[1089].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), 
                                   new VariableAttr(attr[1092]),
@@ -9869,7 +9869,7 @@ buildRefPart3();
                                                         ValueInt.valueInt0),
                                       new ExprNeqDouble(new VariableAttr(attr[1507]),
                                                         ValueInt.valueInt0)));
-    // Group 1098: flag 1099, false-branch backing 1100 (Cache.c10.s4943), true-branch backing
+    // Group 1098: flag 1099, false-branch backing 1100 (Cache.BusinessIncomeLabels.WithdrawnProfit25), true-branch backing
     // 1101.
     attr[1098].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), 
                                   new VariableAttr(attr[1101]),
@@ -9898,7 +9898,7 @@ buildRefPart3();
     attr[1100].setObserver(attr[1098]);
     attr[1101].setExpr(ValueString.valueString0);
     attr[1101].setObserver(attr[1098]);
-    // Group 1103: flag 1104, false-branch backing 1105 (Cache.c10.s4944), true-branch backing
+    // Group 1103: flag 1104, false-branch backing 1105 (Cache.BusinessIncomeLabels.WithdrawnProfit245), true-branch backing
     // 1106.
     attr[1103].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), 
                                   new VariableAttr(attr[1106]),
@@ -9927,7 +9927,7 @@ buildRefPart3();
     attr[1105].setObserver(attr[1103]);
     attr[1106].setExpr(ValueString.valueString0);
     attr[1106].setObserver(attr[1103]);
-    // Group 1108: flag 1109, false-branch backing 1110 (Cache.c10.s4945), true-branch backing
+    // Group 1108: flag 1109, false-branch backing 1110 (Cache.BusinessIncomeLabels.WithdrawnProfit235), true-branch backing
     // 1111.
     attr[1108].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), 
                                   new VariableAttr(attr[1111]),
@@ -9956,7 +9956,7 @@ buildRefPart3();
     attr[1110].setObserver(attr[1108]);
     attr[1111].setExpr(ValueString.valueString0);
     attr[1111].setObserver(attr[1108]);
-    // Group 1113: flag 1114, false-branch backing 1115 (Cache.c10.s4946), true-branch backing
+    // Group 1113: flag 1114, false-branch backing 1115 (Cache.BusinessIncomeLabels.WithdrawnProfit22), true-branch backing
     // 1116.
     attr[1113].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), 
                                   new VariableAttr(attr[1116]),
@@ -10015,7 +10015,7 @@ buildRefPart3();
     attr[1120].setObserver(attr[1118]);
     attr[1121].setExpr(ValueString.valueString0);
     attr[1121].setObserver(attr[1118]);
-    // Group 1123: flag 1124, false-branch backing 1125 (Cache.c10.s4947), true-branch backing
+    // Group 1123: flag 1124, false-branch backing 1125 (Cache.BusinessIncomeLabels.WithdrawnProfitDisposed50), true-branch backing
     // 1126.
     attr[1123].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), 
                                   new VariableAttr(attr[1126]),
@@ -10044,7 +10044,7 @@ buildRefPart3();
     attr[1125].setObserver(attr[1123]);
     attr[1126].setExpr(ValueString.valueString0);
     attr[1126].setObserver(attr[1123]);
-    // Group 1128: flag 1129, false-branch backing 1130 (Cache.c10.s4948), true-branch backing
+    // Group 1128: flag 1129, false-branch backing 1130 (Cache.BusinessIncomeLabels.WithdrawnProfitDisposed38), true-branch backing
     // 1131.
     attr[1128].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), 
                                   new VariableAttr(attr[1131]),
@@ -10073,7 +10073,7 @@ buildRefPart3();
     attr[1130].setObserver(attr[1128]);
     attr[1131].setExpr(ValueString.valueString0);
     attr[1131].setObserver(attr[1128]);
-    // Group 1133: flag 1134, false-branch backing 1135 (Cache.c10.s4949), true-branch backing
+    // Group 1133: flag 1134, false-branch backing 1135 (Cache.BusinessIncomeLabels.WithdrawnProfitDisposed34), true-branch backing
     // 1136.
     attr[1133].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), 
                                   new VariableAttr(attr[1136]),
@@ -10102,7 +10102,7 @@ buildRefPart3();
     attr[1135].setObserver(attr[1133]);
     attr[1136].setExpr(ValueString.valueString0);
     attr[1136].setObserver(attr[1133]);
-    // Group 1138: flag 1139, false-branch backing 1140 (Cache.c10.s4950), true-branch backing
+    // Group 1138: flag 1139, false-branch backing 1140 (Cache.BusinessIncomeLabels.WithdrawnProfitDisposed32), true-branch backing
     // 1141.
     attr[1138].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), 
                                   new VariableAttr(attr[1141]),
@@ -10131,7 +10131,7 @@ buildRefPart3();
     attr[1140].setObserver(attr[1138]);
     attr[1141].setExpr(ValueString.valueString0);
     attr[1141].setObserver(attr[1138]);
-    // Group 1143: flag 1144, false-branch backing 1145 (Cache.c10.s4951), true-branch backing
+    // Group 1143: flag 1144, false-branch backing 1145 (Cache.BusinessIncomeLabels.WithdrawnProfitDisposed30), true-branch backing
     // 1146.
     attr[1143].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), 
                                   new VariableAttr(attr[1146]),
@@ -10166,7 +10166,7 @@ buildRefPart3();
                                                         ValueInt.valueInt0),
                                       new ExprNeqDouble(new VariableAttr(attr[1511]),
                                                         ValueInt.valueInt0)));
-    // Group 1150: flag 1151, false-branch backing 1152 (Cache.c10.s4952), true-branch backing
+    // Group 1150: flag 1151, false-branch backing 1152 (Cache.BusinessIncomeLabels.WithdrawnProfitDisposed28), true-branch backing
     // 1153.
     attr[1150].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)), 
                                   new VariableAttr(attr[1153]),

@@ -56,7 +56,7 @@ public class Page__BSHDK01__sid1 extends Page {
 		// on every call and before it. The evConvertYear handler built below tests eleven flag
 		// attributes, each paired with the attribute just before it (attr[107] with attr[106],
 		// attr[117] with attr[116], and so on through attr[93] with attr[92]). A set flag assigns
-		// nothing to its partner; otherwise the shared Cache.c1.ea18 actions run. The columns
+		// nothing to its partner; otherwise the shared Cache.PageFieldKeys.exprArr18 actions run. The columns
 		// attr[212] and attr[235] are each assigned twice from per-row tuples: first the second
 		// parts, then the first parts with the last flag true. Every attribute the handler clears
 		// is an input to the totals defined below.
@@ -503,7 +503,7 @@ public class Page__BSHDK01__sid1 extends Page {
 		));
 		attr[289].setExpr(/*1*/ValueNothing.valueNothing);
 		// Starts as nothing. The restriction pairs the test "value present and greater than
-		// Cache.c5.f2442" with a Msg call and an assignment of f2442 back to this attribute.
+		// Cache.AccountingReportStrings.DoubleOne" with a Msg call and an assignment of f2442 back to this attribute.
 		// Because of that assignment, the value left behind by the actions never exceeds f2442.
 		// attr[322] carries the identical restriction.
 		attr[289].setRestriction(/*1*/new Restriction(

@@ -163,7 +163,7 @@ public class Page__BSHDK15__sid1 extends Page {
       subNode[i].buildRef();
 
     // For each of seven pairs, evConvertYear clears the even attribute (134, 146, ... 206) when
-    // the odd one beside it is true. Otherwise it runs the shared list Cache.c1.ea18. The even
+    // the odd one beside it is true. Otherwise it runs the shared list Cache.PageFieldKeys.exprArr18. The even
     // numbers sit 2 past the start numbers of Group2 to Group8. They are also the addends of
     // attrs[242]/[247]/[257] and attrs[270]/[278], so clearing one changes those totals.
     eventHandler = new EventHandler[] {

@@ -601,7 +601,7 @@ new ActionAssignColumn(attr[440], new ExprMap(new ExprSecond(new VariableLocal(1
     attr[669].setExpr(Cache.PropertySaleLabels.lossBalanceGainsActAdditionDa);
     attr[669].setDecimals(2);
     // Upper limit on attr[669]. When attr[669] holds a value and that value is greater than
-    // Cache.c5.f2460, the Msg call shows the two cached strings and the value is reset to exactly
+    // Cache.AccountingReportStrings.AccountingResultLabel, the Msg call shows the two cached strings and the value is reset to exactly
     // that limit. An empty attr[669] never triggers the limit, because ExprAnythingIn fails first.
     // A value equal to the limit is accepted.
     attr[669].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[669])), new ExprGtDouble(new VariableAttr(attr[669]), Cache.AccountingReportStrings.AccountingResultLabel)), new Expr[] {

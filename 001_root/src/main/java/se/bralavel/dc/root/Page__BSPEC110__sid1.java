@@ -88,7 +88,7 @@ public class Page__BSPEC110__sid1 extends Page
 		subNode[i].buildRef();
 	// evConvertYear runs these steps in order. It copies attr[645] into attr[652]. For the flags
 	// attr[633], attr[795] and attr[807] it clears attr[632], attr[794] and attr[806] when the
-	// flag is true, and otherwise runs the shared list Cache.c1.ea18. It then handles eight column
+	// flag is true, and otherwise runs the shared list Cache.PageFieldKeys.exprArr18. It then handles eight column
 	// pairs: 215/216, 224/225, 181/182, 190/191, 249/250, 258/259, 283/284 and 292/293. For each
 	// pair, local 0 is bound to one tuple per row, (1, nothing) where local 1 is true and (0,
 	// nothing) otherwise. The tuple seconds and then the tuple firsts are written into the first
@@ -212,7 +212,7 @@ public class Page__BSPEC110__sid1 extends Page
 		}));
 	// Each restriction fires when its key column (attr[212], attr[178], attr[246] or attr[280])
 	// holds anything. It then rewrites the paired column row by row over the zipped key and value.
-	// Rows whose key equals Cache.c12.s5575 get nothing, and every other row keeps its value.
+	// Rows whose key equals Cache.PropertySaleLabels.nothing get nothing, and every other row keeps its value.
 	// Example: keys [a, s5575, b] with values [x, y, z] give [x, nothing, z]. The restrictions are
 	// attached to attr[48] but write only the paired columns, and none of them reads attr[48].
 	attr[48].setRestriction(new Restriction[] {
@@ -355,7 +355,7 @@ public class Page__BSPEC110__sid1 extends Page
 		}));
 	attr[332].setObserver(attr[333]);
 	attr[333].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[709])),new ExprNotEmpty(new VariableAttr(attr[332])))));
-	// The two branches differ. The false-branch default Cache.c11.s5335 is also used by the blocks
+	// The two branches differ. The false-branch default Cache.TaxLabelsA.massigFragmentDanish is also used by the blocks
 	// at attr[344], attr[364], attr[389], attr[411] and attr[431].
 	attr[334].setExpr(Cache.TaxLabelsA.massigFragmentDanish);
 	attr[334].setObserver(attr[332]);
@@ -539,7 +539,7 @@ public class Page__BSPEC110__sid1 extends Page
 	attr[390].setObserver(attr[387]);
 	attr[392].setExpr(Cache.PropertySaleLabels.rate245);
 	attr[392].setDecimals(3);
-	// A value above Cache.c5.f2442 first shows a message through Msg and is then clamped to that
+	// A value above Cache.AccountingReportStrings.DoubleOne first shows a message through Msg and is then clamped to that
 	// limit. A value equal to the limit passes unchanged. An empty attr[392] does not trigger the
 	// check because ExprAnythingIn is false. This restriction sets no lower bound; negatives are
 	// only floored to 0 in the texts of attr[384] and attr[385].

@@ -256,8 +256,8 @@ public class Page__BSPEC360__sid1 extends Page {
 			Cache.PageFieldKeys.intConst11,
 			Cache.AccountingReportStrings.Int22
 		}));
-		// attr[48] is a two-entry list of tuples. The first pairs Cache.c12.s5872 with the negated
-		// sum attr[103]; the second pairs Cache.c12.s5873 with attr[186] minus attr[105]. Example:
+		// attr[48] is a two-entry list of tuples. The first pairs Cache.PropertySaleLabels.yearDepreciationLabelDa with the negated
+		// sum attr[103]; the second pairs Cache.PropertySaleLabels.taxValueLabelDa with attr[186] minus attr[105]. Example:
 		// sums of 350 for attr[82], 1000 for attr[73] and 400 for attr[85] give -350 and 600.
 		attr[48].setExpr(new ExprList(new Expr[] {
 			new ExprTuple(new Expr[] {

@@ -1955,8 +1955,8 @@ public class Page__BSPEC400__sid1 extends Page
         // Read through AttrRefWithIndex(0, 202, 7, 1), with no flag attribute.
         attr[452].setExpr(new VariableAttr(new AttrRefWithIndex(0, 202, 7, ValueInt.valueInt1)));
         attr[454].setExpr(0);
-        // Copy of attr[337] shown at 4 decimals. When it holds a value above Cache.c5.f2442, Msg
-        // is called and the value is replaced by Cache.c5.f2442.
+        // Copy of attr[337] shown at 4 decimals. When it holds a value above Cache.AccountingReportStrings.DoubleOne, Msg
+        // is called and the value is replaced by Cache.AccountingReportStrings.DoubleOne.
         attr[456].setExpr(new VariableAttr(attr[337]));
         attr[456].setDecimals(4);
         attr[456]

@@ -259,7 +259,7 @@ attr[58].setExpr(
 );
 
 // The field value is read from one of two sources chosen by the indexed reference (2, 52, 7, 1):
-// attr[130] when it is true, attr[129] otherwise. attr[130] starts from Cache.c13.s6018, which
+// attr[130] when it is true, attr[129] otherwise. attr[130] starts from Cache.DateAndRatioConstants.taxableLabelEn, which
 // attr[191] also uses. attr[129] starts as ValueNothing.
 attr[127].setExpr(new ExprIf(
   new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
@@ -1067,8 +1067,8 @@ attr[186].setObserver(
   attr[183]
 );
 
-// attr[190] starts from Cache.c6.s2976, also used by attr[284]. attr[191] starts from
-// Cache.c13.s6018, also used by attr[130]. Changing either Cache entry changes both fields.
+// attr[190] starts from Cache.AnnualReportLabels.yearsPart, also used by attr[284]. attr[191] starts from
+// Cache.DateAndRatioConstants.taxableLabelEn, also used by attr[130]. Changing either Cache entry changes both fields.
 attr[188].setExpr(new ExprIf(
   new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
   new VariableAttr(attr[191]),
@@ -2549,7 +2549,7 @@ attr[280].setObserver(
   attr[277]
 );
 
-// attr[284] shares Cache.c6.s2976 with attr[190].
+// attr[284] shares Cache.AnnualReportLabels.yearsPart with attr[190].
 attr[282].setExpr(new ExprIf(
   new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
   new VariableAttr(attr[285]),

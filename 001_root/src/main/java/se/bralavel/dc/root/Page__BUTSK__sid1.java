@@ -2445,7 +2445,7 @@ public class Page__BUTSK__sid1 extends Page
 		final Attr[] attr = formRoot.attr;
 		final Section[] node = formRoot.node;
 		{
-			// attr[378] is Cache.c3.i1413 while attr[377] is locked and ValueInt.valueInt0
+			// attr[378] is Cache.FieldTable.intConst255 while attr[377] is locked and ValueInt.valueInt0
 			// otherwise. It follows only the lock state of attr[377], not its value. The same
 			// pattern gives attr[381] and attr[394] below.
 			attr[378].setExpr(new ExprIf(new ExprIsLocked(new VariableAttr(attr[377])), Cache.FieldTable.intConst255, ValueInt.valueInt0));
@@ -2465,9 +2465,9 @@ public class Page__BUTSK__sid1 extends Page
 									Cache.DateAndRatioConstants.Year2010Text)));
 			// In the expression above, local 0 is the year of the element picked by 2 through the
 			// indexed reference into 260, and local 1 is the same for 262. Only local 0 is tested
-			// with ExprAnythingIn; without it the result is Cache.c13.s6109. Equal years print
+			// with ExprAnythingIn; without it the result is Cache.DateAndRatioConstants.Year2010Text. Equal years print
 			// once, so 2019 and 2019 give "2019". Otherwise local 0's year is joined by
-			// Cache.c12.s5870 to the part of local 1's year taken by ExprSubstring with 3 and 2.
+			// Cache.PropertySaleLabels.slashLabel to the part of local 1's year taken by ExprSubstring with 3 and 2.
 			// In the observer list, attr[381] comes first because its lock flag reads attr[380].
 			// Every selection entry shares the trailing pair 2, 7, the same pair used by the
 			// indexed references in the expression.
@@ -2783,8 +2783,8 @@ public class Page__BUTSK__sid1 extends Page
 													Cache.DateAndRatioConstants.SentenceSpace), new ExprFun(FunUserDef.ToDanMonth_166, new Expr[] { new VariableLocal(0) })),
 													Cache.AnnualReportLabels.blankSpaceLabel), new VariableAttr(attr[190]))), Cache.DateAndRatioConstants.DecemberThirtyFirstDa)));
 			// Unlike attr[380], which selects with 2, this date is the head of the list behind the
-			// reference into 262. With no date the result is Cache.c13.s6113. When attr[54] is
-			// false, the Danish form also appends Cache.c6.s2756 and attr[190]; the English form
+			// reference into 262. With no date the result is Cache.DateAndRatioConstants.DecemberThirtyFirstDa. When attr[54] is
+			// false, the Danish form also appends Cache.AnnualReportLabels.blankSpaceLabel and attr[190]; the English form
 			// has neither. attr[394] leads this observer list because its lock flag reads
 			// attr[393].
 			attr[393]
@@ -2795,10 +2795,10 @@ public class Page__BUTSK__sid1 extends Page
 			attr[394].setExpr(new ExprIf(new ExprIsLocked(new VariableAttr(attr[393])), Cache.FieldTable.intConst255, ValueInt.valueInt0));
 			// attr[396] picks one of six strings by a fixed priority: attr[386] with attr[54],
 			// then attr[76] with attr[54], then attr[54] alone, then attr[386] alone, then
-			// attr[76] alone, else Cache.c13.s6119. The two AND tests must stay ahead of the bare
+			// attr[76] alone, else Cache.DateAndRatioConstants.AnnualAccountsDa. The two AND tests must stay ahead of the bare
 			// attr[54] test, and the attr[386] tests ahead of the attr[76] tests, or a broader
 			// branch would shadow a narrower one. For example, with attr[386] and attr[54] both
-			// true the result is Cache.c13.s6114 even if attr[76] is also true.
+			// true the result is Cache.DateAndRatioConstants.GroupAccountsEn even if attr[76] is also true.
 			attr[396]
 					.setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[386]), new VariableAttr(attr[54])),
 							Cache.DateAndRatioConstants.GroupAccountsEn,

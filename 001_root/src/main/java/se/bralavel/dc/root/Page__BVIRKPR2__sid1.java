@@ -3451,7 +3451,7 @@ public class Page__BVIRKPR2__sid1 extends Page {
 		// attr[1081] zips the two indexed lists pairwise, local 0 being one pair. It keeps the
 		// second element of each pair whose first element equals attr[858] as a string, takes the
 		// head of that result and passes it through ExprMakeDefined. It then subtracts the integer
-		// constant Cache.c6.i2513. The comparison is string equality, so attr[858] must hold the
+		// constant Cache.AnnualReportLabels.Int999. The comparison is string equality, so attr[858] must hold the
 		// same text form as the first list's entries. Its only observer is attr[46].
 		attr[1081].setExpr( 
 			new ExprSubInt( 
@@ -4339,7 +4339,7 @@ public class Page__BVIRKPR2__sid1 extends Page {
 		subNode[137] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey313, 321);
 		subNode[138] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey314, 323);
 		subNode[139] = new Field__StandardBoolean(p, this, Cache.PageFieldKeys.fieldKey315, 325);
-		// Cache.c1.f149 is the only memo field on the page. It steps the number by 4, from 327 to
+		// Cache.PageFieldKeys.fieldKey149 is the only memo field on the page. It steps the number by 4, from 327 to
 		// 331, like the radio fields.
 		subNode[140] = new Field__StandardMemo(p, this, Cache.PageFieldKeys.fieldKey149, 327, 0);
 		subNode[141] = new Field__StandardBoolean(p, this, new String[] { "F20", "Omraade4", "" }, 331);

@@ -80,7 +80,7 @@ public final void buildRef() {
 	}
 	// One handler, "OpdaterVirkpr3", taking a single int argument that its body reads as
 	// VariableLocal(0). Its ExprIf assigns valueInt1 to attr[153] only when that argument equals
-	// attr[9] and the flag at (417, 21, 7, valueInt1) is true. Otherwise the shared Cache.c1.ea18
+	// attr[9] and the flag at (417, 21, 7, valueInt1) is true. Otherwise the shared Cache.PageFieldKeys.exprArr18
 	// list is the branch taken. Example: argument 5 with attr[9] = 5 and the flag set gives
 	// attr[153] = 1, which arms the restrictions on attr[26] to attr[42]. Argument 4 takes the
 	// other branch. Assigning a fresh array drops any handlers left from an earlier call.
@@ -172,7 +172,7 @@ public final void buildRef() {
 	);
 	// attr[24] is one ExprList. It begins with ValueInt.valueInt6 and ValueInt.valueInt7, followed
 	// by shared int constants from the Cache holder classes, in the order written. Edit this array
-	// rather than the Cache fields, because Cache constants such as Cache.c1.ea18 are reused by
+	// rather than the Cache fields, because Cache constants such as Cache.PageFieldKeys.exprArr18 are reused by
 	// many expressions in this method.
 	attr[24]
 	.setExpr
@@ -2662,7 +2662,7 @@ public final void buildRef() {
 			}
 		)
 	);
-	// attr[44] starts from the cached string Cache.c11.s5374 and receives two restrictions in one
+	// attr[44] starts from the cached string Cache.TaxLabelsA.advertisingDanish and receives two restrictions in one
 	// setRestriction call.
 	attr[44]
 	.setExpr
@@ -2671,7 +2671,7 @@ public final void buildRef() {
 	);
 	// The first restriction compares attr[44] with ValueString.valueString0. Its actions are two
 	// ExprIf steps: one may call the external "Msg" function (result Type.typeBool, arguments
-	// Cache.c1.s102 and valueString0 twice, with Cache.c1.ta35) and assign attr[45] 0. The other
+	// Cache.PageFieldKeys.errorVatNumber and valueString0 twice, with Cache.PageFieldKeys.typeArr35) and assign attr[45] 0. The other
 	// may clear attr[44] to ValueNothing or assign it 0 with the true flag. The second restriction
 	// carries an ActionSend of "Set" with valueInt0 to node[43].
 	attr[44]
@@ -2871,7 +2871,7 @@ public final void buildRef() {
 	);
 	// ExprZip pairs the list attributes (27, 1134) and (27, 1128) element by element. ExprForall
 	// runs over those pairs with VariableLocal(0) as the current pair, and its test subtracts
-	// Cache.c5.i2266 from the pair's ExprFirst and compares the result with attr[9].
+	// Cache.AccountingReportStrings.TwoColumnsAccountLevelDa from the pair's ExprFirst and compares the result with attr[9].
 	// ValueInt.New(1) and false are its remaining arguments. ExprHead takes the first item,
 	// ExprMakeDefined wraps it, and attr[48] is the int comparison of that value with 1.
 	attr[48]
@@ -2928,7 +2928,7 @@ public final void buildRef() {
 			ValueInt.New(1)
 		)
 	);
-	// attr[50] starts from the cached string Cache.c5.s2232 and uses the single-attribute
+	// attr[50] starts from the cached string Cache.AccountingReportStrings.intercompanyAccountColumn and uses the single-attribute
 	// setObserver overload, naming only its flag attr[51]. attr[31]'s block can overwrite attr[50]
 	// from element 417.
 	attr[50]
@@ -3037,7 +3037,7 @@ public final void buildRef() {
 				attr[444]
 		}
 	);
-	// attr[57] starts from Cache.c5.s2233, names attr[58] as its observer, and is overwritten by
+	// attr[57] starts from Cache.AccountingReportStrings.provisionsColumn, names attr[58] as its observer, and is overwritten by
 	// attr[32]'s block.
 	attr[57]
 	.setExpr
@@ -3074,7 +3074,7 @@ public final void buildRef() {
 			)
 		)
 	);
-	// attr[60] starts from Cache.c5.s2234, pairs with flag attr[61], and is also a copy target of
+	// attr[60] starts from Cache.AccountingReportStrings.totalAssetsColumn, pairs with flag attr[61], and is also a copy target of
 	// attr[32]'s block.
 	attr[60]
 	.setExpr
@@ -3110,7 +3110,7 @@ public final void buildRef() {
 			)
 		)
 	);
-	// attr[63] starts from Cache.c5.s2238, pairs with flag attr[64], and is also filled by
+	// attr[63] starts from Cache.AccountingReportStrings.KeyFixedAssets, pairs with flag attr[64], and is also filled by
 	// attr[32]'s block.
 	attr[63]
 	.setExpr
@@ -3222,7 +3222,7 @@ public final void buildRef() {
 				attr[444]
 		}
 	);
-	// attr[70] starts from Cache.c5.s2239, pairs with flag attr[71], and is a copy target of
+	// attr[70] starts from Cache.AccountingReportStrings.KeyTradeReceivables, pairs with flag attr[71], and is a copy target of
 	// attr[32]'s block.
 	attr[70]
 	.setExpr
@@ -3421,7 +3421,7 @@ public final void buildRef() {
 				attr[444]
 		}
 	);
-	// attr[79] starts from Cache.c5.s2240 and pairs with flag attr[80].
+	// attr[79] starts from Cache.AccountingReportStrings.KeyWorkInProgress and pairs with flag attr[80].
 	attr[79]
 	.setExpr
 	(
@@ -3528,7 +3528,7 @@ public final void buildRef() {
 				attr[444]
 		}
 	);
-	// attr[86] starts from Cache.c5.s2235 and pairs with flag attr[87]. It is the last target of
+	// attr[86] starts from Cache.AccountingReportStrings.KeyAcquisitionCost and pairs with flag attr[87]. It is the last target of
 	// attr[32]'s block.
 	attr[86]
 	.setExpr
@@ -3760,7 +3760,7 @@ public final void buildRef() {
 				attr[444]
 		}
 	);
-	// attr[93] starts from Cache.c5.s2236 and pairs with flag attr[94]. It is the first target of
+	// attr[93] starts from Cache.AccountingReportStrings.KeyProperties and pairs with flag attr[94]. It is the first target of
 	// attr[33]'s block.
 	attr[93]
 	.setExpr
@@ -3796,7 +3796,7 @@ public final void buildRef() {
 			)
 		)
 	);
-	// attr[96] starts from Cache.c5.s2241 and pairs with flag attr[97].
+	// attr[96] starts from Cache.AccountingReportStrings.KeyPriorityDebt and pairs with flag attr[97].
 	attr[96]
 	.setExpr
 	(
@@ -3869,7 +3869,7 @@ public final void buildRef() {
 				attr[207]
 		}
 	);
-	// attr[101] starts from Cache.c5.s2201, pairs with flag attr[102], and is overwritten by
+	// attr[101] starts from Cache.AccountingReportStrings.address1Column, pairs with flag attr[102], and is overwritten by
 	// attr[27]'s block rather than attr[33]'s.
 	attr[101]
 	.setExpr
@@ -3943,7 +3943,7 @@ public final void buildRef() {
 				attr[444]
 		}
 	);
-	// attr[106] starts from Cache.c5.s2243 and pairs with flag attr[107].
+	// attr[106] starts from Cache.AccountingReportStrings.KeyVat and pairs with flag attr[107].
 	attr[106]
 	.setExpr
 	(
@@ -4054,7 +4054,7 @@ public final void buildRef() {
 				attr[444]
 		}
 	);
-	// attr[113] starts from Cache.c5.s2244 and pairs with flag attr[114].
+	// attr[113] starts from Cache.AccountingReportStrings.KeyDeposits and pairs with flag attr[114].
 	attr[113]
 	.setExpr
 	(
@@ -4165,7 +4165,7 @@ public final void buildRef() {
 				attr[444]
 		}
 	);
-	// attr[120] starts from Cache.c5.s2245 and pairs with flag attr[121].
+	// attr[120] starts from Cache.AccountingReportStrings.KeyEquityDrawn and pairs with flag attr[121].
 	attr[120]
 	.setExpr
 	(
@@ -4280,7 +4280,7 @@ public final void buildRef() {
 	(
 		1
 	);
-	// attr[129] starts from Cache.c5.s2246 and pairs with flag attr[130].
+	// attr[129] starts from Cache.AccountingReportStrings.KeyOtherCapitalMovements and pairs with flag attr[130].
 	attr[129]
 	.setExpr
 	(
@@ -4489,7 +4489,7 @@ public final void buildRef() {
 				attr[444]
 		}
 	);
-	// attr[136] starts from Cache.c5.s2237 and pairs with flag attr[137]. It is the last target of
+	// attr[136] starts from Cache.AccountingReportStrings.KeyMixedVehicles and pairs with flag attr[137]. It is the last target of
 	// attr[33]'s block.
 	attr[136]
 	.setExpr
@@ -4679,7 +4679,7 @@ public final void buildRef() {
 	(
 		attr[444]
 	);
-	// attr[143] starts from Cache.c5.s2247, pairs with flag attr[144], and is filled by attr[34]'s
+	// attr[143] starts from Cache.AccountingReportStrings.KeyVatReceivable, pairs with flag attr[144], and is filled by attr[34]'s
 	// block.
 	attr[143]
 	.setExpr
@@ -4715,7 +4715,7 @@ public final void buildRef() {
 			)
 		)
 	);
-	// attr[146] starts from Cache.c5.s2248 and pairs with flag attr[147].
+	// attr[146] starts from Cache.AccountingReportStrings.KeyCurrentAssetsSum and pairs with flag attr[147].
 	attr[146]
 	.setExpr
 	(
@@ -4856,7 +4856,7 @@ public final void buildRef() {
 				attr[26]
 		}
 	);
-	// attr[155] starts from Cache.c5.s2249, pairs with flag attr[156], and is a copy target of
+	// attr[155] starts from Cache.AccountingReportStrings.KeyGoodwill, pairs with flag attr[156], and is a copy target of
 	// attr[34]'s block.
 	attr[155]
 	.setExpr
@@ -6824,7 +6824,7 @@ public final void buildRef() {
 		attr[444].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[75]});
 		// attr[446] is the input to every ExprSelect in this method. ExprZip pairs the two lists
 		// behind the indexed references. ExprForall keeps each pair whose first element minus
-		// Cache.c5.i2266 equals attr[9] and maps it to the pair's second element. ExprHead takes
+		// Cache.AccountingReportStrings.TwoColumnsAccountLevelDa equals attr[9] and maps it to the pair's second element. ExprHead takes
 		// the first match, and ExprMakeDefined wraps the outcome, including the case where nothing
 		// matches. Example: for pairs (a, x) and (b, y) where only b minus the constant equals
 		// attr[9], the result is y.
@@ -7043,7 +7043,7 @@ public final void buildRef() {
 			attr[866].setExpr(Cache.AccountingReportStrings.propertyGainColumn);
     		attr[866].setObserver(attr[867]);
 			attr[867].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[541])), new ExprNotEmpty(new VariableAttr(attr[866])))));
-			// Uses the same field, Cache.c5.s2213, as 856, so both attributes hold the same
+			// Uses the same field, Cache.AccountingReportStrings.businessDistributionColumn, as 856, so both attributes hold the same
 			// expression object.
 			attr[869].setExpr(Cache.AccountingReportStrings.businessDistributionColumn);
     		attr[869].setObserver(attr[870]);
@@ -7279,7 +7279,7 @@ public final void buildRef() {
     // called once per construction at this point in the sequence.
     subNode[5] = new se.bralavel.dc.base.Attr(S, this, "nr", 22, TypeUserDef.tPAGENO(), 1);
     subNode[6] = new se.bralavel.dc.base.Attr(S, this, "KontoExists", 23, Type.typeBool);
-    // Takes its type from Cache.c1.t189, read at construction time. Cache.c1 is therefore used on
+    // Takes its type from Cache.PageFieldKeys.listType190, read at construction time. Cache.c1 is therefore used on
     // every construction, and every field entry below also reads its names from it.
     subNode[7] = new se.bralavel.dc.base.Attr(S, this, "KontoFields", 24, Cache.PageFieldKeys.listType190);
     // OpdaterVis passes 0 as its last argument, while the seventeen OpdaterOmraade entries that
