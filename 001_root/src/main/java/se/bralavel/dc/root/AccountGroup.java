@@ -191,7 +191,7 @@ public class AccountGroup extends Group {
 			attrArray[135],
 			attrArray[134]
 		});
-		// The row list starts as a one-element list of Cache.constants.defaultValues. Its length
+		// The row list starts as a one-element list of Cache.FieldTable.guidF62E50781. Its length
 		// is then 1, so the refresh above can apply at once.
 		attrArray[138]
 		  .setExpr(new ExprList(new Expr[] {

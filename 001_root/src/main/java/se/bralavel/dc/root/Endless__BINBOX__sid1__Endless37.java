@@ -67,7 +67,7 @@ extends se.bralavel.dc.base.Endless {
     attr[468].setEndlessParent((Endless)formRoot.node[462]);
     attr[468].setDecimals(4);
     // The condition holds only when attr[468] has a value and that value is above
-    // Cache.Messages.limit. The paired actions show the Msg texts and assign the limit to
+    // Cache.AccountingReportStrings.DoubleOne. The paired actions show the Msg texts and assign the limit to
     // attr[468].
     attr[468].setRestriction(
       new Restriction(

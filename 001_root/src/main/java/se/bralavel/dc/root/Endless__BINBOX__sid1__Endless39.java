@@ -79,7 +79,7 @@ extends se.bralavel.dc.base.Endless {
     attr[492].setEndlessParent((Endless)formRoot.node[482]);
     attr[492].setDecimals(4);
     // These actions match the other percent rows: show the Msg texts, then assign
-    // Cache.Messages.limit to attr[492]. The condition is the constant ValueInt.New(0), not a test
+    // Cache.AccountingReportStrings.DoubleOne to attr[492]. The condition is the constant ValueInt.New(0), not a test
     // on the value.
     attr[492].setRestriction(
       new Restriction(ValueInt.New(0)
@@ -184,7 +184,7 @@ extends se.bralavel.dc.base.Endless {
     subNode[9] = new se.bralavel.dc.root.Field__StandardCurrency(form, this
       ,new String[] {"F174", "Udskudtskat_beloeb_Person1", ""}
       ,497);
-    // The last field takes its names from Cache.PageFieldKeys.beloebNames1 instead of a literal
+    // The last field takes its names from Cache.PageFieldKeysExtra.referenceCode927 instead of a literal
     // array.
     subNode[10] = new se.bralavel.dc.root.Field__StandardCurrency(form, this
       ,Cache.PageFieldKeysExtra.referenceCode927

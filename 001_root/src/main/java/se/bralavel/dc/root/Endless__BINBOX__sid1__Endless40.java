@@ -78,7 +78,7 @@ extends se.bralavel.dc.base.Endless {
     // Four decimals matches the percent field at id 525. The currency fields use zero.
     attr[526].setDecimals(4);
     // These actions are the same as for the other percent rows: show the Msg texts, then assign
-    // Cache.Messages.limit to attr[526]. The condition is the constant ValueInt.New(0).
+    // Cache.AccountingReportStrings.DoubleOne to attr[526]. The condition is the constant ValueInt.New(0).
     attr[526].setRestriction(
       new Restriction(ValueInt.New(0)
         ,new Expr[] {
@@ -182,7 +182,7 @@ extends se.bralavel.dc.base.Endless {
     subNode[9] = new se.bralavel.dc.root.Field__StandardCurrency(form, this
       ,new String[] {"F181", "Udskudtskat_beloeb_Person2", ""}
       ,531);
-    // The names for this field come from Cache.PageFieldKeys.beloebNames2.
+    // The names for this field come from Cache.PageFieldKeysExtra.referenceCode927.
     subNode[10] = new se.bralavel.dc.root.Field__StandardCurrency(form, this
       ,Cache.PageFieldKeysExtra.referenceCode927
       ,533);

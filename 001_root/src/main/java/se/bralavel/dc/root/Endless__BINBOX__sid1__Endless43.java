@@ -282,7 +282,7 @@ public class Endless__BINBOX__sid1__Endless43 extends Endless {
     subNode[33]=new Field__StandardString(form, this,new String[] {"F326","TekstSum1_1",""}, 614);
     subNode[34]=new Field__StandardCurrency(form, this,new String[] {"F200","Sum1_1",""}, 616);
     subNode[35]=new Field__StandardAmount(form, this,new String[] {"F290","instnr",""}, 618);
-    // Unlike the other fields, this one takes its keys from Cache.PageFieldKeys.anyAmountSetKeys.
+    // Unlike the other fields, this one takes its keys from Cache.PageFieldKeys.fieldKey162.
     // Its paired attribute 621 holds the any-amount flag.
     subNode[36]=new Field__StandardBoolean(form, this,Cache.PageFieldKeys.fieldKey162, 620);
   }

@@ -286,7 +286,7 @@ public class Endless__BINBOX__sid1__Endless46 extends Endless {
 		subNode[23]=new Field__StandardCurrency(formRoot, this, new String[] {"F254", "Kontingent_2", ""}, 825);
 		subNode[24]=new Field__StandardCurrency(formRoot, this, new String[] {"F255", "Sum2foerReg_2", ""}, 827);
 		subNode[25]=new Field__StandardAmount(formRoot, this, new String[] {"F293", "instnr", ""}, 829);
-		// This field takes its name from Cache.nameTable.fieldKey instead of a literal name array.
+		// This field takes its name from Cache.PageFieldKeys.fieldKey192 instead of a literal name array.
 		subNode[26]=new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey192, 831);
 		subNode[27]=new Field__StandardCurrency(formRoot, this, new String[] {"F627", "SkatKorrReprae_2", ""}, 833);
 		subNode[28]=new Field__StandardCurrency(formRoot, this, new String[] {"F628", "SkatKorrGebyr_2", ""}, 835);

@@ -122,7 +122,7 @@ public class Endless__BINBOX__sid1__Endless52 extends Endless {
 				1184);
 		subNode[(int) (9)] = new Field__StandardCurrency(form, this, new String[] { "F391", "UdUdsSkatDetteAar", "" },
 				1186);
-		// Name keys come from the shared Cache.PageFieldKeysExtra.Keys instead of an inline array.
+		// Name keys come from the shared Cache.PageFieldKeys.fieldKey53 instead of an inline array.
 		subNode[(int) (10)] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.PageFieldKeys.fieldKey53,
 				1188);
 	}

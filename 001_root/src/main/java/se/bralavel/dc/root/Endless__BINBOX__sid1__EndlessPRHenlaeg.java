@@ -210,7 +210,7 @@ public class Endless__BINBOX__sid1__EndlessPRHenlaeg extends Endless {
                                            this,
                                            new String[]{"F66","Udskudtskat_beloeb",""},
                                            1344);
-    // The names for this field come from Cache.PageFieldKeys.beloebNames instead of an inline
+    // The names for this field come from Cache.FieldTable.codeF651 instead of an inline
     // array.
     subNode[10]=new Field__StandardCurrency(form,
                                             this,

@@ -67,7 +67,7 @@ public class Endless__BNODK18__sid1__Endless1 extends Endless {
 		subNode[1] = new Attr(formRoot, this, "MinRows", 204, Type.typeInt, 1);
 		subNode[2] = new Attr(formRoot, this, "MaxRows", 205, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(formRoot, this, "CurrRow", 206, Type.typeInt);
-		// Field codes come from the shared Cache.definitions.fieldCodeF4 array rather than a new
+		// Field codes come from the shared Cache.PageFieldKeysExtra.referenceCode679 array rather than a new
 		// one.
 		subNode[4] = new Field__StandardString(formRoot, this, Cache.PageFieldKeysExtra.referenceCode679, 207);
 	}

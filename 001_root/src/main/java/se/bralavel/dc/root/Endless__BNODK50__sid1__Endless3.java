@@ -74,7 +74,7 @@ public class Endless__BNODK50__sid1__Endless3
 		attr[64].setEndlessParent((se.bralavel.dc.base.Endless) formRoot.node[56]);
 		// Four decimals are kept for the value compared against Cache.Constants.Limit.
 		attr[64].setDecimals(4);
-		// When a value is present and strictly greater than Cache.Constants.Limit, a message is
+		// When a value is present and strictly greater than Cache.AccountingReportStrings.DoubleOne, a message is
 		// shown and the value is overwritten with Limit. A value equal to Limit passes, and an
 		// empty value fails the condition.
 		attr[64].setRestriction(new se.bralavel.dc.base.Restriction(

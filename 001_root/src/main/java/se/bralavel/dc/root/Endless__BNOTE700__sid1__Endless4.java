@@ -84,7 +84,7 @@ public class Endless__BNOTE700__sid1__Endless4 extends Endless {
     attr[96].setExpr(ValueNothing.valueNothing);
     attr[96].setEndlessParent((Endless)formRoot.node[86]);
     attr[96].setDecimals(4);
-    // The restriction acts only when the field holds a value greater than Cache.validation.limit.
+    // The restriction acts only when the field holds a value greater than Cache.AccountingReportStrings.DoubleOne.
     // It then shows the Msg message and writes the limit back, so with a limit of 100 an entry of
     // 120 ends as 100.
     attr[96].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[96], false)), new ExprGtDouble(new VariableAttr(attr[96], false), Cache.AccountingReportStrings.DoubleOne)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.AccountingReportStrings.CodeV,Cache.AccountingReportStrings.HighPercentageText, ValueString.valueString0}, Cache.PageFieldKeys.typeArr35), new ActionAssign(attr[96], Cache.AccountingReportStrings.DoubleOne, false)}));

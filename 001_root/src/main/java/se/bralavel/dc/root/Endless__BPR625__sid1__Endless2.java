@@ -71,7 +71,7 @@ public class Endless__BPR625__sid1__Endless2 extends Endless {
     attr[72].setEndlessParent((Endless)formRoot.node[62]);
     // Four decimals here, while the other amount attributes in this group use zero.
     attr[72].setDecimals(4);
-    // A value above Cache.Messages.maxValue shows a message and is clamped to maxValue. An empty
+    // A value above Cache.AccountingReportStrings.DoubleOne shows a message and is clamped to maxValue. An empty
     // value skips the check.
     attr[72].setRestriction(new Restriction(
       new ExprAndBool(

@@ -77,7 +77,7 @@ public class Endless__BPR627__sid1__Endless2 extends Endless {
         attr[72].setEndlessParent((Endless)formRoot.node[62]);
         attr[72].setDecimals(4);
         // Fires only when F10 passes the ExprAnythingIn test and exceeds
-        // Cache.RestrictionMsg.minimum. It then shows the Msg popup and assigns that minimum back
+        // Cache.AccountingReportStrings.DoubleOne. It then shows the Msg popup and assigns that minimum back
         // to F10.
         attr[72].setRestriction(new Restriction(
                 new ExprAndBool(

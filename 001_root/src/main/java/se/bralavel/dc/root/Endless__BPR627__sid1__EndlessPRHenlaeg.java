@@ -77,7 +77,7 @@ public class Endless__BPR627__sid1__EndlessPRHenlaeg extends Endless {
         attr[91].setEndlessParent((Endless)formRoot.node[81]);
         attr[91].setDecimals(4);
         // Triggers only when F115 passes the ExprAnythingIn check and is above
-        // Cache.RestrictionMsg.minimum. A message is shown and the field is reset to that minimum.
+        // Cache.AccountingReportStrings.DoubleOne. A message is shown and the field is reset to that minimum.
         attr[91].setRestriction(new Restriction(
                 new ExprAndBool(
                         new ExprAnythingIn(new VariableAttr(attr[91],false)),

@@ -74,7 +74,7 @@ public class Endless__BPR635__sid1__EndlessPRHenlaeg extends Endless {
         attr[71].setExpr(ValueNothing.valueNothing);
         attr[71].setEndlessParent((Endless)formRoot.node[61]);
         attr[71].setDecimals(4);
-        // Applies only when F115 passes ExprAnythingIn and exceeds Cache.RestrictionMsg.minimum.
+        // Applies only when F115 passes ExprAnythingIn and exceeds Cache.AccountingReportStrings.DoubleOne.
         // Msg is shown and F115 is assigned that minimum.
         attr[71].setRestriction(new Restriction(
                 new ExprAndBool(

@@ -501,7 +501,7 @@ attr[181].setEndlessParent((Endless)formRoot.node[170]);
 attr[181].setDecimals(0);
 // The restriction, with the constant 1 as its condition, holds two rules. If attr[181] is locked,
 // the account list attr[184] is cleared and attr[186] and attr[187] are reset to 0; otherwise the
-// shared actions in Cache.pageFieldKeys.exprArr18 run. Then, when attr[182] is true or attr[184]
+// shared actions in Cache.PageFieldKeys.exprArr18 run. Then, when attr[182] is true or attr[184]
 // is empty, the current value is copied into attr[188], which the first branch of attr[181]'s
 // expression returns, so a value held while the list is empty survives re-evaluation; otherwise
 // attr[188] is set to nothing.

@@ -188,7 +188,7 @@ public class Endless__BSPEC110__sid1__Endless3 extends Endless {
     attr[215].setDecimals(0);
     // The condition is the constant 1, so both actions run at every check. First, a locked
     // attr[215] clears the list attr[218] and resets attr[220] and attr[221] to 0; otherwise the
-    // shared Cache.pageFieldKeys.exprArr18 runs. Second, while attr[216] holds or the list is
+    // shared Cache.PageFieldKeys.exprArr18 runs. Second, while attr[216] holds or the list is
     // empty, the current value is copied into attr[222], where the formula reads it back.
     // Otherwise attr[222] becomes ValueNothing.
     attr[215].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[215], false)), new ActionList(new Expr[]{new ActionAssign(attr[218], new ExprList(new Expr[0]), false), new ActionAssign(attr[220], ValueInt.New(0), true), new ActionAssign(attr[221], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[216], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[218], false)))), new ActionList(new Expr[]{new ActionAssign(attr[222], new VariableAttr(attr[215], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[222], ValueNothing.valueNothing, false)}))}));
@@ -382,7 +382,7 @@ public class Endless__BSPEC110__sid1__Endless3 extends Endless {
     this.subNode[2] = new Attr(form, this, "MaxRows", 207, Type.typeInt, Integer.MAX_VALUE);
     this.subNode[3] = new Attr(form, this, "CurrRow", 208, Type.typeInt);
     this.subNode[4] = new Field__StandardString(form, this, new String[]{"F37", "tekst", ""}, 209);
-    // The key array comes from Cache.pageFieldKeys.fieldKey157 instead of an inline array, as slot
+    // The key array comes from Cache.PageFieldKeys.fieldKey157 instead of an inline array, as slot
     // 9 does with fieldKey77.
     this.subNode[5] = new Field__NoteNumberString(form, this, Cache.PageFieldKeys.fieldKey157, 211);
     // Slots 6 and 7 use the same class with a trailing 0. buildRef gives the slots after them

@@ -1636,7 +1636,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
 	            // The three-part name arrays are passed as written.
 	            subNode[4] = new Field__StandardString( form, this, new String[] { "F166", "tekst", ""}, 277          );
 
-	            // Takes its names from Cache.arrays.noteNumberNames instead of a literal array.
+	            // Takes its names from Cache.PageFieldKeys.fieldKey233 instead of a literal array.
 	            subNode[5] = new Field__NoteNumberString( form, this, Cache.PageFieldKeys.fieldKey233, 279          );
 
 	            // Same field type as slot 7. The two are wired to 283 to 290 and 292 to 299
@@ -1647,7 +1647,7 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
 
 	            subNode[8] = new Field__StandardCurrency( form, this, new String[] { "F170", "DifYear", ""}, 300          );
 
-	            // Takes its names from Cache.arrays.currencyNames.
+	            // Takes its names from Cache.PageFieldKeys.fieldKey154.
 	            subNode[9] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey154, 302          );
 
 	            // The last slot, index 10. The array is sized 11 to hold it.

@@ -121,7 +121,7 @@ public class Endless__BSPEC560__sid1__Endless2 extends Endless {
         // applies when attr[74] exceeds attr[76] and attr[78] times attr[74] is above their
         // difference. It then cuts attr[78] down to (74 - 76) / 74. Example: 74 = 1000, 76 = 800
         // and 78 = 0.25 give 250 > 200, so 78 becomes 200 / 1000 = 0.2. The second restriction
-        // applies when attr[78] has a value. Above Cache.MessageKeys.limit it shows Msg and sets
+        // applies when attr[78] has a value. Above Cache.AccountingReportStrings.DoubleOne it shows Msg and sets
         // attr[78] to the limit. Otherwise it binds two locals from PercentToFraction_289 of
         // attr[78]. If local 0 is set and attr[78] is locked, Ask_544 is called only when attr[80]
         // or attr[79] differ from locals 0 or 1. Both are then stored, so the same pair is not
@@ -314,7 +314,7 @@ public class Endless__BSPEC560__sid1__Endless2 extends Endless {
                 new VariableAttr(attr[74], false)));
         attr[88].setEndlessParent((Endless) formRoot.node[62]);
         attr[88].setDecimals(4);
-        // When attr[88] has a value above Cache.MessageKeys.limit, Msg is shown and attr[88] is
+        // When attr[88] has a value above Cache.AccountingReportStrings.DoubleOne, Msg is shown and attr[88] is
         // set to the limit, the same rule as the cap on attr[78].
         attr[88].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(
                 new VariableAttr(attr[88], false)), new ExprGtDouble(

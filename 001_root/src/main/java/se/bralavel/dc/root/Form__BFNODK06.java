@@ -103,7 +103,7 @@ public class Form__BFNODK06 extends Form {
 		attr[45].setExpr(0);
 		attr[46].setExpr(new VariableAttr(new AttrRefWithIndex(2, 319, 7, ValueInt.valueInt1)));
 		attr[47].setExpr(0);
-		// A one-element list holding Cache.definitions.valueSid1.
+		// A one-element list holding Cache.CodeAndLabelGroup.sid1Key.
 		attr[48].setExpr(new ExprList(new Expr[]{Cache.CodeAndLabelGroup.sid1Key}));
 	}
 

@@ -336,7 +336,7 @@ public class Form__BFNODK12 extends Form
 		attr[35].setExpr(0);
 		attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2, 340, 7, ValueInt.valueInt1)));
 		attr[37].setExpr(0);
-		// TabCaption is a one-element list holding Cache.ValueKeys.tabCaptionValue.
+		// TabCaption is a one-element list holding Cache.CodeAndLabelGroup.sid1Key.
 		attr[38].setExpr(new ExprList(new Expr[] {
 			Cache.CodeAndLabelGroup.sid1Key }));
 	}

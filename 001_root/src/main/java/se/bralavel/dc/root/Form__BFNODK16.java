@@ -357,7 +357,7 @@ public class Form__BFNODK16 extends Form {
     attr[45].setExpr(0);
     attr[46].setExpr(new VariableAttr(new AttrRefWithIndex(2, 319, 7, ValueInt.valueInt1)));
     attr[47].setExpr(0);
-    // TabCaption starts with a single entry, Cache.definitions.valueSid1. The form's one page is
+    // TabCaption starts with a single entry, Cache.CodeAndLabelGroup.sid1Key. The form's one page is
     // sid1, stored in subNode[47].
     attr[48].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key }));
     

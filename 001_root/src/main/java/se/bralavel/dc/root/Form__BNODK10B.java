@@ -1858,7 +1858,7 @@ public class Form__BNODK10B extends Form
         _attr[32].setExpr(new ExprUminusInt(ValueInt.valueInt1));
         // This reads the AccountRowManagerRows list in _attr[21], the attribute that names
         // _attr[33] as its observer above. Its one list argument uses
-        // Cache.ExtFunTypes.listArgTypes, the same types array as the row-captions call.
+        // Cache.FieldTable.typeRefsRegistry, the same types array as the row-captions call.
         _attr[33].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(_attr[21]) }, Cache.FieldTable.typeRefsRegistry ));
         _attr[34].setExpr(1);
         _attr[35].setExpr(0);
@@ -1890,7 +1890,7 @@ public class Form__BNODK10B extends Form
         // This sets one observer, _attr[2426], which also appears in both form-wide lists.
         _attr[40].setObserver(_attr[2426]);
         _attr[41].setExpr(0);
-        // TabCaption starts as a one-element list holding Cache.FormConstants.tabCaptionText.
+        // TabCaption starts as a one-element list holding Cache.CodeAndLabelGroup.sid1Key.
         _attr[42].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key } ));
     }
 

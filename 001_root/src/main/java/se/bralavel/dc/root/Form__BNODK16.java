@@ -1028,7 +1028,7 @@ public class Form__BNODK16 extends Form
       );
     attr[36].setObserver(attr[558]);
     attr[37].setExpr(0);
-    // A one-element list holding Cache.NoteConstants.tabCaptionText.
+    // A one-element list holding Cache.CodeAndLabelGroup.sid1Key.
     attr[38].setExpr(new ExprList(new Expr[] {Cache.CodeAndLabelGroup.sid1Key}));
 
   }

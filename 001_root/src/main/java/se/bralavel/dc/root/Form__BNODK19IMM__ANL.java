@@ -123,7 +123,7 @@ public class Form__BNODK19IMM__ANL extends Form {
      // observer is attr[1285].
      attr[41].setObserver( attr[1285] );
     attr[42].setExpr( 0 );
-    // TabCaption starts as a one-element list holding Cache.DgdCache.DgdInstanceDefault.
+    // TabCaption starts as a one-element list holding Cache.CodeAndLabelGroup.sid1Key.
     attr[43].setExpr( new ExprList( new Expr[] { Cache.CodeAndLabelGroup.sid1Key  } ) );
 }
   /**

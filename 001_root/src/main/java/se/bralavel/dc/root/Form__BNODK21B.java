@@ -2083,7 +2083,7 @@ public class Form__BNODK21B extends Form
   // attr[1226].
   attr[36].setObserver(attr[1226]);
   attr[37].setExpr(0);
-  // TabCaption starts as a one-element list holding Cache.DgdKeys.tabCaptionValue.
+  // TabCaption starts as a one-element list holding Cache.CodeAndLabelGroup.sid1Key.
   attr[38].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key }));
 
 	}

@@ -1079,7 +1079,7 @@ public class Form__BNODK52 extends Form {
         attr[37].setExpr(0);
 
         // TabCaption, index 38, starts as a one-element list holding
-        // Cache.CodeAndLabelGroup.tabCaptionEntry. ChildList at index 13 starts empty, although
+        // Cache.CodeAndLabelGroup.sid1Key. ChildList at index 13 starts empty, although
         // both are listType110 attributes.
         attr[38].setExpr(new ExprList(new Expr[] {Cache.CodeAndLabelGroup.sid1Key}));
 

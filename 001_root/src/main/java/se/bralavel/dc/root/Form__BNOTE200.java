@@ -1278,7 +1278,7 @@ public class Form__BNOTE200 extends Form
         // This is a single observer, passed without an array.
         attr[36].setObserver(attr[617]);
         attr[37].setExpr(0);
-        // TabCaption starts as a one-element list holding Cache.DgdKeys.tabCaptionText.
+        // TabCaption starts as a one-element list holding Cache.CodeAndLabelGroup.sid1Key.
         attr[38].setExpr(new ExprList(new Expr[] {Cache.CodeAndLabelGroup.sid1Key}));
         }
 

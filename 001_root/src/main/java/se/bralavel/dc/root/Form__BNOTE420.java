@@ -647,7 +647,7 @@ public class Form__BNOTE420 extends Form {
             a[1403]
         );
         a[37].setExpr(0); // NoteNumberLocked
-        // A one-element list holding Cache.NoteKeys.tabCaptionText.
+        // A one-element list holding Cache.CodeAndLabelGroup.sid1Key.
         a[38].setExpr(
             new ExprList(
                 new Expr[] {

@@ -719,7 +719,7 @@ public class Form__BNOTE450 extends Form {
                 ValueInt.valueInt1)));
         attr[46].setObserver(attr[1011]);
         attr[47].setExpr(0);
-        // The tab caption list starts with one element, Cache.definitions.valueSid1, the only
+        // The tab caption list starts with one element, Cache.CodeAndLabelGroup.sid1Key, the only
         // entry. The single page child is named "sid1".
         attr[48].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key }));
     }

@@ -2515,7 +2515,7 @@ public class Form__BNOTE470
 
       attr[37].setExpr(0);
 
-      // TabCaption starts as a one-element list holding Cache.DgdKeys.tabCaptionEntry, whereas
+      // TabCaption starts as a one-element list holding Cache.CodeAndLabelGroup.sid1Key, whereas
       // ChildList at attr[13] starts empty.
       attr[38].setExpr(new ExprList(new Expr[] {
                   Cache.CodeAndLabelGroup.sid1Key

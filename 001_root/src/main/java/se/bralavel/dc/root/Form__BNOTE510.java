@@ -424,7 +424,7 @@ public class Form__BNOTE510 extends Form {
 
         attr[37].setExpr(0);
 
-        // TabCaption starts as a one-element list holding Cache.dgdCache.defaultExpr.
+        // TabCaption starts as a one-element list holding Cache.CodeAndLabelGroup.sid1Key.
         attr[38].setExpr(new ExprList(new Expr[]{Cache.CodeAndLabelGroup.sid1Key}));
     }
 

@@ -474,7 +474,7 @@ public class Form__BNOTE520
     {
       Attr amet48 = attr[48];
       
-      // A one-element list holding Cache.definitions.valueSid1. The form's only page is built as
+      // A one-element list holding Cache.CodeAndLabelGroup.sid1Key. The form's only page is built as
       // "sid1" in the constructor.
       amet48.setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key }));
     }

@@ -159,7 +159,7 @@ public class Form__BPR142 extends Form
                     new VariableAttr(attr[152]),
                     Cache.AnnualReportLabels.blankSpaceLabel), new VariableAttr(attr[149])), false),
             new ActionAssign(attr[152], ValueInt.New(0), true) }));
-    // A one-element list built from Cache.DgdKeys.emptyString.
+    // A one-element list built from Cache.CodeAndLabelGroup.sid1Key.
     attr[39].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key }));
   }
 

@@ -140,7 +140,7 @@ public class Form__BPR150 extends Form
         ValueInt.valueInt1)));
     attr[36].setObserver(attr[162]);
     attr[37].setExpr(0);
-    // Slot 38 here is TabCaption, a one-element list from Cache.DgdKeys.emptyString. This form has
+    // Slot 38 here is TabCaption, a one-element list from Cache.CodeAndLabelGroup.sid1Key. This form has
     // no lock restriction on attr[38].
     attr[38].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key }));
   }

@@ -372,7 +372,7 @@ public class Form__BPR410 extends Form
       // IsFirstFinancialYear is observed only by attr[164], the last slot of the array.
       attr[ 36 ].setObserver( attr[ 164 ] );
       attr[ 37 ].setExpr( 0 );
-      // TabCaption starts as a one-element list holding Cache.DgdFields.defaultExpr.
+      // TabCaption starts as a one-element list holding Cache.CodeAndLabelGroup.sid1Key.
       attr[ 38 ].setExpr( 
             new ExprList( 
                   new Expr[] { 

@@ -52,7 +52,7 @@ public class Group__BFNODK07__sid1__Saldo12 extends
 	 * local slot 0. If the test is true, it zips nine current column values per row. For each row
 	 * it picks a tuple of locals 1 and 2 with zeros when the row's ninth value (p[209]) equals
 	 * p[182] + 1, and otherwise the first eight components of local 3. It then maps the chosen
-	 * tuples back into eight columns. If the test is false, Cache.pageFieldKeys.endAction runs
+	 * tuples back into eight columns. If the test is false, Cache.PageFieldKeys.exprArr18 runs
 	 * instead and no column is written.
 	 */
 	public final void buildRef() {
@@ -317,7 +317,7 @@ public class Group__BFNODK07__sid1__Saldo12 extends
 		                                                             this,
 		                                                             "Endless13",
 		                                                             178);
-		// Slot 1 is the button. Its key Cache.pageFieldKeys.saldoBtn12 is specific to this group;
+		// Slot 1 is the button. Its key Cache.PageFieldKeys.fieldKey320 is specific to this group;
 		// the siblings pass saldoBtn1, saldoBtn10 and saldoBtn11. 210 is 178+32, directly before
 		// p[211], which buildRef clears. The "Button" handler is installed on this group, not on
 		// this child.

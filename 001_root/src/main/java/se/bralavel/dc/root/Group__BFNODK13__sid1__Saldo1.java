@@ -418,7 +418,7 @@ public class Group__BFNODK13__sid1__Saldo1 extends Group
         // Three children, visited by buildRef in this order.
         this.subNode=new Section[3];
         
-        // A plain Attr named ValueRows with id 74. It is created with Cache.valueKeys.accountsFun,
+        // A plain Attr named ValueRows with id 74. It is created with Cache.PageFieldKeys.listType173,
         // the same key that attr[98]'s external call passes in its type position.
         this.subNode[0]=
                 new Attr(

@@ -25,7 +25,7 @@ class Group__BNODK08__sid1__PrintButton extends Group
         }
 
         eventHandler = new se.bralavel.dc.base.EventHandler[1];
-            // PrintNoteLines gets Cache.PrintTexts.bnodk08NoteLinesText and attr[9], and its
+            // PrintNoteLines gets Cache.AccountingReportStrings.CodeNodk10c and attr[9], and its
             // boolean result overwrites attr[82] on each press.
             eventHandler[0] = new se.bralavel.dc.base.EventHandler("Button", null, 0, new se.bralavel.dc.base.Expr[] {
                 new se.bralavel.dc.base.ActionAssign(attr[82], new se.bralavel.dc.base.ExprExtFun("PrintNoteLines", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.AccountingReportStrings.CodeNodk10c, new se.bralavel.dc.base.VariableAttr(attr[9])}, Cache.FieldTable.typeListStringInstanceNo), false)

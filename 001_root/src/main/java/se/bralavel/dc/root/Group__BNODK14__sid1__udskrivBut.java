@@ -36,7 +36,7 @@ public class Group__BNODK14__sid1__udskrivBut extends Group {
     }
     for(int i=0; i<subNode.length; ++i)
       subNode[i].buildRef();
-    // On "Button", PrintNoteLines gets the format from Cache.StringKeys.NOTE_LINES_FORMAT and
+    // On "Button", PrintNoteLines gets the format from Cache.AccountingReportStrings.CodeNodk10c and
     // p[9]. Its boolean result goes to p[173], the slot given to "Test".
     this.eventHandler = (EventHandler[])(new EventHandler[]
       { new EventHandler(

@@ -260,7 +260,7 @@ new Expr[] {
 
     // Both the emptiness flag and the value depend on this list.
     attr[161].setObserver( new AttrRef[] { attr[159], attr[158]  } );
-    // The row list starts with one Cache.Literals.emptyListItem entry, so its initial length is 1,
+    // The row list starts with one Cache.FieldTable.guidF62E50781 entry, so its initial length is 1,
     // not 0.
     attr[162].setExpr(
 /* default (alt 0)           */   new ExprList( new Expr[] { Cache.FieldTable.guidF62E50781 } )                                                         

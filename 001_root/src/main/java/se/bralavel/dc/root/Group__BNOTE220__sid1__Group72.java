@@ -305,7 +305,7 @@ public class Group__BNOTE220__sid1__Group72 extends se.bralavel.dc.base.Group
 			attr[426].setExpr(new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr [0]));
 			attr[426].setObserver(new se.bralavel.dc.base.AttrRef [] { attr[424], attr[423] });
 
-			// Starts with the single row Cache.FormKeys.defaultAccountRow.
+			// Starts with the single row Cache.BusinessIncomeLabels.ElementGuid04.
 			attr[427].setExpr(
 				new se.bralavel.dc.base.ExprList(
 					new se.bralavel.dc.base.Expr [] { Cache.BusinessIncomeLabels.ElementGuid04 }

@@ -1,7 +1,7 @@
 package se.bralavel.dc.root;
 
 /**
- * Print button group. Its handler calls PrintNoteLines with Cache.PrintKeys.printNoteLinesArg and
+ * Print button group. Its handler calls PrintNoteLines with Cache.AccountingReportStrings.CodeNodk10c and
  * attr[9], and stores the boolean result in the "Test" attribute 455.
  */
 public class Group__BNOTE220__sid1__udskrivBut extends se.bralavel.dc.base.Group

@@ -582,7 +582,7 @@ public class Group__BNOTE405__sid1__Group6 extends Group {
         this.subNode[0] =
                 new Field__CurrencyWithAccountRowList(root, this,
                         Cache.PageFieldKeys.fieldKey148, 455, 0);
-        // This field uses Cache.common.saldoField where subNode[0] uses currencyField. Its
+        // This field uses Cache.PageFieldKeys.fieldKey262 where subNode[0] uses currencyField. Its
         // attributes form the block from 466 to 474.
         this.subNode[1] =
                 new Field__CurrencyWithAccountRowList(root, this,

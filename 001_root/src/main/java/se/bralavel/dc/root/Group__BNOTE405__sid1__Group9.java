@@ -71,7 +71,7 @@ public class Group__BNOTE405__sid1__Group9 extends Group
         // the whole update. Local 1 goes to both row lists, 575 and 585. Local 2 goes to both sign
         // flags, 578 and 588. Both amounts, 571 and 581, are set to 0. Only 575 is passed in, yet
         // both field blocks end up with the same rows and sign. When local 0 is false, the list
-        // Cache.PageFieldKeys.ea18 runs instead.
+        // Cache.PageFieldKeys.exprArr18 runs instead.
         eventHandler = new EventHandler[] {
             //event 0: Button
             new EventHandler("Button", null, 0, new Expr[] {

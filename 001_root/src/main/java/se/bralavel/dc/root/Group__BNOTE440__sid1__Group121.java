@@ -207,7 +207,7 @@ public class Group__BNOTE440__sid1__Group121 extends Group {
       attr[181],
       attr[180] });
     
-    // The list starts with one Cache.Constants.emptyListValue entry rather than being empty.
+    // The list starts with one Cache.FieldTable.guidF62E50781 entry rather than being empty.
     attr[184].setExpr(new ExprList(new Expr[] { Cache.FieldTable.guidF62E50781 }));
     // Every change to the row list ends by setting attr[182] to 1, which marks the balance in
     // attr[185] as stale. If the flag was already set, the account list in attr[183] is reloaded

@@ -457,7 +457,7 @@ extends Group {
           attr[433] 
         } 
       );
-    // Starts as a one-entry list with Cache.StringValues.accountListDefault, so its length is 1
+    // Starts as a one-entry list with Cache.FieldTable.guidF62E50781, so its length is 1
     // from the start.
     attr[437] 
       .setExpr( 

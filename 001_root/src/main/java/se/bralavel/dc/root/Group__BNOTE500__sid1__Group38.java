@@ -361,7 +361,7 @@ extends se.bralavel.dc.base.Group
                     attr[365],
                     attr[364]
                 });
-        // The default row list holds one Cache.literals.defaultListEntry, so length(368) > 0 from
+        // The default row list holds one Cache.FieldTable.guidF62E50781, so length(368) > 0 from
         // the start.
         attr[368] . setExpr
                 (new ExprList // expr // list

@@ -484,7 +484,7 @@ public class Group__BNOTE520__sid1__Group24
 		  , attr[272]
 	      }
 	    );
-	// Both fields start with Cache.Texts.defaultAccount as their only account.
+	// Both fields start with Cache.FieldTable.guidF62E50781 as their only account.
 	attr[276].setExpr
 	    ( new ExprList
 		  ( new Expr []

@@ -66,7 +66,7 @@ public class Group__BNOTE610__sid1__Group10
         // The Button handler binds three locals (0, 1, 2) from BKFieldConnectToRowManager. It
         // passes attr[54] and the flag "attr[24] and not attr[26]". When local 0 holds, it copies
         // local 2 into attr[57] and local 1 into attr[54], then zeroes attr[50]. Otherwise it runs
-        // the shared Cache.pageFieldKeys.exprArray18 list.
+        // the shared Cache.PageFieldKeys.exprArr18 list.
         eventHandler = new EventHandler[] {
             new EventHandler(
                 "Button",

@@ -65,7 +65,7 @@ public class Group__BNOTE610__sid1__Group100
         // The Button handler binds three locals (0, 1, 2) from BKFieldConnectToRowManager. It
         // passes attr[71] and the flag "attr[24] and not attr[26]". When local 0 holds, it copies
         // local 2 into attr[74] and local 1 into attr[71], then zeroes attr[67]. Otherwise it runs
-        // Cache.pageFieldKeys.exprArray18.
+        // Cache.PageFieldKeys.exprArr18.
         eventHandler = new EventHandler[] {
             new EventHandler(
                 "Button",

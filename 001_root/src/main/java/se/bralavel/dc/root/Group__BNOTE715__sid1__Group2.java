@@ -36,7 +36,7 @@ import se.bralavel.dc.base.VariableLocal;
 /**
  * Same wiring as Group__BNOTE715__sid1__Group1 with every index raised by 18 (58 becomes 76, 73
  * becomes 91). The differences are observer 460 instead of 463, rows seeded from
- * Cache.AccountKeys.initialRows, and attr[88] starting as nothing.
+ * Cache.FieldTable.guidF62E50781, and attr[88] starting as nothing.
  */
 public class Group__BNOTE715__sid1__Group2 extends Group {
     public final void buildRef() {

@@ -277,7 +277,7 @@ public class Group__BPR111__sid1__EndlGroup5 extends Group {
     // attr[186] reads this flag, so it has to stay in the observer list.
     attr[183].setObserver(new AttrRef[]{
                           attr[186]});
-    // The default selection is a one-element list holding Cache.Values.PrefixString, so attr[164]
+    // The default selection is a one-element list holding Cache.PageFieldKeys.guidSum171, so attr[164]
     // starts in its non-empty branch.
     attr[184].setExpr(new ExprList(new Expr[]{Cache.PageFieldKeys.guidSum171}));
     // Under IsEvalOn(1), this restriction sets attr[183] to 1, which requests a fresh fetch into

@@ -13,7 +13,7 @@ import se.bralavel.dc.base.ValueNothing;
 import se.bralavel.dc.base.VariableAttr;
 
 /**
- * Group for a print button. Pressing it calls PrintNoteLines with Cache.Texts.PrintTitle and
+ * Group for a print button. Pressing it calls PrintNoteLines with Cache.AccountingReportStrings.CodeNodk10c and
  * attr[9] and stores the boolean result in attr[199].
  */
 public class Group__BPR111__sid1__udskrivBut extends Group {

@@ -242,7 +242,7 @@ public class Group__BPR112__sid1__Afstemningsgruppe extends Group {
                                  new VariableAttr(attr[323])),
                              new ExprNotEmpty(
                                  new VariableAttr(attr[66])))));
-    // When attr[34] holds, ValueString.valueString0 is used instead of Cache.Texts.NoteText.
+    // When attr[34] holds, ValueString.valueString0 is used instead of Cache.AccountingReportStrings.DifferenceLabel.
     attr[69].setExpr(
                      new ExprIf(
                          new VariableAttr(attr[34]),

@@ -81,7 +81,7 @@ public class Group__BPR269__sid1__Afstemningsgruppe extends Group {
             subNode[i].buildRef();
 
         // The handler's local 0 decides the branch. Locals 1 and 2 replace a[55] and a[56];
-        // otherwise the actions in Cache.chunk1.exprs18 run.
+        // otherwise the actions in Cache.PageFieldKeys.exprArr18 run.
         eventHandler = new EventHandler[]{
 
             new EventHandler("Button", null, 0,

@@ -21,9 +21,9 @@ import se.bralavel.dc.base.VariableAttr;
 /**
  * A group whose only child is a standard button. Building its references attaches one "Button"
  * handler to the group. The handler's condition is a call to FunUserDef.Ask_543 with
- * Cache.texts.resetConfirmQuestion and ValueString.valueString0 as arguments. When it holds, a
+ * Cache.PageFieldKeys.strConst103 and ValueString.valueString0 as arguments. When it holds, a
  * long fixed list of assignments runs over entries of formRoot.attr. Otherwise
- * Cache.actions.declinedActions runs.
+ * Cache.PageFieldKeys.exprArr18 runs.
  */
 public class Group__BPRKAPSKAT__sid1__grpDefaultTrue extends Group {
 
@@ -1194,7 +1194,7 @@ private final void buildRefPart2() {
     // has exactly one child slot, and buildRef visits only that slot.
     subNode = new Section[1];
     // The child receives this group as its parent while this constructor is still running,
-    // together with Cache.fieldNames.standardButton and child id 271. The array slot is filled
+    // together with Cache.PageFieldKeys.fieldKey148 and child id 271. The array slot is filled
     // only after the child's constructor returns, so during that constructor subNode[0] is still
     // null.
     subNode[0] = new Field__StandardButton(form, this, Cache.PageFieldKeys.fieldKey148, 271);

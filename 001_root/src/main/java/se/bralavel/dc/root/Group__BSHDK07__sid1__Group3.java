@@ -58,7 +58,7 @@ public class Group__BSHDK07__sid1__Group3 extends Group {
     }   
 
     // On "Button", GetSaldobalansList is called with the first field's list. Its results are
-    // applied only when local 0 is true. Otherwise Cache.common.elseActions runs. Local 1 then
+    // applied only when local 0 is true. Otherwise Cache.PageFieldKeys.exprArr18 runs. Local 1 then
     // becomes the account list of both fields and local 2 the sign flag of both, and both values
     // are assigned 0. Only when exactly one account comes back is GetSaldobalans called on its
     // head, and local 4 goes to attr[173] only if local 3 is true. Empty or longer lists skip that

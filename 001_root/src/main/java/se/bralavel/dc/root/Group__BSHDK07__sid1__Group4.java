@@ -57,7 +57,7 @@ public class Group__BSHDK07__sid1__Group4 extends Group {
     }   
 
     // "Button" passes the first field's list to GetSaldobalansList and applies the results only
-    // when local 0 is true. Otherwise Cache.common.elseActions runs. Both fields receive list
+    // when local 0 is true. Otherwise Cache.PageFieldKeys.exprArr18 runs. Both fields receive list
     // local 1 and sign local 2, and both values are assigned 0. A single returned account triggers
     // GetSaldobalans on that head. If local 3 is true, local 4 is written to attr[176], where
     // Group3 writes attr[173].

@@ -154,7 +154,7 @@ public class Group__BUTSK__sid1__Group1 extends Group {
 		if( true ) {
 			a[49].setExpr (new VariableAttr (a[48]));
 			// Fires while a[49] is true. If a[44] is locked it assigns a[44] 0; otherwise it runs
-			// Cache.PageFieldKeys.elseActions.
+			// Cache.PageFieldKeys.exprArr18.
 			a[49].setRestriction (new Restriction (
 				new VariableAttr (a[49]),
 				new Expr[] {

@@ -2203,7 +2203,7 @@ public class Page__BEGENOPG__sid1 extends Page
 			)
 		);
 		// The restriction pairs a condition with an ordered action list. The condition is
-		// IsEvalOn(1), called by its string name with key Cache.PageFieldKeys.ta14, and-ed with
+		// IsEvalOn(1), called by its string name with key Cache.PageFieldKeys.typeArr14, and-ed with
 		// whether this field itself is locked. Because the function name is only a string, a typo
 		// or a rename of "IsEvalOn" is not caught by the compiler. The actions first copy this
 		// field's current value into the branch source that the ExprIf above selects: attr[5494]

@@ -133,7 +133,7 @@ public class Page__BFNODK04__sid1 extends Page {
 		attr[135].setObserver(attr[136]);
 		attr[136].setExpr(new VariableAttr(attr[135]));
 		// If 136 holds, 131 is set to 0 when it is locked; otherwise the action list
-		// Cache.PageFieldKeys.ea18 runs. Line 122 is the same rule for 145 and 140.
+		// Cache.PageFieldKeys.exprArr18 runs. Line 122 is the same rule for 145 and 140.
 		attr[136].setRestriction(new Restriction(new VariableAttr(attr[136]), new Expr[] {new ExprIf(new ExprIsLocked(new VariableAttr(attr[131])), new ActionList(new Expr[] {new ActionAssign(attr[131], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		// 107 and 108 observe 106 because 106's expression reads them. Every observer list in this
 		// method names the attributes whose expressions read the observed one, so a new reference

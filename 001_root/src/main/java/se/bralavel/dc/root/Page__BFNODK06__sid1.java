@@ -83,7 +83,7 @@ public class Page__BFNODK06__sid1 extends Page
 		subNode[5] = new Attr(formP, this, "nr",                  55, TypeUserDef.tPAGENO(), 1);
 		// CONTROL KontoExists
 		subNode[6] = new Attr(formP, this, "KontoExists",     56, Type.typeBool);
-		// Typed with Cache.definitions.intList, and its eight initial entries, set in buildRef,
+		// Typed with Cache.PageFieldKeys.listType190, and its eight initial entries, set in buildRef,
 		// mix Cache.definitions and Cache.reportLabels values.
 		subNode[7] = new Attr(formP, this, "KontoFields",     57, Cache.PageFieldKeys.listType190);
 		// Group KobleBut

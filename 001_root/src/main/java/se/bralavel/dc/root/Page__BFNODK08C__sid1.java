@@ -164,7 +164,7 @@ public class Page__BFNODK08C__sid1 extends Page
     attr[565].setObserver(attr[566]);
     attr[566].setExpr(new VariableAttr(attr[565]));
     // When attr[566] holds and attr[561] is locked, this restriction sets attr[561] to 0.
-    // Otherwise it runs the shared Cache.PageFieldKeys.actions18 list. The locked test here is the
+    // Otherwise it runs the shared Cache.PageFieldKeys.exprArr18 list. The locked test here is the
     // opposite of the one on attr[564].
     attr[566].setRestriction(new Restriction(new VariableAttr(attr[566]), new Expr[]{
         new ExprIf(new ExprIsLocked(new VariableAttr(attr[561])), new ActionList(new Expr[]{new ActionAssign(attr[561], ValueInt.New(0), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))

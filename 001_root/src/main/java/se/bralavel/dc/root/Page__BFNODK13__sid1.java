@@ -1256,7 +1256,7 @@ buildRefPart2();}
 		// field would display one store while writing into the other.
 		attr[926].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(2,42,7,ValueInt.valueInt1)),new VariableAttr(attr[929]),new VariableAttr(attr[928])));
 		// The restriction applies only when IsEvalOn(1) and the lock test on 926 both hold. Every
-		// one of these restrictions passes the same cache key, Cache.PageFieldKeys.ta14, to the
+		// one of these restrictions passes the same cache key, Cache.PageFieldKeys.typeArr14, to the
 		// external call. The actions are listed in order: first the current value of 926 is copied
 		// into the store the indexed reference picks, then 926 is set to 0. Example: with the
 		// reference true and 926 holding 40, 929 becomes 40 and 926 becomes 0. If the order were
@@ -2032,7 +2032,7 @@ buildRefPart2();}
   // Besides its status flag attr[1438], this attribute also notifies attr[23].
   attr[1437].setObserver(new AttrRef[] {attr[1438],attr[23] });
   attr[1438].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1787])), new ExprNotEmpty(new VariableAttr(attr[1437])))));
-  // These branch holders start from Cache.PageValues.unflaggedValue and flaggedValue rather than
+  // These branch holders start from Cache.AnnualReportLabels.changePracticeChange and flaggedValue rather than
   // nothing. Before any move, the expression of attr[1437] therefore yields one of those two
   // values, chosen by the indexed reference.
   attr[1439].setExpr(Cache.AnnualReportLabels.changePracticeChange);

@@ -3954,7 +3954,7 @@ public class Page__BFNODK14__sid1 extends Page {
       subNode[6] = new Attr(tForm, this, "KontoExists", 46,
             Type.typeBool);
 
-      // KontoFields and ExcludedTemplateFields share the same type, Cache.PageFieldKeys.t190.
+      // KontoFields and ExcludedTemplateFields share the same type, Cache.PageFieldKeys.listType190.
       subNode[7] = new Attr(tForm, this, "KontoFields", 47,
             Cache.PageFieldKeys.listType190);
 

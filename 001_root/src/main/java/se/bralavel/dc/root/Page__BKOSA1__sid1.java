@@ -1482,7 +1482,7 @@ public class Page__BKOSA1__sid1 extends Page {
 	attr[788].setObserver(new AttrRef[] {attr[791]});
 	attr[789].setExpr(new ExprList(new Expr[] {
 		}));
-	// Unlike 773, this list starts with one entry, Cache.pageStrings.defaultAccountRow. So 786
+	// Unlike 773, this list starts with one entry, Cache.FieldTable.guidF62E50781. So 786
 	// starts false, and 785 takes its value from 791 rather than from either nothing branch.
 	attr[790].setExpr(new ExprList(new Expr[] {
 		Cache.FieldTable.guidF62E50781} ));
@@ -12206,7 +12206,7 @@ public class Page__BKOSA1__sid1 extends Page {
 		// GetSaldoFromAccountRowList is called only while B+3 is set and
 		// AttrRefWithIndex(2,39,7,1) is true. In every other case the cached B+7 is returned. The
 		// arguments are the row list, -1 and AttrRefWithIndex(0,253,7,1), and they must stay in
-		// the order and types given by Cache.shared.saldoArgTypes.
+		// the order and types given by Cache.PageFieldKeys.typeArr185.
 		attr[1773].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1770]),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[1772]),new ExprUminusInt(ValueInt.valueInt1),new VariableAttr(new AttrRefWithIndex(0,253,7,ValueInt.valueInt1))},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[1774])));
 		// This uses the same condition as the expression above. Its actions clear B+3 and store
 		// the fresh saldo in B+7, so later evaluations reuse that value instead of calling the
@@ -13901,7 +13901,7 @@ public class Page__BKOSA1__sid1 extends Page {
     attr[2193].setExpr(0);
     attr[2193].setObserver(new AttrRef[]{attr[2196]});
     attr[2194].setExpr(new ExprList(new Expr[0]));
-    // Unlike 2184, this list starts with one entry, Cache.PageTexts.text2110. So 2191 starts false
+    // Unlike 2184, this list starts with one entry, Cache.AccountingReportStrings.reportGuid2110. So 2191 starts false
     // and 2190 shows a balance once one is computed.
     attr[2195].setExpr(new ExprList(new Expr[]{Cache.AccountingReportStrings.reportGuid2110}));
     attr[2195].setRestriction(new Restriction(ValueInt.New(1),
@@ -14278,7 +14278,7 @@ public class Page__BKOSA1__sid1 extends Page {
     attr[2274].setExpr(0);
     attr[2274].setObserver(new AttrRef[]{attr[2277]});
     attr[2275].setExpr(new ExprList(new Expr[0]));
-    // Starts with one entry, Cache.PageLabels.text2731.
+    // Starts with one entry, Cache.AnnualReportLabels.guidReferenceOne.
     attr[2276].setExpr(new ExprList(new Expr[]{Cache.AnnualReportLabels.guidReferenceOne}));
     attr[2276].setRestriction(new Restriction(ValueInt.New(1),
         new Expr[]{new ActionAssign(attr[2274], ValueInt.New(1), false)}));
@@ -14449,7 +14449,7 @@ public class Page__BKOSA1__sid1 extends Page {
     attr[2308].setExpr(0);
     attr[2308].setObserver(new AttrRef[]{attr[2311]});
     attr[2309].setExpr(new ExprList(new Expr[0]));
-    // Starts with one entry, Cache.PageLabels.text2736.
+    // Starts with one entry, Cache.AnnualReportLabels.guidReferenceTwo.
     attr[2310].setExpr(new ExprList(new Expr[]{Cache.AnnualReportLabels.guidReferenceTwo}));
     attr[2310].setRestriction(new Restriction(ValueInt.New(1),
         new Expr[]{new ActionAssign(attr[2308], ValueInt.New(1), false)}));
@@ -17676,7 +17676,7 @@ public class Page__BKOSA1__sid1 extends Page {
         subNode[5] = new Attr(form, this, "nr", 24, TypeUserDef.tPAGENO(), 1);
         subNode[6] = new Attr(form, this, "ny", 25, Type.typeBool, 1);
         subNode[7] = new Attr(form, this, "KontoExists", 26, Type.typeBool);
-        // KontoFields takes its type from Cache.pageFieldKeys.t190, not from Type.
+        // KontoFields takes its type from Cache.PageFieldKeys.listType190, not from Type.
         subNode[8] = new Attr(form, this, "KontoFields", 27, Cache.PageFieldKeys.listType190);
         subNode[9] = new Attr(form, this, "IsConsolidated", 28, Type.typeBool);
         subNode[10] = new Attr(form, this, "EnglishLanguage", 29, Type.typeBool);

@@ -6154,7 +6154,7 @@ public class Page__BKOSA__sid1 extends Page  {
     // nr uses the user type tPAGENO with 1, matching its start value in buildRef.
     subNode[5] = new Attr(form,this,"nr",24,TypeUserDef.tPAGENO(),1);
     subNode[6] = new Attr(form,this,"KontoExists",25,Type.typeBool);
-    // KontoFields is typed by Cache.PageFieldKeys.t190 and receives the 60-entry list in buildRef.
+    // KontoFields is typed by Cache.PageFieldKeys.listType190 and receives the 60-entry list in buildRef.
     subNode[7] = new Attr(form,this,"KontoFields",26,Cache.PageFieldKeys.listType190);
     // Groups are listed in text order of their names (Group1, Group10, Group11, ...), and their
     // base slots rise in the same order, 21 apart: Group1 at 27, Group10 at 48. Group3 at 489 is

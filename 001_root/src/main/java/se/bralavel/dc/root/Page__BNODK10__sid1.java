@@ -63,7 +63,7 @@ public class Page__BNODK10__sid1 extends Page
 	// The single handler evConvertYear runs five blocks of 21 actions, then five transfers. In
 	// each conditional pair the flag is the attribute one number above the value it clears:
 	// attr[56] set clears attr[55], attr[116] clears attr[115], and so on. With the flag unset,
-	// the shared list Cache.PageFieldKeys.ea18 runs instead. Each block clears every input of one
+	// the shared list Cache.PageFieldKeys.exprArr18 runs instead. Each block clears every input of one
 	// grand total. The first block empties all inputs of attr[1276], attr[1318], attr[1485] and
 	// attr[1521], which attr[1351] adds up. The next four blocks do the same for attr[1353],
 	// attr[1355], attr[1357] and attr[1359]. Each block ends with three unconditional clears: two

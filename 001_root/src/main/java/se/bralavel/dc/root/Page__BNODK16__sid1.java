@@ -36,7 +36,7 @@ public class Page__BNODK16__sid1 extends Page {
    * one step for 18 groups whose slots lie 21 apart, with k from 0 to 17. When attr[51+21k] is
    * true, it copies attr[50+21k] into attr[59+21k] and only then clears attr[50+21k]. Swapping the
    * two assignments would copy the already cleared value. When the flag is false, the shared
-   * Cache.PageFieldKeys.ea18 list runs instead. For k = 0 the slots are attr[51], attr[50] and
+   * Cache.PageFieldKeys.exprArr18 list runs instead. For k = 0 the slots are attr[51], attr[50] and
    * attr[59].
    */
   public final void buildRef() {

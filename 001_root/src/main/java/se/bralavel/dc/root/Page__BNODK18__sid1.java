@@ -236,7 +236,7 @@ public class Page__BNODK18__sid1 extends Page {
 			attr[252].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 			attr[252].setDecimals(4);
 			// The clamp fires only when a value is present and strictly greater than
-			// Cache.part5.maxValue2442. An empty value is skipped by the AnythingIn test, and a
+			// Cache.AccountingReportStrings.DoubleOne. An empty value is skipped by the AnythingIn test, and a
 			// value equal to the limit is kept. When it fires, Msg is shown first and the
 			// attribute is then assigned the limit. Every percent attribute on this page repeats
 			// this same restriction with its own index.

@@ -57,7 +57,7 @@ public class Page__BNODK19__sid1 extends Page
 			subNode[i].buildRef();
 		// evConvertYear runs its steps in list order. Most steps test a flag attr and, when it is
 		// set, clear the attr one number below it. For example, attr[56] set clears attr[55], and
-		// attr[1300] set clears attr[1299]; otherwise the shared list Cache.PageFieldKeys.ea18
+		// attr[1300] set clears attr[1299]; otherwise the shared list Cache.PageFieldKeys.exprArr18
 		// runs. The first eighteen pairs clear every input of the total attr[1263]: 55, 862, 115,
 		// 175, 235, 1299, 295, 934, 355, 415, 610, 994, 475, 598, 672, 1066, 682 and 696. That
 		// block ends with unconditional clears of attr[1233] and attr[1248]. Four more blocks

@@ -2793,7 +2793,7 @@ public final void buildRef()
 		);
 		// Text row, chosen in this order. While attr[579] is set, attr[583] wins. Otherwise an
 		// empty list gives ValueString.valueString0 when attr[34] is set, else
-		// Cache.labels.fallbackText568. A non-empty list gives attr[582].
+		// Cache.FixturesCategories.revaluationsOpening. A non-empty list gives attr[582].
 		attr[578].setExpr(
 			new ExprIf(
 				new VariableAttr(attr[579]), 
@@ -6586,7 +6586,7 @@ attr[986],
         attr[993].setObserver(attr[986]);
         // This group differs from the others and has no negate flag. 995 shows 1000 while 996
         // holds, and otherwise the lookup result 999. When 998 is empty it shows a label instead,
-        // valueString0 if 34 holds and Cache.PageLabels.fallbackLabel if not. Since 996 is true
+        // valueString0 if 34 holds and Cache.FixturesCategories.revaluationsOpening if not. Since 996 is true
         // whenever 998 does not have exactly one entry, the label branch is reached only when 996
         // has been set false with an empty list.
         attr[995].setExpr(new ExprIf(

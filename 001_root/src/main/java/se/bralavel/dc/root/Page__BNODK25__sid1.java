@@ -69,7 +69,7 @@ public final void buildRef()
 	// target. For example, Group1 at 48 uses 51, 50 and 59. When the flag is set, the source is
 	// copied to the target and then cleared. The copy must stay ahead of the clear, or the target
 	// would receive the cleared value. When the flag is not set, the shared action list
-	// Cache.PageFieldKeys.ea18 runs. The last clause covers Group9 (base 426) differently. For
+	// Cache.PageFieldKeys.exprArr18 runs. The last clause covers Group9 (base 426) differently. For
 	// each row of attr[435] and attr[436] it builds a four-part tuple: (1, row value, 1, nothing)
 	// when the local flag is set, and (0, nothing, 0, nothing) otherwise. Parts four and one are
 	// written to column attr[435], and parts two and three to column attr[444]. That is 426+9 and

@@ -361,7 +361,7 @@ public class Page__BNODK50__sid1 extends Page {
     // Four decimals, the same as on the other seven decimal attributes this page clamps.
     attr[72].setDecimals( 4);
     // An empty value never triggers the restriction, because ExprAnythingIn must hold before the
-    // comparison is made. A value above Cache.Limits.maxValue first raises the Msg call and is
+    // comparison is made. A value above Cache.AccountingReportStrings.DoubleOne first raises the Msg call and is
     // then replaced by maxValue. The other seven decimal attributes repeat this block with their
     // own index, so change them together.
     attr[72].setRestriction( new Restriction(

@@ -53,7 +53,7 @@ public class Page__BNOTE220__sid1 extends Page
         // The single handler, evConvertYear, makes ten checks that do not depend on each other.
         // Each one tests a boolean attribute. When the boolean holds, it moves amounts along a
         // fixed set of slots and leaves the first source empty. When it does not hold, the shared
-        // action list Cache.PageFieldKeys.ea18 runs instead. The first five checks each move one
+        // action list Cache.PageFieldKeys.exprArr18 runs instead. The first five checks each move one
         // value across: attr[142] into attr[152], attr[324] into attr[334], attr[423] into
         // attr[433], attr[400] into attr[410] and attr[119] into attr[129]. The last five each
         // shift a five-slot chain down by one step. Inside a chain the assignments must stay in

@@ -64,7 +64,7 @@ public class Page__BNOTE225__sid1 extends Page
 		
 		// Seven steps of the same shape, one per pair of attributes. When the flag attr is true,
 		// the value of the first attr is copied into its partner and the first attr is then
-		// cleared. Otherwise the shared action list Cache.PageFieldKeys.ea18 runs. The pairs
+		// cleared. Otherwise the shared action list Cache.PageFieldKeys.exprArr18 runs. The pairs
 		// (flag: from -> to) are 136: 135->145, 228: 227->237, 320: 319->329, 274: 273->283, 67:
 		// 66->76, 113: 112->122 and 159: 158->168. The copy has to come before the clear; the
 		// other way round, the partner would receive the cleared value. The partner's earlier

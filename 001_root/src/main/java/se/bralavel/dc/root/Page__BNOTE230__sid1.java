@@ -158,7 +158,7 @@ public class Page__BNOTE230__sid1 extends Page{
                         new VariableAttr(attr[222]),
                         new VariableAttr(attr[221])
         ));
-        // The condition is IsEvalOn(1), evaluated through Cache.PageFieldKeys.ta14, combined with
+        // The condition is IsEvalOn(1), evaluated through Cache.PageFieldKeys.typeArr14, combined with
         // attr[219] being locked. The actions first write the current value into whichever of
         // attr[222]/attr[221] the expression above reads. Only then do they assign 0 to attr[219],
         // with the last flag true. In the other order the stored value would be 0. The selector

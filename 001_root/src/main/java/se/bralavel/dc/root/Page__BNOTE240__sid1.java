@@ -203,7 +203,7 @@ public class Page__BNOTE240__sid1 extends Page
         // evConvertYear works through four pairs in a fixed order. For each pair, when the flag
         // attribute (171, 148, 240 or 95) holds true, the value moves from an attribute summed
         // into attr[286] to its partner summed into attr[288]: 170 to 180, 147 to 157, 239 to 249
-        // and 94 to 104. When the flag is not true, the shared Cache.PageFieldKeys.ea18 actions
+        // and 94 to 104. When the flag is not true, the shared Cache.PageFieldKeys.exprArr18 actions
         // run instead. The copy has to come before the clear; if they were swapped, the partner
         // would receive Nothing. The whole array is rebuilt on every buildRef call and replaces
         // any earlier handlers.

@@ -5652,7 +5652,7 @@ buildRefPart3();
 		// each time a page is constructed.
 		subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
 		subNode[6] = new Attr(form, this, "KontoExists", 46, Type.typeBool);
-		// The type comes from Cache.PageFieldKeys.kontoFieldsType, not from Type.
+		// The type comes from Cache.PageFieldKeys.listType190, not from Type.
 		subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
 		// Groups are listed by name in character order, not numeric order, so Group100 comes
 		// before Group11. Afstemningsgruppe takes 15 numbers (48 to 62), and each GroupN takes 23.

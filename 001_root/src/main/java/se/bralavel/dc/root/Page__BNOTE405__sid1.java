@@ -61,7 +61,7 @@ public class Page__BNOTE405__sid1 extends Page
 			subNode[i].buildRef();
  // The single handler evConvertYear runs 28 steps in order, one per pair. Each step tests a flag.
  // If the flag is set, the step copies a value into its partner and then sets the source to
- // nothing; if it is clear, the step runs the shared action list Cache.PageFieldKeys.ea18. The
+ // nothing; if it is clear, the step runs the shared action list Cache.PageFieldKeys.exprArr18. The
  // copy has to come before the clear, or the partner receives nothing. Each flag is the attr
  // numbered one above its source. Every source is a term of attr[709], attr[748], attr[834] or
  // attr[870], and its destination is the matching term of attr[711], attr[750], attr[836] or

@@ -82,7 +82,7 @@ public class Page__BNOTE410__sid1 extends Page {
         // evConvertYear is one handler made of 28 ExprIf steps that all have the same shape. When
         // the flag attribute is set, the step copies the attribute whose index is one below the
         // flag into a partner attribute, then sets that source to ValueNothing. When the flag is
-        // not set, the step runs the shared list Cache.pageFieldKeys.exprArr18. The copy comes
+        // not set, the step runs the shared list Cache.PageFieldKeys.exprArr18. The copy comes
         // before the clear; swapping the two would copy a value that has already been emptied.
         // Example: with attr[66] set and attr[65] = 1200, the step leaves attr[75] = 1200 and
         // attr[65] empty.
@@ -2712,7 +2712,7 @@ buildRefPart2();
 		attr[929].setDecimals(0);
 		// Condition 1 makes these actions unconditional. If attr[929] is locked, they empty
 		// attr[932] and assign 0 to attr[934] and attr[935]; otherwise they run
-		// Cache.pageFieldKeys.exprArr18. The second step then stores attr[929] into attr[936] when
+		// Cache.PageFieldKeys.exprArr18. The second step then stores attr[929] into attr[936] when
 		// the list tests empty, and nothing when it does not. When run in the listed order, a
 		// locked field therefore has its own value kept in attr[936].
 		attr[929].setRestriction(new Restriction( 

@@ -1782,7 +1782,7 @@ attr[929].setDecimals(0);
 // list attr[932] is emptied and attr[934] and attr[935] are set to 0 before the second test. That
 // test then finds the list empty and copies the entered value into attr[936]. If the clearing came
 // after the test, a filled list would send attr[936] to nothing and the entry would be lost. When
-// attr[929] is not locked, the shared actions Cache.PageFieldKeys.ea18 run in place of the
+// attr[929] is not locked, the shared actions Cache.PageFieldKeys.exprArr18 run in place of the
 // clearing.
 attr[929].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[929])), new ActionList(new Expr[]{new ActionAssign(attr[932], new ExprList(new Expr[]{}), false), new ActionAssign(attr[934], ValueInt.New(0), true), new ActionAssign(attr[935], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[930]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[932])))), new ActionList(new Expr[]{new ActionAssign(attr[936], new VariableAttr(attr[929]), false)}), new ActionList(new Expr[]{new ActionAssign(attr[936], ValueNothing.valueNothing, false)}))}));
 attr[929].setObserver(new AttrRef[]{attr[1227], attr[1225], attr[1223], new AttrRefWithSelection(132, 1231, 2, 7), attr[1221], attr[708]});
@@ -1790,7 +1790,7 @@ attr[929].setObserver(new AttrRef[]{attr[1227], attr[1225], attr[1223], new Attr
 // attr[936] and the list result.
 attr[930].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[932]))));
 // When the list is filled, attr[929] is set back to 0. With an empty list the shared actions
-// Cache.PageFieldKeys.ea18 run instead.
+// Cache.PageFieldKeys.exprArr18 run instead.
 attr[930].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[930])), new ActionList(new Expr[]{new ActionAssign(attr[929], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}));
 attr[930].setObserver(attr[929]);
 // attr[931] starts at 0, so no lookup runs until the list has changed once.

@@ -46,7 +46,7 @@ public class Page__BNOTE460__sid1 extends Page {
 	 * build before this page attaches its event handler and attribute expressions. In
 	 * evConvertYear each flagged step copies the source into the target before clearing the
 	 * source; if the two were swapped, the target would receive the cleared value. When a flag is
-	 * off, its else branch runs the shared Cache.PageFieldKeys.ea18 list instead. The source and
+	 * off, its else branch runs the shared Cache.PageFieldKeys.exprArr18 list instead. The source and
 	 * target pairs moved there must stay in step with the sums in attr[727]/attr[729] and
 	 * attr[821]/attr[823], which add up the same fields on each side.
 	 */

@@ -3199,7 +3199,7 @@ public class Page__BNOTE500__sid1 extends Page {
     subNode[5] = new Attr(form, this, "nr", 0x002d, TypeUserDef.tPAGENO(), 1);
     subNode[6] = new Attr(form, this, "KontoExists", 0x002e, Type.typeBool);
     // The type here is read from the shared key cache rather than from Type, so this attribute
-    // takes whatever Cache.PageFieldKeys.t190 holds when the constructor runs.
+    // takes whatever Cache.PageFieldKeys.listType190 holds when the constructor runs.
     subNode[7] = new Attr(form, this, "KontoFields", 0x002f, Cache.PageFieldKeys.listType190);
     // Groups occupy wider ranges than attributes. Afstemningsgruppe steps 15 (0x0030 to 0x003f),
     // and each GroupN after it steps 23, e.g. 0x003f to 0x0056. The groups run in character order

@@ -2287,7 +2287,7 @@ public class Page__BNOTE535__sid1 extends Page {
 		attr[1382].setObserver(attr[1383]);
 		attr[1383].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1563])), new ExprNotEmpty(new VariableAttr(attr[1382])))));
 		// Unlike the other non-flagged backings, 1384 takes
-		// Cache.annualReportLabels.carryingAmountYearEnd rather than a fixturesCategories value.
+		// Cache.AnnualReportLabels.carryingAmountYearEnd rather than a fixturesCategories value.
 		attr[1384].setExpr(Cache.AnnualReportLabels.carryingAmountYearEnd);
 		attr[1384].setObserver(attr[1382]);
 		attr[1385].setExpr(Cache.FixturesCategories.AccountingPolicyChangeEn);
@@ -2385,7 +2385,7 @@ public class Page__BNOTE535__sid1 extends Page {
 		attr[1443].setDecimals(0);
 		// The restriction has constant condition 1 and two actions. First, if 1443 is locked,
 		// clear 1446 to an empty ExprList and reset 1448 and 1449 to 0; otherwise run the shared
-		// Cache.pageFieldKeys.exprArr18 actions. Second, if 1444 holds or 1446 is empty, copy 1443
+		// Cache.PageFieldKeys.exprArr18 actions. Second, if 1444 holds or 1446 is empty, copy 1443
 		// into 1450; otherwise set 1450 to ValueNothing. The clearing is listed first, so the
 		// second test sees the emptied list and saves 1443's own value into 1450.
 		attr[1443].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprIf(new ExprIsLocked(new VariableAttr(attr[1443])), new ActionList(new Expr[] { new ActionAssign(attr[1446], new ExprList(new Expr[] {  }), false), new ActionAssign(attr[1448], ValueInt.New(0), true), new ActionAssign(attr[1449], ValueInt.New(0), true) }), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[1444]), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[1446])))), new ActionList(new Expr[] { new ActionAssign(attr[1450], new VariableAttr(attr[1443]), false) }), new ActionList(new Expr[] { new ActionAssign(attr[1450], ValueNothing.valueNothing, false) })) }));

@@ -63,7 +63,7 @@ public class Page__BNOTE556__sid1
         // attr[110] to attr[120], attr[157] moves attr[156] to attr[166], and attr[134] moves
         // attr[133] to attr[143]. Within a branch the copy runs before the source is set to
         // nothing; reversed, the destination would receive the cleared value. When the condition
-        // is false, the shared action list Cache.part1.exprArray18 runs instead. The handler array
+        // is false, the shared action list Cache.PageFieldKeys.exprArr18 runs instead. The handler array
         // is rebuilt on every buildRef call, replacing any earlier one.
         eventHandler = new EventHandler[] { new EventHandler("evConvertYear",
                                                              null, 0,

@@ -720,7 +720,7 @@ public class Page__BNOTE611__sid1 extends Page {
 		attr[630].setExpr(Cache.AssetCategories.LeaseCommitmentsLabel);
 		attr[630].setObserver(attr[627]);
 		// Fixed to ValueString.valueString0 when attr[34] holds, and to
-		// Cache.KontoValuesAndTexts.text2268 otherwise. This field has no restriction, so there is
+		// Cache.AccountingReportStrings.SeeSpecificationAboveDa otherwise. This field has no restriction, so there is
 		// nothing to write back. attr[642] follows the same rule with text2269.
 		attr[632].setExpr(new ExprIf(new VariableAttr(attr[34]),
 			ValueString.valueString0,

@@ -1172,7 +1172,7 @@ public class Page__BNOTE722__sid1 extends Page {
         ].setExpr(new ExprDivDouble(new VariableAttr(attr[899]), new VariableAttr(attr[896])));
         // Four decimals, unlike the 0 used for every other computed amount on this page.
         attr[927].setDecimals(4);
-        // Caps the ratio. Once the ratio is filled and above Cache.ListItemsAndMessages.f2442, the
+        // Caps the ratio. Once the ratio is filled and above Cache.AccountingReportStrings.DoubleOne, the
         // external Msg function shows a message and the value is set back to f2442. After this
         // restriction has run, the value is never above that limit.
         attr[927].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[927])), new ExprGtDouble(new VariableAttr(attr[927]), Cache.AccountingReportStrings.DoubleOne)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.AccountingReportStrings.CodeV, Cache.AccountingReportStrings.HighPercentageText, ValueString.valueString0 }, Cache.PageFieldKeys.typeArr35), new ActionAssign(attr 

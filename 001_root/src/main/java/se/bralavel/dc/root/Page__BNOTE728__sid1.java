@@ -1702,7 +1702,7 @@ public class Page__BNOTE728__sid1 extends Page {
         attr[659].setExpr(Cache.HousingAssociationStrings.proposedExtraordinaryDividend);
         attr[659].setObserver(attr[657]);
         // When attr[34] is true the text is ValueString.valueString0; otherwise it is the constant
-        // Cache.PageFieldKeys5.s2268.
+        // Cache.AccountingReportStrings.SeeSpecificationAboveDa.
         attr[661].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,Cache.AccountingReportStrings.SeeSpecificationAboveDa));
         attr[661].setObserver(attr[662]);
         // By De Morgan this is attr[791] OR (attr[661] is empty). If attr[791] is false and
@@ -1717,7 +1717,7 @@ public class Page__BNOTE728__sid1 extends Page {
         attr[666].setExpr(new VariableAttr(attr[511]));
         attr[666].setDecimals(0);
         attr[666].setObserver(attr[675]);
-        // This works the same way as attr[661] but uses Cache.PageFieldKeys5.s2269; attr[669] is
+        // This works the same way as attr[661] but uses Cache.AccountingReportStrings.DifferenceLabel; attr[669] is
         // derived from it.
         attr[668].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,Cache.AccountingReportStrings.DifferenceLabel));
         attr[668].setObserver(attr[669]);

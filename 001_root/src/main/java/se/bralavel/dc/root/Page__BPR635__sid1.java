@@ -104,7 +104,7 @@ public class Page__BPR635__sid1 extends Page {
     attr[82].setExpr(ValueNothing.valueNothing);
     attr[82].setDecimals(4);
     // This is a percent input with 4 decimals. When it holds a value above
-    // Cache.percentLimits.maxPercent, the restriction first shows Msg with the too-high caption
+    // Cache.AccountingReportStrings.DoubleOne, the restriction first shows Msg with the too-high caption
     // and message, then assigns maxPercent. A too-high entry is thus reported and replaced by the
     // limit. An empty value fails ExprAnythingIn, so nothing happens. The same restriction is
     // repeated on every percent attribute below.
@@ -196,7 +196,7 @@ public class Page__BPR635__sid1 extends Page {
     attr[129].setObserver(attr[130]);
     attr[130].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
                     new VariableAttr(attr[363])), new ExprNotEmpty(new VariableAttr(attr[129])))));
-    // attr[132] reuses Cache.pageConstants.textAt117, the same text as attr[117].
+    // attr[132] reuses Cache.PageFieldKeys.companyTypeCondominium, the same text as attr[117].
     attr[132].setExpr(Cache.PageFieldKeys.companyTypeCondominium);
     attr[132].setObserver(attr[133]);
     attr[133].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
@@ -239,7 +239,7 @@ public class Page__BPR635__sid1 extends Page {
     attr[147].setObserver(new AttrRef[]{attr[350],attr[148]});
     attr[148].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
                     new VariableAttr(attr[363])), new ExprNotEmpty(new VariableAttr(attr[147])))));
-    // The product is base attr[144] times Cache.pageConstants.factorAt150, with 0 decimals.
+    // The product is base attr[144] times Cache.PageFieldKeys.guidConst176, with 0 decimals.
     // Example: with a base of 1000, a factor of 0.1 gives 100. Each row has its own factorAt
     // constant.
     attr[150].setExpr(new ExprMulDouble(new VariableAttr(attr[144]),Cache.PageFieldKeys.guidConst176));
@@ -499,7 +499,7 @@ public class Page__BPR635__sid1 extends Page {
     attr[272].setExpr(new ExprNot(new ExprAndBool(new ExprNot(
                     new VariableAttr(attr[363])), new ExprNotEmpty(new VariableAttr(attr[271])))));
     // attr[274] picks ValueString.valueString0 while attr[34] holds, and otherwise
-    // Cache.sharedTexts.textAt141, the same text attr[141] starts with. attr[23] is in its
+    // Cache.BusinessIncomeLabels.shares, the same text attr[141] starts with. attr[23] is in its
     // observer list as a reader of attr[274].
     attr[274].setExpr(new ExprIf(new VariableAttr(attr[34]),ValueString.valueString0,Cache.BusinessIncomeLabels.shares));
     attr[274].setObserver(new AttrRef[]{attr[275],attr[23]});

@@ -245,7 +245,7 @@ public class Page__BPR637__sid1 extends Page
 		// decimals.
 		attr[82].setDecimals(4);
 		// Rate check, repeated for every 4-decimal rate field. When the field holds a value and
-		// exceeds Cache.RateCheck.maxValue, Msg is called with the RateCheck title and text, and
+		// exceeds Cache.AccountingReportStrings.DoubleOne, Msg is called with the RateCheck title and text, and
 		// the field is set back to maxValue. The AnythingIn test keeps an empty field out of the
 		// comparison.
 		attr[82].setRestriction(

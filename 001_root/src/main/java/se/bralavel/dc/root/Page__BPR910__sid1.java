@@ -241,7 +241,7 @@ extends Page
 			  attr[115] ) ) );		
 		attr[230].setDecimals( 0 );		
 		attr[230].setObserver( attr[235] );
-		// When attr[34] is false, the text is Cache.Texts10.textPrefix followed by the value of
+		// When attr[34] is false, the text is Cache.BusinessIncomeLabels.capitalYieldPrefix followed by the value of
 		// the indexed attr. attr[257] builds its text the same way from a different index.
 		attr[232].setExpr( new ExprIf( new VariableAttr(
 			  attr[34] ) , ValueString.valueString0 , new ExprAddString( Cache.BusinessIncomeLabels.capitalYieldPrefix  , new VariableAttr(

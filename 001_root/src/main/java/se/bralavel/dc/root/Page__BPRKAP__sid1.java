@@ -66,7 +66,7 @@ public class Page__BPRKAP__sid1 extends Page {
         // The single handler "evConvertYear" runs sixteen steps of the same shape, one per pair of
         // values. Each step tests a guard attribute. When the guard holds, it copies the first
         // member of the pair into the second and then assigns nothing to the first. Otherwise it
-        // runs the shared Cache.PageFieldKeys.ea18 action list. The copy must come before the
+        // runs the shared Cache.PageFieldKeys.exprArr18 action list. The copy must come before the
         // clear, because swapping the two assignments would copy a value that has just been
         // emptied. The pairs are 61→71, 94→84, 105→115, 128→138, 151→161, 373→390, 433→442,
         // 457→460, 466→471, 488→491, 497→500, 506→509, 515→518, 541→544, 583→589 and 586→592. Each

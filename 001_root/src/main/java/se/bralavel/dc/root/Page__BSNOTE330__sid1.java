@@ -66,7 +66,7 @@ public class Page__BSNOTE330__sid1 extends Page {
 
       // evConvertYear has two independent steps. When attr[268] holds, attr[267] is cleared to
       // nothing. When attr[338] holds, attr[337] is cleared to nothing. Otherwise each step runs
-      // the shared Cache.PageFieldKeys.actions18 list. Clearing attr[337] reaches attr[340]
+      // the shared Cache.PageFieldKeys.exprArr18 list. Clearing attr[337] reaches attr[340]
       // through attr[337]'s observer list.
       eventHandler = new EventHandler[]{new EventHandler("evConvertYear", null, 0, new Expr[]{new ExprIf(new VariableAttr(attr[268]), new ActionList(new Expr[]{new ActionAssign(attr[267], ValueNothing.valueNothing, false)}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ExprIf(new VariableAttr(attr[338]), new ActionList(new Expr[]{new ActionAssign(attr[337], ValueNothing.valueNothing, false)}), new ActionList(Cache.PageFieldKeys.exprArr18))})};
       // attr[40] = 1, attr[41] = 2 and attr[45] = 1 repeat the trailing constructor arguments
@@ -233,9 +233,9 @@ public class Page__BSNOTE330__sid1 extends Page {
       attr[301].setDecimals(0);
       attr[301].setObserver(attr[279]);
       attr[302].setExpr(new VariableAttr(attr[368]));
-      // Starts at Cache.NoteTexts.number5498. The restriction below limits what can be kept.
+      // Starts at Cache.TaxLabelsA.payrollTaxRate. The restriction below limits what can be kept.
       attr[304].setExpr(Cache.TaxLabelsA.payrollTaxRate);
-      // Cap on attr[304]. When it holds a value greater than Cache.SharedConstants.number2442, Msg
+      // Cap on attr[304]. When it holds a value greater than Cache.AccountingReportStrings.DoubleOne, Msg
       // shows text2443/text2444 and attr[304] is set back to number2442. The ExprAnythingIn term
       // has to be true for the comparison to apply.
       attr[304].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[304])), new ExprGtDouble(new VariableAttr(attr[304]), Cache.AccountingReportStrings.DoubleOne)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.AccountingReportStrings.CodeV, Cache.AccountingReportStrings.HighPercentageText, ValueString.valueString0}, Cache.PageFieldKeys.typeArr35), new ActionAssign(attr[304], Cache.AccountingReportStrings.DoubleOne, false)}));

@@ -2029,13 +2029,13 @@ public class Page__BSPEC350__sid1 extends Page
         attr[312].setExpr(Cache.PropertySaleLabels.cashConvertedAcquisitionLabelEn);
         attr[312].setObserver(attr[309]);
         
-        // Starts from Cache.PageStrings.f5833 with three decimals. attr[338] starts from the same
+        // Starts from Cache.PropertySaleLabels.defaultZeroValue with three decimals. attr[338] starts from the same
         // value.
         attr[314].setExpr(Cache.PropertySaleLabels.defaultZeroValue );
         attr[314].setDecimals(3);
         
         // Here the condition is the constant 0, unlike the switched fields. The actions show a
-        // message through Msg and then put Cache.CommonStrings.f2442 back into attr[314].
+        // message through Msg and then put Cache.AccountingReportStrings.DoubleOne back into attr[314].
         // attr[338] carries the same restriction.
         attr[314].setRestriction(new Restriction(ValueInt.New(0),
             new Expr[]
@@ -2288,7 +2288,7 @@ public class Page__BSPEC350__sid1 extends Page
         attr[338].setDecimals(3);
         
         // Same message-and-reset restriction as attr[314], resetting attr[338] to
-        // Cache.CommonStrings.f2442.
+        // Cache.AccountingReportStrings.DoubleOne.
         attr[338].setRestriction(new Restriction(ValueInt.New(0),
             new Expr[]
             {
