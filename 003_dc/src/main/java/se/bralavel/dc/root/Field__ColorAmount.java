@@ -26,12 +26,12 @@ public class Field__ColorAmount extends Field {
   * Uses numbers n+1 to n+3, so the next node must start above n+3. The char argument only selects
   * this constructor.
   */
- public Field__ColorAmount (Form pRoot, Section pParent, String[] pName, int n, char c) {
-  super (pRoot, pParent, pName, n);
+ public Field__ColorAmount (Form pRoot, Section pParent, String[] pName, int nodeId, char c) {
+  super (pRoot, pParent, pName, nodeId);
   subNode = new Section[] {
-  	new Attr(pRoot, this, "value", n+1, Type.typeAmount),
-  	new AttrInt(pRoot, this, "visible", n+2, Type.typeBool, 1),
-  	new AttrInt(pRoot, this, "fontColor", n+3, Type.typeInt, 0)
+  	new Attr(pRoot, this, "value", nodeId+1, Type.typeAmount),
+  	new AttrInt(pRoot, this, "visible", nodeId+2, Type.typeBool, 1),
+  	new AttrInt(pRoot, this, "fontColor", nodeId+3, Type.typeInt, 0)
   };
  }
  

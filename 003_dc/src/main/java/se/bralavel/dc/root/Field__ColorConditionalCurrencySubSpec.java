@@ -34,13 +34,13 @@ subNode[ 3] = new AttrInt(f, this, "fontColor", nodeId+4, Type.typeInt, 0);
  * The int argument only selects this overload. Inserting enabled at cid+3 shifts subSpecMult to
  * cid+4 and fontColor to cid+5.
  */
-public Field__ColorConditionalCurrencySubSpec(Form f, Section parent, String[] names, int cid, int dummy) {
-super(f, parent, names, cid);
+public Field__ColorConditionalCurrencySubSpec(Form f, Section parent, String[] names, int nodeId, int dummy) {
+super(f, parent, names, nodeId);
 subNode = new Section[5];
-subNode[ 0] = new Attr(f, this, "value", cid+1, Type.typeCurrency);
-subNode[ 1] = new AttrInt(f, this, "doMsg", cid+2, Type.typeBool, 1);
-subNode[ 2] = new AttrInt(f, this, "enabled", cid+3, Type.typeBool, 1);
-subNode[ 3] = new Attr(f, this, "subSpecMult", cid+4, Type.typeInstanceNo);
-subNode[ 4] = new AttrInt(f, this, "fontColor", cid+5, Type.typeInt, 0);
+subNode[ 0] = new Attr(f, this, "value", nodeId+1, Type.typeCurrency);
+subNode[ 1] = new AttrInt(f, this, "doMsg", nodeId+2, Type.typeBool, 1);
+subNode[ 2] = new AttrInt(f, this, "enabled", nodeId+3, Type.typeBool, 1);
+subNode[ 3] = new Attr(f, this, "subSpecMult", nodeId+4, Type.typeInstanceNo);
+subNode[ 4] = new AttrInt(f, this, "fontColor", nodeId+5, Type.typeInt, 0);
 }
 }

@@ -25,13 +25,13 @@ public class Field__ColorConditionalDate extends Field {
   * Same layout as the int form of the currency field, but holds a date. Uses n+1 to n+4, and doMsg
   * and enabled start at 1.
   */
- public Field__ColorConditionalDate (Form pRoot, Section pParent, String[] pName, int n, int i) {
-  super (pRoot, pParent, pName, n);
+ public Field__ColorConditionalDate (Form pRoot, Section pParent, String[] pName, int nodeId, int i) {
+  super (pRoot, pParent, pName, nodeId);
   subNode = new Section[] {
-  	new Attr(pRoot, this, "value", n+1, Type.typeDate),
-  	new AttrInt(pRoot, this, "doMsg", n+2, Type.typeBool, 1),
-  	new AttrInt(pRoot, this, "enabled", n+3, Type.typeBool, 1),
-  	new AttrInt(pRoot, this, "fontColor", n+4, Type.typeInt, 0)
+  	new Attr(pRoot, this, "value", nodeId+1, Type.typeDate),
+  	new AttrInt(pRoot, this, "doMsg", nodeId+2, Type.typeBool, 1),
+  	new AttrInt(pRoot, this, "enabled", nodeId+3, Type.typeBool, 1),
+  	new AttrInt(pRoot, this, "fontColor", nodeId+4, Type.typeInt, 0)
   };
  }
  

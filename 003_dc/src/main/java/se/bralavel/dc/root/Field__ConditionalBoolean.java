@@ -37,24 +37,24 @@ public class Field__ConditionalBoolean extends Field {
 	 * An int argument adds enabled. A char argument matches the next overload exactly, so it adds
 	 * visible instead.
 	 */
-	public Field__ConditionalBoolean(Form form, Section section, String[] values, int index , int extChoice ) {
-    	super(form, section, values, index);
+	public Field__ConditionalBoolean(Form form, Section section, String[] name, int index , int extChoice ) {
+    	super(form, section, name, index);
 			
 				subNode = new Section[3];
 				      subNode[0] = new Attr(form, this, "value", index+1, Type.typeBool);
 				      subNode[1] = new AttrInt(form, this, "doMsg", index+2, Type.typeBool,1);
 				      subNode[2] = new AttrInt(form, this,"enabled",index+3, Type.typeBool,1);
 	}
-	public Field__ConditionalBoolean(Form form, Section section, String[] values, int index , char extChoice ) {
-    	super(form, section, values, index);
+	public Field__ConditionalBoolean(Form form, Section section, String[] name, int index , char extChoice ) {
+    	super(form, section, name, index);
 			
 				subNode = new Section[3];
 				      subNode[0] = new Attr(form, this, "value", index+1, Type.typeBool);
 				      subNode[1] = new AttrInt(form, this, "doMsg", index+2, Type.typeBool,1);
 				      subNode[2] = new AttrInt(form, this,"visible",index+3, Type.typeBool,1);
 	}
-	public Field__ConditionalBoolean(Form form, Section section, String[] values, int index , boolean extChoice ) {
-    	super(form, section, values, index);
+	public Field__ConditionalBoolean(Form form, Section section, String[] name, int index , boolean extChoice ) {
+    	super(form, section, name, index);
 			
 				// With index 10: value is 11, doMsg 12, enabled 13, visible 14.
 				subNode = new Section[4];

@@ -29,8 +29,8 @@ public class Field__ConditionalCurrency extends Field {
 		      subNode[1] = new AttrInt(form, this, "doMsg", index+2, Type.typeBool,1);
 		
 	}
-	public Field__ConditionalCurrency(Form form, Section section, String[] values, int index , int extChoice ) {
-    	super(form, section, values, index);
+	public Field__ConditionalCurrency(Form form, Section section, String[] name, int index , int extChoice ) {
+    	super(form, section, name, index);
 			
 				// value first and doMsg second in every overload keeps them at index+1 and index+2
 				// whatever extras follow.
@@ -39,16 +39,16 @@ public class Field__ConditionalCurrency extends Field {
 				      subNode[1] = new AttrInt(form, this, "doMsg", index+2, Type.typeBool,1);
 				      subNode[2] = new AttrInt(form, this,"enabled",index+3, Type.typeBool,1);
 	}
-	public Field__ConditionalCurrency(Form form, Section section, String[] values, int index , char extChoice ) {
-    	super(form, section, values, index);
+	public Field__ConditionalCurrency(Form form, Section section, String[] name, int index , char extChoice ) {
+    	super(form, section, name, index);
 			
 				subNode = new Section[3];
 				      subNode[0] = new Attr(form, this, "value", index+1, Type.typeCurrency);
 				      subNode[1] = new AttrInt(form, this, "doMsg", index+2, Type.typeBool,1);
 				      subNode[2] = new AttrInt(form, this,"visible",index+3, Type.typeBool,1);
 	}
-	public Field__ConditionalCurrency(Form form, Section section, String[] values, int index , boolean extChoice ) {
-    	super(form, section, values, index);
+	public Field__ConditionalCurrency(Form form, Section section, String[] name, int index , boolean extChoice ) {
+    	super(form, section, name, index);
 			
 				// With index 0 this covers offsets 1 to 4. Inserting an attribute earlier shifts
 				// every later offset by one.

@@ -27,8 +27,8 @@ public class Field__ConditionalCurrencyChangeCurrField extends Field {
 		      subNode[1] = new AttrInt(form, this, "doMsg", index+2, Type.typeBool,1);
 		
 	}
-	public Field__ConditionalCurrencyChangeCurrField(Form form, Section section, String[] values, int index , int extChoice ) {
-    	super(form, section, values, index);
+	public Field__ConditionalCurrencyChangeCurrField(Form form, Section section, String[] name, int index , int extChoice ) {
+    	super(form, section, name, index);
 			
 				subNode = new Section[3];
 				      subNode[0] = new Attr(form, this, "value", index+1, Type.typeCurrency);
@@ -39,8 +39,8 @@ public class Field__ConditionalCurrencyChangeCurrField extends Field {
 	 * A char argument picks this overload by exact match rather than widening to the int one
 	 * above.
 	 */
-	public Field__ConditionalCurrencyChangeCurrField(Form form, Section section, String[] values, int index , char extChoice ) {
-    	super(form, section, values, index);
+	public Field__ConditionalCurrencyChangeCurrField(Form form, Section section, String[] name, int index , char extChoice ) {
+    	super(form, section, name, index);
 			
 				subNode = new Section[3];
 				      subNode[0] = new Attr(form, this, "value", index+1, Type.typeCurrency);

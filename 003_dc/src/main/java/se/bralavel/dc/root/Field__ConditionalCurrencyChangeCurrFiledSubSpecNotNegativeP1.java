@@ -34,13 +34,13 @@ public class Field__ConditionalCurrencyChangeCurrFiledSubSpecNotNegativeP1 exten
    * Choosing this overload inserts enabled (starting at 1) at globalNo+3 and moves subSpecMult to
    * globalNo+4, so callers expecting the three-attr layout get a different offset.
    */
-  public Field__ConditionalCurrencyChangeCurrFiledSubSpecNotNegativeP1(Form form, Section parent, String[] instanceName, int globalNo, int contextDefaultSuppressed) {
-    super(form, parent, instanceName, globalNo);
+  public Field__ConditionalCurrencyChangeCurrFiledSubSpecNotNegativeP1(Form form, Section parent, String[] name, int nodeId, int contextDefaultSuppressed) {
+    super(form, parent, name, nodeId);
     subNode = new Section[] {
-      new Attr(form, this, "value", globalNo+1, Type.typeCurrency),
-      new AttrInt(form, this, "doMsg", globalNo+2, Type.typeBool, 1),
-      new AttrInt(form, this, "enabled", globalNo+3, Type.typeBool, 1),
-      new Attr(form, this, "subSpecMult", globalNo+4, Type.typeInstanceNo),
+      new Attr(form, this, "value", nodeId+1, Type.typeCurrency),
+      new AttrInt(form, this, "doMsg", nodeId+2, Type.typeBool, 1),
+      new AttrInt(form, this, "enabled", nodeId+3, Type.typeBool, 1),
+      new Attr(form, this, "subSpecMult", nodeId+4, Type.typeInstanceNo),
     };
   }
 

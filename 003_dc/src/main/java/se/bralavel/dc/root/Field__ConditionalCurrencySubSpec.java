@@ -31,8 +31,8 @@ public class Field__ConditionalCurrencySubSpec extends Field {
 	 * There is no char overload: a char extChoice widens to int and lands here, adding enabled
 	 * rather than visible.
 	 */
-	public Field__ConditionalCurrencySubSpec(Form form, Section section, String[] values, int index , int extChoice ) {
-    	super(form, section, values, index);
+	public Field__ConditionalCurrencySubSpec(Form form, Section section, String[] name, int index , int extChoice ) {
+    	super(form, section, name, index);
 			
 				subNode = new Section[4];
 				      subNode[0] = new Attr(form, this, "value", index+1, Type.typeCurrency);

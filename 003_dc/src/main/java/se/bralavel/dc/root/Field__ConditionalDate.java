@@ -31,24 +31,24 @@ public class Field__ConditionalDate extends Field {
 		      subNode[1] = new AttrInt(form, this, "doMsg", index+2, Type.typeBool,1);
 		
 	}
-	public Field__ConditionalDate(Form form, Section section, String[] values, int index , int extChoice ) {
-    	super(form, section, values, index);
+	public Field__ConditionalDate(Form form, Section section, String[] name, int index , int extChoice ) {
+    	super(form, section, name, index);
 			
 				subNode = new Section[3];
 				      subNode[0] = new Attr(form, this, "value", index+1, Type.typeDate);
 				      subNode[1] = new AttrInt(form, this, "doMsg", index+2, Type.typeBool,1);
 				      subNode[2] = new AttrInt(form, this,"enabled",index+3, Type.typeBool,1);
 	}
-	public Field__ConditionalDate(Form form, Section section, String[] values, int index , char extChoice ) {
-    	super(form, section, values, index);
+	public Field__ConditionalDate(Form form, Section section, String[] name, int index , char extChoice ) {
+    	super(form, section, name, index);
 			
 				subNode = new Section[3];
 				      subNode[0] = new Attr(form, this, "value", index+1, Type.typeDate);
 				      subNode[1] = new AttrInt(form, this, "doMsg", index+2, Type.typeBool,1);
 				      subNode[2] = new AttrInt(form, this,"visible",index+3, Type.typeBool,1);
 	}
-	public Field__ConditionalDate(Form form, Section section, String[] values, int index , boolean extChoice ) {
-    	super(form, section, values, index);
+	public Field__ConditionalDate(Form form, Section section, String[] name, int index , boolean extChoice ) {
+    	super(form, section, name, index);
 			
 				// Index 5 gives value 6, doMsg 7, enabled 8, visible 9.
 				subNode = new Section[4];

@@ -30,8 +30,8 @@ public class Field__ConditionalPercent extends Field {
 	 * A char extChoice widens to int and reaches this overload, so it also adds enabled. A boolean
 	 * argument does not compile.
 	 */
-	public Field__ConditionalPercent(Form form, Section section, String[] values, int index , int extChoice ) {
-    	super(form, section, values, index);
+	public Field__ConditionalPercent(Form form, Section section, String[] name, int index , int extChoice ) {
+    	super(form, section, name, index);
 			
 				subNode = new Section[3];
 				      subNode[0] = new Attr(form, this, "value", index+1, Type.typePercent);

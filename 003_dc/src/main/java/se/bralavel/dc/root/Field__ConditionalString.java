@@ -30,8 +30,8 @@ public class Field__ConditionalString extends Field {
 		      subNode[1] = new AttrInt(form, this, "doMsg", index+2, Type.typeBool,1);
 		
 	}
-	public Field__ConditionalString(Form form, Section section, String[] values, int index , int extChoice ) {
-    	super(form, section, values, index);
+	public Field__ConditionalString(Form form, Section section, String[] name, int index , int extChoice ) {
+    	super(form, section, name, index);
 			
 				subNode = new Section[3];
 				      subNode[0] = new Attr(form, this, "value", index+1, Type.typeString);
@@ -41,8 +41,8 @@ public class Field__ConditionalString extends Field {
 	/**
 	 * char matches this overload exactly instead of widening to the int one.
 	 */
-	public Field__ConditionalString(Form form, Section section, String[] values, int index , char extChoice ) {
-    	super(form, section, values, index);
+	public Field__ConditionalString(Form form, Section section, String[] name, int index , char extChoice ) {
+    	super(form, section, name, index);
 			
 				subNode = new Section[3];
 				      subNode[0] = new Attr(form, this, "value", index+1, Type.typeString);
@@ -52,8 +52,8 @@ public class Field__ConditionalString extends Field {
 	/**
 	 * enabled always comes before visible when both exist. With index 20 they land at 23 and 24.
 	 */
-	public Field__ConditionalString(Form form, Section section, String[] values, int index , boolean extChoice ) {
-    	super(form, section, values, index);
+	public Field__ConditionalString(Form form, Section section, String[] name, int index , boolean extChoice ) {
+    	super(form, section, name, index);
 			
 				subNode = new Section[4];
 				      subNode[0] = new Attr(form, this, "value", index+1, Type.typeString);

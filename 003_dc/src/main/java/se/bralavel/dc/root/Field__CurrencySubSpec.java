@@ -30,8 +30,8 @@ public class Field__CurrencySubSpec extends Field {
 	 * A char extChoice widens to int and also lands here. Index 3 gives value 4, enabled 5,
 	 * subSpecMult 6.
 	 */
-	public Field__CurrencySubSpec(Form form, Section section, String[] values, int index , int extChoice ) {
-    	super(form, section, values, index);
+	public Field__CurrencySubSpec(Form form, Section section, String[] name, int index , int extChoice ) {
+    	super(form, section, name, index);
 			
 				subNode = new Section[3];
 				      subNode[0] = new Attr(form, this, "value", index+1, Type.typeCurrency);

@@ -31,8 +31,8 @@ public class Field__CurrencySubSpecNotNegative extends Field {
 	 * char widens to int here as well. With index 0: value 1, enabled 2, subSpecMult 3, readOnly
 	 * 4.
 	 */
-	public Field__CurrencySubSpecNotNegative(Form form, Section section, String[] values, int index , int extChoice ) {
-    	super(form, section, values, index);
+	public Field__CurrencySubSpecNotNegative(Form form, Section section, String[] name, int index , int extChoice ) {
+    	super(form, section, name, index);
 			
 				subNode = new Section[4];
 				      subNode[0] = new Attr(form, this, "value", index+1, Type.typeCurrency);

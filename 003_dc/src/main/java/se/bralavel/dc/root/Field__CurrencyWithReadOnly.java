@@ -30,8 +30,8 @@ public class Field__CurrencyWithReadOnly extends Field {
 	 * enabled and visible both sit between value and readOnly, which pushes readOnly from index+2
 	 * to index+4.
 	 */
-	public Field__CurrencyWithReadOnly(Form form, Section section, String[] values, int index , boolean extChoice ) {
-    	super(form, section, values, index);
+	public Field__CurrencyWithReadOnly(Form form, Section section, String[] name, int index , boolean extChoice ) {
+    	super(form, section, name, index);
 			
 				subNode = new Section[4];
 				      subNode[0] = new Attr(form, this, "value", index+1, Type.typeCurrency);

@@ -31,8 +31,8 @@ public class Field__EngStandardString extends Field {
 	 * visible goes second and shifts both formulas one step: svFormula moves from index+2 to
 	 * index+3.
 	 */
-	public Field__EngStandardString(Form form, Section section, String[] values, int index , char extChoice ) {
-    	super(form, section, values, index);
+	public Field__EngStandardString(Form form, Section section, String[] name, int index , char extChoice ) {
+    	super(form, section, name, index);
 			
 		    	subNode = new Section[4];
 				      subNode[0] = new Attr(form, this, "value", index+1, Type.typeString);

@@ -28,8 +28,8 @@ public class Field__GroupBoolean extends Field {
 		      subNode[1] = new AttrInt(form,this,"nulled",index+2,Type.typeBool,0);
 		      subNode[2] = new Attr(form,this,"t",index+3,Type.typeInt);
 	}
-	public Field__GroupBoolean(Form form, Section section, String[] values, int index , int extChoice ) {
-    	super(form, section, values, index);
+	public Field__GroupBoolean(Form form, Section section, String[] name, int index , int extChoice ) {
+    	super(form, section, name, index);
 			
 				// t stays last in every layout, so its offset grows with each flag: index+3,
 				// index+4 or index+5.
@@ -39,8 +39,8 @@ public class Field__GroupBoolean extends Field {
 				      subNode[2] = new AttrInt(form,this,"enabled",index+3, Type.typeBool,1);
 				      subNode[3] = new Attr(form,this,"t",index+4,Type.typeInt);
 	}
-	public Field__GroupBoolean(Form form, Section section, String[] values, int index , char extChoice ) {
-    	super(form, section, values, index);
+	public Field__GroupBoolean(Form form, Section section, String[] name, int index , char extChoice ) {
+    	super(form, section, name, index);
 			
 				subNode = new Section[4];
 				      subNode[0] = new Attr(form, this,"value",index+1, Type.typeBool);
@@ -48,8 +48,8 @@ public class Field__GroupBoolean extends Field {
 				      subNode[2] = new AttrInt(form,this,"visible",index+3,Type.typeBool,1);
 				      subNode[3] = new Attr(form,this,"t",index+4,Type.typeInt);
 	}
-	public Field__GroupBoolean(Form form, Section section, String[] values, int index , boolean extChoice ) {
-    	super(form, section, values, index);
+	public Field__GroupBoolean(Form form, Section section, String[] name, int index , boolean extChoice ) {
+    	super(form, section, name, index);
 			
 				// Index 10 gives value 11, nulled 12, enabled 13, visible 14, t 15.
 				subNode = new Section[5];

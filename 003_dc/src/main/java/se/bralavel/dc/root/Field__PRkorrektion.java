@@ -20,8 +20,8 @@ public class Field__PRkorrektion extends Field {
 	public Field__PRkorrektion(){
 	}	
 
-	public Field__PRkorrektion(Form form, Section section, String[] values, int index , int extChoice ) {
-    	super(form, section, values, index);
+	public Field__PRkorrektion(Form form, Section section, String[] name, int index , int extChoice ) {
+    	super(form, section, name, index);
 			
 				subNode = new Section[2];
 				      subNode[0] = new Attr(form,this,"value",index+1,Type.typeCurrency);

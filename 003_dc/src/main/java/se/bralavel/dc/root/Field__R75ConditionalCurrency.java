@@ -34,8 +34,8 @@ public class Field__R75ConditionalCurrency extends Field {
 		 * Only int selects this overload, and a char argument widens to it. Adding enabled at
 		 * index+3 shifts R75Value, R75Index and R75Qualifier to index+4 through index+6.
 		 */
-		public Field__R75ConditionalCurrency(Form form, Section section, String[] values, int index , int extChoice ) {
-    	super(form, section, values, index);
+		public Field__R75ConditionalCurrency(Form form, Section section, String[] name, int index , int extChoice ) {
+    	super(form, section, name, index);
 
 		subNode = new Section[6];
 		      subNode[0] = new Attr(form, this, "value", index+1, Type.typeCurrency);

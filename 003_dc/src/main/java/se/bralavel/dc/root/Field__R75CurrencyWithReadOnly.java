@@ -53,9 +53,9 @@ public class Field__R75CurrencyWithReadOnly extends Field {
 	  *@param extra only selects this overload
 	  */
 	public Field__R75CurrencyWithReadOnly(Form root, Section parent,
-			String[] theStateValue, int id, int extra) {
+			String[] name, int id, int extra) {
 		// The value of extra is never read; only its int type selects this overload.
-		super(root, parent, theStateValue, id);
+		super(root, parent, name, id);
 
 		// Adding enabled at index 1 moves every later child up one index and one id: readOnly goes
 		// to id+3 and R75Qualifier to id+6.

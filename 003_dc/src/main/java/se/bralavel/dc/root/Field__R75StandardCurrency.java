@@ -49,9 +49,9 @@ public class Field__R75StandardCurrency extends Field {
 	  *@param extra only selects this overload
 	  */
 	public Field__R75StandardCurrency(Form root, Section parent,
-			String[] theStateValue, int id, int extra) {
+			String[] name, int id, int extra) {
 		// The value of extra is never read; an int argument selects the enabled variant.
-		super(root, parent, theStateValue, id);
+		super(root, parent, name, id);
 
 		// enabled at index 1 puts each R75 attribute one index and one id later than in the plain
 		// constructor.
@@ -73,9 +73,9 @@ public class Field__R75StandardCurrency extends Field {
 	  *@param marker only selects this overload
 	  */
 	public Field__R75StandardCurrency(Form root, Section parent,
-			String[] theStateValue, int id, char marker) {
+			String[] name, int id, char marker) {
 		// The value of marker is never read; a char argument selects the visible variant.
-		super(root, parent, theStateValue, id);
+		super(root, parent, name, id);
 
 		// This has the same layout as the enabled variant, with visible taking index 1 and id+2.
 		subNode = new Section[5];
@@ -96,10 +96,10 @@ public class Field__R75StandardCurrency extends Field {
 	  *@param marker only selects this overload
 	  */
 	public Field__R75StandardCurrency(Form root, Section parent,
-			String[] theStateValue, int id, boolean marker) {
+			String[] name, int id, boolean marker) {
 		// The value of marker is never read; a boolean argument selects the variant with both
 		// flags.
-		super(root, parent, theStateValue, id);
+		super(root, parent, name, id);
 
 		// enabled comes before visible. With id 10 the children take 11 to 16, and R75Qualifier is
 		// last.

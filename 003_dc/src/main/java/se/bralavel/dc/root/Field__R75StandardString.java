@@ -49,9 +49,9 @@ public class Field__R75StandardString extends Field {
 	  *@param extra only selects this overload
 	  */
 	public Field__R75StandardString(Form root, Section parent,
-			String[] theStateValue, int id, int extra) {
+			String[] name, int id, int extra) {
 		// The value of extra is never read; only its int type selects this overload.
-		super(root, parent, theStateValue, id);
+		super(root, parent, name, id);
 
 		// enabled at index 1 moves R75Value, R75Index and R75Qualifier to ids id+3 to id+5.
 		subNode = new Section[5];

@@ -47,10 +47,10 @@ public class Field__R75Tag extends Field {
 	  *
 	  *@param marker only selects this overload
 	  */
-	public Field__R75Tag(Form root, Section parent, String[] theStateValue,
+	public Field__R75Tag(Form root, Section parent, String[] name,
 			int id, char marker) {
 		// The value of marker is never read; a char argument selects the visible variant.
-		super(root, parent, theStateValue, id);
+		super(root, parent, name, id);
 
 		// visible at index 1 moves R75Person to id+3 and R75SequenceID to id+4.
 		subNode = new Section[4];

@@ -31,10 +31,10 @@ public class Field__R75VillkoradCurrency extends Field {
 	  *@param extra only selects this overload
 	  */
 	public Field__R75VillkoradCurrency(Form root, Section parent,
-			String[] theStateValue, int id, int extra) {
+			String[] name, int id, int extra) {
 		// There is no four-argument constructor, so callers must pass an int. Its value is never
 		// read.
-		super(root, parent, theStateValue, id);
+		super(root, parent, name, id);
 
 		// doMsg and enabled take indexes 1 and 2. With id 10 the six children use ids 11 to 16.
 		subNode = new Section[6];

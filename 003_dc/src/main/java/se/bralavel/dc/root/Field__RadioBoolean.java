@@ -43,9 +43,9 @@ public class Field__RadioBoolean extends Field {
 	  *@param extra only selects this overload
 	  */
 	public Field__RadioBoolean(Form root, Section parent,
-			String[] theStateValue, int id, int extra) {
+			String[] name, int id, int extra) {
 		// The value of extra is never read; only its int type selects this overload.
-		super(root, parent, theStateValue, id);
+		super(root, parent, name, id);
 
 		// enabled takes index 1 and id+2.
 		subNode = new Section[2];
@@ -60,10 +60,10 @@ public class Field__RadioBoolean extends Field {
 	  *@param marker only selects this overload
 	  */
 	public Field__RadioBoolean(Form root, Section parent,
-			String[] theStateValue, int id, boolean marker) {
+			String[] name, int id, boolean marker) {
 		// The value of marker is never read; a boolean argument selects the variant with both
 		// flags.
-		super(root, parent, theStateValue, id);
+		super(root, parent, name, id);
 
 		// enabled comes before visible, at id+2 and id+3 respectively.
 		subNode = new Section[3];

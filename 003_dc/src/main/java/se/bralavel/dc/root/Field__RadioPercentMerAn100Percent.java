@@ -43,9 +43,9 @@ public class Field__RadioPercentMerAn100Percent extends Field {
 	  *@param extra only selects this overload
 	  */
 	public Field__RadioPercentMerAn100Percent(Form root, Section parent,
-			String[] theStateValue, int id, int extra) {
+			String[] name, int id, int extra) {
 		// The value of extra is never read; its type selects this overload.
-		super(root, parent, theStateValue, id);
+		super(root, parent, name, id);
 
 		// Children value, enabled, at ids id+1 to id+2.
 		subNode = new Section[2];

@@ -47,9 +47,9 @@ public class Field__SelectionListStringExt extends Field {
 	  *@param extra only selects this overload
 	  */
 	public Field__SelectionListStringExt(Form root, Section parent,
-			String[] theStateValue, int id, int extra) {
+			String[] name, int id, int extra) {
 		// The value of extra is never read; its type selects this overload.
-		super(root, parent, theStateValue, id);
+		super(root, parent, name, id);
 
 		// Children value, previousvalue, doMsg, enabled, at ids id+1 to id+4.
 		subNode = new Section[4];

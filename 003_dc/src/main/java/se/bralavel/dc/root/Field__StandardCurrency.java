@@ -43,9 +43,9 @@ public class Field__StandardCurrency extends Field {
 	  *@param extra only selects this overload
 	  */
 	public Field__StandardCurrency(Form root, Section parent,
-			String[] theStateValue, int id, int extra) {
+			String[] name, int id, int extra) {
 		// The value of extra is never read; its type selects this overload.
-		super(root, parent, theStateValue, id);
+		super(root, parent, name, id);
 
 		// Children value, enabled, at ids id+1 to id+2.
 		subNode = new Section[2];
@@ -60,9 +60,9 @@ public class Field__StandardCurrency extends Field {
 	  *@param marker only selects this overload
 	  */
 	public Field__StandardCurrency(Form root, Section parent,
-			String[] theStateValue, int id, char marker) {
+			String[] name, int id, char marker) {
 		// The value of marker is never read; its type selects this overload.
-		super(root, parent, theStateValue, id);
+		super(root, parent, name, id);
 
 		// Children value, visible, at ids id+1 to id+2.
 		subNode = new Section[2];
@@ -77,9 +77,9 @@ public class Field__StandardCurrency extends Field {
 	  *@param marker only selects this overload
 	  */
 	public Field__StandardCurrency(Form root, Section parent,
-			String[] theStateValue, int id, boolean marker) {
+			String[] name, int id, boolean marker) {
 		// The value of marker is never read; its type selects this overload.
-		super(root, parent, theStateValue, id);
+		super(root, parent, name, id);
 
 		// Children value, enabled, visible, at ids id+1 to id+3.
 		subNode = new Section[3];

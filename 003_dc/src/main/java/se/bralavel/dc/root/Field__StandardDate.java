@@ -43,9 +43,9 @@ public class Field__StandardDate extends Field {
 	  *@param extra only selects this overload
 	  */
 	public Field__StandardDate(Form root, Section parent,
-			String[] theStateValue, int id, int extra) {
+			String[] name, int id, int extra) {
 		// The value of extra is never read; an int argument selects the enabled variant.
-		super(root, parent, theStateValue, id);
+		super(root, parent, name, id);
 
 		// enabled takes index 1 and id+2.
 		subNode = new Section[2];
@@ -60,9 +60,9 @@ public class Field__StandardDate extends Field {
 	  *@param marker only selects this overload
 	  */
 	public Field__StandardDate(Form root, Section parent,
-			String[] theStateValue, int id, char marker) {
+			String[] name, int id, char marker) {
 		// The value of marker is never read; a char argument selects the visible variant.
-		super(root, parent, theStateValue, id);
+		super(root, parent, name, id);
 
 		// visible takes index 1 and id+2, the same slot enabled uses in the int overload.
 		subNode = new Section[2];
@@ -77,10 +77,10 @@ public class Field__StandardDate extends Field {
 	  *@param marker only selects this overload
 	  */
 	public Field__StandardDate(Form root, Section parent,
-			String[] theStateValue, int id, boolean marker) {
+			String[] name, int id, boolean marker) {
 		// The value of marker is never read; a boolean argument selects the variant with both
 		// flags.
-		super(root, parent, theStateValue, id);
+		super(root, parent, name, id);
 
 		// enabled comes before visible. With id 10 the children use 11 to 13.
 		subNode = new Section[3];

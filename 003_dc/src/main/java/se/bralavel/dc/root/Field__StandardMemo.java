@@ -44,9 +44,9 @@ public class Field__StandardMemo extends Field {
 	  *@param extra only selects this overload
 	  */
 	public Field__StandardMemo(Form root, Section parent,
-			String[] theStateValue, int id, int extra) {
+			String[] name, int id, int extra) {
 		// The value of extra is never read; its type selects this overload.
-		super(root, parent, theStateValue, id);
+		super(root, parent, name, id);
 
 		// Children value, enabled, Size, at ids id+1 to id+3.
 		subNode = new Section[3];
@@ -62,9 +62,9 @@ public class Field__StandardMemo extends Field {
 	  *@param marker only selects this overload
 	  */
 	public Field__StandardMemo(Form root, Section parent,
-			String[] theStateValue, int id, char marker) {
+			String[] name, int id, char marker) {
 		// The value of marker is never read; its type selects this overload.
-		super(root, parent, theStateValue, id);
+		super(root, parent, name, id);
 
 		// Children value, visible, Size, at ids id+1 to id+3.
 		subNode = new Section[3];
@@ -80,9 +80,9 @@ public class Field__StandardMemo extends Field {
 	  *@param marker only selects this overload
 	  */
 	public Field__StandardMemo(Form root, Section parent,
-			String[] theStateValue, int id, boolean marker) {
+			String[] name, int id, boolean marker) {
 		// The value of marker is never read; its type selects this overload.
-		super(root, parent, theStateValue, id);
+		super(root, parent, name, id);
 
 		// Children value, enabled, visible, Size, at ids id+1 to id+4.
 		subNode = new Section[4];

@@ -43,10 +43,10 @@ public class Field__StandardPanel extends Field {
 	  *@param marker only selects this overload
 	  */
 	public Field__StandardPanel(Form root, Section parent,
-			String[] theStateValue, int id, char marker) {
+			String[] name, int id, char marker) {
 		// The value of marker is never read. A char argument selects the visible variant; there is
 		// no enabled-only variant.
-		super(root, parent, theStateValue, id);
+		super(root, parent, name, id);
 
 		// visible takes index 1 and id+2.
 		subNode = new Section[2];
@@ -62,10 +62,10 @@ public class Field__StandardPanel extends Field {
 	  *@param marker only selects this overload
 	  */
 	public Field__StandardPanel(Form root, Section parent,
-			String[] theStateValue, int id, boolean marker) {
+			String[] name, int id, boolean marker) {
 		// The value of marker is never read; a boolean argument selects the variant with both
 		// flags.
-		super(root, parent, theStateValue, id);
+		super(root, parent, name, id);
 
 		// value, enabled and visible take ids id+1 to id+3, and all are created with 1.
 		subNode = new Section[3];

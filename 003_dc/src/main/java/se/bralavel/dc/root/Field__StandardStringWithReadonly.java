@@ -29,11 +29,11 @@ subNode[ 1] = new AttrInt(f, this, "readOnly", nodeId+2, Type.typeBool, 0);
  * The int argument only picks this overload. enabled is inserted at cid+2, moving readOnly to
  * cid+3.
  */
-public Field__StandardStringWithReadonly(Form f, Section parent, String[] names, int cid, int dummy) {
-super(f, parent, names, cid);
+public Field__StandardStringWithReadonly(Form f, Section parent, String[] names, int nodeId, int dummy) {
+super(f, parent, names, nodeId);
 subNode = new Section[3];
-subNode[ 0] = new Attr(f, this, "value", cid+1, Type.typeString);
-subNode[ 1] = new AttrInt(f, this, "enabled", cid+2, Type.typeBool, 1);
-subNode[ 2] = new AttrInt(f, this, "readOnly", cid+3, Type.typeBool, 0);
+subNode[ 0] = new Attr(f, this, "value", nodeId+1, Type.typeString);
+subNode[ 1] = new AttrInt(f, this, "enabled", nodeId+2, Type.typeBool, 1);
+subNode[ 2] = new AttrInt(f, this, "readOnly", nodeId+3, Type.typeBool, 0);
 }
 }
