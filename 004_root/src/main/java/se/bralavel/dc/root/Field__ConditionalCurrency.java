@@ -34,9 +34,9 @@ public class Field__ConditionalCurrency extends Field {
 	/**
 	 * 2nd constructor, adds an enabled attribute.
 	 */
-	public Field__ConditionalCurrency(Form form, Section sectionReal, String[] names, int sectionIdx, int dummy1) {
+	public Field__ConditionalCurrency(Form form, Section parent, String[] names, int sectionIdx, int dummy1) {
 		// dummy1 only selects this overload; its value is unused.
-		super(form, sectionReal, names, sectionIdx);
+		super(form, parent, names, sectionIdx);
 		subNode = new Section[] {
 			new Attr(form, this, "value", sectionIdx+1, Type.typeCurrency),
 			new AttrInt(form, this, "doMsg", sectionIdx+2, Type.typeBool, 1),
@@ -46,9 +46,9 @@ public class Field__ConditionalCurrency extends Field {
 	/**
 	 * 3rd constructor, adds a visible attribute.
 	 */
-	public Field__ConditionalCurrency(Form form, Section sectionReal, String[] names, int sectionIdx, char dummy3) {
+	public Field__ConditionalCurrency(Form form, Section parent, String[] names, int sectionIdx, char dummy3) {
 		// dummy3 only selects this overload; pass a char to get visible instead of enabled.
-		super(form, sectionReal, names, sectionIdx);
+		super(form, parent, names, sectionIdx);
 		subNode = new Section[] {
 			new Attr(form, this, "value", sectionIdx+1, Type.typeCurrency),
 			new AttrInt(form, this, "doMsg", sectionIdx+2, Type.typeBool, 1),

@@ -16,12 +16,12 @@ public class Field__ConditionalPercent extends Field {
    * The value of zzConsZZ is never read; the int only picks this three-child form, with enabled at
    * localBaseId + 3 and both flags created with 1.
    */
-  public Field__ConditionalPercent(Form form, Section on, String[] _name, final int localBaseId, final int zzConsZZ) {
-    super(form, on, _name, localBaseId);
+  public Field__ConditionalPercent(Form form, Section parent, String[] _name, final int nodeId, final int zzConsZZ) {
+    super(form, parent, _name, nodeId);
     subNode = new Section[3];
-    subNode[0] = new Attr(form, this, "value", (localBaseId + 1), Type.typePercent);
-    subNode[1] = new AttrInt(form, this, "doMsg", (localBaseId + 2), Type.typeBool, 1);
-    subNode[2] = new AttrInt(form, this, "enabled", (localBaseId + 3), Type.typeBool, 1);
+    subNode[0] = new Attr(form, this, "value", (nodeId + 1), Type.typePercent);
+    subNode[1] = new AttrInt(form, this, "doMsg", (nodeId + 2), Type.typeBool, 1);
+    subNode[2] = new AttrInt(form, this, "enabled", (nodeId + 3), Type.typeBool, 1);
   }
 
   public Field__ConditionalPercent() {}

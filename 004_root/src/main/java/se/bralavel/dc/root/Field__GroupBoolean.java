@@ -31,10 +31,10 @@ public class Field__GroupBoolean extends Field {
 	/**
 	 * 2nd constructor, adds an enabled attribute.
 	 */
-	public Field__GroupBoolean(Form form, Section sectionReal, String[] names, int sectionIdx, int dummy1) {
+	public Field__GroupBoolean(Form form, Section parent, String[] names, int sectionIdx, int dummy1) {
 		// dummy1 only picks this overload; enabled is inserted at sectionIdx+3 and moves t to
 		// sectionIdx+4.
-		super(form, sectionReal, names, sectionIdx);
+		super(form, parent, names, sectionIdx);
 		subNode = new Section[] {
 			new Attr(form, this, "value", sectionIdx+1, Type.typeBool),
 			new AttrInt(form, this, "nulled", sectionIdx+2, Type.typeBool, 0),
@@ -45,9 +45,9 @@ public class Field__GroupBoolean extends Field {
 	/**
 	 * 3rd constructor, adds a visible attribute.
 	 */
-	public Field__GroupBoolean(Form form, Section sectionReal, String[] names, int sectionIdx, char dummy3) {
+	public Field__GroupBoolean(Form form, Section parent, String[] names, int sectionIdx, char dummy3) {
 		// In the char overload, visible takes sectionIdx+3 instead, and t is again at +4.
-		super(form, sectionReal, names, sectionIdx);
+		super(form, parent, names, sectionIdx);
 		subNode = new Section[] {
 			new Attr(form, this, "value", sectionIdx+1, Type.typeBool),
 			new AttrInt(form, this, "nulled", sectionIdx+2, Type.typeBool, 0),

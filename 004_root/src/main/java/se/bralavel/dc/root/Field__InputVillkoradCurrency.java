@@ -14,13 +14,13 @@ public class Field__InputVillkoradCurrency extends Field {
 	 * The only constructor that builds sub-nodes, so callers must pass an int last. The sub-nodes
 	 * take levels lev+1 to lev+4 in array order.
 	 */
-	public Field__InputVillkoradCurrency(Form form, Section section, String[] pathFull, int lev, int fixNullsInCon) {
-		super(form, section, pathFull, lev);
+	public Field__InputVillkoradCurrency(Form form, Section section, String[] name, int nodeId, int fixNullsInCon) {
+		super(form, section, name, nodeId);
 		subNode = new Section[] {
-			new Attr(form, this, "value", lev+1, Type.typeCurrency),
-			new Attr(form, this, "input", lev+2, Type.typeCurrency),
-			new AttrInt(form, this, "doMsg", lev+3, Type.typeBool, 1),
-			new AttrInt(form, this, "enabled", lev+4, Type.typeBool, 1)
+			new Attr(form, this, "value", nodeId+1, Type.typeCurrency),
+			new Attr(form, this, "input", nodeId+2, Type.typeCurrency),
+			new AttrInt(form, this, "doMsg", nodeId+3, Type.typeBool, 1),
+			new AttrInt(form, this, "enabled", nodeId+4, Type.typeBool, 1)
 		};
 	}
 }

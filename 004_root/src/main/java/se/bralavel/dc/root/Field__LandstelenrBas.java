@@ -21,8 +21,8 @@ public class Field__LandstelenrBas extends Field {
     public Field__LandstelenrBas() {}
     
     
-    public Field__LandstelenrBas(Form f, Section p, String[] prefix, int nodeIndex, char c) {
-        super(f, p, prefix, nodeIndex);
+    public Field__LandstelenrBas(Form f, Section parent, String[] name, int nodeIndex, char c) {
+        super(f, parent, name, nodeIndex);
         subNode = new Section[] {
             new Attr(f, this, "value", nodeIndex+1, Type.typeString),
             new AttrInt(f, this, "visible", nodeIndex+2, Type.typeBool, 1),

@@ -20,30 +20,30 @@ public class Field__R_ekenskaps_ar2Bas extends Field {
     }
 
     /** The int argument only selects the layout with "enabled". */
-    public Field__R_ekenskaps_ar2Bas(Form form, Section parent, String[] name, int i, int layout) {
-        super(form, parent, name, i);
+    public Field__R_ekenskaps_ar2Bas(Form form, Section parent, String[] name, int nodeId, int layout) {
+        super(form, parent, name, nodeId);
         subNode = new Section[] {
-            new Attr(form, this, "value", i+1, Type.typeString),
-            new AttrInt(form, this, "doMsg1", i+2, Type.typeBool, 1),
-            new AttrInt(form, this, "doMsg2", i+3, Type.typeBool, 1),
-            new Attr(form, this, "update", i+4, Type.typeBool),
-            new Attr(form, this, "date", i+5, Type.typeDate),
-            new AttrInt(form, this, "enabled", i+6, Type.typeBool, 1),
-            new Attr(form, this, "previousvalue", i+7, Type.typeString)
+            new Attr(form, this, "value", nodeId+1, Type.typeString),
+            new AttrInt(form, this, "doMsg1", nodeId+2, Type.typeBool, 1),
+            new AttrInt(form, this, "doMsg2", nodeId+3, Type.typeBool, 1),
+            new Attr(form, this, "update", nodeId+4, Type.typeBool),
+            new Attr(form, this, "date", nodeId+5, Type.typeDate),
+            new AttrInt(form, this, "enabled", nodeId+6, Type.typeBool, 1),
+            new Attr(form, this, "previousvalue", nodeId+7, Type.typeString)
         };
     }
 
     /** The char argument only selects the layout with "visible". */
-    public Field__R_ekenskaps_ar2Bas(Form form, Section parent, String[] name, int i, char layout) {
-        super(form, parent, name, i);
+    public Field__R_ekenskaps_ar2Bas(Form form, Section parent, String[] name, int nodeId, char layout) {
+        super(form, parent, name, nodeId);
         subNode = new Section[] {
-            new Attr(form, this, "value", i+1, Type.typeString),
-            new AttrInt(form, this, "doMsg1", i+2, Type.typeBool, 1),
-            new AttrInt(form, this, "doMsg2", i+3, Type.typeBool, 1),
-            new Attr(form, this, "update", i+4, Type.typeBool),
-            new Attr(form, this, "date", i+5, Type.typeDate),
-            new AttrInt(form, this, "visible", i+6, Type.typeBool, 1),
-            new Attr(form, this, "previousvalue", i+7, Type.typeString)
+            new Attr(form, this, "value", nodeId+1, Type.typeString),
+            new AttrInt(form, this, "doMsg1", nodeId+2, Type.typeBool, 1),
+            new AttrInt(form, this, "doMsg2", nodeId+3, Type.typeBool, 1),
+            new Attr(form, this, "update", nodeId+4, Type.typeBool),
+            new Attr(form, this, "date", nodeId+5, Type.typeDate),
+            new AttrInt(form, this, "visible", nodeId+6, Type.typeBool, 1),
+            new Attr(form, this, "previousvalue", nodeId+7, Type.typeString)
         };
     }
 }

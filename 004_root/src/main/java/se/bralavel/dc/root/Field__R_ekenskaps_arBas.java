@@ -20,26 +20,26 @@ public class Field__R_ekenskaps_arBas extends Field {
     }
 
     /** The int argument only selects the layout with "enabled". */
-    public Field__R_ekenskaps_arBas(Form form, Section parent, String[] name, int i, int layout) {
-        super(form, parent, name, i);
+    public Field__R_ekenskaps_arBas(Form form, Section parent, String[] name, int nodeId, int layout) {
+        super(form, parent, name, nodeId);
         subNode = new Section[] {
-            new Attr(form, this, "value", i+1, Type.typeString),
-            new AttrInt(form, this, "doMsg", i+2, Type.typeBool, 1),
-            new Attr(form, this, "date", i+3, Type.typeDate),
-            new AttrInt(form, this, "enabled", i+4, Type.typeBool, 1),
-            new Attr(form, this, "previousvalue", i+5, Type.typeString)
+            new Attr(form, this, "value", nodeId+1, Type.typeString),
+            new AttrInt(form, this, "doMsg", nodeId+2, Type.typeBool, 1),
+            new Attr(form, this, "date", nodeId+3, Type.typeDate),
+            new AttrInt(form, this, "enabled", nodeId+4, Type.typeBool, 1),
+            new Attr(form, this, "previousvalue", nodeId+5, Type.typeString)
         };
     }
 
     /** The char argument only selects the layout with "visible". */
-    public Field__R_ekenskaps_arBas(Form form, Section parent, String[] name, int i, char layout) {
-        super(form, parent, name, i);
+    public Field__R_ekenskaps_arBas(Form form, Section parent, String[] name, int nodeId, char layout) {
+        super(form, parent, name, nodeId);
         subNode = new Section[] {
-            new Attr(form, this, "value", i+1, Type.typeString),
-            new AttrInt(form, this, "doMsg", i+2, Type.typeBool, 1),
-            new Attr(form, this, "date", i+3, Type.typeDate),
-            new AttrInt(form, this, "visible", i+4, Type.typeBool, 1),
-            new Attr(form, this, "previousvalue", i+5, Type.typeString)
+            new Attr(form, this, "value", nodeId+1, Type.typeString),
+            new AttrInt(form, this, "doMsg", nodeId+2, Type.typeBool, 1),
+            new Attr(form, this, "date", nodeId+3, Type.typeDate),
+            new AttrInt(form, this, "visible", nodeId+4, Type.typeBool, 1),
+            new Attr(form, this, "previousvalue", nodeId+5, Type.typeString)
         };
     }
 }

@@ -20,11 +20,11 @@ public class Field__RadioAlltidPCodeAmount extends Field {
 	 * Chosen by passing an int last. It has the same value as the four-argument form, plus an
 	 * enabled flag at lev+2 that is given 1.
 	 */
-	public Field__RadioAlltidPCodeAmount(Form form, Section section, String[] pathFull, int lev, int fixNullsInCon) {
-		super(form, section, pathFull, lev);
+	public Field__RadioAlltidPCodeAmount(Form form, Section section, String[] name, int nodeId, int fixNullsInCon) {
+		super(form, section, name, nodeId);
 		subNode = new Section[] {
-			new Attr(form, this, "value", lev+1, Type.typeAmount),
-			new AttrInt(form, this, "enabled", lev+2, Type.typeBool, 1)
+			new Attr(form, this, "value", nodeId+1, Type.typeAmount),
+			new AttrInt(form, this, "enabled", nodeId+2, Type.typeBool, 1)
 		};
 	}
 }

@@ -20,11 +20,11 @@ public class Field__RadioAmount extends Field {
 	 * An int as the last argument selects this overload. It appends an enabled flag at lev+2, and
 	 * value keeps index 0 and lev+1.
 	 */
-	public Field__RadioAmount(Form form, Section section, String[] pathFull, int lev, int fixNullsInCon) {
-		super(form, section, pathFull, lev);
+	public Field__RadioAmount(Form form, Section section, String[] name, int nodeId, int fixNullsInCon) {
+		super(form, section, name, nodeId);
 		subNode = new Section[] {
-			new Attr(form, this, "value", lev+1, Type.typeAmount),
-			new AttrInt(form, this, "enabled", lev+2, Type.typeBool, 1)
+			new Attr(form, this, "value", nodeId+1, Type.typeAmount),
+			new AttrInt(form, this, "enabled", nodeId+2, Type.typeBool, 1)
 		};
 	}
 }

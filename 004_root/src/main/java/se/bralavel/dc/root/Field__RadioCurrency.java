@@ -32,8 +32,8 @@ public class Field__RadioCurrency extends Field {
     }
 
     // the last argument only selects the layout with an "enabled" attribute
-    public Field__RadioCurrency(Form f, Section p, String[] prefix, int nodeIndex, int dummy) {
-        super(f, p, prefix, nodeIndex);
+    public Field__RadioCurrency(Form f, Section parent, String[] name, int nodeIndex, int dummy) {
+        super(f, parent, name, nodeIndex);
         subNode = new Section[] {
             new Attr(f, this, "value", nodeIndex+1, Type.typeCurrency),
             new AttrInt(f, this, "enabled", nodeIndex+2, Type.typeBool, 1)

@@ -19,22 +19,22 @@ public class Field__RadioDate extends Field {
 	/**
 	 * Picked by an int last argument; it adds an enabled flag at lev+2.
 	 */
-	public Field__RadioDate(Form form, Section section, String[] pathFull, int lev, int fixNullsInCon) {
-		super(form, section, pathFull, lev);
+	public Field__RadioDate(Form form, Section section, String[] name, int nodeId, int fixNullsInCon) {
+		super(form, section, name, nodeId);
 		subNode = new Section[] {
-			new Attr(form, this, "value", lev+1, Type.typeDate),
-			new AttrInt(form, this, "enabled", lev+2, Type.typeBool, 1)
+			new Attr(form, this, "value", nodeId+1, Type.typeDate),
+			new AttrInt(form, this, "enabled", nodeId+2, Type.typeBool, 1)
 		};
 	}
 	/**
 	 * A char last argument picks this overload instead. It adds visible rather than enabled, at
 	 * the same level lev+2.
 	 */
-	public Field__RadioDate(Form form, Section section, String[] pathFull, int lev, char fixNullsInCon) {
-		super(form, section, pathFull, lev);
+	public Field__RadioDate(Form form, Section section, String[] name, int nodeId, char fixNullsInCon) {
+		super(form, section, name, nodeId);
 		subNode = new Section[] {
-			new Attr(form, this, "value", lev+1, Type.typeDate),
-			new AttrInt(form, this, "visible", lev+2, Type.typeBool, 1)
+			new Attr(form, this, "value", nodeId+1, Type.typeDate),
+			new AttrInt(form, this, "visible", nodeId+2, Type.typeBool, 1)
 		};
 	}
 }

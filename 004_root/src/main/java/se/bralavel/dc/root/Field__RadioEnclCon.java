@@ -36,10 +36,10 @@ public class Field__RadioEnclCon extends Field {
 	/**
 	 * 2nd constructor, adds an enabled attribute.
 	 */
-	public Field__RadioEnclCon(Form form, Section sectionReal, String[] names, int sectionIdx, int dummy1) {
+	public Field__RadioEnclCon(Form form, Section parent, String[] names, int sectionIdx, int dummy1) {
 		// dummy1 only selects this overload; enabled (default 1) is appended at sectionIdx+5, so
 		// the first four positions are unchanged.
-		super(form, sectionReal, names, sectionIdx);
+		super(form, parent, names, sectionIdx);
 		subNode = new Section[] {
 			new Attr(form, this, "PossibleForms", sectionIdx+1, Cache.ColumnTypes.RecordType),
 			new AttrInt(form, this, "EnclosureSerie", sectionIdx+2, Type.typeInt, 0),

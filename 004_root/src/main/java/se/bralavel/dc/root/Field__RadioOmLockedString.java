@@ -19,23 +19,23 @@ public class Field__RadioOmLockedString extends Field {
 	/**
 	 * An int last argument adds enabled at lev+2.
 	 */
-	public Field__RadioOmLockedString(Form form, Section section, String[] pathFull, int lev, int fixNullsInCon) {
-		super(form, section, pathFull, lev);
+	public Field__RadioOmLockedString(Form form, Section section, String[] name, int nodeId, int fixNullsInCon) {
+		super(form, section, name, nodeId);
 		subNode = new Section[] {
-			new Attr(form, this, "value", lev+1, Type.typeString),
-			new AttrInt(form, this, "enabled", lev+2, Type.typeBool, 1)
+			new Attr(form, this, "value", nodeId+1, Type.typeString),
+			new AttrInt(form, this, "enabled", nodeId+2, Type.typeBool, 1)
 		};
 	}
 	/**
 	 * A boolean last argument adds both flags, enabled at lev+2 and then visible at lev+3. This
 	 * class has no char overload with visible alone.
 	 */
-	public Field__RadioOmLockedString(Form form, Section section, String[] pathFull, int lev, boolean fixNullsInCon) {
-		super(form, section, pathFull, lev);
+	public Field__RadioOmLockedString(Form form, Section section, String[] name, int nodeId, boolean fixNullsInCon) {
+		super(form, section, name, nodeId);
 		subNode = new Section[] {
-			new Attr(form, this, "value", lev+1, Type.typeString),
-			new AttrInt(form, this, "enabled", lev+2, Type.typeBool, 1),
-			new AttrInt(form, this, "visible", lev+3, Type.typeBool, 1)
+			new Attr(form, this, "value", nodeId+1, Type.typeString),
+			new AttrInt(form, this, "enabled", nodeId+2, Type.typeBool, 1),
+			new AttrInt(form, this, "visible", nodeId+3, Type.typeBool, 1)
 		};
 	}
 }

@@ -27,8 +27,8 @@ public class Field__RadioPercent extends Field {
         };
     }
 
-    public Field__RadioPercent(Form f, Section p, String[] prefix, int nodeIndex, int dummy) {
-        super(f, p, prefix, nodeIndex);
+    public Field__RadioPercent(Form f, Section parent, String[] name, int nodeIndex, int dummy) {
+        super(f, parent, name, nodeIndex);
         subNode = new Section[] {
             new Attr(f, this, "value", nodeIndex+1, Type.typePercent),
             new AttrInt(f, this, "enabled", nodeIndex+2, Type.typeBool, 1)

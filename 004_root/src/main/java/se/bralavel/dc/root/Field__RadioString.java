@@ -20,30 +20,30 @@ public class Field__RadioString extends Field {
 			new Attr(form, this, "value", nodeId+1, Type.typeString)
 		};
 	}
-	public Field__RadioString(Form form, Section section, String[] pathFull, int lev, int fixNullsInCon) {
-		super(form, section, pathFull, lev);
+	public Field__RadioString(Form form, Section section, String[] name, int nodeId, int fixNullsInCon) {
+		super(form, section, name, nodeId);
 		subNode = new Section[] {
-			new Attr(form, this, "value", lev+1, Type.typeString),
-			new AttrInt(form, this, "enabled", lev+2, Type.typeBool, 1)
+			new Attr(form, this, "value", nodeId+1, Type.typeString),
+			new AttrInt(form, this, "enabled", nodeId+2, Type.typeBool, 1)
 		};
 	}
-	public Field__RadioString(Form form, Section section, String[] pathFull, int lev, char fixNullsInCon) {
-		super(form, section, pathFull, lev);
+	public Field__RadioString(Form form, Section section, String[] name, int nodeId, char fixNullsInCon) {
+		super(form, section, name, nodeId);
 		subNode = new Section[] {
-			new Attr(form, this, "value", lev+1, Type.typeString),
-			new AttrInt(form, this, "visible", lev+2, Type.typeBool, 1)
+			new Attr(form, this, "value", nodeId+1, Type.typeString),
+			new AttrInt(form, this, "visible", nodeId+2, Type.typeBool, 1)
 		};
 	}
 	/**
 	 * With both flags, enabled takes lev+2 and visible takes lev+3, so visible sits one level
 	 * lower than in the char overload.
 	 */
-	public Field__RadioString(Form form, Section section, String[] pathFull, int lev, boolean fixNullsInCon) {
-		super(form, section, pathFull, lev);
+	public Field__RadioString(Form form, Section section, String[] name, int nodeId, boolean fixNullsInCon) {
+		super(form, section, name, nodeId);
 		subNode = new Section[] {
-			new Attr(form, this, "value", lev+1, Type.typeString),
-			new AttrInt(form, this, "enabled", lev+2, Type.typeBool, 1),
-			new AttrInt(form, this, "visible", lev+3, Type.typeBool, 1)
+			new Attr(form, this, "value", nodeId+1, Type.typeString),
+			new AttrInt(form, this, "enabled", nodeId+2, Type.typeBool, 1),
+			new AttrInt(form, this, "visible", nodeId+3, Type.typeBool, 1)
 		};
 	}
 }

@@ -20,11 +20,11 @@ public class Field__RadioTrueFalseBoolean extends Field {
 	 * Passing an int last picks this overload. value stays at lev+1, and an enabled flag given 1
 	 * follows at lev+2.
 	 */
-	public Field__RadioTrueFalseBoolean(Form form, Section section, String[] pathFull, int lev, int fixNullsInCon) {
-		super(form, section, pathFull, lev);
+	public Field__RadioTrueFalseBoolean(Form form, Section section, String[] name, int nodeId, int fixNullsInCon) {
+		super(form, section, name, nodeId);
 		subNode = new Section[] {
-			new Attr(form, this, "value", lev+1, Type.typeBool),
-			new AttrInt(form, this, "enabled", lev+2, Type.typeBool, 1)
+			new Attr(form, this, "value", nodeId+1, Type.typeBool),
+			new AttrInt(form, this, "enabled", nodeId+2, Type.typeBool, 1)
 		};
 	}
 }

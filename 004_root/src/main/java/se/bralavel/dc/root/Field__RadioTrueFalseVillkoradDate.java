@@ -27,11 +27,11 @@ public class Field__RadioTrueFalseVillkoradDate extends Field {
     }
 
     /** The int argument only selects the layout with "enabled". */
-    public Field__RadioTrueFalseVillkoradDate(Form form, Section parent, String[] name, int i, int layout) {
-        super(form, parent, name, i);
+    public Field__RadioTrueFalseVillkoradDate(Form form, Section parent, String[] name, int nodeId, int layout) {
+        super(form, parent, name, nodeId);
         subNode = new Section[] {
-            new Attr(form, this, "value", i+1, Type.typeDate),
-            new AttrInt(form, this, "enabled", i+2, Type.typeBool, 1)
+            new Attr(form, this, "value", nodeId+1, Type.typeDate),
+            new AttrInt(form, this, "enabled", nodeId+2, Type.typeBool, 1)
         };
     }
 }

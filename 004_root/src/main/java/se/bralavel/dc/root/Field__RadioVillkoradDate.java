@@ -26,25 +26,25 @@ public class Field__RadioVillkoradDate extends Field{
 	}
 
 // the last argument only selects the layout with a "visible" attribute
-	public Field__RadioVillkoradDate(Form iFm, Section iPa, String[] iAr, int iOf, char iVi)
+	public Field__RadioVillkoradDate(Form iFm, Section parent, String[] name, int nodeId, char iVi)
 	{
-		super(iFm,iPa,iAr,iOf);
+		super(iFm,parent,name,nodeId);
 		subNode = new Section[]
 		{
-			 new Attr(iFm, this, "value", iOf+1, Type.typeDate),
-			 new AttrInt(iFm, this, "visible", iOf+2, Type.typeBool, 1)
+			 new Attr(iFm, this, "value", nodeId+1, Type.typeDate),
+			 new AttrInt(iFm, this, "visible", nodeId+2, Type.typeBool, 1)
 		};
 	}
 
 	// the int argument only selects the layout with an "enabled" attribute (Page__BFSB__sid4 gives it
 	// two ids, as Field__RadioVillkoradCurrency lays them out)
-	public Field__RadioVillkoradDate(Form iFm, Section iPa, String[] iAr, int iOf, int iEn)
+	public Field__RadioVillkoradDate(Form iFm, Section parent, String[] name, int nodeId, int iEn)
 	{
-		super(iFm,iPa,iAr,iOf);
+		super(iFm,parent,name,nodeId);
 		subNode = new Section[]
 		{
-			 new Attr(iFm, this, "value", iOf+1, Type.typeDate),
-			 new AttrInt(iFm, this, "enabled", iOf+2, Type.typeBool, 1)
+			 new Attr(iFm, this, "value", nodeId+1, Type.typeDate),
+			 new AttrInt(iFm, this, "enabled", nodeId+2, Type.typeBool, 1)
 		};
 	}
 	/**

@@ -29,15 +29,15 @@ public class Field__SelectionListStringExt extends Field{
 	}
 
 // the last argument only selects the layout with an "enabled" attribute
-	public Field__SelectionListStringExt(Form iFm, Section iPa, String[] iAr, int iOf, int iEnabled)
+	public Field__SelectionListStringExt(Form iFm, Section parent, String[] name, int nodeId, int iEnabled)
 	{
-		super(iFm,iPa,iAr,iOf);
+		super(iFm,parent,name,nodeId);
 		subNode = new Section[]
 		{
-			 new Attr(iFm, this, "value", iOf+1, Type.typeString),
-			 new Attr(iFm, this, "previousvalue", iOf+2, Type.typeString),
-			 new AttrInt(iFm, this, "doMsg", iOf+3, Type.typeBool, 1),
-			 new AttrInt(iFm, this, "enabled", iOf+4, Type.typeBool, 1)
+			 new Attr(iFm, this, "value", nodeId+1, Type.typeString),
+			 new Attr(iFm, this, "previousvalue", nodeId+2, Type.typeString),
+			 new AttrInt(iFm, this, "doMsg", nodeId+3, Type.typeBool, 1),
+			 new AttrInt(iFm, this, "enabled", nodeId+4, Type.typeBool, 1)
 		};
 	}
 

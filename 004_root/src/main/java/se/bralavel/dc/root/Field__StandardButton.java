@@ -27,36 +27,36 @@ public class Field__StandardButton extends Field{
 	}
 
 // the last argument only selects the layout with an "enabled" attribute
-	public Field__StandardButton(Form iFm, Section iPa, String[] iAr, int iOf, int iEn)
+	public Field__StandardButton(Form iFm, Section parent, String[] name, int nodeId, int iEn)
 	{
-		super(iFm,iPa,iAr,iOf);
+		super(iFm,parent,name,nodeId);
 		subNode = new Section[]
 		{
-			 new Attr(iFm, this, "value", iOf+1, Type.typeString),
-			 new AttrInt(iFm, this, "enabled", iOf+2, Type.typeBool, 1)
+			 new Attr(iFm, this, "value", nodeId+1, Type.typeString),
+			 new AttrInt(iFm, this, "enabled", nodeId+2, Type.typeBool, 1)
 		};
 	}
 
 // the last argument only selects the layout with a "visible" attribute
-	public Field__StandardButton(Form iFm, Section iPa, String[] iAr, int iOf, char iFm1)
+	public Field__StandardButton(Form iFm, Section parent, String[] name, int nodeId, char iFm1)
 	{
-		super(iFm,iPa,iAr,iOf);
+		super(iFm,parent,name,nodeId);
 		subNode = new Section[]
 		{
-			 new Attr(iFm, this, "value", iOf+1, Type.typeString),
-			 new AttrInt(iFm, this, "visible", iOf+2, Type.typeBool, 1)
+			 new Attr(iFm, this, "value", nodeId+1, Type.typeString),
+			 new AttrInt(iFm, this, "visible", nodeId+2, Type.typeBool, 1)
 		};
 	}
 
 // the last argument only selects the layout with "enabled" and "visible" attributes
-	public Field__StandardButton(Form iFm, Section iPa, String[] iAr, int iOf, boolean iEn)
+	public Field__StandardButton(Form iFm, Section parent, String[] name, int nodeId, boolean iEn)
 	{
-		super(iFm,iPa,iAr,iOf);
+		super(iFm,parent,name,nodeId);
 		subNode = new Section[]
 		{
-			 new Attr(iFm, this, "value", iOf+1, Type.typeString),
-			 new AttrInt(iFm, this, "enabled", iOf+2, Type.typeBool, 1),
-			 new AttrInt(iFm, this, "visible", iOf+3, Type.typeBool, 1)
+			 new Attr(iFm, this, "value", nodeId+1, Type.typeString),
+			 new AttrInt(iFm, this, "enabled", nodeId+2, Type.typeBool, 1),
+			 new AttrInt(iFm, this, "visible", nodeId+3, Type.typeBool, 1)
 		};
 	}
 

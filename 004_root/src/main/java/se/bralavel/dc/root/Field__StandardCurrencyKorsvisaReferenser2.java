@@ -29,15 +29,15 @@ public class Field__StandardCurrencyKorsvisaReferenser2 extends Field{
 	}
 
 // the last argument only selects the layout with a "visible" attribute
-	public Field__StandardCurrencyKorsvisaReferenser2(Form iFm, Section iPa, String[] iAr, int iOf, char iFm1)
+	public Field__StandardCurrencyKorsvisaReferenser2(Form iFm, Section parent, String[] name, int nodeId, char iFm1)
 	{
-		super(iFm,iPa,iAr,iOf);
+		super(iFm,parent,name,nodeId);
 		subNode = new Section[]
 		{
-			 new Attr(iFm, this, "value", iOf+1, Type.typeCurrency),
-			 new Attr(iFm, this, "doCopy", iOf+2, Type.typeCurrency),
-			 new Attr(iFm, this, "previous", iOf+3, Type.typeCurrency),
-			 new AttrInt(iFm, this, "visible", iOf+4, Type.typeBool, 1)
+			 new Attr(iFm, this, "value", nodeId+1, Type.typeCurrency),
+			 new Attr(iFm, this, "doCopy", nodeId+2, Type.typeCurrency),
+			 new Attr(iFm, this, "previous", nodeId+3, Type.typeCurrency),
+			 new AttrInt(iFm, this, "visible", nodeId+4, Type.typeBool, 1)
 		};
 	}
 

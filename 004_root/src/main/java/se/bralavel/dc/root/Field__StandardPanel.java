@@ -17,13 +17,13 @@ public class Field__StandardPanel extends Field{
 	}
 
 // the last argument only selects the layout with a "visible" attribute
-	public Field__StandardPanel(Form iFm, Section iPa, String[] iAr, int iOf, char iFm1)
+	public Field__StandardPanel(Form iFm, Section parent, String[] name, int nodeId, char iFm1)
 	{
-		super(iFm,iPa,iAr,iOf);
+		super(iFm,parent,name,nodeId);
 		subNode = new Section[]
 		{
-			 new AttrInt(iFm, this, "value", iOf+1, Type.typeBool, 1),
-			 new AttrInt(iFm, this, "visible", iOf+2, Type.typeBool, 1)
+			 new AttrInt(iFm, this, "value", nodeId+1, Type.typeBool, 1),
+			 new AttrInt(iFm, this, "visible", nodeId+2, Type.typeBool, 1)
 		};
 	}
 

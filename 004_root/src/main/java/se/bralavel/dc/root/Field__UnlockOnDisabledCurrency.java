@@ -17,13 +17,13 @@ public class Field__UnlockOnDisabledCurrency extends Field{
 	}
 
 // the last argument only selects the layout with an "enabled" attribute
-	public Field__UnlockOnDisabledCurrency(Form iFm, Section iPa, String[] iAr, int iOf, int iEn)
+	public Field__UnlockOnDisabledCurrency(Form iFm, Section parent, String[] name, int nodeId, int iEn)
 	{
-		super(iFm,iPa,iAr,iOf);
+		super(iFm,parent,name,nodeId);
 		subNode = new Section[]
 		{
-			 new Attr(iFm, this, "value", iOf+1, Type.typeCurrency),
-			 new AttrInt(iFm, this, "enabled", iOf+2, Type.typeBool, 1)
+			 new Attr(iFm, this, "value", nodeId+1, Type.typeCurrency),
+			 new AttrInt(iFm, this, "enabled", nodeId+2, Type.typeBool, 1)
 		};
 	}
 

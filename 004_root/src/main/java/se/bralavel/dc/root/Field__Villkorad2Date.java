@@ -37,13 +37,13 @@ public class Field__Villkorad2Date extends Field {
 	 * The int only selects this overload, which adds "enabled" after the two message flags
 	 * (Page__BFSB__sid6 leaves it four ids).
 	 */
-	public Field__Villkorad2Date(Form f, Section parent, String[] n, int rootNo, int enabled) {
-		super(f, parent, n, rootNo);
+	public Field__Villkorad2Date(Form f, Section parent, String[] name, int nodeId, int enabled) {
+		super(f, parent, name, nodeId);
 		subNode = new Section[]{
-				new Attr( f, this, "value", rootNo+1, Type.typeDate),
-				new AttrInt( f, this, "doMsg1", rootNo+2, Type.typeBool, 1),
-				new AttrInt( f, this, "doMsg2", rootNo+3, Type.typeBool, 1),
-				new AttrInt( f, this, "enabled", rootNo+4, Type.typeBool, 1),
+				new Attr( f, this, "value", nodeId+1, Type.typeDate),
+				new AttrInt( f, this, "doMsg1", nodeId+2, Type.typeBool, 1),
+				new AttrInt( f, this, "doMsg2", nodeId+3, Type.typeBool, 1),
+				new AttrInt( f, this, "enabled", nodeId+4, Type.typeBool, 1),
 		};
 	}
 }

@@ -47,19 +47,19 @@ public class Field__Villkorad2StringMed1Meddelande extends Field
      */
     public Field__Villkorad2StringMed1Meddelande(
   Form _form,
-  Section _part,
-  String[] _path,
-  int i,
+  Section parent,
+  String[] name,
+  int nodeId,
   int dummy)
     {
-  super(_form, _part, _path, i);  // must be first statement
+  super(_form, parent, name, nodeId);  // must be first statement
 
   subNode = new Section[2]; // codegen not needless
   // static type == actual type 
-  subNode[0] = new Attr(_form, this, "value", i+1, Type.typeString);
+  subNode[0] = new Attr(_form, this, "value", nodeId+1, Type.typeString);
 
   // static type == actual type 
-  subNode[1] = new AttrInt(_form, this, "enabled", i+2, Type.typeBool, 1);
+  subNode[1] = new AttrInt(_form, this, "enabled", nodeId+2, Type.typeBool, 1);
 
     }
 

@@ -31,14 +31,14 @@ public class Field__Villkorad3Date extends Field {
     }
 
     /** The int argument only selects the layout with "enabled". */
-    public Field__Villkorad3Date(Form form, Section parent, String[] name, int i, int layout) {
-        super(form, parent, name, i);
+    public Field__Villkorad3Date(Form form, Section parent, String[] name, int nodeId, int layout) {
+        super(form, parent, name, nodeId);
         subNode = new Section[] {
-            new Attr(form, this, "value", i+1, Type.typeDate),
-            new AttrInt(form, this, "doMsg1", i+2, Type.typeBool, 1),
-            new AttrInt(form, this, "doMsg2", i+3, Type.typeBool, 1),
-            new AttrInt(form, this, "doMsg3", i+4, Type.typeBool, 1),
-            new AttrInt(form, this, "enabled", i+5, Type.typeBool, 1)
+            new Attr(form, this, "value", nodeId+1, Type.typeDate),
+            new AttrInt(form, this, "doMsg1", nodeId+2, Type.typeBool, 1),
+            new AttrInt(form, this, "doMsg2", nodeId+3, Type.typeBool, 1),
+            new AttrInt(form, this, "doMsg3", nodeId+4, Type.typeBool, 1),
+            new AttrInt(form, this, "enabled", nodeId+5, Type.typeBool, 1)
         };
     }
 }

@@ -49,27 +49,27 @@ public class Field__VillkoradAmount extends Field
      */
     public Field__VillkoradAmount(
   Form _form,
-  Section _part,
-  String[] _path,
-  int i,
+  Section parent,
+  String[] name,
+  int nodeId,
   boolean skatt)
     {
-  super(_form, _part, _path, i);  // must be first statement
+  super(_form, parent, name, nodeId);  // must be first statement
 
   // Four slots for indices i+1 to i+4; value and doMsg keep the same offsets as in the two-child
   // constructor.
   subNode = new Section[4]; // codegen not needless
   // static type == actual type 
-  subNode[0] = new Attr(_form, this, "value", i+1, Type.typeAmount);
+  subNode[0] = new Attr(_form, this, "value", nodeId+1, Type.typeAmount);
 
   // static type == actual type 
-  subNode[1] = new AttrInt(_form, this, "doMsg", i+2, Type.typeBool, 1);
+  subNode[1] = new AttrInt(_form, this, "doMsg", nodeId+2, Type.typeBool, 1);
 
   // static type == actual type 
-  subNode[2] = new AttrInt(_form, this, "enabled", i+3, Type.typeBool, 1);
+  subNode[2] = new AttrInt(_form, this, "enabled", nodeId+3, Type.typeBool, 1);
 
   // static type == actual type 
-  subNode[3] = new AttrInt(_form, this, "visible", i+4, Type.typeBool, 1);
+  subNode[3] = new AttrInt(_form, this, "visible", nodeId+4, Type.typeBool, 1);
 
     }
 

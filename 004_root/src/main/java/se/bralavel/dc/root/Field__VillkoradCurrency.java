@@ -48,23 +48,23 @@ public class Field__VillkoradCurrency extends Field
      */
     public Field__VillkoradCurrency(
   Form _form,
-  Section _part,
-  String[] _path,
-  int i,
+  Section parent,
+  String[] name,
+  int nodeId,
   int dummy)
     {
-  super(_form, _part, _path, i);  // must be first statement
+  super(_form, parent, name, nodeId);  // must be first statement
 
   // value and doMsg keep offsets i+1 and i+2 in both constructors, so only enabled differs.
   subNode = new Section[3]; // codegen not needless
   // static type == actual type 
-  subNode[0] = new Attr(_form, this, "value", i+1, Type.typeCurrency);
+  subNode[0] = new Attr(_form, this, "value", nodeId+1, Type.typeCurrency);
 
   // static type == actual type 
-  subNode[1] = new AttrInt(_form, this, "doMsg", i+2, Type.typeBool, 1);
+  subNode[1] = new AttrInt(_form, this, "doMsg", nodeId+2, Type.typeBool, 1);
 
   // static type == actual type 
-  subNode[2] = new AttrInt(_form, this, "enabled", i+3, Type.typeBool, 1);
+  subNode[2] = new AttrInt(_form, this, "enabled", nodeId+3, Type.typeBool, 1);
 
     }
 

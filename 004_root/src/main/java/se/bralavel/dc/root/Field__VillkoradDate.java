@@ -50,22 +50,22 @@ public class Field__VillkoradDate extends Field
      */
     public Field__VillkoradDate(
   Form _form,
-  Section _part,
-  String[] _path,
-  int i,
+  Section parent,
+  String[] name,
+  int nodeId,
   int dummy)
     {
-  super(_form, _part, _path, i);  // must be first statement
+  super(_form, parent, name, nodeId);  // must be first statement
 
   subNode = new Section[3]; // codegen not needless
   // static type == actual type 
-  subNode[0] = new Attr(_form, this, "value", i+1, Type.typeDate);
+  subNode[0] = new Attr(_form, this, "value", nodeId+1, Type.typeDate);
 
   // static type == actual type 
-  subNode[1] = new AttrInt(_form, this, "doMsg", i+2, Type.typeBool, 1);
+  subNode[1] = new AttrInt(_form, this, "doMsg", nodeId+2, Type.typeBool, 1);
 
   // static type == actual type 
-  subNode[2] = new AttrInt(_form, this, "enabled", i+3, Type.typeBool, 1);
+  subNode[2] = new AttrInt(_form, this, "enabled", nodeId+3, Type.typeBool, 1);
 
     }
 

@@ -50,22 +50,22 @@ public class Field__VillkoradRadioPercent extends Field
      */
     public Field__VillkoradRadioPercent(
   Form _form,
-  Section _part,
-  String[] _path,
-  int i,
+  Section parent,
+  String[] name,
+  int nodeId,
   int dummy)
     {
-  super(_form, _part, _path, i);  // must be first statement
+  super(_form, parent, name, nodeId);  // must be first statement
 
   subNode = new Section[3]; // codegen not needless
   // static type == actual type 
-  subNode[0] = new AttrInt(_form, this, "code", i+1, Type.typeInt, 0);
+  subNode[0] = new AttrInt(_form, this, "code", nodeId+1, Type.typeInt, 0);
 
   // static type == actual type 
-  subNode[1] = new Attr(_form, this, "value", i+2, Type.typePercent);
+  subNode[1] = new Attr(_form, this, "value", nodeId+2, Type.typePercent);
 
   // static type == actual type 
-  subNode[2] = new AttrInt(_form, this, "enabled", i+3, Type.typeBool, 1);
+  subNode[2] = new AttrInt(_form, this, "enabled", nodeId+3, Type.typeBool, 1);
 
     }
 

@@ -47,13 +47,13 @@ public class Field__VillkoradString extends Field
     /**
      * The dummy value is never read; an int here picks the overload that appends enabled at i+3.
      */
-    public Field__VillkoradString(Form _form, Section _part, String[] _path, int i, int dummy)
+    public Field__VillkoradString(Form _form, Section parent, String[] name, int nodeId, int dummy)
     {
-  super(_form, _part, _path, i);
+  super(_form, parent, name, nodeId);
   subNode = new Section[3];
-  subNode[0] = new Attr(_form, this, "value", i+1, Type.typeString);
-  subNode[1] = new AttrInt(_form, this, "doMsg", i+2, Type.typeBool, 1);
-  subNode[2] = new AttrInt(_form, this, "enabled", i+3, Type.typeBool, 1);
+  subNode[0] = new Attr(_form, this, "value", nodeId+1, Type.typeString);
+  subNode[1] = new AttrInt(_form, this, "doMsg", nodeId+2, Type.typeBool, 1);
+  subNode[2] = new AttrInt(_form, this, "enabled", nodeId+3, Type.typeBool, 1);
     }
 
 }

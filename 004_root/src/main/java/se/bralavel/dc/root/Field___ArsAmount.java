@@ -46,19 +46,19 @@ public class Field___ArsAmount extends Field
      */
     public Field___ArsAmount(
   Form _form,
-  Section _part,
-  String[] _path,
-  int i,
+  Section parent,
+  String[] name,
+  int nodeId,
   int dummy)
     {
-  super(_form, _part, _path, i);  // must be first statement
+  super(_form, parent, name, nodeId);  // must be first statement
 
   subNode = new Section[2]; // codegen not needless
   // static type == actual type 
-  subNode[0] = new Attr(_form, this, "value", i+1, Type.typeAmount);
+  subNode[0] = new Attr(_form, this, "value", nodeId+1, Type.typeAmount);
 
   // static type == actual type 
-  subNode[1] = new AttrInt(_form, this, "enabled", i+2, Type.typeBool, 1);
+  subNode[1] = new AttrInt(_form, this, "enabled", nodeId+2, Type.typeBool, 1);
 
     }
 
@@ -68,41 +68,41 @@ public class Field___ArsAmount extends Field
      */
     public Field___ArsAmount(
   Form _form,
-  Section _part,
-  String[] _path,
-  int i,
+  Section parent,
+  String[] name,
+  int nodeId,
   char dummy)
     {
-  super(_form, _part, _path, i);  // must be first statement
+  super(_form, parent, name, nodeId);  // must be first statement
 
   subNode = new Section[2]; // codegen not needless
-  subNode[0] = new Attr(_form, this, "value", i+1, Type.typeAmount);
+  subNode[0] = new Attr(_form, this, "value", nodeId+1, Type.typeAmount);
 
   // static type == actual type 
-  subNode[1] = new AttrInt(_form, this, "visible", i+2, Type.typeBool, 1);
+  subNode[1] = new AttrInt(_form, this, "visible", nodeId+2, Type.typeBool, 1);
 
     }
 
     public Field___ArsAmount(
   Form _form,
-  Section _part,
-  String[] _path,
-  int i,
+  Section parent,
+  String[] name,
+  int nodeId,
   boolean skatt)
     {
-  super(_form, _part, _path, i);  // must be first statement
+  super(_form, parent, name, nodeId);  // must be first statement
 
   // Three slots, with enabled at i+2 and visible at i+3, so visible's offset here differs from the
   // char overload.
   subNode = new Section[3]; // codegen not needless
   // static type == actual type 
-  subNode[0] = new Attr(_form, this, "value", i+1, Type.typeAmount);
+  subNode[0] = new Attr(_form, this, "value", nodeId+1, Type.typeAmount);
 
   // static type == actual type 
-  subNode[1] = new AttrInt(_form, this, "enabled", i+2, Type.typeBool, 1);
+  subNode[1] = new AttrInt(_form, this, "enabled", nodeId+2, Type.typeBool, 1);
 
   // static type == actual type 
-  subNode[2] = new AttrInt(_form, this, "visible", i+3, Type.typeBool, 1);
+  subNode[2] = new AttrInt(_form, this, "visible", nodeId+3, Type.typeBool, 1);
 
     }
 
