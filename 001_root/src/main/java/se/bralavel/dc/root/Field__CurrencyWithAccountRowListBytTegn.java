@@ -20,23 +20,23 @@ public class Field__CurrencyWithAccountRowListBytTegn extends Field
 	/**
 	 * The int pr argument only selects this overload; its value is never read.
 	 */
-	public Field__CurrencyWithAccountRowListBytTegn(Form f,Section p,String[] s,int pi,int pr)
+	public Field__CurrencyWithAccountRowListBytTegn(Form f,Section parent,String[] name,int nodeId,int pr)
 	{
-		super(f,p,s,pi);
+		super(f,parent,name,nodeId);
 		// From here p is this field, so the subnodes below get it as parent, while super received
 		// the caller's parent.
-		p=this;
+		parent=this;
 		// Positions run pi+1 to pi+9 in array order. With pi=10, value is 11 and oldValue is 19.
 		subNode=new Section[]{
-		new Attr(f,p,"value",pi+1,Type.typeCurrency),
-		new AttrInt(f,p,"enabled",pi+2,Type.typeBool,1),
-		new AttrInt(f,p,"uppdateraKontoLista",pi+3,Type.typeBool,0),
-		new Attr(f,p,"kontoLista",pi+4,Cache.PageFieldKeys.listType6),
-		new Attr(f,p,"accountRowLista",pi+5,Cache.PageFieldKeys.listType6),
-		new Attr(f,p,"kontoListaSaldo",pi+6,Type.typeCurrency),
-		new Attr(f,p,"old_kontoListaSaldo",pi+7,Type.typeCurrency),
-		new AttrInt(f,p,"kontoListaSaldoBytTecken",pi+8,Type.typeBool,1),
-		new Attr(f,p,"oldValue",pi+9,Type.typeCurrency)
+		new Attr(f,parent,"value",nodeId+1,Type.typeCurrency),
+		new AttrInt(f,parent,"enabled",nodeId+2,Type.typeBool,1),
+		new AttrInt(f,parent,"uppdateraKontoLista",nodeId+3,Type.typeBool,0),
+		new Attr(f,parent,"kontoLista",nodeId+4,Cache.PageFieldKeys.listType6),
+		new Attr(f,parent,"accountRowLista",nodeId+5,Cache.PageFieldKeys.listType6),
+		new Attr(f,parent,"kontoListaSaldo",nodeId+6,Type.typeCurrency),
+		new Attr(f,parent,"old_kontoListaSaldo",nodeId+7,Type.typeCurrency),
+		new AttrInt(f,parent,"kontoListaSaldoBytTecken",nodeId+8,Type.typeBool,1),
+		new Attr(f,parent,"oldValue",nodeId+9,Type.typeCurrency)
 		};
 	}	
 }

@@ -31,18 +31,18 @@ public class Field__EngConditionalString extends Field
 		new Attr(f,parent,"svFormula",nodeId+3,Type.typeString),
 		new Attr(f,parent,"enFormula",nodeId+4,Type.typeString)
 		};
-	}	public Field__EngConditionalString(Form f,Section p,String[] s,int pi,int pr)
+	}	public Field__EngConditionalString(Form f,Section parent,String[] name,int nodeId,int pr)
 	{
 		// The int pr only picks this overload, which inserts enabled at pi+3 and moves svFormula
 		// to pi+4 and enFormula to pi+5.
-		super(f,p,s,pi);
-		p=this;
+		super(f,parent,name,nodeId);
+		parent=this;
 		subNode=new Section[]{
-		new Attr(f,p,"value",pi+1,Type.typeString),
-		new AttrInt(f,p,"doMsg",pi+2,Type.typeBool,1),
-		new AttrInt(f,p,"enabled",pi+3,Type.typeBool,1),
-		new Attr(f,p,"svFormula",pi+4,Type.typeString),
-		new Attr(f,p,"enFormula",pi+5,Type.typeString)
+		new Attr(f,parent,"value",nodeId+1,Type.typeString),
+		new AttrInt(f,parent,"doMsg",nodeId+2,Type.typeBool,1),
+		new AttrInt(f,parent,"enabled",nodeId+3,Type.typeBool,1),
+		new Attr(f,parent,"svFormula",nodeId+4,Type.typeString),
+		new Attr(f,parent,"enFormula",nodeId+5,Type.typeString)
 		};
 	}	
 }

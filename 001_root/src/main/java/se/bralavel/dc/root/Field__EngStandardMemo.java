@@ -38,16 +38,16 @@ public class Field__EngStandardMemo extends Field
 	/**
 	 * The int pr only picks this overload, which inserts enabled at pi+2 (Size then at pi+5).
 	 */
-	public Field__EngStandardMemo(Form f,Section p,String[] s,int pi,int pr)
+	public Field__EngStandardMemo(Form f,Section parent,String[] name,int nodeId,int pr)
 	{
-		super(f,p,s,pi);
-		p=this;
+		super(f,parent,name,nodeId);
+		parent=this;
 		subNode=new Section[]{
-		new Attr(f,p,"value",pi+1,Type.typeString),
-		new AttrInt(f,p,"enabled",pi+2,Type.typeBool,1),
-		new Attr(f,p,"svFormula",pi+3,Type.typeString),
-		new Attr(f,p,"enFormula",pi+4,Type.typeString),
-		new Attr(f,p,"Size",pi+5,Type.typeInt)
+		new Attr(f,parent,"value",nodeId+1,Type.typeString),
+		new AttrInt(f,parent,"enabled",nodeId+2,Type.typeBool,1),
+		new Attr(f,parent,"svFormula",nodeId+3,Type.typeString),
+		new Attr(f,parent,"enFormula",nodeId+4,Type.typeString),
+		new Attr(f,parent,"Size",nodeId+5,Type.typeInt)
 		};
 	}
 }

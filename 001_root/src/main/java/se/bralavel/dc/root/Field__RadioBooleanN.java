@@ -38,19 +38,19 @@ public class Field__RadioBooleanN extends Field {
     }
 
     // Variant with a leading "enabled" attribute; the extra int only selects this overload.
-    public Field__RadioBooleanN(Form formRoot, Section parent, String[] name, int internalId, int withEnabled) {
-        super(formRoot, parent, name, internalId);
+    public Field__RadioBooleanN(Form formRoot, Section parent, String[] name, int nodeId, int withEnabled) {
+        super(formRoot, parent, name, nodeId);
         // "enabled" starts at 1 and shifts every other attribute up by one id, to internalId + 9.
         // Siblings must leave ten ids for this variant.
-        subNode = new Section[]{new AttrInt(formRoot, this, "enabled", internalId + 1, Type.typeBool, 1)
-            , new Attr(formRoot, this, "realvalue", internalId + 2, Type.typeBool)
-            , new Attr(formRoot, this, "value", internalId + 3, Type.typeBool)
-            , new Attr(formRoot, this, "others", internalId + 4, Type.typeBool)
-            , new Attr(formRoot, this, "otherslock", internalId + 5, Type.typeBool)
-            , new Attr(formRoot, this, "others1", internalId + 6, Type.typeBool)
-            , new Attr(formRoot, this, "others2", internalId + 7, Type.typeBool)
-            , new Attr(formRoot, this, "i", internalId + 8, Cache.PageFieldKeys.listType6)
-            , new Attr(formRoot, this, "lock", internalId + 9, Type.typeBool)
+        subNode = new Section[]{new AttrInt(formRoot, this, "enabled", nodeId + 1, Type.typeBool, 1)
+            , new Attr(formRoot, this, "realvalue", nodeId + 2, Type.typeBool)
+            , new Attr(formRoot, this, "value", nodeId + 3, Type.typeBool)
+            , new Attr(formRoot, this, "others", nodeId + 4, Type.typeBool)
+            , new Attr(formRoot, this, "otherslock", nodeId + 5, Type.typeBool)
+            , new Attr(formRoot, this, "others1", nodeId + 6, Type.typeBool)
+            , new Attr(formRoot, this, "others2", nodeId + 7, Type.typeBool)
+            , new Attr(formRoot, this, "i", nodeId + 8, Cache.PageFieldKeys.listType6)
+            , new Attr(formRoot, this, "lock", nodeId + 9, Type.typeBool)
         };
     }
 }

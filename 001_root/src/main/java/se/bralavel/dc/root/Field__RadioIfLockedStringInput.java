@@ -22,12 +22,12 @@ public class Field__RadioIfLockedStringInput extends Field {
 			new Attr(form, this, "input", nodeId+2, Type.typeString)
 		};
 	}
-	public Field__RadioIfLockedStringInput(Form form, Section section, String[] pathFull, int lev, int pr) {
-		super(form, section, pathFull, lev);
+	public Field__RadioIfLockedStringInput(Form form, Section section, String[] name, int nodeId, int pr) {
+		super(form, section, name, nodeId);
 		subNode = new Section[] {
-			new Attr(form, this, "value", lev+1, Type.typeString),
-			new AttrInt(form, this, "enabled", lev+2, Type.typeBool, 1),
-			new Attr(form, this, "input", lev+3, Type.typeString)
+			new Attr(form, this, "value", nodeId+1, Type.typeString),
+			new AttrInt(form, this, "enabled", nodeId+2, Type.typeBool, 1),
+			new Attr(form, this, "input", nodeId+3, Type.typeString)
 		};
 	}
 }

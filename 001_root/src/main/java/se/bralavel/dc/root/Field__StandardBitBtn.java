@@ -27,24 +27,24 @@ public class Field__StandardBitBtn extends Field
 		subNode=new Section[]{
 		new Attr(f,parent,"value",nodeId+1,Type.typeBool)
 		};
-	}	public Field__StandardBitBtn(Form f,Section p,String[] s,int pi,int pr)
+	}	public Field__StandardBitBtn(Form f,Section parent,String[] name,int nodeId,int pr)
 	{
 		// An int last argument picks this overload, which adds enabled at pi+2.
-		super(f,p,s,pi);
-		p=this;
+		super(f,parent,name,nodeId);
+		parent=this;
 		subNode=new Section[]{
-		new Attr(f,p,"value",pi+1,Type.typeBool),
-		new AttrInt(f,p,"enabled",pi+2,Type.typeBool,1)
+		new Attr(f,parent,"value",nodeId+1,Type.typeBool),
+		new AttrInt(f,parent,"enabled",nodeId+2,Type.typeBool,1)
 		};
-	}	public Field__StandardBitBtn(Form f,Section p,String[] s,int pi,char pr)
+	}	public Field__StandardBitBtn(Form f,Section parent,String[] name,int nodeId,char pr)
 	{
 		// A char last argument picks this overload instead, which adds visible at pi+2. An int
 		// literal would land on enabled.
-		super(f,p,s,pi);
-		p=this;
+		super(f,parent,name,nodeId);
+		parent=this;
 		subNode=new Section[]{
-		new Attr(f,p,"value",pi+1,Type.typeBool),
-		new AttrInt(f,p,"visible",pi+2,Type.typeBool,1)
+		new Attr(f,parent,"value",nodeId+1,Type.typeBool),
+		new AttrInt(f,parent,"visible",nodeId+2,Type.typeBool,1)
 		};
 	}	
 }

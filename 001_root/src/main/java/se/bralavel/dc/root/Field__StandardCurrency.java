@@ -27,15 +27,15 @@ public class Field__StandardCurrency extends Field
 		subNode=new Section[]{
 		new Attr(f,parent,"value",nodeId+1,Type.typeCurrency)
 		};
-	}	public Field__StandardCurrency(Form f,Section p,String[] s,int pi,int pr)
+	}	public Field__StandardCurrency(Form f,Section parent,String[] name,int nodeId,int pr)
 	{
 		// The int pr only selects this overload, which adds enabled at pi+2.
-		super(f,p,s,pi);
+		super(f,parent,name,nodeId);
 		// From here p is this field, so value and enabled are its children.
-		p=this;
+		parent=this;
 		subNode=new Section[]{
-		new Attr(f,p,"value",pi+1,Type.typeCurrency),
-		new AttrInt(f,p,"enabled",pi+2,Type.typeBool,1)
+		new Attr(f,parent,"value",nodeId+1,Type.typeCurrency),
+		new AttrInt(f,parent,"enabled",nodeId+2,Type.typeBool,1)
 		};
 	}	
 }

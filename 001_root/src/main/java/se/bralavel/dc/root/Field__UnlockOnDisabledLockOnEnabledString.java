@@ -19,15 +19,15 @@ public class Field__UnlockOnDisabledLockOnEnabledString extends Field {
 	}
 
 	// the last argument only selects the layout with an "enabled" attribute
-	public Field__UnlockOnDisabledLockOnEnabledString(Form iFm, Section iPa, String[] iAr, int iOf, int iEn)
+	public Field__UnlockOnDisabledLockOnEnabledString(Form iFm, Section parent, String[] name, int nodeId, int iEn)
 	{
-		super(iFm,iPa,iAr,iOf);
+		super(iFm,parent,name,nodeId);
 		subNode = new Section[]
 		{
-			 new Attr(iFm, this, "value", iOf+1, Type.typeString),
-			 new AttrInt(iFm, this, "enabled", iOf+2, Type.typeBool, 1),
-			 new Attr(iFm, this, "oldValue", iOf+3, Type.typeString),
-			 new AttrInt(iFm, this, "lock", iOf+4, Type.typeBool, 0)
+			 new Attr(iFm, this, "value", nodeId+1, Type.typeString),
+			 new AttrInt(iFm, this, "enabled", nodeId+2, Type.typeBool, 1),
+			 new Attr(iFm, this, "oldValue", nodeId+3, Type.typeString),
+			 new AttrInt(iFm, this, "lock", nodeId+4, Type.typeBool, 0)
 		};
 	}
 

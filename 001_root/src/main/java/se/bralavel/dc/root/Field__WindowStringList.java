@@ -21,24 +21,24 @@ public class Field__WindowStringList extends Field {
 	}
 
 	public Field__WindowStringList(
-			Form f, Section parent, String n[], int tabNum, int datatype) {
-		super(f, parent, n, tabNum);
+			Form f, Section parent, String name[], int nodeId, int datatype) {
+		super(f, parent, name, nodeId);
 		// Uses the five slots after tabNum. For example, tabNum 10 gives slots 11 to 15.
 		subNode = new Section[] {
 				new Attr(
-						f, this, "value", tabNum + 1, 
+						f, this, "value", nodeId + 1, 
 						Type.typeString),
 				new Attr(
-						f, this, "inlist", tabNum + 2,
+						f, this, "inlist", nodeId + 2,
 						Cache.PageFieldKeys.listType6),
 				new Attr(
-						f, this, "outlist", tabNum + 3,
+						f, this, "outlist", nodeId + 3,
 						Cache.PageFieldKeys.listType6),
 				new AttrInt(
-						f, this, "index", tabNum + 4, 
+						f, this, "index", nodeId + 4, 
 						Type.typeInt, 1),
 				new AttrInt(
-						f, this, "enabled", tabNum + 5, 
+						f, this, "enabled", nodeId + 5, 
 						Type.typeBool, 1) };
 	}
 }
