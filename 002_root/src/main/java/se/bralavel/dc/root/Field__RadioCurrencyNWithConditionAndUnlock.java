@@ -24,16 +24,16 @@ public class  Field__RadioCurrencyNWithConditionAndUnlock extends Field
   * nVoid is never read. Its int type only selects this nine-attribute layout, with "enabled"
   * (default 1) at +1. realvalue and value are currency. The other flags are boolean.
   */
- public Field__RadioCurrencyNWithConditionAndUnlock(Form f, Section p, String name[], int formRootIdx, int nVoid)
- { super(f, p, name, formRootIdx);
+ public Field__RadioCurrencyNWithConditionAndUnlock(Form f, Section parent, String name[], int nodeId, int nVoid)
+ { super(f, parent, name, nodeId);
    subNode= new Section[9];
-   subNode[0]= new AttrInt(f, this, "enabled", 1+formRootIdx, Type.typeBool, 1);
-   subNode[1]= new Attr(f, this, "realvalue", 2+formRootIdx, Type.typeCurrency);
-   subNode[2]= new Attr(f, this, "value", 3+formRootIdx, Type.typeCurrency);
-   subNode[3]= new Attr(f, this, "others", 4+formRootIdx, Type.typeBool);
-   subNode[4]= new Attr(f, this, "otherslock", 5+formRootIdx, Type.typeBool);
-   subNode[5]= new Attr(f, this, "others1", 6+formRootIdx, Type.typeBool);
-   subNode[6]= new Attr(f, this, "others2", 7+formRootIdx, Type.typeBool);
-   subNode[7]= new Attr(f, this, "i", 8+formRootIdx, Cache.c13.t6325);
-   subNode[8]= new Attr(f, this, "lock", 9+formRootIdx, Type.typeBool);
+   subNode[0]= new AttrInt(f, this, "enabled", 1+nodeId, Type.typeBool, 1);
+   subNode[1]= new Attr(f, this, "realvalue", 2+nodeId, Type.typeCurrency);
+   subNode[2]= new Attr(f, this, "value", 3+nodeId, Type.typeCurrency);
+   subNode[3]= new Attr(f, this, "others", 4+nodeId, Type.typeBool);
+   subNode[4]= new Attr(f, this, "otherslock", 5+nodeId, Type.typeBool);
+   subNode[5]= new Attr(f, this, "others1", 6+nodeId, Type.typeBool);
+   subNode[6]= new Attr(f, this, "others2", 7+nodeId, Type.typeBool);
+   subNode[7]= new Attr(f, this, "i", 8+nodeId, Cache.c13.t6325);
+   subNode[8]= new Attr(f, this, "lock", 9+nodeId, Type.typeBool);
  }}
