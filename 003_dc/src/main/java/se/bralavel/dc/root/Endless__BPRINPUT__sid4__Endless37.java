@@ -79,9 +79,9 @@ public class Endless__BPRINPUT__sid4__Endless37 extends Endless {
 		attr[2225].setObserver( new AttrRef[] {new EndlessInfo(attr[2225], 3), new EndlessInfo(attr[2215], 2)});
 	}
 
-	public Endless__BPRINPUT__sid4__Endless37(Form node, Section parent, String name, int id) {
+	public Endless__BPRINPUT__sid4__Endless37(Form formRoot, Section parent, String name, int id) {
 		// The name is wrapped into a one-element array after the main constructor runs with null.
-		this(node, parent, (String[])null, id);
+		this(formRoot, parent, (String[])null, id);
 		this.name = new String[] {name};
 	}
 
@@ -92,21 +92,21 @@ public class Endless__BPRINPUT__sid4__Endless37 extends Endless {
 		((Attr)this.subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BPRINPUT__sid4__Endless37(Form node, Section parent, String[] name, int id) {
-		super(node, parent, name, id);
+	public Endless__BPRINPUT__sid4__Endless37(Form formRoot, Section parent, String[] name, int id) {
+		super(formRoot, parent, name, id);
 		// Ten slots, all filled. buildRef iterates every one, so the size and the assignments must
 		// change together.
 		this.subNode = new Section[10];
-		this.subNode[0] = new AttrRowCount(node, this, "RowCount", 2210, Type.typeInt, 1);  // Endless CtrlField
-		this.subNode[1] = new Attr(node, this, "MinRows", 2211, Type.typeInt, 1);  // Endless CtrlField
-		this.subNode[2] = new Attr(node, this, "MaxRows", 2212, Type.typeInt, Integer.MAX_VALUE);  // Endless CtrlField
-		this.subNode[3] = new Attr(node, this, "CurrRow", 2213, Type.typeInt);  // Endless CtrlField
-		this.subNode[4] = new Field__StandardCurrency(node, this, new String[]{"F1403", "KontonrSkatteaktiv", ""}, 2214); 
-		this.subNode[5] = new Field__StandardString(node, this, new String[]{"F1404", "TekstSkatteaktiv_2", ""}, 2216); 
-		this.subNode[6] = new Field__StandardCurrency(node, this, new String[]{"F1405", "UltimoSkatteaktiv_2", ""}, 2218); 
-		this.subNode[7] = new Field__StandardCurrency(node, this, new String[]{"F1406", "PrimoSkatteaktiv_2", ""}, 2220); 
-		this.subNode[8] = new Field__StandardCurrency(node, this, new String[]{"F1407", "PrimoSkatteaktivSidste_2", ""}, 2222); 
-		this.subNode[9] = new Field__StandardAmount(node , this , Cache.EstateTaxLabels.formRef2588 , 2224);
+		this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 2210, Type.typeInt, 1);  // Endless CtrlField
+		this.subNode[1] = new Attr(formRoot, this, "MinRows", 2211, Type.typeInt, 1);  // Endless CtrlField
+		this.subNode[2] = new Attr(formRoot, this, "MaxRows", 2212, Type.typeInt, Integer.MAX_VALUE);  // Endless CtrlField
+		this.subNode[3] = new Attr(formRoot, this, "CurrRow", 2213, Type.typeInt);  // Endless CtrlField
+		this.subNode[4] = new Field__StandardCurrency(formRoot, this, new String[]{"F1403", "KontonrSkatteaktiv", ""}, 2214); 
+		this.subNode[5] = new Field__StandardString(formRoot, this, new String[]{"F1404", "TekstSkatteaktiv_2", ""}, 2216); 
+		this.subNode[6] = new Field__StandardCurrency(formRoot, this, new String[]{"F1405", "UltimoSkatteaktiv_2", ""}, 2218); 
+		this.subNode[7] = new Field__StandardCurrency(formRoot, this, new String[]{"F1406", "PrimoSkatteaktiv_2", ""}, 2220); 
+		this.subNode[8] = new Field__StandardCurrency(formRoot, this, new String[]{"F1407", "PrimoSkatteaktivSidste_2", ""}, 2222); 
+		this.subNode[9] = new Field__StandardAmount(formRoot , this , Cache.EstateTaxLabels.formRef2588 , 2224);
 	}
 
 	

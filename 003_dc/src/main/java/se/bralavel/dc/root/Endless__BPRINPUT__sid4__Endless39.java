@@ -81,9 +81,9 @@ public class Endless__BPRINPUT__sid4__Endless39 extends Endless {
 		attr[2242].setObserver( new AttrRef[] {new EndlessInfo(attr[2242], 3), new EndlessInfo(attr[2232], 2)});
 	}
 
-	public Endless__BPRINPUT__sid4__Endless39(Form node, Section parent, String name, int id) {
+	public Endless__BPRINPUT__sid4__Endless39(Form formRoot, Section parent, String name, int id) {
 		// The delegate receives null; the single name is set as a one-element array afterwards.
-		this(node, parent, (String[])null, id);
+		this(formRoot, parent, (String[])null, id);
 		this.name = new String[] {name};
 	}
 
@@ -94,21 +94,21 @@ public class Endless__BPRINPUT__sid4__Endless39 extends Endless {
 		((Attr)this.subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BPRINPUT__sid4__Endless39(Form node, Section parent, String[] name, int id) {
-		super(node, parent, name, id);
+	public Endless__BPRINPUT__sid4__Endless39(Form formRoot, Section parent, String[] name, int id) {
+		super(formRoot, parent, name, id);
 		// Every slot must be filled, since buildRef calls each element. The ids here must stay in
 		// step with the attr indices in buildRef.
 		this.subNode = new Section[10];
-		this.subNode[0] = new AttrRowCount(node, this, "RowCount", 2227, Type.typeInt, 1);  // Endless CtrlField
-		this.subNode[1] = new Attr(node, this, "MinRows", 2228, Type.typeInt, 1);  // Endless CtrlField
-		this.subNode[2] = new Attr(node, this, "MaxRows", 2229, Type.typeInt, Integer.MAX_VALUE);  // Endless CtrlField
-		this.subNode[3] = new Attr(node, this, "CurrRow", 2230, Type.typeInt);  // Endless CtrlField
-		this.subNode[4] = new Field__StandardCurrency(node, this, new String[]{"F1446", "KontonrAktieSpareKonto", ""}, 2231); 
-		this.subNode[5] = new Field__StandardString(node, this, new String[]{"F1447", "TekstAktieSpareKonto_2", ""}, 2233); 
-		this.subNode[6] = new Field__StandardCurrency(node, this, new String[]{"F1448", "UltimoAktieSpareKonto_2", ""}, 2235); 
-		this.subNode[7] = new Field__StandardCurrency(node, this, new String[]{"F1449", "PrimoAktieSpareKonto_2", ""}, 2237); 
-		this.subNode[8] = new Field__StandardCurrency(node, this, new String[]{"F1450", "PrimoAktieSpareKontoSidste_2", ""}, 2239); 
-		this.subNode[9] = new Field__StandardAmount(node , this , Cache.DeductionConstants.fieldCodeF1633 , 2241);
+		this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 2227, Type.typeInt, 1);  // Endless CtrlField
+		this.subNode[1] = new Attr(formRoot, this, "MinRows", 2228, Type.typeInt, 1);  // Endless CtrlField
+		this.subNode[2] = new Attr(formRoot, this, "MaxRows", 2229, Type.typeInt, Integer.MAX_VALUE);  // Endless CtrlField
+		this.subNode[3] = new Attr(formRoot, this, "CurrRow", 2230, Type.typeInt);  // Endless CtrlField
+		this.subNode[4] = new Field__StandardCurrency(formRoot, this, new String[]{"F1446", "KontonrAktieSpareKonto", ""}, 2231); 
+		this.subNode[5] = new Field__StandardString(formRoot, this, new String[]{"F1447", "TekstAktieSpareKonto_2", ""}, 2233); 
+		this.subNode[6] = new Field__StandardCurrency(formRoot, this, new String[]{"F1448", "UltimoAktieSpareKonto_2", ""}, 2235); 
+		this.subNode[7] = new Field__StandardCurrency(formRoot, this, new String[]{"F1449", "PrimoAktieSpareKonto_2", ""}, 2237); 
+		this.subNode[8] = new Field__StandardCurrency(formRoot, this, new String[]{"F1450", "PrimoAktieSpareKontoSidste_2", ""}, 2239); 
+		this.subNode[9] = new Field__StandardAmount(formRoot , this , Cache.DeductionConstants.fieldCodeF1633 , 2241);
 	}
 
 	

@@ -615,37 +615,37 @@ public class Endless__BSPECIFIKATIONASKAT__sid1__Endless1 extends Endless {
      * this(...) must be the first statement, so the other constructor and super receive a null
      * name array. The single name is wrapped in a one-element array afterwards.
      */
-    public Endless__BSPECIFIKATIONASKAT__sid1__Endless1 (Form par, Section parent, String theName, int nodeId) {
-        this (par, parent, (String [])null, nodeId);
+    public Endless__BSPECIFIKATIONASKAT__sid1__Endless1 (Form formRoot, Section parent, String theName, int nodeId) {
+        this (formRoot, parent, (String [])null, nodeId);
         this.name = new String [1];
         name[0] = theName;
     }
 
-    public Endless__BSPECIFIKATIONASKAT__sid1__Endless1 (Form par, Section parent, String [] theName, int nodeId) {
+    public Endless__BSPECIFIKATIONASKAT__sid1__Endless1 (Form formRoot, Section parent, String [] theName, int nodeId) {
 
-        super (par, parent, theName, nodeId);
+        super (formRoot, parent, theName, nodeId);
         // Sections of this node
         subNode = new Section [20];
-        subNode[0]  = new AttrRowCount (par, this, "RowCount", 58, Type.typeInt,  1);
-        subNode[1]  = new Attr (par, this, "MinRows", 59, Type.typeInt, 1);
-        subNode[2]  = new Attr (par, this, "MaxRows", 60, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3]  = new Attr (par, this, "CurrRow", 61, Type.typeInt);
-        subNode[4]  = new Field__R75StandardString (par, this, new String[] {"F1", "Tekst", ""}, 62, 0);
-        subNode[5]  = new Field__R75StandardCurrency (par, this, new String[] {"F2", "Indtaegt", ""}, 68, 0);
-        subNode[6]  = new Field__R75StandardCurrency (par, this, new String[] {"F3", "Askat", ""}, 74);
-        subNode[7]  = new Field__StandardCurrency (par, this, new String[] {"F5", "IndtaegtSidste", ""}, 79);
-        subNode[8]  = new Field__StandardCurrency (par, this, new String[] {"F14", "AskatSidste", ""}, 81);
-        subNode[9]  = new Field__StandardAmount (par, this, new String[] {"F12", "specnr", ""}, 83);
-        subNode[10] = new Field__StandardString (par, this, new String[] {"F7", "Sk", ""}, 85);
-        subNode[11] = new Field__StandardString (par, this, new String[] {"F18", "Type", ""}, 87);
-        subNode[12] = new Field__R75Tag (par, this, new String[] {"F599", "R75Import", ""}, 89);
-        subNode[13] = new Field__GroupBoolean (par, this, new String[] {"F615", "OmrIngen", ""}, 93, 'a');
-        subNode[14] = new Field__GroupBoolean (par, this, new String[] {"F616", "OmrDage", ""}, 98, 'a');
-        subNode[15] = new Field__GroupBoolean (par, this, new String[] {"F617", "OmrMdr", ""}, 103, 'a');
-        subNode[16] = new Field__StandardCurrency (par, this, new String[] {"F618", "HelAarsBeloeb", ""}, 108, 'a');
-        subNode[17] = new Field__StandardBoolean (par, this, new String[] {"F619", "anparter", ""}, 111);
-        subNode[18] = new Field__EngStandardString (par, this, new String[] {"F626", "VisOmregning", ""}, 113);
-        subNode[19] = new Field__StandardCurrency (par, this, Cache.OnAccountTaxLabels.codesF627, 117);
+        subNode[0]  = new AttrRowCount (formRoot, this, "RowCount", 58, Type.typeInt,  1);
+        subNode[1]  = new Attr (formRoot, this, "MinRows", 59, Type.typeInt, 1);
+        subNode[2]  = new Attr (formRoot, this, "MaxRows", 60, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3]  = new Attr (formRoot, this, "CurrRow", 61, Type.typeInt);
+        subNode[4]  = new Field__R75StandardString (formRoot, this, new String[] {"F1", "Tekst", ""}, 62, 0);
+        subNode[5]  = new Field__R75StandardCurrency (formRoot, this, new String[] {"F2", "Indtaegt", ""}, 68, 0);
+        subNode[6]  = new Field__R75StandardCurrency (formRoot, this, new String[] {"F3", "Askat", ""}, 74);
+        subNode[7]  = new Field__StandardCurrency (formRoot, this, new String[] {"F5", "IndtaegtSidste", ""}, 79);
+        subNode[8]  = new Field__StandardCurrency (formRoot, this, new String[] {"F14", "AskatSidste", ""}, 81);
+        subNode[9]  = new Field__StandardAmount (formRoot, this, new String[] {"F12", "specnr", ""}, 83);
+        subNode[10] = new Field__StandardString (formRoot, this, new String[] {"F7", "Sk", ""}, 85);
+        subNode[11] = new Field__StandardString (formRoot, this, new String[] {"F18", "Type", ""}, 87);
+        subNode[12] = new Field__R75Tag (formRoot, this, new String[] {"F599", "R75Import", ""}, 89);
+        subNode[13] = new Field__GroupBoolean (formRoot, this, new String[] {"F615", "OmrIngen", ""}, 93, 'a');
+        subNode[14] = new Field__GroupBoolean (formRoot, this, new String[] {"F616", "OmrDage", ""}, 98, 'a');
+        subNode[15] = new Field__GroupBoolean (formRoot, this, new String[] {"F617", "OmrMdr", ""}, 103, 'a');
+        subNode[16] = new Field__StandardCurrency (formRoot, this, new String[] {"F618", "HelAarsBeloeb", ""}, 108, 'a');
+        subNode[17] = new Field__StandardBoolean (formRoot, this, new String[] {"F619", "anparter", ""}, 111);
+        subNode[18] = new Field__EngStandardString (formRoot, this, new String[] {"F626", "VisOmregning", ""}, 113);
+        subNode[19] = new Field__StandardCurrency (formRoot, this, Cache.OnAccountTaxLabels.codesF627, 117);
     }
 
 }

@@ -117,20 +117,20 @@ new EndlessInfo(attr[126], 3), attr[95],
      * This delegates with a null name array, so the base constructor sees no name. The single name
      * is set only after that call returns.
      */
-    public Endless__BSPECPERSINDK__sid1__Endless2(Form container, Section parent, String name, int nodeId) {
-        this(container, parent, (String[])null, nodeId);
+    public Endless__BSPECPERSINDK__sid1__Endless2(Form formRoot, Section parent, String name, int nodeId) {
+        this(formRoot, parent, (String[])null, nodeId);
         this.name = new String[] { name };
     }
-    public Endless__BSPECPERSINDK__sid1__Endless2(Form container, Section parent, String[] name, int nodeId){
-        super(container, parent, name, nodeId);
+    public Endless__BSPECPERSINDK__sid1__Endless2(Form formRoot, Section parent, String[] name, int nodeId){
+        super(formRoot, parent, name, nodeId);
         // The size 6 must cover every index that buildRef uses. Slots 0 to 3 must stay Attr,
         // because buildRef casts them to Attr.
         subNode = new Section[6];
-        subNode[0] = new AttrRowCount(container, this, "RowCount", 119 , Type.typeInt, 1);
-        subNode[1] = new Attr(container, this, "MinRows", 120 , Type.typeInt, 1);
-        subNode[2] = new Attr(container, this, "MaxRows", 121 , Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(container, this, "CurrRow", 122 , Type.typeInt);
-        subNode[4] = new Field__StandardSSN(container, this, new String[] { "F24", "F24", "" }, 123);
-        subNode[5] = new Field__StandardAmount(container, this, new String[] { "F25", "multnr", "" }, 125);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 119 , Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 120 , Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 121 , Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 122 , Type.typeInt);
+        subNode[4] = new Field__StandardSSN(formRoot, this, new String[] { "F24", "F24", "" }, 123);
+        subNode[5] = new Field__StandardAmount(formRoot, this, new String[] { "F25", "multnr", "" }, 125);
     }
 }

@@ -136,20 +136,20 @@ new EndlessInfo(attr[135], 3), attr[95],
      * This delegates with a null name array, so the base constructor sees no name. The single name
      * is set only afterwards.
      */
-    public Endless__BSPECPERSINDK__sid1__Endless3(Form container, Section parent, String name, int nodeId) {
-        this(container, parent, (String[])null, nodeId);
+    public Endless__BSPECPERSINDK__sid1__Endless3(Form formRoot, Section parent, String name, int nodeId) {
+        this(formRoot, parent, (String[])null, nodeId);
         this.name = new String[] { name };
     }
-    public Endless__BSPECPERSINDK__sid1__Endless3(Form container, Section parent, String[] name, int nodeId){
-        super(container, parent, name, nodeId);
+    public Endless__BSPECPERSINDK__sid1__Endless3(Form formRoot, Section parent, String[] name, int nodeId){
+        super(formRoot, parent, name, nodeId);
         // The size 6 must cover every index that buildRef uses. Slots 0 to 3 must stay Attr,
         // because buildRef casts them.
         subNode = new Section[6];
-        subNode[0] = new AttrRowCount(container, this, "RowCount", 128 , Type.typeInt, 1);
-        subNode[1] = new Attr(container, this, "MinRows", 129 , Type.typeInt, 1);
-        subNode[2] = new Attr(container, this, "MaxRows", 130 , Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(container, this, "CurrRow", 131 , Type.typeInt);
-        subNode[4] = new Field__StandardSSN(container, this, new String[] { "F31", "F31", "" }, 132);
-        subNode[5] = new Field__StandardAmount(container, this, new String[] { "F32", "multnr2", "" }, 134);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 128 , Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 129 , Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 130 , Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 131 , Type.typeInt);
+        subNode[4] = new Field__StandardSSN(formRoot, this, new String[] { "F31", "F31", "" }, 132);
+        subNode[5] = new Field__StandardAmount(formRoot, this, new String[] { "F32", "multnr2", "" }, 134);
     }
 }

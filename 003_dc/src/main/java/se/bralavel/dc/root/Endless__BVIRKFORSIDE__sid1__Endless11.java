@@ -192,66 +192,66 @@ public class Endless__BVIRKFORSIDE__sid1__Endless11 extends Endless  {
    * after they return.
    */
   public Endless__BVIRKFORSIDE__sid1__Endless11(
-    Form owner, Section parent, String name, int nodeId) {
-    this(owner, parent, (String[])null, nodeId);
+    Form formRoot, Section parent, String name, int nodeId) {
+    this(formRoot, parent, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
 
   public Endless__BVIRKFORSIDE__sid1__Endless11(
-    Form owner, Section parent, String[] name, int nodeId) {
+    Form formRoot, Section parent, String[] name, int nodeId) {
 
-    super(owner, parent, name, nodeId);
+    super(formRoot, parent, name, nodeId);
 
     // The size must equal the number of slots filled below, or the loop in buildRef meets a null
     // slot and throws NullPointerException.
     subNode = new Section[22];
     subNode[0] =
-      new AttrRowCount(owner, this, "RowCount", 366, Type.typeInt, 1);
+      new AttrRowCount(formRoot, this, "RowCount", 366, Type.typeInt, 1);
     subNode[1] =
-      new Attr(owner, this, "MinRows", 367, Type.typeInt, 1);
+      new Attr(formRoot, this, "MinRows", 367, Type.typeInt, 1);
     subNode[2] =
-      new Attr(owner, this, "MaxRows", 368, Type.typeInt, Integer.MAX_VALUE);
+      new Attr(formRoot, this, "MaxRows", 368, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] =
-      new Attr(owner, this, "CurrRow", 369, Type.typeInt);
+      new Attr(formRoot, this, "CurrRow", 369, Type.typeInt);
     // Fields take every second index from 370 to 404. The odd indices between them, 371 to 405,
     // are the ones buildRef wires.
     subNode[4] =
-      new Field__StandardCurrency(owner, this, new String[] { "F865" , "KorrektionResultat" , "" }, 370);
+      new Field__StandardCurrency(formRoot, this, new String[] { "F865" , "KorrektionResultat" , "" }, 370);
     subNode[5] =
-      new Field__StandardCurrency(owner, this, new String[] { "F866" , "RegnskabAfskr" , "" }, 372);
+      new Field__StandardCurrency(formRoot, this, new String[] { "F866" , "RegnskabAfskr" , "" }, 372);
     subNode[6] =
-      new Field__StandardCurrency(owner, this, new String[] { "F867" , "EjdSkatAfskr" , "" }, 374);
+      new Field__StandardCurrency(formRoot, this, new String[] { "F867" , "EjdSkatAfskr" , "" }, 374);
     subNode[7] =
-      new Field__StandardCurrency(owner, this, new String[] { "F868" , "EjdStraksFradrag" , "" }, 376);
+      new Field__StandardCurrency(formRoot, this, new String[] { "F868" , "EjdStraksFradrag" , "" }, 376);
     subNode[8] =
-      new Field__StandardCurrency(owner, this, new String[] { "F869" , "EjdGenvundneAfskr" , "" }, 378);
+      new Field__StandardCurrency(formRoot, this, new String[] { "F869" , "EjdGenvundneAfskr" , "" }, 378);
     subNode[9] =
-      new Field__StandardCurrency(owner, this, new String[] { "F870" , "DriftsmidlerSkatAfskr" , "" }, 380);
+      new Field__StandardCurrency(formRoot, this, new String[] { "F870" , "DriftsmidlerSkatAfskr" , "" }, 380);
     subNode[10] =
-      new Field__StandardCurrency(owner, this, new String[] { "F871" , "ImmatAktiverSkatAfskr" , "" }, 382);
+      new Field__StandardCurrency(formRoot, this, new String[] { "F871" , "ImmatAktiverSkatAfskr" , "" }, 382);
     subNode[11] =
-      new Field__StandardCurrency(owner, this, new String[] { "F872" , "SkatAfskrOevrigt" , "" }, 384);
+      new Field__StandardCurrency(formRoot, this, new String[] { "F872" , "SkatAfskrOevrigt" , "" }, 384);
     subNode[12] =
-      new Field__StandardCurrency(owner, this, new String[] { "F873" , "KorrektionRenteindt" , "" }, 386);
+      new Field__StandardCurrency(formRoot, this, new String[] { "F873" , "KorrektionRenteindt" , "" }, 386);
     subNode[13] =
-      new Field__StandardCurrency(owner, this, new String[] { "F874" , "KorrektionUdlodningInvesteringsforening" , "" }, 388);
+      new Field__StandardCurrency(formRoot, this, new String[] { "F874" , "KorrektionUdlodningInvesteringsforening" , "" }, 388);
     subNode[14] =
-      new Field__StandardCurrency(owner, this, new String[] { "F875" , "KorrektionEjdAvance" , "" }, 390);
+      new Field__StandardCurrency(formRoot, this, new String[] { "F875" , "KorrektionEjdAvance" , "" }, 390);
     subNode[15] =
-      new Field__StandardCurrency(owner, this, new String[] { "F876" , "KorrektionAndenKapitalindkomst" , "" }, 392);
+      new Field__StandardCurrency(formRoot, this, new String[] { "F876" , "KorrektionAndenKapitalindkomst" , "" }, 392);
     subNode[16] =
-      new Field__StandardCurrency(owner, this, new String[] { "F877" , "KorrektionRenteudg" , "" }, 394);
+      new Field__StandardCurrency(formRoot, this, new String[] { "F877" , "KorrektionRenteudg" , "" }, 394);
     subNode[17] =
-      new Field__StandardCurrency(owner, this, new String[] { "F878" , "GaverRegnskab" , "" }, 396);
+      new Field__StandardCurrency(formRoot, this, new String[] { "F878" , "GaverRegnskab" , "" }, 396);
     subNode[18] =
-      new Field__StandardCurrency(owner, this, new String[] { "F879" , "GaverSkat" , "" }, 398);
+      new Field__StandardCurrency(formRoot, this, new String[] { "F879" , "GaverSkat" , "" }, 398);
     subNode[19] =
-      new Field__StandardCurrency(owner, this, new String[] { "F880" , "KontingentRegnskab" , "" }, 400);
+      new Field__StandardCurrency(formRoot, this, new String[] { "F880" , "KontingentRegnskab" , "" }, 400);
     subNode[20] =
-      new Field__StandardCurrency(owner, this, new String[] { "F881" , "KontingentSkat" , "" }, 402);
+      new Field__StandardCurrency(formRoot, this, new String[] { "F881" , "KontingentSkat" , "" }, 402);
     subNode[21] =
-      new Field__StandardAmount(owner, this, new String[] { "F895" , "mult11" , "" }, 404);
+      new Field__StandardAmount(formRoot, this, new String[] { "F895" , "mult11" , "" }, 404);
   }
 
 }

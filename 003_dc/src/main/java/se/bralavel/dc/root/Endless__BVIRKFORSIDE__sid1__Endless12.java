@@ -103,41 +103,41 @@ public class Endless__BVIRKFORSIDE__sid1__Endless12 extends Endless  {
 
 
   public Endless__BVIRKFORSIDE__sid1__Endless12(
-    Form owner, Section parent, String name, int nodeId) {
+    Form formRoot, Section parent, String name, int nodeId) {
     // Super sees a null name array; the name is set afterwards.
-    this(owner, parent, (String[])null, nodeId);
+    this(formRoot, parent, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
 
   public Endless__BVIRKFORSIDE__sid1__Endless12(
-    Form owner, Section parent, String[] name, int nodeId) {
+    Form formRoot, Section parent, String[] name, int nodeId) {
 
-    super(owner, parent, name, nodeId);
+    super(formRoot, parent, name, nodeId);
 
     // Ten slots hold four row controls, five currency fields and F897. A null slot breaks the
     // buildRef loop.
     subNode = new Section[10];
     subNode[0] =
-      new AttrRowCount(owner, this, "RowCount", 407, Type.typeInt, 1);
+      new AttrRowCount(formRoot, this, "RowCount", 407, Type.typeInt, 1);
     subNode[1] =
-      new Attr(owner, this, "MinRows", 408, Type.typeInt, 1);
+      new Attr(formRoot, this, "MinRows", 408, Type.typeInt, 1);
     subNode[2] =
-      new Attr(owner, this, "MaxRows", 409, Type.typeInt, Integer.MAX_VALUE);
+      new Attr(formRoot, this, "MaxRows", 409, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] =
-      new Attr(owner, this, "CurrRow", 410, Type.typeInt);
+      new Attr(formRoot, this, "CurrRow", 410, Type.typeInt);
     subNode[4] =
-      new Field__StandardCurrency(owner, this, new String[] { "F882" , "MellemregningIndehaver" , "" }, 411);
+      new Field__StandardCurrency(formRoot, this, new String[] { "F882" , "MellemregningIndehaver" , "" }, 411);
     subNode[5] =
-      new Field__StandardCurrency(owner, this, new String[] { "F883" , "KorrektionMellemregningOevrigeEjere" , "" }, 413);
+      new Field__StandardCurrency(formRoot, this, new String[] { "F883" , "KorrektionMellemregningOevrigeEjere" , "" }, 413);
     subNode[6] =
-      new Field__StandardCurrency(owner, this, new String[] { "F884" , "HensatteForpligtelser" , "" }, 415);
+      new Field__StandardCurrency(formRoot, this, new String[] { "F884" , "HensatteForpligtelser" , "" }, 415);
     subNode[7] =
-      new Field__StandardCurrency(owner, this, new String[] { "F885" , "GaeldLan" , "" }, 417);
+      new Field__StandardCurrency(formRoot, this, new String[] { "F885" , "GaeldLan" , "" }, 417);
     subNode[8] =
-      new Field__StandardCurrency(owner, this, new String[] { "F886" , "OevrigeGaeldsforpligtelser" , "" }, 419);
+      new Field__StandardCurrency(formRoot, this, new String[] { "F886" , "OevrigeGaeldsforpligtelser" , "" }, 419);
     subNode[9] =
-      new Field__StandardAmount(owner, this, new String[] { "F897" , "mult12" , "" }, 421);
+      new Field__StandardAmount(formRoot, this, new String[] { "F897" , "mult12" , "" }, 421);
   }
 
 }

@@ -88,36 +88,36 @@ public class Endless__BVIRKFORSIDE__sid1__Endless13 extends Endless  {
 
 
   public Endless__BVIRKFORSIDE__sid1__Endless13(
-    Form owner, Section parent, String name, int nodeId) {
+    Form formRoot, Section parent, String name, int nodeId) {
     // Super sees a null name array; the name is set afterwards.
-    this(owner, parent, (String[])null, nodeId);
+    this(formRoot, parent, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
 
   public Endless__BVIRKFORSIDE__sid1__Endless13(
-    Form owner, Section parent, String[] name, int nodeId) {
+    Form formRoot, Section parent, String[] name, int nodeId) {
 
-    super(owner, parent, name, nodeId);
+    super(formRoot, parent, name, nodeId);
 
     // The size must match the eight slots filled below, or buildRef fails on an empty slot.
     subNode = new Section[8];
     subNode[0] =
-      new AttrRowCount(owner, this, "RowCount", 424, Type.typeInt, 1);
+      new AttrRowCount(formRoot, this, "RowCount", 424, Type.typeInt, 1);
     subNode[1] =
-      new Attr(owner, this, "MinRows", 425, Type.typeInt, 1);
+      new Attr(formRoot, this, "MinRows", 425, Type.typeInt, 1);
     subNode[2] =
-      new Attr(owner, this, "MaxRows", 426, Type.typeInt, Integer.MAX_VALUE);
+      new Attr(formRoot, this, "MaxRows", 426, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] =
-      new Attr(owner, this, "CurrRow", 427, Type.typeInt);
+      new Attr(formRoot, this, "CurrRow", 427, Type.typeInt);
     subNode[4] =
-      new Field__StandardCurrency(owner, this, new String[] { "F887" , "Anlaegsaktiver" , "" }, 428);
+      new Field__StandardCurrency(formRoot, this, new String[] { "F887" , "Anlaegsaktiver" , "" }, 428);
     subNode[5] =
-      new Field__StandardCurrency(owner, this, new String[] { "F888" , "Varebeholdning" , "" }, 430);
+      new Field__StandardCurrency(formRoot, this, new String[] { "F888" , "Varebeholdning" , "" }, 430);
     subNode[6] =
-      new Field__StandardCurrency(owner, this, new String[] { "F889" , "OevrigeOmsaetningsaktiver" , "" }, 432);
+      new Field__StandardCurrency(formRoot, this, new String[] { "F889" , "OevrigeOmsaetningsaktiver" , "" }, 432);
     subNode[7] =
-      new Field__StandardAmount(owner, this, new String[] { "F898" , "mult13" , "" }, 434);
+      new Field__StandardAmount(formRoot, this, new String[] { "F898" , "mult13" , "" }, 434);
   }
 
 }

@@ -87,36 +87,36 @@ public class Endless__BVIRKFORSIDE__sid1__Endless14 extends Endless  {
 
 
   public Endless__BVIRKFORSIDE__sid1__Endless14(
-    Form owner, Section parent, String name, int nodeId) {
+    Form formRoot, Section parent, String name, int nodeId) {
     // Super sees a null name array; the name is set afterwards.
-    this(owner, parent, (String[])null, nodeId);
+    this(formRoot, parent, (String[])null, nodeId);
     this.name = new String[] { name };
   }
 
 
   public Endless__BVIRKFORSIDE__sid1__Endless14(
-    Form owner, Section parent, String[] name, int nodeId) {
+    Form formRoot, Section parent, String[] name, int nodeId) {
 
-    super(owner, parent, name, nodeId);
+    super(formRoot, parent, name, nodeId);
 
     // The size must match the eight slots filled below, or buildRef fails on an empty slot.
     subNode = new Section[8];
     subNode[0] =
-      new AttrRowCount(owner, this, "RowCount", 437, Type.typeInt, 1);
+      new AttrRowCount(formRoot, this, "RowCount", 437, Type.typeInt, 1);
     subNode[1] =
-      new Attr(owner, this, "MinRows", 438, Type.typeInt, 1);
+      new Attr(formRoot, this, "MinRows", 438, Type.typeInt, 1);
     subNode[2] =
-      new Attr(owner, this, "MaxRows", 439, Type.typeInt, Integer.MAX_VALUE);
+      new Attr(formRoot, this, "MaxRows", 439, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] =
-      new Attr(owner, this, "CurrRow", 440, Type.typeInt);
+      new Attr(formRoot, this, "CurrRow", 440, Type.typeInt);
     subNode[4] =
-      new Field__StandardCurrency(owner, this, new String[] { "F890" , "SkatVaerdiAnlaegsaktiver" , "" }, 441);
+      new Field__StandardCurrency(formRoot, this, new String[] { "F890" , "SkatVaerdiAnlaegsaktiver" , "" }, 441);
     subNode[5] =
-      new Field__StandardCurrency(owner, this, new String[] { "F891" , "KorrektionAmsaetningsaktiver" , "" }, 443);
+      new Field__StandardCurrency(formRoot, this, new String[] { "F891" , "KorrektionAmsaetningsaktiver" , "" }, 443);
     subNode[6] =
-      new Field__StandardCurrency(owner, this, new String[] { "F892" , "KorrektionForpligtelser" , "" }, 445);
+      new Field__StandardCurrency(formRoot, this, new String[] { "F892" , "KorrektionForpligtelser" , "" }, 445);
     subNode[7] =
-      new Field__StandardAmount(owner, this, new String[] { "F899" , "mult14" , "" }, 447);
+      new Field__StandardAmount(formRoot, this, new String[] { "F899" , "mult14" , "" }, 447);
   }
 
 }

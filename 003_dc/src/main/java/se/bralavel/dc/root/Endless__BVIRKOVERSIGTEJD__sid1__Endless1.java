@@ -38,43 +38,43 @@ public class Endless__BVIRKOVERSIGTEJD__sid1__Endless1
      * Passes a null name array to the other constructor and only then sets name, so the superclass
      * constructor has run before the single name is wrapped in a one-element array.
      */
-    public Endless__BVIRKOVERSIGTEJD__sid1__Endless1(final Form p_f, final Section p_parent, final String name, final int p_idx) {
-        this(p_f, p_parent, (String[])null, p_idx);
+    public Endless__BVIRKOVERSIGTEJD__sid1__Endless1(final Form formRoot, final Section p_parent, final String name, final int p_idx) {
+        this(formRoot, p_parent, (String[])null, p_idx);
         super.name = new String[] { name };
     }
 
-    public Endless__BVIRKOVERSIGTEJD__sid1__Endless1(final Form p_f, final Section p_parent, final String[] name, final int p_idx) {
-        super(p_f, p_parent, name, p_idx);
+    public Endless__BVIRKOVERSIGTEJD__sid1__Endless1(final Form formRoot, final Section p_parent, final String[] name, final int p_idx) {
+        super(formRoot, p_parent, name, p_idx);
         // Slot order matters. buildRef casts subNode[0] to subNode[3] to Attr and marks them as
         // row controls, so those four must stay first.
         subNode = new Section[25];
-        subNode[0] = new AttrRowCount (p_f, this,  "RowCount",        37, Type.typeInt, 1);
-        subNode[1] = new Attr(p_f, this, "MinRows",        38, Type.typeInt, 1);
+        subNode[0] = new AttrRowCount (formRoot, this,  "RowCount",        37, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows",        38, Type.typeInt, 1);
         // MaxRows defaults to Integer.MAX_VALUE, so there is no upper bound on rows. MinRows and
         // RowCount both start at 1.
-        subNode[2] = new Attr(p_f, this, "MaxRows",        39, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(p_f, this, "CurrRow",        40, Type.typeInt);
-        subNode[4] = new Field__StandardAmount  (p_f, this, new String[] { "F95", "Multnr", "" }, 41);
-        subNode[5] = new Field__StandardString  (p_f, this, new String[] { "F96", "Ejendom", "" }, 43);
-        subNode[6] = new Field__StandardString  (p_f, this, new String[] { "F104", "Virksomhed", "" }, 45);
-        subNode[7] = new Field__StandardAmount  (p_f, this, new String[] { "F11", "MultNrStamdata", "" }, 47);
-        subNode[8] = new Field__StandardCurrency(p_f, this, new String[] { "F106", "KaoPrimo18Alm_1", "" }, 49);
-        subNode[9] = new Field__StandardBoolean (p_f, this, new String[] { "F13", "ValgAlmVurdering_1", "" }, 51);
-        subNode[10] = new Field__StandardCurrency(p_f, this, new String[] { "F108", "KaoPrimoKontant_1", "" }, 53);
-        subNode[11] = new Field__StandardBoolean (p_f, this, new String[] { "F14", "ValgKontAnskSum_1", "" }, 55);
-        subNode[12] = new Field__StandardCurrency(p_f, this, new String[] { "F109", "KaoUltimo18Alm_1", "" }, 57);
-        subNode[13] = new Field__StandardCurrency(p_f, this, new String[] { "F110", "KaoUltimoKontant_1", "" }, 59);
-        subNode[14] = new Field__StandardCurrency(p_f, this, new String[] { "F111", "VsoPrimoKontant_1", "" }, 61);
-        subNode[15] = new Field__StandardCurrency(p_f, this, new String[] { "F112", "VsoPrimoEjdVurd_1", "" }, 63);
-        subNode[16] = new Field__StandardCurrency(p_f, this, new String[] { "F113", "VsoPrimoTidlVurd_1", "" }, 65);
-        subNode[17] = new Field__StandardCurrency(p_f, this, new String[] { "F1", "KaoPrimo18Alm_2", "" }, 67);
-        subNode[18] = new Field__StandardCurrency(p_f, this, new String[] { "F2", "KaoPrimoKontant_2", "" }, 69);
-        subNode[19] = new Field__StandardCurrency(p_f, this, new String[] { "F3", "KaoUltimo18Alm_2", "" }, 71);
-        subNode[20] = new Field__StandardCurrency(p_f, this, new String[] { "F4", "KaoUltimoKontant_2", "" }, 73);
-        subNode[21] = new Field__StandardCurrency(p_f, this, new String[] { "F5", "VsoPrimoKontant_2", "" }, 75);
-        subNode[22] = new Field__StandardCurrency(p_f, this, new String[] { "F6", "VsoPrimoEjdVurd_2", "" }, 77);
-        subNode[23] = new Field__StandardCurrency(p_f, this, new String[] { "F7", "VsoPrimoTidlVurd_2", "" }, 79);
-        subNode[24] = new Field__StandardBoolean (p_f, this, new String[] { "F10", "SkalEjdSlettes", "" }, 81);
+        subNode[2] = new Attr(formRoot, this, "MaxRows",        39, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(formRoot, this, "CurrRow",        40, Type.typeInt);
+        subNode[4] = new Field__StandardAmount  (formRoot, this, new String[] { "F95", "Multnr", "" }, 41);
+        subNode[5] = new Field__StandardString  (formRoot, this, new String[] { "F96", "Ejendom", "" }, 43);
+        subNode[6] = new Field__StandardString  (formRoot, this, new String[] { "F104", "Virksomhed", "" }, 45);
+        subNode[7] = new Field__StandardAmount  (formRoot, this, new String[] { "F11", "MultNrStamdata", "" }, 47);
+        subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] { "F106", "KaoPrimo18Alm_1", "" }, 49);
+        subNode[9] = new Field__StandardBoolean (formRoot, this, new String[] { "F13", "ValgAlmVurdering_1", "" }, 51);
+        subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] { "F108", "KaoPrimoKontant_1", "" }, 53);
+        subNode[11] = new Field__StandardBoolean (formRoot, this, new String[] { "F14", "ValgKontAnskSum_1", "" }, 55);
+        subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] { "F109", "KaoUltimo18Alm_1", "" }, 57);
+        subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] { "F110", "KaoUltimoKontant_1", "" }, 59);
+        subNode[14] = new Field__StandardCurrency(formRoot, this, new String[] { "F111", "VsoPrimoKontant_1", "" }, 61);
+        subNode[15] = new Field__StandardCurrency(formRoot, this, new String[] { "F112", "VsoPrimoEjdVurd_1", "" }, 63);
+        subNode[16] = new Field__StandardCurrency(formRoot, this, new String[] { "F113", "VsoPrimoTidlVurd_1", "" }, 65);
+        subNode[17] = new Field__StandardCurrency(formRoot, this, new String[] { "F1", "KaoPrimo18Alm_2", "" }, 67);
+        subNode[18] = new Field__StandardCurrency(formRoot, this, new String[] { "F2", "KaoPrimoKontant_2", "" }, 69);
+        subNode[19] = new Field__StandardCurrency(formRoot, this, new String[] { "F3", "KaoUltimo18Alm_2", "" }, 71);
+        subNode[20] = new Field__StandardCurrency(formRoot, this, new String[] { "F4", "KaoUltimoKontant_2", "" }, 73);
+        subNode[21] = new Field__StandardCurrency(formRoot, this, new String[] { "F5", "VsoPrimoKontant_2", "" }, 75);
+        subNode[22] = new Field__StandardCurrency(formRoot, this, new String[] { "F6", "VsoPrimoEjdVurd_2", "" }, 77);
+        subNode[23] = new Field__StandardCurrency(formRoot, this, new String[] { "F7", "VsoPrimoTidlVurd_2", "" }, 79);
+        subNode[24] = new Field__StandardBoolean (formRoot, this, new String[] { "F10", "SkalEjdSlettes", "" }, 81);
     }
 
     @Override

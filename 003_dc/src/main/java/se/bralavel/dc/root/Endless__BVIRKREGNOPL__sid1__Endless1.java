@@ -32,26 +32,26 @@ import se.bralavel.dc.base.VariableAttr;
 public class Endless__BVIRKREGNOPL__sid1__Endless1
     extends Endless {
 
-    public Endless__BVIRKREGNOPL__sid1__Endless1(final Form p_f, final Section p_parent, final String name, final int p_idx) {
-        this(p_f, p_parent, (String[])null, p_idx);
+    public Endless__BVIRKREGNOPL__sid1__Endless1(final Form formRoot, final Section p_parent, final String name, final int p_idx) {
+        this(formRoot, p_parent, (String[])null, p_idx);
         super.name = new String[] { name };
     }
 
-    public Endless__BVIRKREGNOPL__sid1__Endless1(final Form p_f, final Section p_parent, final String[] name, final int p_idx) {
-        super(p_f, p_parent, name, p_idx);
+    public Endless__BVIRKREGNOPL__sid1__Endless1(final Form formRoot, final Section p_parent, final String[] name, final int p_idx) {
+        super(formRoot, p_parent, name, p_idx);
         subNode = new Section[10];
-        subNode[0] = new AttrRowCount (p_f, this,  "RowCount",        75, Type.typeInt, 1);
-        subNode[1] = new Attr(p_f, this, "MinRows",        76, Type.typeInt, 1);
-        subNode[2] = new Attr(p_f, this, "MaxRows",        77, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(p_f, this, "CurrRow",        78, Type.typeInt);
-        subNode[4] = new Field__StandardSSN     (p_f, this, new String[] { "F83", "CVR", "" }, 79);
+        subNode[0] = new AttrRowCount (formRoot, this,  "RowCount",        75, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows",        76, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows",        77, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(formRoot, this, "CurrRow",        78, Type.typeInt);
+        subNode[4] = new Field__StandardSSN     (formRoot, this, new String[] { "F83", "CVR", "" }, 79);
         // The names of these two fields come from shared Cache.general code arrays, not from
         // inline arrays.
-        subNode[5] = new Field__StandardString  (p_f, this, Cache.ParameterKeys.codeF85, 81);
-        subNode[6] = new Field__StandardString  (p_f, this, Cache.ParameterKeys.codeF84, 83);
-        subNode[7] = new Field__StandardAmount  (p_f, this, new String[] { "F86", "VirkMult", "" }, 85);
-        subNode[8] = new Field__StandardAmount  (p_f, this, new String[] { "F56", "MultNoRegnOpl", "" }, 87);
-        subNode[9] = new Field__StandardAmount  (p_f, this, new String[] { "F60", "Raekke", "" }, 89);
+        subNode[5] = new Field__StandardString  (formRoot, this, Cache.ParameterKeys.codeF85, 81);
+        subNode[6] = new Field__StandardString  (formRoot, this, Cache.ParameterKeys.codeF84, 83);
+        subNode[7] = new Field__StandardAmount  (formRoot, this, new String[] { "F86", "VirkMult", "" }, 85);
+        subNode[8] = new Field__StandardAmount  (formRoot, this, new String[] { "F56", "MultNoRegnOpl", "" }, 87);
+        subNode[9] = new Field__StandardAmount  (formRoot, this, new String[] { "F60", "Raekke", "" }, 89);
     }
 
     @Override

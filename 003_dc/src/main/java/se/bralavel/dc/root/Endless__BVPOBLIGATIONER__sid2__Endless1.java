@@ -109,31 +109,31 @@ extends Endless
     /**
      * Delegates with a null name, then wraps the single name into a one-element array.
      */
-    public Endless__BVPOBLIGATIONER__sid2__Endless1(Form node0, Section parentNode, String name, int nr)
+    public Endless__BVPOBLIGATIONER__sid2__Endless1(Form formRoot, Section parentNode, String name, int nr)
     {
-        this(node0, parentNode, (String[])null, nr);
+        this(formRoot, parentNode, (String[])null, nr);
         this.name = new String[]{name };
     }
 
-    public Endless__BVPOBLIGATIONER__sid2__Endless1(Form node0, Section parentNode, String[] name, int nr)
+    public Endless__BVPOBLIGATIONER__sid2__Endless1(Form formRoot, Section parentNode, String[] name, int nr)
     {
-        super(node0, parentNode, name, nr);
+        super(formRoot, parentNode, name, nr);
         // Slots 0 to 3 must stay Attr because buildRef casts them. Each field takes two numbers,
         // and buildRef puts an expression on the odd number right after each field.
         subNode = new Section[14];
-        subNode[0] = new AttrRowCount(node0, this, "RowCount", 450, Type.typeInt,1);
-        subNode[1] = new Attr(node0, this, "MinRows", 451, Type.typeInt,1);
-        subNode[2] = new Attr(node0, this, "MaxRows", 452, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(node0, this, "CurrRow", 453, Type.typeInt);
-        subNode[4] = new Field__StandardString(node0, this, new String[]{ "F6","Navn", "" },454);
-        subNode[5] = new Field__StandardString(node0, this, new String[]{ "F7","IsinKode", "" },456);
-        subNode[6] = new Field__StandardCurrency(node0, this, new String[]{ "F30","NominelPrimo", "" },458);
-        subNode[7] = new Field__StandardCurrency(node0, this, new String[]{ "F27","KursvaerdiPrimo", "" },460);
-        subNode[8] = new Field__StandardCurrency(node0, this, new String[]{ "F31","NominelUltimo", "" },462);
-        subNode[9] = new Field__StandardCurrency(node0, this, new String[]{ "F28","KursvaerdiUltimo", "" },464);
-        subNode[10] = new Field__StandardCurrency(node0, this, new String[]{ "F29","AaretsKursreg", "" },466);
-        subNode[11] = new Field__StandardCurrency(node0, this, new String[]{ "F219","SkattepligtigAvanceKI", "" },468);
-        subNode[12] = new Field__StandardCurrency(node0, this, new String[]{ "F150","SkattefriAvance", "" },470);
-        subNode[13] = new Field__StandardCurrency(node0, this, new String[]{ "F36","RenterKI", "" },472);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 450, Type.typeInt,1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 451, Type.typeInt,1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 452, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 453, Type.typeInt);
+        subNode[4] = new Field__StandardString(formRoot, this, new String[]{ "F6","Navn", "" },454);
+        subNode[5] = new Field__StandardString(formRoot, this, new String[]{ "F7","IsinKode", "" },456);
+        subNode[6] = new Field__StandardCurrency(formRoot, this, new String[]{ "F30","NominelPrimo", "" },458);
+        subNode[7] = new Field__StandardCurrency(formRoot, this, new String[]{ "F27","KursvaerdiPrimo", "" },460);
+        subNode[8] = new Field__StandardCurrency(formRoot, this, new String[]{ "F31","NominelUltimo", "" },462);
+        subNode[9] = new Field__StandardCurrency(formRoot, this, new String[]{ "F28","KursvaerdiUltimo", "" },464);
+        subNode[10] = new Field__StandardCurrency(formRoot, this, new String[]{ "F29","AaretsKursreg", "" },466);
+        subNode[11] = new Field__StandardCurrency(formRoot, this, new String[]{ "F219","SkattepligtigAvanceKI", "" },468);
+        subNode[12] = new Field__StandardCurrency(formRoot, this, new String[]{ "F150","SkattefriAvance", "" },470);
+        subNode[13] = new Field__StandardCurrency(formRoot, this, new String[]{ "F36","RenterKI", "" },472);
     }
 }

@@ -716,66 +716,66 @@ public class Endless__BVPOBLIGATIONER__sid2__Endless2
    * This single-name form passes null to the array constructor and sets name afterwards, so name
    * is still null while the superclass constructor runs.
    */
-  public Endless__BVPOBLIGATIONER__sid2__Endless2(Form par, Section parent,
+  public Endless__BVPOBLIGATIONER__sid2__Endless2(Form formRoot, Section parent,
                                                 String name, int index)
   {
-    this(par, parent, (String[])null, index);
+    this(formRoot, parent, (String[])null, index);
     this.name = new String[] { name };
   }
   
-  public Endless__BVPOBLIGATIONER__sid2__Endless2(Form par, Section parent,
+  public Endless__BVPOBLIGATIONER__sid2__Endless2(Form formRoot, Section parent,
                                                 String[] name, int index)
   {
-    super(par, parent, name, index);
+    super(formRoot, parent, name, index);
     // There are 33 slots, one for each of entries 0–32 below. The four control attrs come first
     // because buildRef and reEvalOneRow reach them by position.
     subNode = new Section[33];
-    ((Object[])subNode)[0] = new AttrRowCount(par, this, "RowCount",475, Type.typeInt,1);
-    subNode[1] = new Attr(par, this, "MinRows",476, Type.typeInt,1);
-    subNode[2] = new Attr(par, this, "MaxRows",477, Type.typeInt,Integer.MAX_VALUE );
-    subNode[3] = new Attr(par, this, "CurrRow",478, Type.typeInt);
+    ((Object[])subNode)[0] = new AttrRowCount(formRoot, this, "RowCount",475, Type.typeInt,1);
+    subNode[1] = new Attr(formRoot, this, "MinRows",476, Type.typeInt,1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows",477, Type.typeInt,Integer.MAX_VALUE );
+    subNode[3] = new Attr(formRoot, this, "CurrRow",478, Type.typeInt);
     // Each index passed here is one below the attrTree slot buildRef configures for that field
     // (479 → 480, 484 → 485). The time field at 481 is followed by two slots, 482 and 483, which
     // is why the next index is 484. Adding or moving a field shifts every number in buildRef.
-    subNode[4] = new Field__StandardDate(par, this, new String[] { "F14", "Dato" ,""},479);
+    subNode[4] = new Field__StandardDate(formRoot, this, new String[] { "F14", "Dato" ,""},479);
     
-    subNode[5] = new Field__TimeString(par, this, new String[] { "F272", "Tid" ,""},481);
-    subNode[6] = new Field__StandardDate(par, this, new String[] { "F243", "ValoerDato" ,""},484);
-    subNode[7] = new Field__StandardString(par, this, new String[] { "F33", "Haendelse" ,""},486);
-    subNode[8] = new Field__StandardCurrency(par, this, new String[] { "F16", "Beholdning" ,""},488);
-    subNode[9] = new Field__StandardCurrency(par, this, new String[] { "F17", "Kurs" ,""},490);
-    subNode[10] = new Field__StandardCurrency(par, this, new String[] { "F18", "ValutaKurs" ,""},492);
-    
-    
-    subNode[11] = new Field__StandardCurrency(par, this, new String[] { "F244", "HandelsRenter" ,""},494);
+    subNode[5] = new Field__TimeString(formRoot, this, new String[] { "F272", "Tid" ,""},481);
+    subNode[6] = new Field__StandardDate(formRoot, this, new String[] { "F243", "ValoerDato" ,""},484);
+    subNode[7] = new Field__StandardString(formRoot, this, new String[] { "F33", "Haendelse" ,""},486);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] { "F16", "Beholdning" ,""},488);
+    subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] { "F17", "Kurs" ,""},490);
+    subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] { "F18", "ValutaKurs" ,""},492);
     
     
-    subNode[12] = new Field__StandardCurrency(par, this, new String[] { "F19", "HandelsOmk" ,""},496);
-    subNode[13] = new Field__StandardCurrency(par, this, new String[] { "F26" ,"Afregningsbeloeb" ,""},498);
+    subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] { "F244", "HandelsRenter" ,""},494);
     
     
-    subNode[14] = new Field__StandardCurrency(par, this, new String[] { "F212", "ReaSkpAvanceKI" ,""},500);
+    subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] { "F19", "HandelsOmk" ,""},496);
+    subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] { "F26" ,"Afregningsbeloeb" ,""},498);
     
     
-    subNode[15] = new Field__StandardCurrency(par, this, new String[] { "F20", "SkatfriAvance" ,""},502);
-    subNode[16] = new Field__StandardPercent(par, this, new String[] { "F88", "Ejerandel_1" ,""},504);
-    subNode[17] = new Field__StandardPercent(par, this, new String[] { "F246","Ejerandel_2" ,""},506);
-    subNode[18] = new Field__StandardCurrency(par, this, new String[] { "F89", "NominelTilPrimo" ,""},508);
-    subNode[19] = new Field__StandardAmount(par, this, new String[] { "F87", "Haendelsesnr" ,""},510);
-    subNode[20] = new Field__StandardCurrency(par, this, new String[] { "F156", "NominelTilUltimo" ,""},512);
-    subNode[21] = new Field__StandardCurrency(par, this, new String[] { "F165", "TilgangNominelTilSum" ,""},514);
-    subNode[22] = new Field__StandardCurrency(par, this, new String[] { "F166", "AfgangNominelTilSum" ,""},516);
-    subNode[23] = new Field__StandardCurrency(par, this, new String[] { "F167", "TilgangKursvTilSum" ,""},518);
-    subNode[24] = new Field__StandardCurrency(par, this, new String[] { "F168", "AfgangKursvTilSum" ,""},520);
-    subNode[25] = new Field__StandardCurrency(par, this, new String[] { "F213", "ReaSkpAvanceKITilSum" ,""},522);
-    subNode[26] = new Field__StandardCurrency(par, this, new String[] { "F228", "SkatfriAvanceTilSum" ,""},524);
+    subNode[14] = new Field__StandardCurrency(formRoot, this, new String[] { "F212", "ReaSkpAvanceKI" ,""},500);
     
-    subNode[27] = new Field__StandardCurrency(par, this, new String[] { "F234", "AnskaffelsessumKoebPrimo" ,""},526);
-    subNode[28] = new Field__StandardCurrency(par, this, new String[] { "F235", "NominelKoebPrimo" ,""},528);
-    subNode[29] = new Field__StandardCurrency(par, this, new String[] { "F236", "NominelSalgPrimo" ,""},530);
-    subNode[30] = new Field__StandardCurrency(par, this, new String[] { "F245", "HandelsrenterTilSum" ,""},532);
-    subNode[31] = new Field__StandardBoolean(par, this, new String[] { "F275", "R75" ,""},534);
-    subNode[32] = new Field__StandardString(par, this, new String[] { "F284", "Depot" ,""},536);
+    
+    subNode[15] = new Field__StandardCurrency(formRoot, this, new String[] { "F20", "SkatfriAvance" ,""},502);
+    subNode[16] = new Field__StandardPercent(formRoot, this, new String[] { "F88", "Ejerandel_1" ,""},504);
+    subNode[17] = new Field__StandardPercent(formRoot, this, new String[] { "F246","Ejerandel_2" ,""},506);
+    subNode[18] = new Field__StandardCurrency(formRoot, this, new String[] { "F89", "NominelTilPrimo" ,""},508);
+    subNode[19] = new Field__StandardAmount(formRoot, this, new String[] { "F87", "Haendelsesnr" ,""},510);
+    subNode[20] = new Field__StandardCurrency(formRoot, this, new String[] { "F156", "NominelTilUltimo" ,""},512);
+    subNode[21] = new Field__StandardCurrency(formRoot, this, new String[] { "F165", "TilgangNominelTilSum" ,""},514);
+    subNode[22] = new Field__StandardCurrency(formRoot, this, new String[] { "F166", "AfgangNominelTilSum" ,""},516);
+    subNode[23] = new Field__StandardCurrency(formRoot, this, new String[] { "F167", "TilgangKursvTilSum" ,""},518);
+    subNode[24] = new Field__StandardCurrency(formRoot, this, new String[] { "F168", "AfgangKursvTilSum" ,""},520);
+    subNode[25] = new Field__StandardCurrency(formRoot, this, new String[] { "F213", "ReaSkpAvanceKITilSum" ,""},522);
+    subNode[26] = new Field__StandardCurrency(formRoot, this, new String[] { "F228", "SkatfriAvanceTilSum" ,""},524);
+    
+    subNode[27] = new Field__StandardCurrency(formRoot, this, new String[] { "F234", "AnskaffelsessumKoebPrimo" ,""},526);
+    subNode[28] = new Field__StandardCurrency(formRoot, this, new String[] { "F235", "NominelKoebPrimo" ,""},528);
+    subNode[29] = new Field__StandardCurrency(formRoot, this, new String[] { "F236", "NominelSalgPrimo" ,""},530);
+    subNode[30] = new Field__StandardCurrency(formRoot, this, new String[] { "F245", "HandelsrenterTilSum" ,""},532);
+    subNode[31] = new Field__StandardBoolean(formRoot, this, new String[] { "F275", "R75" ,""},534);
+    subNode[32] = new Field__StandardString(formRoot, this, new String[] { "F284", "Depot" ,""},536);
     
   }
   

@@ -102,9 +102,9 @@ extends Endless
         ((Attr)subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BVPOBLIGATIONER__sid3__Endless1(Form node0, Section parentNode, String name, int nr)
+    public Endless__BVPOBLIGATIONER__sid3__Endless1(Form formRoot, Section parentNode, String name, int nr)
     {
-        this(node0, parentNode, (String[])null, nr);
+        this(formRoot, parentNode, (String[])null, nr);
         this.name = new String[]{name };
     }
 
@@ -112,23 +112,23 @@ extends Endless
      * Slots 0 to 3 must stay Attr for the casts in buildRef. Fields take two numbers each, and the
      * odd number after each one gets its expression in buildRef.
      */
-    public Endless__BVPOBLIGATIONER__sid3__Endless1(Form node0, Section parentNode, String[] name, int nr)
+    public Endless__BVPOBLIGATIONER__sid3__Endless1(Form formRoot, Section parentNode, String[] name, int nr)
     {
-        super(node0, parentNode, name, nr);
+        super(formRoot, parentNode, name, nr);
         subNode = new Section[14];
-        subNode[0] = new AttrRowCount(node0, this, "RowCount", 630, Type.typeInt,1);
-        subNode[1] = new Attr(node0, this, "MinRows", 631, Type.typeInt,1);
-        subNode[2] = new Attr(node0, this, "MaxRows", 632, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(node0, this, "CurrRow", 633, Type.typeInt);
-        subNode[4] = new Field__StandardString(node0, this, new String[]{ "F6","Navn", "" },634);
-        subNode[5] = new Field__StandardString(node0, this, new String[]{ "F7","IsinKode", "" },636);
-        subNode[6] = new Field__StandardCurrency(node0, this, new String[]{ "F30","NominelPrimo", "" },638);
-        subNode[7] = new Field__StandardCurrency(node0, this, new String[]{ "F27","KursvaerdiPrimo", "" },640);
-        subNode[8] = new Field__StandardCurrency(node0, this, new String[]{ "F31","NominelUltimo", "" },642);
-        subNode[9] = new Field__StandardCurrency(node0, this, new String[]{ "F28","KursvaerdiUltimo", "" },644);
-        subNode[10] = new Field__StandardCurrency(node0, this, new String[]{ "F29","AaretsKursreg", "" },646);
-        subNode[11] = new Field__StandardCurrency(node0, this, new String[]{ "F219","SkattepligtigAvanceKI", "" },648);
-        subNode[12] = new Field__StandardCurrency(node0, this, new String[]{ "F150","SkattefriAvance", "" },650);
-        subNode[13] = new Field__StandardCurrency(node0, this, new String[]{ "F36","RenterKI", "" },652);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 630, Type.typeInt,1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 631, Type.typeInt,1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 632, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 633, Type.typeInt);
+        subNode[4] = new Field__StandardString(formRoot, this, new String[]{ "F6","Navn", "" },634);
+        subNode[5] = new Field__StandardString(formRoot, this, new String[]{ "F7","IsinKode", "" },636);
+        subNode[6] = new Field__StandardCurrency(formRoot, this, new String[]{ "F30","NominelPrimo", "" },638);
+        subNode[7] = new Field__StandardCurrency(formRoot, this, new String[]{ "F27","KursvaerdiPrimo", "" },640);
+        subNode[8] = new Field__StandardCurrency(formRoot, this, new String[]{ "F31","NominelUltimo", "" },642);
+        subNode[9] = new Field__StandardCurrency(formRoot, this, new String[]{ "F28","KursvaerdiUltimo", "" },644);
+        subNode[10] = new Field__StandardCurrency(formRoot, this, new String[]{ "F29","AaretsKursreg", "" },646);
+        subNode[11] = new Field__StandardCurrency(formRoot, this, new String[]{ "F219","SkattepligtigAvanceKI", "" },648);
+        subNode[12] = new Field__StandardCurrency(formRoot, this, new String[]{ "F150","SkattefriAvance", "" },650);
+        subNode[13] = new Field__StandardCurrency(formRoot, this, new String[]{ "F36","RenterKI", "" },652);
     }
 }

@@ -26,41 +26,41 @@ extends Field
     {
     }
 
-    public Field__Beloeb1(Form node0, Section parentNode, String[] name, int nr)
+    public Field__Beloeb1(Form formRoot, Section parentNode, String[] name, int nr)
     {
-        super(node0, parentNode, name, nr);
-        subNode = new Section[]{ new Attr(node0, this, "value", nr+1, Type.typeCurrency) };
+        super(formRoot, parentNode, name, nr);
+        subNode = new Section[]{ new Attr(formRoot, this, "value", nr+1, Type.typeCurrency) };
     }
 
     /**
      * This overload is chosen only by the type of extraAction, and its value is ignored. The int
      * form adds enabled.
      */
-    public Field__Beloeb1(Form node0, Section parentNode, String[] name, int nr, int extraAction)
+    public Field__Beloeb1(Form formRoot, Section parentNode, String[] name, int nr, int extraAction)
     {
-        super(node0, parentNode, name, nr);
-        subNode = new Section[]{ new Attr(node0, this, "value", nr+1, Type.typeCurrency) ,
-                new AttrInt(node0, this, "enabled", nr+2, Type.typeBool, 1)};
+        super(formRoot, parentNode, name, nr);
+        subNode = new Section[]{ new Attr(formRoot, this, "value", nr+1, Type.typeCurrency) ,
+                new AttrInt(formRoot, this, "enabled", nr+2, Type.typeBool, 1)};
     }
 
     /**
      * The char form adds visible at nr+2 instead.
      */
-    public Field__Beloeb1(Form node0, Section parentNode, String[] name, int nr, char extraAction)
+    public Field__Beloeb1(Form formRoot, Section parentNode, String[] name, int nr, char extraAction)
     {
-        super(node0, parentNode, name, nr);
-        subNode = new Section[]{ new Attr(node0, this, "value", nr+1, Type.typeCurrency) ,
-                new AttrInt(node0, this, "visible", nr+2, Type.typeBool, 1)};
+        super(formRoot, parentNode, name, nr);
+        subNode = new Section[]{ new Attr(formRoot, this, "value", nr+1, Type.typeCurrency) ,
+                new AttrInt(formRoot, this, "visible", nr+2, Type.typeBool, 1)};
     }
 
     /**
      * The boolean form adds both, enabled at nr+2 and visible at nr+3.
      */
-    public Field__Beloeb1(Form node0, Section parentNode, String[] name, int nr, boolean extraAction)
+    public Field__Beloeb1(Form formRoot, Section parentNode, String[] name, int nr, boolean extraAction)
     {
-        super(node0, parentNode, name, nr);
-        subNode = new Section[]{ new Attr(node0, this, "value", nr+1, Type.typeCurrency) ,
-                new AttrInt(node0, this, "enabled", nr+2, Type.typeBool, 1) ,
-                new AttrInt(node0, this, "visible", nr+3, Type.typeBool, 1)};
+        super(formRoot, parentNode, name, nr);
+        subNode = new Section[]{ new Attr(formRoot, this, "value", nr+1, Type.typeCurrency) ,
+                new AttrInt(formRoot, this, "enabled", nr+2, Type.typeBool, 1) ,
+                new AttrInt(formRoot, this, "visible", nr+3, Type.typeBool, 1)};
     }
 }

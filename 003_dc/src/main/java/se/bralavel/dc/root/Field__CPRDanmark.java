@@ -23,29 +23,29 @@ extends Field
     {
     }
 
-    public Field__CPRDanmark(Form node0, Section parentNode, String[] name, int nr)
+    public Field__CPRDanmark(Form formRoot, Section parentNode, String[] name, int nr)
     {
-        super(node0, parentNode, name, nr);
-        subNode = new Section[]{ new Attr(node0, this, "value", nr+1, Type.typeSsn) };
+        super(formRoot, parentNode, name, nr);
+        subNode = new Section[]{ new Attr(formRoot, this, "value", nr+1, Type.typeSsn) };
     }
 
     /**
      * The int form adds enabled at nr+2.
      */
-    public Field__CPRDanmark(Form node0, Section parentNode, String[] name, int nr, int extraAction)
+    public Field__CPRDanmark(Form formRoot, Section parentNode, String[] name, int nr, int extraAction)
     {
-        super(node0, parentNode, name, nr);
-        subNode = new Section[]{ new Attr(node0, this, "value", nr+1, Type.typeSsn) ,
-                new AttrInt(node0, this, "enabled", nr+2, Type.typeBool, 1)};
+        super(formRoot, parentNode, name, nr);
+        subNode = new Section[]{ new Attr(formRoot, this, "value", nr+1, Type.typeSsn) ,
+                new AttrInt(formRoot, this, "enabled", nr+2, Type.typeBool, 1)};
     }
 
     /**
      * The char form adds visible at nr+2. No overload gives both.
      */
-    public Field__CPRDanmark(Form node0, Section parentNode, String[] name, int nr, char extraAction)
+    public Field__CPRDanmark(Form formRoot, Section parentNode, String[] name, int nr, char extraAction)
     {
-        super(node0, parentNode, name, nr);
-        subNode = new Section[]{ new Attr(node0, this, "value", nr+1, Type.typeSsn) ,
-                new AttrInt(node0, this, "visible", nr+2, Type.typeBool, 1)};
+        super(formRoot, parentNode, name, nr);
+        subNode = new Section[]{ new Attr(formRoot, this, "value", nr+1, Type.typeSsn) ,
+                new AttrInt(formRoot, this, "visible", nr+2, Type.typeBool, 1)};
     }
 }

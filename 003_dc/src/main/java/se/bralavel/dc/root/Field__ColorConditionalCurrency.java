@@ -23,12 +23,12 @@ extends Field
     {
     }
 
-    public Field__ColorConditionalCurrency(Form node0, Section parentNode, String[] name, int nr, int extraAction)
+    public Field__ColorConditionalCurrency(Form formRoot, Section parentNode, String[] name, int nr, int extraAction)
     {
-        super(node0, parentNode, name, nr);
-        subNode = new Section[]{ new Attr(node0, this, "value", nr+1, Type.typeCurrency) ,
-                new AttrInt(node0, this, "doMsg", nr+2, Type.typeBool, 1) ,
-                new AttrInt(node0, this, "enabled", nr+3, Type.typeBool, 1) ,
-                new AttrInt(node0, this, "fontColor", nr+4, Type.typeInt, 0)};
+        super(formRoot, parentNode, name, nr);
+        subNode = new Section[]{ new Attr(formRoot, this, "value", nr+1, Type.typeCurrency) ,
+                new AttrInt(formRoot, this, "doMsg", nr+2, Type.typeBool, 1) ,
+                new AttrInt(formRoot, this, "enabled", nr+3, Type.typeBool, 1) ,
+                new AttrInt(formRoot, this, "fontColor", nr+4, Type.typeInt, 0)};
     }
 }

@@ -22,24 +22,24 @@ extends Field
     /**
      * Without extraAction, the children are value, doMsg and fontColor at nr+1 to nr+3.
      */
-    public Field__ColorConditionalString(Form node0, Section parentNode, String[] name, int nr)
+    public Field__ColorConditionalString(Form formRoot, Section parentNode, String[] name, int nr)
     {
-        super(node0, parentNode, name, nr);
-        subNode = new Section[]{ new Attr(node0, this, "value", nr+1, Type.typeString) ,
-                new AttrInt(node0, this, "doMsg", nr+2, Type.typeBool, 1) ,
-                new AttrInt(node0, this, "fontColor", nr+3, Type.typeInt, 0)};
+        super(formRoot, parentNode, name, nr);
+        subNode = new Section[]{ new Attr(formRoot, this, "value", nr+1, Type.typeString) ,
+                new AttrInt(formRoot, this, "doMsg", nr+2, Type.typeBool, 1) ,
+                new AttrInt(formRoot, this, "fontColor", nr+3, Type.typeInt, 0)};
     }
 
     /**
      * The char form inserts visible at nr+3 and pushes fontColor to nr+4, so fontColor's number
      * depends on the overload used.
      */
-    public Field__ColorConditionalString(Form node0, Section parentNode, String[] name, int nr, char extraAction)
+    public Field__ColorConditionalString(Form formRoot, Section parentNode, String[] name, int nr, char extraAction)
     {
-        super(node0, parentNode, name, nr);
-        subNode = new Section[]{ new Attr(node0, this, "value", nr+1, Type.typeString) ,
-                new AttrInt(node0, this, "doMsg", nr+2, Type.typeBool, 1) ,
-                new AttrInt(node0, this, "visible", nr+3, Type.typeBool, 1) ,
-                new AttrInt(node0, this, "fontColor", nr+4, Type.typeInt, 0)};
+        super(formRoot, parentNode, name, nr);
+        subNode = new Section[]{ new Attr(formRoot, this, "value", nr+1, Type.typeString) ,
+                new AttrInt(formRoot, this, "doMsg", nr+2, Type.typeBool, 1) ,
+                new AttrInt(formRoot, this, "visible", nr+3, Type.typeBool, 1) ,
+                new AttrInt(formRoot, this, "fontColor", nr+4, Type.typeInt, 0)};
     }
 }

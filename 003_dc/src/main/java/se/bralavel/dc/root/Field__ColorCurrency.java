@@ -22,22 +22,22 @@ extends Field
     /**
      * Here fontColor sits at nr+2 and is passed 0.
      */
-    public Field__ColorCurrency(Form node0, Section parentNode, String[] name, int nr)
+    public Field__ColorCurrency(Form formRoot, Section parentNode, String[] name, int nr)
     {
-        super(node0, parentNode, name, nr);
-        subNode = new Section[]{ new Attr(node0, this, "value", nr+1, Type.typeCurrency) ,
-                new AttrInt(node0, this, "fontColor", nr+2, Type.typeInt, 0)};
+        super(formRoot, parentNode, name, nr);
+        subNode = new Section[]{ new Attr(formRoot, this, "value", nr+1, Type.typeCurrency) ,
+                new AttrInt(formRoot, this, "fontColor", nr+2, Type.typeInt, 0)};
     }
 
     /**
      * The char form puts visible at nr+2 and moves fontColor to nr+3, so fontColor's offset
      * depends on the overload.
      */
-    public Field__ColorCurrency(Form node0, Section parentNode, String[] name, int nr, char extraAction)
+    public Field__ColorCurrency(Form formRoot, Section parentNode, String[] name, int nr, char extraAction)
     {
-        super(node0, parentNode, name, nr);
-        subNode = new Section[]{ new Attr(node0, this, "value", nr+1, Type.typeCurrency) ,
-                new AttrInt(node0, this, "visible", nr+2, Type.typeBool, 1) ,
-                new AttrInt(node0, this, "fontColor", nr+3, Type.typeInt, 0)};
+        super(formRoot, parentNode, name, nr);
+        subNode = new Section[]{ new Attr(formRoot, this, "value", nr+1, Type.typeCurrency) ,
+                new AttrInt(formRoot, this, "visible", nr+2, Type.typeBool, 1) ,
+                new AttrInt(formRoot, this, "fontColor", nr+3, Type.typeInt, 0)};
     }
 }

@@ -22,32 +22,32 @@ extends Field
     {
     }
 
-    public Field__ConditionalAmount(Form node0, Section parentNode, String[] name, int nr)
+    public Field__ConditionalAmount(Form formRoot, Section parentNode, String[] name, int nr)
     {
-        super(node0, parentNode, name, nr);
-        subNode = new Section[]{ new Attr(node0, this, "value", nr+1, Type.typeAmount) ,
-                new AttrInt(node0, this, "doMsg", nr+2, Type.typeBool, 1)};
+        super(formRoot, parentNode, name, nr);
+        subNode = new Section[]{ new Attr(formRoot, this, "value", nr+1, Type.typeAmount) ,
+                new AttrInt(formRoot, this, "doMsg", nr+2, Type.typeBool, 1)};
     }
 
     /**
      * The int form adds enabled at nr+3.
      */
-    public Field__ConditionalAmount(Form node0, Section parentNode, String[] name, int nr, int extraAction)
+    public Field__ConditionalAmount(Form formRoot, Section parentNode, String[] name, int nr, int extraAction)
     {
-        super(node0, parentNode, name, nr);
-        subNode = new Section[]{ new Attr(node0, this, "value", nr+1, Type.typeAmount) ,
-                new AttrInt(node0, this, "doMsg", nr+2, Type.typeBool, 1) ,
-                new AttrInt(node0, this, "enabled", nr+3, Type.typeBool, 1)};
+        super(formRoot, parentNode, name, nr);
+        subNode = new Section[]{ new Attr(formRoot, this, "value", nr+1, Type.typeAmount) ,
+                new AttrInt(formRoot, this, "doMsg", nr+2, Type.typeBool, 1) ,
+                new AttrInt(formRoot, this, "enabled", nr+3, Type.typeBool, 1)};
     }
 
     /**
      * The char form adds visible at nr+3. The value of extraAction is never read.
      */
-    public Field__ConditionalAmount(Form node0, Section parentNode, String[] name, int nr, char extraAction)
+    public Field__ConditionalAmount(Form formRoot, Section parentNode, String[] name, int nr, char extraAction)
     {
-        super(node0, parentNode, name, nr);
-        subNode = new Section[]{ new Attr(node0, this, "value", nr+1, Type.typeAmount) ,
-                new AttrInt(node0, this, "doMsg", nr+2, Type.typeBool, 1) ,
-                new AttrInt(node0, this, "visible", nr+3, Type.typeBool, 1)};
+        super(formRoot, parentNode, name, nr);
+        subNode = new Section[]{ new Attr(formRoot, this, "value", nr+1, Type.typeAmount) ,
+                new AttrInt(formRoot, this, "doMsg", nr+2, Type.typeBool, 1) ,
+                new AttrInt(formRoot, this, "visible", nr+3, Type.typeBool, 1)};
     }
 }

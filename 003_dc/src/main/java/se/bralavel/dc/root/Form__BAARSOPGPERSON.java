@@ -8685,20 +8685,20 @@ buildRefPart3();
 	 * This delegates first and only then replaces the name array, so the single name given here is
 	 * what the form keeps.
 	 */
-	public Form__BAARSOPGPERSON(Form __super, Section __parent,
+	public Form__BAARSOPGPERSON(Form formRoot, Section __parent,
 		String __name, int nodeId) {
-		this(__super, __parent, (String[]) null, nodeId);
+		this(formRoot, __parent, (String[]) null, nodeId);
 		// This runs after the delegated constructor has already stored {"BAARSOPGPERSON", "", ""},
 		// so a form built through this constructor ends up with a one-element name holding only
 		// __name. A null __name gives an array with one null entry, not a null array.
 		name = new String[] {__name};
 	}
 
-	public Form__BAARSOPGPERSON(Form __super, Section __parent,
+	public Form__BAARSOPGPERSON(Form formRoot, Section __parent,
 		String[] __name, int nodeId) {
 		// Java requires this call to come first. The superclass sees the caller's __name array,
 		// which this constructor overwrites further down.
-		super(__super, __parent, __name, nodeId);
+		super(formRoot, __parent, __name, nodeId);
 
 		// Valid indices run from 0 to 7096. buildRef refers to attr[7096], and the page numbers
 		// passed below (26, 969, 2054, 3136, 5455, 5556) all fall inside this range. The size

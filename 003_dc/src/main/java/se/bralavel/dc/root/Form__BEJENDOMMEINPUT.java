@@ -867,20 +867,20 @@ public class Form__BEJENDOMMEINPUT extends Form{
     System.out.println("Loading Form__BEJENDOMMEINPUT");
   }
 
-  public Form__BEJENDOMMEINPUT(Form father, Section parent, String name, int index){
-    this(father, parent, (String[]) null, index);
+  public Form__BEJENDOMMEINPUT(Form formRoot, Section parent, String name, int index){
+    this(formRoot, parent, (String[]) null, index);
     // This replaces the three-part name set by the delegated constructor with a one-element array
     // holding the given name.
     this.name = new String[]{name};
   }
 
   public Form__BEJENDOMMEINPUT(
-    Form father,
+    Form formRoot,
     Section parent,
     String[] name,
     int index
   ){
-    super(father, parent, name, index);
+    super(formRoot, parent, name, index);
     // Both arrays have 1262 slots. The highest number used in buildRef is 1261, and the last page
     // starts at 1252. node[index] below needs an index under 1262.
     node = new Section[1262];

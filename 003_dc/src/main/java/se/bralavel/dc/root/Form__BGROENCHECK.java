@@ -121,18 +121,18 @@ public class Form__BGROENCHECK extends Form {
         System.out.println("Loading Form__BGROENCHECK");
     }
 
-    public Form__BGROENCHECK (Form par, Section prevSib,
+    public Form__BGROENCHECK (Form formRoot, Section prevSib,
 			      String f, int n) 
     {
 	// Name defaults to the three-entry array set by the other constructor, then is replaced by a
 	// single-entry array holding f.
-	this(par, prevSib, (String[]) null, n);
+	this(formRoot, prevSib, (String[]) null, n);
 	name = new String[] { f };
     }
 
-    public Form__BGROENCHECK (Form par, Section prevSib,
+    public Form__BGROENCHECK (Form formRoot, Section prevSib,
 			      String[] f, int n) {
-	super(par, prevSib, f, n);
+	super(formRoot, prevSib, f, n);
         // 192 slots because the highest index referenced is 191. A new attribute past that index
         // needs larger arrays.
         node = new Section[192];

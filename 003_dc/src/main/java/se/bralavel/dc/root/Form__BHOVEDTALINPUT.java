@@ -184,18 +184,18 @@ public class Form__BHOVEDTALINPUT extends Form {
         System.out.println("Loading Form__BHOVEDTALINPUT");
     }
 
-    public Form__BHOVEDTALINPUT (Form par, Section prevSib,
+    public Form__BHOVEDTALINPUT (Form formRoot, Section prevSib,
 			      String f, int n) 
     {
 	// Name defaults to the three-entry array set by the other constructor, then is replaced by a
 	// single-entry array holding f.
-	this(par, prevSib, (String[]) null, n);
+	this(formRoot, prevSib, (String[]) null, n);
 	name = new String[] { f };
     }
 
-    public Form__BHOVEDTALINPUT (Form par, Section prevSib,
+    public Form__BHOVEDTALINPUT (Form formRoot, Section prevSib,
 			      String[] f, int n) {
-	super(par, prevSib, f, n);
+	super(formRoot, prevSib, f, n);
         // 372 slots because the highest index referenced is 371. A new attribute past that index
         // needs larger arrays.
         node = new Section[372];

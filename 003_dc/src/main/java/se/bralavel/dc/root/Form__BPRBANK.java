@@ -34,15 +34,15 @@ public class Form__BPRBANK extends Form {
    * then replaces it with the caller's single name, so the order of these two steps decides which
    * name stays.
    */
-  public Form__BPRBANK(Form pType, Section parent, String pName, int pNo) {
-    this(pType, parent, (String[]) null, pNo);
+  public Form__BPRBANK(Form formRoot, Section parent, String pName, int pNo) {
+    this(formRoot, parent, (String[]) null, pNo);
     name = new String[] { pName };
   }
   /**
    * pNo must lie in 0..469, or node[pNo] throws ArrayIndexOutOfBoundsException.
    */
-  public Form__BPRBANK(Form pType, Section parent, String pName[], int pNo) {
-    super(pType, parent, pName, pNo);
+  public Form__BPRBANK(Form formRoot, Section parent, String pName[], int pNo) {
+    super(formRoot, parent, pName, pNo);
     // The size 470 must stay equal to the 470 used in buildRef's am[470-k] indices. Those reach
     // from index 6 (470-464) up to index 469 (470-1).
     node = new Section[470];

@@ -112,17 +112,17 @@ public class Form__BPRHENLAEG extends Form {
 	 * The single id replaces the three-element name set by the delegated constructor, because the
 	 * assignment below runs after it.
 	 */
-	public Form__BPRHENLAEG(final Form qualifier, final Section parent, final String id, final int rootNo) {
+	public Form__BPRHENLAEG(final Form formRoot, final Section parent, final String id, final int rootNo) {
 		
-		this(qualifier, parent, (String[]) null, rootNo);
+		this(formRoot, parent, (String[]) null, rootNo);
 
 		name = new String[] { id };
 	}
 	
 	
-	public Form__BPRHENLAEG(final Form qualifier, final Section parent, final String[] name, final int nodeId) {
+	public Form__BPRHENLAEG(final Form formRoot, final Section parent, final String[] name, final int nodeId) {
 		
-		super(qualifier, parent, name, nodeId);
+		super(formRoot, parent, name, nodeId);
 		// Slot numbers 0 to 399 are available. Every attribute number passed below and every index
 		// used in buildRef must stay under 400.
 		node = new Section[400];

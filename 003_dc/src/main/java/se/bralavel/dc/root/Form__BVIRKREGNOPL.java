@@ -647,8 +647,8 @@ public class Form__BVIRKREGNOPL extends Form {
     * This overload takes a single name and delegates with no component array, then overwrites the
     * name.
     */
-   public Form__BVIRKREGNOPL(Form caller, Section parent, String name, int thisNo) {
-      this(caller, parent, (String[]) null, thisNo);
+   public Form__BVIRKREGNOPL(Form formRoot, Section parent, String name, int thisNo) {
+      this(formRoot, parent, (String[]) null, thisNo);
       // This runs after the delegated constructor, so it replaces the three-element name
       // {"BVIRKREGNOPL", "", ""} set there with the single given name.
       this.name = new String[] { name };
@@ -658,8 +658,8 @@ public class Form__BVIRKREGNOPL extends Form {
     * This is the main constructor. Every other constructor except the one taking prematureStop
     * ends up here.
     */
-   public Form__BVIRKREGNOPL(Form caller, Section parent, String[] name, int thisNo) {
-      super(caller, parent, name, thisNo);
+   public Form__BVIRKREGNOPL(Form formRoot, Section parent, String[] name, int thisNo) {
+      super(formRoot, parent, name, thisNo);
       // Both arrays hold 391 entries, covering numbers 0 to 390. 390 is the highest number used,
       // both in the observer lists in buildRef and in the page block starting at 381. A new
       // attribute or node numbered above 390 needs both sizes raised.

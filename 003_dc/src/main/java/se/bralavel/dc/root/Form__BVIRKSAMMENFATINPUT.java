@@ -194,16 +194,16 @@ public class Form__BVIRKSAMMENFATINPUT extends Form
           System.out.println("Loading Form__BVIRKSAMMENFATINPUT");
      }
 
-     public Form__BVIRKSAMMENFATINPUT(Form context, Section parent, String si, int i)
+     public Form__BVIRKSAMMENFATINPUT(Form formRoot, Section parent, String si, int i)
      {
-          this(context, parent, (String[])null, i);
+          this(formRoot, parent, (String[])null, i);
           // This runs after the delegated constructor, so it replaces the three-part name set
           // there with a single-element array.
           name = new String[]{si};      }
 
-     public Form__BVIRKSAMMENFATINPUT(Form context, Section parent, String[] si, int i)
+     public Form__BVIRKSAMMENFATINPUT(Form formRoot, Section parent, String[] si, int i)
      {
-          super(context, parent, si, i);
+          super(formRoot, parent, si, i);
           // Both arrays hold 692 slots, indices 0 to 691. This covers the highest index that
           // buildRef references.
           node = new Section[692];

@@ -74,9 +74,9 @@ public class Form__BVIRKSTAMOPL extends Form {
    * This is the main constructor. node and attr get 423 slots because buildRef addresses __attr up
    * to index 422. instanceNo is also used as an index into node, so it must lie in 0..422.
    */
-  public Form__BVIRKSTAMOPL(Form father, Section parent, String[] name,
+  public Form__BVIRKSTAMOPL(Form formRoot, Section parent, String[] name,
 			    int nodeId) {
-    super(father, parent, name, nodeId);
+    super(formRoot, parent, name, nodeId);
     
     int i = nodeId;
     
@@ -167,9 +167,9 @@ public class Form__BVIRKSTAMOPL extends Form {
   /**
    * This replaces the three-part name set by the main constructor with a one-element array.
    */
-  public Form__BVIRKSTAMOPL(Form father, Section parent, String name, 
+  public Form__BVIRKSTAMOPL(Form formRoot, Section parent, String name, 
 			    int nodeId) {
-    this(father, parent, (String[]) null, nodeId);
+    this(formRoot, parent, (String[]) null, nodeId);
     this.name = new String[]{name};
   }
     

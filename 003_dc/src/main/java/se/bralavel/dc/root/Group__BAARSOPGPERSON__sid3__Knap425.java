@@ -50,22 +50,22 @@ public class Group__BAARSOPGPERSON__sid3__Knap425 extends Group
 
   public Group__BAARSOPGPERSON__sid3__Knap425(){}
 
-  public Group__BAARSOPGPERSON__sid3__Knap425(final Form par, final Section parent
+  public Group__BAARSOPGPERSON__sid3__Knap425(final Form formRoot, final Section parent
                                   , final String id, final int attrBaseCount)
   {
     // The base constructor gets a null id array, and name is replaced afterwards with the single
     // id.
-    this(par, parent, (String[])null, attrBaseCount);
+    this(formRoot, parent, (String[])null, attrBaseCount);
     name = new String[]{id};
   }
 
-  public Group__BAARSOPGPERSON__sid3__Knap425(final Form par, final Section parent
+  public Group__BAARSOPGPERSON__sid3__Knap425(final Form formRoot, final Section parent
                                   , final String[] name, final int nodeId)
   {
-    super(par, parent, name, nodeId);
+    super(formRoot, parent, name, nodeId);
 
     subNode = new Section[]{
-      new Field__StandardBitBtn(par, this,
+      new Field__StandardBitBtn(formRoot, this,
                                   Cache.ParameterKeys.fieldCode1738,
         1864),
 

@@ -57,22 +57,22 @@ public class Group__BAARSOPGPERSON__sid3__KnapBasis extends Group
 
   public Group__BAARSOPGPERSON__sid3__KnapBasis(){}
 
-  public Group__BAARSOPGPERSON__sid3__KnapBasis(final Form par, final Section parent
+  public Group__BAARSOPGPERSON__sid3__KnapBasis(final Form formRoot, final Section parent
                                   , final String id, final int attrBaseCount)
   {
     // The base constructor gets a null id array, and name is replaced with the single id
     // afterwards.
-    this(par, parent, (String[])null, attrBaseCount);
+    this(formRoot, parent, (String[])null, attrBaseCount);
     name = new String[]{id};
   }
 
-  public Group__BAARSOPGPERSON__sid3__KnapBasis(final Form par, final Section parent
+  public Group__BAARSOPGPERSON__sid3__KnapBasis(final Form formRoot, final Section parent
                                   , final String[] name, final int nodeId)
   {
-    super(par, parent, name, nodeId);
+    super(formRoot, parent, name, nodeId);
 
     subNode = new Section[]{
-      new Field__StandardButton(par, this,
+      new Field__StandardButton(formRoot, this,
                                   Cache.DeductionConstants.formRef379,
         1873),
 

@@ -50,21 +50,21 @@ public class Group__BAARSOPGPERSON__sid3__KnapDisLempelse__1 extends Group
 
   public Group__BAARSOPGPERSON__sid3__KnapDisLempelse__1(){}
 
-  public Group__BAARSOPGPERSON__sid3__KnapDisLempelse__1(final Form par, final Section parent
+  public Group__BAARSOPGPERSON__sid3__KnapDisLempelse__1(final Form formRoot, final Section parent
                                   , final String id, final int attrBaseCount)
   {
     // The base constructor is given a null id array, and name then holds only the single id.
-    this(par, parent, (String[])null, attrBaseCount);
+    this(formRoot, parent, (String[])null, attrBaseCount);
     name = new String[]{id};
   }
 
-  public Group__BAARSOPGPERSON__sid3__KnapDisLempelse__1(final Form par, final Section parent
+  public Group__BAARSOPGPERSON__sid3__KnapDisLempelse__1(final Form formRoot, final Section parent
                                   , final String[] name, final int nodeId)
   {
-    super(par, parent, name, nodeId);
+    super(formRoot, parent, name, nodeId);
 
     subNode = new Section[]{
-      new Field__StandardBitBtn(par, this,
+      new Field__StandardBitBtn(formRoot, this,
                                   Cache.TaxReliefTexts.fieldF476,
         1876),
 

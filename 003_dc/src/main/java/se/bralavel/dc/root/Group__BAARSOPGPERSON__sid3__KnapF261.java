@@ -49,21 +49,21 @@ public class Group__BAARSOPGPERSON__sid3__KnapF261 extends Group
 
   public Group__BAARSOPGPERSON__sid3__KnapF261(){}
 
-  public Group__BAARSOPGPERSON__sid3__KnapF261(final Form par, final Section parent
+  public Group__BAARSOPGPERSON__sid3__KnapF261(final Form formRoot, final Section parent
                                   , final String id, final int attrBaseCount)
   {
     // The base constructor receives a null id array, and name is then set to the one id.
-    this(par, parent, (String[])null, attrBaseCount);
+    this(formRoot, parent, (String[])null, attrBaseCount);
     name = new String[]{id};
   }
 
-  public Group__BAARSOPGPERSON__sid3__KnapF261(final Form par, final Section parent
+  public Group__BAARSOPGPERSON__sid3__KnapF261(final Form formRoot, final Section parent
                                   , final String[] name, final int nodeId)
   {
-    super(par, parent, name, nodeId);
+    super(formRoot, parent, name, nodeId);
 
     subNode = new Section[]{
-      new Field__StandardBitBtn(par, this,
+      new Field__StandardBitBtn(formRoot, this,
                                   Cache.CapitalIncomeLabels.fieldCodesF261,
         1882),
 

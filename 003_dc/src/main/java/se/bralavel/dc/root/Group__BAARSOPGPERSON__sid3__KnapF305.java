@@ -49,22 +49,22 @@ public class Group__BAARSOPGPERSON__sid3__KnapF305 extends Group
 
   public Group__BAARSOPGPERSON__sid3__KnapF305(){}
 
-  public Group__BAARSOPGPERSON__sid3__KnapF305(final Form par, final Section parent
+  public Group__BAARSOPGPERSON__sid3__KnapF305(final Form formRoot, final Section parent
                                   , final String id, final int attrBaseCount)
   {
     // The base constructor is passed a null id array, and the single id is stored in name
     // afterwards.
-    this(par, parent, (String[])null, attrBaseCount);
+    this(formRoot, parent, (String[])null, attrBaseCount);
     name = new String[]{id};
   }
 
-  public Group__BAARSOPGPERSON__sid3__KnapF305(final Form par, final Section parent
+  public Group__BAARSOPGPERSON__sid3__KnapF305(final Form formRoot, final Section parent
                                   , final String[] name, final int nodeId)
   {
-    super(par, parent, name, nodeId);
+    super(formRoot, parent, name, nodeId);
 
     subNode = new Section[]{
-      new Field__StandardBitBtn(par, this,
+      new Field__StandardBitBtn(formRoot, this,
                                   Cache.ParameterKeys.codeF111,
         1888),
 

@@ -35,26 +35,26 @@ public class Group__BPRINPUT__sid1__gaatilkapitalindkomst extends Group {
     public Group__BPRINPUT__sid1__gaatilkapitalindkomst() {}
 
     /** Construct a group node within an existing form with a name. */
-    public Group__BPRINPUT__sid1__gaatilkapitalindkomst(Form f__, Section parent__, String name__, int nodeIndex__) {
+    public Group__BPRINPUT__sid1__gaatilkapitalindkomst(Form formRoot, Section parent__, String name__, int nodeIndex__) {
         // Delegates with a null name array, so the superclass is built without a name. The single
         // name is then set on the next line.
-        this(f__, parent__, (String []) null, nodeIndex__);
+        this(formRoot, parent__, (String []) null, nodeIndex__);
         // Wraps the one name in a one-element array. This replaces whatever the delegated
         // constructor left in name.
         name = new String[] { name__ };
     }
 
     /** Construct a group node within an existing form. */
-    public Group__BPRINPUT__sid1__gaatilkapitalindkomst(Form f__, Section parent__, String name__[], int nodeIndex__) {
+    public Group__BPRINPUT__sid1__gaatilkapitalindkomst(Form formRoot, Section parent__, String name__[], int nodeIndex__) {
         // The superclass is set up first, so this group exists before the sub node below is given
         // it as parent.
-        super(f__, parent__, name__, nodeIndex__);
+        super(formRoot, parent__, name__, nodeIndex__);
         // Exactly one sub node, and buildRef walks this array. Adding a node means growing the
         // array here.
         subNode = new Section [1];
         // The button gets this group as its parent.
         subNode[0] = 
-               new Field__StandardButton(f__, this, 
+               new Field__StandardButton(formRoot, this, 
                            Cache.ParameterKeys.codeF42, 
                            102,
                            'a');

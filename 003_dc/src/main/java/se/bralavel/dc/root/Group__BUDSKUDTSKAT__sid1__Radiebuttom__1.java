@@ -359,8 +359,8 @@ public class Group__BUDSKUDTSKAT__sid1__Radiebuttom__1 extends Group {
    * Delegates with a null name array, then sets super.name to a one-element array holding the
    * given name.
    */
-  public Group__BUDSKUDTSKAT__sid1__Radiebuttom__1(Form fether, Section section, String name, int index ) {
-    this( fether, section, (String[])null, index );
+  public Group__BUDSKUDTSKAT__sid1__Radiebuttom__1(Form formRoot, Section section, String name, int index ) {
+    this( formRoot, section, (String[])null, index );
     super.name = new String[] { name };
   }
 
@@ -369,11 +369,11 @@ public class Group__BUDSKUDTSKAT__sid1__Radiebuttom__1 extends Group {
    * node[39] in buildRef. The attrs wired there are numbered right after them: 36 to 38 and 40 to
    * 42.
    */
-  public Group__BUDSKUDTSKAT__sid1__Radiebuttom__1(Form fether, Section section, String[] name, int index ) {
-    super(fether,section,name,index  );
+  public Group__BUDSKUDTSKAT__sid1__Radiebuttom__1(Form formRoot, Section section, String[] name, int index ) {
+    super(formRoot,section,name,index  );
     subNode = new Section[2];
-    subNode[0] = new Field__GroupBoolean(fether, this, Cache.ParameterKeys.codeF25, 35);
-    subNode[1] = new Field__GroupBoolean(fether, this, Cache.ParameterKeys.codeF26, 39);
+    subNode[0] = new Field__GroupBoolean(formRoot, this, Cache.ParameterKeys.codeF25, 35);
+    subNode[1] = new Field__GroupBoolean(formRoot, this, Cache.ParameterKeys.codeF26, 39);
  
   } // End of Constructor
 }

@@ -355,8 +355,8 @@ public class Group__BUDSKUDTSKAT__sid1__Radiobuttom__2 extends Group {
    * Delegates with a null name array, then stores the single name as a one-element array in
    * super.name.
    */
-  public Group__BUDSKUDTSKAT__sid1__Radiobuttom__2(Form fether, Section section, String name, int index ) {
-    this( fether, section, (String[])null, index );
+  public Group__BUDSKUDTSKAT__sid1__Radiobuttom__2(Form formRoot, Section section, String name, int index ) {
+    this( formRoot, section, (String[])null, index );
     super.name = new String[] { name };
   }
 
@@ -364,11 +364,11 @@ public class Group__BUDSKUDTSKAT__sid1__Radiobuttom__2 extends Group {
    * Child indexes 44 and 48 match node[44] and node[48] used in buildRef. The attrs wired there
    * follow them: 45 to 47 and 49 to 51.
    */
-  public Group__BUDSKUDTSKAT__sid1__Radiobuttom__2(Form fether, Section section, String[] name, int index ) {
-    super(fether,section,name,index  );
+  public Group__BUDSKUDTSKAT__sid1__Radiobuttom__2(Form formRoot, Section section, String[] name, int index ) {
+    super(formRoot,section,name,index  );
     subNode = new Section[2];
-    subNode[0] = new Field__GroupBoolean(fether, this, Cache.ParameterKeys.codeF25, 44);
-    subNode[1] = new Field__GroupBoolean(fether, this, Cache.ParameterKeys.codeF26, 48);
+    subNode[0] = new Field__GroupBoolean(formRoot, this, Cache.ParameterKeys.codeF25, 44);
+    subNode[1] = new Field__GroupBoolean(formRoot, this, Cache.ParameterKeys.codeF26, 48);
  
   } // End of Constructor
 }

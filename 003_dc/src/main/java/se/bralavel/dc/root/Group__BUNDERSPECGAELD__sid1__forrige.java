@@ -58,15 +58,15 @@ public class Group__BUNDERSPECGAELD__sid1__forrige extends Group {
 
   public  Group__BUNDERSPECGAELD__sid1__forrige() {}
 
-  public Group__BUNDERSPECGAELD__sid1__forrige(Form fether, Section section, String name, int index ) {
-    this( fether, section, (String[])null, index );
+  public Group__BUNDERSPECGAELD__sid1__forrige(Form formRoot, Section section, String name, int index ) {
+    this( formRoot, section, (String[])null, index );
     super.name = new String[] { name };
   }
 
-  public Group__BUNDERSPECGAELD__sid1__forrige(Form fether, Section section, String[] name, int index ) {
-    super(fether,section,name,index  );
+  public Group__BUNDERSPECGAELD__sid1__forrige(Form formRoot, Section section, String[] name, int index ) {
+    super(formRoot,section,name,index  );
     subNode = new Section[1];
-    subNode[0] = new Field__StandardButton(fether, this, Cache.ParameterKeys.codeF1,  69, 0);
+    subNode[0] = new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF1,  69, 0);
  
   } // End of Constructor
 }

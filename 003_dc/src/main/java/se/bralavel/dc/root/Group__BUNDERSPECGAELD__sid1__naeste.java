@@ -61,15 +61,15 @@ public class Group__BUNDERSPECGAELD__sid1__naeste extends Group {
 
   public  Group__BUNDERSPECGAELD__sid1__naeste() {}
 
-  public Group__BUNDERSPECGAELD__sid1__naeste(Form fether, Section section, String name, int index ) {
-    this( fether, section, (String[])null, index );
+  public Group__BUNDERSPECGAELD__sid1__naeste(Form formRoot, Section section, String name, int index ) {
+    this( formRoot, section, (String[])null, index );
     super.name = new String[] { name };
   }
 
-  public Group__BUNDERSPECGAELD__sid1__naeste(Form fether, Section section, String[] name, int index ) {
-    super(fether,section,name,index  );
+  public Group__BUNDERSPECGAELD__sid1__naeste(Form formRoot, Section section, String[] name, int index ) {
+    super(formRoot,section,name,index  );
     subNode = new Section[1];
-    subNode[0] = new Field__StandardButton(fether, this, Cache.ParameterKeys.codeF41,  73, 0);
+    subNode[0] = new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF41,  73, 0);
  
   } // End of Constructor
 }

@@ -30,15 +30,15 @@ public class Group__BUNDERSPECSERVICE__sid1__opret extends Group {
 
   public  Group__BUNDERSPECSERVICE__sid1__opret() {}
 
-  public Group__BUNDERSPECSERVICE__sid1__opret(Form fether, Section section, String name, int index ) {
-    this( fether, section, (String[])null, index );
+  public Group__BUNDERSPECSERVICE__sid1__opret(Form formRoot, Section section, String name, int index ) {
+    this( formRoot, section, (String[])null, index );
     super.name = new String[] { name };
   }
 
-  public Group__BUNDERSPECSERVICE__sid1__opret(Form fether, Section section, String[] name, int index ) {
-    super(fether,section,name,index  );
+  public Group__BUNDERSPECSERVICE__sid1__opret(Form formRoot, Section section, String[] name, int index ) {
+    super(formRoot,section,name,index  );
     subNode = new Section[1];
-    subNode[0] = new Field__StandardButton(fether, this, Cache.ParameterKeys.codeF5,  71);
+    subNode[0] = new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF5,  71);
  
   } // End of Constructor
 }

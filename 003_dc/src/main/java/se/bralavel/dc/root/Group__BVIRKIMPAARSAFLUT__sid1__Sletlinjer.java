@@ -34,12 +34,12 @@ public class Group__BVIRKIMPAARSAFLUT__sid1__Sletlinjer extends Group {
         a[29].setExpr(ValueNothing.valueNothing);
     }
     public Group__BVIRKIMPAARSAFLUT__sid1__Sletlinjer(){}
-    public Group__BVIRKIMPAARSAFLUT__sid1__Sletlinjer(Form fRef, Section superNode, String name, int nodeId) {
-        this(fRef, superNode, (String[])null, nodeId);
+    public Group__BVIRKIMPAARSAFLUT__sid1__Sletlinjer(Form formRoot, Section superNode, String name, int nodeId) {
+        this(formRoot, superNode, (String[])null, nodeId);
         this.name = new String[] {name};
     }
-    public Group__BVIRKIMPAARSAFLUT__sid1__Sletlinjer(Form fRef, Section superNode, String name[], int nodeId) {
-        super(fRef, superNode, name, nodeId);
-        subNode = new Section[] {new Field__StandardButton(fRef, this, Cache.ParameterKeys.codeF105, 28)};
+    public Group__BVIRKIMPAARSAFLUT__sid1__Sletlinjer(Form formRoot, Section superNode, String name[], int nodeId) {
+        super(formRoot, superNode, name, nodeId);
+        subNode = new Section[] {new Field__StandardButton(formRoot, this, Cache.ParameterKeys.codeF105, 28)};
     }
 }

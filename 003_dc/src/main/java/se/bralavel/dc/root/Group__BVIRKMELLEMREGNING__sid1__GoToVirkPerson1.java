@@ -125,16 +125,16 @@ public class Group__BVIRKMELLEMREGNING__sid1__GoToVirkPerson1 extends Group {
      * The superclass sees a null name during construction; the one-element array is only set
      * afterwards.
      */
-    public Group__BVIRKMELLEMREGNING__sid1__GoToVirkPerson1(Form fRef, Section superNode, String name, int nodeId) {
-        this(fRef, superNode, (String[])null, nodeId);
+    public Group__BVIRKMELLEMREGNING__sid1__GoToVirkPerson1(Form formRoot, Section superNode, String name, int nodeId) {
+        this(formRoot, superNode, (String[])null, nodeId);
         this.name = new String[] {name};
     }
     /**
      * The child button is created here because buildRef iterates subNode, so buildRef must run
      * after construction.
      */
-    public Group__BVIRKMELLEMREGNING__sid1__GoToVirkPerson1(Form fRef, Section superNode, String name[], int nodeId) {
-        super(fRef, superNode, name, nodeId);
-        subNode = new Section[] {new Field__StandardButton(fRef, this, Cache.TaxReliefTexts.fieldF740, 31, 0)};
+    public Group__BVIRKMELLEMREGNING__sid1__GoToVirkPerson1(Form formRoot, Section superNode, String name[], int nodeId) {
+        super(formRoot, superNode, name, nodeId);
+        subNode = new Section[] {new Field__StandardButton(formRoot, this, Cache.TaxReliefTexts.fieldF740, 31, 0)};
     }
 }

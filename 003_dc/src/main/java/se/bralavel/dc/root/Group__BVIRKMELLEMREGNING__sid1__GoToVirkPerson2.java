@@ -123,15 +123,15 @@ public class Group__BVIRKMELLEMREGNING__sid1__GoToVirkPerson2 extends Group {
     /**
      * The superclass receives a null name first; the single name is wrapped afterwards.
      */
-    public Group__BVIRKMELLEMREGNING__sid1__GoToVirkPerson2(Form fRef, Section superNode, String name, int nodeId) {
-        this(fRef, superNode, (String[])null, nodeId);
+    public Group__BVIRKMELLEMREGNING__sid1__GoToVirkPerson2(Form formRoot, Section superNode, String name, int nodeId) {
+        this(formRoot, superNode, (String[])null, nodeId);
         this.name = new String[] {name};
     }
     /**
      * subNode must be filled here, before buildRef loops over it.
      */
-    public Group__BVIRKMELLEMREGNING__sid1__GoToVirkPerson2(Form fRef, Section superNode, String name[], int nodeId) {
-        super(fRef, superNode, name, nodeId);
-        subNode = new Section[] {new Field__StandardButton(fRef, this, Cache.TaxReliefTexts.formCodesF741, 35, 0)};
+    public Group__BVIRKMELLEMREGNING__sid1__GoToVirkPerson2(Form formRoot, Section superNode, String name[], int nodeId) {
+        super(formRoot, superNode, name, nodeId);
+        subNode = new Section[] {new Field__StandardButton(formRoot, this, Cache.TaxReliefTexts.formCodesF741, 35, 0)};
     }
 }

@@ -64,16 +64,16 @@ public class Group__BVIRKOVERSIGTKAO__sid1__GoToVSO extends Group {
     /**
      * The superclass sees a null name; the one-element array is set after it returns.
      */
-    public Group__BVIRKOVERSIGTKAO__sid1__GoToVSO(Form fRef, Section superNode, String name, int nodeId) {
-        this(fRef, superNode, (String[])null, nodeId);
+    public Group__BVIRKOVERSIGTKAO__sid1__GoToVSO(Form formRoot, Section superNode, String name, int nodeId) {
+        this(formRoot, superNode, (String[])null, nodeId);
         this.name = new String[] {name};
     }
     /**
      * The child button exists from construction, which buildRef relies on when it iterates
      * subNode.
      */
-    public Group__BVIRKOVERSIGTKAO__sid1__GoToVSO(Form fRef, Section superNode, String name[], int nodeId) {
-        super(fRef, superNode, name, nodeId);
-        subNode = new Section[] {new Field__StandardButton(fRef, this, Cache.IncomeCodes.FormF1315, 30, 0)};
+    public Group__BVIRKOVERSIGTKAO__sid1__GoToVSO(Form formRoot, Section superNode, String name[], int nodeId) {
+        super(formRoot, superNode, name, nodeId);
+        subNode = new Section[] {new Field__StandardButton(formRoot, this, Cache.IncomeCodes.FormF1315, 30, 0)};
     }
 }

@@ -37,15 +37,15 @@ public class Group__BVIRKOVERSKDISPKAO__sid1__BeskedNulstil extends Group {
      * The name is null while the superclass constructor runs and is wrapped into an array only
      * afterwards.
      */
-    public Group__BVIRKOVERSKDISPKAO__sid1__BeskedNulstil(Form fRef, Section superNode, String name, int nodeId) {
-        this(fRef, superNode, (String[])null, nodeId);
+    public Group__BVIRKOVERSKDISPKAO__sid1__BeskedNulstil(Form formRoot, Section superNode, String name, int nodeId) {
+        this(formRoot, superNode, (String[])null, nodeId);
         this.name = new String[] {name};
     }
     /**
      * subNode is filled here, so it must not be replaced before buildRef walks it.
      */
-    public Group__BVIRKOVERSKDISPKAO__sid1__BeskedNulstil(Form fRef, Section superNode, String name[], int nodeId) {
-        super(fRef, superNode, name, nodeId);
-        subNode = new Section[] {new Field__StandardButton(fRef, this, Cache.ParameterKeys.fieldCode151, 45)};
+    public Group__BVIRKOVERSKDISPKAO__sid1__BeskedNulstil(Form formRoot, Section superNode, String name[], int nodeId) {
+        super(formRoot, superNode, name, nodeId);
+        subNode = new Section[] {new Field__StandardButton(formRoot, this, Cache.ParameterKeys.fieldCode151, 45)};
     }
 }

@@ -67,12 +67,12 @@ public class Group__BVIRKOVERSKDISPKAO__sid1__NulstilDisponering extends Group {
     /**
      * The superclass receives a null name; the single name is wrapped afterwards.
      */
-    public Group__BVIRKOVERSKDISPKAO__sid1__NulstilDisponering(Form fRef, Section superNode, String name, int nodeId) {
-        this(fRef, superNode, (String[])null, nodeId);
+    public Group__BVIRKOVERSKDISPKAO__sid1__NulstilDisponering(Form formRoot, Section superNode, String name, int nodeId) {
+        this(formRoot, superNode, (String[])null, nodeId);
         this.name = new String[] {name};
     }
-    public Group__BVIRKOVERSKDISPKAO__sid1__NulstilDisponering(Form fRef, Section superNode, String name[], int nodeId) {
-        super(fRef, superNode, name, nodeId);
-        subNode = new Section[] {new Field__StandardButton(fRef, this, Cache.ParameterKeys.fieldCode150, 48)};
+    public Group__BVIRKOVERSKDISPKAO__sid1__NulstilDisponering(Form formRoot, Section superNode, String name[], int nodeId) {
+        super(formRoot, superNode, name, nodeId);
+        subNode = new Section[] {new Field__StandardButton(formRoot, this, Cache.ParameterKeys.fieldCode150, 48)};
     }
 }

@@ -251,20 +251,20 @@ public class Group__BVPFORSIDE__sid1__Afstem extends Group {
    * The given name is wrapped only after both constructors have run, so the children see the null
    * name array.
    */
-  public Group__BVPFORSIDE__sid1__Afstem(Form ref, Section container, String name, int index) {
-    this(ref, container, (String[])null, index);
+  public Group__BVPFORSIDE__sid1__Afstem(Form formRoot, Section container, String name, int index) {
+    this(formRoot, container, (String[])null, index);
     this.name = new String[] { name };
   }
 
-  public Group__BVPFORSIDE__sid1__Afstem(Form ref, Section container, String[] name, int index) {
-    super(ref, container, name,  index);
+  public Group__BVPFORSIDE__sid1__Afstem(Form formRoot, Section container, String[] name, int index) {
+    super(formRoot, container, name,  index);
 
     // 0x3F, 0x40 and 0x41 are 63, 64 and 65, the same numbers as the _attr entries buildRef
     // configures. 0x42 is 66, one below _attr[67].
     subNode = new Section[4];
-      subNode[0] = new Attr(ref, this, "Liste", 0x3f, Cache.ParameterKeys.amountListType);
-      subNode[1] = new Attr(ref, this, "NewCurField", 0x40, Type.typeAmount);
-      subNode[2] = new Attr(ref, this, "UpdateCurrField", 0x41, Type.typeBool, 0);
-      subNode[3] = new Field__StandardButton(ref, this, Cache.DeductionLabels.codeF1088, 0x42, 0); 
+      subNode[0] = new Attr(formRoot, this, "Liste", 0x3f, Cache.ParameterKeys.amountListType);
+      subNode[1] = new Attr(formRoot, this, "NewCurField", 0x40, Type.typeAmount);
+      subNode[2] = new Attr(formRoot, this, "UpdateCurrField", 0x41, Type.typeBool, 0);
+      subNode[3] = new Field__StandardButton(formRoot, this, Cache.DeductionLabels.codeF1088, 0x42, 0); 
   }
 }

@@ -138,11 +138,11 @@ public class Page__BBESKAEFTFRADRAG__sid5 extends Page
 	/**
 	 * Creates a module description.
 	 */
-	public Page__BBESKAEFTFRADRAG__sid5(final Form module,final Section parent,final String propertyName,final int weight)
+	public Page__BBESKAEFTFRADRAG__sid5(final Form formRoot,final Section parent,final String propertyName,final int weight)
 	{
 		// After delegating with no names, this sets the single name and the range 250..279. The
 		// record constructor does not set firstAttrNo or lastAttrNo.
-		this(module,parent,(String[])null,weight);
+		this(formRoot,parent,(String[])null,weight);
 		name=new String[]{propertyName};
 		firstAttrNo=250;
 		lastAttrNo=279;
@@ -150,32 +150,32 @@ public class Page__BBESKAEFTFRADRAG__sid5 extends Page
 	/**
 	 * Creates a component in a record.
 	 */
-	public Page__BBESKAEFTFRADRAG__sid5(final Form module,final Section parent,final String[] name,final int nodeId)
+	public Page__BBESKAEFTFRADRAG__sid5(final Form formRoot,final Section parent,final String[] name,final int nodeId)
 	{
-		super(module,parent,name,nodeId);
+		super(formRoot,parent,name,nodeId);
 
 		// Create a list of sub-components.
 		subNode=new Section[19];
-		subNode[0]=new Attr(module,this,"FirstAttrNo",250,Type.typeInt,1);
-		subNode[1]=new Attr(module,this,"LastAttrNo",251,Type.typeInt,2);
-		subNode[2]=new Attr(module,this,"PageIsVisible",252,Type.typeBool);
-		subNode[3]=new Attr(module,this,"PageIsFocused",253,Type.typeBool);
-		subNode[4]=new Attr(module,this,"CurrField",254,Type.typeInt);
-		subNode[5]=new Attr(module,this,"nr",255,TypeUserDef.tPAGENO(),5);
-		subNode[6]=new Attr(module,this,"FieldNotes",256,Cache.ParameterKeys.intFourStringListType);
-		subNode[7]=new Attr(module,this,"PageLocked",257,Type.typeBool,1);
+		subNode[0]=new Attr(formRoot,this,"FirstAttrNo",250,Type.typeInt,1);
+		subNode[1]=new Attr(formRoot,this,"LastAttrNo",251,Type.typeInt,2);
+		subNode[2]=new Attr(formRoot,this,"PageIsVisible",252,Type.typeBool);
+		subNode[3]=new Attr(formRoot,this,"PageIsFocused",253,Type.typeBool);
+		subNode[4]=new Attr(formRoot,this,"CurrField",254,Type.typeInt);
+		subNode[5]=new Attr(formRoot,this,"nr",255,TypeUserDef.tPAGENO(),5);
+		subNode[6]=new Attr(formRoot,this,"FieldNotes",256,Cache.ParameterKeys.intFourStringListType);
+		subNode[7]=new Attr(formRoot,this,"PageLocked",257,Type.typeBool,1);
 		// Fields take even numbers from 258, and buildRef sets each one's expression on the number
 		// above it, so Fradrag_2 at 258 is field[259].
-		subNode[8]=new Field__StandardCurrency(module,this,new String[]{"F10","Fradrag_2",""},258);
-		subNode[9]=new Field__StandardString(module,this,new String[]{"F12","FradragStr_2",""},260);
-		subNode[10]=new Field__StandardCurrency(module,this,new String[]{"F13","FradMax_1",""},262);
-		subNode[11]=new Field__StandardCurrency(module,this,new String[]{"F15","Fradrag_1",""},264);
-		subNode[12]=new Field__StandardCurrency(module,this,new String[]{"F16","FradMax_2",""},266);
-		subNode[13]=new Field__StandardCurrency(module,this,new String[]{"F23","Grundlag_1",""},268);
-		subNode[14]=new Field__StandardCurrency(module,this,new String[]{"F24","Grundlag_2",""},270);
-		subNode[15]=new Field__StandardPercent(module,this,new String[]{"F3","Sats_1",""},272);
-		subNode[16]=new Field__StandardPercent(module,this,new String[]{"F4","Sats_2",""},274);
-		subNode[17]=new Field__StandardString(module,this,new String[]{"F57000","_ScrollDummy_5",""},276);
-		subNode[18]=new Field__StandardString(module,this,new String[]{"F8","FradragStr_1",""},278);
+		subNode[8]=new Field__StandardCurrency(formRoot,this,new String[]{"F10","Fradrag_2",""},258);
+		subNode[9]=new Field__StandardString(formRoot,this,new String[]{"F12","FradragStr_2",""},260);
+		subNode[10]=new Field__StandardCurrency(formRoot,this,new String[]{"F13","FradMax_1",""},262);
+		subNode[11]=new Field__StandardCurrency(formRoot,this,new String[]{"F15","Fradrag_1",""},264);
+		subNode[12]=new Field__StandardCurrency(formRoot,this,new String[]{"F16","FradMax_2",""},266);
+		subNode[13]=new Field__StandardCurrency(formRoot,this,new String[]{"F23","Grundlag_1",""},268);
+		subNode[14]=new Field__StandardCurrency(formRoot,this,new String[]{"F24","Grundlag_2",""},270);
+		subNode[15]=new Field__StandardPercent(formRoot,this,new String[]{"F3","Sats_1",""},272);
+		subNode[16]=new Field__StandardPercent(formRoot,this,new String[]{"F4","Sats_2",""},274);
+		subNode[17]=new Field__StandardString(formRoot,this,new String[]{"F57000","_ScrollDummy_5",""},276);
+		subNode[18]=new Field__StandardString(formRoot,this,new String[]{"F8","FradragStr_1",""},278);
 	}
 }

@@ -153,11 +153,11 @@ public class Page__BBESKAEFTFRADRAG__sid6 extends Page
 	/**
 	 * Creates a module description.
 	 */
-	public Page__BBESKAEFTFRADRAG__sid6(final Form module,final Section parent,final String propertyName,final int weight)
+	public Page__BBESKAEFTFRADRAG__sid6(final Form formRoot,final Section parent,final String propertyName,final int weight)
 	{
 		// After delegating, this sets the single name and the range 281..310. The record
 		// constructor does not set firstAttrNo or lastAttrNo.
-		this(module,parent,(String[])null,weight);
+		this(formRoot,parent,(String[])null,weight);
 		name=new String[]{propertyName};
 		firstAttrNo=281;
 		lastAttrNo=310;
@@ -165,31 +165,31 @@ public class Page__BBESKAEFTFRADRAG__sid6 extends Page
 	/**
 	 * Creates a component in a record.
 	 */
-	public Page__BBESKAEFTFRADRAG__sid6(final Form module,final Section parent,final String[] name,final int nodeId)
+	public Page__BBESKAEFTFRADRAG__sid6(final Form formRoot,final Section parent,final String[] name,final int nodeId)
 	{
-		super(module,parent,name,nodeId);
+		super(formRoot,parent,name,nodeId);
 
 		// Create a list of sub-components.
 		subNode=new Section[19];
-		subNode[0]=new Attr(module,this,"FirstAttrNo",281,Type.typeInt,1);
-		subNode[1]=new Attr(module,this,"LastAttrNo",282,Type.typeInt,2);
-		subNode[2]=new Attr(module,this,"PageIsVisible",283,Type.typeBool);
-		subNode[3]=new Attr(module,this,"PageIsFocused",284,Type.typeBool);
-		subNode[4]=new Attr(module,this,"CurrField",285,Type.typeInt);
+		subNode[0]=new Attr(formRoot,this,"FirstAttrNo",281,Type.typeInt,1);
+		subNode[1]=new Attr(formRoot,this,"LastAttrNo",282,Type.typeInt,2);
+		subNode[2]=new Attr(formRoot,this,"PageIsVisible",283,Type.typeBool);
+		subNode[3]=new Attr(formRoot,this,"PageIsFocused",284,Type.typeBool);
+		subNode[4]=new Attr(formRoot,this,"CurrField",285,Type.typeInt);
 		// Page number 6, which buildRef also sets as the expression of field[286].
-		subNode[5]=new Attr(module,this,"nr",286,TypeUserDef.tPAGENO(),6);
-		subNode[6]=new Attr(module,this,"FieldNotes",287,Cache.ParameterKeys.intFourStringListType);
-		subNode[7]=new Attr(module,this,"PageLocked",288,Type.typeBool,1);
-		subNode[8]=new Field__StandardCurrency(module,this,new String[]{"F10","Fradrag_2",""},289);
-		subNode[9]=new Field__StandardString(module,this,new String[]{"F12","FradragStr_2",""},291);
-		subNode[10]=new Field__StandardCurrency(module,this,new String[]{"F13","FradMax_1",""},293);
-		subNode[11]=new Field__StandardCurrency(module,this,new String[]{"F15","Fradrag_1",""},295);
-		subNode[12]=new Field__StandardCurrency(module,this,new String[]{"F16","FradMax_2",""},297);
-		subNode[13]=new Field__StandardCurrency(module,this,new String[]{"F23","Grundlag_1",""},299);
-		subNode[14]=new Field__StandardCurrency(module,this,new String[]{"F24","Grundlag_2",""},301);
-		subNode[15]=new Field__StandardPercent(module,this,new String[]{"F3","Sats_1",""},303);
-		subNode[16]=new Field__StandardPercent(module,this,new String[]{"F4","Sats_2",""},305);
-		subNode[17]=new Field__StandardString(module,this,new String[]{"F57000","_ScrollDummy_6",""},307);
-		subNode[18]=new Field__StandardString(module,this,new String[]{"F8","FradragStr_1",""},309);
+		subNode[5]=new Attr(formRoot,this,"nr",286,TypeUserDef.tPAGENO(),6);
+		subNode[6]=new Attr(formRoot,this,"FieldNotes",287,Cache.ParameterKeys.intFourStringListType);
+		subNode[7]=new Attr(formRoot,this,"PageLocked",288,Type.typeBool,1);
+		subNode[8]=new Field__StandardCurrency(formRoot,this,new String[]{"F10","Fradrag_2",""},289);
+		subNode[9]=new Field__StandardString(formRoot,this,new String[]{"F12","FradragStr_2",""},291);
+		subNode[10]=new Field__StandardCurrency(formRoot,this,new String[]{"F13","FradMax_1",""},293);
+		subNode[11]=new Field__StandardCurrency(formRoot,this,new String[]{"F15","Fradrag_1",""},295);
+		subNode[12]=new Field__StandardCurrency(formRoot,this,new String[]{"F16","FradMax_2",""},297);
+		subNode[13]=new Field__StandardCurrency(formRoot,this,new String[]{"F23","Grundlag_1",""},299);
+		subNode[14]=new Field__StandardCurrency(formRoot,this,new String[]{"F24","Grundlag_2",""},301);
+		subNode[15]=new Field__StandardPercent(formRoot,this,new String[]{"F3","Sats_1",""},303);
+		subNode[16]=new Field__StandardPercent(formRoot,this,new String[]{"F4","Sats_2",""},305);
+		subNode[17]=new Field__StandardString(formRoot,this,new String[]{"F57000","_ScrollDummy_6",""},307);
+		subNode[18]=new Field__StandardString(formRoot,this,new String[]{"F8","FradragStr_1",""},309);
 	}
 }

@@ -531,10 +531,10 @@ public Page__BGRLKOMMUNESKATTER__sid2(){
  * Single-target form that delegates to the String[] constructor and then fills in the name.
  */
 public Page__BGRLKOMMUNESKATTER__sid2(
-    Form fatherIn,Section parentIn,String targetIn,int noIn){
+    Form formRoot,Section parentIn,String targetIn,int noIn){
    // The cast picks the String[] constructor. A bare null would match both the String and String[]
    // overloads and would not compile.
-   this(fatherIn,parentIn,(String [])null,noIn);
+   this(formRoot,parentIn,(String [])null,noIn);
    // The superclass constructor receives a null target; the one-element name array replaces it
    // only after it returns.
    name = new String[]{targetIn};
@@ -548,263 +548,263 @@ public Page__BGRLKOMMUNESKATTER__sid2(
  * last constructor argument, and no two children share a number.
  */
 public Page__BGRLKOMMUNESKATTER__sid2(
-    Form fatherIn,Section parentIn,String[] name,int noIn){
-   super(fatherIn,parentIn,name,noIn);
+    Form formRoot,Section parentIn,String[] name,int noIn){
+   super(formRoot,parentIn,name,noIn);
    // Slots 0 to 182 are all filled below, in order. buildRef calls buildRef on every entry, so a
    // slot left null would throw NullPointerException; resize this when adding or removing a child.
    subNode = new Section[183];
    // The trailing 1 and 2 on these two nodes are the same values buildRef gives attr[142] and
    // attr[143].
-   subNode[0] = new Attr(fatherIn,this,"FirstAttrNo",142, Type.typeInt, 1);
+   subNode[0] = new Attr(formRoot,this,"FirstAttrNo",142, Type.typeInt, 1);
 
-   subNode[1] = new Attr(fatherIn,this,"LastAttrNo",143, Type.typeInt, 2);
+   subNode[1] = new Attr(formRoot,this,"LastAttrNo",143, Type.typeInt, 2);
 
    // These three take no trailing value, and buildRef gives attr[144], attr[145] and attr[146]
    // ValueNothing.
-   subNode[2] = new Attr(fatherIn,this,"PageIsVisible",144, Type.typeBool);
+   subNode[2] = new Attr(formRoot,this,"PageIsVisible",144, Type.typeBool);
 
-   subNode[3] = new Attr(fatherIn,this,"PageIsFocused",145, Type.typeBool);
+   subNode[3] = new Attr(formRoot,this,"PageIsFocused",145, Type.typeBool);
 
-   subNode[4] = new Attr(fatherIn,this,"CurrField",146, Type.typeInt);
+   subNode[4] = new Attr(formRoot,this,"CurrField",146, Type.typeInt);
 
    // The trailing 2 matches the constant buildRef sets on attr[147].
-   subNode[5] = new Attr(fatherIn,this,"nr",147, TypeUserDef.tPAGENO(), 2);
+   subNode[5] = new Attr(formRoot,this,"nr",147, TypeUserDef.tPAGENO(), 2);
    // buildRef gives attr[148] an empty ExprList, so this list starts with no entries.
-   subNode[6] = new Attr(fatherIn,this,"FieldNotes",148, Cache.ParameterKeys.intFourStringListType);
+   subNode[6] = new Attr(formRoot,this,"FieldNotes",148, Cache.ParameterKeys.intFourStringListType);
    // Each group spans five numbers: 149 to 153 here, 154 to 158 for the next, and the fields start
    // at 159.
-   subNode[7] = new Group__BGRLKOMMUNESKATTER__sid2__KnapSkattepligtigIndk(fatherIn,this,"KnapSkattepligtigIndk",149);
-   subNode[8] = new Group__BGRLKOMMUNESKATTER__sid2__KnapUnderskSITidligerAar(fatherIn,this,"KnapUnderskSITidligerAar",154);
+   subNode[7] = new Group__BGRLKOMMUNESKATTER__sid2__KnapSkattepligtigIndk(formRoot,this,"KnapSkattepligtigIndk",149);
+   subNode[8] = new Group__BGRLKOMMUNESKATTER__sid2__KnapUnderskSITidligerAar(formRoot,this,"KnapUnderskSITidligerAar",154);
    // From here the codes are in text order (F1, F10, F100, F101, F11, …), while the numbers still
    // rise by two per field with the array index.
-   subNode[9] = new Field__StandardCurrency(fatherIn,this,new String[]{"F1","skatteVaerdiAfUnderskudC_1",""},159);
-   subNode[10] = new Field__StandardCurrency(fatherIn,this,new String[]{"F10","skplUnderskudModrIEgenUdligningsskat_2",""},161);
-   subNode[11] = new Field__StandardCurrency(fatherIn,this,new String[]{"F100","skattePligIndkDEfterBortseelse_1",""},163);
-   subNode[12] = new Field__StandardCurrency(fatherIn,this,new String[]{"F101","skattePligIndkDEfterBortseelse_2",""},165);
-   subNode[13] = new Field__StandardCurrency(fatherIn,this,new String[]{"F11","skplUnderskudModrIEgenAktieskatStat_1",""},167);
-   subNode[14] = new Field__StandardCurrency(fatherIn,this,new String[]{"F110","restVaerdiAfUnderskudEEfterModr_1",""},169);
-   subNode[15] = new Field__StandardCurrency(fatherIn,this,new String[]{"F111","restVaerdiAfUnderskudEEfterModr_2",""},171);
-   subNode[16] = new Field__StandardCurrency(fatherIn,this,new String[]{"F112","skplUnderskudEModrIAegteBundskat_1",""},173);
-   subNode[17] = new Field__StandardCurrency(fatherIn,this,new String[]{"F113","skplUnderskudEModrIAegteBundskat_2",""},175);
-   subNode[18] = new Field__StandardCurrency(fatherIn,this,new String[]{"F114","skplUnderskudEModrIAegteTopskat_1",""},177);
-   subNode[19] = new Field__StandardCurrency(fatherIn,this,new String[]{"F115","skplUnderskudEModrIAegteTopskat_2",""},179);
-   subNode[20] = new Field__StandardCurrency(fatherIn,this,new String[]{"F116","skplUnderskudEModrIAegteUdligningsskat_1",""},181);
-   subNode[21] = new Field__StandardCurrency(fatherIn,this,new String[]{"F117","skplUnderskudEModrIAegteUdligningsskat_2",""},183);
-   subNode[22] = new Field__StandardCurrency(fatherIn,this,new String[]{"F118","skplUnderskudEModrIAegteAktieskatStat_1",""},185);
-   subNode[23] = new Field__StandardCurrency(fatherIn,this,new String[]{"F119","skplUnderskudEModrIAegteAktieskatStat_2",""},187);
-   subNode[24] = new Field__StandardCurrency(fatherIn,this,new String[]{"F12","skplUnderskudModrIEgenAktieskatStat_2",""},189);
-   subNode[25] = new Field__StandardCurrency(fatherIn,this,new String[]{"F120","restVaerdiAfUnderskudE_1",""},191);
-   subNode[26] = new Field__StandardCurrency(fatherIn,this,new String[]{"F121","restVaerdiAfUnderskudE_2",""},193);
-   subNode[27] = new Field__StandardCurrency(fatherIn,this,new String[]{"F122","restUnderskud_1",""},195);
-   subNode[28] = new Field__StandardCurrency(fatherIn,this,new String[]{"F123","restUnderskud_2",""},197);
-   subNode[29] = new Field__StandardCurrency(fatherIn,this,new String[]{"F125","RestVaerdiAfUnderskudA_2",""},199);
+   subNode[9] = new Field__StandardCurrency(formRoot,this,new String[]{"F1","skatteVaerdiAfUnderskudC_1",""},159);
+   subNode[10] = new Field__StandardCurrency(formRoot,this,new String[]{"F10","skplUnderskudModrIEgenUdligningsskat_2",""},161);
+   subNode[11] = new Field__StandardCurrency(formRoot,this,new String[]{"F100","skattePligIndkDEfterBortseelse_1",""},163);
+   subNode[12] = new Field__StandardCurrency(formRoot,this,new String[]{"F101","skattePligIndkDEfterBortseelse_2",""},165);
+   subNode[13] = new Field__StandardCurrency(formRoot,this,new String[]{"F11","skplUnderskudModrIEgenAktieskatStat_1",""},167);
+   subNode[14] = new Field__StandardCurrency(formRoot,this,new String[]{"F110","restVaerdiAfUnderskudEEfterModr_1",""},169);
+   subNode[15] = new Field__StandardCurrency(formRoot,this,new String[]{"F111","restVaerdiAfUnderskudEEfterModr_2",""},171);
+   subNode[16] = new Field__StandardCurrency(formRoot,this,new String[]{"F112","skplUnderskudEModrIAegteBundskat_1",""},173);
+   subNode[17] = new Field__StandardCurrency(formRoot,this,new String[]{"F113","skplUnderskudEModrIAegteBundskat_2",""},175);
+   subNode[18] = new Field__StandardCurrency(formRoot,this,new String[]{"F114","skplUnderskudEModrIAegteTopskat_1",""},177);
+   subNode[19] = new Field__StandardCurrency(formRoot,this,new String[]{"F115","skplUnderskudEModrIAegteTopskat_2",""},179);
+   subNode[20] = new Field__StandardCurrency(formRoot,this,new String[]{"F116","skplUnderskudEModrIAegteUdligningsskat_1",""},181);
+   subNode[21] = new Field__StandardCurrency(formRoot,this,new String[]{"F117","skplUnderskudEModrIAegteUdligningsskat_2",""},183);
+   subNode[22] = new Field__StandardCurrency(formRoot,this,new String[]{"F118","skplUnderskudEModrIAegteAktieskatStat_1",""},185);
+   subNode[23] = new Field__StandardCurrency(formRoot,this,new String[]{"F119","skplUnderskudEModrIAegteAktieskatStat_2",""},187);
+   subNode[24] = new Field__StandardCurrency(formRoot,this,new String[]{"F12","skplUnderskudModrIEgenAktieskatStat_2",""},189);
+   subNode[25] = new Field__StandardCurrency(formRoot,this,new String[]{"F120","restVaerdiAfUnderskudE_1",""},191);
+   subNode[26] = new Field__StandardCurrency(formRoot,this,new String[]{"F121","restVaerdiAfUnderskudE_2",""},193);
+   subNode[27] = new Field__StandardCurrency(formRoot,this,new String[]{"F122","restUnderskud_1",""},195);
+   subNode[28] = new Field__StandardCurrency(formRoot,this,new String[]{"F123","restUnderskud_2",""},197);
+   subNode[29] = new Field__StandardCurrency(formRoot,this,new String[]{"F125","RestVaerdiAfUnderskudA_2",""},199);
    // This field and the next take their codes from Cache.ParameterKeys. buildRef gives attr[202]
    // and attr[204] ValueNothing with 0 decimals.
-   subNode[30] = new Field__StandardCurrency(fatherIn,this,Cache.ParameterKeys.codeF63,201);
+   subNode[30] = new Field__StandardCurrency(formRoot,this,Cache.ParameterKeys.codeF63,201);
 
-   subNode[31] = new Field__StandardCurrency(fatherIn,this,Cache.ParameterKeys.codeF63,203);
+   subNode[31] = new Field__StandardCurrency(formRoot,this,Cache.ParameterKeys.codeF63,203);
 
-   subNode[32] = new Field__StandardCurrency(fatherIn,this,new String[]{"F128","UnderskudSkplTilFremforsel_1",""},205);
-   subNode[33] = new Field__StandardCurrency(fatherIn,this,new String[]{"F129","UnderskudSkplTilFremforsel_2",""},207);
-   subNode[34] = new Field__StandardCurrency(fatherIn,this,new String[]{"F13","restUnderskudEfterModrIEgneSkatter_1",""},209);
-   subNode[35] = new Field__StandardCurrency(fatherIn,this,new String[]{"F130","skattePligIndkDEfterBortseelseMax_1",""},211);
-   subNode[36] = new Field__StandardCurrency(fatherIn,this,new String[]{"F131","skattePligIndkDEfterBortseelseMax_2",""},213);
-   subNode[37] = new Field__StandardCurrency(fatherIn,this,new String[]{"F132","UudnyttetUnderskudPSL13Stk5Neg_1",""},215);
-   subNode[38] = new Field__StandardCurrency(fatherIn,this,new String[]{"F133","UudnyttetUnderskudPSL13Stk5Neg_2",""},217);
-   subNode[39] = new Field__StandardCurrency(fatherIn,this,new String[]{"F134","UudnyttetUnderskudDPSL13Stk5Neg_1",""},219);
-   subNode[40] = new Field__StandardCurrency(fatherIn,this,new String[]{"F135","UudnyttetUnderskudDPSL13Stk5Neg_2",""},221);
-   subNode[41] = new Field__StandardCurrency(fatherIn,this,new String[]{"F14","restUnderskudEfterModrIEgneSkatter_2",""},223);
-   subNode[42] = new Field__StandardCurrency(fatherIn,this,new String[]{"F141","ReguleringHelAarTilPeriode_1",""},225);
-   subNode[43] = new Field__StandardCurrency(fatherIn,this,new String[]{"F142","ReguleringHelAarTilPeriode_2",""},227);
-   subNode[44] = new Field__StandardCurrency(fatherIn,this,new String[]{"F143","grundlagForKomSkatter_1",""},229);
-   subNode[45] = new Field__StandardCurrency(fatherIn,this,new String[]{"F144","grundlagForKomSkatter_2",""},231);
-   subNode[46] = new Field__StandardCurrency(fatherIn,this,new String[]{"F145","PersIndkForsker_1",""},233);
-   subNode[47] = new Field__StandardCurrency(fatherIn,this,new String[]{"F146","PrivatUnderskudForsker_1",""},235);
-   subNode[48] = new Field__StandardCurrency(fatherIn,this,new String[]{"F147","VirkUnderskudForsker_1",""},237);
-   subNode[49] = new Field__StandardCurrency(fatherIn,this,new String[]{"F148","PrivatUnderskudFoskerFordelt_1",""},239);
-   subNode[50] = new Field__StandardCurrency(fatherIn,this,new String[]{"F149","VirkUnderskudForskerFordelt_1",""},241);
-   subNode[51] = new Field__StandardCurrency(fatherIn,this,new String[]{"F15","skattePligIndkOverFoerAegte_1",""},243);
-   subNode[52] = new Field__StandardCurrency(fatherIn,this,new String[]{"F151","UnderskudForskerFremfoersel_1",""},245);
+   subNode[32] = new Field__StandardCurrency(formRoot,this,new String[]{"F128","UnderskudSkplTilFremforsel_1",""},205);
+   subNode[33] = new Field__StandardCurrency(formRoot,this,new String[]{"F129","UnderskudSkplTilFremforsel_2",""},207);
+   subNode[34] = new Field__StandardCurrency(formRoot,this,new String[]{"F13","restUnderskudEfterModrIEgneSkatter_1",""},209);
+   subNode[35] = new Field__StandardCurrency(formRoot,this,new String[]{"F130","skattePligIndkDEfterBortseelseMax_1",""},211);
+   subNode[36] = new Field__StandardCurrency(formRoot,this,new String[]{"F131","skattePligIndkDEfterBortseelseMax_2",""},213);
+   subNode[37] = new Field__StandardCurrency(formRoot,this,new String[]{"F132","UudnyttetUnderskudPSL13Stk5Neg_1",""},215);
+   subNode[38] = new Field__StandardCurrency(formRoot,this,new String[]{"F133","UudnyttetUnderskudPSL13Stk5Neg_2",""},217);
+   subNode[39] = new Field__StandardCurrency(formRoot,this,new String[]{"F134","UudnyttetUnderskudDPSL13Stk5Neg_1",""},219);
+   subNode[40] = new Field__StandardCurrency(formRoot,this,new String[]{"F135","UudnyttetUnderskudDPSL13Stk5Neg_2",""},221);
+   subNode[41] = new Field__StandardCurrency(formRoot,this,new String[]{"F14","restUnderskudEfterModrIEgneSkatter_2",""},223);
+   subNode[42] = new Field__StandardCurrency(formRoot,this,new String[]{"F141","ReguleringHelAarTilPeriode_1",""},225);
+   subNode[43] = new Field__StandardCurrency(formRoot,this,new String[]{"F142","ReguleringHelAarTilPeriode_2",""},227);
+   subNode[44] = new Field__StandardCurrency(formRoot,this,new String[]{"F143","grundlagForKomSkatter_1",""},229);
+   subNode[45] = new Field__StandardCurrency(formRoot,this,new String[]{"F144","grundlagForKomSkatter_2",""},231);
+   subNode[46] = new Field__StandardCurrency(formRoot,this,new String[]{"F145","PersIndkForsker_1",""},233);
+   subNode[47] = new Field__StandardCurrency(formRoot,this,new String[]{"F146","PrivatUnderskudForsker_1",""},235);
+   subNode[48] = new Field__StandardCurrency(formRoot,this,new String[]{"F147","VirkUnderskudForsker_1",""},237);
+   subNode[49] = new Field__StandardCurrency(formRoot,this,new String[]{"F148","PrivatUnderskudFoskerFordelt_1",""},239);
+   subNode[50] = new Field__StandardCurrency(formRoot,this,new String[]{"F149","VirkUnderskudForskerFordelt_1",""},241);
+   subNode[51] = new Field__StandardCurrency(formRoot,this,new String[]{"F15","skattePligIndkOverFoerAegte_1",""},243);
+   subNode[52] = new Field__StandardCurrency(formRoot,this,new String[]{"F151","UnderskudForskerFremfoersel_1",""},245);
    // Numbers 247 and 263 sit just below attr[248] and attr[264], the two boolean expressions
    // buildRef sets.
-   subNode[53] = new Field__StandardBoolean(fatherIn,this,new String[]{"F152","Fordeling_1",""},247);
-   subNode[54] = new Field__StandardCurrency(fatherIn,this,new String[]{"F153","PersIndkForsker_2",""},249);
-   subNode[55] = new Field__StandardCurrency(fatherIn,this,new String[]{"F154","PrivatUnderskudForsker_2",""},251);
-   subNode[56] = new Field__StandardCurrency(fatherIn,this,new String[]{"F155","VirkUnderskudForsker_2",""},253);
-   subNode[57] = new Field__StandardCurrency(fatherIn,this,new String[]{"F156","PrivatUnderskudFoskerFordelt_2",""},255);
-   subNode[58] = new Field__StandardCurrency(fatherIn,this,new String[]{"F157","VirkUnderskudForskerFordelt_2",""},257);
-   subNode[59] = new Field__StandardCurrency(fatherIn,this,new String[]{"F159","UnderskudForskerFremfoersel_2",""},259);
-   subNode[60] = new Field__StandardCurrency(fatherIn,this,new String[]{"F16","skattePligIndkOverFoerAegte_2",""},261);
-   subNode[61] = new Field__StandardBoolean(fatherIn,this,new String[]{"F160","Fordeling_2",""},263);
+   subNode[53] = new Field__StandardBoolean(formRoot,this,new String[]{"F152","Fordeling_1",""},247);
+   subNode[54] = new Field__StandardCurrency(formRoot,this,new String[]{"F153","PersIndkForsker_2",""},249);
+   subNode[55] = new Field__StandardCurrency(formRoot,this,new String[]{"F154","PrivatUnderskudForsker_2",""},251);
+   subNode[56] = new Field__StandardCurrency(formRoot,this,new String[]{"F155","VirkUnderskudForsker_2",""},253);
+   subNode[57] = new Field__StandardCurrency(formRoot,this,new String[]{"F156","PrivatUnderskudFoskerFordelt_2",""},255);
+   subNode[58] = new Field__StandardCurrency(formRoot,this,new String[]{"F157","VirkUnderskudForskerFordelt_2",""},257);
+   subNode[59] = new Field__StandardCurrency(formRoot,this,new String[]{"F159","UnderskudForskerFremfoersel_2",""},259);
+   subNode[60] = new Field__StandardCurrency(formRoot,this,new String[]{"F16","skattePligIndkOverFoerAegte_2",""},261);
+   subNode[61] = new Field__StandardBoolean(formRoot,this,new String[]{"F160","Fordeling_2",""},263);
    // buildRef sets attr[266] to Cache.ParameterKeys.totalCarryForwardLabel.
-   subNode[62] = new Field__StandardString(fatherIn,this,Cache.ParameterKeys.codeF161,265);
+   subNode[62] = new Field__StandardString(formRoot,this,Cache.ParameterKeys.codeF161,265);
 
    // With 'a' this field spans three numbers, 267 to 269, so the next starts at 270. buildRef
    // gives attr[268] a label and attr[269] the test flag 318 or flag 321 equals 1, the same tests
    // that switch attr[230] and attr[232].
-   subNode[63] = new Field__StandardString(fatherIn,this,Cache.ParameterKeys.codeF162,267,'a');
+   subNode[63] = new Field__StandardString(formRoot,this,Cache.ParameterKeys.codeF162,267,'a');
 
    // Panels take two numbers each; buildRef sets attr[271], attr[273] and the other odd numbers up
    // to attr[321] to the constant 1, apart from attr[285] and attr[307].
-   subNode[64] = new Field__StandardPanel(fatherIn,this,Cache.ParameterKeys.codeF163,270);
+   subNode[64] = new Field__StandardPanel(formRoot,this,Cache.ParameterKeys.codeF163,270);
 
-   subNode[65] = new Field__StandardPanel(fatherIn,this,Cache.ParameterKeys.codeF164,272);
+   subNode[65] = new Field__StandardPanel(formRoot,this,Cache.ParameterKeys.codeF164,272);
 
-   subNode[66] = new Field__StandardPanel(fatherIn,this,Cache.ParameterKeys.codeF165,274);
+   subNode[66] = new Field__StandardPanel(formRoot,this,Cache.ParameterKeys.codeF165,274);
 
-   subNode[67] = new Field__StandardPanel(fatherIn,this,Cache.ParameterKeys.codeF166,276);
+   subNode[67] = new Field__StandardPanel(formRoot,this,Cache.ParameterKeys.codeF166,276);
 
-   subNode[68] = new Field__StandardPanel(fatherIn,this,Cache.ParameterKeys.codeF167,278);
+   subNode[68] = new Field__StandardPanel(formRoot,this,Cache.ParameterKeys.codeF167,278);
 
-   subNode[69] = new Field__StandardPanel(fatherIn,this,Cache.ParameterKeys.codeF168,280);
+   subNode[69] = new Field__StandardPanel(formRoot,this,Cache.ParameterKeys.codeF168,280);
 
-   subNode[70] = new Field__StandardPanel(fatherIn,this,Cache.ParameterKeys.codeF169,282);
+   subNode[70] = new Field__StandardPanel(formRoot,this,Cache.ParameterKeys.codeF169,282);
 
-   subNode[71] = new Field__StandardCurrency(fatherIn,this,new String[]{"F17","ReduktionAfUnderskudSkattepligtigIndkomstIAarMedGaeldsSaneringsBelob_1",""},284);
-   subNode[72] = new Field__StandardPanel(fatherIn,this,Cache.ParameterKeys.codeF170,286);
+   subNode[71] = new Field__StandardCurrency(formRoot,this,new String[]{"F17","ReduktionAfUnderskudSkattepligtigIndkomstIAarMedGaeldsSaneringsBelob_1",""},284);
+   subNode[72] = new Field__StandardPanel(formRoot,this,Cache.ParameterKeys.codeF170,286);
 
-   subNode[73] = new Field__StandardPanel(fatherIn,this,Cache.ParameterKeys.codeF171,288);
+   subNode[73] = new Field__StandardPanel(formRoot,this,Cache.ParameterKeys.codeF171,288);
 
-   subNode[74] = new Field__StandardPanel(fatherIn,this,Cache.ParameterKeys.codeF172,290);
+   subNode[74] = new Field__StandardPanel(formRoot,this,Cache.ParameterKeys.codeF172,290);
 
-   subNode[75] = new Field__StandardPanel(fatherIn,this,Cache.ParameterKeys.codeF173,292);
+   subNode[75] = new Field__StandardPanel(formRoot,this,Cache.ParameterKeys.codeF173,292);
 
-   subNode[76] = new Field__StandardPanel(fatherIn,this,Cache.ParameterKeys.codeF174,294);
+   subNode[76] = new Field__StandardPanel(formRoot,this,Cache.ParameterKeys.codeF174,294);
 
-   subNode[77] = new Field__StandardPanel(fatherIn,this,Cache.ParameterKeys.codeF175,296);
+   subNode[77] = new Field__StandardPanel(formRoot,this,Cache.ParameterKeys.codeF175,296);
 
-   subNode[78] = new Field__StandardPanel(fatherIn,this,Cache.FormLabels.field176Ids,298);
+   subNode[78] = new Field__StandardPanel(formRoot,this,Cache.FormLabels.field176Ids,298);
 
-   subNode[79] = new Field__StandardPanel(fatherIn,this,Cache.FormLabels.field177Ids,300);
+   subNode[79] = new Field__StandardPanel(formRoot,this,Cache.FormLabels.field177Ids,300);
 
-   subNode[80] = new Field__StandardPanel(fatherIn,this,Cache.FormLabels.field178Ids,302);
+   subNode[80] = new Field__StandardPanel(formRoot,this,Cache.FormLabels.field178Ids,302);
 
-   subNode[81] = new Field__StandardPanel(fatherIn,this,Cache.FormLabels.field179Ids,304);
+   subNode[81] = new Field__StandardPanel(formRoot,this,Cache.FormLabels.field179Ids,304);
 
-   subNode[82] = new Field__StandardCurrency(fatherIn,this,new String[]{"F18","ReduktionAfUnderskudSkattepligtigIndkomstIAarMedGaeldsSaneringsBelob_2",""},306);
-   subNode[83] = new Field__StandardPanel(fatherIn,this,Cache.FormLabels.field180Ids,308);
+   subNode[82] = new Field__StandardCurrency(formRoot,this,new String[]{"F18","ReduktionAfUnderskudSkattepligtigIndkomstIAarMedGaeldsSaneringsBelob_2",""},306);
+   subNode[83] = new Field__StandardPanel(formRoot,this,Cache.FormLabels.field180Ids,308);
 
-   subNode[84] = new Field__StandardPanel(fatherIn,this,Cache.FormLabels.field181Ids,310);
+   subNode[84] = new Field__StandardPanel(formRoot,this,Cache.FormLabels.field181Ids,310);
 
-   subNode[85] = new Field__StandardPanel(fatherIn,this,Cache.FormLabels.field182Ids,312);
+   subNode[85] = new Field__StandardPanel(formRoot,this,Cache.FormLabels.field182Ids,312);
 
-   subNode[86] = new Field__StandardPanel(fatherIn,this,Cache.FormLabels.field183Ids,314);
+   subNode[86] = new Field__StandardPanel(formRoot,this,Cache.FormLabels.field183Ids,314);
 
-   subNode[87] = new Field__StandardPanel(fatherIn,this,Cache.FormLabels.field184Ids,316);
+   subNode[87] = new Field__StandardPanel(formRoot,this,Cache.FormLabels.field184Ids,316);
 
-   subNode[88] = new Field__StandardPanel(fatherIn,this,Cache.FormLabels.field185Ids,318);
+   subNode[88] = new Field__StandardPanel(formRoot,this,Cache.FormLabels.field185Ids,318);
 
-   subNode[89] = new Field__StandardPanel(fatherIn,this,Cache.FormLabels.field186Ids,320);
+   subNode[89] = new Field__StandardPanel(formRoot,this,Cache.FormLabels.field186Ids,320);
 
-   subNode[90] = new Field__StandardCurrency(fatherIn,this,new String[]{"F19","skplUnderskudModrIEgenTopskat_1",""},322);
+   subNode[90] = new Field__StandardCurrency(formRoot,this,new String[]{"F19","skplUnderskudModrIEgenTopskat_1",""},322);
    // The 'a' panel spans 324 to 326. attr[325] is 1, and attr[326] tests flag 434 or flag 436, the
    // same test that picks the form of attr[348] and attr[350].
-   subNode[91] = new Field__StandardPanel(fatherIn,this,Cache.CountryLabels.formRef190,324,'a');
+   subNode[91] = new Field__StandardPanel(formRoot,this,Cache.CountryLabels.formRef190,324,'a');
 
-   subNode[92] = new Field__StandardPanel(fatherIn,this,Cache.FormLabels.codesF191,327);
+   subNode[92] = new Field__StandardPanel(formRoot,this,Cache.FormLabels.codesF191,327);
 
-   subNode[93] = new Field__StandardPanel(fatherIn,this,Cache.FormLabels.field193Ids,329);
+   subNode[93] = new Field__StandardPanel(formRoot,this,Cache.FormLabels.field193Ids,329);
 
    // Spans 331 to 333. attr[332] is 1, and attr[333] tests flag 330 or flag 333.
-   subNode[94] = new Field__StandardPanel(fatherIn,this,Cache.FormLabels.field194Ids,331,'a');
+   subNode[94] = new Field__StandardPanel(formRoot,this,Cache.FormLabels.field194Ids,331,'a');
 
-   subNode[95] = new Field__StandardCurrency(fatherIn,this,new String[]{"F2","skatteVaerdiAfUnderskudC_2",""},334);
-   subNode[96] = new Field__StandardCurrency(fatherIn,this,new String[]{"F20","skplUnderskudModrIEgenTopskat_2",""},336);
-   subNode[97] = new Field__StandardCurrency(fatherIn,this,new String[]{"F201","RestVaerdiOmrTilIndkomstD_1",""},338);
-   subNode[98] = new Field__StandardCurrency(fatherIn,this,new String[]{"F202","RestVaerdiOmrTilIndkomstD_2",""},340);
+   subNode[95] = new Field__StandardCurrency(formRoot,this,new String[]{"F2","skatteVaerdiAfUnderskudC_2",""},334);
+   subNode[96] = new Field__StandardCurrency(formRoot,this,new String[]{"F20","skplUnderskudModrIEgenTopskat_2",""},336);
+   subNode[97] = new Field__StandardCurrency(formRoot,this,new String[]{"F201","RestVaerdiOmrTilIndkomstD_1",""},338);
+   subNode[98] = new Field__StandardCurrency(formRoot,this,new String[]{"F202","RestVaerdiOmrTilIndkomstD_2",""},340);
    // Spans 342 to 344. attr[343] is 1, and attr[344] has the same expression as attr[333].
-   subNode[99] = new Field__StandardPanel(fatherIn,this,Cache.FormLabels.field203Ids,342,'a');
+   subNode[99] = new Field__StandardPanel(formRoot,this,Cache.FormLabels.field203Ids,342,'a');
 
-   subNode[100] = new Field__StandardCurrency(fatherIn,this,new String[]{"F21","UnderskudSkattepligtigIndkomstFraTidligereAar_1",""},345);
-   subNode[101] = new Field__StandardCurrency(fatherIn,this,new String[]{"F215","tUnderskudSkplTilFremforsel_1",""},347);
-   subNode[102] = new Field__StandardCurrency(fatherIn,this,new String[]{"F216","tUnderskudSkplTilFremforsel_2",""},349);
-   subNode[103] = new Field__StandardCurrency(fatherIn,this,new String[]{"F22","UnderskudSkattepligtigIndkomstFraTidligereAar_2",""},351);
-   subNode[104] = new Field__StandardCurrency(fatherIn,this,new String[]{"F23","ReduktionAfUnderskudSkattepligtigIndkomstFraTidligereAarMedGaeldsSaneringsBelob_1",""},353);
-   subNode[105] = new Field__StandardCurrency(fatherIn,this,new String[]{"F234","RestVaerdiOmrTilIndkomstB_1",""},355);
-   subNode[106] = new Field__StandardCurrency(fatherIn,this,new String[]{"F235","RestVaerdiOmrTilIndkomstB_2",""},357);
-   subNode[107] = new Field__StandardCurrency(fatherIn,this,new String[]{"F24","ReduktionAfUnderskudSkattepligtigIndkomstFraTidligereAarMedGaeldsSaneringsBelob_2",""},359);
-   subNode[108] = new Field__StandardCurrency(fatherIn,this,new String[]{"F25","skattePligIndkA_1",""},361);
-   subNode[109] = new Field__StandardCurrency(fatherIn,this,new String[]{"F26","skattePligIndkA_2",""},363);
-   subNode[110] = new Field__StandardCurrency(fatherIn,this,new String[]{"F27","skattePligIndkEfterModr_1",""},365);
-   subNode[111] = new Field__StandardCurrency(fatherIn,this,new String[]{"F28","skattePligIndkEfterModr_2",""},367);
-   subNode[112] = new Field__StandardCurrency(fatherIn,this,new String[]{"F29","udlSKPLTilBortseelse_1",""},369);
-   subNode[113] = new Field__StandardCurrency(fatherIn,this,new String[]{"F3","samletSkattePligIndk_1",""},371);
-   subNode[114] = new Field__StandardCurrency(fatherIn,this,new String[]{"F30","udlSKPLTilBortseelse_2",""},373);
-   subNode[115] = new Field__StandardCurrency(fatherIn,this,new String[]{"F31","skattePligIndkEfterBortseelse_1",""},375);
-   subNode[116] = new Field__StandardCurrency(fatherIn,this,new String[]{"F32","skattePligIndkEfterBortseelse_2",""},377);
-   subNode[117] = new Field__StandardCurrency(fatherIn,this,new String[]{"F33","skattePligIndkOverFoerAegtePSL13Stk5_1",""},379);
-   subNode[118] = new Field__StandardCurrency(fatherIn,this,new String[]{"F34","skattePligIndkOverFoerAegtePSL13Stk5_2",""},381);
-   subNode[119] = new Field__StandardCurrency(fatherIn,this,new String[]{"F35","skattePligIndkEfterModrPSL13Stk5_1",""},383);
-   subNode[120] = new Field__StandardCurrency(fatherIn,this,new String[]{"F36","skattePligIndkEfterModrPSL13Stk5_2",""},385);
-   subNode[121] = new Field__StandardCurrency(fatherIn,this,new String[]{"F37","restVaerdiAfUnderskudEfterModr_1",""},387);
-   subNode[122] = new Field__StandardCurrency(fatherIn,this,new String[]{"F38","restVaerdiAfUnderskudEfterModr_2",""},389);
-   subNode[123] = new Field__StandardCurrency(fatherIn,this,new String[]{"F39","skplUnderskudModrIAegteBundskat_1",""},391);
-   subNode[124] = new Field__StandardCurrency(fatherIn,this,new String[]{"F4","samletSkattePligIndk_2",""},393);
-   subNode[125] = new Field__StandardCurrency(fatherIn,this,new String[]{"F40","skplUnderskudModrIAegteBundskat_2",""},395);
-   subNode[126] = new Field__StandardCurrency(fatherIn,this,new String[]{"F41","skplUnderskudModrIAegteTopskat_1",""},397);
-   subNode[127] = new Field__StandardCurrency(fatherIn,this,new String[]{"F42","skplUnderskudModrIAegteTopskat_2",""},399);
-   subNode[128] = new Field__StandardCurrency(fatherIn,this,new String[]{"F43","skplUnderskudModrIAegteUdligningsskat_1",""},401);
-   subNode[129] = new Field__StandardCurrency(fatherIn,this,new String[]{"F44","skplUnderskudModrIAegteUdligningsskat_2",""},403);
-   subNode[130] = new Field__StandardCurrency(fatherIn,this,new String[]{"F45","skplUnderskudModrIAegteAktieskatStat_1",""},405);
-   subNode[131] = new Field__StandardCurrency(fatherIn,this,new String[]{"F46","skplUnderskudModrIAegteAktieskatStat_2",""},407);
-   subNode[132] = new Field__StandardCurrency(fatherIn,this,new String[]{"F47","restVaerdiAfUnderskud_1",""},409);
-   subNode[133] = new Field__StandardCurrency(fatherIn,this,new String[]{"F48","restVaerdiAfUnderskud_2",""},411);
-   subNode[134] = new Field__StandardCurrency(fatherIn,this,new String[]{"F49","restUnderskudB_1",""},413);
-   subNode[135] = new Field__StandardCurrency(fatherIn,this,new String[]{"F5","skplUnderskudModrIEgenBundskat_1",""},415);
-   subNode[136] = new Field__StandardCurrency(fatherIn,this,new String[]{"F50","restUnderskudB_2",""},417);
-   subNode[137] = new Field__StandardCurrency(fatherIn,this,new String[]{"F51","skattePligIndkB_1",""},419);
-   subNode[138] = new Field__StandardCurrency(fatherIn,this,new String[]{"F52","skattePligIndkB_2",""},421);
-   subNode[139] = new Field__StandardCurrency(fatherIn,this,new String[]{"F55","skatteVaerdiAfUnderskudA_1",""},423);
-   subNode[140] = new Field__StandardCurrency(fatherIn,this,new String[]{"F56","skatteVaerdiAfUnderskudA_2",""},425);
-   subNode[141] = new Field__StandardCurrency(fatherIn,this,new String[]{"F57","skattePligIndkOverFoerAegteFra_1",""},427);
-   subNode[142] = new Field__StandardCurrency(fatherIn,this,new String[]{"F58","skattePligIndkOverFoerAegteTil_1",""},429);
-   subNode[143] = new Field__StandardCurrency(fatherIn,this,new String[]{"F59","skattePligIndkOverFoerAegteFra_2",""},431);
-   subNode[144] = new Field__StandardCurrency(fatherIn,this,new String[]{"F6","skplUnderskudModrIEgenBundskat_2",""},433);
-   subNode[145] = new Field__StandardCurrency(fatherIn,this,new String[]{"F60","skattePligIndkOverFoerAegteTil_2",""},435);
+   subNode[100] = new Field__StandardCurrency(formRoot,this,new String[]{"F21","UnderskudSkattepligtigIndkomstFraTidligereAar_1",""},345);
+   subNode[101] = new Field__StandardCurrency(formRoot,this,new String[]{"F215","tUnderskudSkplTilFremforsel_1",""},347);
+   subNode[102] = new Field__StandardCurrency(formRoot,this,new String[]{"F216","tUnderskudSkplTilFremforsel_2",""},349);
+   subNode[103] = new Field__StandardCurrency(formRoot,this,new String[]{"F22","UnderskudSkattepligtigIndkomstFraTidligereAar_2",""},351);
+   subNode[104] = new Field__StandardCurrency(formRoot,this,new String[]{"F23","ReduktionAfUnderskudSkattepligtigIndkomstFraTidligereAarMedGaeldsSaneringsBelob_1",""},353);
+   subNode[105] = new Field__StandardCurrency(formRoot,this,new String[]{"F234","RestVaerdiOmrTilIndkomstB_1",""},355);
+   subNode[106] = new Field__StandardCurrency(formRoot,this,new String[]{"F235","RestVaerdiOmrTilIndkomstB_2",""},357);
+   subNode[107] = new Field__StandardCurrency(formRoot,this,new String[]{"F24","ReduktionAfUnderskudSkattepligtigIndkomstFraTidligereAarMedGaeldsSaneringsBelob_2",""},359);
+   subNode[108] = new Field__StandardCurrency(formRoot,this,new String[]{"F25","skattePligIndkA_1",""},361);
+   subNode[109] = new Field__StandardCurrency(formRoot,this,new String[]{"F26","skattePligIndkA_2",""},363);
+   subNode[110] = new Field__StandardCurrency(formRoot,this,new String[]{"F27","skattePligIndkEfterModr_1",""},365);
+   subNode[111] = new Field__StandardCurrency(formRoot,this,new String[]{"F28","skattePligIndkEfterModr_2",""},367);
+   subNode[112] = new Field__StandardCurrency(formRoot,this,new String[]{"F29","udlSKPLTilBortseelse_1",""},369);
+   subNode[113] = new Field__StandardCurrency(formRoot,this,new String[]{"F3","samletSkattePligIndk_1",""},371);
+   subNode[114] = new Field__StandardCurrency(formRoot,this,new String[]{"F30","udlSKPLTilBortseelse_2",""},373);
+   subNode[115] = new Field__StandardCurrency(formRoot,this,new String[]{"F31","skattePligIndkEfterBortseelse_1",""},375);
+   subNode[116] = new Field__StandardCurrency(formRoot,this,new String[]{"F32","skattePligIndkEfterBortseelse_2",""},377);
+   subNode[117] = new Field__StandardCurrency(formRoot,this,new String[]{"F33","skattePligIndkOverFoerAegtePSL13Stk5_1",""},379);
+   subNode[118] = new Field__StandardCurrency(formRoot,this,new String[]{"F34","skattePligIndkOverFoerAegtePSL13Stk5_2",""},381);
+   subNode[119] = new Field__StandardCurrency(formRoot,this,new String[]{"F35","skattePligIndkEfterModrPSL13Stk5_1",""},383);
+   subNode[120] = new Field__StandardCurrency(formRoot,this,new String[]{"F36","skattePligIndkEfterModrPSL13Stk5_2",""},385);
+   subNode[121] = new Field__StandardCurrency(formRoot,this,new String[]{"F37","restVaerdiAfUnderskudEfterModr_1",""},387);
+   subNode[122] = new Field__StandardCurrency(formRoot,this,new String[]{"F38","restVaerdiAfUnderskudEfterModr_2",""},389);
+   subNode[123] = new Field__StandardCurrency(formRoot,this,new String[]{"F39","skplUnderskudModrIAegteBundskat_1",""},391);
+   subNode[124] = new Field__StandardCurrency(formRoot,this,new String[]{"F4","samletSkattePligIndk_2",""},393);
+   subNode[125] = new Field__StandardCurrency(formRoot,this,new String[]{"F40","skplUnderskudModrIAegteBundskat_2",""},395);
+   subNode[126] = new Field__StandardCurrency(formRoot,this,new String[]{"F41","skplUnderskudModrIAegteTopskat_1",""},397);
+   subNode[127] = new Field__StandardCurrency(formRoot,this,new String[]{"F42","skplUnderskudModrIAegteTopskat_2",""},399);
+   subNode[128] = new Field__StandardCurrency(formRoot,this,new String[]{"F43","skplUnderskudModrIAegteUdligningsskat_1",""},401);
+   subNode[129] = new Field__StandardCurrency(formRoot,this,new String[]{"F44","skplUnderskudModrIAegteUdligningsskat_2",""},403);
+   subNode[130] = new Field__StandardCurrency(formRoot,this,new String[]{"F45","skplUnderskudModrIAegteAktieskatStat_1",""},405);
+   subNode[131] = new Field__StandardCurrency(formRoot,this,new String[]{"F46","skplUnderskudModrIAegteAktieskatStat_2",""},407);
+   subNode[132] = new Field__StandardCurrency(formRoot,this,new String[]{"F47","restVaerdiAfUnderskud_1",""},409);
+   subNode[133] = new Field__StandardCurrency(formRoot,this,new String[]{"F48","restVaerdiAfUnderskud_2",""},411);
+   subNode[134] = new Field__StandardCurrency(formRoot,this,new String[]{"F49","restUnderskudB_1",""},413);
+   subNode[135] = new Field__StandardCurrency(formRoot,this,new String[]{"F5","skplUnderskudModrIEgenBundskat_1",""},415);
+   subNode[136] = new Field__StandardCurrency(formRoot,this,new String[]{"F50","restUnderskudB_2",""},417);
+   subNode[137] = new Field__StandardCurrency(formRoot,this,new String[]{"F51","skattePligIndkB_1",""},419);
+   subNode[138] = new Field__StandardCurrency(formRoot,this,new String[]{"F52","skattePligIndkB_2",""},421);
+   subNode[139] = new Field__StandardCurrency(formRoot,this,new String[]{"F55","skatteVaerdiAfUnderskudA_1",""},423);
+   subNode[140] = new Field__StandardCurrency(formRoot,this,new String[]{"F56","skatteVaerdiAfUnderskudA_2",""},425);
+   subNode[141] = new Field__StandardCurrency(formRoot,this,new String[]{"F57","skattePligIndkOverFoerAegteFra_1",""},427);
+   subNode[142] = new Field__StandardCurrency(formRoot,this,new String[]{"F58","skattePligIndkOverFoerAegteTil_1",""},429);
+   subNode[143] = new Field__StandardCurrency(formRoot,this,new String[]{"F59","skattePligIndkOverFoerAegteFra_2",""},431);
+   subNode[144] = new Field__StandardCurrency(formRoot,this,new String[]{"F6","skplUnderskudModrIEgenBundskat_2",""},433);
+   subNode[145] = new Field__StandardCurrency(formRoot,this,new String[]{"F60","skattePligIndkOverFoerAegteTil_2",""},435);
    // buildRef sets attr[438] and attr[440] to TrimRight_179 of AttrRefWithIndex(11, 295, …) and
    // AttrRefWithIndex(11, 297, …).
-   subNode[146] = new Field__StandardString(fatherIn,this,Cache.ParameterKeys.codeF61,437);
+   subNode[146] = new Field__StandardString(formRoot,this,Cache.ParameterKeys.codeF61,437);
 
-   subNode[147] = new Field__StandardString(fatherIn,this,Cache.ParameterKeys.codeF62,439);
+   subNode[147] = new Field__StandardString(formRoot,this,Cache.ParameterKeys.codeF62,439);
 
    // buildRef gives attr[442] ValueNothing with 0 decimals.
-   subNode[148] = new Field__StandardCurrency(fatherIn,this,Cache.ParameterKeys.codeF63,441);
+   subNode[148] = new Field__StandardCurrency(formRoot,this,Cache.ParameterKeys.codeF63,441);
 
-   subNode[149] = new Field__StandardCurrency(fatherIn,this,new String[]{"F64","grundlagForKomSkatterFoerReg_1",""},443);
-   subNode[150] = new Field__StandardCurrency(fatherIn,this,new String[]{"F67","grundlagForKomSkatterFoerReg_2",""},445);
-   subNode[151] = new Field__StandardCurrency(fatherIn,this,new String[]{"F68","PSLPgf14Stk2TillaegSkpl_1",""},447);
-   subNode[152] = new Field__StandardCurrency(fatherIn,this,new String[]{"F69","PSLPgf14Stk2TillaegSkpl_2",""},449);
-   subNode[153] = new Field__StandardCurrency(fatherIn,this,new String[]{"F7","restVaerdiAfUnderskudEfterModrIEgneSkatter_1",""},451);
-   subNode[154] = new Field__StandardCurrency(fatherIn,this,new String[]{"F70","grundlagForKomSkatterPeriode_1",""},453);
-   subNode[155] = new Field__StandardCurrency(fatherIn,this,new String[]{"F73","grundlagForKomSkatterPeriode_2",""},455);
-   subNode[156] = new Field__StandardCurrency(fatherIn,this,new String[]{"F75","RestVaerdiAfUnderskudA_1",""},457);
-   subNode[157] = new Field__StandardCurrency(fatherIn,this,new String[]{"F76","skattePligIndkC_1",""},459);
-   subNode[158] = new Field__StandardCurrency(fatherIn,this,new String[]{"F77","skattePligIndkC_2",""},461);
-   subNode[159] = new Field__StandardCurrency(fatherIn,this,new String[]{"F78","skattePligIndk_1",""},463);
-   subNode[160] = new Field__StandardCurrency(fatherIn,this,new String[]{"F79","skattePligIndk_2",""},465);
-   subNode[161] = new Field__StandardCurrency(fatherIn,this,new String[]{"F8","restVaerdiAfUnderskudEfterModrIEgneSkatter_2",""},467);
-   subNode[162] = new Field__StandardCurrency(fatherIn,this,new String[]{"F80","skplUnderskudCModrIEgenBundskat_1",""},469);
-   subNode[163] = new Field__StandardCurrency(fatherIn,this,new String[]{"F81","skplUnderskudCModrIEgenBundskat_2",""},471);
-   subNode[164] = new Field__StandardCurrency(fatherIn,this,new String[]{"F82","skplUnderskudCModrIEgenTopskat_1",""},473);
-   subNode[165] = new Field__StandardCurrency(fatherIn,this,new String[]{"F83","skplUnderskudCModrIEgenTopskat_2",""},475);
-   subNode[166] = new Field__StandardCurrency(fatherIn,this,new String[]{"F84","skplUnderskudCModrIEgenUdligningsskat_1",""},477);
-   subNode[167] = new Field__StandardCurrency(fatherIn,this,new String[]{"F85","skplUnderskudCModrIEgenUdligningsskat_2",""},479);
-   subNode[168] = new Field__StandardCurrency(fatherIn,this,new String[]{"F86","skplUnderskudCModrIEgenAktieskatStat_1",""},481);
-   subNode[169] = new Field__StandardCurrency(fatherIn,this,new String[]{"F87","skplUnderskudCModrIEgenAktieskatStat_2",""},483);
-   subNode[170] = new Field__StandardCurrency(fatherIn,this,new String[]{"F88","restVaerdiAfUnderskudCEfterModrIEgneSkatter_1",""},485);
-   subNode[171] = new Field__StandardCurrency(fatherIn,this,new String[]{"F89","restVaerdiAfUnderskudCEfterModrIEgneSkatter_2",""},487);
-   subNode[172] = new Field__StandardCurrency(fatherIn,this,new String[]{"F9","skplUnderskudModrIEgenUdligningsskat_1",""},489);
-   subNode[173] = new Field__StandardCurrency(fatherIn,this,new String[]{"F90","restVaerdiAfUnderskudC_2",""},491);
-   subNode[174] = new Field__StandardCurrency(fatherIn,this,new String[]{"F91","restVaerdiAfUnderskudC_1",""},493);
-   subNode[175] = new Field__StandardCurrency(fatherIn,this,new String[]{"F92","restUnderskudDEfterModrIEgneSkatter_1",""},495);
-   subNode[176] = new Field__StandardCurrency(fatherIn,this,new String[]{"F93","restUnderskudDEfterModrIEgneSkatter_2",""},497);
-   subNode[177] = new Field__StandardCurrency(fatherIn,this,new String[]{"F94","skattePligIndkDOverFoerAegte_1",""},499);
-   subNode[178] = new Field__StandardCurrency(fatherIn,this,new String[]{"F95","skattePligIndkDOverFoerAegte_2",""},501);
-   subNode[179] = new Field__StandardCurrency(fatherIn,this,new String[]{"F96","skattePligIndkDEfterModr_1",""},503);
-   subNode[180] = new Field__StandardCurrency(fatherIn,this,new String[]{"F97","skattePligIndkDEfterModr_2",""},505);
-   subNode[181] = new Field__StandardCurrency(fatherIn,this,new String[]{"F98","udlSKPLDTilBortseelse_1",""},507);
+   subNode[149] = new Field__StandardCurrency(formRoot,this,new String[]{"F64","grundlagForKomSkatterFoerReg_1",""},443);
+   subNode[150] = new Field__StandardCurrency(formRoot,this,new String[]{"F67","grundlagForKomSkatterFoerReg_2",""},445);
+   subNode[151] = new Field__StandardCurrency(formRoot,this,new String[]{"F68","PSLPgf14Stk2TillaegSkpl_1",""},447);
+   subNode[152] = new Field__StandardCurrency(formRoot,this,new String[]{"F69","PSLPgf14Stk2TillaegSkpl_2",""},449);
+   subNode[153] = new Field__StandardCurrency(formRoot,this,new String[]{"F7","restVaerdiAfUnderskudEfterModrIEgneSkatter_1",""},451);
+   subNode[154] = new Field__StandardCurrency(formRoot,this,new String[]{"F70","grundlagForKomSkatterPeriode_1",""},453);
+   subNode[155] = new Field__StandardCurrency(formRoot,this,new String[]{"F73","grundlagForKomSkatterPeriode_2",""},455);
+   subNode[156] = new Field__StandardCurrency(formRoot,this,new String[]{"F75","RestVaerdiAfUnderskudA_1",""},457);
+   subNode[157] = new Field__StandardCurrency(formRoot,this,new String[]{"F76","skattePligIndkC_1",""},459);
+   subNode[158] = new Field__StandardCurrency(formRoot,this,new String[]{"F77","skattePligIndkC_2",""},461);
+   subNode[159] = new Field__StandardCurrency(formRoot,this,new String[]{"F78","skattePligIndk_1",""},463);
+   subNode[160] = new Field__StandardCurrency(formRoot,this,new String[]{"F79","skattePligIndk_2",""},465);
+   subNode[161] = new Field__StandardCurrency(formRoot,this,new String[]{"F8","restVaerdiAfUnderskudEfterModrIEgneSkatter_2",""},467);
+   subNode[162] = new Field__StandardCurrency(formRoot,this,new String[]{"F80","skplUnderskudCModrIEgenBundskat_1",""},469);
+   subNode[163] = new Field__StandardCurrency(formRoot,this,new String[]{"F81","skplUnderskudCModrIEgenBundskat_2",""},471);
+   subNode[164] = new Field__StandardCurrency(formRoot,this,new String[]{"F82","skplUnderskudCModrIEgenTopskat_1",""},473);
+   subNode[165] = new Field__StandardCurrency(formRoot,this,new String[]{"F83","skplUnderskudCModrIEgenTopskat_2",""},475);
+   subNode[166] = new Field__StandardCurrency(formRoot,this,new String[]{"F84","skplUnderskudCModrIEgenUdligningsskat_1",""},477);
+   subNode[167] = new Field__StandardCurrency(formRoot,this,new String[]{"F85","skplUnderskudCModrIEgenUdligningsskat_2",""},479);
+   subNode[168] = new Field__StandardCurrency(formRoot,this,new String[]{"F86","skplUnderskudCModrIEgenAktieskatStat_1",""},481);
+   subNode[169] = new Field__StandardCurrency(formRoot,this,new String[]{"F87","skplUnderskudCModrIEgenAktieskatStat_2",""},483);
+   subNode[170] = new Field__StandardCurrency(formRoot,this,new String[]{"F88","restVaerdiAfUnderskudCEfterModrIEgneSkatter_1",""},485);
+   subNode[171] = new Field__StandardCurrency(formRoot,this,new String[]{"F89","restVaerdiAfUnderskudCEfterModrIEgneSkatter_2",""},487);
+   subNode[172] = new Field__StandardCurrency(formRoot,this,new String[]{"F9","skplUnderskudModrIEgenUdligningsskat_1",""},489);
+   subNode[173] = new Field__StandardCurrency(formRoot,this,new String[]{"F90","restVaerdiAfUnderskudC_2",""},491);
+   subNode[174] = new Field__StandardCurrency(formRoot,this,new String[]{"F91","restVaerdiAfUnderskudC_1",""},493);
+   subNode[175] = new Field__StandardCurrency(formRoot,this,new String[]{"F92","restUnderskudDEfterModrIEgneSkatter_1",""},495);
+   subNode[176] = new Field__StandardCurrency(formRoot,this,new String[]{"F93","restUnderskudDEfterModrIEgneSkatter_2",""},497);
+   subNode[177] = new Field__StandardCurrency(formRoot,this,new String[]{"F94","skattePligIndkDOverFoerAegte_1",""},499);
+   subNode[178] = new Field__StandardCurrency(formRoot,this,new String[]{"F95","skattePligIndkDOverFoerAegte_2",""},501);
+   subNode[179] = new Field__StandardCurrency(formRoot,this,new String[]{"F96","skattePligIndkDEfterModr_1",""},503);
+   subNode[180] = new Field__StandardCurrency(formRoot,this,new String[]{"F97","skattePligIndkDEfterModr_2",""},505);
+   subNode[181] = new Field__StandardCurrency(formRoot,this,new String[]{"F98","udlSKPLDTilBortseelse_1",""},507);
    // The last child is 509. attr[510] is still inside the page range and gets its expression in
    // buildRefRest.
-   subNode[182] = new Field__StandardCurrency(fatherIn,this,new String[]{"F99","udlSKPLDTilBortseelse_2",""},509);
+   subNode[182] = new Field__StandardCurrency(formRoot,this,new String[]{"F99","udlSKPLDTilBortseelse_2",""},509);
 }
 }

@@ -3045,11 +3045,11 @@ public class Page__BINPUTUDLINDK__sid2
    * children's numbers cover. An instance built directly through the String[] constructor keeps
    * whatever the superclass leaves in those fields.
    */
-  public Page__BINPUTUDLINDK__sid2(Form self, Section parent, String name,
+  public Page__BINPUTUDLINDK__sid2(Form formRoot, Section parent, String name,
                                    int nr) {
     // this(...) has to be the first statement, so the super constructor receives a null name
     // array, and the single name is stored only after it returns.
-    this(self, parent, (String[])null, nr);
+    this(formRoot, parent, (String[])null, nr);
     this.name = new String[] {name};
     this.firstAttrNo = 1445;
     this.lastAttrNo = 1670;
@@ -3062,225 +3062,225 @@ public class Page__BINPUTUDLINDK__sid2
    * starts at 1504. F11 is built with the extra 0 and owns 1513 to 1516, which includes the mode
    * attribute 1514, so F12 starts at 1517.
    */
-  public Page__BINPUTUDLINDK__sid2(Form self, Section parent,
+  public Page__BINPUTUDLINDK__sid2(Form formRoot, Section parent,
                                    String name[], int no) {
-    super(self, parent, name, no);
+    super(formRoot, parent, name, no);
     // The size 88 is the highest index filled below (87) plus one.
     subNode = new Section[88];
     // subNode[0] and subNode[1] are the attributes that receive 1445 and 1670 at the end of
     // buildRemainingRefs.
-    subNode[0] = new Attr(self, this, "FirstAttrNo", 1445, Type.typeInt, 1);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1445, Type.typeInt, 1);
     // Page.FirstAttrNo
-    subNode[1] = new Attr(self, this, "LastAttrNo", 1446, Type.typeInt, 2);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1446, Type.typeInt, 2);
     // Page.LastAttrNo
-    subNode[2] = new Attr(self, this, "PageIsVisible", 1447, Type.typeBool);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1447, Type.typeBool);
     // Page.PageIsVisible
-    subNode[3] = new Attr(self, this, "PageIsFocused", 1448, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1448, Type.typeBool);
     // Page.PageIsFocused
-    subNode[4] = new Attr(self, this, "CurrField", 1449, Type.typeInt);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 1449, Type.typeInt);
     // Page.CurrField
-    subNode[5] = new Attr(self, this, "nr", 1450, TypeUserDef.tPAGENO(), 2);
+    subNode[5] = new Attr(formRoot, this, "nr", 1450, TypeUserDef.tPAGENO(), 2);
     // Page.nr
-    subNode[6] = new Attr(self, this, "FieldNotes", 1451,
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 1451,
                           Cache.ParameterKeys.intFourStringListType);
     // Page.FieldNotes
-    subNode[7] = new Attr(self, this, "Felt296HandlingDetaljeretVirksomhedsIndtastning",
+    subNode[7] = new Attr(formRoot, this, "Felt296HandlingDetaljeretVirksomhedsIndtastning",
                           1452, Type.typeBool, 0);
     // Page.Felt296HandlingDetaljeretVirksomhedsIndtastning
-    subNode[8] = new Attr(self, this, "Felt296HandlingSelvangivelsesIndtastningVirksomhed",
+    subNode[8] = new Attr(formRoot, this, "Felt296HandlingSelvangivelsesIndtastningVirksomhed",
                           1453, Type.typeBool, 0);
     // Page.Felt296HandlingSelvangivelsesIndtastningVirksomhed
-    subNode[9] = new Attr(self, this, "Felt297HandlingDetaljeretVirksomhedsIndtastning",
+    subNode[9] = new Attr(formRoot, this, "Felt297HandlingDetaljeretVirksomhedsIndtastning",
                           1454, Type.typeBool, 0);
     // Page.Felt297HandlingDetaljeretVirksomhedsIndtastning
-    subNode[10] = new Attr(self, this, "Felt297HandlingSelvangivelsesIndtastningVirksomhed",
+    subNode[10] = new Attr(formRoot, this, "Felt297HandlingSelvangivelsesIndtastningVirksomhed",
                            1455, Type.typeBool, 0);
     // Page.Felt297HandlingSelvangivelsesIndtastningVirksomhed
-    subNode[11] = new Attr(self, this, "Felt496HandlingDetaljeretVirksomhedsIndtastning",
+    subNode[11] = new Attr(formRoot, this, "Felt496HandlingDetaljeretVirksomhedsIndtastning",
                            1456, Type.typeBool, 0);
     // Page.Felt496HandlingDetaljeretVirksomhedsIndtastning
-    subNode[12] = new Attr(self, this, "Felt496HandlingSelvangivelsesIndtastningVirksomhed",
+    subNode[12] = new Attr(formRoot, this, "Felt496HandlingSelvangivelsesIndtastningVirksomhed",
                            1457, Type.typeBool, 0);
     // Page.Felt496HandlingSelvangivelsesIndtastningVirksomhed
-    subNode[13] = new Attr(self, this, "Felt418HandlingDetaljeretVirksomhedsIndtastning",
+    subNode[13] = new Attr(formRoot, this, "Felt418HandlingDetaljeretVirksomhedsIndtastning",
                            1458, Type.typeBool, 0);
     // Page.Felt418HandlingDetaljeretVirksomhedsIndtastning
-    subNode[14] = new Attr(self, this, "Felt418HandlingSelvangivelsesIndtastningVirksomhed",
+    subNode[14] = new Attr(formRoot, this, "Felt418HandlingSelvangivelsesIndtastningVirksomhed",
                            1459, Type.typeBool, 0);
     // Page.Felt418HandlingSelvangivelsesIndtastningVirksomhed
-    subNode[15] = new Attr(self, this, "Felt289HandlingDetaljeretVirksomhedsIndtastning",
+    subNode[15] = new Attr(formRoot, this, "Felt289HandlingDetaljeretVirksomhedsIndtastning",
                            1460, Type.typeBool, 0);
     // Page.Felt289HandlingDetaljeretVirksomhedsIndtastning
-    subNode[16] = new Attr(self, this, "Felt289HandlingSelvangivelsesIndtastningVirksomhed",
+    subNode[16] = new Attr(formRoot, this, "Felt289HandlingSelvangivelsesIndtastningVirksomhed",
                            1461, Type.typeBool, 0);
     // Page.Felt289HandlingSelvangivelsesIndtastningVirksomhed
-    subNode[17] = new Attr(self, this, "Felt415HandlingDetaljeretVirksomhedsIndtastning",
+    subNode[17] = new Attr(formRoot, this, "Felt415HandlingDetaljeretVirksomhedsIndtastning",
                            1462, Type.typeBool, 0);
     // Page.Felt415HandlingDetaljeretVirksomhedsIndtastning
-    subNode[18] = new Attr(self, this, "Felt415HandlingSelvangivelsesIndtastningVirksomhed",
+    subNode[18] = new Attr(formRoot, this, "Felt415HandlingSelvangivelsesIndtastningVirksomhed",
                            1463, Type.typeBool, 0);
     // Page.Felt415HandlingSelvangivelsesIndtastningVirksomhed
-    subNode[19] = new Attr(self, this, "Felt291HandlingDetaljeretVirksomhedsIndtastning",
+    subNode[19] = new Attr(formRoot, this, "Felt291HandlingDetaljeretVirksomhedsIndtastning",
                            1464, Type.typeBool, 0);
     // Page.Felt291HandlingDetaljeretVirksomhedsIndtastning
-    subNode[20] = new Attr(self, this, "Felt291HandlingSelvangivelsesIndtastningVirksomhed",
+    subNode[20] = new Attr(formRoot, this, "Felt291HandlingSelvangivelsesIndtastningVirksomhed",
                            1465, Type.typeBool, 0);
     // Page.Felt291HandlingSelvangivelsesIndtastningVirksomhed
-    subNode[21] = new Attr(self, this, "Felt292HandlingDetaljeretVirksomhedsIndtastning",
+    subNode[21] = new Attr(formRoot, this, "Felt292HandlingDetaljeretVirksomhedsIndtastning",
                            1466, Type.typeBool, 0);
     // Page.Felt292HandlingDetaljeretVirksomhedsIndtastning
-    subNode[22] = new Attr(self, this, "Felt292HandlingSelvangivelsesIndtastningVirksomhed",
+    subNode[22] = new Attr(formRoot, this, "Felt292HandlingSelvangivelsesIndtastningVirksomhed",
                            1467, Type.typeBool, 0);
     // Page.Felt292HandlingSelvangivelsesIndtastningVirksomhed
-    subNode[23] = new Attr(self, this, "Felt589HandlingDetaljeretVirksomhedsIndtastning",
+    subNode[23] = new Attr(formRoot, this, "Felt589HandlingDetaljeretVirksomhedsIndtastning",
                            1468, Type.typeBool, 0);
     // Page.Felt589HandlingDetaljeretVirksomhedsIndtastning
-    subNode[24] = new Attr(self, this, "Felt589HandlingSelvangivelsesIndtastningVirksomhed",
+    subNode[24] = new Attr(formRoot, this, "Felt589HandlingSelvangivelsesIndtastningVirksomhed",
                            1469, Type.typeBool, 0);
     // Page.Felt589HandlingSelvangivelsesIndtastningVirksomhed
-    subNode[25] = new Attr(self, this, "InvalidPageMsg", 1470, Type.typeString);
+    subNode[25] = new Attr(formRoot, this, "InvalidPageMsg", 1470, Type.typeString);
     // Page.InvalidPageMsg
-    subNode[26] = new Attr(self, this, "InvalidPageJumpField", 1471, Type.typeInt,
+    subNode[26] = new Attr(formRoot, this, "InvalidPageJumpField", 1471, Type.typeInt,
                            19);
     // Page.InvalidPageJumpField
-    subNode[27] = new Attr(self, this, "HandlingDetaljeretVirksomhedsIndtastningLempelse",
+    subNode[27] = new Attr(formRoot, this, "HandlingDetaljeretVirksomhedsIndtastningLempelse",
                            1472, Type.typeBool, 0);
     // Page.HandlingDetaljeretVirksomhedsIndtastningLempelse
-    subNode[28] = new Attr(self, this, "HandlingSelvangivelsesIndtastningVirksomhed",
+    subNode[28] = new Attr(formRoot, this, "HandlingSelvangivelsesIndtastningVirksomhed",
                            1473, Type.typeBool, 0);
     // Page.HandlingSelvangivelsesIndtastningVirksomhed
-    subNode[29] = new Group__BINPUTUDLINDK__sid2__bdo(self, this, "bdo", 1474);
+    subNode[29] = new Group__BINPUTUDLINDK__sid2__bdo(formRoot, this, "bdo", 1474);
     // Page.bdo
-    subNode[30] = new Group__BINPUTUDLINDK__sid2__form(self, this, "form", 1477);
+    subNode[30] = new Group__BINPUTUDLINDK__sid2__form(formRoot, this, "form", 1477);
     // Page.form
-    subNode[31] = new Group__BINPUTUDLINDK__sid2__formue(self, this, "formue", 1480);
+    subNode[31] = new Group__BINPUTUDLINDK__sid2__formue(formRoot, this, "formue", 1480);
     // Page.formue
-    subNode[32] = new Group__BINPUTUDLINDK__sid2__indk(self, this, "indk", 1483);
+    subNode[32] = new Group__BINPUTUDLINDK__sid2__indk(formRoot, this, "indk", 1483);
     // Page.indk
-    subNode[33] = new Group__BINPUTUDLINDK__sid2__Indkomstopgoerelse(self, this,
+    subNode[33] = new Group__BINPUTUDLINDK__sid2__Indkomstopgoerelse(formRoot, this,
         "Indkomstopgoerelse", 1486); // Page.Indkomstopgoerelse
     // The eight groups take numbers in steps of 3, from bdo at 1474 to virk at 1495. F1 follows at
     // 1498.
-    subNode[34] = new Group__BINPUTUDLINDK__sid2__ll(self, this, "ll", 1489);
+    subNode[34] = new Group__BINPUTUDLINDK__sid2__ll(formRoot, this, "ll", 1489);
     // Page.ll
-    subNode[35] = new Group__BINPUTUDLINDK__sid2__udl(self, this, "udl", 1492);
+    subNode[35] = new Group__BINPUTUDLINDK__sid2__udl(formRoot, this, "udl", 1492);
     // Page.udl
-    subNode[36] = new Group__BINPUTUDLINDK__sid2__virk(self, this, "virk", 1495);
+    subNode[36] = new Group__BINPUTUDLINDK__sid2__virk(formRoot, this, "virk", 1495);
     // Page.virk
-    subNode[37] = new Field__StandardPanel(self, this, Cache.ParameterKeys.codeF1, 1498);
+    subNode[37] = new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF1, 1498);
     // F10 owns 1501 (value), 1502 (index) and 1503. F1041 therefore starts at 1504.
-    subNode[38] = new Field__CurrencySubSpecNotNegative(self, this,
+    subNode[38] = new Field__CurrencySubSpecNotNegative(formRoot, this,
         new String[] {"F10", "Felt671", ""}, 1500); // F10
     // Each StandardCurrency owns one number: 1505 here, then 1507, 1509 and 1511 for the next
     // three.
-    subNode[39] = new Field__StandardCurrency(self, this,
+    subNode[39] = new Field__StandardCurrency(formRoot, this,
                                       new String[] {"F1041", "SumCFC_1", ""},
                                       1504); // F1041
-    subNode[40] = new Field__StandardCurrency(self, this,
+    subNode[40] = new Field__StandardCurrency(formRoot, this,
                                       new String[] {"F1042", "SumCFC_2", ""},
                                       1506); // F1042
-    subNode[41] = new Field__StandardCurrency(self, this,
+    subNode[41] = new Field__StandardCurrency(formRoot, this,
                                       new String[] {"F1043", "SumCFCSkat_1", ""},
                                       1508); // F1043
-    subNode[42] = new Field__StandardCurrency(self, this,
+    subNode[42] = new Field__StandardCurrency(formRoot, this,
                                       new String[] {"F1044", "SumCFCSkat_2", ""},
                                       1510); // F1044
     // Because of the extra 0, F11 also owns the mode attribute 1514, giving 1513 to 1516.
-    subNode[43] = new Field__CurrencySubSpecNotNegative(self, this,
+    subNode[43] = new Field__CurrencySubSpecNotNegative(formRoot, this,
         new String[] {"F11", "Felt291", ""}, 1512, 0); // F11
-    subNode[44] = new Field__CurrencySubSpecNotNegative(self, this,
+    subNode[44] = new Field__CurrencySubSpecNotNegative(formRoot, this,
         new String[] {"F12", "Felt672", ""}, 1517); // F12
-    subNode[45] = new Field__CurrencySubSpecNotNegative(self, this,
+    subNode[45] = new Field__CurrencySubSpecNotNegative(formRoot, this,
         new String[] {"F13", "Felt673", ""}, 1521); // F13
-    subNode[46] = new Field__CurrencySubSpecNotNegative(self, this,
+    subNode[46] = new Field__CurrencySubSpecNotNegative(formRoot, this,
         new String[] {"F14", "Felt674", ""}, 1525); // F14
-    subNode[47] = new Field__CurrencySubSpecNotNegative(self, this,
+    subNode[47] = new Field__CurrencySubSpecNotNegative(formRoot, this,
         new String[] {"F15", "Felt589", ""}, 1529, 0); // F15
     // F16 owns 1535, the value checked with PnrOk.
-    subNode[48] = new Field__StandardSSN(self, this,
+    subNode[48] = new Field__StandardSSN(formRoot, this,
                                  new String[] {"F16", "CVRUdl", ""},
                                  1534); // F16
-    subNode[49] = new Field__CurrencySubSpecNotNegative(self, this,
+    subNode[49] = new Field__CurrencySubSpecNotNegative(formRoot, this,
         new String[] {"F18", "Felt591", ""}, 1536); // F18
     // F19 owns 1541, 1542 and 1543. attr[1541] is the value InvalidPageMsg tests.
-    subNode[50] = new Field__ConditionalString(self, this,
+    subNode[50] = new Field__ConditionalString(formRoot, this,
                                      new String[] {
                                      "F19", "LempelsesformVirksomhedIndkLand",
                                      ""}, 1540, 0); // F19
     // F2 owns 1545, 1546 and 1547. This field has no non-negative rule.
-    subNode[51] = new Field__CurrencySubSpec(self, this,
+    subNode[51] = new Field__CurrencySubSpec(formRoot, this,
                                      new String[] {"F2", "Felt296", ""},
                                      1544, 0); // F2
     // F20 owns 1549, chosen by (53, 388, 7).
-    subNode[52] = new Field__StandardString(self, this, Cache.ParameterKeys.codeF20, 1548);
+    subNode[52] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF20, 1548);
     // F21 owns 1551, chosen by attr[43].
-    subNode[53] = new Field__StandardString(self, this, Cache.ParameterKeys.codeF21, 1550);
+    subNode[53] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF21, 1550);
     // Each EngStandardString owns three numbers: the selector and its two texts (1553, 1554 and
     // 1555 here).
-    subNode[54] = new Field__EngStandardString(self, this, Cache.ParameterKeys.codeF22,
+    subNode[54] = new Field__EngStandardString(formRoot, this, Cache.ParameterKeys.codeF22,
                                        1552);
-    subNode[55] = new Field__EngStandardString(self, this,
+    subNode[55] = new Field__EngStandardString(formRoot, this,
                                        Cache.FormLabels.field23Ids,
                                        1556);
-    subNode[56] = new Field__EngStandardString(self, this,
+    subNode[56] = new Field__EngStandardString(formRoot, this,
                                        Cache.FormLabels.field24Ids,
                                        1560);
-    subNode[57] = new Field__EngStandardString(self, this, Cache.ParameterKeys.codeF25,
+    subNode[57] = new Field__EngStandardString(formRoot, this, Cache.ParameterKeys.codeF25,
                                        1564);
-    subNode[58] = new Field__EngStandardString(self, this, Cache.ParameterKeys.codeF26,
+    subNode[58] = new Field__EngStandardString(formRoot, this, Cache.ParameterKeys.codeF26,
                                        1568);
-    subNode[59] = new Field__EngStandardString(self, this, Cache.ParameterKeys.codeF27,
+    subNode[59] = new Field__EngStandardString(formRoot, this, Cache.ParameterKeys.codeF27,
                                        1572);
-    subNode[60] = new Field__EngStandardString(self, this, Cache.ParameterKeys.codeF28,
+    subNode[60] = new Field__EngStandardString(formRoot, this, Cache.ParameterKeys.codeF28,
                                        1576);
-    subNode[61] = new Field__EngStandardString(self, this, Cache.ParameterKeys.codeF29,
+    subNode[61] = new Field__EngStandardString(formRoot, this, Cache.ParameterKeys.codeF29,
                                        1580);
     // F3 owns 1585, 1586 and 1587. Like F2, it has no non-negative rule.
-    subNode[62] = new Field__CurrencySubSpec(self, this,
+    subNode[62] = new Field__CurrencySubSpec(formRoot, this,
                                      new String[] {"F3", "Felt297", ""},
                                      1584, 0); // F3
-    subNode[63] = new Field__EngStandardString(self, this, Cache.ParameterKeys.codeF30,
+    subNode[63] = new Field__EngStandardString(formRoot, this, Cache.ParameterKeys.codeF30,
                                        1588);
-    subNode[64] = new Field__EngStandardString(self, this,Cache.FormLabels.field31Ids,1592);
-    subNode[65] = new Field__EngStandardString(self, this,
+    subNode[64] = new Field__EngStandardString(formRoot, this,Cache.FormLabels.field31Ids,1592);
+    subNode[65] = new Field__EngStandardString(formRoot, this,
                                        Cache.FormLabels.field32Ids,
                                        1596);
-    subNode[66] = new Field__EngStandardString(self, this,
+    subNode[66] = new Field__EngStandardString(formRoot, this,
                                        Cache.ParameterKeys.codeF33, 1600);
-    subNode[67] = new Field__EngStandardString(self, this, Cache.ParameterKeys.codeF34,1604 );
-    subNode[68] = new Field__EngStandardString(self, this, Cache.ParameterKeys.codeF35,1608 );
-    subNode[69] = new Field__EngStandardString(self, this, Cache.ParameterKeys.codeF36,1612 );
-    subNode[70] = new Field__StandardString(self, this, Cache.ParameterKeys.codeF37, 1616);
-    subNode[71] = new Field__StandardPanel(self, this, Cache.FormLabels.field38Ids, 1618);
-    subNode[72] = new Field__StandardPanel(self, this, Cache.ParameterKeys.codeF39, 1620);
-    subNode[73] = new Field__CurrencySubSpecNotNegative(self, this,
+    subNode[67] = new Field__EngStandardString(formRoot, this, Cache.ParameterKeys.codeF34,1604 );
+    subNode[68] = new Field__EngStandardString(formRoot, this, Cache.ParameterKeys.codeF35,1608 );
+    subNode[69] = new Field__EngStandardString(formRoot, this, Cache.ParameterKeys.codeF36,1612 );
+    subNode[70] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF37, 1616);
+    subNode[71] = new Field__StandardPanel(formRoot, this, Cache.FormLabels.field38Ids, 1618);
+    subNode[72] = new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF39, 1620);
+    subNode[73] = new Field__CurrencySubSpecNotNegative(formRoot, this,
         new String[] {"F4", "Felt415", ""}, 1622, 0); // F4
-    subNode[74] = new Field__StandardPanel(self, this, Cache.ParameterKeys.codeF40,1627 );
-    subNode[75] = new Field__StandardPanel(self, this, Cache.ParameterKeys.codeF41,1629 );
-    subNode[76] = new Field__StandardPanel(self, this, Cache.ParameterKeys.codeF42, 1631 );
-    subNode[77] = new Field__StandardPanel(self, this, Cache.FormLabels2.Code_F43, 1633 );
-    subNode[78] = new Field__StandardPanel(self, this, Cache.FormLabels.field44Ids,1635 );
-    subNode[79] = new Field__EngStandardString(self, this, Cache.FormLabels.field45Ids,
+    subNode[74] = new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF40,1627 );
+    subNode[75] = new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF41,1629 );
+    subNode[76] = new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF42, 1631 );
+    subNode[77] = new Field__StandardPanel(formRoot, this, Cache.FormLabels2.Code_F43, 1633 );
+    subNode[78] = new Field__StandardPanel(formRoot, this, Cache.FormLabels.field44Ids,1635 );
+    subNode[79] = new Field__EngStandardString(formRoot, this, Cache.FormLabels.field45Ids,
                                        1637);
     // F46 owns 1642.
-    subNode[80] = new Field__StandardString(self, this,
+    subNode[80] = new Field__StandardString(formRoot, this,
                                     new String[] {"F46", "Rb499", ""},
                                     1641); // F46
-    subNode[81] = new Field__CurrencySubSpecNotNegative(self, this,
+    subNode[81] = new Field__CurrencySubSpecNotNegative(formRoot, this,
         new String[] {"F5", "Felt496", ""}, 1643, 0); // F5
-    subNode[82] = new Field__CurrencySubSpecNotNegative(self, this,
+    subNode[82] = new Field__CurrencySubSpecNotNegative(formRoot, this,
         new String[] {"F6", "Felt418", ""}, 1648, 0); // F6
-    subNode[83] = new Field__CurrencySubSpecNotNegative(self, this,
+    subNode[83] = new Field__CurrencySubSpecNotNegative(formRoot, this,
         new String[] {"F7", "Felt289", ""}, 1653, 0); // F7
-    subNode[84] = new Field__CurrencySubSpecNotNegative(self, this,
+    subNode[84] = new Field__CurrencySubSpecNotNegative(formRoot, this,
         new String[] {"F8", "Felt292", ""}, 1658, 0); // F8
     // F9 owns 1664, 1665 and 1666.
-    subNode[85] = new Field__CurrencySubSpecNotNegative(self, this,
+    subNode[85] = new Field__CurrencySubSpecNotNegative(formRoot, this,
         new String[] {"F9", "Felt561", ""}, 1663); // F9
-    subNode[86] = new Field__StandardString(self, this, Cache.ParameterKeys.codeF914,
+    subNode[86] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF914,
                                     1667);
     // This is the last child. F915 at 1669 owns 1670, the page's lastAttrNo.
-    subNode[87] = new Field__StandardString(self, this, Cache.DeductionLabels.codeF915,
+    subNode[87] = new Field__StandardString(formRoot, this, Cache.DeductionLabels.codeF915,
                                     1669);
   }
 

@@ -621,11 +621,11 @@ public class Page__BKOMMUNEKIRKESKAT__sid2 extends Page
 	 * A single route is wrapped into a one-element name array. The attribute range 110 to 374 is
 	 * set only here, not in the String[] constructor.
 	 */
-	public Page__BKOMMUNEKIRKESKAT__sid2(Form par, Section defaulter, String route, int order)
+	public Page__BKOMMUNEKIRKESKAT__sid2(Form formRoot, Section defaulter, String route, int order)
 	{
 		// The cast picks the String[] overload, because a bare null would be ambiguous between
 		// String and String[].
-		this(par, defaulter, (String[])null, order);
+		this(formRoot, defaulter, (String[])null, order);
 		name = new String[] {
 			route
 		};
@@ -638,171 +638,171 @@ public class Page__BKOMMUNEKIRKESKAT__sid2 extends Page
 	 * fields take more than one number. Adding a node means changing the array size and checking
 	 * the range in the String constructor.
 	 */
-	public Page__BKOMMUNEKIRKESKAT__sid2(Form par, Section parent, String[] name, int nodeId)
+	public Page__BKOMMUNEKIRKESKAT__sid2(Form formRoot, Section parent, String[] name, int nodeId)
 	{
-		super(par, parent, name, nodeId);
+		super(formRoot, parent, name, nodeId);
 		subNode = new Section[129];
-		subNode[0] = new Attr(par, this, "FirstAttrNo", 110, Type.typeInt, 1);
-		subNode[1] = new Attr(par, this, "LastAttrNo", 111, Type.typeInt, 2);
-		subNode[2] = new Attr(par, this, "PageIsVisible", 112, Type.typeBool);
-		subNode[3] = new Attr(par, this, "PageIsFocused", 113, Type.typeBool);
-		subNode[4] = new Attr(par, this, "CurrField", 114, Type.typeInt);
-		subNode[5] = new Attr(par, this, "nr", 115,  TypeUserDef.tPAGENO(), 2);
-		subNode[6] = new Attr(par, this, "FieldNotes", 116, Cache.ParameterKeys.intFourStringListType);
-		subNode[7] = new Group__BKOMMUNEKIRKESKAT__sid2__Knap__BergGrlKommSkat(par, this, "Knap_BergGrlKommSkat", 117);
-		subNode[8] = new Group__BKOMMUNEKIRKESKAT__sid2__KnapGrundlagHelAar__1(par, this, "KnapGrundlagHelAar_1", 122);
-		subNode[9] = new Group__BKOMMUNEKIRKESKAT__sid2__KnapGrunlagHelAar__2(par, this, "KnapGrunlagHelAar_2", 125);
-		subNode[10] = new Field__StandardCurrency(par, this, new String[] {
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 110, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 111, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 112, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 113, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 114, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 115,  TypeUserDef.tPAGENO(), 2);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 116, Cache.ParameterKeys.intFourStringListType);
+		subNode[7] = new Group__BKOMMUNEKIRKESKAT__sid2__Knap__BergGrlKommSkat(formRoot, this, "Knap_BergGrlKommSkat", 117);
+		subNode[8] = new Group__BKOMMUNEKIRKESKAT__sid2__KnapGrundlagHelAar__1(formRoot, this, "KnapGrundlagHelAar_1", 122);
+		subNode[9] = new Group__BKOMMUNEKIRKESKAT__sid2__KnapGrunlagHelAar__2(formRoot, this, "KnapGrunlagHelAar_2", 125);
+		subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] {
 		"F1", "grundlagForKomSkatter_1", ""}, 128);
-		subNode[11] = new Field__StandardCurrency(par, this, new String[] {
+		subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] {
 		"F10", "KommskatEfterPersFrdr_2", ""}, 130);
-		subNode[12] = new Field__StandardString(par, this, Cache.ParameterKeys.codeF109, 132);
-		subNode[13] = new Field__StandardCurrency(par, this, new String[] {
+		subNode[12] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF109, 132);
+		subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] {
 		"F11", "KommskatEfterPeriode_2", ""}, 134);
-		subNode[14] = new Field__StandardString(par, this, Cache.ParameterKeys.codeF110, 136);
-		subNode[15] = new Field__StandardString(par, this, Cache.ParameterKeys.codeF111, 138);
-		subNode[16] = new Field__StandardCurrency(par, this, Cache.ParameterKeys.codeF112, 140);
-		subNode[17] = new Field__StandardCurrency(par, this, Cache.ParameterKeys.codeF113, 142);
-		subNode[18] = new Field__StandardPanel(par, this, Cache.ParameterKeys.codeF114, 144);
-		subNode[19] = new Field__StandardCurrency(par, this, new String[] {
+		subNode[14] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF110, 136);
+		subNode[15] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF111, 138);
+		subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.ParameterKeys.codeF112, 140);
+		subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.ParameterKeys.codeF113, 142);
+		subNode[18] = new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF114, 144);
+		subNode[19] = new Field__StandardCurrency(formRoot, this, new String[] {
 		"F12", "KommskatPeriodeNedslag_2", ""}, 146);
-		subNode[20] = new Field__StandardPanel(par, this, Cache.ParameterKeys.codeF120, 148);
-		subNode[21] = new Field__StandardPanel(par, this, Cache.ParameterKeys.codeF121, 150);
-		subNode[22] = new Field__StandardPanel(par, this, Cache.ParameterKeys.codeF122, 152);
-		subNode[23] = new Field__StandardPanel(par, this, Cache.ParameterKeys.codeF123, 154);
-		subNode[24] = new Field__StandardPanel(par, this, Cache.ParameterKeys.codeF124, 156);
-		subNode[25] = new Field__StandardPanel(par, this, Cache.ParameterKeys.codeF125, 158);
-		subNode[26] = new Field__StandardPanel(par, this, Cache.ParameterKeys.codeF126, 160, 'a');
-		subNode[27] = new Field__StandardPanel(par, this, Cache.ParameterKeys.codeF127, 163);
-		subNode[28] = new Field__StandardPanel(par, this, Cache.ParameterKeys.codeF128, 165, 'a');
-		subNode[29] = new Field__StandardPanel(par, this, Cache.FormLabels.field129Ids, 168, 'a');
-		subNode[30] = new Field__StandardString(par, this, Cache.ParameterKeys.codeF13, 171);
-		subNode[31] = new Field__StandardPanel(par, this, Cache.ParameterKeys.codeF130, 173, 'a');
-		subNode[32] = new Field__StandardPanel(par, this, Cache.ParameterKeys.codeF131, 176, 'a');
-		subNode[33] = new Field__StandardCurrency(par, this, Cache.ParameterKeys.codeF146, 179);
-		subNode[34] = new Field__StandardCurrency(par, this, new String[] {
+		subNode[20] = new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF120, 148);
+		subNode[21] = new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF121, 150);
+		subNode[22] = new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF122, 152);
+		subNode[23] = new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF123, 154);
+		subNode[24] = new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF124, 156);
+		subNode[25] = new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF125, 158);
+		subNode[26] = new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF126, 160, 'a');
+		subNode[27] = new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF127, 163);
+		subNode[28] = new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF128, 165, 'a');
+		subNode[29] = new Field__StandardPanel(formRoot, this, Cache.FormLabels.field129Ids, 168, 'a');
+		subNode[30] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF13, 171);
+		subNode[31] = new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF130, 173, 'a');
+		subNode[32] = new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF131, 176, 'a');
+		subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.ParameterKeys.codeF146, 179);
+		subNode[34] = new Field__StandardCurrency(formRoot, this, new String[] {
 		"F17", "KompPsl26_2", ""}, 181);
-		subNode[35] = new Field__StandardCurrency(par, this, new String[] {
+		subNode[35] = new Field__StandardCurrency(formRoot, this, new String[] {
 		"F19", "KirkeskatEfterKompensation_1", ""}, 183);
-		subNode[36] = new Field__StandardPanel(par, this, Cache.FormLabels.codesF191, 185);
-		subNode[37] = new Field__StandardCurrency(par, this, Cache.FormLabels.codesF192, 187);
-		subNode[38] = new Field__StandardString(par, this, Cache.FormLabels.field193Ids, 189);
-		subNode[39] = new Field__StandardString(par, this, Cache.FormLabels.field194Ids, 191);
-		subNode[40] = new Field__StandardCurrency(par, this, Cache.FormLabels.codesF195, 193);
-		subNode[41] = new Field__StandardCurrency(par, this, Cache.FormLabels.codesF196, 195);
-		subNode[42] = new Field__StandardCurrency(par, this, Cache.FormLabels.codesF197, 197);
-		subNode[43] = new Field__StandardCurrency(par, this, Cache.FormLabels.field198Ids, 199);
-		subNode[44] = new Field__StandardCurrency(par, this, Cache.FormLabels.field199Ids, 201);
-		subNode[45] = new Field__StandardCurrency(par, this, new String[] {
+		subNode[36] = new Field__StandardPanel(formRoot, this, Cache.FormLabels.codesF191, 185);
+		subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.FormLabels.codesF192, 187);
+		subNode[38] = new Field__StandardString(formRoot, this, Cache.FormLabels.field193Ids, 189);
+		subNode[39] = new Field__StandardString(formRoot, this, Cache.FormLabels.field194Ids, 191);
+		subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.FormLabels.codesF195, 193);
+		subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.FormLabels.codesF196, 195);
+		subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.FormLabels.codesF197, 197);
+		subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.FormLabels.field198Ids, 199);
+		subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.FormLabels.field199Ids, 201);
+		subNode[45] = new Field__StandardCurrency(formRoot, this, new String[] {
 		"F2", "KommskatBrutto_1", ""}, 203);
-		subNode[46] = new Field__StandardCurrency(par, this, Cache.FormLabels.field200Ids, 205);
-		subNode[47] = new Field__StandardCurrency(par, this, Cache.FormLabels.field201Ids, 207);
-		subNode[48] = new Field__StandardCurrency(par, this, Cache.CountryLabels.codesF202, 209);
-		subNode[49] = new Field__StandardCurrency(par, this, Cache.FormLabels.field203Ids, 211);
-		subNode[50] = new Field__StandardCurrency(par, this, Cache.FormLabels.field204Ids, 213);
-		subNode[51] = new Field__StandardCurrency(par, this, Cache.CountryLabels.codesF205, 215);
-		subNode[52] = new Field__StandardCurrency(par, this, Cache.CountryLabels.codesF206, 217);
-		subNode[53] = new Field__StandardCurrency(par, this, Cache.CountryLabels.codesF207, 219);
-		subNode[54] = new Field__StandardCurrency(par, this, Cache.FormLabels.codesF208, 221);
-		subNode[55] = new Field__StandardCurrency(par, this, Cache.FormLabels.codesF209, 223);
-		subNode[56] = new Field__StandardCurrency(par, this, Cache.FormLabels.field210Ids, 225);
-		subNode[57] = new Field__StandardCurrency(par, this, Cache.FormLabels.field211Ids, 227);
-		subNode[58] = new Field__StandardCurrency(par, this, Cache.CountryLabels.codesF212, 229);
-		subNode[59] = new Field__StandardString(par, this, Cache.CountryLabels.codesF213, 231);
-		subNode[60] = new Field__StandardString(par, this, Cache.FormLabels.field214Ids, 233);
-		subNode[61] = new Field__StandardCurrency(par, this, Cache.FormLabels.field215Ids, 235);
-		subNode[62] = new Field__StandardCurrency(par, this, Cache.CapitalIncomeLabels.fieldCodesF216, 237);
-		subNode[63] = new Field__StandardCurrency(par, this, Cache.FormLabels2.Code_F217, 239);
-		subNode[64] = new Field__StandardCurrency(par, this, Cache.FormLabels2.Code_F218, 241);
-		subNode[65] = new Field__StandardCurrency(par, this, Cache.DeductionLabels.codeF219, 243);
-		subNode[66] = new Field__StandardCurrency(par, this, new String[] {
+		subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.FormLabels.field200Ids, 205);
+		subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.FormLabels.field201Ids, 207);
+		subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.CountryLabels.codesF202, 209);
+		subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.FormLabels.field203Ids, 211);
+		subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.FormLabels.field204Ids, 213);
+		subNode[51] = new Field__StandardCurrency(formRoot, this, Cache.CountryLabels.codesF205, 215);
+		subNode[52] = new Field__StandardCurrency(formRoot, this, Cache.CountryLabels.codesF206, 217);
+		subNode[53] = new Field__StandardCurrency(formRoot, this, Cache.CountryLabels.codesF207, 219);
+		subNode[54] = new Field__StandardCurrency(formRoot, this, Cache.FormLabels.codesF208, 221);
+		subNode[55] = new Field__StandardCurrency(formRoot, this, Cache.FormLabels.codesF209, 223);
+		subNode[56] = new Field__StandardCurrency(formRoot, this, Cache.FormLabels.field210Ids, 225);
+		subNode[57] = new Field__StandardCurrency(formRoot, this, Cache.FormLabels.field211Ids, 227);
+		subNode[58] = new Field__StandardCurrency(formRoot, this, Cache.CountryLabels.codesF212, 229);
+		subNode[59] = new Field__StandardString(formRoot, this, Cache.CountryLabels.codesF213, 231);
+		subNode[60] = new Field__StandardString(formRoot, this, Cache.FormLabels.field214Ids, 233);
+		subNode[61] = new Field__StandardCurrency(formRoot, this, Cache.FormLabels.field215Ids, 235);
+		subNode[62] = new Field__StandardCurrency(formRoot, this, Cache.CapitalIncomeLabels.fieldCodesF216, 237);
+		subNode[63] = new Field__StandardCurrency(formRoot, this, Cache.FormLabels2.Code_F217, 239);
+		subNode[64] = new Field__StandardCurrency(formRoot, this, Cache.FormLabels2.Code_F218, 241);
+		subNode[65] = new Field__StandardCurrency(formRoot, this, Cache.DeductionLabels.codeF219, 243);
+		subNode[66] = new Field__StandardCurrency(formRoot, this, new String[] {
 		"F22", "KirkeskatEfterKompensation_2", ""}, 245);
-		subNode[67] = new Field__StandardCurrency(par, this, Cache.FormLabels.field220Ids, 247);
-		subNode[68] = new Field__StandardPanel(par, this, Cache.FormLabels.field221Ids, 249);
-		subNode[69] = new Field__StandardCurrency(par, this, Cache.DeductionLabels.codeF222, 251);
-		subNode[70] = new Field__StandardString(par, this, Cache.CapitalIncomeLabels.fieldCodesF223, 253);
-		subNode[71] = new Field__StandardCurrency(par, this, Cache.FormLabels2.Code_F224, 255);
-		subNode[72] = new Field__StandardCurrency(par, this, Cache.FormLabels2.Code_F225, 257);
-		subNode[73] = new Field__StandardCurrency(par, this, Cache.FormLabels.field226Ids, 259);
-		subNode[74] = new Field__StandardCurrency(par, this, Cache.FormLabels.field227Ids, 261);
-		subNode[75] = new Field__StandardCurrency(par, this, Cache.FormLabels.field228Ids, 263);
-		subNode[76] = new Field__StandardCurrency(par, this, Cache.DeductionLabels.codeF229, 265);
-		subNode[77] = new Field__StandardCurrency(par, this, Cache.DeductionLabels.codeF230, 267);
-		subNode[78] = new Field__StandardCurrency(par, this, Cache.DeductionLabels.codeF231, 269);
-		subNode[79] = new Field__StandardCurrency(par, this, Cache.DeductionLabels.codeF232, 271);
-		subNode[80] = new Field__StandardCurrency(par, this, Cache.FormLabels2.Code_F233, 273);
-		subNode[81] = new Field__StandardCurrency(par, this, Cache.FormLabels2.Code_F234, 275);
-		subNode[82] = new Field__StandardCurrency(par, this, Cache.DeductionLabels.codeF235, 277);
-		subNode[83] = new Field__StandardCurrency(par, this, Cache.DeductionLabels.codeF236, 279);
-		subNode[84] = new Field__StandardCurrency(par, this, Cache.FormLabels2.Code_F237, 281);
-		subNode[85] = new Field__StandardCurrency(par, this, Cache.FormLabels2.Code_F238, 283);
-		subNode[86] = new Field__StandardCurrency(par, this, Cache.FormLabels2.Code_F239, 285);
-		subNode[87] = new Field__StandardCurrency(par, this, new String[] {
+		subNode[67] = new Field__StandardCurrency(formRoot, this, Cache.FormLabels.field220Ids, 247);
+		subNode[68] = new Field__StandardPanel(formRoot, this, Cache.FormLabels.field221Ids, 249);
+		subNode[69] = new Field__StandardCurrency(formRoot, this, Cache.DeductionLabels.codeF222, 251);
+		subNode[70] = new Field__StandardString(formRoot, this, Cache.CapitalIncomeLabels.fieldCodesF223, 253);
+		subNode[71] = new Field__StandardCurrency(formRoot, this, Cache.FormLabels2.Code_F224, 255);
+		subNode[72] = new Field__StandardCurrency(formRoot, this, Cache.FormLabels2.Code_F225, 257);
+		subNode[73] = new Field__StandardCurrency(formRoot, this, Cache.FormLabels.field226Ids, 259);
+		subNode[74] = new Field__StandardCurrency(formRoot, this, Cache.FormLabels.field227Ids, 261);
+		subNode[75] = new Field__StandardCurrency(formRoot, this, Cache.FormLabels.field228Ids, 263);
+		subNode[76] = new Field__StandardCurrency(formRoot, this, Cache.DeductionLabels.codeF229, 265);
+		subNode[77] = new Field__StandardCurrency(formRoot, this, Cache.DeductionLabels.codeF230, 267);
+		subNode[78] = new Field__StandardCurrency(formRoot, this, Cache.DeductionLabels.codeF231, 269);
+		subNode[79] = new Field__StandardCurrency(formRoot, this, Cache.DeductionLabels.codeF232, 271);
+		subNode[80] = new Field__StandardCurrency(formRoot, this, Cache.FormLabels2.Code_F233, 273);
+		subNode[81] = new Field__StandardCurrency(formRoot, this, Cache.FormLabels2.Code_F234, 275);
+		subNode[82] = new Field__StandardCurrency(formRoot, this, Cache.DeductionLabels.codeF235, 277);
+		subNode[83] = new Field__StandardCurrency(formRoot, this, Cache.DeductionLabels.codeF236, 279);
+		subNode[84] = new Field__StandardCurrency(formRoot, this, Cache.FormLabels2.Code_F237, 281);
+		subNode[85] = new Field__StandardCurrency(formRoot, this, Cache.FormLabels2.Code_F238, 283);
+		subNode[86] = new Field__StandardCurrency(formRoot, this, Cache.FormLabels2.Code_F239, 285);
+		subNode[87] = new Field__StandardCurrency(formRoot, this, new String[] {
 		"F24", "KompPsl26_1", ""}, 287);
-		subNode[88] = new Field__StandardCurrency(par, this, Cache.CapitalIncomeLabels.fieldCodesF240, 289);
-		subNode[89] = new Field__StandardCurrency(par, this, Cache.DeductionLabels.codeF241, 291);
-		subNode[90] = new Field__StandardString(par, this, Cache.FormLabels2.Code_F242, 293);
-		subNode[91] = new Field__StandardString(par, this, Cache.FormLabels2.Code_F243, 295);
-		subNode[92] = new Field__StandardCurrency(par, this, Cache.DeductionLabels.codeF244, 297);
-		subNode[93] = new Field__StandardCurrency(par, this, Cache.CapitalIncomeLabels.fieldCodesF245, 299);
-		subNode[94] = new Field__StandardCurrency(par, this, Cache.FormLabels2.Code_F246, 301);
-		subNode[95] = new Field__StandardCurrency(par, this, Cache.CapitalIncomeLabels.fieldCodesF247, 303);
-		subNode[96] = new Field__StandardCurrency(par, this, Cache.CapitalIncomeLabels.fieldCodesF248, 305);
-		subNode[97] = new Field__StandardCurrency(par, this, Cache.CapitalIncomeLabels.fieldCodesF249, 307);
-		subNode[98] = new Field__StandardCurrency(par, this, Cache.CapitalIncomeLabels.fieldCodesF250, 309);
-		subNode[99] = new Field__StandardPanel(par, this, Cache.FormLabels2.Code_F251, 311, 'a');
-		subNode[100] = new Field__StandardPanel(par, this, Cache.FormLabels2.Code_F252, 314, 'a');
-		subNode[101] = new Field__StandardCurrency(par, this, new String[] {
+		subNode[88] = new Field__StandardCurrency(formRoot, this, Cache.CapitalIncomeLabels.fieldCodesF240, 289);
+		subNode[89] = new Field__StandardCurrency(formRoot, this, Cache.DeductionLabels.codeF241, 291);
+		subNode[90] = new Field__StandardString(formRoot, this, Cache.FormLabels2.Code_F242, 293);
+		subNode[91] = new Field__StandardString(formRoot, this, Cache.FormLabels2.Code_F243, 295);
+		subNode[92] = new Field__StandardCurrency(formRoot, this, Cache.DeductionLabels.codeF244, 297);
+		subNode[93] = new Field__StandardCurrency(formRoot, this, Cache.CapitalIncomeLabels.fieldCodesF245, 299);
+		subNode[94] = new Field__StandardCurrency(formRoot, this, Cache.FormLabels2.Code_F246, 301);
+		subNode[95] = new Field__StandardCurrency(formRoot, this, Cache.CapitalIncomeLabels.fieldCodesF247, 303);
+		subNode[96] = new Field__StandardCurrency(formRoot, this, Cache.CapitalIncomeLabels.fieldCodesF248, 305);
+		subNode[97] = new Field__StandardCurrency(formRoot, this, Cache.CapitalIncomeLabels.fieldCodesF249, 307);
+		subNode[98] = new Field__StandardCurrency(formRoot, this, Cache.CapitalIncomeLabels.fieldCodesF250, 309);
+		subNode[99] = new Field__StandardPanel(formRoot, this, Cache.FormLabels2.Code_F251, 311, 'a');
+		subNode[100] = new Field__StandardPanel(formRoot, this, Cache.FormLabels2.Code_F252, 314, 'a');
+		subNode[101] = new Field__StandardCurrency(formRoot, this, new String[] {
 		"F259", "DisLempKommuneskat_1", ""}, 317);
-		subNode[102] = new Field__StandardCurrency(par, this, new String[] {
+		subNode[102] = new Field__StandardCurrency(formRoot, this, new String[] {
 		"F26", "KommskatEfterPeriode_1", ""}, 319);
-		subNode[103] = new Field__StandardCurrency(par, this, new String[] {
+		subNode[103] = new Field__StandardCurrency(formRoot, this, new String[] {
 		"F260", "DisLempKommuneskat_2", ""}, 321);
-		subNode[104] = new Field__StandardCurrency(par, this, new String[] {
+		subNode[104] = new Field__StandardCurrency(formRoot, this, new String[] {
 		"F261", "KommuneskatEfterDisLemp_1", ""}, 323);
-		subNode[105] = new Field__StandardCurrency(par, this, new String[] {
+		subNode[105] = new Field__StandardCurrency(formRoot, this, new String[] {
 		"F262", "KommuneskatEfterDisLemp_2", ""}, 325);
-		subNode[106] = new Field__StandardCurrency(par, this, new String[] {
+		subNode[106] = new Field__StandardCurrency(formRoot, this, new String[] {
 		"F269", "DisLempKomp_1", ""}, 327);
-		subNode[107] = new Field__StandardCurrency(par, this, new String[] {
+		subNode[107] = new Field__StandardCurrency(formRoot, this, new String[] {
 		"F27", "KommskatEfterPersFrdr_1", ""}, 329);
-		subNode[108] = new Field__StandardCurrency(par, this, new String[] {
+		subNode[108] = new Field__StandardCurrency(formRoot, this, new String[] {
 		"F270", "DisLempKomp_2", ""}, 331);
-		subNode[109] = new Field__StandardPanel(par, this, Cache.FormLabels2.fieldF271, 333);
-		subNode[110] = new Field__StandardPanel(par, this, Cache.FormLabels2.fieldF272, 335, 'a');
-		subNode[111] = new Field__StandardCurrency(par, this, new String[] {
+		subNode[109] = new Field__StandardPanel(formRoot, this, Cache.FormLabels2.fieldF271, 333);
+		subNode[110] = new Field__StandardPanel(formRoot, this, Cache.FormLabels2.fieldF272, 335, 'a');
+		subNode[111] = new Field__StandardCurrency(formRoot, this, new String[] {
 		"F28", "KommskatPeriodeNedslag_1", ""}, 338);
-		subNode[112] = new Field__StandardCurrency(par, this, new String[] {
+		subNode[112] = new Field__StandardCurrency(formRoot, this, new String[] {
 		"F29", "grundlagForKomSkatter_2", ""}, 340);
-		subNode[113] = new Field__StandardCurrency(par, this, new String[] {
+		subNode[113] = new Field__StandardCurrency(formRoot, this, new String[] {
 		"F30", "KommskatBrutto_2", ""}, 342);
-		subNode[114] = new Field__StandardString(par, this, Cache.FormLabels.field38Ids, 344);
-		subNode[115] = new Field__StandardPercent(par, this, new String[] {
+		subNode[114] = new Field__StandardString(formRoot, this, Cache.FormLabels.field38Ids, 344);
+		subNode[115] = new Field__StandardPercent(formRoot, this, new String[] {
 		"F39", "KommSkatSats_1", ""}, 346);
-		subNode[116] = new Field__StandardString(par, this, Cache.ParameterKeys.codeF4, 348, 'a');
-		subNode[117] = new Field__StandardPercent(par, this, new String[] {
+		subNode[116] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF4, 348, 'a');
+		subNode[117] = new Field__StandardPercent(formRoot, this, new String[] {
 		"F40", "KommSkatSats_2", ""}, 351);
-		subNode[118] = new Field__StandardCurrency(par, this, new String[] {
+		subNode[118] = new Field__StandardCurrency(formRoot, this, new String[] {
 		"F43", "Personfradrag_1", ""}, 353);
-		subNode[119] = new Field__StandardCurrency(par, this, new String[] {
+		subNode[119] = new Field__StandardCurrency(formRoot, this, new String[] {
 		"F44", "KompPsl11_1", ""}, 355);
-		subNode[120] = new Field__StandardCurrency(par, this, new String[] {
+		subNode[120] = new Field__StandardCurrency(formRoot, this, new String[] {
 		"F46", "Personfradrag_2", ""}, 357);
-		subNode[121] = new Field__StandardCurrency(par, this, new String[] {
+		subNode[121] = new Field__StandardCurrency(formRoot, this, new String[] {
 		"F47", "KompPsl11_2", ""}, 359);
-		subNode[122] = new Field__StandardCurrency(par, this, new String[] {
+		subNode[122] = new Field__StandardCurrency(formRoot, this, new String[] {
 		"F49", "KommskatLempelseForUdenlandskIndkomst_1", ""}, 361);
-		subNode[123] = new Field__StandardCurrency(par, this, new String[] {
+		subNode[123] = new Field__StandardCurrency(formRoot, this, new String[] {
 		"F50", "KommskatEfterLempelseForUdenlandskIndkomst_1", ""}, 363);
-		subNode[124] = new Field__StandardCurrency(par, this, new String[] {
+		subNode[124] = new Field__StandardCurrency(formRoot, this, new String[] {
 		"F52", "KommskatLempelseForUdenlandskIndkomst_2", ""}, 365);
-		subNode[125] = new Field__StandardCurrency(par, this, new String[] {
+		subNode[125] = new Field__StandardCurrency(formRoot, this, new String[] {
 		"F53", "KommskatEfterLempelseForUdenlandskIndkomst_2", ""}, 367);
-		subNode[126] = new Field__StandardString(par, this, new String[] {
+		subNode[126] = new Field__StandardString(formRoot, this, new String[] {
 		"F57000", "_ScrollDummy_2", ""}, 369);
-		subNode[127] = new Field__StandardCurrency(par, this, new String[] {
+		subNode[127] = new Field__StandardCurrency(formRoot, this, new String[] {
 		"F582", "DisLempFordeltKomp_1", ""}, 371);
-		subNode[128] = new Field__StandardCurrency(par, this, new String[] {
+		subNode[128] = new Field__StandardCurrency(formRoot, this, new String[] {
 		"F583", "DisLempFordeltKomp_2", ""}, 373);
 	}
 }

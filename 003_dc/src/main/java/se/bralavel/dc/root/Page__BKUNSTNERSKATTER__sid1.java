@@ -41,11 +41,11 @@ public class Page__BKUNSTNERSKATTER__sid1 extends Page {
      * Takes a single name, wraps it in a one-element array, and fixes the page's attribute range
      * to 27..106.
      */
-    public Page__BKUNSTNERSKATTER__sid1(Form owner, Section parent, String name, int index) {
+    public Page__BKUNSTNERSKATTER__sid1(Form formRoot, Section parent, String name, int index) {
         // The cast selects the String[] overload. A bare null would fit both constructors and the
         // call would be ambiguous. The superclass therefore receives a null name, and the real
         // name is assigned on the next line.
-        this(owner, parent, (String[]) null, index);
+        this(formRoot, parent, (String[]) null, index);
         this.name = new String[] { name };
         // These bounds must equal the lowest and highest attribute numbers used in this file. The
         // lowest is FirstAttrNo at 27. The highest is the last field, based at 105, whose value
@@ -58,62 +58,62 @@ public class Page__BKUNSTNERSKATTER__sid1 extends Page {
      * Builds the fixed child list. Each child is registered with an absolute attribute number, and
      * buildRef later reaches that same number through formRoot.attr.
      */
-    public Page__BKUNSTNERSKATTER__sid1(Form owner, Section parent, String name[], int index) {
-        super(owner, parent, name, index);
+    public Page__BKUNSTNERSKATTER__sid1(Form formRoot, Section parent, String name[], int index) {
+        super(formRoot, parent, name, index);
         // The array length must stay equal to the number of entries assigned below, 0..42. Growing
         // the list means changing this size as well.
         subNode = new Section[43];
         // FirstAttrNo and LastAttrNo are given a constant here. buildRef then sets them again, and
         // its last two statements assign 27 and 106, the page range.
-        subNode[0] = new Attr(owner, this, "FirstAttrNo", 27, Type.typeInt, 1);
-        subNode[1] = new Attr(owner, this, "LastAttrNo", 28, Type.typeInt, 2);
-        subNode[2] = new Attr(owner, this, "PageIsVisible", 29, Type.typeBool);
-        subNode[3] = new Attr(owner, this, "PageIsFocused", 30, Type.typeBool);
-        subNode[4] = new Attr(owner, this, "CurrField", 31, Type.typeInt);
-        subNode[5] = new Attr(owner, this, "nr", 32, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(owner, this, "FieldNotes", 33, Cache.ParameterKeys.intFourStringListType);
-        subNode[7] = new Group__BKUNSTNERSKATTER__sid1__GaaTilHaevning(owner, this, "GaaTilHaevning", 34);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 27, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 28, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 29, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 30, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 31, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 32, TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 33, Cache.ParameterKeys.intFourStringListType);
+        subNode[7] = new Group__BKUNSTNERSKATTER__sid1__GaaTilHaevning(formRoot, this, "GaaTilHaevning", 34);
         // Fields are listed in the string order of their codes, and their base numbers rise by 2
         // from 37 to 105. buildRef sets each field's expression on base + 1: F1 at 37 is
         // ownNode[38], F95 at 105 is ownNode[106]. Inserting a field shifts every later number,
         // including those in buildRef.
-        subNode[8] = new Field__StandardCurrency(owner, this, new String[] { "F1", "UdlignOrdnErhSkatAfHaev25_1", "" }, 37);
-        subNode[9] = new Field__StandardCurrency(owner, this, new String[] { "F10", "IndkUdlignSkatIalt_2", "" }, 39);
-        subNode[10] = new Field__StandardCurrency(owner, this, new String[] { "F106", "IndkUdlignHonSkat_1", "" }, 41);
-        subNode[11] = new Field__StandardCurrency(owner, this, new String[] { "F107", "IndkUdlignHonSkat_2", "" }, 43);
+        subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] { "F1", "UdlignOrdnErhSkatAfHaev25_1", "" }, 37);
+        subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] { "F10", "IndkUdlignSkatIalt_2", "" }, 39);
+        subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] { "F106", "IndkUdlignHonSkat_1", "" }, 41);
+        subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] { "F107", "IndkUdlignHonSkat_2", "" }, 43);
         // The Percent fields are the rates. In buildRef each one is filled by GetSats at base + 1:
         // F11 at 45 becomes ownNode[46].
-        subNode[12] = new Field__StandardPercent(owner, this, Cache.ParameterKeys.codeF11, 45);
-        subNode[13] = new Field__StandardPercent(owner, this, Cache.ParameterKeys.codeF12, 47);
-        subNode[14] = new Field__StandardPercent(owner, this, new String[] { "F121", "satsVirkskatFra2007", "" }, 49);
-        subNode[15] = new Field__StandardCurrency(owner, this, new String[] { "F122", "UdlignOrdnErhSkatAfHaev466_1", "" }, 51);
-        subNode[16] = new Field__StandardCurrency(owner, this, new String[] { "F123", "UdlignOrdnErhSkatAfHaev466_2", "" }, 53);
-        subNode[17] = new Field__StandardPercent(owner, this, new String[] { "F124", "satsVirkskat2015", "" }, 55);
-        subNode[18] = new Field__StandardCurrency(owner, this, new String[] { "F125", "UdlignOrdnHonSkatAfHaev465_1", "" }, 57);
-        subNode[19] = new Field__StandardCurrency(owner, this, new String[] { "F126", "UdlignOrdnHonSkatAfHaev465_2", "" }, 59);
-        subNode[20] = new Field__StandardPercent(owner, this, Cache.ParameterKeys.codeF127, 61);
-        subNode[21] = new Field__StandardPercent(owner, this, Cache.ParameterKeys.codeF14, 63);
-        subNode[22] = new Field__StandardCurrency(owner, this, new String[] { "F2", "UdlignOrdnErhSkatAfHaev25_2", "" }, 65);
-        subNode[23] = new Field__StandardCurrency(owner, this, new String[] { "F3", "UdlignOrdnErhSkatAfHaev28_1", "" }, 67);
-        subNode[24] = new Field__StandardCurrency(owner, this, new String[] { "F4", "UdlignOrdnErhSkatAfHaev28_2", "" }, 69);
-        subNode[25] = new Field__StandardCurrency(owner, this, new String[] { "F5", "UdlignOrdnErhSkatAfHaev245_1", "" }, 71);
-        subNode[26] = new Field__StandardCurrency(owner, this, new String[] { "F56", "UdlignOrdnHonSkatAfHaev28_1", "" }, 73);
-        subNode[27] = new Field__StandardCurrency(owner, this, new String[] { "F57", "UdlignOrdnHonSkatAfHaev245_1", "" }, 75);
-        subNode[28] = new Field__StandardCurrency(owner, this, new String[] { "F6", "UdlignOrdnErhSkatAfHaev245_2", "" }, 77);
-        subNode[29] = new Field__StandardCurrency(owner, this, new String[] { "F60", "UdlignOrdnHonSkatAfHaev25_1", "" }, 79);
-        subNode[30] = new Field__StandardCurrency(owner, this, new String[] { "F61", "UdlignOrdnHonSkatAfHaev25_2", "" }, 81);
-        subNode[31] = new Field__StandardCurrency(owner, this, new String[] { "F64", "UdlignOrdnHonSkatAfHaev28_2", "" }, 83);
-        subNode[32] = new Field__StandardCurrency(owner, this, new String[] { "F65", "UdlignOrdnHonSkatAfHaev245_2", "" }, 85);
-        subNode[33] = new Field__StandardString(owner, this, Cache.ParameterKeys.codeF7, 87);
-        subNode[34] = new Field__StandardCurrency(owner, this, new String[] { "F79", "SumUdlignOrdnHaevSkatIalt_1", "" }, 89);
-        subNode[35] = new Field__StandardString(owner, this, Cache.ParameterKeys.codeF8, 91);
-        subNode[36] = new Field__StandardCurrency(owner, this, new String[] { "F80", "SumUdlignOrdnHaevSkatIalt_2", "" }, 93);
-        subNode[37] = new Field__StandardCurrency(owner, this, new String[] { "F9", "IndkUdlignSkatIalt_1", "" }, 95);
-        subNode[38] = new Field__StandardPercent(owner, this, new String[] { "F90", "satsVirkskatFra2005Til2006", "" }, 97);
-        subNode[39] = new Field__StandardPercent(owner, this, new String[] { "F91", "satsVirkskat2014", "" }, 99);
-        subNode[40] = new Field__StandardCurrency(owner, this, new String[] { "F93", "IndkUdlignErhSkat_1", "" }, 101);
-        subNode[41] = new Field__StandardCurrency(owner, this, new String[] { "F94", "IndkUdlignErhSkat_2", "" }, 103);
-        subNode[42] = new Field__StandardPercent(owner, this, new String[] { "F95", "satsUdligningsskatKunstnere", "" }, 105);
+        subNode[12] = new Field__StandardPercent(formRoot, this, Cache.ParameterKeys.codeF11, 45);
+        subNode[13] = new Field__StandardPercent(formRoot, this, Cache.ParameterKeys.codeF12, 47);
+        subNode[14] = new Field__StandardPercent(formRoot, this, new String[] { "F121", "satsVirkskatFra2007", "" }, 49);
+        subNode[15] = new Field__StandardCurrency(formRoot, this, new String[] { "F122", "UdlignOrdnErhSkatAfHaev466_1", "" }, 51);
+        subNode[16] = new Field__StandardCurrency(formRoot, this, new String[] { "F123", "UdlignOrdnErhSkatAfHaev466_2", "" }, 53);
+        subNode[17] = new Field__StandardPercent(formRoot, this, new String[] { "F124", "satsVirkskat2015", "" }, 55);
+        subNode[18] = new Field__StandardCurrency(formRoot, this, new String[] { "F125", "UdlignOrdnHonSkatAfHaev465_1", "" }, 57);
+        subNode[19] = new Field__StandardCurrency(formRoot, this, new String[] { "F126", "UdlignOrdnHonSkatAfHaev465_2", "" }, 59);
+        subNode[20] = new Field__StandardPercent(formRoot, this, Cache.ParameterKeys.codeF127, 61);
+        subNode[21] = new Field__StandardPercent(formRoot, this, Cache.ParameterKeys.codeF14, 63);
+        subNode[22] = new Field__StandardCurrency(formRoot, this, new String[] { "F2", "UdlignOrdnErhSkatAfHaev25_2", "" }, 65);
+        subNode[23] = new Field__StandardCurrency(formRoot, this, new String[] { "F3", "UdlignOrdnErhSkatAfHaev28_1", "" }, 67);
+        subNode[24] = new Field__StandardCurrency(formRoot, this, new String[] { "F4", "UdlignOrdnErhSkatAfHaev28_2", "" }, 69);
+        subNode[25] = new Field__StandardCurrency(formRoot, this, new String[] { "F5", "UdlignOrdnErhSkatAfHaev245_1", "" }, 71);
+        subNode[26] = new Field__StandardCurrency(formRoot, this, new String[] { "F56", "UdlignOrdnHonSkatAfHaev28_1", "" }, 73);
+        subNode[27] = new Field__StandardCurrency(formRoot, this, new String[] { "F57", "UdlignOrdnHonSkatAfHaev245_1", "" }, 75);
+        subNode[28] = new Field__StandardCurrency(formRoot, this, new String[] { "F6", "UdlignOrdnErhSkatAfHaev245_2", "" }, 77);
+        subNode[29] = new Field__StandardCurrency(formRoot, this, new String[] { "F60", "UdlignOrdnHonSkatAfHaev25_1", "" }, 79);
+        subNode[30] = new Field__StandardCurrency(formRoot, this, new String[] { "F61", "UdlignOrdnHonSkatAfHaev25_2", "" }, 81);
+        subNode[31] = new Field__StandardCurrency(formRoot, this, new String[] { "F64", "UdlignOrdnHonSkatAfHaev28_2", "" }, 83);
+        subNode[32] = new Field__StandardCurrency(formRoot, this, new String[] { "F65", "UdlignOrdnHonSkatAfHaev245_2", "" }, 85);
+        subNode[33] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF7, 87);
+        subNode[34] = new Field__StandardCurrency(formRoot, this, new String[] { "F79", "SumUdlignOrdnHaevSkatIalt_1", "" }, 89);
+        subNode[35] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF8, 91);
+        subNode[36] = new Field__StandardCurrency(formRoot, this, new String[] { "F80", "SumUdlignOrdnHaevSkatIalt_2", "" }, 93);
+        subNode[37] = new Field__StandardCurrency(formRoot, this, new String[] { "F9", "IndkUdlignSkatIalt_1", "" }, 95);
+        subNode[38] = new Field__StandardPercent(formRoot, this, new String[] { "F90", "satsVirkskatFra2005Til2006", "" }, 97);
+        subNode[39] = new Field__StandardPercent(formRoot, this, new String[] { "F91", "satsVirkskat2014", "" }, 99);
+        subNode[40] = new Field__StandardCurrency(formRoot, this, new String[] { "F93", "IndkUdlignErhSkat_1", "" }, 101);
+        subNode[41] = new Field__StandardCurrency(formRoot, this, new String[] { "F94", "IndkUdlignErhSkat_2", "" }, 103);
+        subNode[42] = new Field__StandardPercent(formRoot, this, new String[] { "F95", "satsUdligningsskatKunstnere", "" }, 105);
     }
 
     /**

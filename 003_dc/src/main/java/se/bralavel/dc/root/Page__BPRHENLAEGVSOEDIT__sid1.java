@@ -1108,90 +1108,90 @@ public class Page__BPRHENLAEGVSOEDIT__sid1 extends Page {
     * Wraps the single name in an array. This is the only constructor that sets firstAttrNo and
     * lastAttrNo.
     */
-   public Page__BPRHENLAEGVSOEDIT__sid1(Form father, Section parent, String name, int nodeId) {
-      this(  father, parent,  (String[]) null, nodeId );
+   public Page__BPRHENLAEGVSOEDIT__sid1(Form formRoot, Section parent, String name, int nodeId) {
+      this(  formRoot, parent,  (String[]) null, nodeId );
       this.name = new String[] { name };
       
       this.firstAttrNo = 28;
       this.lastAttrNo = 165;
    }
 
-   public Page__BPRHENLAEGVSOEDIT__sid1(Form father, Section parent, String[] name, int nodeId) {
-      super(father, parent, name, nodeId);
+   public Page__BPRHENLAEGVSOEDIT__sid1(Form formRoot, Section parent, String[] name, int nodeId) {
+      super(formRoot, parent, name, nodeId);
       // The size must equal the number of entries below (0 to 63), since buildRef visits every
       // slot.
       this.subNode = new Section[64];
       // Entries 0 to 33 are attributes 28 to 61 in order, so x[n] in buildRef is subNode[n-28].
       // Inserting an entry shifts every number after it.
-      this.subNode[0] = new Attr(father, this, "FirstAttrNo", 28, Type.typeInt, 1); 
-      this.subNode[1] = new Attr(father, this, "LastAttrNo", 29, Type.typeInt, 2); 
-      this.subNode[2] = new Attr(father, this, "PageIsVisible", 30, Type.typeBool); 
-      this.subNode[3] = new Attr(father, this, "PageIsFocused", 31, Type.typeBool); 
-      this.subNode[4] = new Attr(father, this, "CurrField", 32, Type.typeInt); 
-      this.subNode[5] = new Attr(father, this, "nr", 33, TypeUserDef.tPAGENO(), 1); 
-      this.subNode[6] = new Attr(father, this, "FieldNotes", 34, Cache.ParameterKeys.intFourStringListType); 
-      this.subNode[7] = new Attr(father, this, "Opdater", 35, Type.typeAmount); 
-      this.subNode[8] = new Attr(father, this, "Multnr", 36, Type.typeAmount); 
-      this.subNode[9] = new Attr(father, this, "OverfoerDataFraPRHenlaegVSOEndless2Side1", 37, Type.typeBool); 
-      this.subNode[10] = new Attr(father, this, "ChangeLine", 38, Type.typeBool, 0); 
-      this.subNode[11] = new Attr(father, this, "CurrentLine", 39, Type.typeInt); 
-      this.subNode[12] = new Attr(father, this, "HenlagUltDetteAarChanged", 40, Type.typeBool, 0); 
-      this.subNode[13] = new Attr(father, this, "HenlagUltSidsteAarChanged", 41, Type.typeBool, 0); 
-      this.subNode[14] = new Attr(father, this, "HenlagUltForrigeAarChanged", 42, Type.typeBool, 0); 
-      this.subNode[15] = new Attr(father, this, "OvfFraHenlaegVSOChanged", 43, Type.typeBool, 0); 
-      this.subNode[16] = new Attr(father, this, "ReferenceChanged", 44, Type.typeBool, 0); 
-      this.subNode[17] = new Attr(father, this, "VistTekstChanged", 45, Type.typeBool, 0); 
-      this.subNode[18] = new Attr(father, this, "ListeOpsparetOverskudPrimo", 46, Cache.DeductionLabels.typeStringCurrencyTupleList); 
-      this.subNode[19] = new Attr(father, this, "ListeEksisterendeReferencer", 47, Cache.ParameterKeys.stringListType); 
-      this.subNode[20] = new Attr(father, this, "ListeOpsparetOverskudReference", 48, Cache.ParameterKeys.stringListType); 
-      this.subNode[21] = new Attr(father, this, "Endless2AntalRaekker", 49, Type.typeInt); 
-      this.subNode[22] = new Attr(father, this, "ListeReferenceTilEndless2", 50, Cache.ParameterKeys.stringListType); 
-      this.subNode[23] = new Attr(father, this, "FoersteLedigeRaekke", 51, Type.typeAmount); 
-      this.subNode[24] = new Attr(father, this, "VentPaaData", 52, Type.typeBool, 0); 
-      this.subNode[25] = new Attr(father, this, "UpdaterOpsparetOverskudReferenceTilEndless2", 53, Type.typeBool, 0); 
-      this.subNode[26] = new Attr(father, this, "FoersteReference", 54, Type.typeString); 
-      this.subNode[27] = new Attr(father, this, "NulstilLock", 55, Type.typeBool, 0); 
-      this.subNode[28] = new Attr(father, this, "OvfReferencerEndless2", 56, Type.typeBool, 0); 
-      this.subNode[29] = new Attr(father, this, "NulstilListe", 57, Cache.RateConstants.boolListType); 
-      this.subNode[30] = new Attr(father, this, "SkiftLock", 58, Type.typeBool); 
-      this.subNode[31] = new Attr(father, this, "TotalListe", 59, Cache.RateConstants.lineListStrings4); 
-      this.subNode[32] = new Attr(father, this, "Forskelsliste", 60, Cache.ParameterKeys.stringListType); 
-      this.subNode[33] = new Attr(father, this, "DataTilSelectionTekst2", 61, Cache.ParameterKeys.stringListType); 
+      this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 28, Type.typeInt, 1); 
+      this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 29, Type.typeInt, 2); 
+      this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 30, Type.typeBool); 
+      this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 31, Type.typeBool); 
+      this.subNode[4] = new Attr(formRoot, this, "CurrField", 32, Type.typeInt); 
+      this.subNode[5] = new Attr(formRoot, this, "nr", 33, TypeUserDef.tPAGENO(), 1); 
+      this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 34, Cache.ParameterKeys.intFourStringListType); 
+      this.subNode[7] = new Attr(formRoot, this, "Opdater", 35, Type.typeAmount); 
+      this.subNode[8] = new Attr(formRoot, this, "Multnr", 36, Type.typeAmount); 
+      this.subNode[9] = new Attr(formRoot, this, "OverfoerDataFraPRHenlaegVSOEndless2Side1", 37, Type.typeBool); 
+      this.subNode[10] = new Attr(formRoot, this, "ChangeLine", 38, Type.typeBool, 0); 
+      this.subNode[11] = new Attr(formRoot, this, "CurrentLine", 39, Type.typeInt); 
+      this.subNode[12] = new Attr(formRoot, this, "HenlagUltDetteAarChanged", 40, Type.typeBool, 0); 
+      this.subNode[13] = new Attr(formRoot, this, "HenlagUltSidsteAarChanged", 41, Type.typeBool, 0); 
+      this.subNode[14] = new Attr(formRoot, this, "HenlagUltForrigeAarChanged", 42, Type.typeBool, 0); 
+      this.subNode[15] = new Attr(formRoot, this, "OvfFraHenlaegVSOChanged", 43, Type.typeBool, 0); 
+      this.subNode[16] = new Attr(formRoot, this, "ReferenceChanged", 44, Type.typeBool, 0); 
+      this.subNode[17] = new Attr(formRoot, this, "VistTekstChanged", 45, Type.typeBool, 0); 
+      this.subNode[18] = new Attr(formRoot, this, "ListeOpsparetOverskudPrimo", 46, Cache.DeductionLabels.typeStringCurrencyTupleList); 
+      this.subNode[19] = new Attr(formRoot, this, "ListeEksisterendeReferencer", 47, Cache.ParameterKeys.stringListType); 
+      this.subNode[20] = new Attr(formRoot, this, "ListeOpsparetOverskudReference", 48, Cache.ParameterKeys.stringListType); 
+      this.subNode[21] = new Attr(formRoot, this, "Endless2AntalRaekker", 49, Type.typeInt); 
+      this.subNode[22] = new Attr(formRoot, this, "ListeReferenceTilEndless2", 50, Cache.ParameterKeys.stringListType); 
+      this.subNode[23] = new Attr(formRoot, this, "FoersteLedigeRaekke", 51, Type.typeAmount); 
+      this.subNode[24] = new Attr(formRoot, this, "VentPaaData", 52, Type.typeBool, 0); 
+      this.subNode[25] = new Attr(formRoot, this, "UpdaterOpsparetOverskudReferenceTilEndless2", 53, Type.typeBool, 0); 
+      this.subNode[26] = new Attr(formRoot, this, "FoersteReference", 54, Type.typeString); 
+      this.subNode[27] = new Attr(formRoot, this, "NulstilLock", 55, Type.typeBool, 0); 
+      this.subNode[28] = new Attr(formRoot, this, "OvfReferencerEndless2", 56, Type.typeBool, 0); 
+      this.subNode[29] = new Attr(formRoot, this, "NulstilListe", 57, Cache.RateConstants.boolListType); 
+      this.subNode[30] = new Attr(formRoot, this, "SkiftLock", 58, Type.typeBool); 
+      this.subNode[31] = new Attr(formRoot, this, "TotalListe", 59, Cache.RateConstants.lineListStrings4); 
+      this.subNode[32] = new Attr(formRoot, this, "Forskelsliste", 60, Cache.ParameterKeys.stringListType); 
+      this.subNode[33] = new Attr(formRoot, this, "DataTilSelectionTekst2", 61, Cache.ParameterKeys.stringListType); 
       // Groups, Endless sections and fields each start at the given attribute number and run up to
       // the next one. For example, Endless1 covers 80 to 92 and Endless2 covers 93 to 116.
-      this.subNode[34] = new Group__BPRHENLAEGVSOEDIT__sid1__Forrige(father, this, "Forrige", 62); 
-      this.subNode[35] = new Group__BPRHENLAEGVSOEDIT__sid1__Naeste(father, this, "Naeste", 66); 
-      this.subNode[36] = new Group__BPRHENLAEGVSOEDIT__sid1__Opret(father, this, "Opret", 70); 
-      this.subNode[37] = new Group__BPRHENLAEGVSOEDIT__sid1__OvfFraOpsparetOverskud(father, this, "OvfFraOpsparetOverskud", 73); 
-      this.subNode[38] = new Group__BPRHENLAEGVSOEDIT__sid1__Slet(father, this, "Slet", 76); 
-      this.subNode[39] = new Endless__BPRHENLAEGVSOEDIT__sid1__Endless1(father, this, "Endless1", 80); 
-      this.subNode[40] = new Endless__BPRHENLAEGVSOEDIT__sid1__Endless2(father, this, "Endless2", 93); 
+      this.subNode[34] = new Group__BPRHENLAEGVSOEDIT__sid1__Forrige(formRoot, this, "Forrige", 62); 
+      this.subNode[35] = new Group__BPRHENLAEGVSOEDIT__sid1__Naeste(formRoot, this, "Naeste", 66); 
+      this.subNode[36] = new Group__BPRHENLAEGVSOEDIT__sid1__Opret(formRoot, this, "Opret", 70); 
+      this.subNode[37] = new Group__BPRHENLAEGVSOEDIT__sid1__OvfFraOpsparetOverskud(formRoot, this, "OvfFraOpsparetOverskud", 73); 
+      this.subNode[38] = new Group__BPRHENLAEGVSOEDIT__sid1__Slet(formRoot, this, "Slet", 76); 
+      this.subNode[39] = new Endless__BPRHENLAEGVSOEDIT__sid1__Endless1(formRoot, this, "Endless1", 80); 
+      this.subNode[40] = new Endless__BPRHENLAEGVSOEDIT__sid1__Endless2(formRoot, this, "Endless2", 93); 
       // Field blocks are mostly two numbers wide. F26, F37 and F9 take three. The values set in
       // buildRef for x[118] through x[165] fall inside these blocks, so moving a start number
       // misaligns them.
-      this.subNode[41] = new Field__StandardPanel(father, this, Cache.ParameterKeys.codeF1, 117); 
-      this.subNode[42] = new Field__StandardPanel(father, this, Cache.ParameterKeys.codeF12, 119); 
-      this.subNode[43] = new Field__StandardPanel(father, this, Cache.ParameterKeys.codeF15, 121); 
-      this.subNode[44] = new Field__StandardBoolean(father, this, new String[] { "F19", "OvfFraOpsparetOverskud", "" }, 123); 
-      this.subNode[45] = new Field__StandardPanel(father, this, Cache.ParameterKeys.codeF2, 125); 
-      this.subNode[46] = new Field__StandardString(father, this, Cache.ParameterKeys.codeF20, 127); 
-      this.subNode[47] = new Field__StandardString(father, this, Cache.ParameterKeys.codeF21, 129); 
-      this.subNode[48] = new Field__StandardString(father, this, Cache.ParameterKeys.codeF22, 131); 
-      this.subNode[49] = new Field__StandardString(father, this, Cache.FormLabels.field23Ids, 133); 
-      this.subNode[50] = new Field__StandardString(father, this, Cache.FormLabels.field24Ids, 135); 
-      this.subNode[51] = new Field__StandardAmount(father, this, Cache.DeductionLabels.codeF241, 137); 
-      this.subNode[52] = new Field__StandardPanel(father, this, Cache.ParameterKeys.codeF26, 139, 'a'); 
-      this.subNode[53] = new Field__StandardPanel(father, this, Cache.ParameterKeys.codeF27, 142); 
-      this.subNode[54] = new Field__StandardString(father, this, Cache.ParameterKeys.codeF28, 144); 
-      this.subNode[55] = new Field__StandardString(father, this, Cache.ParameterKeys.codeF29, 146); 
-      this.subNode[56] = new Field__StandardString(father, this, Cache.ParameterKeys.codeF30, 148); 
-      this.subNode[57] = new Field__StandardString(father, this, Cache.FormLabels.field31Ids, 150); 
-      this.subNode[58] = new Field__StandardCurrency(father, this, new String[] { "F32", "HenlagUltDetteAarIP", "" }, 152); 
-      this.subNode[59] = new Field__StandardString(father, this, Cache.ParameterKeys.codeF33, 154); 
-      this.subNode[60] = new Field__StandardCurrency(father, this, new String[] { "F37", "HenlagUltSidsteAarIP", "" }, 156, 0); 
-      this.subNode[61] = new Field__StandardCurrency(father, this, new String[] { "F9", "HenlagUltForrigeAarIP", "" }, 159, 0); 
-      this.subNode[62] = new Field__StandardAmount(father, this, Cache.ParameterKeys.codeF93, 162); 
-      this.subNode[63] = new Field__StandardAmount(father, this, Cache.ParameterKeys.codeF95, 164); 
+      this.subNode[41] = new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF1, 117); 
+      this.subNode[42] = new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF12, 119); 
+      this.subNode[43] = new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF15, 121); 
+      this.subNode[44] = new Field__StandardBoolean(formRoot, this, new String[] { "F19", "OvfFraOpsparetOverskud", "" }, 123); 
+      this.subNode[45] = new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF2, 125); 
+      this.subNode[46] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF20, 127); 
+      this.subNode[47] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF21, 129); 
+      this.subNode[48] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF22, 131); 
+      this.subNode[49] = new Field__StandardString(formRoot, this, Cache.FormLabels.field23Ids, 133); 
+      this.subNode[50] = new Field__StandardString(formRoot, this, Cache.FormLabels.field24Ids, 135); 
+      this.subNode[51] = new Field__StandardAmount(formRoot, this, Cache.DeductionLabels.codeF241, 137); 
+      this.subNode[52] = new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF26, 139, 'a'); 
+      this.subNode[53] = new Field__StandardPanel(formRoot, this, Cache.ParameterKeys.codeF27, 142); 
+      this.subNode[54] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF28, 144); 
+      this.subNode[55] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF29, 146); 
+      this.subNode[56] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF30, 148); 
+      this.subNode[57] = new Field__StandardString(formRoot, this, Cache.FormLabels.field31Ids, 150); 
+      this.subNode[58] = new Field__StandardCurrency(formRoot, this, new String[] { "F32", "HenlagUltDetteAarIP", "" }, 152); 
+      this.subNode[59] = new Field__StandardString(formRoot, this, Cache.ParameterKeys.codeF33, 154); 
+      this.subNode[60] = new Field__StandardCurrency(formRoot, this, new String[] { "F37", "HenlagUltSidsteAarIP", "" }, 156, 0); 
+      this.subNode[61] = new Field__StandardCurrency(formRoot, this, new String[] { "F9", "HenlagUltForrigeAarIP", "" }, 159, 0); 
+      this.subNode[62] = new Field__StandardAmount(formRoot, this, Cache.ParameterKeys.codeF93, 162); 
+      this.subNode[63] = new Field__StandardAmount(formRoot, this, Cache.ParameterKeys.codeF95, 164); 
    }
 
 }

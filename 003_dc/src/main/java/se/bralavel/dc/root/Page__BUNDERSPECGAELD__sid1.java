@@ -5703,11 +5703,11 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
 
     /** Constructor of class, sets name and the attribute number range */
 
-	public Page__BUNDERSPECGAELD__sid1 (Form mom, Section parent, String name, int pageNo) {
+	public Page__BUNDERSPECGAELD__sid1 (Form formRoot, Section parent, String name, int pageNo) {
 
 		// This builds the subnodes through the String[] constructor with a null name, then sets
 		// the single page name.
-		this (mom, parent, (String[])null, pageNo);
+		this (formRoot, parent, (String[])null, pageNo);
         this.name = new String[]{name};
 
         // The range 36 to 239 runs from the first local attribute, FirstAttrNo at 36, to attribute
@@ -5720,135 +5720,135 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
 
     /** Constructor of class, creates the subnodes */
 
-    public Page__BUNDERSPECGAELD__sid1 (Form father, Section parent, String[] name, int sectionNo) {
+    public Page__BUNDERSPECGAELD__sid1 (Form formRoot, Section parent, String[] name, int sectionNo) {
 
         // subNode positions 0 to 31 hold the page's own attributes 36 to 67 in order, so position
         // k is attribute 36 plus k. Positions 32 to 69 hold groups and fields, each given the
         // first attribute number it owns. The array size of 70 must equal the number of entries.
-        super (father, parent, name, sectionNo);
+        super (formRoot, parent, name, sectionNo);
 
         // Allocation of Section and Attr arrays
 
         subNode = new Section [70];
 
         // Local Attr
-        subNode [0] = new Attr (father, this, "FirstAttrNo", 36, Type.typeInt, 1);
-        subNode [1] = new Attr (father, this, "LastAttrNo", 37, Type.typeInt, 2);
-        subNode [2] = new Attr (father, this, "PageIsVisible", 38, Type.typeBool);
-        subNode [3] = new Attr (father, this, "PageIsFocused", 39, Type.typeBool);
-        subNode [4] = new Attr (father, this, "CurrField", 40, Type.typeInt);
-        subNode [5] = new Attr (father, this, "nr", 41, TypeUserDef.tPAGENO (), 1);
-        subNode [6] = new Attr (father, this, "FieldNotes", 42, Cache.ParameterKeys.intFourStringListType);
-        subNode [7] = new Attr (father, this, "Opdater", 43, Type.typeAmount);
-        subNode [8] = new Attr (father, this, "R75", 44, Type.typeBool);
+        subNode [0] = new Attr (formRoot, this, "FirstAttrNo", 36, Type.typeInt, 1);
+        subNode [1] = new Attr (formRoot, this, "LastAttrNo", 37, Type.typeInt, 2);
+        subNode [2] = new Attr (formRoot, this, "PageIsVisible", 38, Type.typeBool);
+        subNode [3] = new Attr (formRoot, this, "PageIsFocused", 39, Type.typeBool);
+        subNode [4] = new Attr (formRoot, this, "CurrField", 40, Type.typeInt);
+        subNode [5] = new Attr (formRoot, this, "nr", 41, TypeUserDef.tPAGENO (), 1);
+        subNode [6] = new Attr (formRoot, this, "FieldNotes", 42, Cache.ParameterKeys.intFourStringListType);
+        subNode [7] = new Attr (formRoot, this, "Opdater", 43, Type.typeAmount);
+        subNode [8] = new Attr (formRoot, this, "R75", 44, Type.typeBool);
 
         // ChangeLine starts as 0 here and is set to 0 again by setExpr in buildRef.
-        subNode [9] = new Attr (father, this, "ChangeLine", 45, Type.typeBool, 0);
-        subNode [10] = new Attr (father, this, "CurrentLine", 46, Type.typeInt);
+        subNode [9] = new Attr (formRoot, this, "ChangeLine", 45, Type.typeBool, 0);
+        subNode [10] = new Attr (formRoot, this, "CurrentLine", 46, Type.typeInt);
 
         // Each Changed flag is created with 0, so no write-back condition starts out true.
-        subNode [11] = new Attr (father, this, "StudielaanChanged", 47, Type.typeBool, 0);
+        subNode [11] = new Attr (formRoot, this, "StudielaanChanged", 47, Type.typeBool, 0);
 
-        subNode [12] = new Attr (father, this, "ProvisionChanged", 48, Type.typeBool, 0);
+        subNode [12] = new Attr (formRoot, this, "ProvisionChanged", 48, Type.typeBool, 0);
 
-        subNode [13] = new Attr (father, this, "Laan2EjereChanged", 49, Type.typeBool, 0);
+        subNode [13] = new Attr (formRoot, this, "Laan2EjereChanged", 49, Type.typeBool, 0);
 
-        subNode [14] = new Attr (father, this, "PrivateChanged", 50, Type.typeBool, 0);
-        subNode [15] = new Attr (father, this, "CprCvrEjKendtChanged", 51, Type.typeBool, 0);
-        subNode [16] = new Attr (father, this, "AngivCprNrChanged", 52, Type.typeBool, 0);
-        subNode [17] = new Attr (father, this, "AngivCvrNrChanged", 53, Type.typeBool, 0);
-        subNode [18] = new Attr (father, this, "CprNrCvrNrChanged", 54, Type.typeBool, 0);
-        subNode [19] = new Attr (father, this, "DatoChanged", 55, Type.typeBool, 0);
-        subNode [20] = new Attr (father, this, "NavnChanged", 56, Type.typeBool, 0);
-        subNode [21] = new Attr (father, this, "Adresse1Changed", 57, Type.typeBool, 0);
-        subNode [22] = new Attr (father, this, "Adresse2Changed", 58, Type.typeBool, 0);
-        subNode [23] = new Attr (father, this, "Adresse3Changed", 59, Type.typeBool, 0);
-        subNode [24] = new Attr (father, this, "Adresse4Changed", 60, Type.typeBool, 0);
-        subNode [25] = new Attr (father, this, "VejnavnChanged", 61, Type.typeBool, 0);
-        subNode [26] = new Attr (father, this, "HusNrChanged", 62, Type.typeBool, 0);
-        subNode [27] = new Attr (father, this, "PostNrChanged", 63, Type.typeBool, 0);
-        subNode [28] = new Attr (father, this, "PostdistriktChanged", 64, Type.typeBool, 0);
-        subNode [29] = new Attr (father, this, "LandekodeChanged", 65, Type.typeBool, 0);
-        subNode [30] = new Attr (father, this, "BetaltBeloebChanged", 66, Type.typeBool, 0);
+        subNode [14] = new Attr (formRoot, this, "PrivateChanged", 50, Type.typeBool, 0);
+        subNode [15] = new Attr (formRoot, this, "CprCvrEjKendtChanged", 51, Type.typeBool, 0);
+        subNode [16] = new Attr (formRoot, this, "AngivCprNrChanged", 52, Type.typeBool, 0);
+        subNode [17] = new Attr (formRoot, this, "AngivCvrNrChanged", 53, Type.typeBool, 0);
+        subNode [18] = new Attr (formRoot, this, "CprNrCvrNrChanged", 54, Type.typeBool, 0);
+        subNode [19] = new Attr (formRoot, this, "DatoChanged", 55, Type.typeBool, 0);
+        subNode [20] = new Attr (formRoot, this, "NavnChanged", 56, Type.typeBool, 0);
+        subNode [21] = new Attr (formRoot, this, "Adresse1Changed", 57, Type.typeBool, 0);
+        subNode [22] = new Attr (formRoot, this, "Adresse2Changed", 58, Type.typeBool, 0);
+        subNode [23] = new Attr (formRoot, this, "Adresse3Changed", 59, Type.typeBool, 0);
+        subNode [24] = new Attr (formRoot, this, "Adresse4Changed", 60, Type.typeBool, 0);
+        subNode [25] = new Attr (formRoot, this, "VejnavnChanged", 61, Type.typeBool, 0);
+        subNode [26] = new Attr (formRoot, this, "HusNrChanged", 62, Type.typeBool, 0);
+        subNode [27] = new Attr (formRoot, this, "PostNrChanged", 63, Type.typeBool, 0);
+        subNode [28] = new Attr (formRoot, this, "PostdistriktChanged", 64, Type.typeBool, 0);
+        subNode [29] = new Attr (formRoot, this, "LandekodeChanged", 65, Type.typeBool, 0);
+        subNode [30] = new Attr (formRoot, this, "BetaltBeloebChanged", 66, Type.typeBool, 0);
 
         // HentFraKilder is created as 0.
-        subNode [31] = new Attr (father, this, "HentFraKilder", 67, Type.typeBool, 0);
+        subNode [31] = new Attr (formRoot, this, "HentFraKilder", 67, Type.typeBool, 0);
 
         // Subnodes
-        subNode [32] = new Group__BUNDERSPECGAELD__sid1__forrige (father, this, "forrige", 68);
+        subNode [32] = new Group__BUNDERSPECGAELD__sid1__forrige (formRoot, this, "forrige", 68);
         // Start numbers step by the number of attributes each subnode owns: forrige starts at 68
         // and naeste at 72, which leaves four numbers for forrige.
-        subNode [33] = new Group__BUNDERSPECGAELD__sid1__naeste (father, this, "naeste", 72);
-        subNode [34] = new Group__BUNDERSPECGAELD__sid1__opret (father, this, "opret", 76);
-        subNode [35] = new Group__BUNDERSPECGAELD__sid1__slet (father, this, "slet", 79);
+        subNode [33] = new Group__BUNDERSPECGAELD__sid1__naeste (formRoot, this, "naeste", 72);
+        subNode [34] = new Group__BUNDERSPECGAELD__sid1__opret (formRoot, this, "opret", 76);
+        subNode [35] = new Group__BUNDERSPECGAELD__sid1__slet (formRoot, this, "slet", 79);
         // Endless1 starts at 82 and the next field at 149. That span holds the table attributes
         // used in buildRef: 83 (row count), 86 (row position), 88 (labels) and columns 90 to 128.
-        subNode [36] = new Endless__BUNDERSPECGAELD__sid1__Endless1 (father, this, "Endless1", 82);
+        subNode [36] = new Endless__BUNDERSPECGAELD__sid1__Endless1 (formRoot, this, "Endless1", 82);
         // For each field below, the attribute wired in buildRef is the field's start number plus
         // one. F1 at 149 gives choice 150, F10 at 153 gives 154, F59 at 218 gives 219, and F97 at
         // 238 gives 239. Changing a start number moves every attribute that buildRef addresses for
         // that field.
-        subNode [37] = new Field__GroupBoolean (father, this, new String[]{"F1", "StudielaanIP", ""}, 149);
-        subNode [38] = new Field__StandardString (father, this, new String[]{"F10", "NavnIP", ""}, 153, 0);
-        subNode [39] = new Field__StandardString (father, this, new String[]{"F11", "Adresse1IP", ""}, 156);
-        subNode [40] = new Field__StandardString (father, this, Cache.ParameterKeys.codeF113, 158);
-        subNode [41] = new Field__StandardString (father, this, new String[]{"F12", "Adresse2IP", ""}, 160);
+        subNode [37] = new Field__GroupBoolean (formRoot, this, new String[]{"F1", "StudielaanIP", ""}, 149);
+        subNode [38] = new Field__StandardString (formRoot, this, new String[]{"F10", "NavnIP", ""}, 153, 0);
+        subNode [39] = new Field__StandardString (formRoot, this, new String[]{"F11", "Adresse1IP", ""}, 156);
+        subNode [40] = new Field__StandardString (formRoot, this, Cache.ParameterKeys.codeF113, 158);
+        subNode [41] = new Field__StandardString (formRoot, this, new String[]{"F12", "Adresse2IP", ""}, 160);
         // F120 at 162 owns 163, which mirrors attribute 9.
-        subNode [42] = new Field__StandardAmount (father, this, new String[]{"F120", "MNr", ""}, 162);
-        subNode [43] = new Field__StandardString (father, this, new String[]{"F13", "Adresse3IP", ""}, 164);
-        subNode [44] = new Field__StandardString (father, this, new String[]{"F14", "Adresse4IP", ""}, 166);
-        subNode [45] = new Field__StandardString (father, this, new String[]{"F16", "VejnavnIP", ""}, 168, 0);
-        subNode [46] = new Field__StandardString (father, this, new String[]{"F17", "PostNrIP", ""}, 171, 0);
-        subNode [47] = new Field__StandardString (father, this, new String[]{"F18", "LandekodeIP", ""}, 174, 0);
+        subNode [42] = new Field__StandardAmount (formRoot, this, new String[]{"F120", "MNr", ""}, 162);
+        subNode [43] = new Field__StandardString (formRoot, this, new String[]{"F13", "Adresse3IP", ""}, 164);
+        subNode [44] = new Field__StandardString (formRoot, this, new String[]{"F14", "Adresse4IP", ""}, 166);
+        subNode [45] = new Field__StandardString (formRoot, this, new String[]{"F16", "VejnavnIP", ""}, 168, 0);
+        subNode [46] = new Field__StandardString (formRoot, this, new String[]{"F17", "PostNrIP", ""}, 171, 0);
+        subNode [47] = new Field__StandardString (formRoot, this, new String[]{"F18", "LandekodeIP", ""}, 174, 0);
 
-        subNode [48] = new Field__GroupBoolean (father, this, new String[]{"F2", "ProvisionIP", ""}, 177);
-        subNode [49] = new Field__StandardString (father, this, new String[]{"F20", "HusNrIP", ""}, 181, 0);
-        subNode [50] = new Field__StandardString (father, this, new String[]{"F21", "PostdistriktIP", ""}, 184, 0);
+        subNode [48] = new Field__GroupBoolean (formRoot, this, new String[]{"F2", "ProvisionIP", ""}, 177);
+        subNode [49] = new Field__StandardString (formRoot, this, new String[]{"F20", "HusNrIP", ""}, 181, 0);
+        subNode [50] = new Field__StandardString (formRoot, this, new String[]{"F21", "PostdistriktIP", ""}, 184, 0);
 
         // F22 at 187 owns 188, the amount loaded from column 92.
-        subNode [51] = new Field__StandardCurrency (father, this, new String[]{"F22", "BetaltBeloebIP", ""}, 187);
+        subNode [51] = new Field__StandardCurrency (formRoot, this, new String[]{"F22", "BetaltBeloebIP", ""}, 187);
 
         // F23 at 189 owns 190, the total of column 92.
-        subNode [52] = new Field__StandardCurrency (father, this, new String[]{"F23", "BelobTilSelvangivelse", ""}, 189);
+        subNode [52] = new Field__StandardCurrency (formRoot, this, new String[]{"F23", "BelobTilSelvangivelse", ""}, 189);
 
-        subNode [53] = new Field__StandardPanel (father, this, Cache.ParameterKeys.codeF26, 191);
+        subNode [53] = new Field__StandardPanel (formRoot, this, Cache.ParameterKeys.codeF26, 191);
 
-        subNode [54] = new Field__StandardPanel (father, this, Cache.ParameterKeys.codeF27, 193);
+        subNode [54] = new Field__StandardPanel (formRoot, this, Cache.ParameterKeys.codeF27, 193);
 
-        subNode [55] = new Field__StandardPanel (father, this, Cache.ParameterKeys.codeF29, 195);
+        subNode [55] = new Field__StandardPanel (formRoot, this, Cache.ParameterKeys.codeF29, 195);
 
-        subNode [56] = new Field__GroupBoolean (father, this, new String[]{"F3", "Laan2EjereIP", ""}, 197);
+        subNode [56] = new Field__GroupBoolean (formRoot, this, new String[]{"F3", "Laan2EjereIP", ""}, 197);
 
-        subNode [57] = new Field__StandardPanel (father, this, Cache.ParameterKeys.codeF30, 201);
+        subNode [57] = new Field__StandardPanel (formRoot, this, Cache.ParameterKeys.codeF30, 201);
 
-        subNode [58] = new Field__StandardPanel (father, this, Cache.ParameterKeys.codeF34, 203);
+        subNode [58] = new Field__StandardPanel (formRoot, this, Cache.ParameterKeys.codeF34, 203);
 
-        subNode [59] = new Field__StandardPanel (father, this, Cache.ParameterKeys.codeF35, 205);
+        subNode [59] = new Field__StandardPanel (formRoot, this, Cache.ParameterKeys.codeF35, 205);
 
-        subNode [60] = new Field__StandardPanel (father, this, Cache.ParameterKeys.codeF39, 207);
+        subNode [60] = new Field__StandardPanel (formRoot, this, Cache.ParameterKeys.codeF39, 207);
 
-        subNode [61] = new Field__GroupBoolean (father, this, new String[]{"F4", "PrivateIP", ""}, 209);
+        subNode [61] = new Field__GroupBoolean (formRoot, this, new String[]{"F4", "PrivateIP", ""}, 209);
 
         // F5 at 213 owns 214 (choice), 215 (flag), 216 and 217 (counter), which fits the gap up to
         // F59 at 218.
-        subNode [62] = new Field__GroupBoolean (father, this, new String[]{"F5", "CprCvrEjKendtIP", ""}, 213, 0);
+        subNode [62] = new Field__GroupBoolean (formRoot, this, new String[]{"F5", "CprCvrEjKendtIP", ""}, 213, 0);
 
         // F59 at 218 owns 219, the attribute with the locked-number check.
-        subNode [63] = new Field__StandardSSN (father, this, new String[]{"F59", "CprNrCvrNrIP", ""}, 218, 'a');
+        subNode [63] = new Field__StandardSSN (formRoot, this, new String[]{"F59", "CprNrCvrNrIP", ""}, 218, 'a');
 
-        subNode [64] = new Field__GroupBoolean (father, this, new String[]{"F6", "AngivCprNrIP", ""}, 221, 0);
+        subNode [64] = new Field__GroupBoolean (formRoot, this, new String[]{"F6", "AngivCprNrIP", ""}, 221, 0);
 
         // F61 at 226 owns 227, the date checked by DateOk.
-        subNode [65] = new Field__StandardDate (father, this, new String[]{"F61", "DatoIP", ""}, 226, 'a');
+        subNode [65] = new Field__StandardDate (formRoot, this, new String[]{"F61", "DatoIP", ""}, 226, 'a');
         // F621 at 229 owns 230, which is 1 or 2 depending on attribute 31.
-        subNode [66] = new Field__StandardAmount (father, this, new String[]{"F621", "Person", ""}, 229);
+        subNode [66] = new Field__StandardAmount (formRoot, this, new String[]{"F621", "Person", ""}, 229);
 
-        subNode [67] = new Field__GroupBoolean (father, this, new String[]{"F7", "AngivCvrNrIP", ""}, 231, 0);
+        subNode [67] = new Field__GroupBoolean (formRoot, this, new String[]{"F7", "AngivCvrNrIP", ""}, 231, 0);
 
-        subNode [68] = new Field__StandardString (father, this, Cache.ParameterKeys.codeF8, 236);
+        subNode [68] = new Field__StandardString (formRoot, this, Cache.ParameterKeys.codeF8, 236);
 
         // F97 at 238 owns 239, the last number in this page's range.
-        subNode [69] = new Field__StandardBoolean (father, this, Cache.ParameterKeys.codeF97, 238);
+        subNode [69] = new Field__StandardBoolean (formRoot, this, Cache.ParameterKeys.codeF97, 238);
 
     }
 
