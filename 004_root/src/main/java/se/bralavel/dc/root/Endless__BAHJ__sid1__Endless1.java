@@ -161,54 +161,54 @@ public class Endless__BAHJ__sid1__Endless1 extends Endless
 	    ((Attr)subNode[0]).wakeObservers(env);
 		}
 
-	public Endless__BAHJ__sid1__Endless1(Form animalClass, Section father, String params0, int attrCountTotal)
+	public Endless__BAHJ__sid1__Endless1(Form formRoot, Section father, String params0, int attrCountTotal)
 	    {
 	    // The cast to String[] is required: with a bare null, both constructor overloads (String
 	    // and String[]) would match and the call would not compile.
-	    this(animalClass, father, (String[]) null, attrCountTotal);
+	    this(formRoot, father, (String[]) null, attrCountTotal);
 	    name = new String[] { params0 };
 	    }
 	
-	public Endless__BAHJ__sid1__Endless1(Form animalClass, Section father, final String name[], int nodeId) 
+	public Endless__BAHJ__sid1__Endless1(Form formRoot, Section father, final String name[], int nodeId) 
 		{
-		super(animalClass, father, name, nodeId);
+		super(formRoot, father, name, nodeId);
 		// The array size must cover indices 0 to 15 exactly. buildRef walks the whole array and
 		// calls buildRef on each slot, so an empty slot fails there.
 		subNode = new Section[16];
 
 	    // field node Id = BAHJ, Field Type = Endless1, Field name = RowCount attrInt = 213
-		((subNode))[0] = new AttrRowCount(animalClass, this, "RowCount", 213, Type.typeInt, 1);
+		((subNode))[0] = new AttrRowCount(formRoot, this, "RowCount", 213, Type.typeInt, 1);
 	    // field node Id = BAHJ, Field Type = Endless1, Field name = MinRows attrInt = 214
-		this.subNode[1] = new Attr(animalClass, this, "MinRows", 214, Type.typeInt, 1);
+		this.subNode[1] = new Attr(formRoot, this, "MinRows", 214, Type.typeInt, 1);
 	    // field node Id = BAHJ, Field Type = Endless1, Field name = MaxRows attrInt = 215
-		this.subNode[2] = new Attr(animalClass, this, "MaxRows", 215, Type.typeInt, Integer.MAX_VALUE);
+		this.subNode[2] = new Attr(formRoot, this, "MaxRows", 215, Type.typeInt, Integer.MAX_VALUE);
 	    // field node Id = BAHJ, Field Type = Endless1, Field name = CurrRow attrInt = 216
-		this.subNode[3] = new Attr(animalClass, this, "CurrRow", 216, Type.typeInt);
+		this.subNode[3] = new Attr(formRoot, this, "CurrRow", 216, Type.typeInt);
 	    // field node Id = BAHJ, Field Type = F20, Field name = beteckning attrInt = 217
-		this.subNode[4] = new Field__StandardString(animalClass, this, new String[] {"F20", "beteckning", ""}, 217);
+		this.subNode[4] = new Field__StandardString(formRoot, this, new String[] {"F20", "beteckning", ""}, 217);
 	    // field node Id = BAHJ, Field Type = F21, Field name = antal attrInt = 219
-		this.subNode[5] = new Field__StandardShare(animalClass, this, new String[] {"F21", "antal", ""}, 219);
+		this.subNode[5] = new Field__StandardShare(formRoot, this, new String[] {"F21", "antal", ""}, 219);
 	    // field node Id = BAHJ, Field Type = F23, Field name = dagskurs attrInt = 221
-		this.subNode[6] = new Field__StandardCurrency(animalClass, this, new String[] {"F23", "dagskurs", ""}, 221);
+		this.subNode[6] = new Field__StandardCurrency(formRoot, this, new String[] {"F23", "dagskurs", ""}, 221);
 	    // field node Id = BAHJ, Field Type = F24, Field name = dagsvarde attrInt = 223
-		this.subNode[7] = new Field__StandardCurrency(animalClass, this, new String[] {"F24", "dagsvarde", ""}, 223);
+		this.subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] {"F24", "dagsvarde", ""}, 223);
 	    // field node Id = BAHJ, Field Type = F22, Field name = kopkurs attrInt = 225
-		this.subNode[8] = new Field__StandardCurrency(animalClass, this, new String[] {"F22", "kopkurs", ""}, 225);
+		this.subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] {"F22", "kopkurs", ""}, 225);
 	    // field node Id = BAHJ, Field Type = F9, Field name = inkopsvarde attrInt = 227
-		this.subNode[9] = new Field__StandardCurrency(animalClass, this, new String[] {"F9", "inkopsvarde", ""}, 227);
+		this.subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] {"F9", "inkopsvarde", ""}, 227);
 	    // field node Id = BAHJ, Field Type = F7, Field name = uppskov attrInt = 229
-		this.subNode[10] = new Field__StandardString(animalClass, this, new String[] {"F7", "uppskov", ""}, 229);
+		this.subNode[10] = new Field__StandardString(formRoot, this, new String[] {"F7", "uppskov", ""}, 229);
 	    // field node Id = BAHJ, Field Type = F25, Field name = vinstforlust attrInt = 231
-		this.subNode[11] = new Field__StandardCurrency(animalClass, this, new String[] {"F25", "vinstforlust", ""}, 231);
+		this.subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] {"F25", "vinstforlust", ""}, 231);
 	    // field node Id = BAHJ, Field Type = F39, Field name = multnr attrInt = 233
-		this.subNode[12] = new Field__StandardInstanceNo(animalClass, this, new String[] {"F39", "multnr", ""}, 233);
+		this.subNode[12] = new Field__StandardInstanceNo(formRoot, this, new String[] {"F39", "multnr", ""}, 233);
 	    // field node Id = BAHJ, Field Type = F51, Field name = ISIN attrInt = 235
-		this.subNode[13] = new Field__StandardString(animalClass, this, new String[] {"F51", "ISIN", ""}, 235);
+		this.subNode[13] = new Field__StandardString(formRoot, this, new String[] {"F51", "ISIN", ""}, 235);
 	    // field node Id = BAHJ, Field Type = F61, Field name = uppskovsbelopp attrInt = 237
-		this.subNode[14] = new Field__StandardCurrency(animalClass, this, new String[] {"F61", "uppskovsbelopp", ""}, 237);
+		this.subNode[14] = new Field__StandardCurrency(formRoot, this, new String[] {"F61", "uppskovsbelopp", ""}, 237);
 		// Unlike the other fields, this column type comes from a shared constant rather than an
 		// inline array.
-		this.subNode[15] = new Field__StandardBoolean(animalClass, this, Cache.ColumnTypes.formFieldF30, 239);
+		this.subNode[15] = new Field__StandardBoolean(formRoot, this, Cache.ColumnTypes.formFieldF30, 239);
 		}
 
 	}

@@ -70,24 +70,24 @@ public class Endless__BAHS__sid10__Endless1 extends Endless {
   public void reEvalOneRow(Env env) {
     ((Attr)subNode[0]).wakeObservers(env);
   }
-  public Endless__BAHS__sid10__Endless1(Form pappa, Section parent, String node_name, int nodeId) {
+  public Endless__BAHS__sid10__Endless1(Form formRoot, Section parent, String node_name, int nodeId) {
     // The base constructor receives a null name; the single name is wrapped only afterwards.
-    this( pappa, parent, (String[])null, nodeId);
+    this( formRoot, parent, (String[])null, nodeId);
     name = new String[] { node_name };
   }
-  public Endless__BAHS__sid10__Endless1(Form pappa, Section parent, String[] node_name, int nodeId) {
-    super(pappa, parent, node_name, nodeId);
+  public Endless__BAHS__sid10__Endless1(Form formRoot, Section parent, String[] node_name, int nodeId) {
+    super(formRoot, parent, node_name, nodeId);
     subNode = new Section[ 11];
-    subNode[ 0] = new AttrRowCount( pappa, this, "RowCount", 1081, Type.typeInt, 1);
-    subNode[ 1] = new Attr( pappa, this, "MinRows", 1082, Type.typeInt, 1);
-    subNode[ 2] = new Attr( pappa, this, "MaxRows", 1083, Type.typeInt, Integer.MAX_VALUE);
-    subNode[ 3] = new Attr( pappa, this, "CurrRow", 1084, Type.typeInt);
-    subNode[ 4] = new Field__StandardString( pappa, this, new String[] { "F10", "beteckning", "" }, 1085);
-    subNode[ 5] = new Field__StandardShare( pappa, this, new String[] { "F11", "antal", "" }, 1087);
-    subNode[ 6] = new Field__StandardCurrency( pappa, this, new String[] { "F16", "dagskurs", "" }, 1089);
-    subNode[ 7] = new Field__StandardCurrency( pappa, this, new String[] { "F17", "resultat", "" }, 1091);
-    subNode[ 8] = new Field__StandardCurrency( pappa, this, new String[] { "F22", "uppskovsbelopp", "" }, 1093);
-    subNode[ 9] = new Field__StandardInstanceNo( pappa, this, new String[] { "F23", "multnr", "" }, 1095);
-    subNode[10] = new Field__StandardInstanceNo( pappa, this, new String[] { "F31", "ahasmultnr", "" }, 1097);
+    subNode[ 0] = new AttrRowCount( formRoot, this, "RowCount", 1081, Type.typeInt, 1);
+    subNode[ 1] = new Attr( formRoot, this, "MinRows", 1082, Type.typeInt, 1);
+    subNode[ 2] = new Attr( formRoot, this, "MaxRows", 1083, Type.typeInt, Integer.MAX_VALUE);
+    subNode[ 3] = new Attr( formRoot, this, "CurrRow", 1084, Type.typeInt);
+    subNode[ 4] = new Field__StandardString( formRoot, this, new String[] { "F10", "beteckning", "" }, 1085);
+    subNode[ 5] = new Field__StandardShare( formRoot, this, new String[] { "F11", "antal", "" }, 1087);
+    subNode[ 6] = new Field__StandardCurrency( formRoot, this, new String[] { "F16", "dagskurs", "" }, 1089);
+    subNode[ 7] = new Field__StandardCurrency( formRoot, this, new String[] { "F17", "resultat", "" }, 1091);
+    subNode[ 8] = new Field__StandardCurrency( formRoot, this, new String[] { "F22", "uppskovsbelopp", "" }, 1093);
+    subNode[ 9] = new Field__StandardInstanceNo( formRoot, this, new String[] { "F23", "multnr", "" }, 1095);
+    subNode[10] = new Field__StandardInstanceNo( formRoot, this, new String[] { "F31", "ahasmultnr", "" }, 1097);
   }
 }

@@ -133,23 +133,23 @@ public class Endless__BAH__sid5__Endless2 extends Endless
     name[0] = inName;
   }
 
-  public Endless__BAH__sid5__Endless2(Form inF, Section parent, String[] inName, int inId)
+  public Endless__BAH__sid5__Endless2(Form formRoot, Section parent, String[] inName, int inId)
   {
-    super(inF, parent, inName, inId);
+    super(formRoot, parent, inName, inId);
 
     // The first four entries must stay the control attributes, because buildRef casts
     // subNode[0]–[3] to Attr.
     subNode = new Section[9];
-    subNode[0] = new AttrRowCount(inF, this, "RowCount", 609, Type.typeInt, 1);
-    subNode[1] = new Attr(inF, this, "MinRows", 610, Type.typeInt, 1);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 609, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 610, Type.typeInt, 1);
     // RowCount and MinRows default to 1, and MaxRows defaults to Integer.MAX_VALUE.
-    subNode[2] = new Attr(inF, this, "MaxRows", 611, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(inF, this, "CurrRow", 612, Type.typeInt);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 611, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 612, Type.typeInt);
 
-    subNode[4] = new Field__StandardShare         (inF, this, Cache.ColumnTypes.formFieldF6, 613);
-    subNode[5] = new Field__StandardString        (inF, this, Cache.ColumnTypes.formFieldF7, 615);
-    subNode[6] = new Field__StandardCurrency      (inF, this, Cache.ColumnTypes.formFieldF8, 617);
-    subNode[7] = new Field__StandardCurrency      (inF, this, Cache.ColumnTypes.formFieldF9, 619);
-    subNode[8] = new Field__StandardCurrency      (inF, this, Cache.ColumnTypes.formFieldF10, 621);
+    subNode[4] = new Field__StandardShare         (formRoot, this, Cache.ColumnTypes.formFieldF6, 613);
+    subNode[5] = new Field__StandardString        (formRoot, this, Cache.ColumnTypes.formFieldF7, 615);
+    subNode[6] = new Field__StandardCurrency      (formRoot, this, Cache.ColumnTypes.formFieldF8, 617);
+    subNode[7] = new Field__StandardCurrency      (formRoot, this, Cache.ColumnTypes.formFieldF9, 619);
+    subNode[8] = new Field__StandardCurrency      (formRoot, this, Cache.ColumnTypes.formFieldF10, 621);
   }
 }

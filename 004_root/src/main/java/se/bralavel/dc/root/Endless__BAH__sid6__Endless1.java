@@ -104,21 +104,21 @@ public class Endless__BAH__sid6__Endless1 extends Endless
     name[0] = inName;
   }
 
-  public Endless__BAH__sid6__Endless1(Form inF, Section parent, String[] inName, int inId)
+  public Endless__BAH__sid6__Endless1(Form formRoot, Section parent, String[] inName, int inId)
   {
-    super(inF, parent, inName, inId);
+    super(formRoot, parent, inName, inId);
 
     subNode = new Section[8];
-    subNode[0] = new AttrRowCount(inF, this, "RowCount", 677, Type.typeInt, 1);
-    subNode[1] = new Attr(inF, this, "MinRows", 678, Type.typeInt, 1);
-    subNode[2] = new Attr(inF, this, "MaxRows", 679, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(inF, this, "CurrRow", 680, Type.typeInt);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 677, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 678, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 679, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 680, Type.typeInt);
 
     // These fields take inline name arrays rather than shared definitions, each with three
     // entries.
-    subNode[4] = new Field__StandardString       (inF, this, new String[]{"F1", "beteckning", ""}, 681);
-    subNode[5] = new Field__StandardCurrency     (inF, this, new String[]{"F2", "dagskurs", ""}, 683);
-    subNode[6] = new Field__StandardString       (inF, this, new String[]{"F5", "ISIN", ""}, 685);
-    subNode[7] = new Field__StandardInstanceNo   (inF, this, new String[]{"F3", "multnr", ""}, 687);
+    subNode[4] = new Field__StandardString       (formRoot, this, new String[]{"F1", "beteckning", ""}, 681);
+    subNode[5] = new Field__StandardCurrency     (formRoot, this, new String[]{"F2", "dagskurs", ""}, 683);
+    subNode[6] = new Field__StandardString       (formRoot, this, new String[]{"F5", "ISIN", ""}, 685);
+    subNode[7] = new Field__StandardInstanceNo   (formRoot, this, new String[]{"F3", "multnr", ""}, 687);
   }
 }

@@ -189,24 +189,24 @@ public class Endless__BAH__sid7__Endless1 extends Endless
     name[0] = inName;
   }
 
-  public Endless__BAH__sid7__Endless1(Form inF, Section parent, String[] inName, int inId)
+  public Endless__BAH__sid7__Endless1(Form formRoot, Section parent, String[] inName, int inId)
   {
-    super(inF, parent, inName, inId);
+    super(formRoot, parent, inName, inId);
 
     // There are four control attributes plus eight fields, and buildRef casts indexes 0–3 to Attr.
     subNode = new Section[12];
-    subNode[0] = new AttrRowCount(inF, this, "RowCount", 729, Type.typeInt, 1);
-    subNode[1] = new Attr(inF, this, "MinRows", 730, Type.typeInt, 1);
-    subNode[2] = new Attr(inF, this, "MaxRows", 731, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(inF, this, "CurrRow", 732, Type.typeInt);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 729, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 730, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 731, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 732, Type.typeInt);
 
-    subNode[4] = new Field__StandardDate         (inF, this, Cache.ColumnTypes.formFieldF1, 733);
-    subNode[5] = new Field__StandardShare        (inF, this, Cache.ColumnTypes.formFieldF2, 735);
-    subNode[6] = new Field__StandardString       (inF, this, Cache.ColumnTypes.formFieldF3, 737);
-    subNode[7] = new Field__StandardCurrency     (inF, this, Cache.ColumnTypes.formFieldF4, 739);
-    subNode[8] = new Field__StandardCurrency     (inF, this, Cache.ColumnTypes.formFieldF5, 741);
-    subNode[9] = new Field__StandardCurrency     (inF, this, Cache.ColumnTypes.formFieldF6, 743);
-    subNode[10] = new Field__StandardCurrency    (inF, this, Cache.ColumnTypes.formFieldF20, 745);
-    subNode[11] = new Field__StandardCurrency    (inF, this, Cache.ColumnTypes.formFieldF21, 747);
+    subNode[4] = new Field__StandardDate         (formRoot, this, Cache.ColumnTypes.formFieldF1, 733);
+    subNode[5] = new Field__StandardShare        (formRoot, this, Cache.ColumnTypes.formFieldF2, 735);
+    subNode[6] = new Field__StandardString       (formRoot, this, Cache.ColumnTypes.formFieldF3, 737);
+    subNode[7] = new Field__StandardCurrency     (formRoot, this, Cache.ColumnTypes.formFieldF4, 739);
+    subNode[8] = new Field__StandardCurrency     (formRoot, this, Cache.ColumnTypes.formFieldF5, 741);
+    subNode[9] = new Field__StandardCurrency     (formRoot, this, Cache.ColumnTypes.formFieldF6, 743);
+    subNode[10] = new Field__StandardCurrency    (formRoot, this, Cache.ColumnTypes.formFieldF20, 745);
+    subNode[11] = new Field__StandardCurrency    (formRoot, this, Cache.ColumnTypes.formFieldF21, 747);
   }
 }

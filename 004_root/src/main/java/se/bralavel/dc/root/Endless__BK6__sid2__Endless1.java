@@ -274,36 +274,36 @@ public void reEvalOneRow(Env e) {
     ((Attr)(subNode[0])).wakeObservers(e);
 }
 
-public Endless__BK6__sid2__Endless1(Form env,
+public Endless__BK6__sid2__Endless1(Form formRoot,
                                       Section parent,
                                       String name,
                                       int nodeId) {
     // Java requires the delegating call to come first, so the base constructor sees a null name,
     // which is replaced right after.
-    this(env,parent,(String[]) null,nodeId);
+    this(formRoot,parent,(String[]) null,nodeId);
     this.name = new String[] {name};
 }
-public Endless__BK6__sid2__Endless1(Form env,
+public Endless__BK6__sid2__Endless1(Form formRoot,
                                       Section parent,
                                       String[] name,
                                       int nodeId) {
-    super(env,parent,name,nodeId);
+    super(formRoot,parent,name,nodeId);
     // The array is sized to 7 whatever subNodeCount says. The numbers passed here match the attr[]
     // and node[] indices used in buildRef; the fields at 257, 261 and 265 are the nodes that
     // receive the "Set" sends.
     subNode = new Section[7];
 
     // attr[253] RowCount
-    subNode[0] = new AttrRowCount(env,this,"RowCount",253,Type.typeInt,1);
+    subNode[0] = new AttrRowCount(formRoot,this,"RowCount",253,Type.typeInt,1);
     // attr[254] MinRows
-    subNode[1] = new Attr(env,this,"MinRows",254,Type.typeInt,1);
+    subNode[1] = new Attr(formRoot,this,"MinRows",254,Type.typeInt,1);
     // attr[255] MaxRows
-    subNode[2] = new Attr(env,this,"MaxRows",255,Type.typeInt,3);
+    subNode[2] = new Attr(formRoot,this,"MaxRows",255,Type.typeInt,3);
     // attr[256] CurrRow
-    subNode[3] = new Attr(env,this,"CurrRow",256,Type.typeInt);
-    subNode[4] = new Field__ConditionalString(env,this,Cache.ColumnTypes.formFieldF44,257,0);
-    subNode[5] = new Field__ConditionalDate(env,this,Cache.ColumnTypes.formFieldF45,261,0);
-    subNode[6] = new Field__ConditionalCurrency(env,this,Cache.ColumnTypes.formFieldF46,265,0);
+    subNode[3] = new Attr(formRoot,this,"CurrRow",256,Type.typeInt);
+    subNode[4] = new Field__ConditionalString(formRoot,this,Cache.ColumnTypes.formFieldF44,257,0);
+    subNode[5] = new Field__ConditionalDate(formRoot,this,Cache.ColumnTypes.formFieldF45,261,0);
+    subNode[6] = new Field__ConditionalCurrency(formRoot,this,Cache.ColumnTypes.formFieldF46,265,0);
 }
 
 }

@@ -96,38 +96,38 @@ public void reEvalOneRow(Env e) {
     ((Attr)(subNode[0])).wakeObservers(e);
 }
 
-public Endless__BKAP__sid5__Endless1(Form env,
+public Endless__BKAP__sid5__Endless1(Form formRoot,
                                       Section parent,
                                       String name,
                                       int nodeId) {
     // Java requires the delegating call to come first, so the base constructor sees a null name,
     // which is replaced right after.
-    this(env,parent,(String[]) null,nodeId);
+    this(formRoot,parent,(String[]) null,nodeId);
     this.name = new String[] {name};
 }
-public Endless__BKAP__sid5__Endless1(Form env,
+public Endless__BKAP__sid5__Endless1(Form formRoot,
                                       Section parent,
                                       String[] name,
                                       int nodeId) {
-    super(env,parent,name,nodeId);
+    super(formRoot,parent,name,nodeId);
     // The array is sized to 8 whatever subNodeCount says. subNode[0..3] must stay the row
     // controls, because buildRef casts them to Attr.
     subNode = new Section[8];
 
     // attr[694] RowCount
-    subNode[0] = new AttrRowCount(env,this,"RowCount",694,Type.typeInt,28);
+    subNode[0] = new AttrRowCount(formRoot,this,"RowCount",694,Type.typeInt,28);
     // attr[695] MinRows
-    subNode[1] = new Attr(env,this,"MinRows",695,Type.typeInt,28);
+    subNode[1] = new Attr(formRoot,this,"MinRows",695,Type.typeInt,28);
     // attr[696] MaxRows
-    subNode[2] = new Attr(env,this,"MaxRows",696,Type.typeInt,28);
+    subNode[2] = new Attr(formRoot,this,"MaxRows",696,Type.typeInt,28);
     // attr[697] CurrRow
-    subNode[3] = new Attr(env,this,"CurrRow",697,Type.typeInt);
-    subNode[4] = new Field__StandardString(env,this,Cache.ColumnTypes.formFieldF2,698);
-    subNode[5] = new Field__StandardCurrency(env,this,Cache.ColumnTypes.formFieldF3,700);
+    subNode[3] = new Attr(formRoot,this,"CurrRow",697,Type.typeInt);
+    subNode[4] = new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF2,698);
+    subNode[5] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF3,700);
 
-    subNode[6] = new Field__StandardAmount(env,this,Cache.AbsentConstants.amountFieldName,702);
+    subNode[6] = new Field__StandardAmount(formRoot,this,Cache.AbsentConstants.amountFieldName,702);
 
-    subNode[7] = new Field__StandardAmount(env,this,new String[] {"F12", "radnr", ""},704);
+    subNode[7] = new Field__StandardAmount(formRoot,this,new String[] {"F12", "radnr", ""},704);
 
 }
 

@@ -15,28 +15,28 @@ import se.bralavel.dc.base.ValueNothing;
  */
 public class Endless__BSUM2__sid1__Endless1 extends Endless {
 
-    public Endless__BSUM2__sid1__Endless1(Form fnode, Section parent, String sid, int nrep) {
+    public Endless__BSUM2__sid1__Endless1(Form formRoot, Section parent, String sid, int nrep) {
         // The array constructor runs with a null name, so the single name is set only after it
         // returns.
-        this(fnode, parent, (String[])null, nrep);
+        this(formRoot, parent, (String[])null, nrep);
         name = new String[1];
         name[0] = sid;
     }
 
-    public Endless__BSUM2__sid1__Endless1(Form fnode, Section parent, String[] name, int nodeId) {
-        super(fnode, parent, name, nodeId);
+    public Endless__BSUM2__sid1__Endless1(Form formRoot, Section parent, String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
 
         subNode = new Section[2+5];
 
-        subNode[0] = new AttrRowCount(fnode, this, "RowCount", 29, Type.typeInt, 1);
-        subNode[1] = new Attr(fnode, this, "MinRows", 30, Type.typeInt, 1);
-        subNode[2] = new Attr(fnode, this, "MaxRows", 31, Type.typeInt, 24);
-        subNode[3] = new Attr(fnode, this, "CurrRow", 32, Type.typeInt);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 29, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 30, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 31, Type.typeInt, 24);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 32, Type.typeInt);
         // Each field spans two indices (33, 35, 37). buildRef configures the second one of each
         // (34, 36, 38).
-        subNode[4] = new Field__StandardString(fnode, this, Cache.ColumnTypes.formFieldF7, 33);
-        subNode[5] = new Field__StandardCurrency(fnode, this, Cache.ColumnTypes.formFieldF8, 35);
-        subNode[6] = new Field__StandardCurrency(fnode, this, Cache.ColumnTypes.formFieldF9, 37);
+        subNode[4] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF7, 33);
+        subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF8, 35);
+        subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF9, 37);
 
     }
 

@@ -15,26 +15,26 @@ import se.bralavel.dc.base.ValueNothing;
  */
 public class Endless__BSUMK__sid1__Endless1 extends Endless {
 
-    public Endless__BSUMK__sid1__Endless1(Form fnode, Section parent, String sid, int nrep) {
+    public Endless__BSUMK__sid1__Endless1(Form formRoot, Section parent, String sid, int nrep) {
         // The name array is built only after the array constructor has run with null.
-        this(fnode, parent, (String[])null, nrep);
+        this(formRoot, parent, (String[])null, nrep);
         name = new String[1];
         name[0] = sid;
     }
 
-    public Endless__BSUMK__sid1__Endless1(Form fnode, Section parent, String[] name, int nodeId) {
-        super(fnode, parent, name, nodeId);
+    public Endless__BSUMK__sid1__Endless1(Form formRoot, Section parent, String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
 
         subNode = new Section[2+5];
 
-        subNode[0] = new AttrRowCount(fnode, this, "RowCount", 39, Type.typeInt, 1);
-        subNode[1] = new Attr(fnode, this, "MinRows", 40, Type.typeInt, 1);
-        subNode[2] = new Attr(fnode, this, "MaxRows", 41, Type.typeInt, 24);
-        subNode[3] = new Attr(fnode, this, "CurrRow", 42, Type.typeInt);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 39, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 40, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 41, Type.typeInt, 24);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 42, Type.typeInt);
         // Each field spans two indices, and buildRef configures the second one (44, 46, 48).
-        subNode[4] = new Field__StandardString(fnode, this, Cache.ColumnTypes.formFieldF7, 43);
-        subNode[5] = new Field__StandardCurrency(fnode, this, Cache.ColumnTypes.formFieldF8, 45);
-        subNode[6] = new Field__StandardCurrency(fnode, this, Cache.ColumnTypes.formFieldF9, 47);
+        subNode[4] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF7, 43);
+        subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF8, 45);
+        subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF9, 47);
 
     }
 

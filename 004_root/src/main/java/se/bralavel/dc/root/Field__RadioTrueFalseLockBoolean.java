@@ -17,23 +17,23 @@ public class Field__RadioTrueFalseLockBoolean extends Field{
 	{
 	}
 
-	public Field__RadioTrueFalseLockBoolean(Form iFm, Section parent, String[] name, int nodeId)
+	public Field__RadioTrueFalseLockBoolean(Form formRoot, Section parent, String[] name, int nodeId)
 	{
-		super(iFm,parent,name,nodeId);
+		super(formRoot,parent,name,nodeId);
 		subNode = new Section[]
 		{
-			 new Attr(iFm, this, "value", nodeId+1, Type.typeBool)
+			 new Attr(formRoot, this, "value", nodeId+1, Type.typeBool)
 		};
 	}
 
 // the last argument only selects the layout with an "enabled" attribute
-	public Field__RadioTrueFalseLockBoolean(Form iFm, Section parent, String[] name, int nodeId, int Unused_Enabled)
+	public Field__RadioTrueFalseLockBoolean(Form formRoot, Section parent, String[] name, int nodeId, int Unused_Enabled)
 	{
-		super(iFm,parent,name,nodeId);
+		super(formRoot,parent,name,nodeId);
 		subNode = new Section[]
 		{
-			 new Attr(iFm, this, "value", nodeId+1, Type.typeBool),
-			 new AttrInt(iFm, this, "enabled", nodeId+2, Type.typeBool, 1)
+			 new Attr(formRoot, this, "value", nodeId+1, Type.typeBool),
+			 new AttrInt(formRoot, this, "enabled", nodeId+2, Type.typeBool, 1)
 		};
 	}
 

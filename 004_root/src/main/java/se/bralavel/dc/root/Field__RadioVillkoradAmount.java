@@ -15,12 +15,12 @@ public class Field__RadioVillkoradAmount extends Field{
 	{
 	}
 
-	public Field__RadioVillkoradAmount(Form iFm, Section parent, String[] name, int nodeId)
+	public Field__RadioVillkoradAmount(Form formRoot, Section parent, String[] name, int nodeId)
 	{
-		super(iFm,parent,name,nodeId);
+		super(formRoot,parent,name,nodeId);
 		subNode = new Section[]
 		{
-			 new Attr(iFm, this, "value", nodeId+1, Type.typeAmount)
+			 new Attr(formRoot, this, "value", nodeId+1, Type.typeAmount)
 		};
 	}
 

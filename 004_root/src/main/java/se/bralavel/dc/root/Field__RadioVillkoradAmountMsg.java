@@ -17,13 +17,13 @@ public class Field__RadioVillkoradAmountMsg extends Field{
 	}
 
 // the last argument only selects the layout with an "enabled" attribute
-	public Field__RadioVillkoradAmountMsg(Form iFm, Section parent, String[] name, int nodeId, int Unused_Msg)
+	public Field__RadioVillkoradAmountMsg(Form formRoot, Section parent, String[] name, int nodeId, int Unused_Msg)
 	{
-		super(iFm,parent,name,nodeId);
+		super(formRoot,parent,name,nodeId);
 		subNode = new Section[]
 		{
-			 new Attr(iFm, this, "value", nodeId+1, Type.typeAmount),
-			 new AttrInt(iFm, this, "enabled", nodeId+2, Type.typeBool, 1)
+			 new Attr(formRoot, this, "value", nodeId+1, Type.typeAmount),
+			 new AttrInt(formRoot, this, "enabled", nodeId+2, Type.typeBool, 1)
 		};
 	}
 

@@ -18,13 +18,13 @@ public class Field__RadioVillkoradBoolean extends Field{
 	}
 
 // the last argument only selects the layout with an "enabled" attribute
-	public Field__RadioVillkoradBoolean(Form iFm, Section parent, String[] name, int nodeId, int iEn)
+	public Field__RadioVillkoradBoolean(Form formRoot, Section parent, String[] name, int nodeId, int iEn)
 	{
-		super(iFm,parent,name,nodeId);
+		super(formRoot,parent,name,nodeId);
 		subNode = new Section[]
 		{
-			 new Attr(iFm, this, "value", nodeId+1, Type.typeBool),
-			 new AttrInt(iFm, this, "enabled", nodeId+2, Type.typeBool, 1)
+			 new Attr(formRoot, this, "value", nodeId+1, Type.typeBool),
+			 new AttrInt(formRoot, this, "enabled", nodeId+2, Type.typeBool, 1)
 		};
 	}
 
@@ -36,12 +36,12 @@ public class Field__RadioVillkoradBoolean extends Field{
 		this.initSubNodeHashShortCut();
 	}
 
-	public Field__RadioVillkoradBoolean(Form iFm, Section parent, String[] name, int nodeId)
+	public Field__RadioVillkoradBoolean(Form formRoot, Section parent, String[] name, int nodeId)
 	{
-		super(iFm,parent,name,nodeId);
+		super(formRoot,parent,name,nodeId);
 		subNode = new Section[]
 		{
-			 new Attr(iFm, this, "value", nodeId+1, Type.typeBool)
+			 new Attr(formRoot, this, "value", nodeId+1, Type.typeBool)
 		};
 	}
 }

@@ -17,23 +17,23 @@ public class Field__RadioVillkoradCurrency extends Field{
 	{
 	}
 
-	public Field__RadioVillkoradCurrency(Form iFm, Section parent, String[] name, int nodeId)
+	public Field__RadioVillkoradCurrency(Form formRoot, Section parent, String[] name, int nodeId)
 	{
-		super(iFm,parent,name,nodeId);
+		super(formRoot,parent,name,nodeId);
 		subNode = new Section[]
 		{
-			 new Attr(iFm, this, "value", nodeId+1, Type.typeCurrency)
+			 new Attr(formRoot, this, "value", nodeId+1, Type.typeCurrency)
 		};
 	}
 
 // the last argument only selects the layout with an "enabled" attribute
-	public Field__RadioVillkoradCurrency(Form iFm, Section parent, String[] name, int nodeId, int iEn)
+	public Field__RadioVillkoradCurrency(Form formRoot, Section parent, String[] name, int nodeId, int iEn)
 	{
-		super(iFm,parent,name,nodeId);
+		super(formRoot,parent,name,nodeId);
 		subNode = new Section[]
 		{
-			 new Attr(iFm, this, "value", nodeId+1, Type.typeCurrency),
-			 new AttrInt(iFm, this, "enabled", nodeId+2, Type.typeBool, 1)
+			 new Attr(formRoot, this, "value", nodeId+1, Type.typeCurrency),
+			 new AttrInt(formRoot, this, "enabled", nodeId+2, Type.typeBool, 1)
 		};
 	}
 

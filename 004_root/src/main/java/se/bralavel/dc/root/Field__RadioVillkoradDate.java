@@ -16,35 +16,35 @@ public class Field__RadioVillkoradDate extends Field{
 	{
 	}
 
-	public Field__RadioVillkoradDate(Form iFm, Section parent, String[] name, int nodeId)
+	public Field__RadioVillkoradDate(Form formRoot, Section parent, String[] name, int nodeId)
 	{
-		super(iFm,parent,name,nodeId);
+		super(formRoot,parent,name,nodeId);
 		subNode = new Section[]
 		{
-			 new Attr(iFm, this, "value", nodeId+1, Type.typeDate)
+			 new Attr(formRoot, this, "value", nodeId+1, Type.typeDate)
 		};
 	}
 
 // the last argument only selects the layout with a "visible" attribute
-	public Field__RadioVillkoradDate(Form iFm, Section parent, String[] name, int nodeId, char iVi)
+	public Field__RadioVillkoradDate(Form formRoot, Section parent, String[] name, int nodeId, char iVi)
 	{
-		super(iFm,parent,name,nodeId);
+		super(formRoot,parent,name,nodeId);
 		subNode = new Section[]
 		{
-			 new Attr(iFm, this, "value", nodeId+1, Type.typeDate),
-			 new AttrInt(iFm, this, "visible", nodeId+2, Type.typeBool, 1)
+			 new Attr(formRoot, this, "value", nodeId+1, Type.typeDate),
+			 new AttrInt(formRoot, this, "visible", nodeId+2, Type.typeBool, 1)
 		};
 	}
 
 	// the int argument only selects the layout with an "enabled" attribute (Page__BFSB__sid4 gives it
 	// two ids, as Field__RadioVillkoradCurrency lays them out)
-	public Field__RadioVillkoradDate(Form iFm, Section parent, String[] name, int nodeId, int iEn)
+	public Field__RadioVillkoradDate(Form formRoot, Section parent, String[] name, int nodeId, int iEn)
 	{
-		super(iFm,parent,name,nodeId);
+		super(formRoot,parent,name,nodeId);
 		subNode = new Section[]
 		{
-			 new Attr(iFm, this, "value", nodeId+1, Type.typeDate),
-			 new AttrInt(iFm, this, "enabled", nodeId+2, Type.typeBool, 1)
+			 new Attr(formRoot, this, "value", nodeId+1, Type.typeDate),
+			 new AttrInt(formRoot, this, "enabled", nodeId+2, Type.typeBool, 1)
 		};
 	}
 	/**

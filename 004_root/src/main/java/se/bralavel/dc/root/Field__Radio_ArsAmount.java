@@ -15,12 +15,12 @@ public class Field__Radio_ArsAmount extends Field{
 	{
 	}
 
-	public Field__Radio_ArsAmount(Form iFm, Section parent, String[] name, int nodeId)
+	public Field__Radio_ArsAmount(Form formRoot, Section parent, String[] name, int nodeId)
 	{
-		super(iFm,parent,name,nodeId);
+		super(formRoot,parent,name,nodeId);
 		subNode = new Section[]
 		{
-			 new Attr(iFm, this, "value", nodeId+1, Type.typeAmount)
+			 new Attr(formRoot, this, "value", nodeId+1, Type.typeAmount)
 		};
 	}
 

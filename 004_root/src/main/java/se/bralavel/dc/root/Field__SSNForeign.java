@@ -17,13 +17,13 @@ public class Field__SSNForeign extends Field{
 	{
 	}
 
-	public Field__SSNForeign(Form iFm, Section parent, String[] name, int nodeId)
+	public Field__SSNForeign(Form formRoot, Section parent, String[] name, int nodeId)
 	{
-		super(iFm,parent,name,nodeId);
+		super(formRoot,parent,name,nodeId);
 		subNode = new Section[]
 		{
-			 new Attr(iFm, this, "value", nodeId+1, Type.typeSsn),
-			 new AttrInt(iFm, this, "foreign", nodeId+2, Type.typeBool, 0)
+			 new Attr(formRoot, this, "value", nodeId+1, Type.typeSsn),
+			 new AttrInt(formRoot, this, "foreign", nodeId+2, Type.typeBool, 0)
 		};
 	}
 

@@ -17,27 +17,27 @@ public class Field__SelectionListStringExt extends Field{
 	{
 	}
 
-	public Field__SelectionListStringExt(Form iFm, Section parent, String[] name, int nodeId)
+	public Field__SelectionListStringExt(Form formRoot, Section parent, String[] name, int nodeId)
 	{
-		super(iFm,parent,name,nodeId);
+		super(formRoot,parent,name,nodeId);
 		subNode = new Section[]
 		{
-			 new Attr(iFm, this, "value", nodeId+1, Type.typeString),
-			 new Attr(iFm, this, "previousvalue", nodeId+2, Type.typeString),
-			 new AttrInt(iFm, this, "doMsg", nodeId+3, Type.typeBool, 1)
+			 new Attr(formRoot, this, "value", nodeId+1, Type.typeString),
+			 new Attr(formRoot, this, "previousvalue", nodeId+2, Type.typeString),
+			 new AttrInt(formRoot, this, "doMsg", nodeId+3, Type.typeBool, 1)
 		};
 	}
 
 // the last argument only selects the layout with an "enabled" attribute
-	public Field__SelectionListStringExt(Form iFm, Section parent, String[] name, int nodeId, int iEnabled)
+	public Field__SelectionListStringExt(Form formRoot, Section parent, String[] name, int nodeId, int iEnabled)
 	{
-		super(iFm,parent,name,nodeId);
+		super(formRoot,parent,name,nodeId);
 		subNode = new Section[]
 		{
-			 new Attr(iFm, this, "value", nodeId+1, Type.typeString),
-			 new Attr(iFm, this, "previousvalue", nodeId+2, Type.typeString),
-			 new AttrInt(iFm, this, "doMsg", nodeId+3, Type.typeBool, 1),
-			 new AttrInt(iFm, this, "enabled", nodeId+4, Type.typeBool, 1)
+			 new Attr(formRoot, this, "value", nodeId+1, Type.typeString),
+			 new Attr(formRoot, this, "previousvalue", nodeId+2, Type.typeString),
+			 new AttrInt(formRoot, this, "doMsg", nodeId+3, Type.typeBool, 1),
+			 new AttrInt(formRoot, this, "enabled", nodeId+4, Type.typeBool, 1)
 		};
 	}
 

@@ -16,13 +16,13 @@ public class Field__SkapaEndlessrader extends Field{
 	{
 	}
 
-	public Field__SkapaEndlessrader(Form iFm, Section parent, String[] name, int nodeId)
+	public Field__SkapaEndlessrader(Form formRoot, Section parent, String[] name, int nodeId)
 	{
-		super(iFm,parent,name,nodeId);
+		super(formRoot,parent,name,nodeId);
 		subNode = new Section[]
 		{
-			 new Attr(iFm, this, "value", nodeId+1, Type.typeAmount),
-			 new Attr(iFm, this, "firstrow", nodeId+2, Type.typeBool)
+			 new Attr(formRoot, this, "value", nodeId+1, Type.typeAmount),
+			 new Attr(formRoot, this, "firstrow", nodeId+2, Type.typeBool)
 		};
 	}
 

@@ -17,35 +17,35 @@ public class Field__StandardAmount extends Field{
 	{
 	}
 
-	public Field__StandardAmount(Form iFm, Section parent, String[] name, int nodeId)
+	public Field__StandardAmount(Form formRoot, Section parent, String[] name, int nodeId)
 	{
-		super(iFm,parent,name,nodeId);
+		super(formRoot,parent,name,nodeId);
 		subNode = new Section[]
 		{
-			 new Attr(iFm, this, "value", nodeId+1, Type.typeAmount)
+			 new Attr(formRoot, this, "value", nodeId+1, Type.typeAmount)
 		};
 	}
 
 // the last argument only selects the layout with an "enabled" attribute
-	public Field__StandardAmount(Form iFm, Section parent, String[] name, int nodeId, int iEn)
+	public Field__StandardAmount(Form formRoot, Section parent, String[] name, int nodeId, int iEn)
 	{
-		super(iFm,parent,name,nodeId);
+		super(formRoot,parent,name,nodeId);
 		subNode = new Section[]
 		{
-			 new Attr(iFm, this, "value", nodeId+1, Type.typeAmount),
-			 new AttrInt(iFm, this, "enabled", nodeId+2, Type.typeBool, 1)
+			 new Attr(formRoot, this, "value", nodeId+1, Type.typeAmount),
+			 new AttrInt(formRoot, this, "enabled", nodeId+2, Type.typeBool, 1)
 		};
 	}
 
 // the last argument only selects the layout with "enabled" and "visible" attributes
-	public Field__StandardAmount(Form iFm, Section parent, String[] name, int nodeId, boolean iEn)
+	public Field__StandardAmount(Form formRoot, Section parent, String[] name, int nodeId, boolean iEn)
 	{
-		super(iFm,parent,name,nodeId);
+		super(formRoot,parent,name,nodeId);
 		subNode = new Section[]
 		{
-			 new Attr(iFm, this, "value", nodeId+1, Type.typeAmount),
-			 new AttrInt(iFm, this, "enabled", nodeId+2, Type.typeBool, 1),
-			 new AttrInt(iFm, this, "visible", nodeId+3, Type.typeBool, 1)
+			 new Attr(formRoot, this, "value", nodeId+1, Type.typeAmount),
+			 new AttrInt(formRoot, this, "enabled", nodeId+2, Type.typeBool, 1),
+			 new AttrInt(formRoot, this, "visible", nodeId+3, Type.typeBool, 1)
 		};
 	}
 

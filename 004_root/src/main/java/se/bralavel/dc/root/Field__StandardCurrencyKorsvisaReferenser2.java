@@ -17,27 +17,27 @@ public class Field__StandardCurrencyKorsvisaReferenser2 extends Field{
 	{
 	}
 
-	public Field__StandardCurrencyKorsvisaReferenser2(Form iFm, Section parent, String[] name, int nodeId)
+	public Field__StandardCurrencyKorsvisaReferenser2(Form formRoot, Section parent, String[] name, int nodeId)
 	{
-		super(iFm,parent,name,nodeId);
+		super(formRoot,parent,name,nodeId);
 		subNode = new Section[]
 		{
-			 new Attr(iFm, this, "value", nodeId+1, Type.typeCurrency),
-			 new Attr(iFm, this, "doCopy", nodeId+2, Type.typeCurrency),
-			 new Attr(iFm, this, "previous", nodeId+3, Type.typeCurrency)
+			 new Attr(formRoot, this, "value", nodeId+1, Type.typeCurrency),
+			 new Attr(formRoot, this, "doCopy", nodeId+2, Type.typeCurrency),
+			 new Attr(formRoot, this, "previous", nodeId+3, Type.typeCurrency)
 		};
 	}
 
 // the last argument only selects the layout with a "visible" attribute
-	public Field__StandardCurrencyKorsvisaReferenser2(Form iFm, Section parent, String[] name, int nodeId, char iFm1)
+	public Field__StandardCurrencyKorsvisaReferenser2(Form formRoot, Section parent, String[] name, int nodeId, char iFm1)
 	{
-		super(iFm,parent,name,nodeId);
+		super(formRoot,parent,name,nodeId);
 		subNode = new Section[]
 		{
-			 new Attr(iFm, this, "value", nodeId+1, Type.typeCurrency),
-			 new Attr(iFm, this, "doCopy", nodeId+2, Type.typeCurrency),
-			 new Attr(iFm, this, "previous", nodeId+3, Type.typeCurrency),
-			 new AttrInt(iFm, this, "visible", nodeId+4, Type.typeBool, 1)
+			 new Attr(formRoot, this, "value", nodeId+1, Type.typeCurrency),
+			 new Attr(formRoot, this, "doCopy", nodeId+2, Type.typeCurrency),
+			 new Attr(formRoot, this, "previous", nodeId+3, Type.typeCurrency),
+			 new AttrInt(formRoot, this, "visible", nodeId+4, Type.typeBool, 1)
 		};
 	}
 

@@ -16,23 +16,23 @@ public class Field__StandardDate extends Field{
 	{
 	}
 
-	public Field__StandardDate(Form iFm, Section parent, String[] name, int nodeId)
+	public Field__StandardDate(Form formRoot, Section parent, String[] name, int nodeId)
 	{
-		super(iFm,parent,name,nodeId);
+		super(formRoot,parent,name,nodeId);
 		subNode = new Section[]
 		{
-			 new Attr(iFm, this, "value", nodeId+1, Type.typeDate)
+			 new Attr(formRoot, this, "value", nodeId+1, Type.typeDate)
 		};
 	}
 
 // the last argument only selects the layout with an "enabled" attribute
-	public Field__StandardDate(Form iFm, Section parent, String[] name, int nodeId, int iEn)
+	public Field__StandardDate(Form formRoot, Section parent, String[] name, int nodeId, int iEn)
 	{
-		super(iFm,parent,name,nodeId);
+		super(formRoot,parent,name,nodeId);
 		subNode = new Section[]
 		{
-			 new Attr(iFm, this, "value", nodeId+1, Type.typeDate),
-			 new AttrInt(iFm, this, "enabled", nodeId+2, Type.typeBool, 1)
+			 new Attr(formRoot, this, "value", nodeId+1, Type.typeDate),
+			 new AttrInt(formRoot, this, "enabled", nodeId+2, Type.typeBool, 1)
 		};
 	}
 

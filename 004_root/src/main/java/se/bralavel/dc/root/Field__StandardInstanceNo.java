@@ -15,12 +15,12 @@ public class Field__StandardInstanceNo extends Field{
 	{
 	}
 
-	public Field__StandardInstanceNo(Form iFm, Section parent, String[] name, int nodeId)
+	public Field__StandardInstanceNo(Form formRoot, Section parent, String[] name, int nodeId)
 	{
-		super(iFm,parent,name,nodeId);
+		super(formRoot,parent,name,nodeId);
 		subNode = new Section[]
 		{
-			 new Attr(iFm, this, "value", nodeId+1, Type.typeInstanceNo)
+			 new Attr(formRoot, this, "value", nodeId+1, Type.typeInstanceNo)
 		};
 	}
 

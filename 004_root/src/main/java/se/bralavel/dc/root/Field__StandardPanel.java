@@ -17,13 +17,13 @@ public class Field__StandardPanel extends Field{
 	}
 
 // the last argument only selects the layout with a "visible" attribute
-	public Field__StandardPanel(Form iFm, Section parent, String[] name, int nodeId, char iFm1)
+	public Field__StandardPanel(Form formRoot, Section parent, String[] name, int nodeId, char iFm1)
 	{
-		super(iFm,parent,name,nodeId);
+		super(formRoot,parent,name,nodeId);
 		subNode = new Section[]
 		{
-			 new AttrInt(iFm, this, "value", nodeId+1, Type.typeBool, 1),
-			 new AttrInt(iFm, this, "visible", nodeId+2, Type.typeBool, 1)
+			 new AttrInt(formRoot, this, "value", nodeId+1, Type.typeBool, 1),
+			 new AttrInt(formRoot, this, "visible", nodeId+2, Type.typeBool, 1)
 		};
 	}
 
@@ -35,12 +35,12 @@ public class Field__StandardPanel extends Field{
 		this.initSubNodeHashShortCut();
 	}
 
-	public Field__StandardPanel(Form iFm, Section parent, String[] name, int nodeId)
+	public Field__StandardPanel(Form formRoot, Section parent, String[] name, int nodeId)
 	{
-		super(iFm,parent,name,nodeId);
+		super(formRoot,parent,name,nodeId);
 		subNode = new Section[]
 		{
-			 new AttrInt(iFm, this, "value", nodeId+1, Type.typeBool, 1)
+			 new AttrInt(formRoot, this, "value", nodeId+1, Type.typeBool, 1)
 		};
 	}
 }

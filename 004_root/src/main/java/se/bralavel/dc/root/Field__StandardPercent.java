@@ -17,46 +17,46 @@ public class Field__StandardPercent extends Field{
 	{
 	}
 
-	public Field__StandardPercent(Form iFm, Section parent, String[] name, int nodeId)
+	public Field__StandardPercent(Form formRoot, Section parent, String[] name, int nodeId)
 	{
-		super(iFm,parent,name,nodeId);
+		super(formRoot,parent,name,nodeId);
 		subNode = new Section[]
 		{
-			 new Attr(iFm, this, "value", nodeId+1, Type.typePercent)
+			 new Attr(formRoot, this, "value", nodeId+1, Type.typePercent)
 		};
 	}
 
 // the last argument only selects the layout with an "enabled" attribute
-	public Field__StandardPercent(Form iFm, Section parent, String[] name, int nodeId, int iEn)
+	public Field__StandardPercent(Form formRoot, Section parent, String[] name, int nodeId, int iEn)
 	{
-		super(iFm,parent,name,nodeId);
+		super(formRoot,parent,name,nodeId);
 		subNode = new Section[]
 		{
-			 new Attr(iFm, this, "value", nodeId+1, Type.typePercent),
-			 new AttrInt(iFm, this, "enabled", nodeId+2, Type.typeBool, 1)
+			 new Attr(formRoot, this, "value", nodeId+1, Type.typePercent),
+			 new AttrInt(formRoot, this, "enabled", nodeId+2, Type.typeBool, 1)
 		};
 	}
 
 // the last argument only selects the layout with a "visible" attribute
-	public Field__StandardPercent(Form iFm, Section parent, String[] name, int nodeId, char iFm1)
+	public Field__StandardPercent(Form formRoot, Section parent, String[] name, int nodeId, char iFm1)
 	{
-		super(iFm,parent,name,nodeId);
+		super(formRoot,parent,name,nodeId);
 		subNode = new Section[]
 		{
-			 new Attr(iFm, this, "value", nodeId+1, Type.typePercent),
-			 new AttrInt(iFm, this, "visible", nodeId+2, Type.typeBool, 1)
+			 new Attr(formRoot, this, "value", nodeId+1, Type.typePercent),
+			 new AttrInt(formRoot, this, "visible", nodeId+2, Type.typeBool, 1)
 		};
 	}
 
 // the last argument only selects the layout with "enabled" and "visible" attributes
-	public Field__StandardPercent(Form iFm, Section parent, String[] name, int nodeId, boolean iEn)
+	public Field__StandardPercent(Form formRoot, Section parent, String[] name, int nodeId, boolean iEn)
 	{
-		super(iFm,parent,name,nodeId);
+		super(formRoot,parent,name,nodeId);
 		subNode = new Section[]
 		{
-			 new Attr(iFm, this, "value", nodeId+1, Type.typePercent),
-			 new AttrInt(iFm, this, "enabled", nodeId+2, Type.typeBool, 1),
-			 new AttrInt(iFm, this, "visible", nodeId+3, Type.typeBool, 1)
+			 new Attr(formRoot, this, "value", nodeId+1, Type.typePercent),
+			 new AttrInt(formRoot, this, "enabled", nodeId+2, Type.typeBool, 1),
+			 new AttrInt(formRoot, this, "visible", nodeId+3, Type.typeBool, 1)
 		};
 	}
 

@@ -17,13 +17,13 @@ public class Field__UnlockOnDisabledCurrency extends Field{
 	}
 
 // the last argument only selects the layout with an "enabled" attribute
-	public Field__UnlockOnDisabledCurrency(Form iFm, Section parent, String[] name, int nodeId, int iEn)
+	public Field__UnlockOnDisabledCurrency(Form formRoot, Section parent, String[] name, int nodeId, int iEn)
 	{
-		super(iFm,parent,name,nodeId);
+		super(formRoot,parent,name,nodeId);
 		subNode = new Section[]
 		{
-			 new Attr(iFm, this, "value", nodeId+1, Type.typeCurrency),
-			 new AttrInt(iFm, this, "enabled", nodeId+2, Type.typeBool, 1)
+			 new Attr(formRoot, this, "value", nodeId+1, Type.typeCurrency),
+			 new AttrInt(formRoot, this, "enabled", nodeId+2, Type.typeBool, 1)
 		};
 	}
 

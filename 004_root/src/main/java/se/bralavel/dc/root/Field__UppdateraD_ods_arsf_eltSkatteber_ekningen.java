@@ -18,14 +18,14 @@ public class Field__UppdateraD_ods_arsf_eltSkatteber_ekningen extends Field{
 	}
 
 // the last argument only selects the layout with "enabled" and "visible" attributes
-	public Field__UppdateraD_ods_arsf_eltSkatteber_ekningen(Form iFm, Section parent, String[] name, int nodeId, boolean iEn)
+	public Field__UppdateraD_ods_arsf_eltSkatteber_ekningen(Form formRoot, Section parent, String[] name, int nodeId, boolean iEn)
 	{
-		super(iFm,parent,name,nodeId);
+		super(formRoot,parent,name,nodeId);
 		subNode = new Section[]
 		{
-			 new Attr(iFm, this, "value", nodeId+1, Type.typeAmount),
-			 new AttrInt(iFm, this, "enabled", nodeId+2, Type.typeBool, 1),
-			 new AttrInt(iFm, this, "visible", nodeId+3, Type.typeBool, 1)
+			 new Attr(formRoot, this, "value", nodeId+1, Type.typeAmount),
+			 new AttrInt(formRoot, this, "enabled", nodeId+2, Type.typeBool, 1),
+			 new AttrInt(formRoot, this, "visible", nodeId+3, Type.typeBool, 1)
 		};
 	}
 

@@ -105,10 +105,10 @@ public class Form__B2190 extends Form {
 		System.out.println("Loading Form__B2190");
 	}
 
-	public Form__B2190(Form offs, Section par, String formName, int index) {
+	public Form__B2190(Form formRoot, Section par, String formName, int index) {
 		// name is set after delegation, so this single-entry name replaces the three-entry one set
 		// below.
-		this(offs, par, (String[]) null, index);
+		this(formRoot, par, (String[]) null, index);
 		name = new String[] { formName };
 	}
 
@@ -116,8 +116,8 @@ public class Form__B2190 extends Form {
 	 * node and attr get 90 slots, so index and every attr index used in buildRef must stay below
 	 * 90.
 	 */
-	public Form__B2190(Form offs, Section par, String[] names, int index) {
-		super(offs, par, names, index);
+	public Form__B2190(Form formRoot, Section par, String[] names, int index) {
+		super(formRoot, par, names, index);
 		node = new Section[90];
 		attr = new Attr[90];
 		node[index] = this;

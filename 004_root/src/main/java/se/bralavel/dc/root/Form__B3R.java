@@ -522,17 +522,17 @@ extends Form
     System.out.println("Loading Form__B3R");
   }
 
-  public Form__B3R(Form referer, Section parent, String name, int nodeId)
+  public Form__B3R(Form formRoot, Section parent, String name, int nodeId)
   {
-    this(referer, parent, (String[])null, nodeId);
+    this(formRoot, parent, (String[])null, nodeId);
     // This runs after the delegated constructor has stored the fixed {"B3R", "", ""} name, so the
     // single given name replaces it.
     this.name = new String[]{ name };
   }
 
-  public Form__B3R(Form referer, Section parent, String name[], int nodeId)
+  public Form__B3R(Form formRoot, Section parent, String name[], int nodeId)
   {
-    super(referer, parent, name, nodeId);
+    super(formRoot, parent, name, nodeId);
     // Both tables have 294 slots, so every attr or node index used in buildRef must stay below
     // 294; the observer lists reach 293.
     node = new Section[294];

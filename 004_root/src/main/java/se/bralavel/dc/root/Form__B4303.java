@@ -136,17 +136,17 @@ public class Form__B4303
         System.out.println("Loading Form__B4303");
     }
 
-    public Form__B4303 (Form doc, Section parent, String name, int no)
+    public Form__B4303 (Form formRoot, Section parent, String name, int no)
     {
-        this ( doc, parent, (String[])null, no );
+        this ( formRoot, parent, (String[])null, no );
         // Runs after the delegate has set the default three-part name, so the caller's single name
         // replaces it.
         this.name = new String[]{name};
     }
 
-    public Form__B4303 (Form doc, Section parent, String[] name, int no)
+    public Form__B4303 (Form formRoot, Section parent, String[] name, int no)
     {
-        super ( doc, parent, name, no );
+        super ( formRoot, parent, name, no );
         // Sized 155 because the highest attribute index used in buildRef is 154.
         node = new Section[155];
         attr = new Attr[155];

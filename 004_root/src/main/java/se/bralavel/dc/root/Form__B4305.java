@@ -113,16 +113,16 @@ public class Form__B4305
         System.out.println("Loading Form__B4305");
     }
 
-    public Form__B4305 (Form doc, Section parent, String name, int no)
+    public Form__B4305 (Form formRoot, Section parent, String name, int no)
     {
-        this ( doc, parent, (String[])null, no );
+        this ( formRoot, parent, (String[])null, no );
         // Replaces the default three-part name set by the delegate.
         this.name = new String[]{name};
     }
 
-    public Form__B4305 (Form doc, Section parent, String[] name, int no)
+    public Form__B4305 (Form formRoot, Section parent, String[] name, int no)
     {
-        super ( doc, parent, name, no );
+        super ( formRoot, parent, name, no );
         // Sized 75 because the highest attribute index used in buildRef is 74.
         node = new Section[75];
         attr = new Attr[75];

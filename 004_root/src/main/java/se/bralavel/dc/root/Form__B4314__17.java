@@ -600,13 +600,13 @@ Cache.ColumnTypes.code2,
 	 * The three-element name set by the delegated constructor is replaced here by a one-element
 	 * array holding the caller's name.
 	 */
-	public Form__B4314__17(Form thisOwner, Section fatherNode, String name, int nodeId) {
-		this(thisOwner, fatherNode, (String[]) null, nodeId);
+	public Form__B4314__17(Form formRoot, Section fatherNode, String name, int nodeId) {
+		this(formRoot, fatherNode, (String[]) null, nodeId);
 		this.name = new String[] {name};
 	}
 
-	public Form__B4314__17(Form thisOwner, Section fatherNode, String[] name, int nodeId) {
-		super(thisOwner, fatherNode, name, nodeId);
+	public Form__B4314__17(Form formRoot, Section fatherNode, String[] name, int nodeId) {
+		super(formRoot, fatherNode, name, nodeId);
 		// Sized 327 so that the highest slot, 326 in page sid2, fits.
 		node = new Section[327];
 		attr = new Attr[327];

@@ -627,17 +627,17 @@ public class Form__BAHJ extends Form
     System.out.println("Loading Form__BAHJ");
   }
 
-  public Form__BAHJ (Form prevSubSection, Section superSection, String i18MarkerName, int posInSuper)
+  public Form__BAHJ (Form formRoot, Section superSection, String i18MarkerName, int posInSuper)
   {
-    this (prevSubSection, superSection, (String[])null, posInSuper);
+    this (formRoot, superSection, (String[])null, posInSuper);
     // This is assigned after delegation, so it replaces the three-part name set there. Passing "X"
     // leaves the one-element array {"X"}.
     name = new String [] {i18MarkerName};
   }
 
-  public Form__BAHJ (Form prevSubSection, Section superSection, String[] i18MarkerName, int posInSuper)
+  public Form__BAHJ (Form formRoot, Section superSection, String[] i18MarkerName, int posInSuper)
   {
-    super(prevSubSection, superSection, i18MarkerName, posInSuper);
+    super(formRoot, superSection, i18MarkerName, posInSuper);
     // The size 770 covers index 769, the highest slot referenced in buildRef. Any new slot beyond
     // that needs a larger array.
     node = new Section[770];

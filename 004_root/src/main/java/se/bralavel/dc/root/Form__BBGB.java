@@ -169,15 +169,15 @@ public class Form__BBGB extends Form {
         System.out.println("Loading Form__BBGB");
     }
 
-    public Form__BBGB(Form aSuper, Section aParent, String aName, int nodeId) {
-        this(aSuper, aParent, (String[])null, nodeId);
+    public Form__BBGB(Form formRoot, Section aParent, String aName, int nodeId) {
+        this(formRoot, aParent, (String[])null, nodeId);
         // Runs after the delegated constructor, so the single given name replaces the fixed name
         // array set there.
         name = new String[] {  aName  };
     }
 
-    public Form__BBGB(Form aSuper, Section aParent, String aName[], int nodeId) {
-        super(aSuper, aParent,  aName, nodeId);
+    public Form__BBGB(Form formRoot, Section aParent, String aName[], int nodeId) {
+        super(formRoot, aParent,  aName, nodeId);
         // Both tables hold 117 entries. aSubNoInParent must be below 117, or the next line throws.
         node = new Section[117];
         attr = new Attr[117];

@@ -123,14 +123,14 @@ public class Form__BBHB extends Form {
         System.out.println("Loading Form__BBHB");
     }
 
-    public Form__BBHB(Form aSuper, Section aParent, String aName, int nodeId) {
-        this(aSuper, aParent, (String[])null, nodeId);
+    public Form__BBHB(Form formRoot, Section aParent, String aName, int nodeId) {
+        this(formRoot, aParent, (String[])null, nodeId);
         // Replaces the fixed name set by the delegated constructor.
         name = new String[] {  aName  };
     }
 
-    public Form__BBHB(Form aSuper, Section aParent, String aName[], int nodeId) {
-        super(aSuper, aParent,  aName, nodeId);
+    public Form__BBHB(Form formRoot, Section aParent, String aName[], int nodeId) {
+        super(formRoot, aParent,  aName, nodeId);
         // Both tables hold 110 entries, so aSubNoInParent must be below 110.
         node = new Section[110];
         attr = new Attr[110];

@@ -152,13 +152,13 @@ public class Form__BBIK extends Form {
    * The delegated constructor sets the three-part name first, which is then replaced by a
    * one-element array holding lname.
    */
-  public Form__BBIK(Form par, Section whereInPar, String lname, int l) {
-    this(par, whereInPar, (String[]) null, l);
+  public Form__BBIK(Form formRoot, Section whereInPar, String lname, int l) {
+    this(formRoot, whereInPar, (String[]) null, l);
     name = new String[]{lname};
   }
 
-  public Form__BBIK(Form par, Section whereInPar, String[] lname, int l) {
-    super(par, whereInPar, lname, l);
+  public Form__BBIK(Form formRoot, Section whereInPar, String[] lname, int l) {
+    super(formRoot, whereInPar, lname, l);
     // There are 175 slots: the highest index used, 174, plus one. Raise this with any new index.
     node = new Section[175];
     attr = new Attr[175];

@@ -130,13 +130,13 @@ public class Form__BBILF extends Form {
    * The delegated constructor sets the three-part name first, which is then replaced by a
    * one-element array holding lname.
    */
-  public Form__BBILF(Form par, Section whereInPar, String lname, int l) {
-    this(par, whereInPar, (String[]) null, l);
+  public Form__BBILF(Form formRoot, Section whereInPar, String lname, int l) {
+    this(formRoot, whereInPar, (String[]) null, l);
     name = new String[]{lname};
   }
 
-  public Form__BBILF(Form par, Section whereInPar, String[] lname, int l) {
-    super(par, whereInPar, lname, l);
+  public Form__BBILF(Form formRoot, Section whereInPar, String[] lname, int l) {
+    super(formRoot, whereInPar, lname, l);
     // There are 331 slots: the highest index used, 330, plus one. Raise this with any new index.
     node = new Section[331];
     attr = new Attr[331];

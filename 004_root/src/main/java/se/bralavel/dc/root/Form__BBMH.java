@@ -123,15 +123,15 @@ public Form__BBMH(int i) {
   System.out.println("Loading Form__BBMH");
 }
 
-public Form__BBMH(Form scope, Section owner, String name, int nodeId) {
+public Form__BBMH(Form formRoot, Section owner, String name, int nodeId) {
   // The single name is assigned after delegation, so it replaces the three-part default set by the
   // array constructor.
-  this(scope, owner, (String[]) null, nodeId);
+  this(formRoot, owner, (String[]) null, nodeId);
   this.name = new String[] {name};
 }
 
-public Form__BBMH(Form scope, Section owner, String[] name, int nodeId) {
-  super(scope, owner, name, nodeId);
+public Form__BBMH(Form formRoot, Section owner, String[] name, int nodeId) {
+  super(formRoot, owner, name, nodeId);
   node = new Section[115];
   attr = new Attr[115];
   // ownerSlot must be below 115, or this store throws ArrayIndexOutOfBoundsException.

@@ -142,14 +142,14 @@ public Form__BBMU(int i) {
   System.out.println("Loading Form__BBMU");
 }
 
-public Form__BBMU(Form scope, Section owner, String name, int nodeId) {
+public Form__BBMU(Form formRoot, Section owner, String name, int nodeId) {
   // The single name overwrites the three-part default set by the delegated constructor.
-  this(scope, owner, (String[]) null, nodeId);
+  this(formRoot, owner, (String[]) null, nodeId);
   this.name = new String[] {name};
 }
 
-public Form__BBMU(Form scope, Section owner, String[] name, int nodeId) {
-  super(scope, owner, name, nodeId);
+public Form__BBMU(Form formRoot, Section owner, String[] name, int nodeId) {
+  super(formRoot, owner, name, nodeId);
   node = new Section[93];
   attr = new Attr[93];
   // ownerSlot must be below 93, or this store throws ArrayIndexOutOfBoundsException.

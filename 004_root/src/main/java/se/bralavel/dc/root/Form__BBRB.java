@@ -225,20 +225,20 @@ public class Form__BBRB extends Form
 	 * The given name is applied after delegation, so it replaces the "BBRB" triple. A null name
 	 * yields a one-element array holding null.
 	 */
-	public Form__BBRB(Form inrPref,
+	public Form__BBRB(Form formRoot,
 			Section parent,
 			String name, int nodeId)
 	{
-		this(inrPref, parent, (String[])null, nodeId) ;
+		this(formRoot, parent, (String[])null, nodeId) ;
 		this.name = new String[]{name} ;
 	}
 
-	public Form__BBRB(Form inrPref,
+	public Form__BBRB(Form formRoot,
 			Section parent,
 			String[] name, int nodeId)
 	{
 		// The name passed to the base class is overwritten a few lines below.
-		super(inrPref,parent,name,nodeId) ;
+		super(formRoot,parent,name,nodeId) ;
 		this.node = new Section[126] ;
 		this.attr = new Attr[126] ;
 		// sstdNo must be between 0 and 125, or this store throws.

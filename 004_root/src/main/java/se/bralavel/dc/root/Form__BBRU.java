@@ -207,21 +207,21 @@ public class Form__BBRU extends Form
 		System.out.println("Loading Form__BBRU");
 	}
 
-	public Form__BBRU(Form inrPref,
+	public Form__BBRU(Form formRoot,
 			Section parent,
 			String name, int nodeId)
 	{
 		// The given name replaces the "BBRU" triple set during delegation. A null name yields an
 		// array holding null.
-		this(inrPref, parent, (String[])null, nodeId) ;
+		this(formRoot, parent, (String[])null, nodeId) ;
 		this.name = new String[]{name} ;
 	}
 
-	public Form__BBRU(Form inrPref,
+	public Form__BBRU(Form formRoot,
 			Section parent,
 			String[] name, int nodeId)
 	{
-		super(inrPref,parent,name,nodeId) ;
+		super(formRoot,parent,name,nodeId) ;
 		this.node = new Section[144] ;
 		this.attr = new Attr[144] ;
 		// sstdNo must be between 0 and 143, or this store throws.

@@ -178,11 +178,11 @@ public class Form__BENRA extends Form
     {
     }
 
-    public Form__BENRA(Form _pnt, Section _mom, String s, int _ind)
+    public Form__BENRA(Form formRoot, Section _mom, String s, int _ind)
     {
         // The three-name array set by the delegated constructor is replaced here by the single
         // name s. This happens because the this(...) call runs first.
-        this(_pnt, _mom, (String[]) null, _ind);
+        this(formRoot, _mom, (String[]) null, _ind);
         name = new String[] {
             s
         };
@@ -203,9 +203,9 @@ public class Form__BENRA extends Form
         System.out.println("Loading Form__BENRA");
     }
 
-    public Form__BENRA(Form _pnt, Section _mom, String s[], int _ind)
+    public Form__BENRA(Form formRoot, Section _mom, String s[], int _ind)
     {
-        super(_pnt, _mom, s, _ind);
+        super(formRoot, _mom, s, _ind);
         // Both arrays have 483 slots, so index 482, the highest one the observer lists in buildRef
         // use, is valid. The form registers itself in node at its own index.
         node = new Section[483];

@@ -95,14 +95,14 @@ public class Form__BESKDS6 extends Form {
    * Builds no arrays, sub-nodes or header attributes. It only logs, and the argument is unused.
    */
   public Form__BESKDS6( int ignoredParameter ) { System.out.println("Loading Form__BESKDS6"); }
-  public Form__BESKDS6( Form ___EnclParam, Section parent, String name, int nodeId ) {
-    this(___EnclParam,parent,(String[])null,nodeId);
+  public Form__BESKDS6( Form formRoot, Section parent, String name, int nodeId ) {
+    this(formRoot,parent,(String[])null,nodeId);
     // This runs after the delegated constructor has set the three-element name, so the single
     // given name replaces it.
     this.name = new String[]{name};
   }
-  public Form__BESKDS6( Form ___EnclParam, Section parent, String[] name, int nodeId ) {
-    super(___EnclParam,parent,name,nodeId);
+  public Form__BESKDS6( Form formRoot, Section parent, String[] name, int nodeId ) {
+    super(formRoot,parent,name,nodeId);
     // 1073 slots because the highest index referenced in buildRef is 1072.
     this.node = new Section[1073]; attr = new Attr[1073];
     // The form registers itself in its own node array at the index it was given.

@@ -90,14 +90,14 @@ public class Form__BFK6 extends Form
      * The delegated call first sets name to the three-element default. This line then replaces it
      * with a one-element array holding singleName.
      */
-    public Form__BFK6(Form enclosure, Section parentNode, String singleName, int nodeId)
+    public Form__BFK6(Form formRoot, Section parentNode, String singleName, int nodeId)
     {
-        this(enclosure,parentNode,(String[]) null,nodeId);
+        this(formRoot,parentNode,(String[]) null,nodeId);
         name = new String[]{singleName};
     }
-    public Form__BFK6(Form enclosure, Section parentNode, String[] nameArray, int row1Index)
+    public Form__BFK6(Form formRoot, Section parentNode, String[] nameArray, int row1Index)
     {
-        super(enclosure,parentNode,nameArray,row1Index);
+        super(formRoot,parentNode,nameArray,row1Index);
         // The table has 331 slots, one past the highest index in use (330, the top of page sid3).
         node = new Section[331];
         attr = new Attr[331];

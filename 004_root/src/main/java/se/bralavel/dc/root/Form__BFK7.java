@@ -87,14 +87,14 @@ public class Form__BFK7 extends Form
     /**
      * The three-element default name from the delegated call is replaced by a one-element array.
      */
-    public Form__BFK7(Form enclosure, Section parentNode, String singleName, int nodeId)
+    public Form__BFK7(Form formRoot, Section parentNode, String singleName, int nodeId)
     {
-        this(enclosure,parentNode,(String[]) null,nodeId);
+        this(formRoot,parentNode,(String[]) null,nodeId);
         name = new String[]{singleName};
     }
-    public Form__BFK7(Form enclosure, Section parentNode, String[] nameArray, int row1Index)
+    public Form__BFK7(Form formRoot, Section parentNode, String[] nameArray, int row1Index)
     {
-        super(enclosure,parentNode,nameArray,row1Index);
+        super(formRoot,parentNode,nameArray,row1Index);
         // The table has 246 slots, one past the highest index in use (245).
         node = new Section[246];
         attr = new Attr[246];

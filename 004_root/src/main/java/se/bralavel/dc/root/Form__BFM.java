@@ -39,22 +39,22 @@ public class Form__BFM extends Form {
         // Passes no container and no parent section, so the form registers itself at node[1].
         this(null, null, (String[]) null, 1);
     }
-    public Form__BFM( Form container
+    public Form__BFM( Form formRoot
 		     , Section superNode
 		     , String str_0
 		     , int index 
 		     ) {
-        this(container, superNode, (String[])null, index);
+        this(formRoot, superNode, (String[])null, index);
         // Runs after the main constructor has finished, so this single-entry name replaces the
         // three-entry name set there.
         name = new String[] { str_0 };
     }
-    public Form__BFM( Form container
+    public Form__BFM( Form formRoot
 		     , Section superNode
 		     , String[] string_name
 		     , int index 
 		     ) {
-        super(container, superNode, string_name, index);
+        super(formRoot, superNode, string_name, index);
         // Both tables hold 224 slots, indices 0 to 223. 223 is the highest attribute index wired
         // in buildRef, and index must stay below 224 for the node[index] store.
         node = new Section[224];

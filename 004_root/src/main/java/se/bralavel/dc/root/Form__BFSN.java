@@ -138,15 +138,15 @@ Cache.ColumnTypes.modalTag
   {
       System.out.println("Loading Form__BFSN");
   }
-  public Form__BFSN(Form par, Section enclosure, String name, int nodeId)
+  public Form__BFSN(Form formRoot, Section enclosure, String name, int nodeId)
   {
-    this(par, enclosure, (String[]) null, nodeId);
+    this(formRoot, enclosure, (String[]) null, nodeId);
     // Replaces the {"BFSN","",""} set by the delegated constructor with the single given name.
     this.name = new String[] {name};
   }
-  public Form__BFSN(Form par, Section enclosure, String[] name, int nodeId)
+  public Form__BFSN(Form formRoot, Section enclosure, String[] name, int nodeId)
   {
-    super(par,enclosure,name,nodeId);
+    super(formRoot,enclosure,name,nodeId);
     // 447 slots cover indices 0 to 446, the highest index used by sid8 (which starts at 413) and
     // by the observer lists.
     node = new Section[447];

@@ -98,14 +98,14 @@ Cache.ColumnTypes.modalTag
   {
       System.out.println("Loading Form__BFSU");
   }
-  public Form__BFSU(Form par, Section enclosure, String name, int nodeId)
+  public Form__BFSU(Form formRoot, Section enclosure, String name, int nodeId)
   {
-    this(par, enclosure, (String[]) null, nodeId);
+    this(formRoot, enclosure, (String[]) null, nodeId);
     this.name = new String[] {name};
   }
-  public Form__BFSU(Form par, Section enclosure, String[] name, int nodeId)
+  public Form__BFSU(Form formRoot, Section enclosure, String[] name, int nodeId)
   {
-    super(par,enclosure,name,nodeId);
+    super(formRoot,enclosure,name,nodeId);
     // 52 slots cover indices 0 to 51, the last slot used by sid1 and the observer lists.
     node = new Section[52];
     attr = new Attr[52];

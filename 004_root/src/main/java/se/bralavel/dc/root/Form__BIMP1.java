@@ -226,15 +226,15 @@ public Form__BIMP1(int dummy) {
 System.out.println("Loading Form__BIMP1");
 }
 
-public Form__BIMP1(Form child, Section parent, String n, int ownIndex) {
-this(child, parent, (String[]) null, ownIndex); // Continue on next constructor
+public Form__BIMP1(Form formRoot, Section parent, String n, int ownIndex) {
+this(formRoot, parent, (String[]) null, ownIndex); // Continue on next constructor
 // Replaces the three-part name {"BIMP1", "", ""} set by the next constructor with the single given
 // name.
 name = new String[] {n};
 }
 
-public Form__BIMP1(Form child, Section parent, String[] n, int ownIndex) {
-super(child, parent, n, ownIndex);
+public Form__BIMP1(Form formRoot, Section parent, String[] n, int ownIndex) {
+super(formRoot, parent, n, ownIndex);
 // Sized 126 because the observer lists in buildRef reach attr[125]; adding an attribute past that
 // index needs both arrays enlarged.
 node = new Section[126];

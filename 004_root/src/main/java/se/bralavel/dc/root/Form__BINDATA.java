@@ -988,8 +988,8 @@ public class Form__BINDATA extends Form {
   /**
    * Constructor for building subForm.
    */
-  public Form__BINDATA(Form superNode, Section parent, String name, int nodeId) {
-    this(superNode, parent, (String[])null, nodeId);
+  public Form__BINDATA(Form formRoot, Section parent, String name, int nodeId) {
+    this(formRoot, parent, (String[])null, nodeId);
     // The delegated constructor sets name to the three-element BINDATA array as its last step.
     // This assignment runs after it, so the caller's single name replaces that default as a
     // one-element array.
@@ -999,10 +999,10 @@ public class Form__BINDATA extends Form {
   /**
    * Constructor for building subForm.
    */
-  public Form__BINDATA(Form superNode, Section parent, String[] name, int nodeId) {
+  public Form__BINDATA(Form formRoot, Section parent, String[] name, int nodeId) {
     // Both shorter constructors pass a null name array here. The final name comes from the
     // assignment below or from the single-name constructor.
-    super(superNode, parent, name, nodeId);
+    super(formRoot, parent, name, nodeId);
 
     // Sized 143 so that indices 0 to 142 are valid; buildRef references attributes up to
     // attr[142]. A reference to index 143 or above would throw ArrayIndexOutOfBoundsException.

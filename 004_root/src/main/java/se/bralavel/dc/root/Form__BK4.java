@@ -1493,14 +1493,14 @@ public class Form__BK4 extends Form {
    public Form__BK4(int mult) {
       System.out.println("Loading Form__BK4");
    }
-   public Form__BK4(Form origin, Section parent, String name, int nodeId) {
-      this(origin, parent, (String[])null, nodeId);
+   public Form__BK4(Form formRoot, Section parent, String name, int nodeId) {
+      this(formRoot, parent, (String[])null, nodeId);
       // This runs after the delegated constructor has set the name to {"BK4", "", ""}, so the
       // single given name replaces that three-part name.
       this.name = new String[] {name};
    }
-   public Form__BK4(Form origin, Section parent, String[] name, int nodeId) {
-      super(origin, parent, name, nodeId);
+   public Form__BK4(Form formRoot, Section parent, String[] name, int nodeId) {
+      super(formRoot, parent, name, nodeId);
       // 560 slots, because the highest attr number referenced in buildRef is 559.
       node = new Section[560];
       attr = new Attr[560];

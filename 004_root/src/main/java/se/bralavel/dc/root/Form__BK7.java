@@ -113,8 +113,8 @@ public Form__BK7() {
 public Form__BK7(int dummy) {
   System.out.println("Loading Form__BK7");
 }
-public Form__BK7(Form father, Section parent,String name,int nodeId) {
-  this(father, parent, (String[]) null, nodeId);
+public Form__BK7(Form formRoot, Section parent,String name,int nodeId) {
+  this(formRoot, parent, (String[]) null, nodeId);
   // This must follow the delegated call, which sets name to {"BK7","",""}; the caller's name
   // replaces it as a one-element array.
   this.name = new String[]{name};
@@ -123,8 +123,8 @@ public Form__BK7(Form father, Section parent,String name,int nodeId) {
  * Both arrays hold 219 slots, so every index given to an Attr or page below and every at[...] used
  * in buildRef must stay below 219.
  */
-public Form__BK7(Form father, Section parent,String[] name,int nodeId) {
-  super(father, parent, name, nodeId);
+public Form__BK7(Form formRoot, Section parent,String[] name,int nodeId) {
+  super(formRoot, parent, name, nodeId);
   node=new Section[219];
   attr=new Attr[219];
   // The form registers itself in its own node table at childNo; the no-argument constructor passes

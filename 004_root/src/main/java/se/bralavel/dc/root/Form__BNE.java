@@ -62,8 +62,8 @@ public class Form__BNE extends Form {
      * The name is replaced after delegation, so the {"BNE", "", ""} set by the array constructor
      * is discarded and the form carries only aName.
      */
-    public Form__BNE (Form par, Section parent, String aName, int nodeId) {
-        this(par, parent, (String[]) null, nodeId);
+    public Form__BNE (Form formRoot, Section parent, String aName, int nodeId) {
+        this(formRoot, parent, (String[]) null, nodeId);
         name = new String[] {aName};
     }
     
@@ -71,9 +71,9 @@ public class Form__BNE extends Form {
      * Main constructor. It fills the tables that buildRef later reads by fixed index, so the sizes
      * and positions here must stay in step with buildRef.
      */
-    public Form__BNE (Form par, Section parent, String[] aName, int nodeId) {
+    public Form__BNE (Form formRoot, Section parent, String[] aName, int nodeId) {
         
-        super(par, parent, aName, nodeId);
+        super(formRoot, parent, aName, nodeId);
         // 946 slots cover indices 0..945. The highest index referenced in buildRef is 945, which
         // lies in the sid10 range starting at 898.
         node = new Section[946];

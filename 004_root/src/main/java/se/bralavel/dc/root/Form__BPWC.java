@@ -276,20 +276,20 @@ public class Form__BPWC extends se.bralavel.dc.base.Form
     System.out.println("Loading Form__BPWC");
   }
 
-  public Form__BPWC(Form file, Section parent,
+  public Form__BPWC(Form formRoot, Section parent,
 		    String name, int nodeId)
   {
-    this(file, parent, (String[]) null, nodeId);
+    this(formRoot, parent, (String[]) null, nodeId);
 
     // Runs after the delegate, so the caller's single name replaces the fixed "BPWC" name set
     // there.
     this.name = new String[] { name };
   }
 
-  public Form__BPWC(Form file, Section parent,
+  public Form__BPWC(Form formRoot, Section parent,
 		    String[] name, int nodeId)
   {
-    super(file, parent, name, nodeId);
+    super(formRoot, parent, name, nodeId);
 
     // Must be greater than the highest attr index used in buildRef, which is 169.
     final int length=170;

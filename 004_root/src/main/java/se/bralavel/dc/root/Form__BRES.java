@@ -111,15 +111,15 @@ public class Form__BRES extends Form {
     	System.out.println("Loading Form__BRES");
     }
     
-    public Form__BRES(Form block, Section parent, String N, int NodeNo) {
+    public Form__BRES(Form formRoot, Section parent, String N, int NodeNo) {
         // The delegated constructor sets name to "BRES" with two empty entries. This line then
         // replaces that with the single given name.
-        this(block, parent, (String[]) null, NodeNo);
+        this(formRoot, parent, (String[]) null, NodeNo);
         name = new String[] { N };
     }
 
-    public Form__BRES(Form block, Section parent, String[] N, int NodeNo) {
-        super(block, parent, N, NodeNo);
+    public Form__BRES(Form formRoot, Section parent, String[] N, int NodeNo) {
+        super(formRoot, parent, N, NodeNo);
         // Both arrays have 884 slots, indices 0 to 883. buildRef references attr[883], the last
         // slot, so any node added past it means growing both arrays.
         node = new Section[884];

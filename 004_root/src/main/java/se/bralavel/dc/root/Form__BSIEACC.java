@@ -347,9 +347,9 @@ extends Form
 
 
     /* Creates an instance with a name */
-    public Form__BSIEACC(final Form prototype,final Section parent,final String name,final int index) {
+    public Form__BSIEACC(final Form formRoot,final Section parent,final String name,final int index) {
         /* This form has exactly 1 names */
-        this(prototype,parent,(String[]) null,index);
+        this(formRoot,parent,(String[]) null,index);
         // Replaces the three-element name set by the array constructor with a single element
         // holding the given name.
         this.name = new String[] {name};
@@ -357,12 +357,12 @@ extends Form
 
 
     /** Creates an instance (normal case).
-     * @param prototype prototype content of the form
+     * @param formRoot prototype content of the form
      * @param parent parent section
      * @param name intern name of the form
      */
-    public Form__BSIEACC(final Form prototype,final Section parent,final String[] name,final int index) {
-        super(prototype,parent,name,index);
+    public Form__BSIEACC(final Form formRoot,final Section parent,final String[] name,final int index) {
+        super(formRoot,parent,name,index);
 
 
         /* Allocate memory for subnodes and register as parent */

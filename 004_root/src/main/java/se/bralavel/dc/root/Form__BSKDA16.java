@@ -556,16 +556,16 @@ attr[81]
    {
 System.out.println("Loading Form__BSKDA16");
    }
-   public Form__BSKDA16(Form section1, Section section2, String name, int index)
+   public Form__BSKDA16(Form formRoot, Section section2, String name, int index)
    {
-      this(section1, section2, (String[]) null, index);
+      this(formRoot, section2, (String[]) null, index);
       // This runs after the delegated constructor, so the single-element array replaces the {
       // "BSKDA16", "", "" } name set there.
       this.name = new String[] { name };
    }
-   public Form__BSKDA16(Form section1, Section section2, String[] name, int index)
+   public Form__BSKDA16(Form formRoot, Section section2, String[] name, int index)
    {
-      super( section1, section2, name, index);
+      super( formRoot, section2, name, index);
       // Size 318, so the highest slot used, 317, fits.
       node = new Section[318];
       attr = new Attr[318];

@@ -309,15 +309,15 @@ attr[81]
    {
 System.out.println("Loading Form__BSKDM13");
    }
-   public Form__BSKDM13(Form section1, Section section2, String name, int index)
+   public Form__BSKDM13(Form formRoot, Section section2, String name, int index)
    {
-      this(section1, section2, (String[]) null, index);
+      this(formRoot, section2, (String[]) null, index);
       // This replaces the { "BSKDM13", "", "" } name set by the delegated constructor.
       this.name = new String[] { name };
    }
-   public Form__BSKDM13(Form section1, Section section2, String[] name, int index)
+   public Form__BSKDM13(Form formRoot, Section section2, String[] name, int index)
    {
-      super( section1, section2, name, index);
+      super( formRoot, section2, name, index);
       // Size 119, so slot 118 fits.
       node = new Section[119];
       attr = new Attr[119];

@@ -127,16 +127,16 @@ public class Group__BABOP__sid1__FEK extends Group {
      * The array constructor is called with null and the single name is wrapped afterwards, so name
      * ends up a one-element array.
      */
-    public Group__BABOP__sid1__FEK(Form container, Section parent, String name, int node_id) {
-        this(container, parent, (String[])null, node_id);
+    public Group__BABOP__sid1__FEK(Form formRoot, Section parent, String name, int node_id) {
+        this(formRoot, parent, (String[])null, node_id);
         this.name = new String[]{name};
     }
 
-    public Group__BABOP__sid1__FEK(Form container, Section parent, String name[], int node_id) {
-        super(container, parent, name, node_id);
+    public Group__BABOP__sid1__FEK(Form formRoot, Section parent, String name[], int node_id) {
+        super(formRoot, parent, name, node_id);
         // buildRef iterates subNode, so the array is filled here, in the order shown.
         subNode = new Section[2];
-        subNode[0] = new Field__StandardCurrency(container, this, Cache.ColumnTypes.formFieldF35, 44);
-        subNode[1] = new Field__ConditionalCurrency(container, this, Cache.ColumnTypes.formFieldF49, 46);
+        subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF35, 44);
+        subNode[1] = new Field__ConditionalCurrency(formRoot, this, Cache.ColumnTypes.formFieldF49, 46);
     }
 }

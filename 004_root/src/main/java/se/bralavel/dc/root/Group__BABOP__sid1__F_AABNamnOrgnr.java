@@ -167,22 +167,22 @@ public class Group__BABOP__sid1__F_AABNamnOrgnr extends Group {
     public Group__BABOP__sid1__F_AABNamnOrgnr() {
     }
 
-    public Group__BABOP__sid1__F_AABNamnOrgnr(Form container, Section parent, String name, int node_id) {
-        this(container, parent, (String[])null, node_id);
+    public Group__BABOP__sid1__F_AABNamnOrgnr(Form formRoot, Section parent, String name, int node_id) {
+        this(formRoot, parent, (String[])null, node_id);
         this.name = new String[]{name};
     }
 
-    public Group__BABOP__sid1__F_AABNamnOrgnr(Form container, Section parent, String name[], int node_id) {
-        super(container, parent, name, node_id);
+    public Group__BABOP__sid1__F_AABNamnOrgnr(Form formRoot, Section parent, String name[], int node_id) {
+        super(formRoot, parent, name, node_id);
         subNode = new Section[6];
         // Ids 58 to 61 match the attr indexes wired in buildRef. FA2OrgNr has typeSsn and is
         // compared with attr[65] through ExprSSN2String.
-        subNode[0] = new Attr(container, this, "FA2OrgNr", 58, Type.typeSsn);
-        subNode[1] = new Attr(container, this, "FA2Namn", 59, Type.typeString);
+        subNode[0] = new Attr(formRoot, this, "FA2OrgNr", 58, Type.typeSsn);
+        subNode[1] = new Attr(formRoot, this, "FA2Namn", 59, Type.typeString);
         // These two Bool attrs have the expression nothing; they are used for their restrictions.
-        subNode[2] = new Attr(container, this, "S\u00e4ttOrgNr", 60, Type.typeBool);
-        subNode[3] = new Attr(container, this, "S\u00e4ttNamn", 61, Type.typeBool);
-        subNode[4] = new Field__StandardString(container, this, Cache.ColumnTypes.formFieldF73, 62);
-        subNode[5] = new Field__StandardSSN(container, this, new String[]{"F74", "orgnummer", ""}, 64);
+        subNode[2] = new Attr(formRoot, this, "S\u00e4ttOrgNr", 60, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "S\u00e4ttNamn", 61, Type.typeBool);
+        subNode[4] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF73, 62);
+        subNode[5] = new Field__StandardSSN(formRoot, this, new String[]{"F74", "orgnummer", ""}, 64);
     }
 }

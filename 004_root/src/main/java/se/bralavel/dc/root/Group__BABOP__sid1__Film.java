@@ -46,15 +46,15 @@ public class Group__BABOP__sid1__Film extends Group {
     public Group__BABOP__sid1__Film() {
     }
 
-    public Group__BABOP__sid1__Film(Form container, Section parent, String name, int node_id) {
-        this(container, parent, (String[])null, node_id);
+    public Group__BABOP__sid1__Film(Form formRoot, Section parent, String name, int node_id) {
+        this(formRoot, parent, (String[])null, node_id);
         this.name = new String[]{name};
     }
 
-    public Group__BABOP__sid1__Film(Form container, Section parent, String name[], int node_id) {
-        super(container, parent, name, node_id);
+    public Group__BABOP__sid1__Film(Form formRoot, Section parent, String name[], int node_id) {
+        super(formRoot, parent, name, node_id);
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(container, this, Cache.ColumnTypes.formFieldF1, 50);
-        subNode[1] = new Field__StandardBitBtn(container, this, Cache.ColumnTypes.formFieldF4, 52);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF1, 50);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF4, 52);
     }
 }

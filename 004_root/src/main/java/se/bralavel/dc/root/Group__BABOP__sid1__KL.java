@@ -99,15 +99,15 @@ public class Group__BABOP__sid1__KL extends Group {
     public Group__BABOP__sid1__KL() {
     }
 
-    public Group__BABOP__sid1__KL(Form container, Section parent, String name, int node_id) {
-        this(container, parent, (String[])null, node_id);
+    public Group__BABOP__sid1__KL(Form formRoot, Section parent, String name, int node_id) {
+        this(formRoot, parent, (String[])null, node_id);
         this.name = new String[]{name};
     }
 
-    public Group__BABOP__sid1__KL(Form container, Section parent, String name[], int node_id) {
-        super(container, parent, name, node_id);
+    public Group__BABOP__sid1__KL(Form formRoot, Section parent, String name[], int node_id) {
+        super(formRoot, parent, name, node_id);
         subNode = new Section[2];
-        subNode[0] = new Field__MerAn100Percent(container, this, Cache.ColumnTypes.formFieldF16, 67);
-        subNode[1] = new Field__RadioPercentMerAn100Percent(container, this, Cache.ColumnTypes.formFieldF46, 69);
+        subNode[0] = new Field__MerAn100Percent(formRoot, this, Cache.ColumnTypes.formFieldF16, 67);
+        subNode[1] = new Field__RadioPercentMerAn100Percent(formRoot, this, Cache.ColumnTypes.formFieldF46, 69);
     }
 }

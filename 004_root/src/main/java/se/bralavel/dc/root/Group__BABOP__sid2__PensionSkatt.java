@@ -535,20 +535,20 @@ public class Group__BABOP__sid2__PensionSkatt extends Group
 
     // Content node with a single mapped name
     public Group__BABOP__sid2__PensionSkatt(
-        Form par,
+        Form formRoot,
         Section parent,
         String name,
         int nodeId)
     {
         // The name array is replaced after the other constructor has run, so the superclass
         // constructor receives null mapped names.
-        this(par,parent,(String[])null,nodeId);
+        this(formRoot,parent,(String[])null,nodeId);
         this.name = new String[] {name};
     }
 
     // Content node with multiple mapped names
     public Group__BABOP__sid2__PensionSkatt(
-        Form par,
+        Form formRoot,
         Section parent,
         String [] name,
         int nodeId)
@@ -556,23 +556,23 @@ public class Group__BABOP__sid2__PensionSkatt extends Group
         // The numbers passed to the sub-nodes are the indices buildRef uses into attr and node.
         // 183–188 are plain attributes, and 189 and 196 are the conditional fields that receive
         // "Set".
-        super(par,parent,name,nodeId);
+        super(formRoot,parent,name,nodeId);
 
         // Distinct sub-nodes
         this.subNode = new Section[13];
         // The trailing 420200 matches the value buildRef passes to setExpr on attr[183].
-        this.subNode[0] = new Attr(par, this, "PensResultat", 183, Type.typeCurrency,420200);
-        this.subNode[1] = new Attr(par, this, "OptResultat", 184, Type.typeCurrency);
-        this.subNode[2] = new Attr(par, this, "UppdateraOptResultat",185,Type.typeBool);
-        this.subNode[3] = new Attr(par, this, "UppdateraKapUtd",186,Type.typeBool);
-        this.subNode[4] = new Attr(par, this, "UppdateraTjUtd",187,Type.typeBool);
-        this.subNode[5] = new Attr(par, this, "UppdateraTjanstUtd",188,Type.typeBool);
-        this.subNode[6] = new Field__ConditionalCurrency(par, this, Cache.ColumnTypes.formFieldF21, 189);
-        this.subNode[7] = new Field__StandardCurrency(par, this, Cache.ColumnTypes.formFieldF36, 192);
-        this.subNode[8] = new Field__StandardCurrency(par, this, Cache.ColumnTypes.formFieldF48, 194);
-        this.subNode[9] = new Field__ConditionalCurrency(par, this, Cache.ColumnTypes.formFieldF49, 196);
-        this.subNode[10] = new Field__StandardCurrency(par, this, Cache.ColumnTypes.formFieldF54, 199);
-        this.subNode[11] = new Field__StandardCurrency(par, this, Cache.ColumnTypes.formFieldF69, 201);
-        this.subNode[12] = new Field__StandardCurrency(par, this, Cache.ColumnTypes.fieldsF84, 203);
+        this.subNode[0] = new Attr(formRoot, this, "PensResultat", 183, Type.typeCurrency,420200);
+        this.subNode[1] = new Attr(formRoot, this, "OptResultat", 184, Type.typeCurrency);
+        this.subNode[2] = new Attr(formRoot, this, "UppdateraOptResultat",185,Type.typeBool);
+        this.subNode[3] = new Attr(formRoot, this, "UppdateraKapUtd",186,Type.typeBool);
+        this.subNode[4] = new Attr(formRoot, this, "UppdateraTjUtd",187,Type.typeBool);
+        this.subNode[5] = new Attr(formRoot, this, "UppdateraTjanstUtd",188,Type.typeBool);
+        this.subNode[6] = new Field__ConditionalCurrency(formRoot, this, Cache.ColumnTypes.formFieldF21, 189);
+        this.subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF36, 192);
+        this.subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF48, 194);
+        this.subNode[9] = new Field__ConditionalCurrency(formRoot, this, Cache.ColumnTypes.formFieldF49, 196);
+        this.subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF54, 199);
+        this.subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF69, 201);
+        this.subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.fieldsF84, 203);
     }
 }

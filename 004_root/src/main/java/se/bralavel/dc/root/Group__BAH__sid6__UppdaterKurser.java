@@ -30,11 +30,11 @@ public class Group__BAH__sid6__UppdaterKurser extends Group
          attr[664].setExpr(ValueNothing.valueNothing);
        }
      public Group__BAH__sid6__UppdaterKurser() { }
-     public Group__BAH__sid6__UppdaterKurser(Form par,Section node,String fieldId,int parentSubIndex) { this(par,node,(String[])null,parentSubIndex); name=new String[]{ fieldId }; }
-     public Group__BAH__sid6__UppdaterKurser(Form par,Section parent,String[] name,int nodeId)
+     public Group__BAH__sid6__UppdaterKurser(Form formRoot,Section node,String fieldId,int parentSubIndex) { this(formRoot,node,(String[])null,parentSubIndex); name=new String[]{ fieldId }; }
+     public Group__BAH__sid6__UppdaterKurser(Form formRoot,Section parent,String[] name,int nodeId)
        {
-         super(par,parent,name,nodeId);
+         super(formRoot,parent,name,nodeId);
          // buildRef walks subNode, so this button at index 663 must be created first.
-         subNode=new Section[]{ new Field__StandardButton(par,this,Cache.ColumnTypes.formFieldF38,663) };
+         subNode=new Section[]{ new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF38,663) };
        }
    }

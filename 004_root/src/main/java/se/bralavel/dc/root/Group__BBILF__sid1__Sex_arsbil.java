@@ -409,28 +409,28 @@ new Expr[]{Cache.ColumnTypes.invalidYearMessage})
     * The String[] cast picks the array constructor. The parent constructor therefore sees a null
     * name, and the single name is set only after it returns.
     */
-   public Group__BBILF__sid1__Sex_arsbil(Form par,Section parent ,String name,int ix)
-          { this(par,parent,(String[]) null,ix); this.name = new String[]{name};}
+   public Group__BBILF__sid1__Sex_arsbil(Form formRoot,Section parent ,String name,int ix)
+          { this(formRoot,parent,(String[]) null,ix); this.name = new String[]{name};}
 
 
-   public Group__BBILF__sid1__Sex_arsbil(Form par, Section parent , String[] name, int ix) { super(par,parent,name,ix);
+   public Group__BBILF__sid1__Sex_arsbil(Form formRoot, Section parent , String[] name, int ix) { super(formRoot,parent,name,ix);
  // The fourteen children use indices 42 to 67. The odd ones, 43, 55, 59, 61 and 67, match the
  // node[] slots that buildRef targets with Set messages. Changing an index means updating those
  // sends.
  subNode = new Section[14];
- this.subNode[0] = new Attr(par, this,  "Förmånsvärde", 42, Type.typeCurrency) ;
- this.subNode[1] = new Field__Radio_ArsAmountCtrlIBil(par, this, Cache.ColumnTypes.formFieldF2, 43) ;
- this.subNode[2] = new Field__StandardAmount(par, this, Cache.ColumnTypes.formFieldF21, 45) ;
- this.subNode[3] = new Field__StandardCurrency(par, this, Cache.ColumnTypes.formFieldF22, 47) ;
- this.subNode[4] = new Field__StandardBoolean(par, this, new String[]{"F26", "Dummyfältförkonvertering", ""}, 49) ;
- this.subNode[5] = new Field__StandardString(par, this, Cache.ColumnTypes.formFieldF3, 51) ;
- this.subNode[6] = new Field__StandardString(par, this, Cache.ColumnTypes.formFieldF31, 53) ;
- this.subNode[7] = new Field__RadioPercent(par, this, Cache.ColumnTypes.formFieldF33, 55) ;
- this.subNode[8] = new Field__StandardBitBtn(par, this, Cache.ColumnTypes.formFieldF34, 57) ;
- this.subNode[9] = new Field__Radio_ArsAmountCtrlIBil(par, this, Cache.ColumnTypes.formFieldF4, 59) ;
- this.subNode[10] = new Field__RadioPCodeMedVillkorCurrency(par, this, Cache.ColumnTypes.formFieldF5, 61) ;
- this.subNode[11] = new Field__StandardCurrency(par, this, Cache.ColumnTypes.formFieldF6, 63) ;
- this.subNode[12] = new Field__StandardCurrency(par, this, Cache.ColumnTypes.formFieldF7, 65) ;
- this.subNode[13] = new Field__RadioCurrency(par, this, Cache.ColumnTypes.formFieldF8, 67) ;
+ this.subNode[0] = new Attr(formRoot, this,  "Förmånsvärde", 42, Type.typeCurrency) ;
+ this.subNode[1] = new Field__Radio_ArsAmountCtrlIBil(formRoot, this, Cache.ColumnTypes.formFieldF2, 43) ;
+ this.subNode[2] = new Field__StandardAmount(formRoot, this, Cache.ColumnTypes.formFieldF21, 45) ;
+ this.subNode[3] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF22, 47) ;
+ this.subNode[4] = new Field__StandardBoolean(formRoot, this, new String[]{"F26", "Dummyfältförkonvertering", ""}, 49) ;
+ this.subNode[5] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF3, 51) ;
+ this.subNode[6] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF31, 53) ;
+ this.subNode[7] = new Field__RadioPercent(formRoot, this, Cache.ColumnTypes.formFieldF33, 55) ;
+ this.subNode[8] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF34, 57) ;
+ this.subNode[9] = new Field__Radio_ArsAmountCtrlIBil(formRoot, this, Cache.ColumnTypes.formFieldF4, 59) ;
+ this.subNode[10] = new Field__RadioPCodeMedVillkorCurrency(formRoot, this, Cache.ColumnTypes.formFieldF5, 61) ;
+ this.subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF6, 63) ;
+ this.subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF7, 65) ;
+ this.subNode[13] = new Field__RadioCurrency(formRoot, this, Cache.ColumnTypes.formFieldF8, 67) ;
  }
 }

@@ -25,13 +25,13 @@ public class Group__BBPR__sid1__Group2 extends Group {
 	public Group__BBPR__sid1__Group2() {
 	}
 
-	public Group__BBPR__sid1__Group2(Form fArg, Section parent, String nameArg, int nodeId) {
-		this(fArg, parent, (String [])null, nodeId);
+	public Group__BBPR__sid1__Group2(Form formRoot, Section parent, String nameArg, int nodeId) {
+		this(formRoot, parent, (String [])null, nodeId);
 		this.name = new String [] { nameArg };
 	}
 
-	public Group__BBPR__sid1__Group2(Form fArg, Section parent, String[] name, int nodeId) {
-		super(fArg, parent, name, nodeId);
+	public Group__BBPR__sid1__Group2(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 
 		// With no children, buildRef only initialises the sub-node hash and runs the base setup
 		// once per instance.

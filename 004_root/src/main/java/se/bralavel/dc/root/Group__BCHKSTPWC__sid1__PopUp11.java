@@ -76,20 +76,20 @@ public class Group__BCHKSTPWC__sid1__PopUp11 extends Group {
   public Group__BCHKSTPWC__sid1__PopUp11() {}
 
   /** Constructor for Defined (mother = parent form) */
-  public Group__BCHKSTPWC__sid1__PopUp11(Form motherF, Section parent, String code, int al) {
+  public Group__BCHKSTPWC__sid1__PopUp11(Form formRoot, Section parent, String code, int al) {
     // Delegates with no condition array, then sets name to the single given code.
-    this(motherF, parent, (String[])null, al);
+    this(formRoot, parent, (String[])null, al);
     name = new String[] { code };
   }
 
   /** Constructor for Defined (internal) */
-  public Group__BCHKSTPWC__sid1__PopUp11(Form motherF, Section parent, String[] name, int nodeId) {
-    super(motherF, parent, name, nodeId);
+  public Group__BCHKSTPWC__sid1__PopUp11(Form formRoot, Section parent, String[] name, int nodeId) {
+    super(formRoot, parent, name, nodeId);
     // The PopUp1 attribute sits at slot 71 and a radio field at 72. Slots 73–81, right after the
     // field, are the ones buildRef wires.
     subNode = new Section[2];
-    subNode[0] = new Attr(motherF, this, "PopUp1", 71, Type.typeBool);
-    subNode[1] = new Field__RadioBooleanN(motherF, this, Cache.ColumnTypes.formFieldF134, 72, 0);
+    subNode[0] = new Attr(formRoot, this, "PopUp1", 71, Type.typeBool);
+    subNode[1] = new Field__RadioBooleanN(formRoot, this, Cache.ColumnTypes.formFieldF134, 72, 0);
   }
 
 

@@ -100,21 +100,21 @@ public class Group__BCHKSTPWC__sid1__PopUp2 extends Group {
   public Group__BCHKSTPWC__sid1__PopUp2() {}
 
   /** Constructor for Defined (mother = parent form) */
-  public Group__BCHKSTPWC__sid1__PopUp2(Form motherF, Section parent, String code, int al) {
+  public Group__BCHKSTPWC__sid1__PopUp2(Form formRoot, Section parent, String code, int al) {
     // Delegates with no condition array, then sets name to the single given code.
-    this(motherF, parent, (String[])null, al);
+    this(formRoot, parent, (String[])null, al);
     name = new String[] { code };
   }
 
   /** Constructor for Defined (internal) */
-  public Group__BCHKSTPWC__sid1__PopUp2(Form motherF, Section parent, String[] name, int nodeId) {
-    super(motherF, parent, name, nodeId);
+  public Group__BCHKSTPWC__sid1__PopUp2(Form formRoot, Section parent, String[] name, int nodeId) {
+    super(formRoot, parent, name, nodeId);
     // The PopUp2 attribute sits at slot 95, with radio fields at 96 and 106. The slots wired in
     // buildRef follow each field: 97–105 and 107–115.
     subNode = new Section[3];
-    subNode[0] = new Attr(motherF, this, "PopUp2", 95, Type.typeBool);
-    subNode[1] = new Field__RadioBooleanN(motherF, this, Cache.Constants2.formCodes150, 96, 0);
-    subNode[2] = new Field__RadioBooleanN(motherF, this, Cache.Constants2.formCodes151, 106, 0);
+    subNode[0] = new Attr(formRoot, this, "PopUp2", 95, Type.typeBool);
+    subNode[1] = new Field__RadioBooleanN(formRoot, this, Cache.Constants2.formCodes150, 96, 0);
+    subNode[2] = new Field__RadioBooleanN(formRoot, this, Cache.Constants2.formCodes151, 106, 0);
   }
 
 

@@ -76,20 +76,20 @@ public class Group__BCHKSTPWC__sid1__PopUp5 extends Group {
   public Group__BCHKSTPWC__sid1__PopUp5() {}
 
   /** Constructor for Defined (mother = parent form) */
-  public Group__BCHKSTPWC__sid1__PopUp5(Form motherF, Section parent, String code, int al) {
+  public Group__BCHKSTPWC__sid1__PopUp5(Form formRoot, Section parent, String code, int al) {
     // Delegates with no condition array, then sets name to the single given code.
-    this(motherF, parent, (String[])null, al);
+    this(formRoot, parent, (String[])null, al);
     name = new String[] { code };
   }
 
   /** Constructor for Defined (internal) */
-  public Group__BCHKSTPWC__sid1__PopUp5(Form motherF, Section parent, String[] name, int nodeId) {
-    super(motherF, parent, name, nodeId);
+  public Group__BCHKSTPWC__sid1__PopUp5(Form formRoot, Section parent, String[] name, int nodeId) {
+    super(formRoot, parent, name, nodeId);
     // An attribute sits at slot 117 and a radio field at 118. Slots 119–127, right after the
     // field, are the ones buildRef wires.
     subNode = new Section[2];
-    subNode[0] = new Attr(motherF, this, "PopUp1", 117, Type.typeBool);
-    subNode[1] = new Field__RadioBooleanN(motherF, this, Cache.Constants2.formCodes168, 118, 0);
+    subNode[0] = new Attr(formRoot, this, "PopUp1", 117, Type.typeBool);
+    subNode[1] = new Field__RadioBooleanN(formRoot, this, Cache.Constants2.formCodes168, 118, 0);
   }
 
 

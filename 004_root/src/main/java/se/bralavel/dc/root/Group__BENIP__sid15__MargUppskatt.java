@@ -528,7 +528,7 @@ public class Group__BENIP__sid15__MargUppskatt
 
   public Group__BENIP__sid15__MargUppskatt
   (
-    Form source,
+    Form formRoot,
     Section parent,
     String name,
     int nodeId
@@ -538,7 +538,7 @@ public class Group__BENIP__sid15__MargUppskatt
     // constructor never sees it.
     this
     (
-      source,
+      formRoot,
       parent,
       (String[])null,
       nodeId
@@ -551,26 +551,26 @@ public class Group__BENIP__sid15__MargUppskatt
 
   public Group__BENIP__sid15__MargUppskatt
   (
-    Form source,
+    Form formRoot,
     Section parent,
     String[] name,
     int nodeId
   )
   {
-    super(source, parent, name, nodeId);
+    super(formRoot, parent, name, nodeId);
     // Order matters: buildRef walks these in index order, and the refs 2207 and 2210 match the
     // nodes targeted by the "Set" sends.
     subNode = new Section[2];
     subNode[0] = new Field__ConditionalPercent
     (
-      source,
+      formRoot,
       this,
       Cache.ColumnTypes.formFieldF10,
       2207
     );
     subNode[1] = new Field__ConditionalCurrency
     (
-      source,
+      formRoot,
       this,
       Cache.ColumnTypes.formFieldF18,
       2210

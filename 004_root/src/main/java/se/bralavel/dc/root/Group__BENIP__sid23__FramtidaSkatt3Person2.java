@@ -766,7 +766,7 @@ public class Group__BENIP__sid23__FramtidaSkatt3Person2 extends Group {
     } 
 
     public Group__BENIP__sid23__FramtidaSkatt3Person2(
-        Form fPar,
+        Form formRoot,
         Section pPar,
         String curFieldId,
         int index
@@ -775,7 +775,7 @@ public class Group__BENIP__sid23__FramtidaSkatt3Person2 extends Group {
         // curFieldId is assigned only after construction returns, so anything done with name
         // during construction sees null.
         this(
-            fPar,
+            formRoot,
             pPar,
             (String[])null,
             index
@@ -787,13 +787,13 @@ public class Group__BENIP__sid23__FramtidaSkatt3Person2 extends Group {
     }
 
     public Group__BENIP__sid23__FramtidaSkatt3Person2(
-        Form fPar,
+        Form formRoot,
         Section pPar,
         String[] name,
         int index
     ) {
         super(
-            fPar,
+            formRoot,
             pPar,
             name,
             index
@@ -806,7 +806,7 @@ public class Group__BENIP__sid23__FramtidaSkatt3Person2 extends Group {
         // MargSkatt is typed as a percentage, but PFond, ExpFond and Underskott multiply by its
         // value directly.
         subNode[0] = new Attr(
-            fPar,
+            formRoot,
             this,
             "MargSkatt",
             3241,
@@ -815,7 +815,7 @@ public class Group__BENIP__sid23__FramtidaSkatt3Person2 extends Group {
         // end section index 0
 
         subNode[1] = new Attr(
-            fPar,
+            formRoot,
             this,
             "IPFond",
             3242,
@@ -824,7 +824,7 @@ public class Group__BENIP__sid23__FramtidaSkatt3Person2 extends Group {
         // end section index 1
 
         subNode[2] = new Attr(
-            fPar,
+            formRoot,
             this,
             "IExpFond",
             3243,
@@ -833,7 +833,7 @@ public class Group__BENIP__sid23__FramtidaSkatt3Person2 extends Group {
         // end section index 2
 
         subNode[3] = new Attr(
-            fPar,
+            formRoot,
             this,
             "IRantFord",
             3244,
@@ -842,7 +842,7 @@ public class Group__BENIP__sid23__FramtidaSkatt3Person2 extends Group {
         // end section index 3
 
         subNode[4] = new Attr(
-            fPar,
+            formRoot,
             this,
             "IResultat",
             3245,
@@ -851,7 +851,7 @@ public class Group__BENIP__sid23__FramtidaSkatt3Person2 extends Group {
         // end section index 4
 
         subNode[5] = new Attr(
-            fPar,
+            formRoot,
             this,
             "IResultatUtan",
             3246,
@@ -860,7 +860,7 @@ public class Group__BENIP__sid23__FramtidaSkatt3Person2 extends Group {
         // end section index 5
 
         subNode[6] = new Attr(
-            fPar,
+            formRoot,
             this,
             "IUppSkatt",
             3247,
@@ -869,7 +869,7 @@ public class Group__BENIP__sid23__FramtidaSkatt3Person2 extends Group {
         // end section index 6
 
         subNode[7] = new Attr(
-            fPar,
+            formRoot,
             this,
             "PFond",
             3248,
@@ -878,7 +878,7 @@ public class Group__BENIP__sid23__FramtidaSkatt3Person2 extends Group {
         // end section index 7
 
         subNode[8] = new Attr(
-            fPar,
+            formRoot,
             this,
             "ExpFond",
             3249,
@@ -887,7 +887,7 @@ public class Group__BENIP__sid23__FramtidaSkatt3Person2 extends Group {
         // end section index 8
 
         subNode[9] = new Attr(
-            fPar,
+            formRoot,
             this,
             "Underskott",
             3250,
@@ -896,7 +896,7 @@ public class Group__BENIP__sid23__FramtidaSkatt3Person2 extends Group {
         // end section index 9
 
         subNode[10] = new Field__StandardCurrency(
-            fPar,
+            formRoot,
             this,
             Cache.Constants2.fieldsF102,
             3251
@@ -904,7 +904,7 @@ public class Group__BENIP__sid23__FramtidaSkatt3Person2 extends Group {
         // end section index 10
 
         subNode[11] = new Field__StandardCurrency(
-            fPar,
+            formRoot,
             this,
             Cache.ColumnTypes.formFieldF24,
             3253
@@ -912,7 +912,7 @@ public class Group__BENIP__sid23__FramtidaSkatt3Person2 extends Group {
         // end section index 11
 
         subNode[12] = new Field__StandardCurrency(
-            fPar,
+            formRoot,
             this,
             Cache.ColumnTypes.formFieldF26,
             3255

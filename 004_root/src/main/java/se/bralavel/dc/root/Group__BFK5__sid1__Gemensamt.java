@@ -245,20 +245,20 @@ public class Group__BFK5__sid1__Gemensamt extends Group {
    * name is set only after the delegated constructor returns, so the super and sub-field
    * constructors run with a null name.
    */
-  public Group__BFK5__sid1__Gemensamt(Form _namegiver,Section parent, final String _name, final int nodeId) {
-    this(_namegiver, parent, (String [])null, nodeId);
+  public Group__BFK5__sid1__Gemensamt(Form formRoot,Section parent, final String _name, final int nodeId) {
+    this(formRoot, parent, (String [])null, nodeId);
     name = new String[] { _name };
   }
 
-  public Group__BFK5__sid1__Gemensamt(Form _namegiver,Section parent, final String[] _name, final int nodeId) {
-    super(_namegiver, parent, _name, nodeId);
+  public Group__BFK5__sid1__Gemensamt(Form formRoot,Section parent, final String[] _name, final int nodeId) {
+    super(formRoot, parent, _name, nodeId);
     // These sub-fields are built here, but they are wired only by buildRef. The numbers 31 and 35
     // are the node indexes that the group restrictions send Set to.
     subNode = new Section[4];
-    subNode[0] = new Field__GroupBoolean(_namegiver, this, Cache.AbsentConstants.formCodeFirstGroup, 31);
-    subNode[1] = new Field__GroupBoolean(_namegiver, this, Cache.AbsentConstants.formCodeSecondGroup, 35);
-    subNode[2] = new Field__StandardPercent(_namegiver, this, Cache.AbsentConstants.formCodeSharePercent, 39);
-    subNode[3] = new Field__StandardPercent(_namegiver, this, Cache.AbsentConstants.formCodeResultPercent, 41, 0);
+    subNode[0] = new Field__GroupBoolean(formRoot, this, Cache.AbsentConstants.formCodeFirstGroup, 31);
+    subNode[1] = new Field__GroupBoolean(formRoot, this, Cache.AbsentConstants.formCodeSecondGroup, 35);
+    subNode[2] = new Field__StandardPercent(formRoot, this, Cache.AbsentConstants.formCodeSharePercent, 39);
+    subNode[3] = new Field__StandardPercent(formRoot, this, Cache.AbsentConstants.formCodeResultPercent, 41, 0);
   } // <init>(String...)
 
 } // Group__BFK5__sid1__Gemensamt

@@ -132,16 +132,16 @@ public class Group__BFK5__sid1__Ink_opspris extends Group {
   public Group__BFK5__sid1__Ink_opspris() {
   }
   
-  public Group__BFK5__sid1__Ink_opspris(Form _namegiver,Section parent, final String _name, final int nodeId) {
-    this(_namegiver, parent, (String [])null, nodeId);
+  public Group__BFK5__sid1__Ink_opspris(Form formRoot,Section parent, final String _name, final int nodeId) {
+    this(formRoot, parent, (String [])null, nodeId);
     name = new String[] { _name };
   }
 
-  public Group__BFK5__sid1__Ink_opspris(Form _namegiver,Section parent, final String[] _name, final int nodeId) {
-    super(_namegiver, parent, _name, nodeId);
+  public Group__BFK5__sid1__Ink_opspris(Form formRoot,Section parent, final String[] _name, final int nodeId) {
+    super(formRoot, parent, _name, nodeId);
     subNode = new Section[2];
-    subNode[0] = new Field__RadioTrueFalseBoolean(_namegiver, this, Cache.AbsentConstants.formCodeFirstRadio, 45);
-    subNode[1] = new Field__RadioTrueFalseBoolean(_namegiver, this, Cache.ColumnTypes.formFieldF67, 47);
+    subNode[0] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.AbsentConstants.formCodeFirstRadio, 45);
+    subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.ColumnTypes.formFieldF67, 47);
   } // <init>(String...)
 
 } // Group__BFK5__sid1__Ink_opspris

@@ -215,19 +215,19 @@ public class Group__BFK5__sid1__Innehavstid extends Group {
   public Group__BFK5__sid1__Innehavstid() {
   }
   
-  public Group__BFK5__sid1__Innehavstid(Form _namegiver,Section parent, final String _name, final int nodeId) {
-    this(_namegiver, parent, (String [])null, nodeId);
+  public Group__BFK5__sid1__Innehavstid(Form formRoot,Section parent, final String _name, final int nodeId) {
+    this(formRoot, parent, (String [])null, nodeId);
     name = new String[] { _name };
   }
 
-  public Group__BFK5__sid1__Innehavstid(Form _namegiver,Section parent, final String[] _name, final int nodeId) {
-    super(_namegiver, parent, _name, nodeId);
+  public Group__BFK5__sid1__Innehavstid(Form formRoot,Section parent, final String[] _name, final int nodeId) {
+    super(formRoot, parent, _name, nodeId);
     subNode = new Section[4];
-    subNode[0] = new Field__RadioTrueFalseBoolean(_namegiver, this, Cache.AbsentConstants.formCodeFirstHolding, 50);
-    subNode[1] = new Field__RadioTrueFalseBoolean(_namegiver, this, Cache.AbsentConstants.formCodeSecondHolding, 52);
+    subNode[0] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.AbsentConstants.formCodeFirstHolding, 50);
+    subNode[1] = new Field__RadioTrueFalseBoolean(formRoot, this, Cache.AbsentConstants.formCodeSecondHolding, 52);
     // The numbers 54 and 57 are the node indexes the date restrictions send Set to.
-    subNode[2] = new Field__RadioDate(_namegiver, this, Cache.AbsentConstants.formCodeFirstDate, 54, 0);
-    subNode[3] = new Field__RadioDate(_namegiver, this, Cache.AbsentConstants.formCodeSecondDate, 57, 0);
+    subNode[2] = new Field__RadioDate(formRoot, this, Cache.AbsentConstants.formCodeFirstDate, 54, 0);
+    subNode[3] = new Field__RadioDate(formRoot, this, Cache.AbsentConstants.formCodeSecondDate, 57, 0);
   } // <init>(String...)
 
 } // Group__BFK5__sid1__Innehavstid

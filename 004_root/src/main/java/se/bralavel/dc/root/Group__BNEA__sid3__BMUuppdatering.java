@@ -84,14 +84,14 @@ attr[307].setExpr (    1   );
     /**
      * Delegates with a null label array, then wraps the single label into name.
      */
-    public Group__BNEA__sid3__BMUuppdatering(Form popup, Section parent, String label, int num) {
-    this(popup, parent, (String[]) null, num);
+    public Group__BNEA__sid3__BMUuppdatering(Form formRoot, Section parent, String label, int num) {
+    this(formRoot, parent, (String[]) null, num);
     name=new String[]{label};
     }
-    public Group__BNEA__sid3__BMUuppdatering(Form popup, Section parent, String[] name, int num) {
-    super(popup, parent,name,num);
+    public Group__BNEA__sid3__BMUuppdatering(Form formRoot, Section parent, String[] name, int num) {
+    super(formRoot, parent,name,num);
     subNode = new Section[1];
     // Uses number 302, the same index the attr[305] restriction targets in node[].
-    subNode[0]= new Field__RadioEnclCon(popup, this, new String[] {  "F57", "MaskUtrustnEnclCon", "", }  , 302, 0);
+    subNode[0]= new Field__RadioEnclCon(formRoot, this, new String[] {  "F57", "MaskUtrustnEnclCon", "", }  , 302, 0);
     }
 }

@@ -84,14 +84,14 @@ attr[321].setExpr (    1   );
    // constructor
     public Group__BNEA__sid3__BSTBM2uppdatering() {
     }
-    public Group__BNEA__sid3__BSTBM2uppdatering(Form popup, Section parent, String label, int num) {
-    this(popup, parent, (String[]) null, num);
+    public Group__BNEA__sid3__BSTBM2uppdatering(Form formRoot, Section parent, String label, int num) {
+    this(formRoot, parent, (String[]) null, num);
     name=new String[]{label};
     }
-    public Group__BNEA__sid3__BSTBM2uppdatering(Form popup, Section parent, String[] name, int num) {
-    super(popup, parent,name,num);
+    public Group__BNEA__sid3__BSTBM2uppdatering(Form formRoot, Section parent, String[] name, int num) {
+    super(formRoot, parent,name,num);
     subNode = new Section[1];
     // Number 316 matches the node index the attr[319] restriction sends "Set" to.
-    subNode[0]= new Field__RadioEnclCon(popup, this, new String[] {  "F60", "MarkEfter1990EnclCon", "", }  , 316, 0);
+    subNode[0]= new Field__RadioEnclCon(formRoot, this, new String[] {  "F60", "MarkEfter1990EnclCon", "", }  , 316, 0);
     }
 }

@@ -106,15 +106,15 @@ attr[462].setObserver(attr[460]);
    // constructor
     public Group__BNEA__sid6__RestvardeAvskrivning() {
     }
-    public Group__BNEA__sid6__RestvardeAvskrivning(Form popup, Section parent, String label, int num) {
-    this(popup, parent, (String[]) null, num);
+    public Group__BNEA__sid6__RestvardeAvskrivning(Form formRoot, Section parent, String label, int num) {
+    this(formRoot, parent, (String[]) null, num);
     name=new String[]{label};
     }
-    public Group__BNEA__sid6__RestvardeAvskrivning(Form popup, Section parent, String[] name, int num) {
-    super(popup, parent,name,num);
+    public Group__BNEA__sid6__RestvardeAvskrivning(Form formRoot, Section parent, String[] name, int num) {
+    super(formRoot, parent,name,num);
     subNode = new Section[2];
     // Numbers 459 and 461 must match the node indices the two restrictions send "Set" to.
-    subNode[0]= new Field__RadioVillkoradCurrency(popup, this, Cache.ColumnTypes.formFieldF38, 459 );
-subNode[1]= new Field__RadioPercent(popup, this, Cache.ColumnTypes.formFieldF54, 461 );
+    subNode[0]= new Field__RadioVillkoradCurrency(formRoot, this, Cache.ColumnTypes.formFieldF38, 459 );
+subNode[1]= new Field__RadioPercent(formRoot, this, Cache.ColumnTypes.formFieldF54, 461 );
     }
 }

@@ -125,15 +125,15 @@ attr[84].setExpr (   ValueNothing.valueNothing   );
    // constructor
     public Group__BNE__sid1__Avskrivning__F8() {
     }
-    public Group__BNE__sid1__Avskrivning__F8(Form popup, Section parent, String label, int num) {
-    this(popup, parent, (String[]) null, num);
+    public Group__BNE__sid1__Avskrivning__F8(Form formRoot, Section parent, String label, int num) {
+    this(formRoot, parent, (String[]) null, num);
     name=new String[]{label};
     }
-    public Group__BNE__sid1__Avskrivning__F8(Form popup, Section parent, String[] name, int num) {
-    super(popup, parent,name,num);
+    public Group__BNE__sid1__Avskrivning__F8(Form formRoot, Section parent, String[] name, int num) {
+    super(formRoot, parent,name,num);
     subNode = new Section[2];
     // Field number 80 and the button's number 83 sit beside attributes 81, 82 and 84 wired above.
-    subNode[0]= new Field__StandardCurrency(popup, this, new String[] {"F31", "","7504"}, 80, 0);
-subNode[1]= new Field__StandardBitBtn(popup, this, Cache.ColumnTypes.formFieldF53, 83 );
+    subNode[0]= new Field__StandardCurrency(formRoot, this, new String[] {"F31", "","7504"}, 80, 0);
+subNode[1]= new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF53, 83 );
     }
 }

@@ -66,14 +66,14 @@ attr[90].setExpr (   ValueNothing.valueNothing   );
    // constructor
     public Group__BNE__sid1__B10__F8() {
     }
-    public Group__BNE__sid1__B10__F8(Form popup, Section parent, String label, int num) {
-    this(popup, parent, (String[]) null, num);
+    public Group__BNE__sid1__B10__F8(Form formRoot, Section parent, String label, int num) {
+    this(formRoot, parent, (String[]) null, num);
     name=new String[]{label};
     }
-    public Group__BNE__sid1__B10__F8(Form popup, Section parent, String[] name, int num) {
-    super(popup, parent,name,num);
+    public Group__BNE__sid1__B10__F8(Form formRoot, Section parent, String[] name, int num) {
+    super(formRoot, parent,name,num);
     subNode = new Section[2];
-    subNode[0]= new Field__StandardCurrency(popup, this, new String[] {"F17", "","7300"}, 86, 0);
-subNode[1]= new Field__StandardBitBtn(popup, this, Cache.ColumnTypes.formFieldF63, 89 );
+    subNode[0]= new Field__StandardCurrency(formRoot, this, new String[] {"F17", "","7300"}, 86, 0);
+subNode[1]= new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF63, 89 );
     }
 }

@@ -459,8 +459,8 @@ public class Group__BS21__sid5__F8__Nedsattning extends Group {
    * afterwards.
    */
   public Group__BS21__sid5__F8__Nedsattning(
-      Form def, Section parent, String name, int nodeId) {
-    this(def, parent, (String[]) null, nodeId);
+      Form formRoot, Section parent, String name, int nodeId) {
+    this(formRoot, parent, (String[]) null, nodeId);
     this.name = new String[] {name};
   }
   
@@ -469,13 +469,13 @@ public class Group__BS21__sid5__F8__Nedsattning extends Group {
    * 511, 513 and 514, 516 and 517.
    */
   public Group__BS21__sid5__F8__Nedsattning(
-        Form def, Section parent, String name[], int nodeId) {
-    super(def, parent, name, nodeId);
+        Form formRoot, Section parent, String name[], int nodeId) {
+    super(formRoot, parent, name, nodeId);
     subNode = new Section[3];
-    subNode[0] = new Field__VillkoradCurrency(def, this, Cache.ColumnTypes.formFieldF25,
+    subNode[0] = new Field__VillkoradCurrency(formRoot, this, Cache.ColumnTypes.formFieldF25,
         510);
-    subNode[1] = new Field__VillkoradCurrency(def, this, Cache.ColumnTypes.formFieldF51,
+    subNode[1] = new Field__VillkoradCurrency(formRoot, this, Cache.ColumnTypes.formFieldF51,
         513);
-    subNode[2] = new Field__StandardBitBtn(def, this, Cache.ColumnTypes.formFieldF56, 516);
+    subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF56, 516);
   }
 }

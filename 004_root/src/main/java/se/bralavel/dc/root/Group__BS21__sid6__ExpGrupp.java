@@ -185,8 +185,8 @@ public class Group__BS21__sid6__ExpGrupp extends Group {
    * The super constructor sees a null name; the single name is set afterwards.
    */
   public Group__BS21__sid6__ExpGrupp(
-      Form def, Section parent, String name, int nodeId) {
-    this(def, parent, (String[]) null, nodeId);
+      Form formRoot, Section parent, String name, int nodeId) {
+    this(formRoot, parent, (String[]) null, nodeId);
     this.name = new String[] {name};
   }
   
@@ -195,12 +195,12 @@ public class Group__BS21__sid6__ExpGrupp extends Group {
    * configures.
    */
   public Group__BS21__sid6__ExpGrupp(
-        Form def, Section parent, String name[], int nodeId) {
-    super(def, parent, name, nodeId);
+        Form formRoot, Section parent, String name[], int nodeId) {
+    super(formRoot, parent, name, nodeId);
     subNode = new Section[2];
-    subNode[0] = new Field__RadioCurrency(def, this,
+    subNode[0] = new Field__RadioCurrency(formRoot, this,
           Cache.ColumnTypes.formFieldF6, 580);
-    subNode[1] = new Field__RadioCurrency(def, this,
+    subNode[1] = new Field__RadioCurrency(formRoot, this,
         Cache.ColumnTypes.formFieldF7, 582);
   }
 }

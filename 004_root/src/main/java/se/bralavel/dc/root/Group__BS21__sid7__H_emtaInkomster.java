@@ -128,8 +128,8 @@ public class Group__BS21__sid7__H_emtaInkomster extends Group {
    * The super constructor sees a null name; the single name is set afterwards.
    */
   public Group__BS21__sid7__H_emtaInkomster(
-      Form def, Section parent, String name, int nodeId) {
-    this(def, parent, (String[]) null, nodeId);
+      Form formRoot, Section parent, String name, int nodeId) {
+    this(formRoot, parent, (String[]) null, nodeId);
     this.name = new String[] {name};
   }
   
@@ -137,9 +137,9 @@ public class Group__BS21__sid7__H_emtaInkomster extends Group {
    * The button field sits at node 609, one below attribute 610, which buildRef empties.
    */
   public Group__BS21__sid7__H_emtaInkomster(
-        Form def, Section parent, String name[], int nodeId) {
-    super(def, parent, name, nodeId);
+        Form formRoot, Section parent, String name[], int nodeId) {
+    super(formRoot, parent, name, nodeId);
     subNode = new Section[1];
-    subNode[0] = new Field__StandardButton(def, this, Cache.ColumnTypes.formFieldF37, 609);
+    subNode[0] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF37, 609);
   }
 }

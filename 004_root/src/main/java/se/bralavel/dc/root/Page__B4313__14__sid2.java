@@ -101,62 +101,62 @@ public class Page__B4313__14__sid2 extends Page {
 		super( );
 		System.out.println( "Loading Page__B4313__14__sid2" );
 	}
-	public Page__B4313__14__sid2( Form ___document, Section __parent, String ___name, int nodeId ) {
+	public Page__B4313__14__sid2( Form formRoot, Section __parent, String ___name, int nodeId ) {
 		// Delegates with a null name and then wraps the single name in an array. Only this
 		// constructor sets the 114..197 attribute range.
-		this( ___document, __parent, ( String [ ] ) null, nodeId );
+		this( formRoot, __parent, ( String [ ] ) null, nodeId );
 		name = new String [ ] { ___name };
 		firstAttrNo = 114;
 		lastAttrNo = 197;
 	}
 
-	public Page__B4313__14__sid2( Form ___document, Section __parent, String[] ___name, int nodeId ) {
+	public Page__B4313__14__sid2( Form formRoot, Section __parent, String[] ___name, int nodeId ) {
 
-		super( ___document, __parent, ___name, nodeId);
+		super( formRoot, __parent, ___name, nodeId);
 		// Holds 22 sub-nodes, indexes 0 to 21. The gaps between the numbers passed here are what
 		// each sub-node spans. Endless1 covers 121..137 and each field covers two numbers, ending
 		// at 196 and 197.
 		subNode = new Section[ 22 ];
 
-		subNode[ 0 ] = new Attr( ___document, this, "FirstAttrNo", 114,
+		subNode[ 0 ] = new Attr( formRoot, this, "FirstAttrNo", 114,
 			Type.typeInt, 1 );
-		subNode[ 1 ] = new Attr( ___document, this, "LastAttrNo", 115,
+		subNode[ 1 ] = new Attr( formRoot, this, "LastAttrNo", 115,
 			Type.typeInt, 2 );
-		subNode[ 2 ] = new Attr( ___document, this, "PageIsVisible", 116,
+		subNode[ 2 ] = new Attr( formRoot, this, "PageIsVisible", 116,
 			Type.typeBool );
-		subNode[ 3 ] = new Attr( ___document, this, "PageIsFocused", 117,
+		subNode[ 3 ] = new Attr( formRoot, this, "PageIsFocused", 117,
 			Type.typeBool );
-		subNode[ 4 ] = new Attr( ___document, this, "CurrField", 118,
+		subNode[ 4 ] = new Attr( formRoot, this, "CurrField", 118,
 			Type.typeInt );
-		subNode[ 5 ] = new Attr( ___document, this, "nr", 119, TypeUserDef.tPAGENO( ), 2 );
-		subNode[ 6 ] = new Attr( ___document, this, "FieldNotes", 120,
+		subNode[ 5 ] = new Attr( formRoot, this, "nr", 119, TypeUserDef.tPAGENO( ), 2 );
+		subNode[ 6 ] = new Attr( formRoot, this, "FieldNotes", 120,
 			Cache.ColumnTypes.intStringsListType );
-		subNode[ 7 ] = new Endless__B4313__14__sid2__Endless1( ___document, this, "Endless1", 121);
-		subNode[ 8 ] = new Endless__B4313__14__sid2__Endless2( ___document, this, "Endless2", 138);
-		subNode[ 9 ] = new Endless__B4313__14__sid2__Endless3( ___document, this, "Endless3", 157);
-		subNode[ 10 ] = new Field__StandardCurrency( ___document, this,
+		subNode[ 7 ] = new Endless__B4313__14__sid2__Endless1( formRoot, this, "Endless1", 121);
+		subNode[ 8 ] = new Endless__B4313__14__sid2__Endless2( formRoot, this, "Endless2", 138);
+		subNode[ 9 ] = new Endless__B4313__14__sid2__Endless3( formRoot, this, "Endless3", 157);
+		subNode[ 10 ] = new Field__StandardCurrency( formRoot, this,
 			Cache.ColumnTypes.formFieldF10, 174 );
-		subNode[ 11 ] = new Field__StandardCurrency( ___document, this,
+		subNode[ 11 ] = new Field__StandardCurrency( formRoot, this,
 			Cache.ColumnTypes.formFieldF11, 176 );
-		subNode[ 12 ] = new Field__StandardButton( ___document, this,
+		subNode[ 12 ] = new Field__StandardButton( formRoot, this,
 			Cache.ColumnTypes.formFieldF14, 178 );
-		subNode[ 13 ] = new Field__StandardButton( ___document, this,
+		subNode[ 13 ] = new Field__StandardButton( formRoot, this,
 			Cache.ColumnTypes.formFieldF15, 180 );
-		subNode[ 14 ] = new Field__StandardButton( ___document, this,
+		subNode[ 14 ] = new Field__StandardButton( formRoot, this,
 			Cache.ColumnTypes.formFieldF16, 182 );
-		subNode[ 15 ] = new Field__StandardCurrency( ___document, this,
+		subNode[ 15 ] = new Field__StandardCurrency( formRoot, this,
 			Cache.ColumnTypes.formFieldF23, 184 );
-		subNode[ 16 ] = new Field__StandardCurrency( ___document, this,
+		subNode[ 16 ] = new Field__StandardCurrency( formRoot, this,
 			Cache.ColumnTypes.formFieldF57, 186 );
-		subNode[ 17 ] = new Field__StandardCurrency( ___document, this,
+		subNode[ 17 ] = new Field__StandardCurrency( formRoot, this,
 			Cache.ColumnTypes.formFieldF25, 188 );
-		subNode[ 18 ] = new Field__StandardCurrency( ___document, this,
+		subNode[ 18 ] = new Field__StandardCurrency( formRoot, this,
 			Cache.ColumnTypes.formFieldF4, 190 );
-		subNode[ 19 ] = new Field__StandardCurrency( ___document, this,
+		subNode[ 19 ] = new Field__StandardCurrency( formRoot, this,
 			Cache.ColumnTypes.formFieldF5, 192 );
-		subNode[ 20 ] = new Field__StandardCurrency( ___document, this,
+		subNode[ 20 ] = new Field__StandardCurrency( formRoot, this,
 			Cache.ColumnTypes.formFieldF6, 194 );
-		subNode[ 21 ] = new Field__StandardCurrency( ___document, this,
+		subNode[ 21 ] = new Field__StandardCurrency( formRoot, this,
 			Cache.ColumnTypes.formFieldF9, 196 );
 
 	}

@@ -780,7 +780,7 @@ public class Page__B4809__sid1 extends Page
     }
     
     public Page__B4809__sid1(
-   Form ref,
+   Form formRoot,
    Section parentSect,
    String className,
    int uid
@@ -789,7 +789,7 @@ public class Page__B4809__sid1 extends Page
    // The cast is required because null matches both the String and the String[] constructor, and
    // without it the call would not compile. The page constructor therefore receives a null name
    // array, and name is set to { className } only after it returns.
-   this(ref,parentSect,(String[])null,uid);
+   this(formRoot,parentSect,(String[])null,uid);
    name = new String[] { className };
       // These two values must stay equal to the 30 and 142 that buildRef gives FirstAttrNo and
       // LastAttrNo. The String[] constructor below does not assign them itself, so a page built
@@ -798,14 +798,14 @@ public class Page__B4809__sid1 extends Page
       lastAttrNo = 142;
    }
 public Page__B4809__sid1(
-   Form ref,
+   Form formRoot,
    Section parent,
    String[] name,
    int nodeId
     )
     {
    // name is null here when this constructor is called from the className constructor above.
-   super(ref,parent,name,nodeId);
+   super(formRoot,parent,name,nodeId);
    // Sixty slots hold 7 plain attributes numbered 30 to 36 and 53 fields numbered 37, 39 … 141.
    // The fields are spaced two apart, and the number after each one (38, 40 … 142) is the attr
    // that buildRef configures for that field. So 7 + 53 = 60 slots, and the highest number in use
@@ -813,72 +813,72 @@ public Page__B4809__sid1(
    subNode = new Section[60];
    // The last arguments here (1 for FirstAttrNo, 2 for LastAttrNo, and 1 for nr below) match the
    // values buildRef first sets on attr[30], attr[31] and attr[35].
-   subNode[0] = new Attr(ref,this,"FirstAttrNo",30,Type.typeInt,1);
-   subNode[1] = new Attr(ref,this,"LastAttrNo",31,Type.typeInt,2);
-   subNode[2] = new Attr(ref,this,"PageIsVisible",32,Type.typeBool);
-   subNode[3] = new Attr(ref,this,"PageIsFocused",33,Type.typeBool);
-   subNode[4] = new Attr(ref,this,"CurrField",34,Type.typeInt);
-   subNode[5] = new Attr(ref,this,"nr",35,TypeUserDef.tPAGENO(),1);
-   subNode[6] = new Attr(ref,this,"FieldNotes",36,Cache.ColumnTypes.intStringsListType);
-   subNode[7] = new Field__StandardString(ref,this,Cache.ColumnTypes.formFieldF1,37);
+   subNode[0] = new Attr(formRoot,this,"FirstAttrNo",30,Type.typeInt,1);
+   subNode[1] = new Attr(formRoot,this,"LastAttrNo",31,Type.typeInt,2);
+   subNode[2] = new Attr(formRoot,this,"PageIsVisible",32,Type.typeBool);
+   subNode[3] = new Attr(formRoot,this,"PageIsFocused",33,Type.typeBool);
+   subNode[4] = new Attr(formRoot,this,"CurrField",34,Type.typeInt);
+   subNode[5] = new Attr(formRoot,this,"nr",35,TypeUserDef.tPAGENO(),1);
+   subNode[6] = new Attr(formRoot,this,"FieldNotes",36,Cache.ColumnTypes.intStringsListType);
+   subNode[7] = new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF1,37);
    // Fields follow the text order of their code names (F1, F11 … F19, F2, F20 …), so their numbers
    // rise in that order rather than in numeric order. A field built with number n gets its checks
    // on attr[n+1] in buildRef: Field__StandardSSN fields get the PnrOk restriction,
    // Field__StandardDate fields get the DateOk restriction, and Field__StandardString fields get
    // none. Changing a field's type, slot or number here means moving that attr's restriction in
    // buildRef as well.
-   subNode[8] = new Field__StandardString(ref,this,Cache.ColumnTypes.formFieldF11,39);
-   subNode[9] = new Field__StandardString(ref,this,Cache.ColumnTypes.formFieldF12,41);
-   subNode[10] = new Field__StandardSSN(ref,this,Cache.ColumnTypes.formFieldF13,43);
-   subNode[11] = new Field__StandardSSN(ref,this,Cache.ColumnTypes.formFieldF14,45);
-   subNode[12] = new Field__StandardString(ref,this,Cache.ColumnTypes.formFieldF15,47);
-   subNode[13] = new Field__StandardSSN(ref,this,Cache.ColumnTypes.formFieldF16,49);
-   subNode[14] = new Field__StandardString(ref,this,Cache.ColumnTypes.formFieldF17,51);
-   subNode[15] = new Field__StandardString(ref,this,Cache.ColumnTypes.formFieldF18,53);
-   subNode[16] = new Field__StandardString(ref,this,Cache.ColumnTypes.formFieldF19,55);
-   subNode[17] = new Field__StandardSSN(ref,this,Cache.ColumnTypes.formFieldF2,57);
-   subNode[18] = new Field__StandardString(ref,this,Cache.ColumnTypes.formFieldF20,59);
-   subNode[19] = new Field__StandardSSN(ref,this,Cache.ColumnTypes.formFieldF21,61);
-   subNode[20] = new Field__StandardString(ref,this,Cache.ColumnTypes.formFieldF22,63);
-   subNode[21] = new Field__StandardString(ref,this,Cache.ColumnTypes.formFieldF23,65);
-   subNode[22] = new Field__StandardSSN(ref,this,Cache.ColumnTypes.formFieldF24,67);
-   subNode[23] = new Field__StandardString(ref,this,Cache.ColumnTypes.formFieldF25,69);
-   subNode[24] = new Field__StandardString(ref,this,Cache.ColumnTypes.formFieldF26,71);
-   subNode[25] = new Field__StandardSSN(ref,this,Cache.ColumnTypes.formFieldF27,73);
-   subNode[26] = new Field__StandardString(ref,this,Cache.ColumnTypes.formFieldF28,75);
-   subNode[27] = new Field__StandardString(ref,this,Cache.ColumnTypes.formFieldF29,77);
-   subNode[28] = new Field__StandardString(ref,this,Cache.ColumnTypes.formFieldF3,79);
-   subNode[29] = new Field__StandardSSN(ref,this,Cache.ColumnTypes.formFieldF30,81);
-   subNode[30] = new Field__StandardSSN(ref,this,Cache.ColumnTypes.formFieldF31,83);
-   subNode[31] = new Field__StandardSSN(ref,this,Cache.ColumnTypes.formFieldF32,85);
-   subNode[32] = new Field__StandardSSN(ref,this,Cache.ColumnTypes.formFieldF33,87);
-   subNode[33] = new Field__StandardSSN(ref,this,Cache.ColumnTypes.formFieldF34,89);
-   subNode[34] = new Field__StandardSSN(ref,this,Cache.ColumnTypes.formFieldF4,91);
-   subNode[35] = new Field__StandardDate(ref,this,Cache.ColumnTypes.formFieldF49,93);
-   subNode[36] = new Field__StandardString(ref,this,Cache.ColumnTypes.formFieldF5,95);
-   subNode[37] = new Field__StandardString(ref,this,Cache.ColumnTypes.formFieldF50,97);
-   subNode[38] = new Field__StandardString(ref,this,Cache.ColumnTypes.formFieldF51,99);
-   subNode[39] = new Field__StandardString(ref,this,Cache.ColumnTypes.formFieldF52,101);
-   subNode[40] = new Field__StandardString(ref,this,Cache.ColumnTypes.formFieldF53,103);
-   subNode[41] = new Field__StandardDate(ref,this,Cache.ColumnTypes.formFieldF54,105);
-   subNode[42] = new Field__StandardDate(ref,this,Cache.ColumnTypes.formFieldF55,107);
-   subNode[43] = new Field__StandardDate(ref,this,Cache.ColumnTypes.formFieldF56,109);
-   subNode[44] = new Field__StandardDate(ref,this,Cache.ColumnTypes.formFieldF57,111);
-   subNode[45] = new Field__StandardDate(ref,this,Cache.ColumnTypes.formFieldF58,113);
-   subNode[46] = new Field__StandardDate(ref,this,Cache.ColumnTypes.formFieldF59,115);
-   subNode[47] = new Field__StandardString(ref,this,Cache.ColumnTypes.formFieldF6,117);
-   subNode[48] = new Field__StandardDate(ref,this,Cache.ColumnTypes.formFieldF60,119);
-   subNode[49] = new Field__StandardDate(ref,this,Cache.ColumnTypes.formFieldF61,121);
-   subNode[50] = new Field__StandardDate(ref,this,Cache.ColumnTypes.formFieldF62,123);
-   subNode[51] = new Field__StandardDate(ref,this,Cache.ColumnTypes.formFieldF63,125);
-   subNode[52] = new Field__StandardDate(ref,this,Cache.ColumnTypes.formFieldF64,127);
-   subNode[53] = new Field__StandardDate(ref,this,Cache.ColumnTypes.formFieldF65,129);
-   subNode[54] = new Field__StandardDate(ref,this,Cache.ColumnTypes.formFieldF66,131);
-   subNode[55] = new Field__StandardDate(ref,this,Cache.ColumnTypes.formFieldF67,133);
-   subNode[56] = new Field__StandardDate(ref,this,Cache.ColumnTypes.formFieldF68,135);
-   subNode[57] = new Field__StandardDate(ref,this,Cache.ColumnTypes.formFieldF69,137);
-   subNode[58] = new Field__StandardString(ref,this,Cache.ColumnTypes.formFieldF7,139);
-   subNode[59] = new Field__StandardString(ref,this,Cache.ColumnTypes.formFieldF8,141);
+   subNode[8] = new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF11,39);
+   subNode[9] = new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF12,41);
+   subNode[10] = new Field__StandardSSN(formRoot,this,Cache.ColumnTypes.formFieldF13,43);
+   subNode[11] = new Field__StandardSSN(formRoot,this,Cache.ColumnTypes.formFieldF14,45);
+   subNode[12] = new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF15,47);
+   subNode[13] = new Field__StandardSSN(formRoot,this,Cache.ColumnTypes.formFieldF16,49);
+   subNode[14] = new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF17,51);
+   subNode[15] = new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF18,53);
+   subNode[16] = new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF19,55);
+   subNode[17] = new Field__StandardSSN(formRoot,this,Cache.ColumnTypes.formFieldF2,57);
+   subNode[18] = new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF20,59);
+   subNode[19] = new Field__StandardSSN(formRoot,this,Cache.ColumnTypes.formFieldF21,61);
+   subNode[20] = new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF22,63);
+   subNode[21] = new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF23,65);
+   subNode[22] = new Field__StandardSSN(formRoot,this,Cache.ColumnTypes.formFieldF24,67);
+   subNode[23] = new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF25,69);
+   subNode[24] = new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF26,71);
+   subNode[25] = new Field__StandardSSN(formRoot,this,Cache.ColumnTypes.formFieldF27,73);
+   subNode[26] = new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF28,75);
+   subNode[27] = new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF29,77);
+   subNode[28] = new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF3,79);
+   subNode[29] = new Field__StandardSSN(formRoot,this,Cache.ColumnTypes.formFieldF30,81);
+   subNode[30] = new Field__StandardSSN(formRoot,this,Cache.ColumnTypes.formFieldF31,83);
+   subNode[31] = new Field__StandardSSN(formRoot,this,Cache.ColumnTypes.formFieldF32,85);
+   subNode[32] = new Field__StandardSSN(formRoot,this,Cache.ColumnTypes.formFieldF33,87);
+   subNode[33] = new Field__StandardSSN(formRoot,this,Cache.ColumnTypes.formFieldF34,89);
+   subNode[34] = new Field__StandardSSN(formRoot,this,Cache.ColumnTypes.formFieldF4,91);
+   subNode[35] = new Field__StandardDate(formRoot,this,Cache.ColumnTypes.formFieldF49,93);
+   subNode[36] = new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF5,95);
+   subNode[37] = new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF50,97);
+   subNode[38] = new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF51,99);
+   subNode[39] = new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF52,101);
+   subNode[40] = new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF53,103);
+   subNode[41] = new Field__StandardDate(formRoot,this,Cache.ColumnTypes.formFieldF54,105);
+   subNode[42] = new Field__StandardDate(formRoot,this,Cache.ColumnTypes.formFieldF55,107);
+   subNode[43] = new Field__StandardDate(formRoot,this,Cache.ColumnTypes.formFieldF56,109);
+   subNode[44] = new Field__StandardDate(formRoot,this,Cache.ColumnTypes.formFieldF57,111);
+   subNode[45] = new Field__StandardDate(formRoot,this,Cache.ColumnTypes.formFieldF58,113);
+   subNode[46] = new Field__StandardDate(formRoot,this,Cache.ColumnTypes.formFieldF59,115);
+   subNode[47] = new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF6,117);
+   subNode[48] = new Field__StandardDate(formRoot,this,Cache.ColumnTypes.formFieldF60,119);
+   subNode[49] = new Field__StandardDate(formRoot,this,Cache.ColumnTypes.formFieldF61,121);
+   subNode[50] = new Field__StandardDate(formRoot,this,Cache.ColumnTypes.formFieldF62,123);
+   subNode[51] = new Field__StandardDate(formRoot,this,Cache.ColumnTypes.formFieldF63,125);
+   subNode[52] = new Field__StandardDate(formRoot,this,Cache.ColumnTypes.formFieldF64,127);
+   subNode[53] = new Field__StandardDate(formRoot,this,Cache.ColumnTypes.formFieldF65,129);
+   subNode[54] = new Field__StandardDate(formRoot,this,Cache.ColumnTypes.formFieldF66,131);
+   subNode[55] = new Field__StandardDate(formRoot,this,Cache.ColumnTypes.formFieldF67,133);
+   subNode[56] = new Field__StandardDate(formRoot,this,Cache.ColumnTypes.formFieldF68,135);
+   subNode[57] = new Field__StandardDate(formRoot,this,Cache.ColumnTypes.formFieldF69,137);
+   subNode[58] = new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF7,139);
+   subNode[59] = new Field__StandardString(formRoot,this,Cache.ColumnTypes.formFieldF8,141);
    
     }
     

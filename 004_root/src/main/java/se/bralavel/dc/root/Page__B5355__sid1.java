@@ -635,9 +635,9 @@ public class Page__B5355__sid1
    * the attribute range to 33..88, the same bounds buildRef writes into FirstAttrNo and
    * LastAttrNo.
    */
-  public Page__B5355__sid1(Form par, Section parent, String nodeName, int nodeId)
+  public Page__B5355__sid1(Form formRoot, Section parent, String nodeName, int nodeId)
   {
-    this(par, parent, (String[])null, nodeId);
+    this(formRoot, parent, (String[])null, nodeId);
     name = new String[] { nodeName };
     firstAttrNo = 33;
     lastAttrNo  = 88;
@@ -648,67 +648,67 @@ public class Page__B5355__sid1
    * the group at 57 is followed by 58, 59 and 60. Moving a number here means moving every matching
    * index in buildRef.
    */
-  public Page__B5355__sid1(Form par, Section parent, String[] nodeName, int nodeId)
+  public Page__B5355__sid1(Form formRoot, Section parent, String[] nodeName, int nodeId)
   {
-    super(par, parent, nodeName, nodeId);
+    super(formRoot, parent, nodeName, nodeId);
     // The 26 entries must match the children buildRef iterates over, and subNode[0] and subNode[1]
     // must stay Attr instances, because buildRef casts them to Attr.
     subNode = new Section[26];
     
      // FirstAttrNo
-    subNode[0] = new Attr(par, this, "FirstAttrNo", 33 /* attrNo */,
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 33 /* attrNo */,
           Type.typeInt,
           1);
     
      // LastAttrNo
-    subNode[1] = new Attr(par, this, "LastAttrNo", 34 /* attrNo */,
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 34 /* attrNo */,
           Type.typeInt,
           2);
     
      // PageIsVisible
-    subNode[2] = new Attr(par, this, "PageIsVisible", 35 /* attrNo */,
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 35 /* attrNo */,
           Type.typeBool);
     
      // PageIsFocused
-    subNode[3] = new Attr(par, this, "PageIsFocused", 36 /* attrNo */,
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 36 /* attrNo */,
           Type.typeBool);
     
      // CurrField
-    subNode[4] = new Attr(par, this, "CurrField", 37 /* attrNo */,
+    subNode[4] = new Attr(formRoot, this, "CurrField", 37 /* attrNo */,
           Type.typeInt);
     
      // nr
-    subNode[5] = new Attr(par, this, "nr", 38 /* attrNo */,
+    subNode[5] = new Attr(formRoot, this, "nr", 38 /* attrNo */,
           TypeUserDef.tPAGENO(),
           1);
     
      // FieldNotes
-    subNode[6] = new Attr(par, this, "FieldNotes", 39 /* attrNo */,
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 39 /* attrNo */,
           Cache.ColumnTypes.intStringsListType);
     
     // The slot numbers rise from 40 to 85 without overlap. A field takes one number and its
     // attributes take the next ones before the following field starts, so 47, 49, 51 and 53 are
     // followed by 48, 50, 52 and 54.
-    subNode[7] = new Field__StandardSSN(par, this, Cache.ColumnTypes.formFieldF1,   40);
-    subNode[8] = new Field__StandardMemo(par, this, Cache.ColumnTypes.formFieldF10, 42);
-    subNode[9] = new Field__StandardString(par, this, Cache.ColumnTypes.formFieldF11, 45);
-    subNode[10] = new Field__StandardShare(par, this, Cache.ColumnTypes.formFieldF12, 47);
-    subNode[11] = new Field__StandardShare(par, this, Cache.ColumnTypes.formFieldF13, 49);
-    subNode[12] = new Field__StandardShare(par, this, Cache.ColumnTypes.formFieldF14, 51);
-    subNode[13] = new Field__StandardShare(par, this, Cache.ColumnTypes.formFieldF15, 53);
-    subNode[14] = new Field__StandardString(par, this, Cache.ColumnTypes.formFieldF2, 55);
+    subNode[7] = new Field__StandardSSN(formRoot, this, Cache.ColumnTypes.formFieldF1,   40);
+    subNode[8] = new Field__StandardMemo(formRoot, this, Cache.ColumnTypes.formFieldF10, 42);
+    subNode[9] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF11, 45);
+    subNode[10] = new Field__StandardShare(formRoot, this, Cache.ColumnTypes.formFieldF12, 47);
+    subNode[11] = new Field__StandardShare(formRoot, this, Cache.ColumnTypes.formFieldF13, 49);
+    subNode[12] = new Field__StandardShare(formRoot, this, Cache.ColumnTypes.formFieldF14, 51);
+    subNode[13] = new Field__StandardShare(formRoot, this, Cache.ColumnTypes.formFieldF15, 53);
+    subNode[14] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF2, 55);
     // The group fields at 57, 69, 73, 77 and 85 each use three slots after their own number: a
     // boolean, a flag and a counter. buildRef ties these together into a single choice.
-    subNode[15] = new Field__GroupBoolean(par, this, Cache.ColumnTypes.formFieldF20, 57);
-    subNode[16] = new Field__StandardString(par, this, Cache.ColumnTypes.formFieldF3, 61);
-    subNode[17] = new Field__StandardString(par, this, Cache.ColumnTypes.formFieldF4, 63);
-    subNode[18] = new Field__StandardBitBtn(par, this, Cache.ColumnTypes.formFieldF41, 65);
-    subNode[19] = new Field__StandardString(par, this, Cache.ColumnTypes.formFieldF5, 67);
-    subNode[20] = new Field__GroupBoolean(par, this, Cache.ColumnTypes.formFieldF6, 69);
-    subNode[21] = new Field__GroupBoolean(par, this, Cache.ColumnTypes.formFieldF60, 73);
-    subNode[22] = new Field__GroupBoolean(par, this, Cache.ColumnTypes.formFieldF7, 77);
-    subNode[23] = new Field__StandardString(par, this, Cache.ColumnTypes.formFieldF72, 81);
-    subNode[24] = new Field__StandardString(par, this, Cache.ColumnTypes.formFieldF8, 83);
-    subNode[25] = new Field__GroupBoolean(par, this, Cache.ColumnTypes.formFieldF9, 85);
+    subNode[15] = new Field__GroupBoolean(formRoot, this, Cache.ColumnTypes.formFieldF20, 57);
+    subNode[16] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF3, 61);
+    subNode[17] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF4, 63);
+    subNode[18] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF41, 65);
+    subNode[19] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF5, 67);
+    subNode[20] = new Field__GroupBoolean(formRoot, this, Cache.ColumnTypes.formFieldF6, 69);
+    subNode[21] = new Field__GroupBoolean(formRoot, this, Cache.ColumnTypes.formFieldF60, 73);
+    subNode[22] = new Field__GroupBoolean(formRoot, this, Cache.ColumnTypes.formFieldF7, 77);
+    subNode[23] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF72, 81);
+    subNode[24] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF8, 83);
+    subNode[25] = new Field__GroupBoolean(formRoot, this, Cache.ColumnTypes.formFieldF9, 85);
   }
 }

@@ -263,8 +263,8 @@ public class Page__B5704__sid1 extends Page {
      * Delegates with a null name array, then replaces it with the single name s and records the
      * slot range 30 to 82. Only this constructor sets firstAttrNo and lastAttrNo.
      */
-    public Page__B5704__sid1(Form schemaFile, Section father, String name, int nodeId) {
-        this(schemaFile, father, (String[])null, nodeId);
+    public Page__B5704__sid1(Form formRoot, Section father, String name, int nodeId) {
+        this(formRoot, father, (String[])null, nodeId);
         super.name = new String[] {
             name
         };
@@ -276,33 +276,33 @@ public class Page__B5704__sid1 extends Page {
      * Creates the 23 sub nodes in slot order. Each start index must lie past the slots used by the
      * node before it: the Sökande group starts at 37 and the next field at 50.
      */
-    public Page__B5704__sid1(Form schemaFile, Section father, String[] name, int nodeId) {
-        super(schemaFile, father, name, nodeId);
+    public Page__B5704__sid1(Form formRoot, Section father, String[] name, int nodeId) {
+        super(formRoot, father, name, nodeId);
         subNode = new Section[23];
-        subNode[ 0] = new Attr              (schemaFile, this, "FirstAttrNo" ,            30, Type.typeInt, 1);
-        subNode[ 1] = new Attr              (schemaFile, this, "LastAttrNo" ,             31, Type.typeInt, 2);
-        subNode[ 2] = new Attr              (schemaFile, this, "PageIsVisible",           32, Type.typeBool);
-        subNode[ 3] = new Attr              (schemaFile, this, "PageIsFocused",           33, Type.typeBool);
-        subNode[ 4] = new Attr              (schemaFile, this, "CurrField",               34, Type.typeInt);
-        subNode[ 5] = new Attr              (schemaFile, this, "nr" ,                     35, TypeUserDef.tPAGENO() , 1);
-        subNode[ 6] = new Attr              (schemaFile, this, "FieldNotes" ,             36, Cache.ColumnTypes.intStringsListType);
-        subNode[ 7] = new Group__B5704__sid1__S_okande(schemaFile, this, "Sökande",                        37);
-        subNode[ 8] = new Field__StandardString(schemaFile, this, Cache.ColumnTypes.formFieldF1,     50);
-        subNode[ 9] = new Field__StandardString(schemaFile, this, Cache.ColumnTypes.formFieldF10,     52);
-        subNode[10] = new Field__StandardString(schemaFile, this, Cache.ColumnTypes.formFieldF13,     54);
-        subNode[11] = new Field__StandardString(schemaFile, this, Cache.ColumnTypes.formFieldF14,     56);
-        subNode[12] = new Field__StandardSSN   (schemaFile, this, Cache.ColumnTypes.formFieldF15,        58);
-        subNode[13] = new Field__StandardDate  (schemaFile, this, Cache.ColumnTypes.formFieldF16,       60);
-        subNode[14] = new Field__StandardDate  (schemaFile, this, Cache.ColumnTypes.formFieldF17,       62);
-        subNode[15] = new Field__StandardDate  (schemaFile, this, Cache.ColumnTypes.formFieldF18,       64);
+        subNode[ 0] = new Attr              (formRoot, this, "FirstAttrNo" ,            30, Type.typeInt, 1);
+        subNode[ 1] = new Attr              (formRoot, this, "LastAttrNo" ,             31, Type.typeInt, 2);
+        subNode[ 2] = new Attr              (formRoot, this, "PageIsVisible",           32, Type.typeBool);
+        subNode[ 3] = new Attr              (formRoot, this, "PageIsFocused",           33, Type.typeBool);
+        subNode[ 4] = new Attr              (formRoot, this, "CurrField",               34, Type.typeInt);
+        subNode[ 5] = new Attr              (formRoot, this, "nr" ,                     35, TypeUserDef.tPAGENO() , 1);
+        subNode[ 6] = new Attr              (formRoot, this, "FieldNotes" ,             36, Cache.ColumnTypes.intStringsListType);
+        subNode[ 7] = new Group__B5704__sid1__S_okande(formRoot, this, "Sökande",                        37);
+        subNode[ 8] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF1,     50);
+        subNode[ 9] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF10,     52);
+        subNode[10] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF13,     54);
+        subNode[11] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF14,     56);
+        subNode[12] = new Field__StandardSSN   (formRoot, this, Cache.ColumnTypes.formFieldF15,        58);
+        subNode[13] = new Field__StandardDate  (formRoot, this, Cache.ColumnTypes.formFieldF16,       60);
+        subNode[14] = new Field__StandardDate  (formRoot, this, Cache.ColumnTypes.formFieldF17,       62);
+        subNode[15] = new Field__StandardDate  (formRoot, this, Cache.ColumnTypes.formFieldF18,       64);
         // The trailing 0 marks a field spanning three slots, so the next start index is 69, not
         // 68.
-        subNode[16] = new Field__StandardString(schemaFile, this, Cache.ColumnTypes.formFieldF19,     66, 0);
-        subNode[17] = new Field__StandardSSN   (schemaFile, this, Cache.ColumnTypes.formFieldF21,        69, 0);
-        subNode[18] = new Field__StandardString(schemaFile, this, Cache.ColumnTypes.formFieldF22,     72);
-        subNode[19] = new Field__StandardString(schemaFile, this, Cache.ColumnTypes.formFieldF23,     74, 0);
-        subNode[20] = new Field__TodayDate     (schemaFile, this, Cache.ColumnTypes.formFieldF24, 77);
-        subNode[21] = new Field__StandardSSN   (schemaFile, this, Cache.ColumnTypes.formFieldF5,        79);
-        subNode[22] = new Field__StandardString(schemaFile, this, Cache.ColumnTypes.formFieldF9,           81);
+        subNode[16] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF19,     66, 0);
+        subNode[17] = new Field__StandardSSN   (formRoot, this, Cache.ColumnTypes.formFieldF21,        69, 0);
+        subNode[18] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF22,     72);
+        subNode[19] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF23,     74, 0);
+        subNode[20] = new Field__TodayDate     (formRoot, this, Cache.ColumnTypes.formFieldF24, 77);
+        subNode[21] = new Field__StandardSSN   (formRoot, this, Cache.ColumnTypes.formFieldF5,        79);
+        subNode[22] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF9,           81);
     }
 }

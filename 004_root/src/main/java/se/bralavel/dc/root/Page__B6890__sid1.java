@@ -198,8 +198,8 @@ public class Page__B6890__sid1 extends Page {
      * Delegates with a null name array, then sets the single name s and the slot range 30 to 75.
      * Only this constructor records the range.
      */
-    public Page__B6890__sid1(Form schemaFile, Section father, String name, int nodeId) {
-        this(schemaFile, father, (String[])null, nodeId);
+    public Page__B6890__sid1(Form formRoot, Section father, String name, int nodeId) {
+        this(formRoot, father, (String[])null, nodeId);
         super.name = new String[] {
             name
         };
@@ -207,33 +207,33 @@ public class Page__B6890__sid1 extends Page {
         super.lastAttrNo = 75;
     }
 
-    public Page__B6890__sid1(Form schemaFile, Section father, String[] name, int nodeId) {
-        super(schemaFile, father, name, nodeId);
+    public Page__B6890__sid1(Form formRoot, Section father, String[] name, int nodeId) {
+        super(formRoot, father, name, nodeId);
         // Creates 22 sub nodes in slot order. The group starts at 37 and the first field at 46.
         // The memo fields take three slots each, 68 to 70 and 71 to 73, so the date field starts
         // at 74.
         subNode = new Section[22];
-        subNode[ 0] = new Attr              (schemaFile, this, "FirstAttrNo" ,            30, Type.typeInt, 1);
-        subNode[ 1] = new Attr              (schemaFile, this, "LastAttrNo" ,             31, Type.typeInt, 2);
-        subNode[ 2] = new Attr              (schemaFile, this, "PageIsVisible",           32, Type.typeBool);
-        subNode[ 3] = new Attr              (schemaFile, this, "PageIsFocused",           33, Type.typeBool);
-        subNode[ 4] = new Attr              (schemaFile, this, "CurrField",               34, Type.typeInt);
-        subNode[ 5] = new Attr              (schemaFile, this, "nr" ,                     35, TypeUserDef.tPAGENO() , 1);
-        subNode[ 6] = new Attr              (schemaFile, this, "FieldNotes" ,             36, Cache.ColumnTypes.intStringsListType);
-        subNode[ 7] = new Group__B6890__sid1__Skattemyndighet(schemaFile, this, "Skattemyndighet",               37);
-        subNode[ 8] = new Field__StandardString(schemaFile, this, Cache.ColumnTypes.formFieldF1,     46);
-        subNode[ 9] = new Field__StandardString(schemaFile, this, Cache.ColumnTypes.formFieldF11,     48);
-        subNode[10] = new Field__StandardString(schemaFile, this, Cache.ColumnTypes.formFieldF12,     50);
-        subNode[11] = new Field__StandardString(schemaFile, this, Cache.ColumnTypes.formFieldF2,     52);
-        subNode[12] = new Field__TodayDate     (schemaFile, this, Cache.ColumnTypes.formFieldF24, 54);
-        subNode[13] = new Field__StandardString(schemaFile, this, Cache.ColumnTypes.formFieldF25,    56);
-        subNode[14] = new Field__StandardBitBtn(schemaFile, this, Cache.ColumnTypes.formFieldF26,    58);
-        subNode[15] = new Field__StandardString(schemaFile, this, Cache.ColumnTypes.formFieldF3,     60);
-        subNode[16] = new Field__StandardString(schemaFile, this, Cache.ColumnTypes.formFieldF4,     62);
-        subNode[17] = new Field__StandardSSN   (schemaFile, this, Cache.ColumnTypes.formFieldF5,        64);
-        subNode[18] = new Field__StandardString(schemaFile, this, Cache.ColumnTypes.formFieldF6,     66);
-        subNode[19] = new Field__StandardMemo  (schemaFile, this, Cache.ColumnTypes.formFieldF7,       68);
-        subNode[20] = new Field__StandardMemo  (schemaFile, this, Cache.ColumnTypes.formFieldF8,       71);
-        subNode[21] = new Field__StandardDate  (schemaFile, this, Cache.ColumnTypes.formFieldF9,           74);
+        subNode[ 0] = new Attr              (formRoot, this, "FirstAttrNo" ,            30, Type.typeInt, 1);
+        subNode[ 1] = new Attr              (formRoot, this, "LastAttrNo" ,             31, Type.typeInt, 2);
+        subNode[ 2] = new Attr              (formRoot, this, "PageIsVisible",           32, Type.typeBool);
+        subNode[ 3] = new Attr              (formRoot, this, "PageIsFocused",           33, Type.typeBool);
+        subNode[ 4] = new Attr              (formRoot, this, "CurrField",               34, Type.typeInt);
+        subNode[ 5] = new Attr              (formRoot, this, "nr" ,                     35, TypeUserDef.tPAGENO() , 1);
+        subNode[ 6] = new Attr              (formRoot, this, "FieldNotes" ,             36, Cache.ColumnTypes.intStringsListType);
+        subNode[ 7] = new Group__B6890__sid1__Skattemyndighet(formRoot, this, "Skattemyndighet",               37);
+        subNode[ 8] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF1,     46);
+        subNode[ 9] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF11,     48);
+        subNode[10] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF12,     50);
+        subNode[11] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF2,     52);
+        subNode[12] = new Field__TodayDate     (formRoot, this, Cache.ColumnTypes.formFieldF24, 54);
+        subNode[13] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF25,    56);
+        subNode[14] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF26,    58);
+        subNode[15] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF3,     60);
+        subNode[16] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF4,     62);
+        subNode[17] = new Field__StandardSSN   (formRoot, this, Cache.ColumnTypes.formFieldF5,        64);
+        subNode[18] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF6,     66);
+        subNode[19] = new Field__StandardMemo  (formRoot, this, Cache.ColumnTypes.formFieldF7,       68);
+        subNode[20] = new Field__StandardMemo  (formRoot, this, Cache.ColumnTypes.formFieldF8,       71);
+        subNode[21] = new Field__StandardDate  (formRoot, this, Cache.ColumnTypes.formFieldF9,           74);
     }
 }

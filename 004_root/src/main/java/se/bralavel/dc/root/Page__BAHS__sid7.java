@@ -43,11 +43,11 @@ public class Page__BAHS__sid7 extends Page {
     }
 
     /** Create the Page__BAHS__sid7 page with given parent section */
-    public Page__BAHS__sid7(Form par, Section parent,
+    public Page__BAHS__sid7(Form formRoot, Section parent,
                             String name, int nr_) {
         // Java requires this(...) to be the first statement, so the one-element name array is
         // built afterwards.
-        this(par, parent, (String[])null, nr_);
+        this(formRoot, parent, (String[])null, nr_);
         this.name = new String[] { name };
         // FirstAttrNo sits at 725, and 829 is the second number of the last field. buildRef ends
         // by storing 725 and 829 in FirstAttrNo and LastAttrNo, so this range, the constructor
@@ -57,8 +57,8 @@ public class Page__BAHS__sid7 extends Page {
     }
 
     /** Create the Page__BAHS__sid7 page with given parent section */
-    public Page__BAHS__sid7(Form par, Section parent, String name[], int nr_) {
-        super(par, parent, (name != null) ? name : (String[])null, nr_);
+    public Page__BAHS__sid7(Form formRoot, Section parent, String name[], int nr_) {
+        super(formRoot, parent, (name != null) ? name : (String[])null, nr_);
         // Child numbers are contiguous, and each child starts where the previous one ends.
         // Attributes take one number each (725–752), groups take three (753, 756), and the Endless
         // tables take 21, 17 and 17 (759, 780, 797). Fields take two each, from 814 to 829.
@@ -67,89 +67,89 @@ public class Page__BAHS__sid7 extends Page {
         subNode = new Section[41];
         // The trailing 1, 2 and 7 on FirstAttrNo, LastAttrNo and nr match the values buildRef sets
         // on 725, 726 and 730.
-        subNode[0] = new Attr(par, this, "FirstAttrNo",
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo",
             725, Type.typeInt, 1);
-        subNode[1] = new Attr(par, this, "LastAttrNo",
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo",
             726, Type.typeInt, 2);
-        subNode[2] = new Attr(par, this, "PageIsVisible",
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible",
             727, Type.typeBool);
-        subNode[3] = new Attr(par, this, "PageIsFocused",
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused",
             728, Type.typeBool);
-        subNode[4] = new Attr(par, this, "CurrField",
+        subNode[4] = new Attr(formRoot, this, "CurrField",
             729, Type.typeInt);
-        subNode[5] = new Attr(par, this, "nr",
+        subNode[5] = new Attr(formRoot, this, "nr",
             730, TypeUserDef.tPAGENO(), 7);
-        subNode[6] = new Attr(par, this, "FieldNotes",
+        subNode[6] = new Attr(formRoot, this, "FieldNotes",
             731, Cache.ColumnTypes.intStringsListType);
-        subNode[7] = new Attr(par, this, "ListaDatum1",
+        subNode[7] = new Attr(formRoot, this, "ListaDatum1",
             732, Cache.ColumnTypes.dateListType);
-        subNode[8] = new Attr(par, this, "ListaAntal1",
+        subNode[8] = new Attr(formRoot, this, "ListaAntal1",
             733, Cache.ColumnTypes.shareListType);
-        subNode[9] = new Attr(par, this, "ListaBeteckning1",
+        subNode[9] = new Attr(formRoot, this, "ListaBeteckning1",
             734, Cache.ColumnTypes.RecordType);
-        subNode[10] = new Attr(par, this, "ListaForsaljningsintakt1",
+        subNode[10] = new Attr(formRoot, this, "ListaForsaljningsintakt1",
             735, Cache.ColumnTypes.currencyListType);
-        subNode[11] = new Attr(par, this, "ListaAnskaffningsvarde1",
+        subNode[11] = new Attr(formRoot, this, "ListaAnskaffningsvarde1",
             736, Cache.ColumnTypes.currencyListType);
-        subNode[12] = new Attr(par, this, "ListaResultaten1",
+        subNode[12] = new Attr(formRoot, this, "ListaResultaten1",
             737, Cache.ColumnTypes.currencyListType);
-        subNode[13] = new Attr(par, this, "UppdateringLista1",
+        subNode[13] = new Attr(formRoot, this, "UppdateringLista1",
             738, Type.typeBool);
-        subNode[14] = new Attr(par, this, "ListaDatum2",
+        subNode[14] = new Attr(formRoot, this, "ListaDatum2",
             739, Cache.ColumnTypes.dateListType);
-        subNode[15] = new Attr(par, this, "ListaAntal2",
+        subNode[15] = new Attr(formRoot, this, "ListaAntal2",
             740, Cache.ColumnTypes.shareListType);
-        subNode[16] = new Attr(par, this, "ListaBeteckning2",
+        subNode[16] = new Attr(formRoot, this, "ListaBeteckning2",
             741, Cache.ColumnTypes.RecordType);
-        subNode[17] = new Attr(par, this, "ListaForsaljningsintakt2",
+        subNode[17] = new Attr(formRoot, this, "ListaForsaljningsintakt2",
             742, Cache.ColumnTypes.currencyListType);
-        subNode[18] = new Attr(par, this, "ListaAnskaffningsvarde2",
+        subNode[18] = new Attr(formRoot, this, "ListaAnskaffningsvarde2",
             743, Cache.ColumnTypes.currencyListType);
-        subNode[19] = new Attr(par, this, "ListaResultaten2",
+        subNode[19] = new Attr(formRoot, this, "ListaResultaten2",
             744, Cache.ColumnTypes.currencyListType);
-        subNode[20] = new Attr(par, this, "UppdateringLista2",
+        subNode[20] = new Attr(formRoot, this, "UppdateringLista2",
             745, Type.typeBool);
-        subNode[21] = new Attr(par, this, "ListaDatum3",
+        subNode[21] = new Attr(formRoot, this, "ListaDatum3",
             746, Cache.ColumnTypes.dateListType);
-        subNode[22] = new Attr(par, this, "ListaAntal3",
+        subNode[22] = new Attr(formRoot, this, "ListaAntal3",
             747, Cache.ColumnTypes.shareListType);
-        subNode[23] = new Attr(par, this, "ListaBeteckning3",
+        subNode[23] = new Attr(formRoot, this, "ListaBeteckning3",
             748, Cache.ColumnTypes.RecordType);
-        subNode[24] = new Attr(par, this, "ListaForsaljningsintakt3",
+        subNode[24] = new Attr(formRoot, this, "ListaForsaljningsintakt3",
             749, Cache.ColumnTypes.currencyListType);
-        subNode[25] = new Attr(par, this, "ListaAnskaffningsvarde3",
+        subNode[25] = new Attr(formRoot, this, "ListaAnskaffningsvarde3",
             750, Cache.ColumnTypes.currencyListType);
-        subNode[26] = new Attr(par, this, "ListaResultaten3",
+        subNode[26] = new Attr(formRoot, this, "ListaResultaten3",
             751, Cache.ColumnTypes.currencyListType);
-        subNode[27] = new Attr(par, this, "UppdateringLista3",
+        subNode[27] = new Attr(formRoot, this, "UppdateringLista3",
             752, Type.typeBool);
-        subNode[28] = new Group__BAHS__sid7__G_aTillAnalys(par, this, "GåTillAnalys",
+        subNode[28] = new Group__BAHS__sid7__G_aTillAnalys(formRoot, this, "GåTillAnalys",
             753);
-        subNode[29] = new Group__BAHS__sid7__G_aTillSid8(par, this, "GåTillSid8",
+        subNode[29] = new Group__BAHS__sid7__G_aTillSid8(formRoot, this, "GåTillSid8",
             756);
-        subNode[30] = new Endless__BAHS__sid7__Endless1(par, this, "Endless1",
+        subNode[30] = new Endless__BAHS__sid7__Endless1(formRoot, this, "Endless1",
             759);
-        subNode[31] = new Endless__BAHS__sid7__Endless2(par, this, "Endless2",
+        subNode[31] = new Endless__BAHS__sid7__Endless2(formRoot, this, "Endless2",
             780);
-        subNode[32] = new Endless__BAHS__sid7__Endless3(par, this, "Endless3",
+        subNode[32] = new Endless__BAHS__sid7__Endless3(formRoot, this, "Endless3",
             797);
         // Each field takes two numbers, and buildRef gives each field its value on the second one
         // (815, 817 … 829).
-        subNode[33] = new Field__StandardCurrency(par, this, Cache.AbsentConstants.endless1SumField,
+        subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.endless1SumField,
             814);
-        subNode[34] = new Field__StandardCurrency(par, this, Cache.AbsentConstants.resultTotalField,
+        subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.resultTotalField,
             816);
-        subNode[35] = new Field__StandardCurrency(par, this, Cache.AbsentConstants.endless1ColumnSumField,
+        subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.endless1ColumnSumField,
             818);
-        subNode[36] = new Field__StandardButton(par, this, Cache.AbsentConstants.firstButtonField,
+        subNode[36] = new Field__StandardButton(formRoot, this, Cache.AbsentConstants.firstButtonField,
             820);
-        subNode[37] = new Field__StandardButton(par, this, Cache.AbsentConstants.secondButtonField,
+        subNode[37] = new Field__StandardButton(formRoot, this, Cache.AbsentConstants.secondButtonField,
             822);
-        subNode[38] = new Field__StandardButton(par, this, Cache.AbsentConstants.thirdButtonField,
+        subNode[38] = new Field__StandardButton(formRoot, this, Cache.AbsentConstants.thirdButtonField,
             824);
-        subNode[39] = new Field__StandardCurrency(par, this, Cache.AbsentConstants.salesIncomeTotalField,
+        subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.salesIncomeTotalField,
             826);
-        subNode[40] = new Field__StandardCurrency(par, this, Cache.AbsentConstants.acquisitionValueTotalField,
+        subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.acquisitionValueTotalField,
             828);
     }
 

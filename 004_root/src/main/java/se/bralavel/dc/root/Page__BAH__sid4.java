@@ -136,49 +136,49 @@ class Page__BAH__sid4 extends Page {
      * Passes a null name to the array constructor, then wraps the single name. This path sets the
      * attribute range 489..570, while the array constructor leaves it unset.
      */
-    public Page__BAH__sid4(Form p0sf, Section p0parent, String p0name, int p0nbrInSuper) {
-        this(p0sf, p0parent, (String[]) null, p0nbrInSuper);
+    public Page__BAH__sid4(Form formRoot, Section p0parent, String p0name, int p0nbrInSuper) {
+        this(formRoot, p0parent, (String[]) null, p0nbrInSuper);
         name = new String[] {p0name};
         firstAttrNo = 489;
         lastAttrNo = 570;
     }
-    public Page__BAH__sid4(Form p0sf, Section parent, String[] name, int nodeId) {
-        super(p0sf, parent, name, nodeId);
+    public Page__BAH__sid4(Form formRoot, Section parent, String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
         // 31 children, indices 0..30. The numbers passed to them must match the attr indices used
         // in buildRef.
         subNode = new Section[31];
-        subNode[0] = new Attr(p0sf, this, "FirstAttrNo", 489, Type.typeInt, 1);
-        subNode[1] = new Attr(p0sf, this, "LastAttrNo", 490, Type.typeInt, 2);
-        subNode[2] = new Attr(p0sf, this, "PageIsVisible", 491, Type.typeBool);
-        subNode[3] = new Attr(p0sf, this, "PageIsFocused", 492, Type.typeBool);
-        subNode[4] = new Attr(p0sf, this, "CurrField", 493, Type.typeInt);
-        subNode[5] = new Attr(p0sf, this, "nr", 494, TypeUserDef.tPAGENO(), 4);
-        subNode[6] = new Attr(p0sf, this, "FieldNotes", 495, Cache.ColumnTypes.intStringsListType);
-        subNode[7] = new Attr(p0sf, this, "ListaUtdelningBeteckning", 496, Cache.ColumnTypes.RecordType);
-        subNode[8] = new Attr(p0sf, this, "ListaUtdelningUtdelning", 497, Cache.ColumnTypes.currencyListType);
-        subNode[9] = new Attr(p0sf, this, "ListaUtdelningPrelskatt", 498, Cache.ColumnTypes.currencyListType);
-        subNode[10] = new Attr(p0sf, this, "ListaUtdelningBeteckningR5", 499, Cache.ColumnTypes.RecordType);
-        subNode[11] = new Attr(p0sf, this, "ListaUtdelningUtdelningR5", 500, Cache.ColumnTypes.currencyListType);
-        subNode[12] = new Attr(p0sf, this, "ListaUtdelningPrelskattR5", 501, Cache.ColumnTypes.currencyListType);
-        subNode[13] = new Attr(p0sf, this, "ListaFormogenhetAntal", 502, Cache.ColumnTypes.shareListType);
-        subNode[14] = new Attr(p0sf, this, "ListaFormogenhetBeteckning", 503, Cache.ColumnTypes.RecordType);
-        subNode[15] = new Attr(p0sf, this, "ListaFormogenhetDeklkurs", 504, Cache.ColumnTypes.currencyListType);
-        subNode[16] = new Attr(p0sf, this, "ListaFormogenhetVarde", 505, Cache.ColumnTypes.currencyListType);
-        subNode[17] = new Attr(p0sf, this, "UppdateringUtdelning", 506, Type.typeBool);
-        subNode[18] = new Attr(p0sf, this, "UppdateringUtdelningR5", 507, Type.typeBool);
-        subNode[19] = new Attr(p0sf, this, "UppdateringFormogenhet", 508, Type.typeBool);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 489, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 490, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 491, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 492, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 493, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 494, TypeUserDef.tPAGENO(), 4);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 495, Cache.ColumnTypes.intStringsListType);
+        subNode[7] = new Attr(formRoot, this, "ListaUtdelningBeteckning", 496, Cache.ColumnTypes.RecordType);
+        subNode[8] = new Attr(formRoot, this, "ListaUtdelningUtdelning", 497, Cache.ColumnTypes.currencyListType);
+        subNode[9] = new Attr(formRoot, this, "ListaUtdelningPrelskatt", 498, Cache.ColumnTypes.currencyListType);
+        subNode[10] = new Attr(formRoot, this, "ListaUtdelningBeteckningR5", 499, Cache.ColumnTypes.RecordType);
+        subNode[11] = new Attr(formRoot, this, "ListaUtdelningUtdelningR5", 500, Cache.ColumnTypes.currencyListType);
+        subNode[12] = new Attr(formRoot, this, "ListaUtdelningPrelskattR5", 501, Cache.ColumnTypes.currencyListType);
+        subNode[13] = new Attr(formRoot, this, "ListaFormogenhetAntal", 502, Cache.ColumnTypes.shareListType);
+        subNode[14] = new Attr(formRoot, this, "ListaFormogenhetBeteckning", 503, Cache.ColumnTypes.RecordType);
+        subNode[15] = new Attr(formRoot, this, "ListaFormogenhetDeklkurs", 504, Cache.ColumnTypes.currencyListType);
+        subNode[16] = new Attr(formRoot, this, "ListaFormogenhetVarde", 505, Cache.ColumnTypes.currencyListType);
+        subNode[17] = new Attr(formRoot, this, "UppdateringUtdelning", 506, Type.typeBool);
+        subNode[18] = new Attr(formRoot, this, "UppdateringUtdelningR5", 507, Type.typeBool);
+        subNode[19] = new Attr(formRoot, this, "UppdateringFormogenhet", 508, Type.typeBool);
         // Groups and fields take a starting number. Numbers skipped between consecutive children,
         // such as 510–511, are not given to any child here.
-        subNode[20] = new Group__BAH__sid4__G_aTillSid5(p0sf, this, "GåTillSid5", 509);
-        subNode[21] = new Endless__BAH__sid4__Endless1(p0sf, this, "Endless1", 512);
-        subNode[22] = new Endless__BAH__sid4__Endless2(p0sf, this, "Endless2", 527);
-        subNode[23] = new Endless__BAH__sid4__Endless3(p0sf, this, "Endless3", 540);
-        subNode[24] = new Field__StandardCurrency(p0sf, this, Cache.ColumnTypes.formFieldF14, 557);
-        subNode[25] = new Field__StandardButton(p0sf, this, Cache.ColumnTypes.formFieldF15, 559);
-        subNode[26] = new Field__StandardButton(p0sf, this, Cache.ColumnTypes.formFieldF16, 561);
-        subNode[27] = new Field__StandardButton(p0sf, this, Cache.ColumnTypes.formFieldF17, 563);
-        subNode[28] = new Field__StandardCurrency(p0sf, this, Cache.ColumnTypes.formFieldF6, 565);
-        subNode[29] = new Field__StandardCurrency(p0sf, this, Cache.ColumnTypes.formFieldF7, 567);
-        subNode[30] = new Field__StandardCurrency(p0sf, this, Cache.ColumnTypes.formFieldF8, 569);
+        subNode[20] = new Group__BAH__sid4__G_aTillSid5(formRoot, this, "GåTillSid5", 509);
+        subNode[21] = new Endless__BAH__sid4__Endless1(formRoot, this, "Endless1", 512);
+        subNode[22] = new Endless__BAH__sid4__Endless2(formRoot, this, "Endless2", 527);
+        subNode[23] = new Endless__BAH__sid4__Endless3(formRoot, this, "Endless3", 540);
+        subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF14, 557);
+        subNode[25] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF15, 559);
+        subNode[26] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF16, 561);
+        subNode[27] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF17, 563);
+        subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF6, 565);
+        subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF7, 567);
+        subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF8, 569);
     }
 }

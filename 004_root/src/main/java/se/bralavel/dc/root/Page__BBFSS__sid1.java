@@ -246,81 +246,81 @@ public Page__BBFSS__sid1 ()
   // This prints a line on every construction with no arguments.
   System.out.println ("Loading Page__BBFSS__sid1");
 }
-public Page__BBFSS__sid1 (Form superObject_1, Section parent, String name_1, int number_1)
+public Page__BBFSS__sid1 (Form formRoot, Section parent, String name_1, int number_1)
 {
   // The name array is passed as null here and is replaced by a one-element array just after.
-  this (superObject_1, parent, (String [])null, number_1);
+  this (formRoot, parent, (String [])null, number_1);
   name = new String[]{name_1};
   // These must agree with the numbers buildRef writes for FirstAttrNo and LastAttrNo (34 and 176).
   // They must also agree with the attr indices this page wires, which run from 34 to 176.
   firstAttrNo = 34;
   lastAttrNo = 176;
 }
-public Page__BBFSS__sid1 (Form superObject_1, Section parent, String[] name_1, int number_1)
+public Page__BBFSS__sid1 (Form formRoot, Section parent, String[] name_1, int number_1)
 {
-  super (superObject_1, parent, name_1, number_1);
+  super (formRoot, parent, name_1, number_1);
   // The array size has to match the entries filled below, which run from 0 to 56.
   subNode = new Section[57];
   // Attributes 0 to 33 are numbered 34 to 67, so subNode[i] carries number 34 + i.
-  subNode[0] = new Attr (superObject_1, this,"FirstAttrNo",34,Type.typeInt,1);
-  subNode[1] = new Attr (superObject_1, this,"LastAttrNo",35,Type.typeInt,2);
-  subNode[2] = new Attr (superObject_1, this,"PageIsVisible",36,Type.typeBool);
-  subNode[3] = new Attr (superObject_1, this,"PageIsFocused",37,Type.typeBool);
-  subNode[4] = new Attr (superObject_1, this,"CurrField",38,Type.typeInt);
-  subNode[5] = new Attr (superObject_1, this,"nr",39,TypeUserDef.tPAGENO(),1);
-  subNode[6] = new Attr (superObject_1, this,"FieldNotes",40,Cache.ColumnTypes.intStringsListType);
-  subNode[7] = new Attr (superObject_1, this,"Fysiker",41,Type.typeBool);
-  subNode[8] = new Attr (superObject_1, this,"Fast075",42,Type.typeCurrency);
-  subNode[9] = new Attr (superObject_1, this,"Fast0375",43,Type.typeCurrency);
-  subNode[10] = new Attr (superObject_1, this,"Fast00",44,Type.typeCurrency);
-  subNode[11] = new Attr (superObject_1, this,"Antal075",45,Type.typeAmount);
-  subNode[12] = new Attr (superObject_1, this,"Antal0375",46,Type.typeAmount);
-  subNode[13] = new Attr (superObject_1, this,"Antal00",47,Type.typeAmount);
-  subNode[14] = new Attr (superObject_1, this,"SBeloppsListaForraAret",48,Cache.ColumnTypes.currencyListType);
-  subNode[15] = new Attr (superObject_1, this,"SVardearListaForraAret",49,Cache.ColumnTypes.amountListType);
-  subNode[16] = new Attr (superObject_1, this,"SBeloppsListaForraAretHog",50,Cache.ColumnTypes.currencyListType);
-  subNode[17] = new Attr (superObject_1, this,"SBeloppsListaForraAretLag",51,Cache.ColumnTypes.currencyListType);
-  subNode[18] = new Attr (superObject_1, this,"SBeloppsListaForraAret0",52,Cache.ColumnTypes.currencyListType);
-  subNode[19] = new Attr (superObject_1, this,"SBeloppsListaAret",53,Cache.ColumnTypes.currencyListType);
-  subNode[20] = new Attr (superObject_1, this,"SVardearListaAret",54,Cache.ColumnTypes.amountListType);
-  subNode[21] = new Attr (superObject_1, this,"SBeloppsListaAretHog",55,Cache.ColumnTypes.currencyListType);
-  subNode[22] = new Attr (superObject_1, this,"SBeloppsListaAretLag",56,Cache.ColumnTypes.currencyListType);
-  subNode[23] = new Attr (superObject_1, this,"SBeloppsListaAret0",57,Cache.ColumnTypes.currencyListType);
-  subNode[24] = new Attr (superObject_1, this,"LBeloppsListaForraAret",58,Cache.ColumnTypes.currencyListType);
-  subNode[25] = new Attr (superObject_1, this,"LVardearListaForraAret",59,Cache.ColumnTypes.amountListType);
-  subNode[26] = new Attr (superObject_1, this,"LBeloppsListaForraAretHog",60,Cache.ColumnTypes.currencyListType);
-  subNode[27] = new Attr (superObject_1, this,"LBeloppsListaForraAretLag",61,Cache.ColumnTypes.currencyListType);
-  subNode[28] = new Attr (superObject_1, this,"LBeloppsListaForraAret0",62,Cache.ColumnTypes.currencyListType);
-  subNode[29] = new Attr (superObject_1, this,"LBeloppsListaAret",63,Cache.ColumnTypes.currencyListType);
-  subNode[30] = new Attr (superObject_1, this,"LVardearListaAret",64,Cache.ColumnTypes.amountListType);
-  subNode[31] = new Attr (superObject_1, this,"LBeloppsListaAretHog",65,Cache.ColumnTypes.currencyListType);
-  subNode[32] = new Attr (superObject_1, this,"LBeloppsListaAretLag",66,Cache.ColumnTypes.currencyListType);
-  subNode[33] = new Attr (superObject_1, this,"LBeloppsListaAret0",67,Cache.ColumnTypes.currencyListType);
-  subNode[34] = new Group__BBFSS__sid1__SkapaSm_ahus (superObject_1, this,"SkapaSm\u00e5hus",68);
-  subNode[35] = new Endless__BBFSS__sid1__Endless1 (superObject_1, this,"Endless1",97);
-  subNode[36] = new Field__StandardEnclNo (superObject_1, this,Cache.ColumnTypes.formFieldF11,133);
-  subNode[37] = new Field__StandardCurrency (superObject_1, this,Cache.ColumnTypes.formFieldF14,135);
-  subNode[38] = new Field__StandardCurrency (superObject_1, this,Cache.ColumnTypes.formFieldF16,137);
-  subNode[39] = new Field__StandardCurrency (superObject_1, this,Cache.ColumnTypes.formFieldF17,139);
-  subNode[40] = new Field__StandardCurrency (superObject_1, this,Cache.ColumnTypes.formFieldF18,141);
-  subNode[41] = new Field__StandardCurrency (superObject_1, this,Cache.ColumnTypes.formFieldF20,143);
-  subNode[42] = new Field__StandardString (superObject_1, this,Cache.ColumnTypes.formFieldF21,145);
+  subNode[0] = new Attr (formRoot, this,"FirstAttrNo",34,Type.typeInt,1);
+  subNode[1] = new Attr (formRoot, this,"LastAttrNo",35,Type.typeInt,2);
+  subNode[2] = new Attr (formRoot, this,"PageIsVisible",36,Type.typeBool);
+  subNode[3] = new Attr (formRoot, this,"PageIsFocused",37,Type.typeBool);
+  subNode[4] = new Attr (formRoot, this,"CurrField",38,Type.typeInt);
+  subNode[5] = new Attr (formRoot, this,"nr",39,TypeUserDef.tPAGENO(),1);
+  subNode[6] = new Attr (formRoot, this,"FieldNotes",40,Cache.ColumnTypes.intStringsListType);
+  subNode[7] = new Attr (formRoot, this,"Fysiker",41,Type.typeBool);
+  subNode[8] = new Attr (formRoot, this,"Fast075",42,Type.typeCurrency);
+  subNode[9] = new Attr (formRoot, this,"Fast0375",43,Type.typeCurrency);
+  subNode[10] = new Attr (formRoot, this,"Fast00",44,Type.typeCurrency);
+  subNode[11] = new Attr (formRoot, this,"Antal075",45,Type.typeAmount);
+  subNode[12] = new Attr (formRoot, this,"Antal0375",46,Type.typeAmount);
+  subNode[13] = new Attr (formRoot, this,"Antal00",47,Type.typeAmount);
+  subNode[14] = new Attr (formRoot, this,"SBeloppsListaForraAret",48,Cache.ColumnTypes.currencyListType);
+  subNode[15] = new Attr (formRoot, this,"SVardearListaForraAret",49,Cache.ColumnTypes.amountListType);
+  subNode[16] = new Attr (formRoot, this,"SBeloppsListaForraAretHog",50,Cache.ColumnTypes.currencyListType);
+  subNode[17] = new Attr (formRoot, this,"SBeloppsListaForraAretLag",51,Cache.ColumnTypes.currencyListType);
+  subNode[18] = new Attr (formRoot, this,"SBeloppsListaForraAret0",52,Cache.ColumnTypes.currencyListType);
+  subNode[19] = new Attr (formRoot, this,"SBeloppsListaAret",53,Cache.ColumnTypes.currencyListType);
+  subNode[20] = new Attr (formRoot, this,"SVardearListaAret",54,Cache.ColumnTypes.amountListType);
+  subNode[21] = new Attr (formRoot, this,"SBeloppsListaAretHog",55,Cache.ColumnTypes.currencyListType);
+  subNode[22] = new Attr (formRoot, this,"SBeloppsListaAretLag",56,Cache.ColumnTypes.currencyListType);
+  subNode[23] = new Attr (formRoot, this,"SBeloppsListaAret0",57,Cache.ColumnTypes.currencyListType);
+  subNode[24] = new Attr (formRoot, this,"LBeloppsListaForraAret",58,Cache.ColumnTypes.currencyListType);
+  subNode[25] = new Attr (formRoot, this,"LVardearListaForraAret",59,Cache.ColumnTypes.amountListType);
+  subNode[26] = new Attr (formRoot, this,"LBeloppsListaForraAretHog",60,Cache.ColumnTypes.currencyListType);
+  subNode[27] = new Attr (formRoot, this,"LBeloppsListaForraAretLag",61,Cache.ColumnTypes.currencyListType);
+  subNode[28] = new Attr (formRoot, this,"LBeloppsListaForraAret0",62,Cache.ColumnTypes.currencyListType);
+  subNode[29] = new Attr (formRoot, this,"LBeloppsListaAret",63,Cache.ColumnTypes.currencyListType);
+  subNode[30] = new Attr (formRoot, this,"LVardearListaAret",64,Cache.ColumnTypes.amountListType);
+  subNode[31] = new Attr (formRoot, this,"LBeloppsListaAretHog",65,Cache.ColumnTypes.currencyListType);
+  subNode[32] = new Attr (formRoot, this,"LBeloppsListaAretLag",66,Cache.ColumnTypes.currencyListType);
+  subNode[33] = new Attr (formRoot, this,"LBeloppsListaAret0",67,Cache.ColumnTypes.currencyListType);
+  subNode[34] = new Group__BBFSS__sid1__SkapaSm_ahus (formRoot, this,"SkapaSm\u00e5hus",68);
+  subNode[35] = new Endless__BBFSS__sid1__Endless1 (formRoot, this,"Endless1",97);
+  subNode[36] = new Field__StandardEnclNo (formRoot, this,Cache.ColumnTypes.formFieldF11,133);
+  subNode[37] = new Field__StandardCurrency (formRoot, this,Cache.ColumnTypes.formFieldF14,135);
+  subNode[38] = new Field__StandardCurrency (formRoot, this,Cache.ColumnTypes.formFieldF16,137);
+  subNode[39] = new Field__StandardCurrency (formRoot, this,Cache.ColumnTypes.formFieldF17,139);
+  subNode[40] = new Field__StandardCurrency (formRoot, this,Cache.ColumnTypes.formFieldF18,141);
+  subNode[41] = new Field__StandardCurrency (formRoot, this,Cache.ColumnTypes.formFieldF20,143);
+  subNode[42] = new Field__StandardString (formRoot, this,Cache.ColumnTypes.formFieldF21,145);
   // Most fields start two numbers after the previous one. The fields at 147 and 150 take three
   // numbers each, which covers attr[148] to attr[149] and attr[151] to attr[152] that buildRef
   // wires. A new field needs a starting number that leaves room for its block.
-  subNode[43] = new Field__VillkoradDate (superObject_1, this,Cache.ColumnTypes.formFieldF22,147);
-  subNode[44] = new Field__VillkoradDate (superObject_1, this,Cache.ColumnTypes.formFieldF23,150);
-  subNode[45] = new Field__StandardAmount (superObject_1, this,Cache.ColumnTypes.formFieldF25,153);
-  subNode[46] = new Field__StandardAmount (superObject_1, this,Cache.ColumnTypes.formFieldF27,155);
-  subNode[47] = new Field__StandardAmount (superObject_1, this,Cache.ColumnTypes.formFieldF29,157);
-  subNode[48] = new Field__StandardCurrency (superObject_1, this,Cache.ColumnTypes.formFieldF32,159);
-  subNode[49] = new Field__StandardCurrency (superObject_1, this,Cache.ColumnTypes.formFieldF33,161);
-  subNode[50] = new Field__StandardPercent (superObject_1, this,Cache.ColumnTypes.formFieldF34,163);
-  subNode[51] = new Field__StandardPercent (superObject_1, this,Cache.ColumnTypes.formFieldF36,165);
-  subNode[52] = new Field__StandardPercent (superObject_1, this,Cache.ColumnTypes.formFieldF38,167);
-  subNode[53] = new Field__StandardPercent (superObject_1, this,Cache.ColumnTypes.formFieldF39,169);
-  subNode[54] = new Field__StandardPercent (superObject_1, this,Cache.ColumnTypes.formFieldF41,171);
-  subNode[55] = new Field__StandardPercent (superObject_1, this,Cache.ColumnTypes.formFieldF43,173);
-  subNode[56] = new Field__StandardCurrency (superObject_1, this,Cache.ColumnTypes.formFieldF9,175);
+  subNode[43] = new Field__VillkoradDate (formRoot, this,Cache.ColumnTypes.formFieldF22,147);
+  subNode[44] = new Field__VillkoradDate (formRoot, this,Cache.ColumnTypes.formFieldF23,150);
+  subNode[45] = new Field__StandardAmount (formRoot, this,Cache.ColumnTypes.formFieldF25,153);
+  subNode[46] = new Field__StandardAmount (formRoot, this,Cache.ColumnTypes.formFieldF27,155);
+  subNode[47] = new Field__StandardAmount (formRoot, this,Cache.ColumnTypes.formFieldF29,157);
+  subNode[48] = new Field__StandardCurrency (formRoot, this,Cache.ColumnTypes.formFieldF32,159);
+  subNode[49] = new Field__StandardCurrency (formRoot, this,Cache.ColumnTypes.formFieldF33,161);
+  subNode[50] = new Field__StandardPercent (formRoot, this,Cache.ColumnTypes.formFieldF34,163);
+  subNode[51] = new Field__StandardPercent (formRoot, this,Cache.ColumnTypes.formFieldF36,165);
+  subNode[52] = new Field__StandardPercent (formRoot, this,Cache.ColumnTypes.formFieldF38,167);
+  subNode[53] = new Field__StandardPercent (formRoot, this,Cache.ColumnTypes.formFieldF39,169);
+  subNode[54] = new Field__StandardPercent (formRoot, this,Cache.ColumnTypes.formFieldF41,171);
+  subNode[55] = new Field__StandardPercent (formRoot, this,Cache.ColumnTypes.formFieldF43,173);
+  subNode[56] = new Field__StandardCurrency (formRoot, this,Cache.ColumnTypes.formFieldF9,175);
 }
 }

@@ -40,83 +40,83 @@ public class Page__BBK__sid8 extends Page {
 		System.out.println("Loading Page__BBK__sid8");
 	}
 
-	public Page__BBK__sid8(final Form ancestor, final Section parent,
+	public Page__BBK__sid8(final Form formRoot, final Section parent,
 			final String a, final int i) {
 		// The name array is passed on as null and replaced by the single name afterwards. The
 		// range 738..847 is set only by this constructor.
-		this(ancestor, parent, (String[])null, i);
+		this(formRoot, parent, (String[])null, i);
 		name = new String[] { a };
 		firstAttrNo = 738;
 		lastAttrNo = 847;
 	}
 
-	public Page__BBK__sid8(final Form ancestor, final
+	public Page__BBK__sid8(final Form formRoot, final
 			Section parent, final String[] name, final int nodeId) {
-		super(ancestor, parent, name, nodeId);
+		super(formRoot, parent, name, nodeId);
 		// The length must match the indices 0..56 filled below.
 		subNode = new Section[57];
 		// The trailing 1, 2 and 8 on these attributes match the constants set for 738, 739 and 743
 		// in buildRef.
-		subNode[0] = new Attr(ancestor, this, "FirstAttrNo", 738, Type.typeInt, 1);
-		subNode[1] = new Attr(ancestor, this, "LastAttrNo", 739, Type.typeInt, 2);
-		subNode[2] = new Attr(ancestor, this, "PageIsVisible", 740, Type.typeBool);
-		subNode[3] = new Attr(ancestor, this, "PageIsFocused", 741, Type.typeBool);
-		subNode[4] = new Attr(ancestor, this, "CurrField", 742, Type.typeInt);
-		subNode[5] = new Attr(ancestor, this, "nr", 743, TypeUserDef.tPAGENO(), 8);
-		subNode[6] = new Attr(ancestor, this, "FieldNotes", 744, Cache.ColumnTypes.intStringsListType);
-		subNode[7] = new Attr(ancestor, this, "ETT", 745, Type.typePercent);
-		subNode[8] = new Attr(ancestor, this, "TV\u00c5", 746, Type.typePercent);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 738, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 739, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 740, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 741, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 742, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 743, TypeUserDef.tPAGENO(), 8);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 744, Cache.ColumnTypes.intStringsListType);
+		subNode[7] = new Attr(formRoot, this, "ETT", 745, Type.typePercent);
+		subNode[8] = new Attr(formRoot, this, "TV\u00c5", 746, Type.typePercent);
 		// Spans ids 747 to 751. attr[749] and attr[751] are read by the reductions in buildRef.
-		subNode[9] = new Group__BBK__sid8__RadioR_enta(ancestor, this, "RadioR\u00e4nta", 747);
-		subNode[10] = new Group__BBK__sid8__SkattereduktionFastSkatt09(ancestor, this, "SkattereduktionFastSkatt09", 752);
+		subNode[9] = new Group__BBK__sid8__RadioR_enta(formRoot, this, "RadioR\u00e4nta", 747);
+		subNode[10] = new Group__BBK__sid8__SkattereduktionFastSkatt09(formRoot, this, "SkattereduktionFastSkatt09", 752);
 		// Field ids advance by two. buildRef assigns expressions to the odd numbers between them,
 		// from 757 to 847.
-		subNode[11] = new Field__StandardCurrency(ancestor, this, Cache.AbsentConstants.fieldName756, 756);
-		subNode[12] = new Field__StandardCurrency(ancestor, this, Cache.AbsentConstants.fieldName758, 758);
-		subNode[13] = new Field__StandardCurrency(ancestor, this, Cache.AbsentConstants.fieldName760, 760);
-		subNode[14] = new Field__StandardCurrency(ancestor, this, Cache.AbsentConstants.fieldName762, 762);
-		subNode[15] = new Field__StandardCurrency(ancestor, this, Cache.AbsentConstants.fieldName764, 764);
-		subNode[16] = new Field__StandardCurrency(ancestor, this, Cache.AbsentConstants.fieldName766, 766);
-		subNode[17] = new Field__StandardCurrency(ancestor, this, Cache.AbsentConstants.fieldName768, 768);
-		subNode[18] = new Field__StandardCurrency(ancestor, this, Cache.AbsentConstants.fieldName770, 770);
-		subNode[19] = new Field__StandardCurrency(ancestor, this, Cache.AbsentConstants.fieldName772, 772);
-		subNode[20] = new Field__StandardCurrency(ancestor, this, Cache.AbsentConstants.fieldName774, 774);
-		subNode[21] = new Field__StandardCurrency(ancestor, this, Cache.AbsentConstants.fieldName776, 776);
-		subNode[22] = new Field__StandardCurrency(ancestor, this, Cache.AbsentConstants.fieldName778, 778);
-		subNode[23] = new Field__StandardCurrency(ancestor, this, Cache.AbsentConstants.fieldName780, 780);
-		subNode[24] = new Field__StandardCurrency(ancestor, this, Cache.AbsentConstants.fieldName782, 782);
-		subNode[25] = new Field__StandardCurrency(ancestor, this, Cache.AbsentConstants.fieldName784, 784);
-		subNode[26] = new Field__StandardCurrency(ancestor, this, Cache.AbsentConstants.fieldName786, 786);
-		subNode[27] = new Field__StandardCurrency(ancestor, this, Cache.AbsentConstants.fieldName788, 788);
-		subNode[28] = new Field__StandardCurrency(ancestor, this, Cache.AbsentConstants.fieldName790, 790);
-		subNode[29] = new Field__StandardCurrency(ancestor, this, Cache.AbsentConstants.fieldName792, 792);
-		subNode[30] = new Field__StandardCurrency(ancestor, this, Cache.AbsentConstants.fieldName794, 794);
-		subNode[31] = new Field__StandardCurrency(ancestor, this, Cache.AbsentConstants.fieldName796, 796);
-		subNode[32] = new Field__StandardCurrency(ancestor, this, Cache.AbsentConstants.fieldName798, 798);
-		subNode[33] = new Field__StandardCurrency(ancestor, this, Cache.AbsentConstants.fieldName800, 800);
-		subNode[34] = new Field__StandardCurrency(ancestor, this, Cache.AbsentConstants.fieldName802, 802);
-		subNode[35] = new Field__StandardCurrency(ancestor, this, Cache.Constants2.formCodes135, 804);
-		subNode[36] = new Field__StandardCurrency(ancestor, this, Cache.AbsentConstants.fieldName806, 806);
-		subNode[37] = new Field__StandardCurrency(ancestor, this, Cache.AbsentConstants.fieldName808, 808);
-		subNode[38] = new Field__StandardCurrency(ancestor, this, Cache.AbsentConstants.fieldName810, 810);
-		subNode[39] = new Field__StandardCurrency(ancestor, this, Cache.AbsentConstants.fieldName812, 812);
-		subNode[40] = new Field__StandardCurrency(ancestor, this, Cache.AbsentConstants.fieldName814, 814);
-		subNode[41] = new Field__StandardCurrency(ancestor, this, Cache.AbsentConstants.fieldName816, 816);
-		subNode[42] = new Field__StandardString(ancestor, this, Cache.AbsentConstants.fieldName818, 818);
-		subNode[43] = new Field__StandardCurrency(ancestor, this, Cache.Constants2.formCodes128, 820);
-		subNode[44] = new Field__StandardCurrency(ancestor, this, Cache.Constants2.formCodes133, 822);
-		subNode[45] = new Field__StandardCurrency(ancestor, this, Cache.Constants2.formCodes139, 824);
-		subNode[46] = new Field__StandardCurrency(ancestor, this, Cache.Constants2.formCodes141, 826);
-		subNode[47] = new Field__StandardString(ancestor, this, Cache.AbsentConstants.fieldName828, 828);
-		subNode[48] = new Field__StandardString(ancestor, this, Cache.AbsentConstants.fieldName830, 830);
-		subNode[49] = new Field__StandardButton(ancestor, this, Cache.AbsentConstants.fieldName832, 832);
-		subNode[50] = new Field__StandardButton(ancestor, this, Cache.AbsentConstants.fieldName834, 834);
-		subNode[51] = new Field__StandardCurrency(ancestor, this, Cache.AbsentConstants.fieldName836, 836);
-		subNode[52] = new Field__StandardButton(ancestor, this, Cache.AbsentConstants.fieldName838, 838);
-		subNode[53] = new Field__StandardCurrency(ancestor, this, Cache.AbsentConstants.fieldName840, 840);
-		subNode[54] = new Field__StandardCurrency(ancestor, this, Cache.AbsentConstants.fieldName842, 842);
-		subNode[55] = new Field__StandardCurrency(ancestor, this, Cache.AbsentConstants.fieldName844, 844);
-		subNode[56] = new Field__StandardCurrency(ancestor, this, Cache.AbsentConstants.fieldName846, 846);
+		subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.fieldName756, 756);
+		subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.fieldName758, 758);
+		subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.fieldName760, 760);
+		subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.fieldName762, 762);
+		subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.fieldName764, 764);
+		subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.fieldName766, 766);
+		subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.fieldName768, 768);
+		subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.fieldName770, 770);
+		subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.fieldName772, 772);
+		subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.fieldName774, 774);
+		subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.fieldName776, 776);
+		subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.fieldName778, 778);
+		subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.fieldName780, 780);
+		subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.fieldName782, 782);
+		subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.fieldName784, 784);
+		subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.fieldName786, 786);
+		subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.fieldName788, 788);
+		subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.fieldName790, 790);
+		subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.fieldName792, 792);
+		subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.fieldName794, 794);
+		subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.fieldName796, 796);
+		subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.fieldName798, 798);
+		subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.fieldName800, 800);
+		subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.fieldName802, 802);
+		subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.Constants2.formCodes135, 804);
+		subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.fieldName806, 806);
+		subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.fieldName808, 808);
+		subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.fieldName810, 810);
+		subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.fieldName812, 812);
+		subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.fieldName814, 814);
+		subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.fieldName816, 816);
+		subNode[42] = new Field__StandardString(formRoot, this, Cache.AbsentConstants.fieldName818, 818);
+		subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.Constants2.formCodes128, 820);
+		subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.Constants2.formCodes133, 822);
+		subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.Constants2.formCodes139, 824);
+		subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.Constants2.formCodes141, 826);
+		subNode[47] = new Field__StandardString(formRoot, this, Cache.AbsentConstants.fieldName828, 828);
+		subNode[48] = new Field__StandardString(formRoot, this, Cache.AbsentConstants.fieldName830, 830);
+		subNode[49] = new Field__StandardButton(formRoot, this, Cache.AbsentConstants.fieldName832, 832);
+		subNode[50] = new Field__StandardButton(formRoot, this, Cache.AbsentConstants.fieldName834, 834);
+		subNode[51] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.fieldName836, 836);
+		subNode[52] = new Field__StandardButton(formRoot, this, Cache.AbsentConstants.fieldName838, 838);
+		subNode[53] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.fieldName840, 840);
+		subNode[54] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.fieldName842, 842);
+		subNode[55] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.fieldName844, 844);
+		subNode[56] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.fieldName846, 846);
 	}
 
 	public final void buildRef() {

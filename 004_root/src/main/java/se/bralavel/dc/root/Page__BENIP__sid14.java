@@ -171,9 +171,9 @@ public class Page__BENIP__sid14 extends Page {
 	 * Delegates with a null name array and then sets the single name. The page bounds are set only
 	 * here; the String[] constructor leaves them as the superclass set them.
 	 */
-	public Page__BENIP__sid14(Form father,
+	public Page__BENIP__sid14(Form formRoot,
 			Section parent, String name, int pageNo) {
-		this(father, parent, (String[]) null, pageNo);
+		this(formRoot, parent, (String[]) null, pageNo);
 		this.name = new String [] { name };
 		firstAttrNo = 1732;
 		lastAttrNo   = 1798;
@@ -182,48 +182,48 @@ public class Page__BENIP__sid14 extends Page {
 
 
 
-	public Page__BENIP__sid14(Form father,
+	public Page__BENIP__sid14(Form formRoot,
 			Section parent, String[] name, int pageNo) {
-		super(father, parent, name, pageNo);
+		super(formRoot, parent, name, pageNo);
 		// The numbers passed below are attribute indexes. They must stay in step with the attr[]
 		// indexes used in buildRef and with firstAttrNo/lastAttrNo.
 		subNode = new Section[36];
-		subNode[0] =  new Attr(father, this, "FirstAttrNo", 1732, Type.typeInt, 1);
-		subNode[1] =  new Attr(father, this, "LastAttrNo", 1733, Type.typeInt, 2);
-		subNode[2] =  new Attr(father, this, "PageIsVisible", 1734, Type.typeBool);
-		subNode[3] =  new Attr(father, this, "PageIsFocused", 1735, Type.typeBool);
-		subNode[4] =  new Attr(father, this, "CurrField", 1736, Type.typeInt);
+		subNode[0] =  new Attr(formRoot, this, "FirstAttrNo", 1732, Type.typeInt, 1);
+		subNode[1] =  new Attr(formRoot, this, "LastAttrNo", 1733, Type.typeInt, 2);
+		subNode[2] =  new Attr(formRoot, this, "PageIsVisible", 1734, Type.typeBool);
+		subNode[3] =  new Attr(formRoot, this, "PageIsFocused", 1735, Type.typeBool);
+		subNode[4] =  new Attr(formRoot, this, "CurrField", 1736, Type.typeInt);
 		// 14 matches the value given to attr[1737] in buildRef.
-		subNode[5] =  new Attr(father, this, "nr", 1737, TypeUserDef.tPAGENO(), 14);
-		subNode[6] =  new Attr(father, this, "FieldNotes", 1738, Cache.ColumnTypes.intStringsListType);
-		subNode[7] =  new Group__BENIP__sid14__UppdateraBer_ekning(father, this, "UppdateraBer\u00e4kning", 1739);
-		subNode[8] =  new Field__StandardCurrency(father, this, Cache.ColumnTypes.formFieldF1, 1743);
-		subNode[9] =  new Field__StandardButton(father, this, Cache.ColumnTypes.formFieldF10, 1745);
-		subNode[10] =  new Field__StandardButton(father, this, Cache.ColumnTypes.formFieldF11, 1747);
-		subNode[11] =  new Field__StandardButton(father, this, Cache.ColumnTypes.formFieldF12, 1749);
-		subNode[12] =  new Field__StandardCurrency(father, this, Cache.ColumnTypes.formFieldF13, 1751);
-		subNode[13] =  new Field__StandardCurrency(father, this, Cache.ColumnTypes.formFieldF14, 1753);
-		subNode[14] =  new Field__StandardCurrency(father, this, Cache.ColumnTypes.formFieldF15, 1755);
-		subNode[15] =  new Field__StandardCurrency(father, this, Cache.ColumnTypes.formFieldF16, 1757);
-		subNode[16] =  new Field__StandardCurrency(father, this, Cache.ColumnTypes.formFieldF17, 1759);
-		subNode[17] =  new Field__StandardCurrency(father, this, Cache.ColumnTypes.formFieldF18, 1761);
-		subNode[18] =  new Field__StandardCurrency(father, this, Cache.ColumnTypes.formFieldF19, 1763);
-		subNode[19] =  new Field__StandardCurrency(father, this, Cache.ColumnTypes.formFieldF2, 1765);
-		subNode[20] =  new Field__StandardCurrency(father, this, Cache.ColumnTypes.formFieldF20, 1767);
-		subNode[21] =  new Field__StandardCurrency(father, this, Cache.ColumnTypes.formFieldF21, 1769);
-		subNode[22] =  new Field__StandardCurrency(father, this, Cache.ColumnTypes.formFieldF22, 1771);
-		subNode[23] =  new Field__StandardCurrency(father, this, Cache.ColumnTypes.formFieldF23, 1773);
-		subNode[24] =  new Field__StandardCurrency(father, this, Cache.ColumnTypes.formFieldF24, 1775);
-		subNode[25] =  new Field__StandardCurrency(father, this, Cache.ColumnTypes.formFieldF25, 1777);
-		subNode[26] =  new Field__StandardCurrency(father, this, Cache.ColumnTypes.formFieldF26, 1779);
-		subNode[27] =  new Field__StandardCurrency(father, this, Cache.ColumnTypes.formFieldF3, 1781);
-		subNode[28] =  new Field__StandardPercent(father, this, Cache.ColumnTypes.formFieldF31, 1783);
-		subNode[29] =  new Field__StandardCurrency(father, this, Cache.ColumnTypes.formFieldF37, 1785);
-		subNode[30] =  new Field__StandardCurrency(father, this, Cache.ColumnTypes.formFieldF4, 1787);
-		subNode[31] =  new Field__StandardCurrency(father, this, Cache.ColumnTypes.formFieldF5, 1789);
-		subNode[32] =  new Field__StandardCurrency(father, this, Cache.ColumnTypes.formFieldF6, 1791);
-		subNode[33] =  new Field__StandardCurrency(father, this, Cache.ColumnTypes.formFieldF7, 1793);
-		subNode[34] =  new Field__StandardCurrency(father, this, Cache.ColumnTypes.formFieldF8, 1795);
-		subNode[35] =  new Field__StandardCurrency(father, this, Cache.ColumnTypes.formFieldF9, 1797);
+		subNode[5] =  new Attr(formRoot, this, "nr", 1737, TypeUserDef.tPAGENO(), 14);
+		subNode[6] =  new Attr(formRoot, this, "FieldNotes", 1738, Cache.ColumnTypes.intStringsListType);
+		subNode[7] =  new Group__BENIP__sid14__UppdateraBer_ekning(formRoot, this, "UppdateraBer\u00e4kning", 1739);
+		subNode[8] =  new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF1, 1743);
+		subNode[9] =  new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF10, 1745);
+		subNode[10] =  new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF11, 1747);
+		subNode[11] =  new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF12, 1749);
+		subNode[12] =  new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF13, 1751);
+		subNode[13] =  new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF14, 1753);
+		subNode[14] =  new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF15, 1755);
+		subNode[15] =  new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF16, 1757);
+		subNode[16] =  new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF17, 1759);
+		subNode[17] =  new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF18, 1761);
+		subNode[18] =  new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF19, 1763);
+		subNode[19] =  new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF2, 1765);
+		subNode[20] =  new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF20, 1767);
+		subNode[21] =  new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF21, 1769);
+		subNode[22] =  new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF22, 1771);
+		subNode[23] =  new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF23, 1773);
+		subNode[24] =  new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF24, 1775);
+		subNode[25] =  new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF25, 1777);
+		subNode[26] =  new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF26, 1779);
+		subNode[27] =  new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF3, 1781);
+		subNode[28] =  new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF31, 1783);
+		subNode[29] =  new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF37, 1785);
+		subNode[30] =  new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF4, 1787);
+		subNode[31] =  new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF5, 1789);
+		subNode[32] =  new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF6, 1791);
+		subNode[33] =  new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF7, 1793);
+		subNode[34] =  new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF8, 1795);
+		subNode[35] =  new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF9, 1797);
 	}
 }

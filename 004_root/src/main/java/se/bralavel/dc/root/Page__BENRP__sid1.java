@@ -275,74 +275,74 @@ public final void buildRef()
    * Single-name constructor. It wraps the name in an array and sets the attribute range 46 through
    * 149. The String[] constructor does not set firstAttrNo or lastAttrNo itself.
    */
-  public Page__BENRP__sid1(final Form argBase, final Section parent, final String argName, final int argNo) {
+  public Page__BENRP__sid1(final Form formRoot, final Section parent, final String argName, final int argNo) {
     // Delegates with a null name array, which the next line replaces.
-    this(argBase, parent, (String[])null, argNo);
+    this(formRoot, parent, (String[])null, argNo);
     name = new String[] {argName};
     firstAttrNo = 46;
     lastAttrNo = 149;
     
   }
 
-  public Page__BENRP__sid1(final Form argBase, final Section parent, final String[] argName, final int argNo) {
-    super(argBase, parent, argName, argNo);
+  public Page__BENRP__sid1(final Form formRoot, final Section parent, final String[] argName, final int argNo) {
+    super(formRoot, parent, argName, argNo);
     // Holds 46 children: the nine page-level attributes, the groups, and the fields. The start
     // number of each child must match the attribute numbers that buildRef uses for it.
     subNode = new Section[46];
     // Numbers 46 and 47 carry the page's first and last attribute numbers. buildRef later gives
     // these two children the values 46 and 149.
-    subNode[0] = new Attr(argBase, this, "FirstAttrNo", 46, Type.typeInt, 1);
-    subNode[1] = new Attr(argBase, this, "LastAttrNo", 47, Type.typeInt, 2);
-    subNode[2] = new Attr(argBase, this, "PageIsVisible", 48, Type.typeBool);
-    subNode[3] = new Attr(argBase, this, "PageIsFocused", 49, Type.typeBool);
-    subNode[4] = new Attr(argBase, this, "CurrField", 50, Type.typeInt);
-    subNode[5] = new Attr(argBase, this, "nr", 51, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(argBase, this, "FieldNotes", 52, Cache.ColumnTypes.intStringsListType);
-    subNode[7] = new Attr(argBase, this, "EkUt", 53, Type.typeCurrency);
-    subNode[8] = new Attr(argBase, this, "EkIn", 54, Type.typeCurrency);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 46, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 47, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 48, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 49, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 50, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 51, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 52, Cache.ColumnTypes.intStringsListType);
+    subNode[7] = new Attr(formRoot, this, "EkUt", 53, Type.typeCurrency);
+    subNode[8] = new Attr(formRoot, this, "EkIn", 54, Type.typeCurrency);
     // Each group starts at the given number and fills the numbers up to the next child's start.
     // For example, this group takes 55 through 58.
-    subNode[9] = new Group__BENRP__sid1__Nydebitering(argBase, this, "Nydebitering", 55);
-    subNode[10] = new Group__BENRP__sid1__Uttag(argBase, this, "Uttag", 59);
-    subNode[11] = new Group__BENRP__sid1__Uttag2(argBase, this, "Uttag2", 66);
-    subNode[12] = new Group__BENRP__sid1__Uttag3(argBase, this, "Uttag3", 71);
-    subNode[13] = new Group__BENRP__sid1___Aterst_ellare__F1(argBase, this, "\u00c5terst\u00e4llare_F1", 76);
-    subNode[14] = new Group__BENRP__sid1___Aterst_ellare__F34(argBase, this, "\u00c5terst\u00e4llare_F34", 81);
-    subNode[15] = new Field__StandardString(argBase, this, Cache.ColumnTypes.formFieldF11, 86);
-    subNode[16] = new Field__StandardString(argBase, this, Cache.ColumnTypes.formFieldF12, 88);
-    subNode[17] = new Field__StandardString(argBase, this, Cache.ColumnTypes.formFieldF13, 90);
-    subNode[18] = new Field__RadioDate(argBase, this, Cache.ColumnTypes.formFieldF134, 92);
-    subNode[19] = new Field__RadioDate(argBase, this, Cache.Constants2.formCodes135, 94);
-    subNode[20] = new Field__RadioBoolean(argBase, this, Cache.Constants2.formCodes136, 96);
-    subNode[21] = new Field__StandardCurrency(argBase, this, Cache.ColumnTypes.formFieldF14, 98);
-    subNode[22] = new Field__StandardString(argBase, this, Cache.ColumnTypes.formFieldF15, 100);
-    subNode[23] = new Field__StandardCurrency(argBase, this, Cache.ColumnTypes.formFieldF16, 102);
-    subNode[24] = new Field__StandardString(argBase, this, Cache.ColumnTypes.formFieldF17, 104);
-    subNode[25] = new Field__StandardString(argBase, this, Cache.ColumnTypes.formFieldF18, 106);
-    subNode[26] = new Field__StandardCurrency(argBase, this, Cache.ColumnTypes.formFieldF2, 108);
-    subNode[27] = new Field__StandardButton(argBase, this, Cache.ColumnTypes.formFieldF20, 110);
-    subNode[28] = new Field__StandardBitBtn(argBase, this, Cache.ColumnTypes.formFieldF21, 112);
-    subNode[29] = new Field__StandardString(argBase, this, Cache.ColumnTypes.formFieldF25, 114);
-    subNode[30] = new Field__StandardCurrency(argBase, this, Cache.ColumnTypes.formFieldF27, 116);
-    subNode[31] = new Field__StandardCurrency(argBase, this, Cache.ColumnTypes.formFieldF28, 118);
-    subNode[32] = new Field__StandardCurrency(argBase, this, Cache.ColumnTypes.formFieldF3, 120);
+    subNode[9] = new Group__BENRP__sid1__Nydebitering(formRoot, this, "Nydebitering", 55);
+    subNode[10] = new Group__BENRP__sid1__Uttag(formRoot, this, "Uttag", 59);
+    subNode[11] = new Group__BENRP__sid1__Uttag2(formRoot, this, "Uttag2", 66);
+    subNode[12] = new Group__BENRP__sid1__Uttag3(formRoot, this, "Uttag3", 71);
+    subNode[13] = new Group__BENRP__sid1___Aterst_ellare__F1(formRoot, this, "\u00c5terst\u00e4llare_F1", 76);
+    subNode[14] = new Group__BENRP__sid1___Aterst_ellare__F34(formRoot, this, "\u00c5terst\u00e4llare_F34", 81);
+    subNode[15] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF11, 86);
+    subNode[16] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF12, 88);
+    subNode[17] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF13, 90);
+    subNode[18] = new Field__RadioDate(formRoot, this, Cache.ColumnTypes.formFieldF134, 92);
+    subNode[19] = new Field__RadioDate(formRoot, this, Cache.Constants2.formCodes135, 94);
+    subNode[20] = new Field__RadioBoolean(formRoot, this, Cache.Constants2.formCodes136, 96);
+    subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF14, 98);
+    subNode[22] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF15, 100);
+    subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF16, 102);
+    subNode[24] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF17, 104);
+    subNode[25] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF18, 106);
+    subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF2, 108);
+    subNode[27] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF20, 110);
+    subNode[28] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF21, 112);
+    subNode[29] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF25, 114);
+    subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF27, 116);
+    subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF28, 118);
+    subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF3, 120);
     // Memo fields take three numbers: 122 for the node, 123 for the text and 124 for its length
     // plus one. The memo at 131 uses 132 and 133 the same way.
-    subNode[33] = new Field__StandardMemo(argBase, this, Cache.ColumnTypes.formFieldF30, 122);
-    subNode[34] = new Field__StandardCurrency(argBase, this, Cache.ColumnTypes.formFieldF31, 125);
-    subNode[35] = new Field__StandardCurrency(argBase, this, Cache.ColumnTypes.formFieldF32, 127);
-    subNode[36] = new Field__StandardCurrency(argBase, this, Cache.ColumnTypes.formFieldF33, 129);
-    subNode[37] = new Field__StandardMemo(argBase, this, Cache.ColumnTypes.formFieldF36, 131);
-    subNode[38] = new Field__StandardCurrency(argBase, this, Cache.ColumnTypes.formFieldF4, 134);
-    subNode[39] = new Field__StandardCurrency(argBase, this, Cache.ColumnTypes.formFieldF5, 136);
-    subNode[40] = new Field__StandardBitBtn(argBase, this, Cache.ColumnTypes.formFieldF63, 138);
-    subNode[41] = new Field__StandardCurrency(argBase, this, Cache.ColumnTypes.formFieldF7, 140);
-    subNode[42] = new Field__StandardString(argBase, this, Cache.ColumnTypes.formFieldF73, 142);
+    subNode[33] = new Field__StandardMemo(formRoot, this, Cache.ColumnTypes.formFieldF30, 122);
+    subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF31, 125);
+    subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF32, 127);
+    subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF33, 129);
+    subNode[37] = new Field__StandardMemo(formRoot, this, Cache.ColumnTypes.formFieldF36, 131);
+    subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF4, 134);
+    subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF5, 136);
+    subNode[40] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF63, 138);
+    subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF7, 140);
+    subNode[42] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF73, 142);
     // The only field given its code array inline. Its value is attr[145], and its node is
     // node[144].
-    subNode[43] = new Field__RadioAlltidPCodeSSN(argBase, this, new String[] {"F74", "personnummer", ""}, 144);
-    subNode[44] = new Field__StandardCurrency(argBase, this, Cache.ColumnTypes.formFieldF8, 146);
-    subNode[45] = new Field__StandardCurrency(argBase, this, Cache.ColumnTypes.formFieldF9, 148);
+    subNode[43] = new Field__RadioAlltidPCodeSSN(formRoot, this, new String[] {"F74", "personnummer", ""}, 144);
+    subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF8, 146);
+    subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF9, 148);
   }
 
 }

@@ -804,8 +804,8 @@ public class Page__BESKDS4__sid3 extends Page {
 	 * only afterwards. Only this constructor sets firstAttrNo and lastAttrNo. The String[]
 	 * constructor does not set them itself.
 	 */
-	public Page__BESKDS4__sid3(final Form par, final Section parent, final String name, final int nodeId) {
-		this(par, parent, (String[]) null, nodeId);
+	public Page__BESKDS4__sid3(final Form formRoot, final Section parent, final String name, final int nodeId) {
+		this(formRoot, parent, (String[]) null, nodeId);
 		this.name = new String[] {name};
 		// These bounds must match the numbers used in the constructor and in buildRef: 689 is
 		// "FirstAttrNo" and 1072 is the last label attribute.
@@ -820,405 +820,405 @@ public class Page__BESKDS4__sid3 extends Page {
 	 * through 1072. Inserting a subnode shifts every later number, and every attr[...] index and
 	 * observer entry in buildRef must shift with it.
 	 */
-	public Page__BESKDS4__sid3(final Form par, final Section parent, final String name[], final int nodeId) {
-		super(par, parent, name, nodeId);
+	public Page__BESKDS4__sid3(final Form formRoot, final Section parent, final String name[], final int nodeId) {
+		super(formRoot, parent, name, nodeId);
 
 		// The array size must equal the number of slots filled below. A slot left null would make
 		// the subnode loop in buildRef throw a NullPointerException when it calls buildRef on it.
 		subNode = new Section[194];
 		// The initial values 1 and 2 match the setExpr(1) and setExpr(2) applied to attr[689] and
 		// attr[690] in buildRef.
-		subNode[0] = new Attr(par, this, "FirstAttrNo", 689, Type.typeInt, 1);
-		subNode[1] = new Attr(par, this, "LastAttrNo", 690, Type.typeInt, 2);
-		subNode[2] = new Attr(par, this, "PageIsVisible", 691, Type.typeBool);
-		subNode[3] = new Attr(par, this, "PageIsFocused", 692, Type.typeBool);
-		subNode[4] = new Attr(par, this, "CurrField", 693, Type.typeInt);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 689, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 690, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 691, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 692, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 693, Type.typeInt);
 		// The initial value 3 matches attr[694].setExpr(3) in buildRef.
-		subNode[5] = new Attr(par, this, "nr", 694,
+		subNode[5] = new Attr(formRoot, this, "nr", 694,
 			TypeUserDef.tPAGENO(), 3);
-		subNode[6] = new Attr(par, this, "FieldNotes", 695,
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 695,
 			Cache.ColumnTypes.intStringsListType);
 		// M1 is the window start read by 156 expressions in buildRef. It starts at 1, the same
 		// value buildRef gives it.
-		subNode[7] = new Attr(par, this, "M1", 696, Type.typeInt, 1);
+		subNode[7] = new Attr(formRoot, this, "M1", 696, Type.typeInt, 1);
 		// Each group takes three attribute numbers, so the next group starts three higher. The
 		// first field follows at 709, right after the last group's range.
-		subNode[8] = new Group__BESKDS4__sid3__F_oreg_aende(par, this, "Föregående", 697);
-		subNode[9] = new Group__BESKDS4__sid3__F_orsta(par, this, "Första", 700);
-		subNode[10] = new Group__BESKDS4__sid3__N_esta(par, this, "Nästa", 703);
-		subNode[11] = new Group__BESKDS4__sid3__Sista(par, this, "Sista", 706);
+		subNode[8] = new Group__BESKDS4__sid3__F_oreg_aende(formRoot, this, "Föregående", 697);
+		subNode[9] = new Group__BESKDS4__sid3__F_orsta(formRoot, this, "Första", 700);
+		subNode[10] = new Group__BESKDS4__sid3__N_esta(formRoot, this, "Nästa", 703);
+		subNode[11] = new Group__BESKDS4__sid3__Sista(formRoot, this, "Sista", 706);
 		// Each field takes two numbers, and buildRef sets the field's value on the higher one:
 		// field 709 gets attr[710]. The types line up the same way throughout. The string fields
 		// at 723, 737, 1031, 1045, 1059 and 1071 receive the string labels at 724, 738, 1032,
 		// 1046, 1060 and 1072, and the button at 1019 receives the empty value at 1020.
-		subNode[12] = new Field__StandardCurrency(par, this,
+		subNode[12] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.formFieldF1, 709);
-		subNode[13] = new Field__StandardCurrency(par, this,
+		subNode[13] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.formFieldF10, 711);
-		subNode[14] = new Field__StandardCurrency(par, this,
+		subNode[14] = new Field__StandardCurrency(formRoot, this,
 			Cache.Constants2.fieldsF100, 713);
-		subNode[15] = new Field__StandardCurrency(par, this,
+		subNode[15] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.fieldsF101, 715);
-		subNode[16] = new Field__StandardCurrency(par, this,
+		subNode[16] = new Field__StandardCurrency(formRoot, this,
 			Cache.Constants2.fieldsF102, 717);
-		subNode[17] = new Field__StandardCurrency(par, this,
+		subNode[17] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.fieldsF103, 719);
-		subNode[18] = new Field__StandardCurrency(par, this,
+		subNode[18] = new Field__StandardCurrency(formRoot, this,
 			Cache.Constants2.formCodes104, 721);
 		// A string field. Its value attr[724] is a row label rather than a currency read.
-		subNode[19] = new Field__StandardString(par, this,
+		subNode[19] = new Field__StandardString(formRoot, this,
 			Cache.Constants2.formCodes106, 723);
-		subNode[20] = new Field__StandardCurrency(par, this,
+		subNode[20] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.fieldsF107, 725);
-		subNode[21] = new Field__StandardCurrency(par, this,
+		subNode[21] = new Field__StandardCurrency(formRoot, this,
 			Cache.Constants2.formCodes108, 727);
-		subNode[22] = new Field__StandardCurrency(par, this,
+		subNode[22] = new Field__StandardCurrency(formRoot, this,
 			Cache.Constants2.fieldsF109, 729);
-		subNode[23] = new Field__StandardCurrency(par, this,
+		subNode[23] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.formFieldF11, 731);
-		subNode[24] = new Field__StandardCurrency(par, this,
+		subNode[24] = new Field__StandardCurrency(formRoot, this,
 			Cache.Constants2.fieldsF110, 733);
-		subNode[25] = new Field__StandardCurrency(par, this,
+		subNode[25] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.fieldsF111, 735);
-		subNode[26] = new Field__StandardString(par, this,
+		subNode[26] = new Field__StandardString(formRoot, this,
 			Cache.ColumnTypes.formFieldF113, 737);
-		subNode[27] = new Field__StandardCurrency(par, this,
+		subNode[27] = new Field__StandardCurrency(formRoot, this,
 			Cache.Constants2.fieldsF114, 739);
-		subNode[28] = new Field__StandardCurrency(par, this,
+		subNode[28] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.formFieldF115, 741);
-		subNode[29] = new Field__StandardCurrency(par, this,
+		subNode[29] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.formFieldF116, 743);
-		subNode[30] = new Field__StandardCurrency(par, this,
+		subNode[30] = new Field__StandardCurrency(formRoot, this,
 			Cache.Constants2.fieldsF117, 745);
-		subNode[31] = new Field__StandardCurrency(par, this,
+		subNode[31] = new Field__StandardCurrency(formRoot, this,
 			Cache.Constants2.fieldsF118, 747);
-		subNode[32] = new Field__StandardCurrency(par, this,
+		subNode[32] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.formFieldF12, 749);
-		subNode[33] = new Field__StandardCurrency(par, this,
+		subNode[33] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.fieldsF121, 751);
-		subNode[34] = new Field__StandardCurrency(par, this,
+		subNode[34] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.formFieldF122, 753);
-		subNode[35] = new Field__StandardCurrency(par, this,
+		subNode[35] = new Field__StandardCurrency(formRoot, this,
 			Cache.Constants2.fieldsF123, 755);
-		subNode[36] = new Field__StandardCurrency(par, this,
+		subNode[36] = new Field__StandardCurrency(formRoot, this,
 			Cache.Constants2.fieldsF124, 757);
-		subNode[37] = new Field__StandardCurrency(par, this,
+		subNode[37] = new Field__StandardCurrency(formRoot, this,
 			Cache.Constants2.fieldsF125, 759);
-		subNode[38] = new Field__StandardCurrency(par, this,
+		subNode[38] = new Field__StandardCurrency(formRoot, this,
 			Cache.Constants2.formCodes128, 761);
-		subNode[39] = new Field__StandardCurrency(par, this,
+		subNode[39] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.fieldsF129, 763);
-		subNode[40] = new Field__StandardCurrency(par, this,
+		subNode[40] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.formFieldF13, 765);
-		subNode[41] = new Field__StandardCurrency(par, this,
+		subNode[41] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.formFieldF130, 767);
-		subNode[42] = new Field__StandardCurrency(par, this,
+		subNode[42] = new Field__StandardCurrency(formRoot, this,
 			Cache.Constants2.formCodes131, 769);
-		subNode[43] = new Field__StandardCurrency(par, this,
+		subNode[43] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.fieldsF132, 771);
-		subNode[44] = new Field__StandardCurrency(par, this,
+		subNode[44] = new Field__StandardCurrency(formRoot, this,
 			Cache.Constants2.formCodes135, 773);
-		subNode[45] = new Field__StandardCurrency(par, this,
+		subNode[45] = new Field__StandardCurrency(formRoot, this,
 			Cache.Constants2.formCodes136, 775);
-		subNode[46] = new Field__StandardCurrency(par, this,
+		subNode[46] = new Field__StandardCurrency(formRoot, this,
 			Cache.Constants2.formCodes137, 777);
-		subNode[47] = new Field__StandardCurrency(par, this,
+		subNode[47] = new Field__StandardCurrency(formRoot, this,
 			Cache.Constants2.formCodes138, 779);
-		subNode[48] = new Field__StandardCurrency(par, this,
+		subNode[48] = new Field__StandardCurrency(formRoot, this,
 			Cache.Constants2.formCodes139, 781);
-		subNode[49] = new Field__StandardCurrency(par, this,
+		subNode[49] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.formFieldF14, 783);
-		subNode[50] = new Field__StandardCurrency(par, this,
+		subNode[50] = new Field__StandardCurrency(formRoot, this,
 			Cache.Constants2.formCodes142, 785);
-		subNode[51] = new Field__StandardCurrency(par, this,
+		subNode[51] = new Field__StandardCurrency(formRoot, this,
 			Cache.Constants2.formCodes143, 787);
-		subNode[52] = new Field__StandardCurrency(par, this,
+		subNode[52] = new Field__StandardCurrency(formRoot, this,
 			Cache.Constants2.formCodes144, 789);
-		subNode[53] = new Field__StandardCurrency(par, this,
+		subNode[53] = new Field__StandardCurrency(formRoot, this,
 			Cache.Constants2.formCodes145, 791);
-		subNode[54] = new Field__StandardCurrency(par, this,
+		subNode[54] = new Field__StandardCurrency(formRoot, this,
 			Cache.Constants2.formCodes146, 793);
-		subNode[55] = new Field__StandardCurrency(par, this,
+		subNode[55] = new Field__StandardCurrency(formRoot, this,
 			Cache.Constants2.formCodes149, 795);
-		subNode[56] = new Field__StandardCurrency(par, this,
+		subNode[56] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.formFieldF15, 797);
-		subNode[57] = new Field__StandardCurrency(par, this,
+		subNode[57] = new Field__StandardCurrency(formRoot, this,
 			Cache.Constants2.formCodes150, 799);
-		subNode[58] = new Field__StandardCurrency(par, this,
+		subNode[58] = new Field__StandardCurrency(formRoot, this,
 			Cache.Constants2.formCodes151, 801);
-		subNode[59] = new Field__StandardCurrency(par, this,
+		subNode[59] = new Field__StandardCurrency(formRoot, this,
 			Cache.Constants2.formCodes152, 803);
-		subNode[60] = new Field__StandardCurrency(par, this,
+		subNode[60] = new Field__StandardCurrency(formRoot, this,
 			Cache.Constants2.formCodes153, 805);
-		subNode[61] = new Field__StandardCurrency(par, this,
+		subNode[61] = new Field__StandardCurrency(formRoot, this,
 			Cache.Constants2.formCodes156, 807);
-		subNode[62] = new Field__StandardCurrency(par, this,
+		subNode[62] = new Field__StandardCurrency(formRoot, this,
 			Cache.Constants2.formCodes157, 809);
-		subNode[63] = new Field__StandardCurrency(par, this,
+		subNode[63] = new Field__StandardCurrency(formRoot, this,
 			Cache.Constants2.formCodes158, 811);
-		subNode[64] = new Field__StandardCurrency(par, this,
+		subNode[64] = new Field__StandardCurrency(formRoot, this,
 			Cache.Constants2.formCodes159, 813);
-		subNode[65] = new Field__StandardCurrency(par, this,
+		subNode[65] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.formFieldF16, 815);
-		subNode[66] = new Field__StandardCurrency(par, this,
+		subNode[66] = new Field__StandardCurrency(formRoot, this,
 			Cache.Constants2.formCodes160, 817);
-		subNode[67] = new Field__StandardCurrency(par, this,
+		subNode[67] = new Field__StandardCurrency(formRoot, this,
 			Cache.Constants2.formCodes163, 819);
-		subNode[68] = new Field__StandardCurrency(par, this,
+		subNode[68] = new Field__StandardCurrency(formRoot, this,
 			Cache.Constants2.formCodes164, 821);
-		subNode[69] = new Field__StandardCurrency(par, this,
+		subNode[69] = new Field__StandardCurrency(formRoot, this,
 			Cache.Constants2.formCodes165, 823);
-		subNode[70] = new Field__StandardCurrency(par, this,
+		subNode[70] = new Field__StandardCurrency(formRoot, this,
 			Cache.Constants2.formCodes166, 825);
-		subNode[71] = new Field__StandardCurrency(par, this,
+		subNode[71] = new Field__StandardCurrency(formRoot, this,
 			Cache.Constants2.formCodes167, 827);
-		subNode[72] = new Field__StandardCurrency(par, this,
+		subNode[72] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.formFieldF17, 829);
-		subNode[73] = new Field__StandardCurrency(par, this,
+		subNode[73] = new Field__StandardCurrency(formRoot, this,
 			Cache.Constants2.formCodes170, 831);
-		subNode[74] = new Field__StandardCurrency(par, this,
+		subNode[74] = new Field__StandardCurrency(formRoot, this,
 			Cache.Constants2.formCodes171, 833);
-		subNode[75] = new Field__StandardCurrency(par, this,
+		subNode[75] = new Field__StandardCurrency(formRoot, this,
 			Cache.Constants2.formCodes172, 835);
-		subNode[76] = new Field__StandardCurrency(par, this,
+		subNode[76] = new Field__StandardCurrency(formRoot, this,
 			Cache.Constants2.formCodes173, 837);
-		subNode[77] = new Field__StandardCurrency(par, this,
+		subNode[77] = new Field__StandardCurrency(formRoot, this,
 			Cache.Constants2.formCodes174, 839);
-		subNode[78] = new Field__StandardCurrency(par, this,
+		subNode[78] = new Field__StandardCurrency(formRoot, this,
 			Cache.Constants2.formCodes175, 841);
-		subNode[79] = new Field__StandardCurrency(par, this,
+		subNode[79] = new Field__StandardCurrency(formRoot, this,
 			Cache.Constants2.formCodes176, 843);
-		subNode[80] = new Field__StandardCurrency(par, this,
+		subNode[80] = new Field__StandardCurrency(formRoot, this,
 			Cache.Constants2.formCodes177, 845);
-		subNode[81] = new Field__StandardCurrency(par, this,
+		subNode[81] = new Field__StandardCurrency(formRoot, this,
 			Cache.Constants2.formCodes178, 847);
-		subNode[82] = new Field__StandardCurrency(par, this,
+		subNode[82] = new Field__StandardCurrency(formRoot, this,
 			Cache.Constants2.formCodes179, 849);
-		subNode[83] = new Field__StandardCurrency(par, this,
+		subNode[83] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.formFieldF18, 851);
-		subNode[84] = new Field__StandardCurrency(par, this,
+		subNode[84] = new Field__StandardCurrency(formRoot, this,
 			Cache.Constants2.formCodes180, 853);
-		subNode[85] = new Field__StandardCurrency(par, this,
+		subNode[85] = new Field__StandardCurrency(formRoot, this,
 			Cache.Constants2.formCodes181, 855);
-		subNode[86] = new Field__StandardCurrency(par, this,
+		subNode[86] = new Field__StandardCurrency(formRoot, this,
 			Cache.Constants2.formCodes182, 857);
-		subNode[87] = new Field__StandardCurrency(par, this,
+		subNode[87] = new Field__StandardCurrency(formRoot, this,
 			Cache.Constants2.formCodes183, 859);
-		subNode[88] = new Field__StandardCurrency(par, this,
+		subNode[88] = new Field__StandardCurrency(formRoot, this,
 			Cache.Constants2.formCodes184, 861);
-		subNode[89] = new Field__StandardCurrency(par, this,
+		subNode[89] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.formFieldF19, 863);
-		subNode[90] = new Field__StandardCurrency(par, this,
+		subNode[90] = new Field__StandardCurrency(formRoot, this,
 			Cache.Constants2.formCodes191, 865);
-		subNode[91] = new Field__StandardCurrency(par, this,
+		subNode[91] = new Field__StandardCurrency(formRoot, this,
 			Cache.Constants2.formCodes192, 867);
-		subNode[92] = new Field__StandardCurrency(par, this,
+		subNode[92] = new Field__StandardCurrency(formRoot, this,
 			Cache.Constants2.formCodes193, 869);
-		subNode[93] = new Field__StandardCurrency(par, this,
+		subNode[93] = new Field__StandardCurrency(formRoot, this,
 			Cache.Constants2.formCodes194, 871);
-		subNode[94] = new Field__StandardCurrency(par, this,
+		subNode[94] = new Field__StandardCurrency(formRoot, this,
 			Cache.Constants2.formCodes195, 873);
-		subNode[95] = new Field__StandardCurrency(par, this,
+		subNode[95] = new Field__StandardCurrency(formRoot, this,
 			Cache.Constants2.formCodes196, 875);
-		subNode[96] = new Field__StandardCurrency(par, this,
+		subNode[96] = new Field__StandardCurrency(formRoot, this,
 			Cache.Constants2.formCodes197, 877);
-		subNode[97] = new Field__StandardCurrency(par, this,
+		subNode[97] = new Field__StandardCurrency(formRoot, this,
 			Cache.Constants2.formCodes198, 879);
-		subNode[98] = new Field__StandardCurrency(par, this,
+		subNode[98] = new Field__StandardCurrency(formRoot, this,
 			Cache.Constants2.formCodes199, 881);
-		subNode[99] = new Field__StandardCurrency(par, this,
+		subNode[99] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.formFieldF2, 883);
-		subNode[100] = new Field__StandardCurrency(par, this,
+		subNode[100] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.formFieldF20, 885);
-		subNode[101] = new Field__StandardCurrency(par, this,
+		subNode[101] = new Field__StandardCurrency(formRoot, this,
 			Cache.Constants2.formCodes200, 887);
-		subNode[102] = new Field__StandardCurrency(par, this,
+		subNode[102] = new Field__StandardCurrency(formRoot, this,
 			Cache.Constants2.formCodes201, 889);
-		subNode[103] = new Field__StandardCurrency(par, this,
+		subNode[103] = new Field__StandardCurrency(formRoot, this,
 			Cache.Constants2.formCodes202, 891);
-		subNode[104] = new Field__StandardCurrency(par, this,
+		subNode[104] = new Field__StandardCurrency(formRoot, this,
 			Cache.Constants2.formCodes203, 893);
-		subNode[105] = new Field__StandardCurrency(par, this,
+		subNode[105] = new Field__StandardCurrency(formRoot, this,
 			Cache.Constants2.formCodes204, 895);
-		subNode[106] = new Field__StandardCurrency(par, this,
+		subNode[106] = new Field__StandardCurrency(formRoot, this,
 			Cache.Constants2.formCodes205, 897);
-		subNode[107] = new Field__StandardCurrency(par, this,
+		subNode[107] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.formFieldF21, 899);
-		subNode[108] = new Field__StandardCurrency(par, this,
+		subNode[108] = new Field__StandardCurrency(formRoot, this,
 			Cache.Constants2.formCodes212, 901);
-		subNode[109] = new Field__StandardCurrency(par, this,
+		subNode[109] = new Field__StandardCurrency(formRoot, this,
 			Cache.Constants2.formCodes213, 903);
-		subNode[110] = new Field__StandardCurrency(par, this,
+		subNode[110] = new Field__StandardCurrency(formRoot, this,
 			Cache.Constants2.formCodes214, 905);
-		subNode[111] = new Field__StandardCurrency(par, this,
+		subNode[111] = new Field__StandardCurrency(formRoot, this,
 			Cache.Constants2.formCodes215, 907);
-		subNode[112] = new Field__StandardCurrency(par, this,
+		subNode[112] = new Field__StandardCurrency(formRoot, this,
 			Cache.Constants2.formCodes216, 909);
-		subNode[113] = new Field__StandardCurrency(par, this,
+		subNode[113] = new Field__StandardCurrency(formRoot, this,
 			Cache.ValidationMessages2.sruCodeF217, 911);
-		subNode[114] = new Field__StandardCurrency(par, this,
+		subNode[114] = new Field__StandardCurrency(formRoot, this,
 			Cache.ValidationMessages2.sruCodeF218, 913);
-		subNode[115] = new Field__StandardCurrency(par, this,
+		subNode[115] = new Field__StandardCurrency(formRoot, this,
 			Cache.ValidationMessages2.sruCodeF219, 915);
-		subNode[116] = new Field__StandardCurrency(par, this,
+		subNode[116] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.formFieldF22, 917);
-		subNode[117] = new Field__StandardCurrency(par, this,
+		subNode[117] = new Field__StandardCurrency(formRoot, this,
 			Cache.ValidationMessages2.sruCodeF220, 919);
-		subNode[118] = new Field__StandardCurrency(par, this,
+		subNode[118] = new Field__StandardCurrency(formRoot, this,
 			Cache.ValidationMessages2.sruCodeF221, 921);
-		subNode[119] = new Field__StandardCurrency(par, this,
+		subNode[119] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.formFieldF23, 923);
-		subNode[120] = new Field__StandardCurrency(par, this,
+		subNode[120] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.formFieldF24, 925);
-		subNode[121] = new Field__StandardCurrency(par, this,
+		subNode[121] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.formFieldF25, 927);
-		subNode[122] = new Field__StandardCurrency(par, this,
+		subNode[122] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.formFieldF26, 929);
-		subNode[123] = new Field__StandardCurrency(par, this,
+		subNode[123] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.formFieldF27, 931);
-		subNode[124] = new Field__StandardCurrency(par, this,
+		subNode[124] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.formFieldF28, 933);
-		subNode[125] = new Field__StandardCurrency(par, this,
+		subNode[125] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.formFieldF29, 935);
-		subNode[126] = new Field__StandardCurrency(par, this,
+		subNode[126] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.formFieldF3, 937);
-		subNode[127] = new Field__StandardCurrency(par, this,
+		subNode[127] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.formFieldF30, 939);
-		subNode[128] = new Field__StandardCurrency(par, this,
+		subNode[128] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.formFieldF31, 941);
-		subNode[129] = new Field__StandardCurrency(par, this,
+		subNode[129] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.formFieldF32, 943);
-		subNode[130] = new Field__StandardCurrency(par, this,
+		subNode[130] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.formFieldF33, 945);
-		subNode[131] = new Field__StandardCurrency(par, this,
+		subNode[131] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.formFieldF34, 947);
-		subNode[132] = new Field__StandardCurrency(par, this,
+		subNode[132] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.formFieldF35, 949);
-		subNode[133] = new Field__StandardCurrency(par, this,
+		subNode[133] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.formFieldF36, 951);
-		subNode[134] = new Field__StandardCurrency(par, this,
+		subNode[134] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.formFieldF37, 953);
-		subNode[135] = new Field__StandardCurrency(par, this,
+		subNode[135] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.formFieldF38, 955);
-		subNode[136] = new Field__StandardCurrency(par, this,
+		subNode[136] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.formFieldF39, 957);
-		subNode[137] = new Field__StandardCurrency(par, this,
+		subNode[137] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.formFieldF4, 959);
-		subNode[138] = new Field__StandardCurrency(par, this,
+		subNode[138] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.formFieldF40, 961);
-		subNode[139] = new Field__StandardCurrency(par, this,
+		subNode[139] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.formFieldF41, 963);
-		subNode[140] = new Field__StandardCurrency(par, this,
+		subNode[140] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.formFieldF42, 965);
-		subNode[141] = new Field__StandardCurrency(par, this,
+		subNode[141] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.formFieldF43, 967);
-		subNode[142] = new Field__StandardCurrency(par, this,
+		subNode[142] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.formFieldF44, 969);
-		subNode[143] = new Field__StandardCurrency(par, this,
+		subNode[143] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.formFieldF45, 971);
-		subNode[144] = new Field__StandardCurrency(par, this,
+		subNode[144] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.formFieldF46, 973);
-		subNode[145] = new Field__StandardCurrency(par, this,
+		subNode[145] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.formFieldF47, 975);
-		subNode[146] = new Field__StandardCurrency(par, this,
+		subNode[146] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.formFieldF48, 977);
-		subNode[147] = new Field__StandardCurrency(par, this,
+		subNode[147] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.formFieldF49, 979);
-		subNode[148] = new Field__StandardCurrency(par, this,
+		subNode[148] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.formFieldF5, 981);
-		subNode[149] = new Field__StandardCurrency(par, this,
+		subNode[149] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.formFieldF50, 983);
-		subNode[150] = new Field__StandardCurrency(par, this,
+		subNode[150] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.formFieldF51, 985);
-		subNode[151] = new Field__StandardCurrency(par, this,
+		subNode[151] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.formFieldF52, 987);
-		subNode[152] = new Field__StandardCurrency(par, this,
+		subNode[152] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.formFieldF53, 989);
-		subNode[153] = new Field__StandardCurrency(par, this,
+		subNode[153] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.formFieldF54, 991);
-		subNode[154] = new Field__StandardCurrency(par, this,
+		subNode[154] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.formFieldF55, 993);
-		subNode[155] = new Field__StandardCurrency(par, this,
+		subNode[155] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.formFieldF58, 995);
-		subNode[156] = new Field__StandardCurrency(par, this,
+		subNode[156] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.formFieldF59, 997);
-		subNode[157] = new Field__StandardCurrency(par, this,
+		subNode[157] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.formFieldF6, 999);
-		subNode[158] = new Field__StandardCurrency(par, this,
+		subNode[158] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.formFieldF60, 1001);
-		subNode[159] = new Field__StandardCurrency(par, this,
+		subNode[159] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.formFieldF61, 1003);
-		subNode[160] = new Field__StandardCurrency(par, this,
+		subNode[160] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.formFieldF62, 1005);
-		subNode[161] = new Field__StandardCurrency(par, this,
+		subNode[161] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.formFieldF65, 1007);
-		subNode[162] = new Field__StandardCurrency(par, this,
+		subNode[162] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.formFieldF66, 1009);
-		subNode[163] = new Field__StandardCurrency(par, this,
+		subNode[163] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.formFieldF67, 1011);
-		subNode[164] = new Field__StandardCurrency(par, this,
+		subNode[164] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.formFieldF68, 1013);
-		subNode[165] = new Field__StandardCurrency(par, this,
+		subNode[165] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.formFieldF69, 1015);
-		subNode[166] = new Field__StandardCurrency(par, this,
+		subNode[166] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.formFieldF7, 1017);
 		// The only button on the page. Its value attr[1020] is set to ValueNothing and reads no
 		// column.
-		subNode[167] = new Field__StandardButton(par, this,
+		subNode[167] = new Field__StandardButton(formRoot, this,
 			Cache.ColumnTypes.formFieldF70, 1019);
-		subNode[168] = new Field__StandardCurrency(par, this,
+		subNode[168] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.formFieldF72, 1021);
-		subNode[169] = new Field__StandardCurrency(par, this,
+		subNode[169] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.formFieldF73, 1023);
-		subNode[170] = new Field__StandardCurrency(par, this,
+		subNode[170] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.formFieldF74, 1025);
-		subNode[171] = new Field__StandardCurrency(par, this,
+		subNode[171] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.fieldsF75, 1027);
-		subNode[172] = new Field__StandardCurrency(par, this,
+		subNode[172] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.formFieldF76, 1029);
-		subNode[173] = new Field__StandardString(par, this,
+		subNode[173] = new Field__StandardString(formRoot, this,
 			Cache.ColumnTypes.fieldsF78, 1031);
-		subNode[174] = new Field__StandardCurrency(par, this,
+		subNode[174] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.fieldsF79, 1033);
-		subNode[175] = new Field__StandardCurrency(par, this,
+		subNode[175] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.formFieldF8, 1035);
-		subNode[176] = new Field__StandardCurrency(par, this,
+		subNode[176] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.formFieldF80, 1037);
-		subNode[177] = new Field__StandardCurrency(par, this,
+		subNode[177] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.formFieldF81, 1039);
-		subNode[178] = new Field__StandardCurrency(par, this,
+		subNode[178] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.fieldsF82, 1041);
-		subNode[179] = new Field__StandardCurrency(par, this,
+		subNode[179] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.fieldsF83, 1043);
-		subNode[180] = new Field__StandardString(par, this,
+		subNode[180] = new Field__StandardString(formRoot, this,
 			Cache.ColumnTypes.fieldsF85, 1045);
-		subNode[181] = new Field__StandardCurrency(par, this,
+		subNode[181] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.fieldsF86, 1047);
-		subNode[182] = new Field__StandardCurrency(par, this,
+		subNode[182] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.fieldsF87, 1049);
-		subNode[183] = new Field__StandardCurrency(par, this,
+		subNode[183] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.formFieldF88, 1051);
-		subNode[184] = new Field__StandardCurrency(par, this,
+		subNode[184] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.fieldsF89, 1053);
-		subNode[185] = new Field__StandardCurrency(par, this,
+		subNode[185] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.formFieldF9, 1055);
-		subNode[186] = new Field__StandardCurrency(par, this,
+		subNode[186] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.fieldsF90, 1057);
-		subNode[187] = new Field__StandardString(par, this,
+		subNode[187] = new Field__StandardString(formRoot, this,
 			Cache.ColumnTypes.fieldsF92, 1059);
-		subNode[188] = new Field__StandardCurrency(par, this,
+		subNode[188] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.fieldsF93, 1061);
-		subNode[189] = new Field__StandardCurrency(par, this,
+		subNode[189] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.fieldsF94, 1063);
-		subNode[190] = new Field__StandardCurrency(par, this,
+		subNode[190] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.fieldsF95, 1065);
-		subNode[191] = new Field__StandardCurrency(par, this,
+		subNode[191] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.fieldsF96, 1067);
-		subNode[192] = new Field__StandardCurrency(par, this,
+		subNode[192] = new Field__StandardCurrency(formRoot, this,
 			Cache.ColumnTypes.fieldsF97, 1069);
 		// The last subnode. Its value attribute 1072 is lastAttrNo, so adding a field after it
 		// means moving lastAttrNo, the subNode[1] value in buildRef, and the array size.
-		subNode[193] = new Field__StandardString(par, this,
+		subNode[193] = new Field__StandardString(formRoot, this,
 			Cache.Constants2.fieldsF99, 1071);
 	}
 }

@@ -236,14 +236,14 @@ extends
   
   public 
   Page__BFA2__sid10(
-    Form forParam,
+    Form formRoot,
     Section parentParam,
     String nameParam,
     int nodeId)
   {
     // Delegates with a null name array, then replaces it with a one-element array.
     this(
-      forParam,
+      formRoot,
       parentParam,
       (String [])null,
       nodeId);
@@ -256,13 +256,13 @@ extends
   
   public 
   Page__BFA2__sid10(
-    Form forParam,
+    Form formRoot,
     Section parentParam,
     String [] nameParam,
     int nodeId)
   {
     super(
-      forParam,
+      formRoot,
       parentParam,
       nameParam,
       nodeId);
@@ -270,25 +270,25 @@ extends
     // numbers step by five for each group and by two for each field, so inserting a node shifts
     // every later number hard-coded in buildRef, firstAttrNo and lastAttrNo.
     subNode = new Section[19];
-    subNode[0] = new Attr(forParam,this,"FirstAttrNo",989,Type.typeInt,1);
-    subNode[1] = new Attr(forParam,this,"LastAttrNo",990,Type.typeInt,2);
-    subNode[2] = new Attr(forParam,this,"PageIsVisible",991,Type.typeBool);
-    subNode[3] = new Attr(forParam,this,"PageIsFocused",992,Type.typeBool);
-    subNode[4] = new Attr(forParam,this,"CurrField",993,Type.typeInt);
+    subNode[0] = new Attr(formRoot,this,"FirstAttrNo",989,Type.typeInt,1);
+    subNode[1] = new Attr(formRoot,this,"LastAttrNo",990,Type.typeInt,2);
+    subNode[2] = new Attr(formRoot,this,"PageIsVisible",991,Type.typeBool);
+    subNode[3] = new Attr(formRoot,this,"PageIsFocused",992,Type.typeBool);
+    subNode[4] = new Attr(formRoot,this,"CurrField",993,Type.typeInt);
     // The initial page number 10 matches the value buildRef sets on attr 994.
-    subNode[5] = new Attr(forParam,this,"nr",994,TypeUserDef.tPAGENO(),10);
-    subNode[6] = new Attr(forParam,this,"FieldNotes",995,Cache.ColumnTypes.intStringsListType);
-    subNode[7] = new Attr(forParam,this,"Position1",996,Type.typeAmount);
-    subNode[8] = new Group__BFA2__sid10__Fore1990(forParam,this,"Fore1990",997);
-    subNode[9] = new Group__BFA2__sid10__Fr1990(forParam,this,"Fr1990",1002);
-    subNode[10] = new Group__BFA2__sid10__Fr1992(forParam,this,"Fr1992",1007);
-    subNode[11] = new Group__BFA2__sid10__KapUnd(forParam,this,"KapUnd",1012);
-    subNode[12] = new Field__StandardCurrency(forParam,this,Cache.ColumnTypes.formFieldF12,1017);
-    subNode[13] = new Field__StandardCurrency(forParam,this,Cache.ColumnTypes.formFieldF16,1019);
-    subNode[14] = new Field__StandardCurrency(forParam,this,Cache.ColumnTypes.formFieldF17,1021);
-    subNode[15] = new Field__StandardCurrency(forParam,this,Cache.ColumnTypes.formFieldF18,1023);
-    subNode[16] = new Field__StandardButton(forParam,this,Cache.ColumnTypes.formFieldF3,1025);
-    subNode[17] = new Field__StandardButton(forParam,this,Cache.ColumnTypes.formFieldF38,1027);
-    subNode[18] = new Field__StandardCurrency(forParam,this,Cache.ColumnTypes.formFieldF8,1029);
+    subNode[5] = new Attr(formRoot,this,"nr",994,TypeUserDef.tPAGENO(),10);
+    subNode[6] = new Attr(formRoot,this,"FieldNotes",995,Cache.ColumnTypes.intStringsListType);
+    subNode[7] = new Attr(formRoot,this,"Position1",996,Type.typeAmount);
+    subNode[8] = new Group__BFA2__sid10__Fore1990(formRoot,this,"Fore1990",997);
+    subNode[9] = new Group__BFA2__sid10__Fr1990(formRoot,this,"Fr1990",1002);
+    subNode[10] = new Group__BFA2__sid10__Fr1992(formRoot,this,"Fr1992",1007);
+    subNode[11] = new Group__BFA2__sid10__KapUnd(formRoot,this,"KapUnd",1012);
+    subNode[12] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF12,1017);
+    subNode[13] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF16,1019);
+    subNode[14] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF17,1021);
+    subNode[15] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF18,1023);
+    subNode[16] = new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF3,1025);
+    subNode[17] = new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF38,1027);
+    subNode[18] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF8,1029);
   }
 }

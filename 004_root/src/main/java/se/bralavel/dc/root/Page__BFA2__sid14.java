@@ -88,13 +88,13 @@ extends
   
   public 
   Page__BFA2__sid14(
-    Form forParam,
+    Form formRoot,
     Section parentParam,
     String nameParam,
     int nodeId)
   {
     this(
-      forParam,
+      formRoot,
       parentParam,
       (String [])null,
       nodeId);
@@ -107,33 +107,33 @@ extends
   
   public 
   Page__BFA2__sid14(
-    Form forParam,
+    Form formRoot,
     Section parentParam,
     String [] nameParam,
     int nodeId)
   {
     super(
-      forParam,
+      formRoot,
       parentParam,
       nameParam,
       nodeId);
     // Fields take two numbers each, starting at 1154. buildRef casts subNode[0] and subNode[1] to
     // Attr, so they must stay first.
     subNode = new Section[14];
-    subNode[0] = new Attr(forParam,this,"FirstAttrNo",1146,Type.typeInt,1);
-    subNode[1] = new Attr(forParam,this,"LastAttrNo",1147,Type.typeInt,2);
-    subNode[2] = new Attr(forParam,this,"PageIsVisible",1148,Type.typeBool);
-    subNode[3] = new Attr(forParam,this,"PageIsFocused",1149,Type.typeBool);
-    subNode[4] = new Attr(forParam,this,"CurrField",1150,Type.typeInt);
+    subNode[0] = new Attr(formRoot,this,"FirstAttrNo",1146,Type.typeInt,1);
+    subNode[1] = new Attr(formRoot,this,"LastAttrNo",1147,Type.typeInt,2);
+    subNode[2] = new Attr(formRoot,this,"PageIsVisible",1148,Type.typeBool);
+    subNode[3] = new Attr(formRoot,this,"PageIsFocused",1149,Type.typeBool);
+    subNode[4] = new Attr(formRoot,this,"CurrField",1150,Type.typeInt);
     // Page number 14 must match the value buildRef sets on attr 1151.
-    subNode[5] = new Attr(forParam,this,"nr",1151,TypeUserDef.tPAGENO(),14);
-    subNode[6] = new Attr(forParam,this,"FieldNotes",1152,Cache.ColumnTypes.intStringsListType);
-    subNode[7] = new Attr(forParam,this,"ShowInPrintDlg",1153,Type.typeBool,0);
-    subNode[8] = new Field__StandardBoolean(forParam,this,Cache.ColumnTypes.formFieldF1,1154);
-    subNode[9] = new Field__StandardCurrency(forParam,this,Cache.ColumnTypes.formFieldF2,1156);
-    subNode[10] = new Field__StandardCurrency(forParam,this,Cache.ColumnTypes.formFieldF3,1158);
-    subNode[11] = new Field__StandardButton(forParam,this,Cache.ColumnTypes.formFieldF38,1160);
-    subNode[12] = new Field__StandardButton(forParam,this,Cache.ColumnTypes.formFieldF39,1162);
-    subNode[13] = new Field__StandardButton(forParam,this,Cache.ColumnTypes.formFieldF40,1164);
+    subNode[5] = new Attr(formRoot,this,"nr",1151,TypeUserDef.tPAGENO(),14);
+    subNode[6] = new Attr(formRoot,this,"FieldNotes",1152,Cache.ColumnTypes.intStringsListType);
+    subNode[7] = new Attr(formRoot,this,"ShowInPrintDlg",1153,Type.typeBool,0);
+    subNode[8] = new Field__StandardBoolean(formRoot,this,Cache.ColumnTypes.formFieldF1,1154);
+    subNode[9] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF2,1156);
+    subNode[10] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF3,1158);
+    subNode[11] = new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF38,1160);
+    subNode[12] = new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF39,1162);
+    subNode[13] = new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF40,1164);
   }
 }

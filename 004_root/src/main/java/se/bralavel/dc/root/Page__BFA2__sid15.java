@@ -88,13 +88,13 @@ extends
   
   public 
   Page__BFA2__sid15(
-    Form forParam,
+    Form formRoot,
     Section parentParam,
     String nameParam,
     int nodeId)
   {
     this(
-      forParam,
+      formRoot,
       parentParam,
       (String [])null,
       nodeId);
@@ -107,33 +107,33 @@ extends
   
   public 
   Page__BFA2__sid15(
-    Form forParam,
+    Form formRoot,
     Section parentParam,
     String [] nameParam,
     int nodeId)
   {
     super(
-      forParam,
+      formRoot,
       parentParam,
       nameParam,
       nodeId);
     // Fields take two numbers each, starting at 1175. buildRef casts subNode[0] and subNode[1] to
     // Attr, so they must stay first.
     subNode = new Section[14];
-    subNode[0] = new Attr(forParam,this,"FirstAttrNo",1167,Type.typeInt,1);
-    subNode[1] = new Attr(forParam,this,"LastAttrNo",1168,Type.typeInt,2);
-    subNode[2] = new Attr(forParam,this,"PageIsVisible",1169,Type.typeBool);
-    subNode[3] = new Attr(forParam,this,"PageIsFocused",1170,Type.typeBool);
-    subNode[4] = new Attr(forParam,this,"CurrField",1171,Type.typeInt);
+    subNode[0] = new Attr(formRoot,this,"FirstAttrNo",1167,Type.typeInt,1);
+    subNode[1] = new Attr(formRoot,this,"LastAttrNo",1168,Type.typeInt,2);
+    subNode[2] = new Attr(formRoot,this,"PageIsVisible",1169,Type.typeBool);
+    subNode[3] = new Attr(formRoot,this,"PageIsFocused",1170,Type.typeBool);
+    subNode[4] = new Attr(formRoot,this,"CurrField",1171,Type.typeInt);
     // Page number 15 must match the value buildRef sets on attr 1172.
-    subNode[5] = new Attr(forParam,this,"nr",1172,TypeUserDef.tPAGENO(),15);
-    subNode[6] = new Attr(forParam,this,"FieldNotes",1173,Cache.ColumnTypes.intStringsListType);
-    subNode[7] = new Attr(forParam,this,"ShowInPrintDlg",1174,Type.typeBool,0);
-    subNode[8] = new Field__StandardBoolean(forParam,this,Cache.ColumnTypes.formFieldF1,1175);
-    subNode[9] = new Field__StandardCurrency(forParam,this,Cache.ColumnTypes.formFieldF2,1177);
-    subNode[10] = new Field__StandardCurrency(forParam,this,Cache.ColumnTypes.formFieldF3,1179);
-    subNode[11] = new Field__StandardButton(forParam,this,Cache.ColumnTypes.formFieldF38,1181);
-    subNode[12] = new Field__StandardButton(forParam,this,Cache.ColumnTypes.formFieldF39,1183);
-    subNode[13] = new Field__StandardButton(forParam,this,Cache.ColumnTypes.formFieldF40,1185);
+    subNode[5] = new Attr(formRoot,this,"nr",1172,TypeUserDef.tPAGENO(),15);
+    subNode[6] = new Attr(formRoot,this,"FieldNotes",1173,Cache.ColumnTypes.intStringsListType);
+    subNode[7] = new Attr(formRoot,this,"ShowInPrintDlg",1174,Type.typeBool,0);
+    subNode[8] = new Field__StandardBoolean(formRoot,this,Cache.ColumnTypes.formFieldF1,1175);
+    subNode[9] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF2,1177);
+    subNode[10] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF3,1179);
+    subNode[11] = new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF38,1181);
+    subNode[12] = new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF39,1183);
+    subNode[13] = new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF40,1185);
   }
 }

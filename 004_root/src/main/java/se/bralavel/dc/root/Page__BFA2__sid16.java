@@ -82,13 +82,13 @@ extends
   
   public 
   Page__BFA2__sid16(
-    Form forParam,
+    Form formRoot,
     Section parentParam,
     String nameParam,
     int nodeId)
   {
     this(
-      forParam,
+      formRoot,
       parentParam,
       (String [])null,
       nodeId);
@@ -101,33 +101,33 @@ extends
   
   public 
   Page__BFA2__sid16(
-    Form forParam,
+    Form formRoot,
     Section parentParam,
     String [] nameParam,
     int nodeId)
   {
     super(
-      forParam,
+      formRoot,
       parentParam,
       nameParam,
       nodeId);
     // Fields take two numbers each, starting at 1196. buildRef casts subNode[0] and subNode[1] to
     // Attr, so they must stay first.
     subNode = new Section[14];
-    subNode[0] = new Attr(forParam,this,"FirstAttrNo",1188,Type.typeInt,1);
-    subNode[1] = new Attr(forParam,this,"LastAttrNo",1189,Type.typeInt,2);
-    subNode[2] = new Attr(forParam,this,"PageIsVisible",1190,Type.typeBool);
-    subNode[3] = new Attr(forParam,this,"PageIsFocused",1191,Type.typeBool);
-    subNode[4] = new Attr(forParam,this,"CurrField",1192,Type.typeInt);
+    subNode[0] = new Attr(formRoot,this,"FirstAttrNo",1188,Type.typeInt,1);
+    subNode[1] = new Attr(formRoot,this,"LastAttrNo",1189,Type.typeInt,2);
+    subNode[2] = new Attr(formRoot,this,"PageIsVisible",1190,Type.typeBool);
+    subNode[3] = new Attr(formRoot,this,"PageIsFocused",1191,Type.typeBool);
+    subNode[4] = new Attr(formRoot,this,"CurrField",1192,Type.typeInt);
     // Page number 16 must match the value buildRef sets on attr 1193.
-    subNode[5] = new Attr(forParam,this,"nr",1193,TypeUserDef.tPAGENO(),16);
-    subNode[6] = new Attr(forParam,this,"FieldNotes",1194,Cache.ColumnTypes.intStringsListType);
-    subNode[7] = new Attr(forParam,this,"ShowInPrintDlg",1195,Type.typeBool,0);
-    subNode[8] = new Field__StandardBoolean(forParam,this,Cache.ColumnTypes.formFieldF1,1196);
-    subNode[9] = new Field__StandardCurrency(forParam,this,Cache.ColumnTypes.formFieldF2,1198);
-    subNode[10] = new Field__StandardCurrency(forParam,this,Cache.ColumnTypes.formFieldF3,1200);
-    subNode[11] = new Field__StandardButton(forParam,this,Cache.ColumnTypes.formFieldF38,1202);
-    subNode[12] = new Field__StandardButton(forParam,this,Cache.ColumnTypes.formFieldF39,1204);
-    subNode[13] = new Field__StandardButton(forParam,this,Cache.ColumnTypes.formFieldF40,1206);
+    subNode[5] = new Attr(formRoot,this,"nr",1193,TypeUserDef.tPAGENO(),16);
+    subNode[6] = new Attr(formRoot,this,"FieldNotes",1194,Cache.ColumnTypes.intStringsListType);
+    subNode[7] = new Attr(formRoot,this,"ShowInPrintDlg",1195,Type.typeBool,0);
+    subNode[8] = new Field__StandardBoolean(formRoot,this,Cache.ColumnTypes.formFieldF1,1196);
+    subNode[9] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF2,1198);
+    subNode[10] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF3,1200);
+    subNode[11] = new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF38,1202);
+    subNode[12] = new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF39,1204);
+    subNode[13] = new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF40,1206);
   }
 }

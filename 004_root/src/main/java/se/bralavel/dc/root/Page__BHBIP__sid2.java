@@ -317,8 +317,8 @@ initSubNodeHash();
    * This delegates with a null name array and then wraps the single name. firstAttrNo and
    * lastAttrNo bound this page's attribute numbers, 490 to 554.
    */
-  public Page__BHBIP__sid2 (Form container,Section parent,String name,int nodeId) {
-    this(container,parent,(String[])null,nodeId);
+  public Page__BHBIP__sid2 (Form formRoot,Section parent,String name,int nodeId) {
+    this(formRoot,parent,(String[])null,nodeId);
     this.name = new String[] {name};
 
     this.firstAttrNo = 490;
@@ -330,63 +330,63 @@ initSubNodeHash();
    * fields. The fields take the odd numbers 497 to 553. The even number after each one, from 498
    * to 554, is the attribute configured in buildRef.
    */
-  public Page__BHBIP__sid2 (Form container,Section parent,String[] name,int nodeId) {
-    super(container,parent,name,nodeId);
+  public Page__BHBIP__sid2 (Form formRoot,Section parent,String[] name,int nodeId) {
+    super(formRoot,parent,name,nodeId);
 
     this.subNode = new Section[36];
 
-    subNode[0] = new Attr(container,this,"FirstAttrNo", 490
+    subNode[0] = new Attr(formRoot,this,"FirstAttrNo", 490
       ,Type.typeInt
       ,1
     );
-    subNode[1] = new Attr(container,this,"LastAttrNo", 491
+    subNode[1] = new Attr(formRoot,this,"LastAttrNo", 491
       ,Type.typeInt
       ,2
     );
-    subNode[2] = new Attr(container,this,"PageIsVisible", 492
+    subNode[2] = new Attr(formRoot,this,"PageIsVisible", 492
       ,Type.typeBool
     );
-    subNode[3] = new Attr(container,this,"PageIsFocused", 493
+    subNode[3] = new Attr(formRoot,this,"PageIsFocused", 493
       ,Type.typeBool
     );
-    subNode[4] = new Attr(container,this,"CurrField", 494
+    subNode[4] = new Attr(formRoot,this,"CurrField", 494
       ,Type.typeInt
     );
-    subNode[5] = new Attr(container,this,"nr", 495
+    subNode[5] = new Attr(formRoot,this,"nr", 495
       ,TypeUserDef.tPAGENO()
       ,2
     );
-    subNode[6] = new Attr(container,this,"FieldNotes", 496
+    subNode[6] = new Attr(formRoot,this,"FieldNotes", 496
       ,Cache.ColumnTypes.intStringsListType
     );
-    subNode[7] = new Field__StandardCurrency(container,this,Cache.ColumnTypes.formFieldF1,497);
-    subNode[8] = new Field__StandardCurrency(container,this,Cache.ColumnTypes.formFieldF10,499);
-    subNode[9] = new Field__StandardCurrency(container,this,Cache.ColumnTypes.formFieldF11,501);
-    subNode[10] = new Field__StandardCurrency(container,this,Cache.ColumnTypes.formFieldF12,503);
-    subNode[11] = new Field__StandardBitBtn(container,this,Cache.ColumnTypes.fieldsF129,505);
-    subNode[12] = new Field__StandardCurrency(container,this,Cache.ColumnTypes.formFieldF13,507);
-    subNode[13] = new Field__StandardPercent(container,this,Cache.ColumnTypes.formFieldF14,509);
-    subNode[14] = new Field__StandardButton(container,this,Cache.ColumnTypes.formFieldF15,511);
-    subNode[15] = new Field__StandardButton(container,this,Cache.ColumnTypes.formFieldF16,513);
-    subNode[16] = new Field__StandardButton(container,this,Cache.ColumnTypes.formFieldF17,515);
-    subNode[17] = new Field__StandardCurrency(container,this,Cache.ColumnTypes.formFieldF18,517);
-    subNode[18] = new Field__StandardCurrency(container,this,Cache.ColumnTypes.formFieldF19,519);
-    subNode[19] = new Field__StandardCurrency(container,this,Cache.ColumnTypes.formFieldF2,521);
-    subNode[20] = new Field__StandardCurrency(container,this,Cache.ColumnTypes.formFieldF20,523);
-    subNode[21] = new Field__StandardCurrency(container,this,Cache.ColumnTypes.formFieldF21,525);
-    subNode[22] = new Field__StandardCurrency(container,this,Cache.ColumnTypes.formFieldF22,527);
-    subNode[23] = new Field__StandardCurrency(container,this,Cache.ColumnTypes.formFieldF23,529);
-    subNode[24] = new Field__StandardCurrency(container,this,Cache.ColumnTypes.formFieldF24,531);
-    subNode[25] = new Field__StandardCurrency(container,this,Cache.ColumnTypes.formFieldF25,533);
-    subNode[26] = new Field__StandardCurrency(container,this,Cache.ColumnTypes.formFieldF26,535);
-    subNode[27] = new Field__StandardCurrency(container,this,Cache.ColumnTypes.formFieldF27,537);
-    subNode[28] = new Field__StandardCurrency(container,this,Cache.ColumnTypes.formFieldF28,539);
-    subNode[29] = new Field__StandardCurrency(container,this,Cache.ColumnTypes.formFieldF3,541);
-    subNode[30] = new Field__StandardCurrency(container,this,Cache.ColumnTypes.formFieldF4,543);
-    subNode[31] = new Field__StandardCurrency(container,this,Cache.ColumnTypes.formFieldF5,545);
-    subNode[32] = new Field__StandardCurrency(container,this,Cache.ColumnTypes.formFieldF6,547);
-    subNode[33] = new Field__StandardCurrency(container,this,Cache.ColumnTypes.formFieldF7,549);
-    subNode[34] = new Field__StandardCurrency(container,this,Cache.ColumnTypes.formFieldF8,551);
-    subNode[35] = new Field__StandardCurrency(container,this,Cache.ColumnTypes.formFieldF9,553);
+    subNode[7] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF1,497);
+    subNode[8] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF10,499);
+    subNode[9] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF11,501);
+    subNode[10] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF12,503);
+    subNode[11] = new Field__StandardBitBtn(formRoot,this,Cache.ColumnTypes.fieldsF129,505);
+    subNode[12] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF13,507);
+    subNode[13] = new Field__StandardPercent(formRoot,this,Cache.ColumnTypes.formFieldF14,509);
+    subNode[14] = new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF15,511);
+    subNode[15] = new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF16,513);
+    subNode[16] = new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF17,515);
+    subNode[17] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF18,517);
+    subNode[18] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF19,519);
+    subNode[19] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF2,521);
+    subNode[20] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF20,523);
+    subNode[21] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF21,525);
+    subNode[22] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF22,527);
+    subNode[23] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF23,529);
+    subNode[24] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF24,531);
+    subNode[25] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF25,533);
+    subNode[26] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF26,535);
+    subNode[27] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF27,537);
+    subNode[28] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF28,539);
+    subNode[29] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF3,541);
+    subNode[30] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF4,543);
+    subNode[31] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF5,545);
+    subNode[32] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF6,547);
+    subNode[33] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF7,549);
+    subNode[34] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF8,551);
+    subNode[35] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF9,553);
   }
 }

@@ -174,8 +174,8 @@ initSubNodeHash();
    * This delegates with a null name array and then wraps the single name. The range 556 to 590
    * bounds this page's attribute numbers.
    */
-  public Page__BHBIP__sid3 (Form container,Section parent,String name,int nodeId) {
-    this(container,parent,(String[])null,nodeId);
+  public Page__BHBIP__sid3 (Form formRoot,Section parent,String name,int nodeId) {
+    this(formRoot,parent,(String[])null,nodeId);
     this.name = new String[] {name};
 
     this.firstAttrNo = 556;
@@ -187,48 +187,48 @@ initSubNodeHash();
    * fields use the odd numbers 563 to 589. The even numbers from 564 to 590 are the attributes
    * configured in buildRef.
    */
-  public Page__BHBIP__sid3 (Form container,Section parent,String[] name,int nodeId) {
-    super(container,parent,name,nodeId);
+  public Page__BHBIP__sid3 (Form formRoot,Section parent,String[] name,int nodeId) {
+    super(formRoot,parent,name,nodeId);
 
     this.subNode = new Section[21];
 
-    subNode[0] = new Attr(container,this,"FirstAttrNo", 556
+    subNode[0] = new Attr(formRoot,this,"FirstAttrNo", 556
       ,Type.typeInt
       ,1
     );
-    subNode[1] = new Attr(container,this,"LastAttrNo", 557
+    subNode[1] = new Attr(formRoot,this,"LastAttrNo", 557
       ,Type.typeInt
       ,2
     );
-    subNode[2] = new Attr(container,this,"PageIsVisible", 558
+    subNode[2] = new Attr(formRoot,this,"PageIsVisible", 558
       ,Type.typeBool
     );
-    subNode[3] = new Attr(container,this,"PageIsFocused", 559
+    subNode[3] = new Attr(formRoot,this,"PageIsFocused", 559
       ,Type.typeBool
     );
-    subNode[4] = new Attr(container,this,"CurrField", 560
+    subNode[4] = new Attr(formRoot,this,"CurrField", 560
       ,Type.typeInt
     );
-    subNode[5] = new Attr(container,this,"nr", 561
+    subNode[5] = new Attr(formRoot,this,"nr", 561
       ,TypeUserDef.tPAGENO()
       ,3
     );
-    subNode[6] = new Attr(container,this,"FieldNotes", 562
+    subNode[6] = new Attr(formRoot,this,"FieldNotes", 562
       ,Cache.ColumnTypes.intStringsListType
     );
-    subNode[7] = new Field__StandardCurrency(container,this,Cache.ColumnTypes.formFieldF1,563);
-    subNode[8] = new Field__StandardButton(container,this,Cache.ColumnTypes.formFieldF10,565);
-    subNode[9] = new Field__StandardButton(container,this,Cache.ColumnTypes.formFieldF11,567);
-    subNode[10] = new Field__StandardButton(container,this,Cache.ColumnTypes.formFieldF12,569);
-    subNode[11] = new Field__StandardCurrency(container,this,Cache.ColumnTypes.formFieldF13,571);
-    subNode[12] = new Field__StandardCurrency(container,this,Cache.ColumnTypes.formFieldF14,573);
-    subNode[13] = new Field__StandardCurrency(container,this,Cache.ColumnTypes.formFieldF15,575);
-    subNode[14] = new Field__StandardCurrency(container,this,Cache.ColumnTypes.formFieldF17,577);
-    subNode[15] = new Field__StandardCurrency(container,this,Cache.ColumnTypes.formFieldF2,579);
-    subNode[16] = new Field__StandardCurrency(container,this,Cache.ColumnTypes.formFieldF25,581);
-    subNode[17] = new Field__StandardCurrency(container,this,Cache.ColumnTypes.formFieldF26,583);
-    subNode[18] = new Field__StandardCurrency(container,this,Cache.ColumnTypes.formFieldF3,585);
-    subNode[19] = new Field__StandardCurrency(container,this,Cache.ColumnTypes.formFieldF4,587);
-    subNode[20] = new Field__StandardCurrency(container,this,Cache.ColumnTypes.formFieldF5,589);
+    subNode[7] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF1,563);
+    subNode[8] = new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF10,565);
+    subNode[9] = new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF11,567);
+    subNode[10] = new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF12,569);
+    subNode[11] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF13,571);
+    subNode[12] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF14,573);
+    subNode[13] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF15,575);
+    subNode[14] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF17,577);
+    subNode[15] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF2,579);
+    subNode[16] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF25,581);
+    subNode[17] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF26,583);
+    subNode[18] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF3,585);
+    subNode[19] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF4,587);
+    subNode[20] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF5,589);
   }
 }

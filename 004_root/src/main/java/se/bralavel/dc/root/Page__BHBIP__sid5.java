@@ -111,8 +111,8 @@ initSubNodeHash();
     System.out.println("Loading Page__BHBIP__sid5");
   }
 
-  public Page__BHBIP__sid5 (Form container,Section parent,String name,int nodeId) {
-    this(container,parent,(String[])null,nodeId);
+  public Page__BHBIP__sid5 (Form formRoot,Section parent,String name,int nodeId) {
+    this(formRoot,parent,(String[])null,nodeId);
     this.name = new String[] {name};
 
     this.firstAttrNo = 825;
@@ -123,40 +123,40 @@ initSubNodeHash();
    * The array length of 13 must equal 7 page attributes plus 6 fields. The fields use 832 to 842,
    * and the even numbers 833 to 843 are configured in buildRef.
    */
-  public Page__BHBIP__sid5 (Form container,Section parent,String[] name,int nodeId) {
-    super(container,parent,name,nodeId);
+  public Page__BHBIP__sid5 (Form formRoot,Section parent,String[] name,int nodeId) {
+    super(formRoot,parent,name,nodeId);
 
     this.subNode = new Section[13];
 
-    subNode[0] = new Attr(container,this,"FirstAttrNo", 825
+    subNode[0] = new Attr(formRoot,this,"FirstAttrNo", 825
       ,Type.typeInt
       ,1
     );
-    subNode[1] = new Attr(container,this,"LastAttrNo", 826
+    subNode[1] = new Attr(formRoot,this,"LastAttrNo", 826
       ,Type.typeInt
       ,2
     );
-    subNode[2] = new Attr(container,this,"PageIsVisible", 827
+    subNode[2] = new Attr(formRoot,this,"PageIsVisible", 827
       ,Type.typeBool
     );
-    subNode[3] = new Attr(container,this,"PageIsFocused", 828
+    subNode[3] = new Attr(formRoot,this,"PageIsFocused", 828
       ,Type.typeBool
     );
-    subNode[4] = new Attr(container,this,"CurrField", 829
+    subNode[4] = new Attr(formRoot,this,"CurrField", 829
       ,Type.typeInt
     );
-    subNode[5] = new Attr(container,this,"nr", 830
+    subNode[5] = new Attr(formRoot,this,"nr", 830
       ,TypeUserDef.tPAGENO()
       ,5
     );
-    subNode[6] = new Attr(container,this,"FieldNotes", 831
+    subNode[6] = new Attr(formRoot,this,"FieldNotes", 831
       ,Cache.ColumnTypes.intStringsListType
     );
-    subNode[7] = new Field__StandardCurrency(container,this,Cache.ColumnTypes.formFieldF1,832);
-    subNode[8] = new Field__StandardButton(container,this,Cache.ColumnTypes.formFieldF10,834);
-    subNode[9] = new Field__StandardButton(container,this,Cache.ColumnTypes.formFieldF11,836);
-    subNode[10] = new Field__StandardButton(container,this,Cache.ColumnTypes.formFieldF12,838);
-    subNode[11] = new Field__StandardCurrency(container,this,Cache.ColumnTypes.formFieldF23,840);
-    subNode[12] = new Field__StandardCurrency(container,this,Cache.ColumnTypes.formFieldF5,842);
+    subNode[7] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF1,832);
+    subNode[8] = new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF10,834);
+    subNode[9] = new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF11,836);
+    subNode[10] = new Field__StandardButton(formRoot,this,Cache.ColumnTypes.formFieldF12,838);
+    subNode[11] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF23,840);
+    subNode[12] = new Field__StandardCurrency(formRoot,this,Cache.ColumnTypes.formFieldF5,842);
   }
 }

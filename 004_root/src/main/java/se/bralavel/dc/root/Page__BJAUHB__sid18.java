@@ -167,8 +167,8 @@ public class Page__BJAUHB__sid18 extends Page {
      * Takes a single object number, which becomes the page's one-element name array once the
      * delegated constructor has run with a null name.
      */
-    public Page__BJAUHB__sid18( Form knot, Section pNod, String objNo, int sid ) {
-        this(knot, pNod, (String[])null, sid);
+    public Page__BJAUHB__sid18( Form formRoot, Section pNod, String objNo, int sid ) {
+        this(formRoot, pNod, (String[])null, sid);
         name = new String[] { objNo };
         // This range must match the attribute numbers created below and the values buildRef gives
         // FirstAttrNo and LastAttrNo.
@@ -176,59 +176,59 @@ public class Page__BJAUHB__sid18 extends Page {
         lastAttrNo  = 1275;
     }
 
-    public Page__BJAUHB__sid18( Form knot, Section parent, String[] name, int sid ) {
-        super(knot, parent, name, sid);
+    public Page__BJAUHB__sid18( Form formRoot, Section parent, String[] name, int sid ) {
+        super(formRoot, parent, name, sid);
         // 42 slots: seven page attributes (0..6) and 35 fields (7..41).
         subNode = new Section[42];
         // Slots 0 and 1 must stay Attr nodes in these positions, because buildRef casts subNode[0]
         // and subNode[1] to set the attribute range. They start at 1 and 2 until buildRef runs.
-        subNode[0] = new Attr(            knot, this, "FirstAttrNo", 1199, Type.typeInt, 1);// FirstAttrNo 
-        subNode[1] = new Attr(            knot, this, "LastAttrNo", 1200, Type.typeInt, 2);// LastAttrNo 
-        subNode[2] = new Attr(            knot, this, "PageIsVisible", 1201, Type.typeBool);// PageIsVisible 
-        subNode[3] = new Attr(            knot, this, "PageIsFocused", 1202, Type.typeBool);// PageIsFocused 
-        subNode[4] = new Attr(            knot, this, "CurrField", 1203, Type.typeInt);// CurrField 
+        subNode[0] = new Attr(            formRoot, this, "FirstAttrNo", 1199, Type.typeInt, 1);// FirstAttrNo 
+        subNode[1] = new Attr(            formRoot, this, "LastAttrNo", 1200, Type.typeInt, 2);// LastAttrNo 
+        subNode[2] = new Attr(            formRoot, this, "PageIsVisible", 1201, Type.typeBool);// PageIsVisible 
+        subNode[3] = new Attr(            formRoot, this, "PageIsFocused", 1202, Type.typeBool);// PageIsFocused 
+        subNode[4] = new Attr(            formRoot, this, "CurrField", 1203, Type.typeInt);// CurrField 
         // The page number 18 matches the sid18 suffix and the value buildRef assigns to
         // attr[1204].
-        subNode[5] = new Attr(           knot, this, "nr", 1204, TypeUserDef.tPAGENO(), 18);// nr 
-        subNode[6] = new Attr(            knot, this, "FieldNotes", 1205, Cache.ColumnTypes.intStringsListType);// FieldNotes 
+        subNode[5] = new Attr(           formRoot, this, "nr", 1204, TypeUserDef.tPAGENO(), 18);// nr 
+        subNode[6] = new Attr(            formRoot, this, "FieldNotes", 1205, Cache.ColumnTypes.intStringsListType);// FieldNotes 
         // Fields follow the text order of their codes (F1, F10 ... F18, F2, F20 ...), and their
         // numbers rise by 2 from 1206 to 1274.
-        subNode[7] = new Field__StandardCurrency(     knot, this, Cache.ColumnTypes.formFieldF1, 1206);
-        subNode[8] = new Field__StandardCurrency(     knot, this, Cache.ColumnTypes.formFieldF10, 1208);
-        subNode[9] = new Field__StandardCurrency(     knot, this, Cache.ColumnTypes.formFieldF11, 1210);
-        subNode[10] = new Field__StandardCurrency(     knot, this, Cache.ColumnTypes.formFieldF12, 1212);
-        subNode[11] = new Field__StandardCurrency(     knot, this, Cache.ColumnTypes.formFieldF13, 1214);
-        subNode[12] = new Field__StandardCurrency(     knot, this, Cache.ColumnTypes.formFieldF14, 1216);
-        subNode[13] = new Field__StandardCurrency(     knot, this, Cache.ColumnTypes.formFieldF15, 1218);
-        subNode[14] = new Field__StandardCurrency(     knot, this, Cache.ColumnTypes.formFieldF16, 1220);
-        subNode[15] = new Field__StandardCurrency(     knot, this, Cache.ColumnTypes.formFieldF17, 1222);
-        subNode[16] = new Field__StandardCurrency(     knot, this, Cache.ColumnTypes.formFieldF18, 1224);
-        subNode[17] = new Field__StandardCurrency(     knot, this, Cache.ColumnTypes.formFieldF2, 1226);
-        subNode[18] = new Field__StandardCurrency(     knot, this, Cache.ColumnTypes.formFieldF20, 1228);
-        subNode[19] = new Field__StandardCurrency(     knot, this, Cache.ColumnTypes.formFieldF21, 1230);
+        subNode[7] = new Field__StandardCurrency(     formRoot, this, Cache.ColumnTypes.formFieldF1, 1206);
+        subNode[8] = new Field__StandardCurrency(     formRoot, this, Cache.ColumnTypes.formFieldF10, 1208);
+        subNode[9] = new Field__StandardCurrency(     formRoot, this, Cache.ColumnTypes.formFieldF11, 1210);
+        subNode[10] = new Field__StandardCurrency(     formRoot, this, Cache.ColumnTypes.formFieldF12, 1212);
+        subNode[11] = new Field__StandardCurrency(     formRoot, this, Cache.ColumnTypes.formFieldF13, 1214);
+        subNode[12] = new Field__StandardCurrency(     formRoot, this, Cache.ColumnTypes.formFieldF14, 1216);
+        subNode[13] = new Field__StandardCurrency(     formRoot, this, Cache.ColumnTypes.formFieldF15, 1218);
+        subNode[14] = new Field__StandardCurrency(     formRoot, this, Cache.ColumnTypes.formFieldF16, 1220);
+        subNode[15] = new Field__StandardCurrency(     formRoot, this, Cache.ColumnTypes.formFieldF17, 1222);
+        subNode[16] = new Field__StandardCurrency(     formRoot, this, Cache.ColumnTypes.formFieldF18, 1224);
+        subNode[17] = new Field__StandardCurrency(     formRoot, this, Cache.ColumnTypes.formFieldF2, 1226);
+        subNode[18] = new Field__StandardCurrency(     formRoot, this, Cache.ColumnTypes.formFieldF20, 1228);
+        subNode[19] = new Field__StandardCurrency(     formRoot, this, Cache.ColumnTypes.formFieldF21, 1230);
         // Slots 20..22 are buttons. Their attributes 1233, 1235 and 1237 get only an empty value
         // in buildRef, with no decimals or observers.
-        subNode[20] = new Field__StandardButton(          knot, this, Cache.ColumnTypes.formFieldF22, 1232);
-        subNode[21] = new Field__StandardButton(          knot, this, Cache.ColumnTypes.formFieldF23, 1234);
-        subNode[22] = new Field__StandardButton(          knot, this, Cache.ColumnTypes.formFieldF24, 1236);
-        subNode[23] = new Field__StandardCurrency(     knot, this, Cache.ColumnTypes.formFieldF25, 1238);
-        subNode[24] = new Field__StandardCurrency(     knot, this, Cache.ColumnTypes.formFieldF26, 1240);
-        subNode[25] = new Field__StandardCurrency(     knot, this, Cache.ColumnTypes.formFieldF27, 1242);
-        subNode[26] = new Field__StandardCurrency(     knot, this, Cache.ColumnTypes.formFieldF28, 1244);
-        subNode[27] = new Field__StandardCurrency(     knot, this, Cache.ColumnTypes.formFieldF29, 1246);
-        subNode[28] = new Field__StandardCurrency(     knot, this, Cache.ColumnTypes.formFieldF3, 1248);
-        subNode[29] = new Field__StandardCurrency(     knot, this, Cache.ColumnTypes.formFieldF30, 1250);
-        subNode[30] = new Field__StandardCurrency(     knot, this, Cache.ColumnTypes.formFieldF31, 1252);
-        subNode[31] = new Field__StandardCurrency(     knot, this, Cache.ColumnTypes.formFieldF32, 1254);
-        subNode[32] = new Field__StandardCurrency(     knot, this, Cache.ColumnTypes.formFieldF33, 1256);
-        subNode[33] = new Field__StandardCurrency(     knot, this, Cache.ColumnTypes.formFieldF34, 1258);
-        subNode[34] = new Field__StandardCurrency(     knot, this, Cache.ColumnTypes.formFieldF35, 1260);
-        subNode[35] = new Field__StandardCurrency(     knot, this, Cache.ColumnTypes.formFieldF36, 1262);
-        subNode[36] = new Field__StandardCurrency(     knot, this, Cache.ColumnTypes.formFieldF4, 1264);
-        subNode[37] = new Field__StandardCurrency(     knot, this, Cache.ColumnTypes.formFieldF5, 1266);
-        subNode[38] = new Field__StandardCurrency(     knot, this, Cache.ColumnTypes.formFieldF6, 1268);
-        subNode[39] = new Field__StandardCurrency(     knot, this, Cache.ColumnTypes.formFieldF7, 1270);
-        subNode[40] = new Field__StandardCurrency(     knot, this, Cache.ColumnTypes.formFieldF8, 1272);
-        subNode[41] = new Field__StandardCurrency(     knot, this, Cache.ColumnTypes.formFieldF9, 1274);
+        subNode[20] = new Field__StandardButton(          formRoot, this, Cache.ColumnTypes.formFieldF22, 1232);
+        subNode[21] = new Field__StandardButton(          formRoot, this, Cache.ColumnTypes.formFieldF23, 1234);
+        subNode[22] = new Field__StandardButton(          formRoot, this, Cache.ColumnTypes.formFieldF24, 1236);
+        subNode[23] = new Field__StandardCurrency(     formRoot, this, Cache.ColumnTypes.formFieldF25, 1238);
+        subNode[24] = new Field__StandardCurrency(     formRoot, this, Cache.ColumnTypes.formFieldF26, 1240);
+        subNode[25] = new Field__StandardCurrency(     formRoot, this, Cache.ColumnTypes.formFieldF27, 1242);
+        subNode[26] = new Field__StandardCurrency(     formRoot, this, Cache.ColumnTypes.formFieldF28, 1244);
+        subNode[27] = new Field__StandardCurrency(     formRoot, this, Cache.ColumnTypes.formFieldF29, 1246);
+        subNode[28] = new Field__StandardCurrency(     formRoot, this, Cache.ColumnTypes.formFieldF3, 1248);
+        subNode[29] = new Field__StandardCurrency(     formRoot, this, Cache.ColumnTypes.formFieldF30, 1250);
+        subNode[30] = new Field__StandardCurrency(     formRoot, this, Cache.ColumnTypes.formFieldF31, 1252);
+        subNode[31] = new Field__StandardCurrency(     formRoot, this, Cache.ColumnTypes.formFieldF32, 1254);
+        subNode[32] = new Field__StandardCurrency(     formRoot, this, Cache.ColumnTypes.formFieldF33, 1256);
+        subNode[33] = new Field__StandardCurrency(     formRoot, this, Cache.ColumnTypes.formFieldF34, 1258);
+        subNode[34] = new Field__StandardCurrency(     formRoot, this, Cache.ColumnTypes.formFieldF35, 1260);
+        subNode[35] = new Field__StandardCurrency(     formRoot, this, Cache.ColumnTypes.formFieldF36, 1262);
+        subNode[36] = new Field__StandardCurrency(     formRoot, this, Cache.ColumnTypes.formFieldF4, 1264);
+        subNode[37] = new Field__StandardCurrency(     formRoot, this, Cache.ColumnTypes.formFieldF5, 1266);
+        subNode[38] = new Field__StandardCurrency(     formRoot, this, Cache.ColumnTypes.formFieldF6, 1268);
+        subNode[39] = new Field__StandardCurrency(     formRoot, this, Cache.ColumnTypes.formFieldF7, 1270);
+        subNode[40] = new Field__StandardCurrency(     formRoot, this, Cache.ColumnTypes.formFieldF8, 1272);
+        subNode[41] = new Field__StandardCurrency(     formRoot, this, Cache.ColumnTypes.formFieldF9, 1274);
     }
 }

@@ -2893,18 +2893,18 @@ class Page__BK2__sid2 extends Page {
      * Only this constructor sets firstAttrNo and lastAttrNo. The range 232 to 397 matches the
      * slots wired in buildRef and buildRefRest.
      */
-    public Page__BK2__sid2(Form aDad, Section parent,
+    public Page__BK2__sid2(Form formRoot, Section parent,
                           String aName, int nodeId) {
 	// Passes a null name array and sets the single-element name afterwards.
-	this(aDad, parent, (String[])null, nodeId);
+	this(formRoot, parent, (String[])null, nodeId);
 	name = new String[]{aName};
 	firstAttrNo=232;
 	lastAttrNo=399;
     }
 
-    public Page__BK2__sid2(Form aDad, Section parent,
+    public Page__BK2__sid2(Form formRoot, Section parent,
                           String[] aName, int nodeId) {
-        super(aDad, parent, aName, nodeId);
+        super(formRoot, parent, aName, nodeId);
 	// Fixed at 54 entries. buildRefRest casts entries 0 and 1 to Attr, so those two must stay Attr
 	// instances.
 	subNode = new Section[54];
@@ -2912,167 +2912,167 @@ class Page__BK2__sid2 extends Page {
 	// wired in buildRef fall in the gaps, e.g. 258 and 259 between the fields numbered 257 and
 	// 261.
 	subNode[0] =
-	    new Attr(aDad,this
+	    new Attr(formRoot,this
 		     ,"FirstAttrNo",232,Type.typeInt,1);
 	subNode[1] =
-	    new Attr(aDad,this
+	    new Attr(formRoot,this
 		     ,"LastAttrNo",233,Type.typeInt,2);
 	subNode[2] =
-	    new Attr(aDad,this
+	    new Attr(formRoot,this
 		     ,"PageIsVisible",234,Type.typeBool);
 	subNode[3] =
-	    new Attr(aDad,this
+	    new Attr(formRoot,this
 		     ,"PageIsFocused",235,Type.typeBool);
 	subNode[4] =
-	    new Attr(aDad,this
+	    new Attr(formRoot,this
 		     ,"CurrField",236,Type.typeInt);
 	subNode[5] =
-	    new Attr(aDad,this
+	    new Attr(formRoot,this
 		     ,"nr",237,TypeUserDef.tPAGENO(),2);
 	subNode[6] =
-	    new Attr(aDad,this
+	    new Attr(formRoot,this
 		     ,"FieldNotes",238,Cache.ColumnTypes.intStringsListType);
 	subNode[7] =
 	    new Group__BK2__sid2__EjSlutligt
-	    (aDad, this, "EjSlutligt", 239);
+	    (formRoot, this, "EjSlutligt", 239);
 	subNode[8] =
 	    new Group__BK2__sid2__Toggla
-	    (aDad, this, "Toggla", 245);
+	    (formRoot, this, "Toggla", 245);
 	subNode[9] =
 	    new Field__StandardPanel
-	    (aDad,this, Cache.ColumnTypes.formFieldF1,252,'a');
+	    (formRoot,this, Cache.ColumnTypes.formFieldF1,252,'a');
 	subNode[10] =
 	    new Field__StandardCurrency
-	    (aDad,this, Cache.ColumnTypes.formFieldF10,255);
+	    (formRoot,this, Cache.ColumnTypes.formFieldF10,255);
 	subNode[11] =
 	    new Field__ConditionalCurrency
-	    (aDad,this, new String[]{"F11","","3905"},257,0);
+	    (formRoot,this, new String[]{"F11","","3905"},257,0);
 	subNode[12] =
 	    new Field__StandardSSN
-	    (aDad,this, Cache.ColumnTypes.formFieldF12,261);
+	    (formRoot,this, Cache.ColumnTypes.formFieldF12,261);
 	subNode[13] =
 	    new Field__StandardSSN
-	    (aDad,this, Cache.ColumnTypes.formFieldF13,263);
+	    (formRoot,this, Cache.ColumnTypes.formFieldF13,263);
 	subNode[14] =
 	    new Field__StandardSSN
-	    (aDad,this, Cache.ColumnTypes.formFieldF14,265);
+	    (formRoot,this, Cache.ColumnTypes.formFieldF14,265);
 	subNode[15] =
 	    new Field__ConditionalCurrency
-	    (aDad,this, new String[]{"F17","","3911"},267);
-	subNode[16] = new Field__StandardSSN(aDad, this,
+	    (formRoot,this, new String[]{"F17","","3911"},267);
+	subNode[16] = new Field__StandardSSN(formRoot, this,
 						  Cache.ColumnTypes.formFieldF18,
 						  270,0);
 	subNode[17] =
 	    new Field__RadioBooleanN
-	    (aDad,this, Cache.ColumnTypes.formFieldF2,273);
+	    (formRoot,this, Cache.ColumnTypes.formFieldF2,273);
 	subNode[18] =
 	    new Field__VillkoradString
-	    (aDad,this, new String[]{"F21","","3936"},282);
+	    (formRoot,this, new String[]{"F21","","3936"},282);
 	subNode[19] =
 	    new Field__VillkoradString
-	    (aDad,this, new String[]{"F22","","3939"},285);
+	    (formRoot,this, new String[]{"F22","","3939"},285);
 	subNode[20] =
 	    new Field__RadioBooleanN
-	    (aDad,this, Cache.ColumnTypes.formFieldF23,288);
+	    (formRoot,this, Cache.ColumnTypes.formFieldF23,288);
 	subNode[21] =
 	    new Field__ConditionalCurrency
-	    (aDad,this, Cache.ColumnTypes.formFieldF24,297,0);
+	    (formRoot,this, Cache.ColumnTypes.formFieldF24,297,0);
 	subNode[22] =
 	    new Field__StandardCurrency
-	    (aDad,this, new String[]{"F25","","3910"},301);
+	    (formRoot,this, new String[]{"F25","","3910"},301);
 	subNode[23] =
 	    new Field__VillkoradString
-	    (aDad,this, new String[]{"F26","","3942"},303);
+	    (formRoot,this, new String[]{"F26","","3942"},303);
 	subNode[24] =
 	    new Field__StandardPercent
-	    (aDad,this, new String[]{"F27","","3934"},306);
+	    (formRoot,this, new String[]{"F27","","3934"},306);
 	subNode[25] =
 	    new Field__StandardCurrency
-	    (aDad,this, Cache.ColumnTypes.formFieldF28,308);
+	    (formRoot,this, Cache.ColumnTypes.formFieldF28,308);
 	subNode[26] =
 	    new Field__StandardCurrency
-	    (aDad,this, Cache.ColumnTypes.formFieldF29,310);
+	    (formRoot,this, Cache.ColumnTypes.formFieldF29,310);
 	subNode[27] =
 	    new Field__VillkoradString
-	    (aDad,this, new String[]{"F3","","3915"},312);
+	    (formRoot,this, new String[]{"F3","","3915"},312);
 	subNode[28] =
 	    new Field__StandardCurrency
-	    (aDad,this, Cache.ColumnTypes.formFieldF30,315);
+	    (formRoot,this, Cache.ColumnTypes.formFieldF30,315);
 	subNode[29] =
 	    new Field__StandardPercent
-	    (aDad,this, new String[]{"F31","","3937"},317);
+	    (formRoot,this, new String[]{"F31","","3937"},317);
 	subNode[30] =
 	    new Field__StandardPercent
-	    (aDad,this, new String[]{"F32","","3940"},319);
+	    (formRoot,this, new String[]{"F32","","3940"},319);
 	subNode[31] =
 	    new Field__StandardPercent
-	    (aDad,this, new String[]{"F33","","3943"},321);
+	    (formRoot,this, new String[]{"F33","","3943"},321);
 	subNode[32] =
 	    new Field__StandardCurrency
-	    (aDad,this, Cache.ColumnTypes.formFieldF34,323);
+	    (formRoot,this, Cache.ColumnTypes.formFieldF34,323);
 	subNode[33] =
 	    new Field__StandardCurrency
-	    (aDad,this, Cache.ColumnTypes.formFieldF35,325);
+	    (formRoot,this, Cache.ColumnTypes.formFieldF35,325);
 	subNode[34] =
 	    new Field__StandardSSN
-	    (aDad,this, new String[]{"F36","","3914"},327);
+	    (formRoot,this, new String[]{"F36","","3914"},327);
 	subNode[35] =
 	    new Field__StandardSSN
-	    (aDad,this, new String[]{"F37","","3929"},329);
+	    (formRoot,this, new String[]{"F37","","3929"},329);
 	subNode[36] =
 	    new Field__StandardCurrency
-	    (aDad,this, new String[]{"F38","","3912"},331);
+	    (formRoot,this, new String[]{"F38","","3912"},331);
 	subNode[37] =
 	    new Field__RadioBooleanN
-	    (aDad,this, Cache.ColumnTypes.formFieldF39,335);
+	    (formRoot,this, Cache.ColumnTypes.formFieldF39,335);
 	subNode[38] =
 	    new Field__VillkoradString
-	    (aDad,this, new String[]{"F4","","3930"},344);
+	    (formRoot,this, new String[]{"F4","","3930"},344);
 	subNode[39] =
 	    new Field__RadioBooleanN
-	    (aDad,this, Cache.ColumnTypes.formFieldF40,347);
+	    (formRoot,this, Cache.ColumnTypes.formFieldF40,347);
 	subNode[40] =
 	    new Field__RadioBooleanN
-	    (aDad,this, Cache.ColumnTypes.formFieldF41,356);
+	    (formRoot,this, Cache.ColumnTypes.formFieldF41,356);
 	subNode[41] =
 	    new Field__ConditionalCurrency
-	    (aDad,this, new String[]{"F42","","3917"},365);
+	    (formRoot,this, new String[]{"F42","","3917"},365);
 	subNode[42] =
 	    new Field__StandardCurrency
-	    (aDad,this, new String[]{"F43","","3931"},368);
+	    (formRoot,this, new String[]{"F43","","3931"},368);
 	subNode[43] =
 	    new Field__StandardCurrency
-	    (aDad,this, Cache.ColumnTypes.formFieldF44,370);
+	    (formRoot,this, Cache.ColumnTypes.formFieldF44,370);
 	subNode[44] =
 	    new Field__StandardString
-	    (aDad,this, Cache.ColumnTypes.formFieldF45,372);
+	    (formRoot,this, Cache.ColumnTypes.formFieldF45,372);
 	subNode[45] =
 	    new Field__StandardSSN
-	    (aDad,this, new String[]{"F46","","3932"},374);
+	    (formRoot,this, new String[]{"F46","","3932"},374);
 	subNode[46] =
 	    new Field__StandardSSN
-	    (aDad,this, new String[]{"F47","","3935"},376);
+	    (formRoot,this, new String[]{"F47","","3935"},376);
 	subNode[47] =
 	    new Field__StandardSSN
-	    (aDad,this, new String[]{"F48","","3938"},378);
+	    (formRoot,this, new String[]{"F48","","3938"},378);
 	subNode[48] =
 	    new Field__StandardSSN
-	    (aDad,this, new String[]{"F49","","3941"},380);
+	    (formRoot,this, new String[]{"F49","","3941"},380);
 	subNode[49] =
 	    new Field__StandardCurrency
-	    (aDad,this, Cache.ColumnTypes.formFieldF5,382);
+	    (formRoot,this, Cache.ColumnTypes.formFieldF5,382);
 	subNode[50] =
 	    new Field__RadioBooleanN
-	    (aDad,this, Cache.ColumnTypes.formFieldF6,384);
+	    (formRoot,this, Cache.ColumnTypes.formFieldF6,384);
 	subNode[51] =
 	    new Field__StandardCurrency
-	    (aDad,this, new String[]{"F7","","3916"},393);
+	    (formRoot,this, new String[]{"F7","","3916"},393);
 	subNode[52] =
 	    new Field__ConditionalCurrency
-	    (aDad,this, Cache.ColumnTypes.formFieldF8,395);
+	    (formRoot,this, Cache.ColumnTypes.formFieldF8,395);
 	subNode[53] =
 	    new Field__StandardCurrency
-	    (aDad,this, new String[]{"F9","","3918"},398);
+	    (formRoot,this, new String[]{"F9","","3918"},398);
     }
 
 }

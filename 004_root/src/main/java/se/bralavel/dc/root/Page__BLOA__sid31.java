@@ -47,11 +47,11 @@ class Page__BLOA__sid31 extends Page
    }
 
    public
-   Page__BLOA__sid31( Form fnd, Section parent, String name, int nodeId )
+   Page__BLOA__sid31( Form formRoot, Section parent, String name, int nodeId )
    {
       // Passes a null name array so the sub-nodes are built in one place, then puts the single
       // name in its place.
-      this( fnd, parent, (String[]) null, nodeId );
+      this( formRoot, parent, (String[]) null, nodeId );
       this.name = new String[] { name };
       // The range must span the lowest and highest attribute numbers used on this page. The
       // String[] constructor does not set it.
@@ -60,162 +60,162 @@ class Page__BLOA__sid31 extends Page
    }
 
    public
-   Page__BLOA__sid31( Form fnd, Section parent, String[] name, int nodeId )
+   Page__BLOA__sid31( Form formRoot, Section parent, String[] name, int nodeId )
    {
-      super( fnd, parent, name, nodeId );
+      super( formRoot, parent, name, nodeId );
       // The size must equal the number of slots filled below (0 to 37). buildRef calls buildRef on
       // every slot, so an empty one would throw NullPointerException.
       subNode = new Section[38];
 
       // subNode[0]
-      subNode[0] = new Attr( fnd, this, "FirstAttrNo", 1849,
+      subNode[0] = new Attr( formRoot, this, "FirstAttrNo", 1849,
                              Type.typeInt, 1 );
 
       // subNode[1]
-      subNode[1] = new Attr( fnd, this, "LastAttrNo", 1850,
+      subNode[1] = new Attr( formRoot, this, "LastAttrNo", 1850,
                              Type.typeInt, 2 );
 
       // subNode[2]
-      subNode[2] = new Attr( fnd, this, "PageIsVisible", 1851,
+      subNode[2] = new Attr( formRoot, this, "PageIsVisible", 1851,
                              Type.typeBool );
 
       // subNode[3]
-      subNode[3] = new Attr( fnd, this, "PageIsFocused", 1852,
+      subNode[3] = new Attr( formRoot, this, "PageIsFocused", 1852,
                              Type.typeBool );
 
       // subNode[4]
-      subNode[4] = new Attr( fnd, this, "CurrField", 1853,
+      subNode[4] = new Attr( formRoot, this, "CurrField", 1853,
                              Type.typeInt );
 
       // subNode[5]
-      subNode[5] = new Attr( fnd, this, "nr", 1854,
+      subNode[5] = new Attr( formRoot, this, "nr", 1854,
                              TypeUserDef.tPAGENO(),
                              31 );
 
       // subNode[6]
-      subNode[6] = new Attr( fnd, this, "FieldNotes", 1855,
+      subNode[6] = new Attr( formRoot, this, "FieldNotes", 1855,
                              Cache.ColumnTypes.intStringsListType );
 
       // subNode[7]
-      subNode[7] = new Attr( fnd, this, "ShowInPrintDlg", 1856,
+      subNode[7] = new Attr( formRoot, this, "ShowInPrintDlg", 1856,
                              Type.typeBool );
 
       // subNode[8]
-      subNode[8] = new se.bralavel.dc.root.Group__BLOA__sid31__AntalAktier( fnd, this, "AntalAktier", 1857 );
+      subNode[8] = new se.bralavel.dc.root.Group__BLOA__sid31__AntalAktier( formRoot, this, "AntalAktier", 1857 );
 
       // subNode[9]
-      subNode[9] = new se.bralavel.dc.root.Group__BLOA__sid31__BetOmf( fnd, this, "BetOmf", 1864 );
+      subNode[9] = new se.bralavel.dc.root.Group__BLOA__sid31__BetOmf( formRoot, this, "BetOmf", 1864 );
 
       // subNode[10]
-      subNode[10] = new Field__StandardString( fnd, this, Cache.ColumnTypes.formFieldF1,
+      subNode[10] = new Field__StandardString( formRoot, this, Cache.ColumnTypes.formFieldF1,
                                                1869 );
 
       // subNode[11]
-      subNode[11] = new Field__StandardCurrency( fnd, this, Cache.ColumnTypes.formFieldF10,
+      subNode[11] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF10,
                                                  1871 );
 
       // subNode[12]
-      subNode[12] = new Field__StandardCurrency( fnd, this, Cache.ColumnTypes.formFieldF13,
+      subNode[12] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF13,
                                                  1873 );
 
       // subNode[13]
-      subNode[13] = new Field__StandardCurrency( fnd, this, Cache.ColumnTypes.formFieldF14,
+      subNode[13] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF14,
                                                  1875 );
 
       // subNode[14]
-      subNode[14] = new Field__StandardCurrency( fnd, this, Cache.ColumnTypes.formFieldF15,
+      subNode[14] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF15,
                                                  1877 );
 
       // subNode[15]
-      subNode[15] = new Field__StandardCurrency( fnd, this, Cache.ColumnTypes.formFieldF16,
+      subNode[15] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF16,
                                                  1879 );
 
       // subNode[16]
-      subNode[16] = new Field__StandardCurrency( fnd, this, Cache.ColumnTypes.formFieldF17,
+      subNode[16] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF17,
                                                  1881 );
 
       // subNode[17]
-      subNode[17] = new Field__StandardCurrency( fnd, this, Cache.ColumnTypes.formFieldF18,
+      subNode[17] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF18,
                                                  1883 );
 
       // subNode[18]
-      subNode[18] = new Field__StandardString( fnd, this, Cache.ColumnTypes.formFieldF19,
+      subNode[18] = new Field__StandardString( formRoot, this, Cache.ColumnTypes.formFieldF19,
                                                1885 );
 
       // subNode[19]
-      subNode[19] = new Field__StandardCurrency( fnd, this, Cache.ColumnTypes.formFieldF2,
+      subNode[19] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF2,
                                                  1887 );
 
       // subNode[20]
-      subNode[20] = new Field__StandardCurrency( fnd, this, Cache.ColumnTypes.formFieldF20,
+      subNode[20] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF20,
                                                  1889 );
 
       // subNode[21]
-      subNode[21] = new Field__StandardString( fnd, this, Cache.ColumnTypes.formFieldF21,
+      subNode[21] = new Field__StandardString( formRoot, this, Cache.ColumnTypes.formFieldF21,
                                                1891 );
 
       // subNode[22]
-      subNode[22] = new Field__StandardButton( fnd, this, Cache.ColumnTypes.formFieldF22,
+      subNode[22] = new Field__StandardButton( formRoot, this, Cache.ColumnTypes.formFieldF22,
                                                1893 );
 
       // subNode[23]
-      subNode[23] = new Field__StandardString( fnd, this, Cache.ColumnTypes.formFieldF23,
+      subNode[23] = new Field__StandardString( formRoot, this, Cache.ColumnTypes.formFieldF23,
                                                1895 );
 
       // subNode[24]
-      subNode[24] = new Field__StandardButton( fnd, this, Cache.ColumnTypes.formFieldF24,
+      subNode[24] = new Field__StandardButton( formRoot, this, Cache.ColumnTypes.formFieldF24,
                                                1897 );
 
       // subNode[25]
-      subNode[25] = new Field__StandardButton( fnd, this, Cache.ColumnTypes.formFieldF25,
+      subNode[25] = new Field__StandardButton( formRoot, this, Cache.ColumnTypes.formFieldF25,
                                                1899 );
 
       // subNode[26]
-      subNode[26] = new Field__StandardCurrency( fnd, this, Cache.ColumnTypes.formFieldF26,
+      subNode[26] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF26,
                                                  1901 );
 
       // subNode[27]
-      subNode[27] = new Field__StandardCurrency( fnd, this, Cache.ColumnTypes.formFieldF27,
+      subNode[27] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF27,
                                                  1903 );
 
       // subNode[28]
-      subNode[28] = new Field__StandardCurrency( fnd, this, Cache.ColumnTypes.formFieldF28,
+      subNode[28] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF28,
                                                  1905 );
 
       // subNode[29]
-      subNode[29] = new Field__StandardButton( fnd, this, Cache.ColumnTypes.formFieldF29,
+      subNode[29] = new Field__StandardButton( formRoot, this, Cache.ColumnTypes.formFieldF29,
                                                1907 );
 
       // subNode[30]
-      subNode[30] = new Field__StandardCurrency( fnd, this, Cache.ColumnTypes.formFieldF3,
+      subNode[30] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF3,
                                                  1909 );
 
       // subNode[31]
-      subNode[31] = new Field__StandardCurrency( fnd, this, Cache.ColumnTypes.formFieldF30,
+      subNode[31] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF30,
                                                  1911 );
 
       // subNode[32]
-      subNode[32] = new Field__StandardBoolean( fnd, this, Cache.ColumnTypes.formFieldF31,
+      subNode[32] = new Field__StandardBoolean( formRoot, this, Cache.ColumnTypes.formFieldF31,
                                                 1913 );
 
       // subNode[33]
-      subNode[33] = new Field__StandardCurrency( fnd, this, Cache.ColumnTypes.formFieldF4,
+      subNode[33] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF4,
                                                  1915 );
 
       // subNode[34]
-      subNode[34] = new Field__StandardButton( fnd, this, Cache.ColumnTypes.formFieldF46,
+      subNode[34] = new Field__StandardButton( formRoot, this, Cache.ColumnTypes.formFieldF46,
                                                1917 );
 
       // subNode[35]
-      subNode[35] = new Field__StandardSSN( fnd, this, Cache.ColumnTypes.formFieldF5,
+      subNode[35] = new Field__StandardSSN( formRoot, this, Cache.ColumnTypes.formFieldF5,
                                             1919 );
 
       // subNode[36]
-      subNode[36] = new Field__StandardBitBtn( fnd, this, Cache.ColumnTypes.formFieldF6,
+      subNode[36] = new Field__StandardBitBtn( formRoot, this, Cache.ColumnTypes.formFieldF6,
                                                1921 );
 
       // subNode[37]
-      subNode[37] = new Field__StandardCurrency( fnd, this, Cache.ColumnTypes.formFieldF7,
+      subNode[37] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF7,
                                                  1923 );
 
    }

@@ -46,9 +46,9 @@ class Page__BLOA__sid32 extends Page
    }
 
    public
-   Page__BLOA__sid32( Form fnd, Section parent, String name, int nodeId )
+   Page__BLOA__sid32( Form formRoot, Section parent, String name, int nodeId )
    {
-      this( fnd, parent, (String[]) null, nodeId );
+      this( formRoot, parent, (String[]) null, nodeId );
       this.name = new String[] { name };
       // The range must span the lowest and highest attribute numbers used on this page; the
       // String[] constructor does not set it.
@@ -57,67 +57,67 @@ class Page__BLOA__sid32 extends Page
    }
 
    public
-   Page__BLOA__sid32( Form fnd, Section parent, String[] name, int nodeId )
+   Page__BLOA__sid32( Form formRoot, Section parent, String[] name, int nodeId )
    {
-      super( fnd, parent, name, nodeId );
+      super( formRoot, parent, name, nodeId );
       // The size must equal the slots filled below (0 to 13), since buildRef calls buildRef on
       // each of them.
       subNode = new Section[14];
 
       // subNode[0]
-      subNode[0] = new Attr( fnd, this, "FirstAttrNo", 1926,
+      subNode[0] = new Attr( formRoot, this, "FirstAttrNo", 1926,
                              Type.typeInt, 1 );
 
       // subNode[1]
-      subNode[1] = new Attr( fnd, this, "LastAttrNo", 1927,
+      subNode[1] = new Attr( formRoot, this, "LastAttrNo", 1927,
                              Type.typeInt, 2 );
 
       // subNode[2]
-      subNode[2] = new Attr( fnd, this, "PageIsVisible", 1928,
+      subNode[2] = new Attr( formRoot, this, "PageIsVisible", 1928,
                              Type.typeBool );
 
       // subNode[3]
-      subNode[3] = new Attr( fnd, this, "PageIsFocused", 1929,
+      subNode[3] = new Attr( formRoot, this, "PageIsFocused", 1929,
                              Type.typeBool );
 
       // subNode[4]
-      subNode[4] = new Attr( fnd, this, "CurrField", 1930,
+      subNode[4] = new Attr( formRoot, this, "CurrField", 1930,
                              Type.typeInt );
 
       // subNode[5]
-      subNode[5] = new Attr( fnd, this, "nr", 1931,
+      subNode[5] = new Attr( formRoot, this, "nr", 1931,
                              TypeUserDef.tPAGENO(),
                              32 );
 
       // subNode[6]
-      subNode[6] = new Attr( fnd, this, "FieldNotes", 1932,
+      subNode[6] = new Attr( formRoot, this, "FieldNotes", 1932,
                              Cache.ColumnTypes.intStringsListType );
 
       // subNode[7]
-      subNode[7] = new Attr( fnd, this, "MaximaltAntal", 1933,
+      subNode[7] = new Attr( formRoot, this, "MaximaltAntal", 1933,
                              Cache.ImprovementRuleTexts.amountPairListType );
 
       // subNode[8]
-      subNode[8] = new Endless__BLOA__sid32__Endless1( fnd, this, "Endless1", 1934 );
+      subNode[8] = new Endless__BLOA__sid32__Endless1( formRoot, this, "Endless1", 1934 );
 
       // subNode[9]
-      subNode[9] = new Field__StandardButton( fnd, this, Cache.ColumnTypes.formFieldF10,
+      subNode[9] = new Field__StandardButton( formRoot, this, Cache.ColumnTypes.formFieldF10,
                                               1956 );
 
       // subNode[10]
-      subNode[10] = new Field__StandardButton( fnd, this, Cache.ColumnTypes.formFieldF11,
+      subNode[10] = new Field__StandardButton( formRoot, this, Cache.ColumnTypes.formFieldF11,
                                                1958 );
 
       // subNode[11]
-      subNode[11] = new Field__StandardButton( fnd, this, Cache.ColumnTypes.formFieldF12,
+      subNode[11] = new Field__StandardButton( formRoot, this, Cache.ColumnTypes.formFieldF12,
                                                1960 );
 
       // subNode[12]
-      subNode[12] = new Field__StandardCurrency( fnd, this, Cache.ColumnTypes.formFieldF13,
+      subNode[12] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF13,
                                                  1962 );
 
       // subNode[13]
-      subNode[13] = new Field__StandardCurrency( fnd, this, Cache.ColumnTypes.formFieldF9,
+      subNode[13] = new Field__StandardCurrency( formRoot, this, Cache.ColumnTypes.formFieldF9,
                                                  1964 );
 
    }

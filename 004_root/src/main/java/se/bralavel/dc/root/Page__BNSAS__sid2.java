@@ -31,10 +31,10 @@ public class Page__BNSAS__sid2 extends Page {
 		System.out.println("Loading Page__BNSAS__sid2");
 	}
 
-	public Page__BNSAS__sid2(Form owner, Section parent, String nr, int index) {
+	public Page__BNSAS__sid2(Form formRoot, Section parent, String nr, int index) {
 		// The cast selects the String[] overload, since a bare null would be ambiguous between the
 		// two constructors.
-		this(owner, parent, (String[]) null, index);
+		this(formRoot, parent, (String[]) null, index);
 		name = new String[] { nr };
 		firstAttrNo = 88;
 		lastAttrNo = 130;
@@ -107,33 +107,33 @@ public class Page__BNSAS__sid2 extends Page {
 		((Attr) subNode[1]).setExpr(130);
 	}
 
-	public Page__BNSAS__sid2(Form owner, Section parent, String[] name, int index) {
-		super(owner, parent, name, index);
+	public Page__BNSAS__sid2(Form formRoot, Section parent, String[] name, int index) {
+		super(formRoot, parent, name, index);
 		// The size must equal the number of entries below, because buildRef calls buildRef on each
 		// one.
 		subNode = new Section[15];
-		subNode[0] = new Attr(owner, this, "FirstAttrNo", 88, Type.typeInt, 1);
-		subNode[1] = new Attr(owner, this, "LastAttrNo", 89, Type.typeInt, 2);
-		subNode[2] = new Attr(owner, this, "PageIsVisible", 90, Type.typeBool);
-		subNode[3] = new Attr(owner, this, "PageIsFocused", 91, Type.typeBool);
-		subNode[4] = new Attr(owner, this, "CurrField", 92, Type.typeInt);
-		subNode[5] = new Attr(owner, this, "nr", 93, TypeUserDef.tPAGENO(), 2);
-		subNode[6] = new Attr(owner, this, "FieldNotes", 94,
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 88, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 89, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 90, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 91, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 92, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 93, TypeUserDef.tPAGENO(), 2);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 94,
 				Cache.ColumnTypes.intStringsListType);
-		subNode[7] = new Attr(owner, this, "uppdatera", 95, Type.typeBool);
-		subNode[8] = new Endless__BNSAS__sid2__Endless1(owner, this, "Endless1",
+		subNode[7] = new Attr(formRoot, this, "uppdatera", 95, Type.typeBool);
+		subNode[8] = new Endless__BNSAS__sid2__Endless1(formRoot, this, "Endless1",
 				96);
-		subNode[9] = new Field__StandardCurrency(owner, this,
+		subNode[9] = new Field__StandardCurrency(formRoot, this,
 				Cache.ColumnTypes.formFieldF14, 119);
-		subNode[10] = new Field__StandardCurrency(owner, this,
+		subNode[10] = new Field__StandardCurrency(formRoot, this,
 				Cache.ColumnTypes.formFieldF15, 121);
-		subNode[11] = new Field__StandardCurrency(owner, this,
+		subNode[11] = new Field__StandardCurrency(formRoot, this,
 				Cache.ColumnTypes.formFieldF16, 123);
-		subNode[12] = new Field__StandardCurrency(owner, this,
+		subNode[12] = new Field__StandardCurrency(formRoot, this,
 				Cache.ColumnTypes.formFieldF17, 125);
-		subNode[13] = new Field__StandardCurrency(owner, this,
+		subNode[13] = new Field__StandardCurrency(formRoot, this,
 				Cache.ColumnTypes.formFieldF18, 127);
-		subNode[14] = new Field__StandardCurrency(owner, this,
+		subNode[14] = new Field__StandardCurrency(formRoot, this,
 				Cache.ColumnTypes.formFieldF24, 129);
 	}
 }

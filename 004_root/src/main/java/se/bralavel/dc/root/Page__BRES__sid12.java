@@ -80,32 +80,32 @@ public class Page__BRES__sid12 extends Page {
    * Delegates with no names, then sets the single name and the range 736..758, the same pair
    * buildRef writes into subNode[0] and subNode[1].
    */
-  public Page__BRES__sid12(final Form p_upperNode, final Section parent, final String p_name, final int p_sid) {
-    this(p_upperNode, parent, (String[])null, p_sid);
+  public Page__BRES__sid12(final Form formRoot, final Section parent, final String p_name, final int p_sid) {
+    this(formRoot, parent, (String[])null, p_sid);
     name = new String[] {p_name};
     firstAttrNo=736;
     lastAttrNo=758;
   }
 
-  public Page__BRES__sid12(final Form p_upperNode, final Section parent, final String[] p_name, final int p_sid) {
-    super(p_upperNode, parent, p_name, p_sid);
+  public Page__BRES__sid12(final Form formRoot, final Section parent, final String[] p_name, final int p_sid) {
+    super(formRoot, parent, p_name, p_sid);
     // Indices 0 and 1 must stay Attr because buildRef casts them. Fields take every second number
     // from 743 to 757.
     subNode = new Section[15];
-    subNode[0] = new Attr(p_upperNode, this, "FirstAttrNo", 736, Type.typeInt, 1);
-    subNode[1] = new Attr(p_upperNode, this, "LastAttrNo", 737, Type.typeInt, 2);
-    subNode[2] = new Attr(p_upperNode, this, "PageIsVisible", 738, Type.typeBool);
-    subNode[3] = new Attr(p_upperNode, this, "PageIsFocused", 739, Type.typeBool);
-    subNode[4] = new Attr(p_upperNode, this, "CurrField", 740, Type.typeInt);
-    subNode[5] = new Attr(p_upperNode, this, "nr", 741, TypeUserDef.tPAGENO(), 12);
-    subNode[6] = new Attr(p_upperNode, this, "FieldNotes", 742, Cache.ColumnTypes.intStringsListType);
-    subNode[7] = new Field__StandardCurrency(p_upperNode, this, Cache.ColumnTypes.formFieldF1, 743);
-    subNode[8] = new Field__StandardCurrency(p_upperNode, this, Cache.ColumnTypes.formFieldF16, 745);
-    subNode[9] = new Field__StandardCurrency(p_upperNode, this, Cache.ColumnTypes.formFieldF2, 747);
-    subNode[10] = new Field__StandardCurrency(p_upperNode, this, Cache.ColumnTypes.formFieldF3, 749);
-    subNode[11] = new Field__StandardCurrency(p_upperNode, this, Cache.ColumnTypes.formFieldF4, 751);
-    subNode[12] = new Field__StandardCurrency(p_upperNode, this, Cache.ColumnTypes.formFieldF5, 753);
-    subNode[13] = new Field__StandardCurrency(p_upperNode, this, Cache.ColumnTypes.formFieldF6, 755);
-    subNode[14] = new Field__StandardButton(p_upperNode, this, Cache.ColumnTypes.formFieldF9, 757);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 736, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 737, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 738, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 739, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 740, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 741, TypeUserDef.tPAGENO(), 12);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 742, Cache.ColumnTypes.intStringsListType);
+    subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF1, 743);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF16, 745);
+    subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF2, 747);
+    subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF3, 749);
+    subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF4, 751);
+    subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF5, 753);
+    subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF6, 755);
+    subNode[14] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF9, 757);
   }
 }

@@ -108,42 +108,42 @@ public class Page__BRES__sid13 extends Page {
    * Delegates with no names, then sets the single name and the range 760..800, the same pair
    * buildRef writes into subNode[0] and subNode[1].
    */
-  public Page__BRES__sid13(final Form p_upperNode, final Section parent, final String p_name, final int p_sid) {
-    this(p_upperNode, parent, (String[])null, p_sid);
+  public Page__BRES__sid13(final Form formRoot, final Section parent, final String p_name, final int p_sid) {
+    this(formRoot, parent, (String[])null, p_sid);
     name = new String[] {p_name};
     firstAttrNo=760;
     lastAttrNo=800;
   }
 
-  public Page__BRES__sid13(final Form p_upperNode, final Section parent, final String[] p_name, final int p_sid) {
-    super(p_upperNode, parent, p_name, p_sid);
+  public Page__BRES__sid13(final Form formRoot, final Section parent, final String[] p_name, final int p_sid) {
+    super(formRoot, parent, p_name, p_sid);
     // Indices 0 and 1 must stay Attr because buildRef casts them. Fields take every second number
     // from 767 to 799, in code-name order (F1, F10..F17, F2..F9). Each value is the next number,
     // e.g. F4 at 789 gives attr[790].
     subNode = new Section[24];
-    subNode[0] = new Attr(p_upperNode, this, "FirstAttrNo", 760, Type.typeInt, 1);
-    subNode[1] = new Attr(p_upperNode, this, "LastAttrNo", 761, Type.typeInt, 2);
-    subNode[2] = new Attr(p_upperNode, this, "PageIsVisible", 762, Type.typeBool);
-    subNode[3] = new Attr(p_upperNode, this, "PageIsFocused", 763, Type.typeBool);
-    subNode[4] = new Attr(p_upperNode, this, "CurrField", 764, Type.typeInt);
-    subNode[5] = new Attr(p_upperNode, this, "nr", 765, TypeUserDef.tPAGENO(), 13);
-    subNode[6] = new Attr(p_upperNode, this, "FieldNotes", 766, Cache.ColumnTypes.intStringsListType);
-    subNode[7] = new Field__StandardCurrency(p_upperNode, this, Cache.ColumnTypes.formFieldF1, 767);
-    subNode[8] = new Field__StandardCurrency(p_upperNode, this, Cache.ColumnTypes.formFieldF10, 769);
-    subNode[9] = new Field__StandardCurrency(p_upperNode, this, Cache.ColumnTypes.formFieldF11, 771);
-    subNode[10] = new Field__StandardCurrency(p_upperNode, this, Cache.ColumnTypes.formFieldF12, 773);
-    subNode[11] = new Field__StandardCurrency(p_upperNode, this, Cache.ColumnTypes.formFieldF13, 775);
-    subNode[12] = new Field__StandardCurrency(p_upperNode, this, Cache.ColumnTypes.formFieldF14, 777);
-    subNode[13] = new Field__StandardCurrency(p_upperNode, this, Cache.ColumnTypes.formFieldF15, 779);
-    subNode[14] = new Field__StandardCurrency(p_upperNode, this, Cache.ColumnTypes.formFieldF16, 781);
-    subNode[15] = new Field__StandardButton(p_upperNode, this, Cache.ColumnTypes.formFieldF17, 783);
-    subNode[16] = new Field__StandardCurrency(p_upperNode, this, Cache.ColumnTypes.formFieldF2, 785);
-    subNode[17] = new Field__StandardCurrency(p_upperNode, this, Cache.ColumnTypes.formFieldF3, 787);
-    subNode[18] = new Field__StandardCurrency(p_upperNode, this, Cache.ColumnTypes.formFieldF4, 789);
-    subNode[19] = new Field__StandardCurrency(p_upperNode, this, Cache.ColumnTypes.formFieldF5, 791);
-    subNode[20] = new Field__StandardCurrency(p_upperNode, this, Cache.ColumnTypes.formFieldF6, 793);
-    subNode[21] = new Field__StandardCurrency(p_upperNode, this, Cache.ColumnTypes.formFieldF7, 795);
-    subNode[22] = new Field__StandardCurrency(p_upperNode, this, Cache.ColumnTypes.formFieldF8, 797);
-    subNode[23] = new Field__StandardCurrency(p_upperNode, this, Cache.ColumnTypes.formFieldF9, 799);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 760, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 761, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 762, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 763, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 764, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 765, TypeUserDef.tPAGENO(), 13);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 766, Cache.ColumnTypes.intStringsListType);
+    subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF1, 767);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF10, 769);
+    subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF11, 771);
+    subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF12, 773);
+    subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF13, 775);
+    subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF14, 777);
+    subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF15, 779);
+    subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF16, 781);
+    subNode[15] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF17, 783);
+    subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF2, 785);
+    subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF3, 787);
+    subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF4, 789);
+    subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF5, 791);
+    subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF6, 793);
+    subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF7, 795);
+    subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF8, 797);
+    subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF9, 799);
   }
 }

@@ -35,48 +35,48 @@ public class Page__BRES__sid7 extends Page
 	}
 
 	// Constructor with a single name
-	public Page__BRES__sid7(Form par, Section sec, String sName, int pNum)
+	public Page__BRES__sid7(Form formRoot, Section sec, String sName, int pNum)
 	{
 		// Builds the nodes with no name array, then replaces it with the single name. This page
 		// owns attribute numbers 461 to 516.
-		this(par, sec, (String[])null, pNum);
+		this(formRoot, sec, (String[])null, pNum);
 		name = new String[] {sName};
 		firstAttrNo = 461;
 		lastAttrNo = 516;
 	}
 
 	// Constructor with a name array
-	public Page__BRES__sid7(Form par, Section parent, String[] name, int pNum)
+	public Page__BRES__sid7(Form formRoot, Section parent, String[] name, int pNum)
 	{
-		super(par, parent, name, pNum);		
+		super(formRoot, parent, name, pNum);		
 		// Each number is an absolute index into formRoot.attr and must match the indexes used in
 		// buildRef. A group spans the numbers up to the next node. Each standard field takes two
 		// numbers, and its settings go on the second (495 is set at 496).
 		subNode = new Section[24];
-		subNode[0] = new Attr(par, this, "FirstAttrNo", 461, Type.typeInt, 1);
-		subNode[1] = new Attr(par, this, "LastAttrNo", 462, Type.typeInt, 2);
-		subNode[2] = new Attr(par, this, "PageIsVisible", 463, Type.typeBool);
-		subNode[3] = new Attr(par, this, "PageIsFocused", 464, Type.typeBool);
-		subNode[4] = new Attr(par, this, "CurrField", 465, Type.typeInt);
-		subNode[5] = new Attr(par, this, "nr", 466, TypeUserDef.tPAGENO(), 7);
-		subNode[6] = new Attr(par, this, "FieldNotes", 467, Cache.ColumnTypes.intStringsListType);
-		subNode[7] = new Attr(par, this, "ShowInPrintDlg", 468, Type.typeBool);
-		subNode[8] = new Attr(par, this, "DetÄrEnSexårsbil", 469, Type.typeBool);
-		subNode[9] = new Attr(par, this, "PrisFörSexårsbil", 470, Type.typeCurrency);
-		subNode[10] = new Attr(par, this, "Underlag", 471, Type.typeCurrency);
-		subNode[11] = new Group__BRES__sid7__Hopp(par, this, "Hopp", 472);
-		subNode[12] = new Group__BRES__sid7__Sex_arsbil(par, this, "Sexårsbil", 475);
-		subNode[13] = new Field__StandardCurrency(par, this, Cache.ColumnTypes.formFieldF1, 495);
-		subNode[14] = new Field__StandardCurrency(par, this, Cache.ColumnTypes.formFieldF11, 497);
-		subNode[15] = new Field__StandardCurrency(par, this, Cache.ColumnTypes.formFieldF12, 499);
-		subNode[16] = new Field__StandardBoolean(par, this, Cache.ColumnTypes.formFieldF13, 501);
-		subNode[17] = new Field__StandardCurrency(par, this, Cache.ColumnTypes.formFieldF14, 503);
-		subNode[18] = new Field__StandardCurrency(par, this, Cache.ColumnTypes.formFieldF15, 505);
-		subNode[19] = new Field__StandardString(par, this, Cache.ColumnTypes.formFieldF2, 507);
-		subNode[20] = new Field__StandardString(par, this, Cache.ColumnTypes.formFieldF21, 509);
-		subNode[21] = new Field__StandardCurrency(par, this, Cache.ColumnTypes.formFieldF3, 511);
-		subNode[22] = new Field__StandardCurrency(par, this, Cache.ColumnTypes.formFieldF4, 513);
-		subNode[23] = new Field__StandardDate(par, this, Cache.ColumnTypes.formFieldF5, 515);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 461, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 462, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 463, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 464, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 465, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 466, TypeUserDef.tPAGENO(), 7);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 467, Cache.ColumnTypes.intStringsListType);
+		subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg", 468, Type.typeBool);
+		subNode[8] = new Attr(formRoot, this, "DetÄrEnSexårsbil", 469, Type.typeBool);
+		subNode[9] = new Attr(formRoot, this, "PrisFörSexårsbil", 470, Type.typeCurrency);
+		subNode[10] = new Attr(formRoot, this, "Underlag", 471, Type.typeCurrency);
+		subNode[11] = new Group__BRES__sid7__Hopp(formRoot, this, "Hopp", 472);
+		subNode[12] = new Group__BRES__sid7__Sex_arsbil(formRoot, this, "Sexårsbil", 475);
+		subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF1, 495);
+		subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF11, 497);
+		subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF12, 499);
+		subNode[16] = new Field__StandardBoolean(formRoot, this, Cache.ColumnTypes.formFieldF13, 501);
+		subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF14, 503);
+		subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF15, 505);
+		subNode[19] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF2, 507);
+		subNode[20] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF21, 509);
+		subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF3, 511);
+		subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF4, 513);
+		subNode[23] = new Field__StandardDate(formRoot, this, Cache.ColumnTypes.formFieldF5, 515);
 	}
 
 	public final void buildRef()

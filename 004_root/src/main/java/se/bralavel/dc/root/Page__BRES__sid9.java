@@ -38,59 +38,59 @@ public class Page__BRES__sid9 extends Page
 	}
 
 	// Constructor with a single name
-	public Page__BRES__sid9(Form par, Section sec, String sName, int pNum)
+	public Page__BRES__sid9(Form formRoot, Section sec, String sName, int pNum)
 	{
 		// Delegates with no name array, then sets the single name. This page owns attribute
 		// numbers 560 to 638.
-		this(par, sec, (String[])null, pNum);
+		this(formRoot, sec, (String[])null, pNum);
 		name = new String[] {sName};
 		firstAttrNo = 560;
 		lastAttrNo = 638;
 	}
 
 	// Constructor with a name array
-	public Page__BRES__sid9(Form par, Section parent, String[] name, int pNum)
+	public Page__BRES__sid9(Form formRoot, Section parent, String[] name, int pNum)
 	{
-		super(par, parent, name, pNum);		
+		super(formRoot, parent, name, pNum);		
 		// Each number is an absolute index into formRoot.attr. Fields built with the extra 0 take
 		// three numbers instead of two (607 to 609), and buildRef sets the third of each, at 609,
 		// 614, 619 and 624.
 		subNode = new Section[35];
-		subNode[0] = new Attr(par, this, "FirstAttrNo", 560, Type.typeInt, 1);
-		subNode[1] = new Attr(par, this, "LastAttrNo", 561, Type.typeInt, 2);
-		subNode[2] = new Attr(par, this, "PageIsVisible", 562, Type.typeBool);
-		subNode[3] = new Attr(par, this, "PageIsFocused", 563, Type.typeBool);
-		subNode[4] = new Attr(par, this, "CurrField", 564, Type.typeInt);
-		subNode[5] = new Attr(par, this, "nr", 565, TypeUserDef.tPAGENO(), 9);
-		subNode[6] = new Attr(par, this, "FieldNotes", 566, Cache.ColumnTypes.intStringsListType);
-		subNode[7] = new Attr(par, this, "ShowInPrintDlg", 567, Type.typeBool);
-		subNode[8] = new Group__BRES__sid9__Bostad(par, this, "Bostad", 568);
-		subNode[9] = new Group__BRES__sid9__Del_egare(par, this, "Delägare", 575);
-		subNode[10] = new Group__BRES__sid9__Hopp(par, this, "Hopp", 584);
-		subNode[11] = new Field__StandardString(par, this, Cache.ColumnTypes.formFieldF10, 587);
-		subNode[12] = new Field__StandardString(par, this, Cache.ColumnTypes.formFieldF11, 589);
-		subNode[13] = new Field__StandardCurrency(par, this, Cache.ColumnTypes.formFieldF12, 591);
-		subNode[14] = new Field__StandardCurrency(par, this, Cache.ColumnTypes.formFieldF13, 593);
-		subNode[15] = new Field__StandardCurrency(par, this, Cache.ColumnTypes.formFieldF14, 595);
-		subNode[16] = new Field__StandardCurrency(par, this, Cache.ColumnTypes.formFieldF15, 597);
-		subNode[17] = new Field__Villkorad2Currency(par, this, Cache.ColumnTypes.formFieldF16, 599);
-		subNode[18] = new Field__StandardCurrency(par, this, Cache.ColumnTypes.formFieldF18, 601);
-		subNode[19] = new Field__StandardCurrency(par, this, Cache.ColumnTypes.formFieldF19, 603);
-		subNode[20] = new Field__StandardString(par, this, Cache.ColumnTypes.formFieldF20, 605);
-		subNode[21] = new Field__StandardCurrency(par, this, Cache.ColumnTypes.formFieldF21, 607, 0);
-		subNode[22] = new Field__StandardString(par, this, Cache.ColumnTypes.formFieldF22, 610);
-		subNode[23] = new Field__StandardCurrency(par, this, Cache.ColumnTypes.formFieldF23, 612, 0);
-		subNode[24] = new Field__StandardString(par, this, Cache.ColumnTypes.formFieldF24, 615);
-		subNode[25] = new Field__StandardCurrency(par, this, Cache.ColumnTypes.formFieldF25, 617, 0);
-		subNode[26] = new Field__StandardString(par, this, Cache.ColumnTypes.formFieldF26, 620);
-		subNode[27] = new Field__StandardCurrency(par, this, Cache.ColumnTypes.formFieldF27, 622, 0);
-		subNode[28] = new Field__StandardCurrency(par, this, Cache.ColumnTypes.formFieldF28, 625);
-		subNode[29] = new Field__StandardCurrency(par, this, Cache.ColumnTypes.formFieldF3, 627);
-		subNode[30] = new Field__StandardCurrency(par, this, Cache.ColumnTypes.formFieldF30, 629);
-		subNode[31] = new Field__StandardCurrency(par, this, Cache.ColumnTypes.formFieldF31, 631);
-		subNode[32] = new Field__StandardCurrency(par, this, Cache.ColumnTypes.formFieldF32, 633);
-		subNode[33] = new Field__StandardCurrency(par, this, Cache.ColumnTypes.formFieldF8, 635);
-		subNode[34] = new Field__StandardString(par, this, Cache.ColumnTypes.formFieldF9, 637);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 560, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 561, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 562, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 563, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 564, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 565, TypeUserDef.tPAGENO(), 9);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 566, Cache.ColumnTypes.intStringsListType);
+		subNode[7] = new Attr(formRoot, this, "ShowInPrintDlg", 567, Type.typeBool);
+		subNode[8] = new Group__BRES__sid9__Bostad(formRoot, this, "Bostad", 568);
+		subNode[9] = new Group__BRES__sid9__Del_egare(formRoot, this, "Delägare", 575);
+		subNode[10] = new Group__BRES__sid9__Hopp(formRoot, this, "Hopp", 584);
+		subNode[11] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF10, 587);
+		subNode[12] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF11, 589);
+		subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF12, 591);
+		subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF13, 593);
+		subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF14, 595);
+		subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF15, 597);
+		subNode[17] = new Field__Villkorad2Currency(formRoot, this, Cache.ColumnTypes.formFieldF16, 599);
+		subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF18, 601);
+		subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF19, 603);
+		subNode[20] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF20, 605);
+		subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF21, 607, 0);
+		subNode[22] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF22, 610);
+		subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF23, 612, 0);
+		subNode[24] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF24, 615);
+		subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF25, 617, 0);
+		subNode[26] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF26, 620);
+		subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF27, 622, 0);
+		subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF28, 625);
+		subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF3, 627);
+		subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF30, 629);
+		subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF31, 631);
+		subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF32, 633);
+		subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF8, 635);
+		subNode[34] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF9, 637);
 	}
 
 	public final void buildRef()

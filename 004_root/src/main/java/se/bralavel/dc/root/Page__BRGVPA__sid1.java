@@ -21,38 +21,38 @@ public class Page__BRGVPA__sid1 extends Page
 	}
 
 	// Constructor with a single name
-	public Page__BRGVPA__sid1(Form par, Section sec, String sName, int pNum)
+	public Page__BRGVPA__sid1(Form formRoot, Section sec, String sName, int pNum)
 	{
 		// Delegates with no name array, then sets the single name. This page owns attribute
 		// numbers 30 to 102.
-		this(par, sec, (String[])null, pNum);
+		this(formRoot, sec, (String[])null, pNum);
 		name = new String[] {sName};
 		firstAttrNo = 30;
 		lastAttrNo = 102;
 	}
 
 	// Constructor with a name array
-	public Page__BRGVPA__sid1(Form par, Section parent, String[] name, int pNum)
+	public Page__BRGVPA__sid1(Form formRoot, Section parent, String[] name, int pNum)
 	{
-		super(par, parent, name, pNum);		
+		super(formRoot, parent, name, pNum);		
 		// Each number is an absolute index into formRoot.attr. Each Endless node spans 27 numbers
 		// (37 to 63, 64 to 90). Each field takes two numbers, with its settings on the second.
 		subNode = new Section[15];
-		subNode[0] = new Attr(par, this, "FirstAttrNo", 30, Type.typeInt, 1);
-		subNode[1] = new Attr(par, this, "LastAttrNo", 31, Type.typeInt, 2);
-		subNode[2] = new Attr(par, this, "PageIsVisible", 32, Type.typeBool);
-		subNode[3] = new Attr(par, this, "PageIsFocused", 33, Type.typeBool);
-		subNode[4] = new Attr(par, this, "CurrField", 34, Type.typeInt);
-		subNode[5] = new Attr(par, this, "nr", 35, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(par, this, "FieldNotes", 36, Cache.ColumnTypes.intStringsListType);
-		subNode[7] = new Endless__BRGVPA__sid1__Endless1(par, this, "Endless1", 37);
-		subNode[8] = new Endless__BRGVPA__sid1__Endless2(par, this, "Endless2", 64);
-		subNode[9] = new Field__StandardString(par, this, Cache.ColumnTypes.formFieldF10, 91);
-		subNode[10] = new Field__StandardString(par, this, Cache.ColumnTypes.formFieldF11, 93);
-		subNode[11] = new Field__StandardString(par, this, Cache.ColumnTypes.formFieldF12, 95);
-		subNode[12] = new Field__StandardBoolean(par, this, Cache.ColumnTypes.formFieldF26, 97);
-		subNode[13] = new Field__StandardBoolean(par, this, Cache.ColumnTypes.formFieldF27, 99);
-		subNode[14] = new Field__StandardString(par, this, Cache.ColumnTypes.formFieldF28, 101);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 30, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 31, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 32, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 33, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 34, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 35, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 36, Cache.ColumnTypes.intStringsListType);
+		subNode[7] = new Endless__BRGVPA__sid1__Endless1(formRoot, this, "Endless1", 37);
+		subNode[8] = new Endless__BRGVPA__sid1__Endless2(formRoot, this, "Endless2", 64);
+		subNode[9] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF10, 91);
+		subNode[10] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF11, 93);
+		subNode[11] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF12, 95);
+		subNode[12] = new Field__StandardBoolean(formRoot, this, Cache.ColumnTypes.formFieldF26, 97);
+		subNode[13] = new Field__StandardBoolean(formRoot, this, Cache.ColumnTypes.formFieldF27, 99);
+		subNode[14] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF28, 101);
 	}
 
 	public final void buildRef()

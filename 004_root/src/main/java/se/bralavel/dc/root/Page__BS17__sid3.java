@@ -912,8 +912,8 @@ public class Page__BS17__sid3 extends Page {
      * Only this constructor assigns firstAttrNo and lastAttrNo. The String[] constructor it
      * delegates to does not assign them.
      */
-    public Page__BS17__sid3(Form createdBy, Section parent, String name, int nodeId) {
-        this(createdBy, parent, (String[]) null, nodeId);
+    public Page__BS17__sid3(Form formRoot, Section parent, String name, int nodeId) {
+        this(formRoot, parent, (String[]) null, nodeId);
         this.name = new String[]{name};
         // buildRefRest sets subNode[0] and subNode[1] to these same two numbers, so the bounds and
         // those two calls change together.
@@ -927,89 +927,89 @@ public class Page__BS17__sid3 extends Page {
      * four apart (375 to 379). Each starting number therefore depends on the field before it, and
      * the attr indexes used in buildRef must agree with this layout.
      */
-    public Page__BS17__sid3(Form createdBy, Section parent, String[] name, int nodeId) {
-        super(createdBy, parent, name, nodeId);
+    public Page__BS17__sid3(Form formRoot, Section parent, String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
         // The array size must equal the number of slots filled below. buildRef calls buildRef on
         // every element, so a null slot would throw a NullPointerException there.
         subNode = new Section[77];
         // The trailing 1 and 2 here, and the 3 on subNode[5], match the setExpr(1), setExpr(2) and
         // setExpr(3) calls for attr[240], attr[241] and attr[245] in buildRef.
-        subNode[0] = new Attr(createdBy, this, "FirstAttrNo", 240, Type.typeInt, 1);
-        subNode[1] = new Attr(createdBy, this, "LastAttrNo", 241, Type.typeInt, 2);
-        subNode[2] = new Attr(createdBy, this, "PageIsVisible", 242, Type.typeBool);
-        subNode[3] = new Attr(createdBy, this, "PageIsFocused", 243, Type.typeBool);
-        subNode[4] = new Attr(createdBy, this, "CurrField", 244, Type.typeInt);
-        subNode[5] = new Attr(createdBy, this, "nr", 245, TypeUserDef.tPAGENO(), 3);
-        subNode[6] = new Attr(createdBy, this, "FieldNotes", 246, Cache.ColumnTypes.intStringsListType);
-        subNode[7] = new Field__StandardButton(createdBy, this, Cache.ColumnTypes.formFieldF1, 247);
-        subNode[8] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF10, 249);
-        subNode[9] = new Field__StandardButton(createdBy, this, Cache.ColumnTypes.formFieldF11, 251, 'a');
-        subNode[10] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF12, 254);
-        subNode[11] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF13, 256);
-        subNode[12] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF14, 258);
-        subNode[13] = new Field__StandardBitBtn(createdBy, this, Cache.ColumnTypes.formFieldF15, 260);
-        subNode[14] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF16, 262);
-        subNode[15] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF17, 264);
-        subNode[16] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF18, 266);
-        subNode[17] = new Field__StandardBitBtn(createdBy, this, Cache.ColumnTypes.formFieldF19, 268);
-        subNode[18] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF2, 270);
-        subNode[19] = new Field__StandardBitBtn(createdBy, this, Cache.ColumnTypes.formFieldF20, 272);
-        subNode[20] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF21, 274);
-        subNode[21] = new Field__StandardString(createdBy, this, Cache.ColumnTypes.formFieldF22, 276);
-        subNode[22] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF23, 278);
-        subNode[23] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF24, 280);
-        subNode[24] = new Field__StandardString(createdBy, this, Cache.ColumnTypes.formFieldF25, 282, 'a');
-        subNode[25] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF26, 285);
-        subNode[26] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF27, 287);
-        subNode[27] = new Field__StandardString(createdBy, this, Cache.ColumnTypes.formFieldF28, 289, 'a');
-        subNode[28] = new Field__StandardString(createdBy, this, Cache.ColumnTypes.formFieldF29, 292, 'a');
-        subNode[29] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF3, 295);
-        subNode[30] = new Field__StandardString(createdBy, this, Cache.ColumnTypes.formFieldF30, 297, 'a');
-        subNode[31] = new Field__StandardString(createdBy, this, Cache.ColumnTypes.formFieldF31, 300, 'a');
-        subNode[32] = new Field__StandardCurrency(createdBy, this, new String[]{"F32", "VaravASkatt", ""}, 303);
-        subNode[33] = new Field__StandardBoolean(createdBy, this, Cache.ColumnTypes.formFieldF33, 305);
-        subNode[34] = new Field__StandardBoolean(createdBy, this, Cache.ColumnTypes.formFieldF34, 307);
-        subNode[35] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF35, 309);
-        subNode[36] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF36, 311);
-        subNode[37] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF37, 313);
-        subNode[38] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF38, 315);
-        subNode[39] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF39, 317);
-        subNode[40] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF4, 319);
-        subNode[41] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF40, 321);
-        subNode[42] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF41, 323);
-        subNode[43] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF42, 325);
-        subNode[44] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF43, 327);
-        subNode[45] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF44, 329);
-        subNode[46] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF45, 331);
-        subNode[47] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF46, 333);
-        subNode[48] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF47, 335);
-        subNode[49] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF48, 337);
-        subNode[50] = new Field__StandardBitBtn(createdBy, this, Cache.ColumnTypes.formFieldF49, 339);
-        subNode[51] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF5, 341);
-        subNode[52] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF50, 343);
-        subNode[53] = new Field__StandardBitBtn(createdBy, this, Cache.ColumnTypes.formFieldF51, 345);
-        subNode[54] = new Field__StandardBitBtn(createdBy, this, Cache.ColumnTypes.formFieldF52, 347);
-        subNode[55] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF53, 349);
-        subNode[56] = new Field__StandardBitBtn(createdBy, this, Cache.ColumnTypes.formFieldF54, 351);
-        subNode[57] = new Field__StandardBitBtn(createdBy, this, Cache.ColumnTypes.formFieldF55, 353);
-        subNode[58] = new Field__StandardBitBtn(createdBy, this, Cache.ColumnTypes.formFieldF56, 355);
-        subNode[59] = new Field__StandardString(createdBy, this, Cache.ColumnTypes.formFieldF57, 357, 'a');
-        subNode[60] = new Field__StandardBitBtn(createdBy, this, Cache.ColumnTypes.formFieldF58, 360);
-        subNode[61] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF59, 362);
-        subNode[62] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF6, 364);
-        subNode[63] = new Field__StandardBitBtn(createdBy, this, Cache.ColumnTypes.formFieldF60, 366);
-        subNode[64] = new Field__StandardBitBtn(createdBy, this, Cache.ColumnTypes.formFieldF61, 368);
-        subNode[65] = new Field__StandardBitBtn(createdBy, this, Cache.ColumnTypes.formFieldF62, 370);
-        subNode[66] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF63, 372, 'a');
-        subNode[67] = new Field__StandardBitBtn(createdBy, this, Cache.ColumnTypes.formFieldF64, 375, true);
-        subNode[68] = new Field__StandardString(createdBy, this, Cache.ColumnTypes.formFieldF65, 379, 'a');
-        subNode[69] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF66, 382);
-        subNode[70] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF69, 384);
-        subNode[71] = new Field__StandardButton(createdBy, this, Cache.ColumnTypes.formFieldF7, 386, 'a');
-        subNode[72] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF70, 389);
-        subNode[73] = new Field__StandardString(createdBy, this, Cache.ColumnTypes.formFieldF72, 391, 'a');
-        subNode[74] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.fieldsF78, 394);
-        subNode[75] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF8, 396);
-        subNode[76] = new Field__StandardCurrency(createdBy, this, Cache.ColumnTypes.formFieldF9, 398);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 240, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 241, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 242, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 243, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 244, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 245, TypeUserDef.tPAGENO(), 3);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 246, Cache.ColumnTypes.intStringsListType);
+        subNode[7] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF1, 247);
+        subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF10, 249);
+        subNode[9] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF11, 251, 'a');
+        subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF12, 254);
+        subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF13, 256);
+        subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF14, 258);
+        subNode[13] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF15, 260);
+        subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF16, 262);
+        subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF17, 264);
+        subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF18, 266);
+        subNode[17] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF19, 268);
+        subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF2, 270);
+        subNode[19] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF20, 272);
+        subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF21, 274);
+        subNode[21] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF22, 276);
+        subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF23, 278);
+        subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF24, 280);
+        subNode[24] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF25, 282, 'a');
+        subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF26, 285);
+        subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF27, 287);
+        subNode[27] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF28, 289, 'a');
+        subNode[28] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF29, 292, 'a');
+        subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF3, 295);
+        subNode[30] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF30, 297, 'a');
+        subNode[31] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF31, 300, 'a');
+        subNode[32] = new Field__StandardCurrency(formRoot, this, new String[]{"F32", "VaravASkatt", ""}, 303);
+        subNode[33] = new Field__StandardBoolean(formRoot, this, Cache.ColumnTypes.formFieldF33, 305);
+        subNode[34] = new Field__StandardBoolean(formRoot, this, Cache.ColumnTypes.formFieldF34, 307);
+        subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF35, 309);
+        subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF36, 311);
+        subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF37, 313);
+        subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF38, 315);
+        subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF39, 317);
+        subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF4, 319);
+        subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF40, 321);
+        subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF41, 323);
+        subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF42, 325);
+        subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF43, 327);
+        subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF44, 329);
+        subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF45, 331);
+        subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF46, 333);
+        subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF47, 335);
+        subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF48, 337);
+        subNode[50] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF49, 339);
+        subNode[51] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF5, 341);
+        subNode[52] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF50, 343);
+        subNode[53] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF51, 345);
+        subNode[54] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF52, 347);
+        subNode[55] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF53, 349);
+        subNode[56] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF54, 351);
+        subNode[57] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF55, 353);
+        subNode[58] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF56, 355);
+        subNode[59] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF57, 357, 'a');
+        subNode[60] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF58, 360);
+        subNode[61] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF59, 362);
+        subNode[62] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF6, 364);
+        subNode[63] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF60, 366);
+        subNode[64] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF61, 368);
+        subNode[65] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF62, 370);
+        subNode[66] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF63, 372, 'a');
+        subNode[67] = new Field__StandardBitBtn(formRoot, this, Cache.ColumnTypes.formFieldF64, 375, true);
+        subNode[68] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF65, 379, 'a');
+        subNode[69] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF66, 382);
+        subNode[70] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF69, 384);
+        subNode[71] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF7, 386, 'a');
+        subNode[72] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF70, 389);
+        subNode[73] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF72, 391, 'a');
+        subNode[74] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.fieldsF78, 394);
+        subNode[75] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF8, 396);
+        subNode[76] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF9, 398);
     }
 }

@@ -33,39 +33,39 @@ public class Page__BS18__sid17 extends Page
 	}
 
 	// constructor with a single page name
-	public Page__BS18__sid17(Form src, Section section, String pageName, int index) {
+	public Page__BS18__sid17(Form formRoot, Section section, String pageName, int index) {
 		// The names array is passed as null and then replaced by a one-element array. Only this
 		// constructor sets firstAttrNo and lastAttrNo.
-		this(src, section, (String[])null, index);
+		this(formRoot, section, (String[])null, index);
 		this.name = new String[] { pageName };
 		this.firstAttrNo = 1152;
 		this.lastAttrNo = 1175;
 	}
 
 	// constructor with page names
-	public Page__BS18__sid17(Form src, Section section, String[] names, int index) {
-		super(src, section, names, index);
+	public Page__BS18__sid17(Form formRoot, Section section, String[] names, int index) {
+		super(formRoot, section, names, index);
 
 		// init subNode array
 		subNode = new Section[15];
 
 		// Handles are created in ascending number order. The numbers skipped between handles, such
 		// as 1163 after 1162, are the ones that buildRef fills for the group or field above them.
-		subNode[0] = new Attr(src, this, "FirstAttrNo", 1152, Type.typeInt, 1);
-		subNode[1] = new Attr(src, this, "LastAttrNo", 1153, Type.typeInt, 2);
-		subNode[2] = new Attr(src, this, "PageIsVisible", 1154, Type.typeBool);
-		subNode[3] = new Attr(src, this, "PageIsFocused", 1155, Type.typeBool);
-		subNode[4] = new Attr(src, this, "CurrField", 1156, Type.typeInt);
-		subNode[5] = new Attr(src, this, "nr", 1157, TypeUserDef.tPAGENO(), 17);
-		subNode[6] = new Attr(src, this, "FieldNotes", 1158, Cache.ColumnTypes.intStringsListType);
-		subNode[7] = new Group__BS18__sid17__GruppF8(src, this, "GruppF8", 1159);
-		subNode[8] = new Field__StandardPercent(src, this, Cache.AbsentConstants.firstField, 1162);
-		subNode[9] = new Field__StandardPercent(src, this, Cache.AbsentConstants.thirdField, 1164);
-		subNode[10] = new Field__StandardPercent(src, this, Cache.AbsentConstants.fourthField, 1166);
-		subNode[11] = new Field__StandardPercent(src, this, Cache.AbsentConstants.fifthField, 1168);
-		subNode[12] = new Field__StandardButton(src, this, Cache.AbsentConstants.sixthField, 1170);
-		subNode[13] = new Field__StandardButton(src, this, Cache.AbsentConstants.eighthField, 1172);
-		subNode[14] = new Field__StandardPercent(src, this, Cache.AbsentConstants.ninthField, 1174);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1152, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1153, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1154, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1155, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 1156, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 1157, TypeUserDef.tPAGENO(), 17);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 1158, Cache.ColumnTypes.intStringsListType);
+		subNode[7] = new Group__BS18__sid17__GruppF8(formRoot, this, "GruppF8", 1159);
+		subNode[8] = new Field__StandardPercent(formRoot, this, Cache.AbsentConstants.firstField, 1162);
+		subNode[9] = new Field__StandardPercent(formRoot, this, Cache.AbsentConstants.thirdField, 1164);
+		subNode[10] = new Field__StandardPercent(formRoot, this, Cache.AbsentConstants.fourthField, 1166);
+		subNode[11] = new Field__StandardPercent(formRoot, this, Cache.AbsentConstants.fifthField, 1168);
+		subNode[12] = new Field__StandardButton(formRoot, this, Cache.AbsentConstants.sixthField, 1170);
+		subNode[13] = new Field__StandardButton(formRoot, this, Cache.AbsentConstants.eighthField, 1172);
+		subNode[14] = new Field__StandardPercent(formRoot, this, Cache.AbsentConstants.ninthField, 1174);
 
 	}
 

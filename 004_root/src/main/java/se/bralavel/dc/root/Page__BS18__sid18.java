@@ -41,42 +41,42 @@ public class Page__BS18__sid18 extends Page
 	}
 
 	// constructor with a single page name
-	public Page__BS18__sid18(Form src, Section section, String pageName, int index) {
+	public Page__BS18__sid18(Form formRoot, Section section, String pageName, int index) {
 		// The names array is passed as null and then replaced by a one-element array. Only this
 		// constructor sets firstAttrNo and lastAttrNo.
-		this(src, section, (String[])null, index);
+		this(formRoot, section, (String[])null, index);
 		this.name = new String[] { pageName };
 		this.firstAttrNo = 1177;
 		this.lastAttrNo = 1206;
 	}
 
 	// constructor with page names
-	public Page__BS18__sid18(Form src, Section section, String[] names, int index) {
-		super(src, section, names, index);
+	public Page__BS18__sid18(Form formRoot, Section section, String[] names, int index) {
+		super(formRoot, section, names, index);
 
 		// init subNode array
 		subNode = new Section[18];
 
 		// The boolean field at 1202 is followed by the result field at 1205. buildRef sets 1203
 		// and 1204 in the numbers between them.
-		subNode[0] = new Attr(src, this, "FirstAttrNo", 1177, Type.typeInt, 1);
-		subNode[1] = new Attr(src, this, "LastAttrNo", 1178, Type.typeInt, 2);
-		subNode[2] = new Attr(src, this, "PageIsVisible", 1179, Type.typeBool);
-		subNode[3] = new Attr(src, this, "PageIsFocused", 1180, Type.typeBool);
-		subNode[4] = new Attr(src, this, "CurrField", 1181, Type.typeInt);
-		subNode[5] = new Attr(src, this, "nr", 1182, TypeUserDef.tPAGENO(), 18);
-		subNode[6] = new Attr(src, this, "FieldNotes", 1183, Cache.ColumnTypes.intStringsListType);
-		subNode[7] = new Field__StandardCurrency(src, this, Cache.AbsentConstants.firstField, 1184);
-		subNode[8] = new Field__StandardCurrency(src, this, Cache.AbsentConstants.secondField, 1186);
-		subNode[9] = new Field__StandardCurrency(src, this, Cache.AbsentConstants.thirdField, 1188);
-		subNode[10] = new Field__StandardCurrency(src, this, Cache.AbsentConstants.fourthField, 1190);
-		subNode[11] = new Field__StandardCurrency(src, this, Cache.AbsentConstants.inputField, 1192);
-		subNode[12] = new Field__StandardCurrency(src, this, Cache.AbsentConstants.differenceField, 1194);
-		subNode[13] = new Field__StandardButton(src, this, Cache.AbsentConstants.firstButton, 1196);
-		subNode[14] = new Field__StandardButton(src, this, Cache.AbsentConstants.secondButton, 1198);
-		subNode[15] = new Field__StandardButton(src, this, Cache.AbsentConstants.thirdButton, 1200);
-		subNode[16] = new Field__StandardBoolean(src, this, Cache.AbsentConstants.fifthField, 1202, 0);
-		subNode[17] = new Field__StandardCurrency(src, this, Cache.AbsentConstants.resultField, 1205);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1177, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1178, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1179, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1180, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 1181, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 1182, TypeUserDef.tPAGENO(), 18);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 1183, Cache.ColumnTypes.intStringsListType);
+		subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.firstField, 1184);
+		subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.secondField, 1186);
+		subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.thirdField, 1188);
+		subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.fourthField, 1190);
+		subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.inputField, 1192);
+		subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.differenceField, 1194);
+		subNode[13] = new Field__StandardButton(formRoot, this, Cache.AbsentConstants.firstButton, 1196);
+		subNode[14] = new Field__StandardButton(formRoot, this, Cache.AbsentConstants.secondButton, 1198);
+		subNode[15] = new Field__StandardButton(formRoot, this, Cache.AbsentConstants.thirdButton, 1200);
+		subNode[16] = new Field__StandardBoolean(formRoot, this, Cache.AbsentConstants.fifthField, 1202, 0);
+		subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.resultField, 1205);
 
 	}
 

@@ -30,41 +30,41 @@ public class Page__BS18__sid19 extends Page
 	}
 
 	// constructor with a single page name
-	public Page__BS18__sid19(Form src, Section section, String pageName, int index) {
+	public Page__BS18__sid19(Form formRoot, Section section, String pageName, int index) {
 		// The names array is passed as null and then replaced by a one-element array. Only this
 		// constructor sets firstAttrNo and lastAttrNo.
-		this(src, section, (String[])null, index);
+		this(formRoot, section, (String[])null, index);
 		this.name = new String[] { pageName };
 		this.firstAttrNo = 1208;
 		this.lastAttrNo = 1236;
 	}
 
 	// constructor with page names
-	public Page__BS18__sid19(Form src, Section section, String[] names, int index) {
-		super(src, section, names, index);
+	public Page__BS18__sid19(Form formRoot, Section section, String[] names, int index) {
+		super(formRoot, section, names, index);
 
 		// init subNode array
 		subNode = new Section[17];
 
 		// The last two fields take the extra argument 'a'. The string field starts at 1234, which
 		// leaves 1232 and 1233 to the currency field at 1231.
-		subNode[0] = new Attr(src, this, "FirstAttrNo", 1208, Type.typeInt, 1);
-		subNode[1] = new Attr(src, this, "LastAttrNo", 1209, Type.typeInt, 2);
-		subNode[2] = new Attr(src, this, "PageIsVisible", 1210, Type.typeBool);
-		subNode[3] = new Attr(src, this, "PageIsFocused", 1211, Type.typeBool);
-		subNode[4] = new Attr(src, this, "CurrField", 1212, Type.typeInt);
-		subNode[5] = new Attr(src, this, "nr", 1213, TypeUserDef.tPAGENO(), 19);
-		subNode[6] = new Attr(src, this, "FieldNotes", 1214, Cache.ColumnTypes.intStringsListType);
-		subNode[7] = new Field__StandardCurrency(src, this, Cache.AbsentConstants.firstField, 1215);
-		subNode[8] = new Field__StandardCurrency(src, this, Cache.AbsentConstants.thirdField, 1217);
-		subNode[9] = new Field__StandardCurrency(src, this, Cache.AbsentConstants.fourthField, 1219);
-		subNode[10] = new Field__StandardButton(src, this, Cache.AbsentConstants.firstButton, 1221);
-		subNode[11] = new Field__StandardButton(src, this, Cache.AbsentConstants.secondButton, 1223);
-		subNode[12] = new Field__StandardButton(src, this, Cache.AbsentConstants.thirdButton, 1225);
-		subNode[13] = new Field__StandardCurrency(src, this, Cache.AbsentConstants.fifthField, 1227);
-		subNode[14] = new Field__StandardCurrency(src, this, Cache.AbsentConstants.sixthField, 1229);
-		subNode[15] = new Field__StandardCurrency(src, this, Cache.AbsentConstants.seventhField, 1231, 'a');
-		subNode[16] = new Field__StandardString(src, this, Cache.AbsentConstants.eighthField, 1234, 'a');
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1208, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1209, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1210, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1211, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 1212, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 1213, TypeUserDef.tPAGENO(), 19);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 1214, Cache.ColumnTypes.intStringsListType);
+		subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.firstField, 1215);
+		subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.thirdField, 1217);
+		subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.fourthField, 1219);
+		subNode[10] = new Field__StandardButton(formRoot, this, Cache.AbsentConstants.firstButton, 1221);
+		subNode[11] = new Field__StandardButton(formRoot, this, Cache.AbsentConstants.secondButton, 1223);
+		subNode[12] = new Field__StandardButton(formRoot, this, Cache.AbsentConstants.thirdButton, 1225);
+		subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.fifthField, 1227);
+		subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.sixthField, 1229);
+		subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.AbsentConstants.seventhField, 1231, 'a');
+		subNode[16] = new Field__StandardString(formRoot, this, Cache.AbsentConstants.eighthField, 1234, 'a');
 
 	}
 

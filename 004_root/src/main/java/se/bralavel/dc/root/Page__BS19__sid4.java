@@ -288,8 +288,8 @@ public class Page__BS19__sid4 extends Page {
 	/**
 	 * Delegates with a null name array, then replaces it with the single given name.
 	 */
-	public Page__BS19__sid4(Form aOwner, Section aParent, String aName, int nodeId) {
-		this(aOwner, aParent, (String[])null, nodeId);
+	public Page__BS19__sid4(Form formRoot, Section aParent, String aName, int nodeId) {
+		this(formRoot, aParent, (String[])null, nodeId);
 		name = new String[] {aName};
 		// Written as 388+1 to match the number given to subNode[0]. This must be the first and 466
 		// the last attribute assigned in buildRef.
@@ -297,8 +297,8 @@ public class Page__BS19__sid4 extends Page {
 		lastAttrNo = 466;
 	}
 
-	public Page__BS19__sid4(Form aOwner, Section aParent, String[] aName, int nodeId) {
-		super(aOwner, aParent, aName, nodeId);
+	public Page__BS19__sid4(Form formRoot, Section aParent, String[] aName, int nodeId) {
+		super(formRoot, aParent, aName, nodeId);
 
 		// Seven page attributes plus 35 fields. The size must equal the number of slots filled
 		// below.
@@ -306,93 +306,93 @@ public class Page__BS19__sid4 extends Page {
 
 		// The trailing 1, 2 and 4 on FirstAttrNo, LastAttrNo and nr are the same values buildRef
 		// assigns to attributes 389, 390 and 394.
-		subNode[(0)] = new Attr(aOwner, this, "FirstAttrNo", 388+1, Type.typeInt, 1)
+		subNode[(0)] = new Attr(formRoot, this, "FirstAttrNo", 388+1, Type.typeInt, 1)
 ;
-		subNode[(1)] = new Attr(aOwner, this, "LastAttrNo", 390, Type.typeInt, 2)
+		subNode[(1)] = new Attr(formRoot, this, "LastAttrNo", 390, Type.typeInt, 2)
 ;
-		subNode[(2)] = new Attr(aOwner, this, "PageIsVisible", 391, Type.typeBool)
+		subNode[(2)] = new Attr(formRoot, this, "PageIsVisible", 391, Type.typeBool)
 ;
-		subNode[(3)] = new Attr(aOwner, this, "PageIsFocused", 392, Type.typeBool)
+		subNode[(3)] = new Attr(formRoot, this, "PageIsFocused", 392, Type.typeBool)
 ;
-		subNode[(4)] = new Attr(aOwner, this, "CurrField", 393, Type.typeInt)
+		subNode[(4)] = new Attr(formRoot, this, "CurrField", 393, Type.typeInt)
 ;
-		subNode[(5)] = new Attr(aOwner, this, "nr", 394, TypeUserDef.tPAGENO(), 4)
+		subNode[(5)] = new Attr(formRoot, this, "nr", 394, TypeUserDef.tPAGENO(), 4)
 ;
-		subNode[(6)] = new Attr(aOwner, this, "FieldNotes", 395, Cache.ColumnTypes.intStringsListType)
+		subNode[(6)] = new Attr(formRoot, this, "FieldNotes", 395, Cache.ColumnTypes.intStringsListType)
 ;
 		// Each field takes the next free number, two apart because the value attribute follows its
 		// field.
-		subNode[(7)] = new Field__StandardCurrency(aOwner, this, Cache.ColumnTypes.formFieldF1, 396)
+		subNode[(7)] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF1, 396)
 ;
-		subNode[(8)] = new Field__StandardCurrency(aOwner, this, Cache.ColumnTypes.formFieldF10, 398)
+		subNode[(8)] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF10, 398)
 ;
-		subNode[(9)] = new Field__StandardPercent(aOwner, this, Cache.ColumnTypes.formFieldF11, 400)
+		subNode[(9)] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF11, 400)
 ;
-		subNode[(10)] = new Field__StandardCurrency(aOwner, this, Cache.ColumnTypes.formFieldF12, 402)
+		subNode[(10)] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF12, 402)
 ;
-		subNode[(11)] = new Field__StandardCurrency(aOwner, this, Cache.ColumnTypes.formFieldF13, 404)
+		subNode[(11)] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF13, 404)
 ;
-		subNode[(12)] = new Field__StandardPercent(aOwner, this, Cache.ColumnTypes.formFieldF14, 406)
+		subNode[(12)] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF14, 406)
 ;
-		subNode[(13)] = new Field__StandardCurrency(aOwner, this, Cache.ColumnTypes.formFieldF15, 408)
+		subNode[(13)] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF15, 408)
 ;
-		subNode[(14)] = new Field__StandardPercent(aOwner, this, Cache.ColumnTypes.formFieldF16, 410)
+		subNode[(14)] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF16, 410)
 ;
-		subNode[(15)] = new Field__StandardButton(aOwner, this, Cache.ColumnTypes.formFieldF17, 412)
+		subNode[(15)] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF17, 412)
 ;
-		subNode[(16)] = new Field__StandardCurrency(aOwner, this, Cache.ColumnTypes.formFieldF18, 414)
+		subNode[(16)] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF18, 414)
 ;
-		subNode[(17)] = new Field__StandardButton(aOwner, this, Cache.ColumnTypes.formFieldF19, 416)
+		subNode[(17)] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF19, 416)
 ;
-		subNode[(18)] = new Field__StandardCurrency(aOwner, this, Cache.ColumnTypes.formFieldF2, 418)
+		subNode[(18)] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF2, 418)
 ;
-		subNode[(19)] = new Field__StandardPercent(aOwner, this, Cache.ColumnTypes.formFieldF20, 420)
+		subNode[(19)] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF20, 420)
 ;
 		// This button takes an extra 'a' argument and reserves three numbers, 422 to 424. That is
 		// why F22 starts at 425 rather than 424.
-		subNode[(20)] = new Field__StandardButton(aOwner, this, Cache.ColumnTypes.formFieldF21, 422, 'a')
+		subNode[(20)] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF21, 422, 'a')
 ;
-		subNode[(21)] = new Field__StandardCurrency(aOwner, this, Cache.ColumnTypes.formFieldF22, 425)
+		subNode[(21)] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF22, 425)
 ;
-		subNode[(22)] = new Field__StandardPercent(aOwner, this, Cache.ColumnTypes.formFieldF23, 427)
+		subNode[(22)] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF23, 427)
 ;
-		subNode[(23)] = new Field__StandardCurrency(aOwner, this, Cache.ColumnTypes.formFieldF24, 429)
+		subNode[(23)] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF24, 429)
 ;
-		subNode[(24)] = new Field__StandardCurrency(aOwner, this, Cache.ColumnTypes.formFieldF25, 431)
+		subNode[(24)] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF25, 431)
 ;
-		subNode[(25)] = new Field__StandardCurrency(aOwner, this, Cache.ColumnTypes.formFieldF26, 433)
+		subNode[(25)] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF26, 433)
 ;
-		subNode[(26)] = new Field__StandardCurrency(aOwner, this, Cache.ColumnTypes.formFieldF27, 435)
+		subNode[(26)] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF27, 435)
 ;
-		subNode[(27)] = new Field__StandardCurrency(aOwner, this, Cache.ColumnTypes.formFieldF28, 437)
+		subNode[(27)] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF28, 437)
 ;
-		subNode[(28)] = new Field__StandardCurrency(aOwner, this, Cache.ColumnTypes.formFieldF29, 439)
+		subNode[(28)] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF29, 439)
 ;
-		subNode[(29)] = new Field__StandardCurrency(aOwner, this, Cache.ColumnTypes.formFieldF3, 441)
+		subNode[(29)] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF3, 441)
 ;
-		subNode[(30)] = new Field__StandardCurrency(aOwner, this, Cache.ColumnTypes.formFieldF30, 443)
+		subNode[(30)] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF30, 443)
 ;
-		subNode[(31)] = new Field__StandardCurrency(aOwner, this, Cache.ColumnTypes.formFieldF31, 445)
+		subNode[(31)] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF31, 445)
 ;
-		subNode[(32)] = new Field__StandardPercent(aOwner, this, Cache.ColumnTypes.formFieldF32, 447)
+		subNode[(32)] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF32, 447)
 ;
-		subNode[(33)] = new Field__StandardPercent(aOwner, this, Cache.ColumnTypes.formFieldF33, 449)
+		subNode[(33)] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF33, 449)
 ;
-		subNode[(34)] = new Field__StandardPercent(aOwner, this, Cache.ColumnTypes.formFieldF34, 451)
+		subNode[(34)] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF34, 451)
 ;
-		subNode[(35)] = new Field__StandardPercent(aOwner, this, Cache.ColumnTypes.formFieldF35, 453)
+		subNode[(35)] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF35, 453)
 ;
-		subNode[(36)] = new Field__StandardCurrency(aOwner, this, Cache.ColumnTypes.formFieldF4, 455)
+		subNode[(36)] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF4, 455)
 ;
-		subNode[(37)] = new Field__StandardPercent(aOwner, this, Cache.ColumnTypes.formFieldF5, 457)
+		subNode[(37)] = new Field__StandardPercent(formRoot, this, Cache.ColumnTypes.formFieldF5, 457)
 ;
-		subNode[(38)] = new Field__StandardButton(aOwner, this, Cache.ColumnTypes.formFieldF6, 459)
+		subNode[(38)] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF6, 459)
 ;
-		subNode[(39)] = new Field__StandardCurrency(aOwner, this, Cache.ColumnTypes.formFieldF7, 461)
+		subNode[(39)] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF7, 461)
 ;
-		subNode[(40)] = new Field__StandardCurrency(aOwner, this, Cache.ColumnTypes.formFieldF8, 463)
+		subNode[(40)] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF8, 463)
 ;
-		subNode[(41)] = new Field__StandardCurrency(aOwner, this, Cache.ColumnTypes.formFieldF9, 465)
+		subNode[(41)] = new Field__StandardCurrency(formRoot, this, Cache.ColumnTypes.formFieldF9, 465)
 ;
 
 	}

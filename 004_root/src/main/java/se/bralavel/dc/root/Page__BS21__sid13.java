@@ -396,10 +396,10 @@ public class Page__BS21__sid13 extends Page
    * Delegates with null codes, then sets a one-element name and the range 1081–1136 that buildRef
    * writes.
    */
-  public Page__BS21__sid13(Form inLink, Section inSuperNode,
+  public Page__BS21__sid13(Form formRoot, Section inSuperNode,
                            final String inString, int inLevel)
   {
-    this(inLink, inSuperNode, (String[]) null, inLevel);
+    this(formRoot, inSuperNode, (String[]) null, inLevel);
     name                  = new String[] { inString };
     firstAttrNo           = 1081;
     lastAttrNo            = 1136;
@@ -410,71 +410,71 @@ public class Page__BS21__sid13 extends Page
    * by the attribute numbers that buildRef fills: one for plain fields and two for those created
    * with 'a', as 1092 is followed by 1093 and 1094.
    */
-  public Page__BS21__sid13(Form inLink, Section inSuperNode,
+  public Page__BS21__sid13(Form formRoot, Section inSuperNode,
                            String[] name, int nodeId)
   {
-    super(inLink, inSuperNode, name, nodeId);
+    super(formRoot, inSuperNode, name, nodeId);
     // The size must equal the number of filled slots. An unfilled slot stays null, and the loop in
     // buildRef would then throw NullPointerException.
     subNode               = new Section[29];
-    subNode[0]            = new Attr(inLink, this, "FirstAttrNo", 1081,
+    subNode[0]            = new Attr(formRoot, this, "FirstAttrNo", 1081,
                                      Type.typeInt, 1);
-    subNode[1]            = new Attr(inLink, this, "LastAttrNo", 1082,
+    subNode[1]            = new Attr(formRoot, this, "LastAttrNo", 1082,
                                      Type.typeInt, 2);
-    subNode[2]            = new Attr(inLink, this, "PageIsVisible", 1083,
+    subNode[2]            = new Attr(formRoot, this, "PageIsVisible", 1083,
                                      Type.typeBool);
-    subNode[3]            = new Attr(inLink, this, "PageIsFocused", 1084,
+    subNode[3]            = new Attr(formRoot, this, "PageIsFocused", 1084,
                                      Type.typeBool);
-    subNode[4]            = new Attr(inLink, this, "CurrField", 1085,
+    subNode[4]            = new Attr(formRoot, this, "CurrField", 1085,
                                      Type.typeInt);
-    subNode[5]            = new Attr(inLink, this, "nr", 1086,
+    subNode[5]            = new Attr(formRoot, this, "nr", 1086,
                                      TypeUserDef.tPAGENO(), 13);
-    subNode[6]            = new Attr(inLink, this, "FieldNotes", 1087,
+    subNode[6]            = new Attr(formRoot, this, "FieldNotes", 1087,
                                      Cache.ColumnTypes.intStringsListType);
-    subNode[7]            = new Field__StandardCurrency(inLink, this,
+    subNode[7]            = new Field__StandardCurrency(formRoot, this,
                                      Cache.ColumnTypes.formFieldF1, 1088);
-    subNode[8]            = new Field__StandardButton(inLink, this,
+    subNode[8]            = new Field__StandardButton(formRoot, this,
                                      Cache.ColumnTypes.formFieldF10, 1090);
-    subNode[9]            = new Field__StandardButton(inLink, this,
+    subNode[9]            = new Field__StandardButton(formRoot, this,
                                      Cache.ColumnTypes.formFieldF11, 1092, 'a');
-    subNode[10]           = new Field__StandardCurrency(inLink, this,
+    subNode[10]           = new Field__StandardCurrency(formRoot, this,
                                  Cache.ColumnTypes.formFieldF12, 1095);
-    subNode[11]           = new Field__StandardCurrency(inLink, this,
+    subNode[11]           = new Field__StandardCurrency(formRoot, this,
                                  Cache.ColumnTypes.formFieldF13, 1097);
-    subNode[12]           = new Field__StandardPercent(inLink, this,
+    subNode[12]           = new Field__StandardPercent(formRoot, this,
                                  Cache.ColumnTypes.formFieldF14, 1099);
-    subNode[13]           = new Field__StandardCurrency(inLink, this,
+    subNode[13]           = new Field__StandardCurrency(formRoot, this,
                                  Cache.ColumnTypes.formFieldF15, 1101);
-    subNode[14]           = new Field__StandardCurrency(inLink, this,
+    subNode[14]           = new Field__StandardCurrency(formRoot, this,
                                  Cache.ColumnTypes.formFieldF16, 1103);
-    subNode[15]           = new Field__StandardCurrency(inLink, this,
+    subNode[15]           = new Field__StandardCurrency(formRoot, this,
                                  Cache.ColumnTypes.formFieldF17, 1105);
-    subNode[16]           = new Field__StandardString(inLink, this,
+    subNode[16]           = new Field__StandardString(formRoot, this,
                                  Cache.ColumnTypes.formFieldF18, 1107, 'a');
-    subNode[17]           = new Field__StandardCurrency(inLink, this,
+    subNode[17]           = new Field__StandardCurrency(formRoot, this,
                                  Cache.ColumnTypes.formFieldF19, 1110, 'a');
-    subNode[18]           = new Field__StandardPercent(inLink, this,
+    subNode[18]           = new Field__StandardPercent(formRoot, this,
                                  Cache.ColumnTypes.formFieldF2, 1113);
-    subNode[19]           = new Field__StandardCurrency(inLink, this,
+    subNode[19]           = new Field__StandardCurrency(formRoot, this,
                                  Cache.ColumnTypes.formFieldF20, 1115);
-    subNode[20]           = new Field__StandardString(inLink, this,
+    subNode[20]           = new Field__StandardString(formRoot, this,
                                  Cache.ColumnTypes.formFieldF21, 1117, 'a');
-    subNode[21]           = new Field__StandardCurrency(inLink, this,
+    subNode[21]           = new Field__StandardCurrency(formRoot, this,
                                  Cache.ColumnTypes.formFieldF22, 1120, 'a');
     // The only field whose codes are written inline rather than taken from Cache.constants.
-    subNode[22]           = new Field__StandardCurrency(inLink, this,
+    subNode[22]           = new Field__StandardCurrency(formRoot, this,
                                  new String[] { "F3", "SkattKapital", "" }, 1123);
-    subNode[23]           = new Field__StandardCurrency(inLink, this,
+    subNode[23]           = new Field__StandardCurrency(formRoot, this,
                                  Cache.ColumnTypes.formFieldF4, 1125);
-    subNode[24]           = new Field__StandardPercent(inLink, this,
+    subNode[24]           = new Field__StandardPercent(formRoot, this,
                                  Cache.ColumnTypes.formFieldF5, 1127);
-    subNode[25]           = new Field__StandardCurrency(inLink, this,
+    subNode[25]           = new Field__StandardCurrency(formRoot, this,
                                  Cache.ColumnTypes.formFieldF6, 1129);
-    subNode[26]           = new Field__StandardCurrency(inLink, this,
+    subNode[26]           = new Field__StandardCurrency(formRoot, this,
                                  Cache.ColumnTypes.formFieldF7, 1131);
-    subNode[27]           = new Field__StandardPercent(inLink, this,
+    subNode[27]           = new Field__StandardPercent(formRoot, this,
                                  Cache.ColumnTypes.formFieldF8, 1133);
-    subNode[28]           = new Field__StandardCurrency(inLink, this,
+    subNode[28]           = new Field__StandardCurrency(formRoot, this,
                                  Cache.ColumnTypes.formFieldF9, 1135);
   }
 }

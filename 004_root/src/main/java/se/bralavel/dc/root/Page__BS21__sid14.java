@@ -45,36 +45,36 @@ public class Page__BS21__sid14 extends Page
     System.out.println("Loading Page__BS21__sid14");
   }
 
-  public Page__BS21__sid14(Form inLink, Section inSuperNode,
+  public Page__BS21__sid14(Form formRoot, Section inSuperNode,
                            final String inString, int inLevel)
   {
     // Delegates with null codes, then sets a one-element name and the range 1138–1144.
-    this(inLink, inSuperNode, (String[]) null, inLevel);
+    this(formRoot, inSuperNode, (String[]) null, inLevel);
     name                  = new String[] { inString };
     firstAttrNo           = 1138;
     lastAttrNo            = 1144;
   }
 
-  public Page__BS21__sid14(Form inLink, Section inSuperNode,
+  public Page__BS21__sid14(Form formRoot, Section inSuperNode,
                            String[] name, int nodeId)
   {
-    super(inLink, inSuperNode, name, nodeId);
+    super(formRoot, inSuperNode, name, nodeId);
     // One slot per attribute. An unfilled slot would stay null and make the loop in buildRef
     // throw.
     subNode               = new Section[7];
-    subNode[0]            = new Attr(inLink, this, "FirstAttrNo", 1138,
+    subNode[0]            = new Attr(formRoot, this, "FirstAttrNo", 1138,
                                      Type.typeInt, 1);
-    subNode[1]            = new Attr(inLink, this, "LastAttrNo", 1139,
+    subNode[1]            = new Attr(formRoot, this, "LastAttrNo", 1139,
                                      Type.typeInt, 2);
-    subNode[2]            = new Attr(inLink, this, "PageIsVisible", 1140,
+    subNode[2]            = new Attr(formRoot, this, "PageIsVisible", 1140,
                                      Type.typeBool);
-    subNode[3]            = new Attr(inLink, this, "PageIsFocused", 1141,
+    subNode[3]            = new Attr(formRoot, this, "PageIsFocused", 1141,
                                      Type.typeBool);
-    subNode[4]            = new Attr(inLink, this, "CurrField", 1142,
+    subNode[4]            = new Attr(formRoot, this, "CurrField", 1142,
                                      Type.typeInt);
-    subNode[5]            = new Attr(inLink, this, "nr", 1143,
+    subNode[5]            = new Attr(formRoot, this, "nr", 1143,
                                      TypeUserDef.tPAGENO(), 14);
-    subNode[6]            = new Attr(inLink, this, "FieldNotes", 1144,
+    subNode[6]            = new Attr(formRoot, this, "FieldNotes", 1144,
                                      Cache.ColumnTypes.intStringsListType);
   }
 }

@@ -45,35 +45,35 @@ public class Page__BS21__sid15 extends Page
     System.out.println("Loading Page__BS21__sid15");
   }
 
-  public Page__BS21__sid15(Form inLink, Section inSuperNode,
+  public Page__BS21__sid15(Form formRoot, Section inSuperNode,
                            final String inString, int inLevel)
   {
     // Delegates with null codes, then sets a one-element name and the range 1146–1152.
-    this(inLink, inSuperNode, (String[]) null, inLevel);
+    this(formRoot, inSuperNode, (String[]) null, inLevel);
     name                  = new String[] { inString };
     firstAttrNo           = 1146;
     lastAttrNo            = 1152;
   }
 
-  public Page__BS21__sid15(Form inLink, Section inSuperNode,
+  public Page__BS21__sid15(Form formRoot, Section inSuperNode,
                            String[] name, int nodeId)
   {
-    super(inLink, inSuperNode, name, nodeId);
+    super(formRoot, inSuperNode, name, nodeId);
     // Seven slots for seven attributes. Any null slot would break the loop in buildRef.
     subNode               = new Section[7];
-    subNode[0]            = new Attr(inLink, this, "FirstAttrNo", 1146,
+    subNode[0]            = new Attr(formRoot, this, "FirstAttrNo", 1146,
                                      Type.typeInt, 1);
-    subNode[1]            = new Attr(inLink, this, "LastAttrNo", 1147,
+    subNode[1]            = new Attr(formRoot, this, "LastAttrNo", 1147,
                                      Type.typeInt, 2);
-    subNode[2]            = new Attr(inLink, this, "PageIsVisible", 1148,
+    subNode[2]            = new Attr(formRoot, this, "PageIsVisible", 1148,
                                      Type.typeBool);
-    subNode[3]            = new Attr(inLink, this, "PageIsFocused", 1149,
+    subNode[3]            = new Attr(formRoot, this, "PageIsFocused", 1149,
                                      Type.typeBool);
-    subNode[4]            = new Attr(inLink, this, "CurrField", 1150,
+    subNode[4]            = new Attr(formRoot, this, "CurrField", 1150,
                                      Type.typeInt);
-    subNode[5]            = new Attr(inLink, this, "nr", 1151,
+    subNode[5]            = new Attr(formRoot, this, "nr", 1151,
                                      TypeUserDef.tPAGENO(), 15);
-    subNode[6]            = new Attr(inLink, this, "FieldNotes", 1152,
+    subNode[6]            = new Attr(formRoot, this, "FieldNotes", 1152,
                                      Cache.ColumnTypes.intStringsListType);
   }
 }

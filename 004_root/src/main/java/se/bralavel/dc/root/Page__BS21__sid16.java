@@ -45,36 +45,36 @@ public class Page__BS21__sid16 extends Page
     System.out.println("Loading Page__BS21__sid16");
   }
 
-  public Page__BS21__sid16(Form inLink, Section inSuperNode,
+  public Page__BS21__sid16(Form formRoot, Section inSuperNode,
                            final String inString, int inLevel)
   {
     // Delegates with null codes, then sets a one-element name and the range 1154–1160.
-    this(inLink, inSuperNode, (String[]) null, inLevel);
+    this(formRoot, inSuperNode, (String[]) null, inLevel);
     name                  = new String[] { inString };
     firstAttrNo           = 1154;
     lastAttrNo            = 1160;
   }
 
-  public Page__BS21__sid16(Form inLink, Section inSuperNode,
+  public Page__BS21__sid16(Form formRoot, Section inSuperNode,
                            String[] name, int nodeId)
   {
-    super(inLink, inSuperNode, name, nodeId);
+    super(formRoot, inSuperNode, name, nodeId);
     // The size must match the seven attributes assigned. A null slot would make the loop in
     // buildRef throw.
     subNode               = new Section[7];
-    subNode[0]            = new Attr(inLink, this, "FirstAttrNo", 1154,
+    subNode[0]            = new Attr(formRoot, this, "FirstAttrNo", 1154,
                                      Type.typeInt, 1);
-    subNode[1]            = new Attr(inLink, this, "LastAttrNo", 1155,
+    subNode[1]            = new Attr(formRoot, this, "LastAttrNo", 1155,
                                      Type.typeInt, 2);
-    subNode[2]            = new Attr(inLink, this, "PageIsVisible", 1156,
+    subNode[2]            = new Attr(formRoot, this, "PageIsVisible", 1156,
                                      Type.typeBool);
-    subNode[3]            = new Attr(inLink, this, "PageIsFocused", 1157,
+    subNode[3]            = new Attr(formRoot, this, "PageIsFocused", 1157,
                                      Type.typeBool);
-    subNode[4]            = new Attr(inLink, this, "CurrField", 1158,
+    subNode[4]            = new Attr(formRoot, this, "CurrField", 1158,
                                      Type.typeInt);
-    subNode[5]            = new Attr(inLink, this, "nr", 1159,
+    subNode[5]            = new Attr(formRoot, this, "nr", 1159,
                                      TypeUserDef.tPAGENO(), 16);
-    subNode[6]            = new Attr(inLink, this, "FieldNotes", 1160,
+    subNode[6]            = new Attr(formRoot, this, "FieldNotes", 1160,
                                      Cache.ColumnTypes.intStringsListType);
   }
 }

@@ -1647,10 +1647,10 @@ extends Page{
    * the superclass constructor sees no name. Only this constructor records the attribute range
    * 1452–1595.
    */
-  public Page__BS__sid20( Form par
+  public Page__BS__sid20( Form formRoot
     ,Section parent
   , String theName, int nodeId ){
-    this( par,parent, (String[])null,nodeId );
+    this( formRoot,parent, (String[])null,nodeId );
     name = new String[]{theName};
     firstAttrNo = 1452;
     lastAttrNo = 1595;
@@ -1661,196 +1661,196 @@ extends Page{
    * order, slot 12 holds the Återställ group (1464), and fields follow. buildRef addresses slots 0
    * and 1 directly, so their positions must not move.
    */
-  public Page__BS__sid20( Form par
+  public Page__BS__sid20( Form formRoot
     ,Section parent
   , String[] theName, int nodeId ){
-    super( par,parent,theName, nodeId
+    super( formRoot,parent,theName, nodeId
     );
     subNode = new Section[70];
     subNode[0]
-    =new Attr( par
+    =new Attr( formRoot
       ,this
       , "FirstAttrNo", 1452,Type.typeInt
       ,1
     );
     subNode[1]
-    =new Attr( par
+    =new Attr( formRoot
       ,this
       , "LastAttrNo", 1453,Type.typeInt
       ,2
     );
     subNode[2]
-    =new Attr( par
+    =new Attr( formRoot
       ,this
       , "PageIsVisible", 1454,Type.typeBool
     );
     subNode[3]
-    =new Attr( par
+    =new Attr( formRoot
       ,this
       , "PageIsFocused", 1455,Type.typeBool
     );
     subNode[4]
-    =new Attr( par
+    =new Attr( formRoot
       ,this
       , "CurrField", 1456,Type.typeInt
     );
     subNode[5]
-    =new Attr( par
+    =new Attr( formRoot
       ,this
       , "nr", 1457
     ,TypeUserDef.tPAGENO()
     ,20);
     subNode[6]
-    =new Attr( par
+    =new Attr( formRoot
       ,this
       , "FieldNotes", 1458,Cache.ColumnTypes.intStringsListType
     );
     subNode[7]
-    =new Attr( par
+    =new Attr( formRoot
       ,this
       , "TotaltUnderlag", 1459,Type.typeCurrency
     );
     subNode[8]
-    =new Attr( par
+    =new Attr( formRoot
       ,this
       , "UnderlagDettaÅr", 1460,Type.typeCurrency
     );
     subNode[9]
-    =new Attr( par
+    =new Attr( formRoot
       ,this
       , "UnderlagFöregåendeÅr", 1461,Type.typeCurrency
     );
     subNode[10]
-    =new Attr( par
+    =new Attr( formRoot
       ,this
       , "ÖverTak", 1462,Type.typeBool
     );
     subNode[11]
-    =new Attr( par
+    =new Attr( formRoot
       ,this
       , "InkomsterUnderTak", 1463,Type.typeCurrency
     );
     subNode[12]
-    =new Group__BS__sid20___Aterrst_ell( par
+    =new Group__BS__sid20___Aterrst_ell( formRoot
       ,this
       , "Återställ", 1464
     );
     subNode[13]
-    =new Field__StandardCurrency( par,this,Cache.AbsentConstants.fieldAt1467,1467,true);
+    =new Field__StandardCurrency( formRoot,this,Cache.AbsentConstants.fieldAt1467,1467,true);
     subNode[14]
-    =new Field__StandardCurrency( par,this,Cache.AbsentConstants.fieldAt1471,1471,'a');
+    =new Field__StandardCurrency( formRoot,this,Cache.AbsentConstants.fieldAt1471,1471,'a');
     subNode[15]
-    =new Field__StandardPercent( par,this,Cache.AbsentConstants.fieldAt1474,1474,'a');
+    =new Field__StandardPercent( formRoot,this,Cache.AbsentConstants.fieldAt1474,1474,'a');
     subNode[16]
-    =new Field__StandardCurrency( par,this,Cache.AbsentConstants.fieldAt1477,1477);
+    =new Field__StandardCurrency( formRoot,this,Cache.AbsentConstants.fieldAt1477,1477);
     subNode[17]
-    =new Field__StandardCurrency( par,this,Cache.AbsentConstants.fieldAt1479,1479);
+    =new Field__StandardCurrency( formRoot,this,Cache.AbsentConstants.fieldAt1479,1479);
     subNode[18]
-    =new Field__StandardPercent( par,this,Cache.AbsentConstants.fieldAt1481,1481);
+    =new Field__StandardPercent( formRoot,this,Cache.AbsentConstants.fieldAt1481,1481);
     subNode[19]
-    =new Field__StandardCurrency( par,this,Cache.AbsentConstants.fieldAt1483,1483);
+    =new Field__StandardCurrency( formRoot,this,Cache.AbsentConstants.fieldAt1483,1483);
     subNode[20]
-    =new Field__StandardPercent( par,this,Cache.AbsentConstants.fieldAt1485,1485);
+    =new Field__StandardPercent( formRoot,this,Cache.AbsentConstants.fieldAt1485,1485);
     subNode[21]
-    =new Field__StandardCurrency( par,this,Cache.AbsentConstants.fieldAt1487,1487);
+    =new Field__StandardCurrency( formRoot,this,Cache.AbsentConstants.fieldAt1487,1487);
     subNode[22]
-    =new Field__StandardCurrency( par,this,Cache.AbsentConstants.fieldAt1489,1489);
+    =new Field__StandardCurrency( formRoot,this,Cache.AbsentConstants.fieldAt1489,1489);
     subNode[23]
-    =new Field__StandardPercent( par,this,Cache.AbsentConstants.fieldAt1491,1491);
+    =new Field__StandardPercent( formRoot,this,Cache.AbsentConstants.fieldAt1491,1491);
     subNode[24]
-    =new Field__StandardCurrency( par,this,Cache.AbsentConstants.fieldAt1493,1493);
+    =new Field__StandardCurrency( formRoot,this,Cache.AbsentConstants.fieldAt1493,1493);
     subNode[25]
-    =new Field__StandardCurrency( par,this,Cache.AbsentConstants.fieldAt1495,1495);
+    =new Field__StandardCurrency( formRoot,this,Cache.AbsentConstants.fieldAt1495,1495);
     subNode[26]
-    =new Field__StandardCurrency( par,this,Cache.AbsentConstants.fieldAt1497,1497);
+    =new Field__StandardCurrency( formRoot,this,Cache.AbsentConstants.fieldAt1497,1497);
     subNode[27]
-    =new Field__StandardPercent( par,this,Cache.AbsentConstants.fieldAt1499,1499);
+    =new Field__StandardPercent( formRoot,this,Cache.AbsentConstants.fieldAt1499,1499);
     subNode[28]
-    =new Field__StandardCurrency( par,this,Cache.AbsentConstants.fieldAt1501,1501);
+    =new Field__StandardCurrency( formRoot,this,Cache.AbsentConstants.fieldAt1501,1501);
     subNode[29]
-    =new Field__StandardCurrency( par,this,Cache.AbsentConstants.fieldAt1503,1503);
+    =new Field__StandardCurrency( formRoot,this,Cache.AbsentConstants.fieldAt1503,1503);
     subNode[30]
-    =new Field__StandardCurrency( par,this,Cache.AbsentConstants.fieldAt1505,1505);
+    =new Field__StandardCurrency( formRoot,this,Cache.AbsentConstants.fieldAt1505,1505);
     subNode[31]
-    =new Field__StandardCurrency( par,this,Cache.AbsentConstants.fieldAt1507,1507);
+    =new Field__StandardCurrency( formRoot,this,Cache.AbsentConstants.fieldAt1507,1507);
     subNode[32]
-    =new Field__StandardPercent( par,this,Cache.AbsentConstants.fieldAt1509,1509);
+    =new Field__StandardPercent( formRoot,this,Cache.AbsentConstants.fieldAt1509,1509);
     subNode[33]
-    =new Field__StandardCurrency( par,this,Cache.AbsentConstants.fieldAt1511,1511);
+    =new Field__StandardCurrency( formRoot,this,Cache.AbsentConstants.fieldAt1511,1511);
     subNode[34]
-    =new Field__StandardCurrency( par,this,Cache.AbsentConstants.fieldAt1513,1513);
+    =new Field__StandardCurrency( formRoot,this,Cache.AbsentConstants.fieldAt1513,1513);
     subNode[35]
-    =new Field__StandardString( par,this,Cache.AbsentConstants.fieldAt1515,1515,'a');
+    =new Field__StandardString( formRoot,this,Cache.AbsentConstants.fieldAt1515,1515,'a');
     subNode[36]
-    =new Field__StandardPercent( par,this,Cache.AbsentConstants.fieldAt1518,1518);
+    =new Field__StandardPercent( formRoot,this,Cache.AbsentConstants.fieldAt1518,1518);
     subNode[37]
-    =new Field__StandardCurrency( par,this,Cache.AbsentConstants.fieldAt1520,1520);
+    =new Field__StandardCurrency( formRoot,this,Cache.AbsentConstants.fieldAt1520,1520);
     subNode[38]
-    =new Field__StandardCurrency( par,this,Cache.AbsentConstants.fieldAt1522,1522);
+    =new Field__StandardCurrency( formRoot,this,Cache.AbsentConstants.fieldAt1522,1522);
     subNode[39]
-    =new Field__StandardPercent( par,this,Cache.AbsentConstants.fieldAt1524,1524);
+    =new Field__StandardPercent( formRoot,this,Cache.AbsentConstants.fieldAt1524,1524);
     subNode[40]
-    =new Field__StandardCurrency( par,this,Cache.AbsentConstants.fieldAt1526,1526);
+    =new Field__StandardCurrency( formRoot,this,Cache.AbsentConstants.fieldAt1526,1526);
     subNode[41]
-    =new Field__StandardCurrency( par,this,Cache.AbsentConstants.fieldAt1528,1528);
+    =new Field__StandardCurrency( formRoot,this,Cache.AbsentConstants.fieldAt1528,1528);
     subNode[42]
-    =new Field__StandardPercent( par,this,Cache.AbsentConstants.fieldAt1530,1530);
+    =new Field__StandardPercent( formRoot,this,Cache.AbsentConstants.fieldAt1530,1530);
     subNode[43]
-    =new Field__StandardPercent( par,this,Cache.AbsentConstants.fieldAt1532,1532);
+    =new Field__StandardPercent( formRoot,this,Cache.AbsentConstants.fieldAt1532,1532);
     subNode[44]
-    =new Field__StandardCurrency( par,this,Cache.AbsentConstants.fieldAt1534,1534);
+    =new Field__StandardCurrency( formRoot,this,Cache.AbsentConstants.fieldAt1534,1534);
     subNode[45]
-    =new Field__StandardCurrency( par,this,Cache.AbsentConstants.fieldAt1536,1536);
+    =new Field__StandardCurrency( formRoot,this,Cache.AbsentConstants.fieldAt1536,1536);
     subNode[46]
-    =new Field__StandardPercent( par,this,Cache.AbsentConstants.fieldAt1538,1538);
+    =new Field__StandardPercent( formRoot,this,Cache.AbsentConstants.fieldAt1538,1538);
     subNode[47]
-    =new Field__StandardCurrency( par,this,Cache.AbsentConstants.fieldAt1540,1540);
+    =new Field__StandardCurrency( formRoot,this,Cache.AbsentConstants.fieldAt1540,1540);
     subNode[48]
-    =new Field__StandardCurrency( par,this,Cache.AbsentConstants.fieldAt1542,1542);
+    =new Field__StandardCurrency( formRoot,this,Cache.AbsentConstants.fieldAt1542,1542);
     subNode[49]
-    =new Field__StandardPercent( par,this,Cache.AbsentConstants.fieldAt1544,1544);
+    =new Field__StandardPercent( formRoot,this,Cache.AbsentConstants.fieldAt1544,1544);
     subNode[50]
-    =new Field__StandardCurrency( par,this,Cache.AbsentConstants.fieldAt1546,1546);
+    =new Field__StandardCurrency( formRoot,this,Cache.AbsentConstants.fieldAt1546,1546);
     subNode[51]
-    =new Field__StandardCurrency( par,this,Cache.AbsentConstants.fieldAt1548,1548);
+    =new Field__StandardCurrency( formRoot,this,Cache.AbsentConstants.fieldAt1548,1548);
     subNode[52]
-    =new Field__StandardString( par,this,Cache.AbsentConstants.fieldAt1550,1550,'a');
+    =new Field__StandardString( formRoot,this,Cache.AbsentConstants.fieldAt1550,1550,'a');
     subNode[53]
-    =new Field__StandardString( par,this,Cache.AbsentConstants.fieldAt1553,1553,'a');
+    =new Field__StandardString( formRoot,this,Cache.AbsentConstants.fieldAt1553,1553,'a');
     subNode[54]
-    =new Field__StandardCurrency( par,this,Cache.AbsentConstants.fieldAt1556,1556);
+    =new Field__StandardCurrency( formRoot,this,Cache.AbsentConstants.fieldAt1556,1556);
     subNode[55]
-    =new Field__StandardCurrency( par,this,Cache.AbsentConstants.fieldAt1558,1558);
+    =new Field__StandardCurrency( formRoot,this,Cache.AbsentConstants.fieldAt1558,1558);
     subNode[56]
-    =new Field__StandardPercent( par,this,Cache.AbsentConstants.fieldAt1560,1560);
+    =new Field__StandardPercent( formRoot,this,Cache.AbsentConstants.fieldAt1560,1560);
     subNode[57]
-    =new Field__StandardButton( par,this,Cache.AbsentConstants.fieldAt1562,1562
+    =new Field__StandardButton( formRoot,this,Cache.AbsentConstants.fieldAt1562,1562
     );
     subNode[58]
-    =new Field__StandardCurrency( par,this,Cache.AbsentConstants.fieldAt1564,1564);
+    =new Field__StandardCurrency( formRoot,this,Cache.AbsentConstants.fieldAt1564,1564);
     subNode[59]
-    =new Field__StandardButton( par,this,Cache.AbsentConstants.fieldAt1566,1566
+    =new Field__StandardButton( formRoot,this,Cache.AbsentConstants.fieldAt1566,1566
     );
     subNode[60]
-    =new Field__StandardButton( par,this,Cache.AbsentConstants.fieldAt1568,1568
+    =new Field__StandardButton( formRoot,this,Cache.AbsentConstants.fieldAt1568,1568
     );
     subNode[61]
-    =new Field__StandardCurrency( par,this,Cache.AbsentConstants.fieldAt1570,1570,true);
+    =new Field__StandardCurrency( formRoot,this,Cache.AbsentConstants.fieldAt1570,1570,true);
     subNode[62]
-    =new Field__StandardCurrency( par,this,Cache.AbsentConstants.fieldAt1574,1574);
+    =new Field__StandardCurrency( formRoot,this,Cache.AbsentConstants.fieldAt1574,1574);
     subNode[63]
-    =new Field__StandardCurrency( par,this,Cache.AbsentConstants.fieldAt1576,1576,'a');
+    =new Field__StandardCurrency( formRoot,this,Cache.AbsentConstants.fieldAt1576,1576,'a');
     subNode[64]
-    =new Field__StandardPercent( par,this,Cache.AbsentConstants.fieldAt1579,1579,'a');
+    =new Field__StandardPercent( formRoot,this,Cache.AbsentConstants.fieldAt1579,1579,'a');
     subNode[65]
-    =new Field__StandardCurrency( par,this,Cache.AbsentConstants.fieldAt1582,1582,true);
+    =new Field__StandardCurrency( formRoot,this,Cache.AbsentConstants.fieldAt1582,1582,true);
     subNode[66]
-    =new Field__StandardCurrency( par,this,Cache.AbsentConstants.fieldAt1586,1586,'a');
+    =new Field__StandardCurrency( formRoot,this,Cache.AbsentConstants.fieldAt1586,1586,'a');
     subNode[67]
-    =new Field__StandardPercent( par,this,Cache.AbsentConstants.fieldAt1589,1589);
+    =new Field__StandardPercent( formRoot,this,Cache.AbsentConstants.fieldAt1589,1589);
     subNode[68]
-    =new Field__StandardPercent( par,this,Cache.AbsentConstants.fieldAt1591,1591,'a');
+    =new Field__StandardPercent( formRoot,this,Cache.AbsentConstants.fieldAt1591,1591,'a');
     subNode[69]
-    =new Field__StandardCurrency( par,this,Cache.AbsentConstants.fieldAt1594,1594);
+    =new Field__StandardCurrency( formRoot,this,Cache.AbsentConstants.fieldAt1594,1594);
   }
 }

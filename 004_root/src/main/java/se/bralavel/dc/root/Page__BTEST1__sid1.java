@@ -3176,8 +3176,8 @@ public class Page__BTEST1__sid1 extends Page {
    * Named-page constructor. It delegates with a null name array, then replaces name with a
    * one-element array, so a caller passes one name rather than an array.
    */
-  public Page__BTEST1__sid1(Form uppNode, Section parentNode, String myName, int sid) {
-    this(uppNode, parentNode, (String[])null, sid);
+  public Page__BTEST1__sid1(Form formRoot, Section parentNode, String myName, int sid) {
+    this(formRoot, parentNode, (String[])null, sid);
     name = new String[]{myName};
     // 35 and 690 are the lowest and highest attribute numbers that buildRef gives expressions to.
     // buildRefAttrs3 ends by setting FirstAttrNo and LastAttrNo (subNode[0] and subNode[1]) to the
@@ -3190,8 +3190,8 @@ public class Page__BTEST1__sid1 extends Page {
    * Builds the 180 subnodes in a fixed order. buildRef depends on each one's number, not on its
    * index in subNode.
    */
-  public Page__BTEST1__sid1(Form uppNode, Section parentNode, String[] myName, int sid) {
-    super(uppNode, parentNode, myName, sid);
+  public Page__BTEST1__sid1(Form formRoot, Section parentNode, String[] myName, int sid) {
+    super(formRoot, parentNode, myName, sid);
     // There are 180 slots, and the assignments below fill indexes 0..179. buildRef calls buildRef
     // on every slot, so a slot left null would throw a NullPointerException there. Adding a
     // subnode means enlarging this array.
@@ -3199,203 +3199,203 @@ public class Page__BTEST1__sid1 extends Page {
     // subNode[0]..subNode[81] are attributes numbered 35..116 in order, so subNode[i] has number
     // 35 + i. buildRef addresses them by these numbers; for example, SvarFråga1 is 35 + 13 = 48
     // and SvarFråga12 is 35 + 81 = 116.
-    subNode[0] = new Attr(uppNode, this, "FirstAttrNo", 35, Type.typeInt, 1);
-    subNode[1] = new Attr(uppNode, this, "LastAttrNo", 36, Type.typeInt, 2);
-    subNode[2] = new Attr(uppNode, this, "PageIsVisible", 37, Type.typeBool);
-    subNode[3] = new Attr(uppNode, this, "PageIsFocused", 38, Type.typeBool);
-    subNode[4] = new Attr(uppNode, this, "CurrField", 39, Type.typeInt);
-    subNode[5] = new Attr(uppNode, this, "nr", 40, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(uppNode, this, "FieldNotes", 41, Cache.ColumnTypes.intStringsListType);
-    subNode[7] = new Attr(uppNode, this, "Rubrik1", 42, Type.typeString);
-    subNode[8] = new Attr(uppNode, this, "Fråga1", 43, Type.typeString);
-    subNode[9] = new Attr(uppNode, this, "Svar11", 44, Type.typeString);
-    subNode[10] = new Attr(uppNode, this, "Svar12", 45, Type.typeString);
-    subNode[11] = new Attr(uppNode, this, "Svar13", 46, Type.typeString);
-    subNode[12] = new Attr(uppNode, this, "Svar14", 47, Type.typeString);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 35, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 36, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 37, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 38, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 39, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 40, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 41, Cache.ColumnTypes.intStringsListType);
+    subNode[7] = new Attr(formRoot, this, "Rubrik1", 42, Type.typeString);
+    subNode[8] = new Attr(formRoot, this, "Fråga1", 43, Type.typeString);
+    subNode[9] = new Attr(formRoot, this, "Svar11", 44, Type.typeString);
+    subNode[10] = new Attr(formRoot, this, "Svar12", 45, Type.typeString);
+    subNode[11] = new Attr(formRoot, this, "Svar13", 46, Type.typeString);
+    subNode[12] = new Attr(formRoot, this, "Svar14", 47, Type.typeString);
     // SvarFrågaN is typed typeAmount and holds 0..4 as computed in buildRef: 0 when no alternative
     // is set, otherwise the alternative's number.
-    subNode[13] = new Attr(uppNode, this, "SvarFråga1", 48, Type.typeAmount);
-    subNode[14] = new Attr(uppNode, this, "Fråga2", 49, Type.typeString);
-    subNode[15] = new Attr(uppNode, this, "Fråga2fort", 50, Type.typeString);
-    subNode[16] = new Attr(uppNode, this, "Svar21", 51, Type.typeString);
-    subNode[17] = new Attr(uppNode, this, "Svar22", 52, Type.typeString);
-    subNode[18] = new Attr(uppNode, this, "Svar23", 53, Type.typeString);
-    subNode[19] = new Attr(uppNode, this, "Svar24", 54, Type.typeString);
-    subNode[20] = new Attr(uppNode, this, "SvarFråga2", 55, Type.typeAmount);
-    subNode[21] = new Attr(uppNode, this, "Fråga3", 56, Type.typeString);
-    subNode[22] = new Attr(uppNode, this, "Svar31", 57, Type.typeString);
-    subNode[23] = new Attr(uppNode, this, "Svar32", 58, Type.typeString);
-    subNode[24] = new Attr(uppNode, this, "Svar33", 59, Type.typeString);
-    subNode[25] = new Attr(uppNode, this, "Svar34", 60, Type.typeString);
-    subNode[26] = new Attr(uppNode, this, "SvarFråga3", 61, Type.typeAmount);
-    subNode[27] = new Attr(uppNode, this, "Fråga4", 62, Type.typeString);
-    subNode[28] = new Attr(uppNode, this, "Svar41", 63, Type.typeString);
-    subNode[29] = new Attr(uppNode, this, "Svar42", 64, Type.typeString);
-    subNode[30] = new Attr(uppNode, this, "Svar43", 65, Type.typeString);
-    subNode[31] = new Attr(uppNode, this, "Svar44", 66, Type.typeString);
-    subNode[32] = new Attr(uppNode, this, "SvarFråga4", 67, Type.typeAmount);
-    subNode[33] = new Attr(uppNode, this, "Fråga5", 68, Type.typeString);
-    subNode[34] = new Attr(uppNode, this, "Svar51", 69, Type.typeString);
-    subNode[35] = new Attr(uppNode, this, "Svar52", 70, Type.typeString);
-    subNode[36] = new Attr(uppNode, this, "Svar53", 71, Type.typeString);
-    subNode[37] = new Attr(uppNode, this, "Svar54", 72, Type.typeString);
-    subNode[38] = new Attr(uppNode, this, "SvarFråga5", 73, Type.typeAmount);
-    subNode[39] = new Attr(uppNode, this, "Fråga6", 74, Type.typeString);
-    subNode[40] = new Attr(uppNode, this, "Fråga6fort", 75, Type.typeString);
-    subNode[41] = new Attr(uppNode, this, "Svar61", 76, Type.typeString);
-    subNode[42] = new Attr(uppNode, this, "Svar62", 77, Type.typeString);
-    subNode[43] = new Attr(uppNode, this, "Svar63", 78, Type.typeString);
-    subNode[44] = new Attr(uppNode, this, "Svar64", 79, Type.typeString);
-    subNode[45] = new Attr(uppNode, this, "SvarFråga6", 80, Type.typeAmount);
-    subNode[46] = new Attr(uppNode, this, "Fråga7", 81, Type.typeString);
-    subNode[47] = new Attr(uppNode, this, "Svar71", 82, Type.typeString);
-    subNode[48] = new Attr(uppNode, this, "Svar72", 83, Type.typeString);
-    subNode[49] = new Attr(uppNode, this, "Svar73", 84, Type.typeString);
-    subNode[50] = new Attr(uppNode, this, "Svar74", 85, Type.typeString);
-    subNode[51] = new Attr(uppNode, this, "SvarFråga7", 86, Type.typeAmount);
-    subNode[52] = new Attr(uppNode, this, "Fråga8", 87, Type.typeString);
-    subNode[53] = new Attr(uppNode, this, "Svar81", 88, Type.typeString);
-    subNode[54] = new Attr(uppNode, this, "Svar82", 89, Type.typeString);
-    subNode[55] = new Attr(uppNode, this, "Svar83", 90, Type.typeString);
-    subNode[56] = new Attr(uppNode, this, "Svar84", 91, Type.typeString);
-    subNode[57] = new Attr(uppNode, this, "SvarFråga8", 92, Type.typeAmount);
-    subNode[58] = new Attr(uppNode, this, "Fråga9", 93, Type.typeString);
-    subNode[59] = new Attr(uppNode, this, "Svar91", 94, Type.typeString);
-    subNode[60] = new Attr(uppNode, this, "Svar92", 95, Type.typeString);
-    subNode[61] = new Attr(uppNode, this, "Svar93", 96, Type.typeString);
-    subNode[62] = new Attr(uppNode, this, "Svar94", 97, Type.typeString);
-    subNode[63] = new Attr(uppNode, this, "SvarFråga9", 98, Type.typeAmount);
-    subNode[64] = new Attr(uppNode, this, "Fråga10", 99, Type.typeString);
-    subNode[65] = new Attr(uppNode, this, "Svar101", 100, Type.typeString);
-    subNode[66] = new Attr(uppNode, this, "Svar102", 101, Type.typeString);
-    subNode[67] = new Attr(uppNode, this, "Svar103", 102, Type.typeString);
-    subNode[68] = new Attr(uppNode, this, "Svar104", 103, Type.typeString);
-    subNode[69] = new Attr(uppNode, this, "SvarFråga10", 104, Type.typeAmount);
-    subNode[70] = new Attr(uppNode, this, "Fråga11", 105, Type.typeString);
-    subNode[71] = new Attr(uppNode, this, "Svar111", 106, Type.typeString);
-    subNode[72] = new Attr(uppNode, this, "Svar112", 107, Type.typeString);
-    subNode[73] = new Attr(uppNode, this, "Svar113", 108, Type.typeString);
-    subNode[74] = new Attr(uppNode, this, "Svar114", 109, Type.typeString);
-    subNode[75] = new Attr(uppNode, this, "SvarFråga11", 110, Type.typeAmount);
-    subNode[76] = new Attr(uppNode, this, "Fråga12", 111, Type.typeString);
-    subNode[77] = new Attr(uppNode, this, "Svar121", 112, Type.typeString);
-    subNode[78] = new Attr(uppNode, this, "Svar122", 113, Type.typeString);
-    subNode[79] = new Attr(uppNode, this, "Svar123", 114, Type.typeString);
-    subNode[80] = new Attr(uppNode, this, "Svar124", 115, Type.typeString);
-    subNode[81] = new Attr(uppNode, this, "SvarFråga12", 116, Type.typeAmount);
+    subNode[13] = new Attr(formRoot, this, "SvarFråga1", 48, Type.typeAmount);
+    subNode[14] = new Attr(formRoot, this, "Fråga2", 49, Type.typeString);
+    subNode[15] = new Attr(formRoot, this, "Fråga2fort", 50, Type.typeString);
+    subNode[16] = new Attr(formRoot, this, "Svar21", 51, Type.typeString);
+    subNode[17] = new Attr(formRoot, this, "Svar22", 52, Type.typeString);
+    subNode[18] = new Attr(formRoot, this, "Svar23", 53, Type.typeString);
+    subNode[19] = new Attr(formRoot, this, "Svar24", 54, Type.typeString);
+    subNode[20] = new Attr(formRoot, this, "SvarFråga2", 55, Type.typeAmount);
+    subNode[21] = new Attr(formRoot, this, "Fråga3", 56, Type.typeString);
+    subNode[22] = new Attr(formRoot, this, "Svar31", 57, Type.typeString);
+    subNode[23] = new Attr(formRoot, this, "Svar32", 58, Type.typeString);
+    subNode[24] = new Attr(formRoot, this, "Svar33", 59, Type.typeString);
+    subNode[25] = new Attr(formRoot, this, "Svar34", 60, Type.typeString);
+    subNode[26] = new Attr(formRoot, this, "SvarFråga3", 61, Type.typeAmount);
+    subNode[27] = new Attr(formRoot, this, "Fråga4", 62, Type.typeString);
+    subNode[28] = new Attr(formRoot, this, "Svar41", 63, Type.typeString);
+    subNode[29] = new Attr(formRoot, this, "Svar42", 64, Type.typeString);
+    subNode[30] = new Attr(formRoot, this, "Svar43", 65, Type.typeString);
+    subNode[31] = new Attr(formRoot, this, "Svar44", 66, Type.typeString);
+    subNode[32] = new Attr(formRoot, this, "SvarFråga4", 67, Type.typeAmount);
+    subNode[33] = new Attr(formRoot, this, "Fråga5", 68, Type.typeString);
+    subNode[34] = new Attr(formRoot, this, "Svar51", 69, Type.typeString);
+    subNode[35] = new Attr(formRoot, this, "Svar52", 70, Type.typeString);
+    subNode[36] = new Attr(formRoot, this, "Svar53", 71, Type.typeString);
+    subNode[37] = new Attr(formRoot, this, "Svar54", 72, Type.typeString);
+    subNode[38] = new Attr(formRoot, this, "SvarFråga5", 73, Type.typeAmount);
+    subNode[39] = new Attr(formRoot, this, "Fråga6", 74, Type.typeString);
+    subNode[40] = new Attr(formRoot, this, "Fråga6fort", 75, Type.typeString);
+    subNode[41] = new Attr(formRoot, this, "Svar61", 76, Type.typeString);
+    subNode[42] = new Attr(formRoot, this, "Svar62", 77, Type.typeString);
+    subNode[43] = new Attr(formRoot, this, "Svar63", 78, Type.typeString);
+    subNode[44] = new Attr(formRoot, this, "Svar64", 79, Type.typeString);
+    subNode[45] = new Attr(formRoot, this, "SvarFråga6", 80, Type.typeAmount);
+    subNode[46] = new Attr(formRoot, this, "Fråga7", 81, Type.typeString);
+    subNode[47] = new Attr(formRoot, this, "Svar71", 82, Type.typeString);
+    subNode[48] = new Attr(formRoot, this, "Svar72", 83, Type.typeString);
+    subNode[49] = new Attr(formRoot, this, "Svar73", 84, Type.typeString);
+    subNode[50] = new Attr(formRoot, this, "Svar74", 85, Type.typeString);
+    subNode[51] = new Attr(formRoot, this, "SvarFråga7", 86, Type.typeAmount);
+    subNode[52] = new Attr(formRoot, this, "Fråga8", 87, Type.typeString);
+    subNode[53] = new Attr(formRoot, this, "Svar81", 88, Type.typeString);
+    subNode[54] = new Attr(formRoot, this, "Svar82", 89, Type.typeString);
+    subNode[55] = new Attr(formRoot, this, "Svar83", 90, Type.typeString);
+    subNode[56] = new Attr(formRoot, this, "Svar84", 91, Type.typeString);
+    subNode[57] = new Attr(formRoot, this, "SvarFråga8", 92, Type.typeAmount);
+    subNode[58] = new Attr(formRoot, this, "Fråga9", 93, Type.typeString);
+    subNode[59] = new Attr(formRoot, this, "Svar91", 94, Type.typeString);
+    subNode[60] = new Attr(formRoot, this, "Svar92", 95, Type.typeString);
+    subNode[61] = new Attr(formRoot, this, "Svar93", 96, Type.typeString);
+    subNode[62] = new Attr(formRoot, this, "Svar94", 97, Type.typeString);
+    subNode[63] = new Attr(formRoot, this, "SvarFråga9", 98, Type.typeAmount);
+    subNode[64] = new Attr(formRoot, this, "Fråga10", 99, Type.typeString);
+    subNode[65] = new Attr(formRoot, this, "Svar101", 100, Type.typeString);
+    subNode[66] = new Attr(formRoot, this, "Svar102", 101, Type.typeString);
+    subNode[67] = new Attr(formRoot, this, "Svar103", 102, Type.typeString);
+    subNode[68] = new Attr(formRoot, this, "Svar104", 103, Type.typeString);
+    subNode[69] = new Attr(formRoot, this, "SvarFråga10", 104, Type.typeAmount);
+    subNode[70] = new Attr(formRoot, this, "Fråga11", 105, Type.typeString);
+    subNode[71] = new Attr(formRoot, this, "Svar111", 106, Type.typeString);
+    subNode[72] = new Attr(formRoot, this, "Svar112", 107, Type.typeString);
+    subNode[73] = new Attr(formRoot, this, "Svar113", 108, Type.typeString);
+    subNode[74] = new Attr(formRoot, this, "Svar114", 109, Type.typeString);
+    subNode[75] = new Attr(formRoot, this, "SvarFråga11", 110, Type.typeAmount);
+    subNode[76] = new Attr(formRoot, this, "Fråga12", 111, Type.typeString);
+    subNode[77] = new Attr(formRoot, this, "Svar121", 112, Type.typeString);
+    subNode[78] = new Attr(formRoot, this, "Svar122", 113, Type.typeString);
+    subNode[79] = new Attr(formRoot, this, "Svar123", 114, Type.typeString);
+    subNode[80] = new Attr(formRoot, this, "Svar124", 115, Type.typeString);
+    subNode[81] = new Attr(formRoot, this, "SvarFråga12", 116, Type.typeAmount);
     // Each group is passed the number where its attributes begin. buildRef reads Frågegrupp1's
     // attributes between 117 and 163, Frågegrupp2's between 167 and 213, and Frågegrupp3's between
     // 214 and 260. The other groups are given single consecutive numbers, 164..166 and 261..266,
     // ahead of the first field at 267.
-    subNode[82] = new Group__BTEST1__sid1__Fr_agegrupp1(uppNode, this, "Frågegrupp1", 117);
-    subNode[83] = new Group__BTEST1__sid1__Fr_agegrupp10(uppNode, this, "Frågegrupp10", 164);
-    subNode[84] = new Group__BTEST1__sid1__Fr_agegrupp11(uppNode, this, "Frågegrupp11", 165);
-    subNode[85] = new Group__BTEST1__sid1__Fr_agegrupp12(uppNode, this, "Frågegrupp12", 166);
-    subNode[86] = new Group__BTEST1__sid1__Fr_agegrupp2(uppNode, this, "Frågegrupp2", 167);
-    subNode[87] = new Group__BTEST1__sid1__Fr_agegrupp3(uppNode, this, "Frågegrupp3", 214);
-    subNode[88] = new Group__BTEST1__sid1__Fr_agegrupp4(uppNode, this, "Frågegrupp4", 261);
-    subNode[89] = new Group__BTEST1__sid1__Fr_agegrupp5(uppNode, this, "Frågegrupp5", 262);
-    subNode[90] = new Group__BTEST1__sid1__Fr_agegrupp6(uppNode, this, "Frågegrupp6", 263);
-    subNode[91] = new Group__BTEST1__sid1__Fr_agegrupp7(uppNode, this, "Frågegrupp7", 264);
-    subNode[92] = new Group__BTEST1__sid1__Fr_agegrupp8(uppNode, this, "Frågegrupp8", 265);
-    subNode[93] = new Group__BTEST1__sid1__Fr_agegrupp9(uppNode, this, "Frågegrupp9", 266);
+    subNode[82] = new Group__BTEST1__sid1__Fr_agegrupp1(formRoot, this, "Frågegrupp1", 117);
+    subNode[83] = new Group__BTEST1__sid1__Fr_agegrupp10(formRoot, this, "Frågegrupp10", 164);
+    subNode[84] = new Group__BTEST1__sid1__Fr_agegrupp11(formRoot, this, "Frågegrupp11", 165);
+    subNode[85] = new Group__BTEST1__sid1__Fr_agegrupp12(formRoot, this, "Frågegrupp12", 166);
+    subNode[86] = new Group__BTEST1__sid1__Fr_agegrupp2(formRoot, this, "Frågegrupp2", 167);
+    subNode[87] = new Group__BTEST1__sid1__Fr_agegrupp3(formRoot, this, "Frågegrupp3", 214);
+    subNode[88] = new Group__BTEST1__sid1__Fr_agegrupp4(formRoot, this, "Frågegrupp4", 261);
+    subNode[89] = new Group__BTEST1__sid1__Fr_agegrupp5(formRoot, this, "Frågegrupp5", 262);
+    subNode[90] = new Group__BTEST1__sid1__Fr_agegrupp6(formRoot, this, "Frågegrupp6", 263);
+    subNode[91] = new Group__BTEST1__sid1__Fr_agegrupp7(formRoot, this, "Frågegrupp7", 264);
+    subNode[92] = new Group__BTEST1__sid1__Fr_agegrupp8(formRoot, this, "Frågegrupp8", 265);
+    subNode[93] = new Group__BTEST1__sid1__Fr_agegrupp9(formRoot, this, "Frågegrupp9", 266);
     // Field numbering: the number passed to each field constructor is its base. A
     // Field__StandardString at n takes two numbers, and buildRef gives n+1 its text; for example,
     // F100 at 267 shows attr[268], which copies Svar113 (108). A Field__RadioBooleanN at n takes
     // nine numbers, n+1..n+8, so the next field starts at n+9 (271, then 280, 289, 298). Shifting
     // any base misaligns every buildRef index for that field and all the fields after it.
-    subNode[94] = new Field__StandardString(uppNode, this, new String[] {"F100", "Svar113",""}, 267);
-    subNode[95] = new Field__StandardString(uppNode, this, new String[] {"F101", "Svar114",""}, 269);
+    subNode[94] = new Field__StandardString(formRoot, this, new String[] {"F100", "Svar113",""}, 267);
+    subNode[95] = new Field__StandardString(formRoot, this, new String[] {"F101", "Svar114",""}, 269);
     // The four radio fields for question 12 are created as "Alt124", "Alt123", "Alt122", "Alt121",
     // in descending order. As a result "Alt121" gets the highest numbers (298..306), and attr[116]
     // tests its mirror, 300, first to produce answer 1. The same descending order holds for every
     // later question.
-    subNode[96] = new Field__RadioBooleanN(uppNode, this, new String[] {"F102", "Alt124",""}, 271);
-    subNode[97] = new Field__RadioBooleanN(uppNode, this, new String[] {"F103", "Alt123",""}, 280);
-    subNode[98] = new Field__RadioBooleanN(uppNode, this, new String[] {"F104", "Alt122",""}, 289);
-    subNode[99] = new Field__RadioBooleanN(uppNode, this, new String[] {"F105", "Alt121",""}, 298);
-    subNode[100] = new Field__StandardString(uppNode, this, Cache.ColumnTypes.formFieldF127, 307);
-    subNode[101] = new Field__StandardString(uppNode, this, new String[] {"F107", "Svar121",""}, 309);
-    subNode[102] = new Field__StandardString(uppNode, this, new String[] {"F108", "Svar122",""}, 311);
-    subNode[103] = new Field__StandardString(uppNode, this, new String[] {"F109", "Svar123",""}, 313);
-    subNode[104] = new Field__StandardString(uppNode, this, Cache.ColumnTypes.formFieldF11, 315);
-    subNode[105] = new Field__StandardString(uppNode, this, new String[] {"F110", "Svar124",""}, 317);
+    subNode[96] = new Field__RadioBooleanN(formRoot, this, new String[] {"F102", "Alt124",""}, 271);
+    subNode[97] = new Field__RadioBooleanN(formRoot, this, new String[] {"F103", "Alt123",""}, 280);
+    subNode[98] = new Field__RadioBooleanN(formRoot, this, new String[] {"F104", "Alt122",""}, 289);
+    subNode[99] = new Field__RadioBooleanN(formRoot, this, new String[] {"F105", "Alt121",""}, 298);
+    subNode[100] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF127, 307);
+    subNode[101] = new Field__StandardString(formRoot, this, new String[] {"F107", "Svar121",""}, 309);
+    subNode[102] = new Field__StandardString(formRoot, this, new String[] {"F108", "Svar122",""}, 311);
+    subNode[103] = new Field__StandardString(formRoot, this, new String[] {"F109", "Svar123",""}, 313);
+    subNode[104] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF11, 315);
+    subNode[105] = new Field__StandardString(formRoot, this, new String[] {"F110", "Svar124",""}, 317);
     // A button field. Its attribute 320 has no source and is set to ValueNothing in buildRef,
     // unlike the string fields' attributes, which copy text.
-    subNode[106] = new Field__StandardButton(uppNode, this, Cache.ColumnTypes.formFieldF27, 319);
-    subNode[107] = new Field__StandardString(uppNode, this, Cache.ColumnTypes.formFieldF28, 321);
-    subNode[108] = new Field__StandardString(uppNode, this, Cache.ColumnTypes.formFieldF29, 323);
-    subNode[109] = new Field__RadioBooleanN(uppNode, this, new String[] {"F30", "Alt44",""}, 325);
-    subNode[110] = new Field__RadioBooleanN(uppNode, this, new String[] {"F31", "Alt43",""}, 334);
-    subNode[111] = new Field__RadioBooleanN(uppNode, this, new String[] {"F32", "Alt42",""}, 343);
-    subNode[112] = new Field__RadioBooleanN(uppNode, this, new String[] {"F33", "Alt41",""}, 352);
-    subNode[113] = new Field__StandardString(uppNode, this, Cache.ColumnTypes.formFieldF34, 361);
-    subNode[114] = new Field__StandardString(uppNode, this, new String[] {"F35", "Svar41",""}, 363);
-    subNode[115] = new Field__StandardString(uppNode, this, new String[] {"F36", "Svar42",""}, 365);
-    subNode[116] = new Field__StandardString(uppNode, this, new String[] {"F37", "Svar43",""}, 367);
-    subNode[117] = new Field__StandardString(uppNode, this, new String[] {"F38", "Svar44",""}, 369);
-    subNode[118] = new Field__RadioBooleanN(uppNode, this, new String[] {"F39", "Alt54",""}, 371);
-    subNode[119] = new Field__RadioBooleanN(uppNode, this, new String[] {"F40", "Alt53",""}, 380);
-    subNode[120] = new Field__RadioBooleanN(uppNode, this, new String[] {"F41", "Alt52",""}, 389);
-    subNode[121] = new Field__RadioBooleanN(uppNode, this, new String[] {"F42", "Alt51",""}, 398);
-    subNode[122] = new Field__StandardString(uppNode, this, Cache.ColumnTypes.formFieldF43, 407);
-    subNode[123] = new Field__StandardString(uppNode, this, new String[] {"F44", "Svar51",""}, 409);
-    subNode[124] = new Field__StandardString(uppNode, this, new String[] {"F45", "Svar52",""}, 411);
-    subNode[125] = new Field__StandardString(uppNode, this, new String[] {"F46", "Svar53",""}, 413);
-    subNode[126] = new Field__StandardString(uppNode, this, new String[] {"F47", "Svar54",""}, 415);
-    subNode[127] = new Field__RadioBooleanN(uppNode, this, new String[] {"F48", "Alt64",""}, 417);
-    subNode[128] = new Field__RadioBooleanN(uppNode, this, new String[] {"F49", "Alt63",""}, 426);
-    subNode[129] = new Field__RadioBooleanN(uppNode, this, new String[] {"F50", "Alt62",""}, 435);
-    subNode[130] = new Field__RadioBooleanN(uppNode, this, new String[] {"F51", "Alt61",""}, 444);
-    subNode[131] = new Field__StandardString(uppNode, this, Cache.ColumnTypes.formFieldF52, 453);
-    subNode[132] = new Field__StandardString(uppNode, this, new String[] {"F53", "Svar61",""}, 455);
-    subNode[133] = new Field__StandardString(uppNode, this, new String[] {"F54", "Svar62",""}, 457);
-    subNode[134] = new Field__StandardString(uppNode, this, new String[] {"F55", "Svar63",""}, 459);
-    subNode[135] = new Field__StandardString(uppNode, this, new String[] {"F56", "Svar64",""}, 461);
-    subNode[136] = new Field__RadioBooleanN(uppNode, this, new String[] {"F57", "Alt74",""}, 463);
-    subNode[137] = new Field__RadioBooleanN(uppNode, this, new String[] {"F58", "Alt73",""}, 472);
-    subNode[138] = new Field__RadioBooleanN(uppNode, this, new String[] {"F59", "Alt72",""}, 481);
-    subNode[139] = new Field__RadioBooleanN(uppNode, this, new String[] {"F60", "Alt71",""}, 490);
-    subNode[140] = new Field__StandardString(uppNode, this, Cache.ColumnTypes.formFieldF61, 499);
-    subNode[141] = new Field__StandardString(uppNode, this, new String[] {"F62", "Svar71",""}, 501);
-    subNode[142] = new Field__StandardString(uppNode, this, new String[] {"F63", "Svar72",""}, 503);
-    subNode[143] = new Field__StandardString(uppNode, this, new String[] {"F64", "Svar73",""}, 505);
-    subNode[144] = new Field__StandardString(uppNode, this, new String[] {"F65", "Svar74",""}, 507);
-    subNode[145] = new Field__RadioBooleanN(uppNode, this, new String[] {"F66", "Alt84",""}, 509);
-    subNode[146] = new Field__RadioBooleanN(uppNode, this, new String[] {"F67", "Alt83",""}, 518);
-    subNode[147] = new Field__RadioBooleanN(uppNode, this, new String[] {"F68", "Alt82",""}, 527);
-    subNode[148] = new Field__RadioBooleanN(uppNode, this, new String[] {"F69", "Alt81",""}, 536);
+    subNode[106] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF27, 319);
+    subNode[107] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF28, 321);
+    subNode[108] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF29, 323);
+    subNode[109] = new Field__RadioBooleanN(formRoot, this, new String[] {"F30", "Alt44",""}, 325);
+    subNode[110] = new Field__RadioBooleanN(formRoot, this, new String[] {"F31", "Alt43",""}, 334);
+    subNode[111] = new Field__RadioBooleanN(formRoot, this, new String[] {"F32", "Alt42",""}, 343);
+    subNode[112] = new Field__RadioBooleanN(formRoot, this, new String[] {"F33", "Alt41",""}, 352);
+    subNode[113] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF34, 361);
+    subNode[114] = new Field__StandardString(formRoot, this, new String[] {"F35", "Svar41",""}, 363);
+    subNode[115] = new Field__StandardString(formRoot, this, new String[] {"F36", "Svar42",""}, 365);
+    subNode[116] = new Field__StandardString(formRoot, this, new String[] {"F37", "Svar43",""}, 367);
+    subNode[117] = new Field__StandardString(formRoot, this, new String[] {"F38", "Svar44",""}, 369);
+    subNode[118] = new Field__RadioBooleanN(formRoot, this, new String[] {"F39", "Alt54",""}, 371);
+    subNode[119] = new Field__RadioBooleanN(formRoot, this, new String[] {"F40", "Alt53",""}, 380);
+    subNode[120] = new Field__RadioBooleanN(formRoot, this, new String[] {"F41", "Alt52",""}, 389);
+    subNode[121] = new Field__RadioBooleanN(formRoot, this, new String[] {"F42", "Alt51",""}, 398);
+    subNode[122] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF43, 407);
+    subNode[123] = new Field__StandardString(formRoot, this, new String[] {"F44", "Svar51",""}, 409);
+    subNode[124] = new Field__StandardString(formRoot, this, new String[] {"F45", "Svar52",""}, 411);
+    subNode[125] = new Field__StandardString(formRoot, this, new String[] {"F46", "Svar53",""}, 413);
+    subNode[126] = new Field__StandardString(formRoot, this, new String[] {"F47", "Svar54",""}, 415);
+    subNode[127] = new Field__RadioBooleanN(formRoot, this, new String[] {"F48", "Alt64",""}, 417);
+    subNode[128] = new Field__RadioBooleanN(formRoot, this, new String[] {"F49", "Alt63",""}, 426);
+    subNode[129] = new Field__RadioBooleanN(formRoot, this, new String[] {"F50", "Alt62",""}, 435);
+    subNode[130] = new Field__RadioBooleanN(formRoot, this, new String[] {"F51", "Alt61",""}, 444);
+    subNode[131] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF52, 453);
+    subNode[132] = new Field__StandardString(formRoot, this, new String[] {"F53", "Svar61",""}, 455);
+    subNode[133] = new Field__StandardString(formRoot, this, new String[] {"F54", "Svar62",""}, 457);
+    subNode[134] = new Field__StandardString(formRoot, this, new String[] {"F55", "Svar63",""}, 459);
+    subNode[135] = new Field__StandardString(formRoot, this, new String[] {"F56", "Svar64",""}, 461);
+    subNode[136] = new Field__RadioBooleanN(formRoot, this, new String[] {"F57", "Alt74",""}, 463);
+    subNode[137] = new Field__RadioBooleanN(formRoot, this, new String[] {"F58", "Alt73",""}, 472);
+    subNode[138] = new Field__RadioBooleanN(formRoot, this, new String[] {"F59", "Alt72",""}, 481);
+    subNode[139] = new Field__RadioBooleanN(formRoot, this, new String[] {"F60", "Alt71",""}, 490);
+    subNode[140] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF61, 499);
+    subNode[141] = new Field__StandardString(formRoot, this, new String[] {"F62", "Svar71",""}, 501);
+    subNode[142] = new Field__StandardString(formRoot, this, new String[] {"F63", "Svar72",""}, 503);
+    subNode[143] = new Field__StandardString(formRoot, this, new String[] {"F64", "Svar73",""}, 505);
+    subNode[144] = new Field__StandardString(formRoot, this, new String[] {"F65", "Svar74",""}, 507);
+    subNode[145] = new Field__RadioBooleanN(formRoot, this, new String[] {"F66", "Alt84",""}, 509);
+    subNode[146] = new Field__RadioBooleanN(formRoot, this, new String[] {"F67", "Alt83",""}, 518);
+    subNode[147] = new Field__RadioBooleanN(formRoot, this, new String[] {"F68", "Alt82",""}, 527);
+    subNode[148] = new Field__RadioBooleanN(formRoot, this, new String[] {"F69", "Alt81",""}, 536);
     // A button field. Its attribute 546 is set to ValueNothing in buildRef.
-    subNode[149] = new Field__StandardButton(uppNode, this, Cache.ColumnTypes.formFieldF7, 545);
-    subNode[150] = new Field__StandardString(uppNode, this, Cache.ColumnTypes.formFieldF70, 547);
-    subNode[151] = new Field__StandardString(uppNode, this, new String[] {"F71", "Svar81",""}, 549);
-    subNode[152] = new Field__StandardString(uppNode, this, new String[] {"F72", "Svar82",""}, 551);
-    subNode[153] = new Field__StandardString(uppNode, this, new String[] {"F73", "Svar83",""}, 553);
-    subNode[154] = new Field__StandardString(uppNode, this, new String[] {"F74", "Svar84",""}, 555);
-    subNode[155] = new Field__RadioBooleanN(uppNode, this, new String[] {"F75", "Alt94",""}, 557);
-    subNode[156] = new Field__RadioBooleanN(uppNode, this, new String[] {"F76", "Alt93",""}, 566);
-    subNode[157] = new Field__RadioBooleanN(uppNode, this, new String[] {"F77", "Alt92",""}, 575);
-    subNode[158] = new Field__RadioBooleanN(uppNode, this, new String[] {"F78", "Alt91",""}, 584);
-    subNode[159] = new Field__StandardString(uppNode, this, Cache.ColumnTypes.fieldsF79, 593);
-    subNode[160] = new Field__StandardString(uppNode, this, new String[] {"F80", "Svar91",""}, 595);
-    subNode[161] = new Field__StandardString(uppNode, this, new String[] {"F81", "Svar92",""}, 597);
-    subNode[162] = new Field__StandardString(uppNode, this, new String[] {"F82", "Svar93",""}, 599);
-    subNode[163] = new Field__StandardString(uppNode, this, new String[] {"F83", "Svar94",""}, 601);
-    subNode[164] = new Field__RadioBooleanN(uppNode, this, new String[] {"F84", "Alt104",""}, 603);
-    subNode[165] = new Field__RadioBooleanN(uppNode, this, new String[] {"F85", "Alt103",""}, 612);
-    subNode[166] = new Field__RadioBooleanN(uppNode, this, new String[] {"F86", "Alt102",""}, 621);
-    subNode[167] = new Field__RadioBooleanN(uppNode, this, new String[] {"F87", "Alt101",""}, 630);
-    subNode[168] = new Field__StandardString(uppNode, this, Cache.ColumnTypes.formFieldF88, 639);
-    subNode[169] = new Field__StandardString(uppNode, this, new String[] {"F89", "Svar101",""}, 641);
-    subNode[170] = new Field__StandardString(uppNode, this, new String[] {"F90", "Svar102",""}, 643);
-    subNode[171] = new Field__StandardString(uppNode, this, new String[] {"F91", "Svar103",""}, 645);
-    subNode[172] = new Field__StandardString(uppNode, this, new String[] {"F92", "Svar104",""}, 647);
-    subNode[173] = new Field__RadioBooleanN(uppNode, this, new String[] {"F93", "Alt114",""}, 649);
-    subNode[174] = new Field__RadioBooleanN(uppNode, this, new String[] {"F94", "Alt113",""}, 658);
-    subNode[175] = new Field__RadioBooleanN(uppNode, this, new String[] {"F95", "Alt112",""}, 667);
-    subNode[176] = new Field__RadioBooleanN(uppNode, this, new String[] {"F96", "Alt111",""}, 676);
-    subNode[177] = new Field__StandardString(uppNode, this, Cache.ColumnTypes.fieldsF97, 685);
-    subNode[178] = new Field__StandardString(uppNode, this, new String[] {"F98", "Svar111",""}, 687);
-    subNode[179] = new Field__StandardString(uppNode, this, new String[] {"F99", "Svar112",""}, 689);
+    subNode[149] = new Field__StandardButton(formRoot, this, Cache.ColumnTypes.formFieldF7, 545);
+    subNode[150] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF70, 547);
+    subNode[151] = new Field__StandardString(formRoot, this, new String[] {"F71", "Svar81",""}, 549);
+    subNode[152] = new Field__StandardString(formRoot, this, new String[] {"F72", "Svar82",""}, 551);
+    subNode[153] = new Field__StandardString(formRoot, this, new String[] {"F73", "Svar83",""}, 553);
+    subNode[154] = new Field__StandardString(formRoot, this, new String[] {"F74", "Svar84",""}, 555);
+    subNode[155] = new Field__RadioBooleanN(formRoot, this, new String[] {"F75", "Alt94",""}, 557);
+    subNode[156] = new Field__RadioBooleanN(formRoot, this, new String[] {"F76", "Alt93",""}, 566);
+    subNode[157] = new Field__RadioBooleanN(formRoot, this, new String[] {"F77", "Alt92",""}, 575);
+    subNode[158] = new Field__RadioBooleanN(formRoot, this, new String[] {"F78", "Alt91",""}, 584);
+    subNode[159] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.fieldsF79, 593);
+    subNode[160] = new Field__StandardString(formRoot, this, new String[] {"F80", "Svar91",""}, 595);
+    subNode[161] = new Field__StandardString(formRoot, this, new String[] {"F81", "Svar92",""}, 597);
+    subNode[162] = new Field__StandardString(formRoot, this, new String[] {"F82", "Svar93",""}, 599);
+    subNode[163] = new Field__StandardString(formRoot, this, new String[] {"F83", "Svar94",""}, 601);
+    subNode[164] = new Field__RadioBooleanN(formRoot, this, new String[] {"F84", "Alt104",""}, 603);
+    subNode[165] = new Field__RadioBooleanN(formRoot, this, new String[] {"F85", "Alt103",""}, 612);
+    subNode[166] = new Field__RadioBooleanN(formRoot, this, new String[] {"F86", "Alt102",""}, 621);
+    subNode[167] = new Field__RadioBooleanN(formRoot, this, new String[] {"F87", "Alt101",""}, 630);
+    subNode[168] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF88, 639);
+    subNode[169] = new Field__StandardString(formRoot, this, new String[] {"F89", "Svar101",""}, 641);
+    subNode[170] = new Field__StandardString(formRoot, this, new String[] {"F90", "Svar102",""}, 643);
+    subNode[171] = new Field__StandardString(formRoot, this, new String[] {"F91", "Svar103",""}, 645);
+    subNode[172] = new Field__StandardString(formRoot, this, new String[] {"F92", "Svar104",""}, 647);
+    subNode[173] = new Field__RadioBooleanN(formRoot, this, new String[] {"F93", "Alt114",""}, 649);
+    subNode[174] = new Field__RadioBooleanN(formRoot, this, new String[] {"F94", "Alt113",""}, 658);
+    subNode[175] = new Field__RadioBooleanN(formRoot, this, new String[] {"F95", "Alt112",""}, 667);
+    subNode[176] = new Field__RadioBooleanN(formRoot, this, new String[] {"F96", "Alt111",""}, 676);
+    subNode[177] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.fieldsF97, 685);
+    subNode[178] = new Field__StandardString(formRoot, this, new String[] {"F98", "Svar111",""}, 687);
+    subNode[179] = new Field__StandardString(formRoot, this, new String[] {"F99", "Svar112",""}, 689);
   }
 }

@@ -3712,8 +3712,8 @@ public class Page__BTEST5__sid1 extends Page
      * name, firstAttrNo and lastAttrNo are set only after the other constructor has run, so both
      * that constructor and super see a null names array.
      */
-    public Page__BTEST5__sid1(Form par,Section sup,String stringName, int ix)
-      { this(par,sup,(String[])null,ix);
+    public Page__BTEST5__sid1(Form formRoot,Section sup,String stringName, int ix)
+      { this(formRoot,sup,(String[])null,ix);
         name       = new String []{stringName};
         // 35 is FirstAttrNo's number and 684 is the copy of Svar112, the page's last attr.
         firstAttrNo= 35;
@@ -3724,8 +3724,8 @@ public class Page__BTEST5__sid1 extends Page
      * super receives names exactly as passed, which is null when this runs through the single-name
      * constructor.
      */
-    public Page__BTEST5__sid1(Form par,Section parent, String [] names, int ix)
-      { super(par,parent,names,ix);
+    public Page__BTEST5__sid1(Form formRoot,Section parent, String [] names, int ix)
+      { super(formRoot,parent,names,ix);
         // 176 slots, all filled below: entries 0 to 79 are the plain attrs 35 to 114, entries 80
         // to 91 are the groups and entries 92 to 175 are the fields. Each gets its first attr
         // number. buildRef indexes attr by these numbers, so renumbering here means renumbering
@@ -3733,364 +3733,364 @@ public class Page__BTEST5__sid1 extends Page
         subNode= new Section[176];
         // The trailing 1, 2 and 1 on FirstAttrNo, LastAttrNo and nr match the values buildRef
         // first gives attrs 35, 36 and 40.
-        subNode[  0]= new Attr  (par,this,"FirstAttrNo"
+        subNode[  0]= new Attr  (formRoot,this,"FirstAttrNo"
                                 ,35,Type.typeInt,1);
-        subNode[  1]= new Attr  (par,this,"LastAttrNo"
+        subNode[  1]= new Attr  (formRoot,this,"LastAttrNo"
                                 ,36,Type.typeInt,2);      
         // PageIsVisible, PageIsFocused and CurrField have no initial value here; buildRef gives
         // them ValueNothing.
-        subNode[  2]= new Attr  (par,this,"PageIsVisible"                                
+        subNode[  2]= new Attr  (formRoot,this,"PageIsVisible"                                
                                 ,37,Type.typeBool);      
-        subNode[  3]= new Attr  (par,this,"PageIsFocused"                                
+        subNode[  3]= new Attr  (formRoot,this,"PageIsFocused"                                
                                 ,38,Type.typeBool);      
-        subNode[  4]= new Attr  (par,this,"CurrField"
+        subNode[  4]= new Attr  (formRoot,this,"CurrField"
                                 ,39,Type.typeInt);      
-        subNode[  5]= new Attr  (par,this,"nr"
+        subNode[  5]= new Attr  (formRoot,this,"nr"
                                 ,40,TypeUserDef.tPAGENO(),1);
         // The list type of FieldNotes comes from Cache.formDefinitions; buildRef starts it empty.
-        subNode[  6]= new Attr  (par,this,"FieldNotes"
+        subNode[  6]= new Attr  (formRoot,this,"FieldNotes"
                                 ,41
                                 ,Cache.ColumnTypes.intStringsListType);
-        subNode[  7]= new Attr  (par,this,"Rubrik1"
+        subNode[  7]= new Attr  (formRoot,this,"Rubrik1"
                                 ,42,Type.typeString);
         // The name strings keep å as written, while the group class names below spell it _a.
-        subNode[  8]= new Attr  (par,this,"Fråga1"                                
+        subNode[  8]= new Attr  (formRoot,this,"Fråga1"                                
                                 ,43,Type.typeString);
-        subNode[  9]= new Attr  (par,this,"Svar11"
+        subNode[  9]= new Attr  (formRoot,this,"Svar11"
                                 ,44,Type.typeString);
-        subNode[ 10]= new Attr  (par,this,"Svar12"                                
+        subNode[ 10]= new Attr  (formRoot,this,"Svar12"                                
                                 ,45,Type.typeString);
-        subNode[ 11]= new Attr  (par,this,"Svar13"
+        subNode[ 11]= new Attr  (formRoot,this,"Svar13"
                                 ,46,Type.typeString);
-        subNode[ 12]= new Attr  (par,this,"Svar14"
+        subNode[ 12]= new Attr  (formRoot,this,"Svar14"
                                 ,47,Type.typeString);
         // The SvarFråga entries are typed Type.typeAmount, although buildRef fills them with
         // ValueInt values 0 to 4.
-        subNode[ 13]= new Attr  (par,this,"SvarFråga1"                        
+        subNode[ 13]= new Attr  (formRoot,this,"SvarFråga1"                        
                                 ,48,Type.typeAmount);
-        subNode[ 14]= new Attr  (par,this,"Fråga2"                                
+        subNode[ 14]= new Attr  (formRoot,this,"Fråga2"                                
                                 ,49,Type.typeString);
-        subNode[ 15]= new Attr  (par,this,"Svar21"
+        subNode[ 15]= new Attr  (formRoot,this,"Svar21"
                                 ,50,Type.typeString);
-        subNode[ 16]= new Attr  (par,this,"Svar22"                                
+        subNode[ 16]= new Attr  (formRoot,this,"Svar22"                                
                                 ,51,Type.typeString);
-        subNode[ 17]= new Attr  (par,this,"Svar23"
+        subNode[ 17]= new Attr  (formRoot,this,"Svar23"
                                 ,52,Type.typeString);
-        subNode[ 18]= new Attr  (par,this,"Svar24"
+        subNode[ 18]= new Attr  (formRoot,this,"Svar24"
                                 ,53,Type.typeString);
-        subNode[ 19]= new Attr  (par,this,"SvarFråga2"                        
+        subNode[ 19]= new Attr  (formRoot,this,"SvarFråga2"                        
                                 ,54,Type.typeAmount);
-        subNode[ 20]= new Attr  (par,this,"Fråga3"                                
+        subNode[ 20]= new Attr  (formRoot,this,"Fråga3"                                
                                 ,55,Type.typeString);
-        subNode[ 21]= new Attr  (par,this,"Svar31"
+        subNode[ 21]= new Attr  (formRoot,this,"Svar31"
                                 ,56,Type.typeString);
-        subNode[ 22]= new Attr  (par,this,"Svar32"                                
+        subNode[ 22]= new Attr  (formRoot,this,"Svar32"                                
                                 ,57,Type.typeString);
-        subNode[ 23]= new Attr  (par,this,"Svar33"
+        subNode[ 23]= new Attr  (formRoot,this,"Svar33"
                                 ,58,Type.typeString);
-        subNode[ 24]= new Attr  (par,this,"Svar34"
+        subNode[ 24]= new Attr  (formRoot,this,"Svar34"
                                 ,59,Type.typeString);
-        subNode[ 25]= new Attr  (par,this,"SvarFråga3"                        
+        subNode[ 25]= new Attr  (formRoot,this,"SvarFråga3"                        
                                 ,60,Type.typeAmount);
-        subNode[ 26]= new Attr  (par,this,"Fråga4"                                
+        subNode[ 26]= new Attr  (formRoot,this,"Fråga4"                                
                                 ,61,Type.typeString);
-        subNode[ 27]= new Attr  (par,this,"Svar41"
+        subNode[ 27]= new Attr  (formRoot,this,"Svar41"
                                 ,62,Type.typeString);
-        subNode[ 28]= new Attr  (par,this,"Svar42"                                
+        subNode[ 28]= new Attr  (formRoot,this,"Svar42"                                
                                 ,63,Type.typeString);
-        subNode[ 29]= new Attr  (par,this,"Svar43"
+        subNode[ 29]= new Attr  (formRoot,this,"Svar43"
                                 ,64,Type.typeString);
-        subNode[ 30]= new Attr  (par,this,"Svar44"
+        subNode[ 30]= new Attr  (formRoot,this,"Svar44"
                                 ,65,Type.typeString);
-        subNode[ 31]= new Attr  (par,this,"SvarFråga4"                        
+        subNode[ 31]= new Attr  (formRoot,this,"SvarFråga4"                        
                                 ,66,Type.typeAmount);
-        subNode[ 32]= new Attr  (par,this,"Fråga5"                                
+        subNode[ 32]= new Attr  (formRoot,this,"Fråga5"                                
                                 ,67,Type.typeString);
-        subNode[ 33]= new Attr  (par,this,"Svar51"
+        subNode[ 33]= new Attr  (formRoot,this,"Svar51"
                                 ,68,Type.typeString);
-        subNode[ 34]= new Attr  (par,this,"Svar52"                                
+        subNode[ 34]= new Attr  (formRoot,this,"Svar52"                                
                                 ,69,Type.typeString);
-        subNode[ 35]= new Attr  (par,this,"Svar53"
+        subNode[ 35]= new Attr  (formRoot,this,"Svar53"
                                 ,70,Type.typeString);
-        subNode[ 36]= new Attr  (par,this,"Svar54"
+        subNode[ 36]= new Attr  (formRoot,this,"Svar54"
                                 ,71,Type.typeString);
-        subNode[ 37]= new Attr  (par,this,"SvarFråga5"                        
+        subNode[ 37]= new Attr  (formRoot,this,"SvarFråga5"                        
                                 ,72,Type.typeAmount);
-        subNode[ 38]= new Attr  (par,this,"Fråga6"                                
+        subNode[ 38]= new Attr  (formRoot,this,"Fråga6"                                
                                 ,73,Type.typeString);
-        subNode[ 39]= new Attr  (par,this,"Svar61"
+        subNode[ 39]= new Attr  (formRoot,this,"Svar61"
                                 ,74,Type.typeString);
-        subNode[ 40]= new Attr  (par,this,"Svar62"                                
+        subNode[ 40]= new Attr  (formRoot,this,"Svar62"                                
                                 ,75,Type.typeString);
-        subNode[ 41]= new Attr  (par,this,"Svar63"
+        subNode[ 41]= new Attr  (formRoot,this,"Svar63"
                                 ,76,Type.typeString);
-        subNode[ 42]= new Attr  (par,this,"Svar64"
+        subNode[ 42]= new Attr  (formRoot,this,"Svar64"
                                 ,77,Type.typeString);
-        subNode[ 43]= new Attr  (par,this,"SvarFråga6"                        
+        subNode[ 43]= new Attr  (formRoot,this,"SvarFråga6"                        
                                 ,78,Type.typeAmount);
-        subNode[ 44]= new Attr  (par,this,"Fråga7"                                
+        subNode[ 44]= new Attr  (formRoot,this,"Fråga7"                                
                                 ,79,Type.typeString);
-        subNode[ 45]= new Attr  (par,this,"Svar71"
+        subNode[ 45]= new Attr  (formRoot,this,"Svar71"
                                 ,80,Type.typeString);
-        subNode[ 46]= new Attr  (par,this,"Svar72"                                
+        subNode[ 46]= new Attr  (formRoot,this,"Svar72"                                
                                 ,81,Type.typeString);
-        subNode[ 47]= new Attr  (par,this,"Svar73"
+        subNode[ 47]= new Attr  (formRoot,this,"Svar73"
                                 ,82,Type.typeString);
-        subNode[ 48]= new Attr  (par,this,"Svar74"
+        subNode[ 48]= new Attr  (formRoot,this,"Svar74"
                                 ,83,Type.typeString);
-        subNode[ 49]= new Attr  (par,this,"SvarFråga7"                        
+        subNode[ 49]= new Attr  (formRoot,this,"SvarFråga7"                        
                                 ,84,Type.typeAmount);
-        subNode[ 50]= new Attr  (par,this,"Fråga8"                                
+        subNode[ 50]= new Attr  (formRoot,this,"Fråga8"                                
                                 ,85,Type.typeString);
-        subNode[ 51]= new Attr  (par,this,"Svar81"
+        subNode[ 51]= new Attr  (formRoot,this,"Svar81"
                                 ,86,Type.typeString);
-        subNode[ 52]= new Attr  (par,this,"Svar82"                                
+        subNode[ 52]= new Attr  (formRoot,this,"Svar82"                                
                                 ,87,Type.typeString);
-        subNode[ 53]= new Attr  (par,this,"Svar83"
+        subNode[ 53]= new Attr  (formRoot,this,"Svar83"
                                 ,88,Type.typeString);
-        subNode[ 54]= new Attr  (par,this,"Svar84"
+        subNode[ 54]= new Attr  (formRoot,this,"Svar84"
                                 ,89,Type.typeString);
-        subNode[ 55]= new Attr  (par,this,"SvarFråga8"                        
+        subNode[ 55]= new Attr  (formRoot,this,"SvarFråga8"                        
                                 ,90,Type.typeAmount);
-        subNode[ 56]= new Attr  (par,this,"Fråga9"                                
+        subNode[ 56]= new Attr  (formRoot,this,"Fråga9"                                
                                 ,91,Type.typeString);
-        subNode[ 57]= new Attr  (par,this,"Svar91"
+        subNode[ 57]= new Attr  (formRoot,this,"Svar91"
                                 ,92,Type.typeString);
-        subNode[ 58]= new Attr  (par,this,"Svar92"                                
+        subNode[ 58]= new Attr  (formRoot,this,"Svar92"                                
                                 ,93,Type.typeString);
-        subNode[ 59]= new Attr  (par,this,"Svar93"
+        subNode[ 59]= new Attr  (formRoot,this,"Svar93"
                                 ,94,Type.typeString);
-        subNode[ 60]= new Attr  (par,this,"Svar94"
+        subNode[ 60]= new Attr  (formRoot,this,"Svar94"
                                 ,95,Type.typeString);
-        subNode[ 61]= new Attr  (par,this,"SvarFråga9"                        
+        subNode[ 61]= new Attr  (formRoot,this,"SvarFråga9"                        
                                 ,96,Type.typeAmount);
-        subNode[ 62]= new Attr  (par,this,"Fråga10"                                
+        subNode[ 62]= new Attr  (formRoot,this,"Fråga10"                                
                                 ,97,Type.typeString);
-        subNode[ 63]= new Attr  (par,this,"Svar101"                                
+        subNode[ 63]= new Attr  (formRoot,this,"Svar101"                                
                                 ,98,Type.typeString);
-        subNode[ 64]= new Attr  (par,this,"Svar102"                                
+        subNode[ 64]= new Attr  (formRoot,this,"Svar102"                                
                                 ,99,Type.typeString);
-        subNode[ 65]= new Attr  (par,this,"Svar103"                                
+        subNode[ 65]= new Attr  (formRoot,this,"Svar103"                                
                                 ,100,Type.typeString);
-        subNode[ 66]= new Attr  (par,this,"Svar104"                                
+        subNode[ 66]= new Attr  (formRoot,this,"Svar104"                                
                                 ,101,Type.typeString);
-        subNode[ 67]= new Attr  (par,this,"SvarFråga10"                        
+        subNode[ 67]= new Attr  (formRoot,this,"SvarFråga10"                        
                                 ,102,Type.typeAmount);
-        subNode[ 68]= new Attr  (par,this,"Fråga11"                                
+        subNode[ 68]= new Attr  (formRoot,this,"Fråga11"                                
                                 ,103,Type.typeString);
-        subNode[ 69]= new Attr  (par,this,"Svar111"                                
+        subNode[ 69]= new Attr  (formRoot,this,"Svar111"                                
                                 ,104,Type.typeString);
-        subNode[ 70]= new Attr  (par,this,"Svar112"                                
+        subNode[ 70]= new Attr  (formRoot,this,"Svar112"                                
                                 ,105,Type.typeString);
-        subNode[ 71]= new Attr  (par,this,"Svar113"                                
+        subNode[ 71]= new Attr  (formRoot,this,"Svar113"                                
                                 ,106,Type.typeString);
-        subNode[ 72]= new Attr  (par,this,"Svar114"                                
+        subNode[ 72]= new Attr  (formRoot,this,"Svar114"                                
                                 ,107,Type.typeString);
-        subNode[ 73]= new Attr  (par,this,"SvarFråga11"                        
+        subNode[ 73]= new Attr  (formRoot,this,"SvarFråga11"                        
                                 ,108,Type.typeAmount);
-        subNode[ 74]= new Attr  (par,this,"Fråga12"                                
+        subNode[ 74]= new Attr  (formRoot,this,"Fråga12"                                
                                 ,109,Type.typeString);
-        subNode[ 75]= new Attr  (par,this,"Svar121"                                
+        subNode[ 75]= new Attr  (formRoot,this,"Svar121"                                
                                 ,110,Type.typeString);
-        subNode[ 76]= new Attr  (par,this,"Svar122"                                
+        subNode[ 76]= new Attr  (formRoot,this,"Svar122"                                
                                 ,111,Type.typeString);
-        subNode[ 77]= new Attr  (par,this,"Svar123"                                
+        subNode[ 77]= new Attr  (formRoot,this,"Svar123"                                
                                 ,112,Type.typeString);
-        subNode[ 78]= new Attr  (par,this,"Svar124"                                
+        subNode[ 78]= new Attr  (formRoot,this,"Svar124"                                
                                 ,113,Type.typeString);
-        subNode[ 79]= new Attr  (par,this,"SvarFråga12"                        
+        subNode[ 79]= new Attr  (formRoot,this,"SvarFråga12"                        
                                 ,114,Type.typeAmount);
         // Groups are numbered in the order of their names (1, 10, 11, 12, 2, and so on), not in
         // question order. Each group's span runs up to the next entry's number: group 1 covers 115
         // to 161, group 2 covers 165 to 211 and group 3 covers 212 to 258. Groups 10 to 12 and 4
         // to 9 get one number each.
-        subNode[ 80]= new Group__BTEST5__sid1__Fr_agegrupp1      (par,this,"Frågegrupp1"     , 115);
-        subNode[ 81]= new Group__BTEST5__sid1__Fr_agegrupp10     (par,this,"Frågegrupp10"    , 162);
-        subNode[ 82]= new Group__BTEST5__sid1__Fr_agegrupp11     (par,this,"Frågegrupp11"    , 163);
-        subNode[ 83]= new Group__BTEST5__sid1__Fr_agegrupp12     (par,this,"Frågegrupp12"    , 164);
-        subNode[ 84]= new Group__BTEST5__sid1__Fr_agegrupp2      (par,this,"Frågegrupp2"     , 165);
-        subNode[ 85]= new Group__BTEST5__sid1__Fr_agegrupp3      (par,this,"Frågegrupp3"     , 212);
-        subNode[ 86]= new Group__BTEST5__sid1__Fr_agegrupp4      (par,this,"Frågegrupp4"     , 259);
-        subNode[ 87]= new Group__BTEST5__sid1__Fr_agegrupp5      (par,this,"Frågegrupp5"     , 260);
-        subNode[ 88]= new Group__BTEST5__sid1__Fr_agegrupp6      (par,this,"Frågegrupp6"     , 261);
-        subNode[ 89]= new Group__BTEST5__sid1__Fr_agegrupp7      (par,this,"Frågegrupp7"     , 262);
-        subNode[ 90]= new Group__BTEST5__sid1__Fr_agegrupp8      (par,this,"Frågegrupp8"     , 263);
-        subNode[ 91]= new Group__BTEST5__sid1__Fr_agegrupp9      (par,this,"Frågegrupp9"     , 264);
+        subNode[ 80]= new Group__BTEST5__sid1__Fr_agegrupp1      (formRoot,this,"Frågegrupp1"     , 115);
+        subNode[ 81]= new Group__BTEST5__sid1__Fr_agegrupp10     (formRoot,this,"Frågegrupp10"    , 162);
+        subNode[ 82]= new Group__BTEST5__sid1__Fr_agegrupp11     (formRoot,this,"Frågegrupp11"    , 163);
+        subNode[ 83]= new Group__BTEST5__sid1__Fr_agegrupp12     (formRoot,this,"Frågegrupp12"    , 164);
+        subNode[ 84]= new Group__BTEST5__sid1__Fr_agegrupp2      (formRoot,this,"Frågegrupp2"     , 165);
+        subNode[ 85]= new Group__BTEST5__sid1__Fr_agegrupp3      (formRoot,this,"Frågegrupp3"     , 212);
+        subNode[ 86]= new Group__BTEST5__sid1__Fr_agegrupp4      (formRoot,this,"Frågegrupp4"     , 259);
+        subNode[ 87]= new Group__BTEST5__sid1__Fr_agegrupp5      (formRoot,this,"Frågegrupp5"     , 260);
+        subNode[ 88]= new Group__BTEST5__sid1__Fr_agegrupp6      (formRoot,this,"Frågegrupp6"     , 261);
+        subNode[ 89]= new Group__BTEST5__sid1__Fr_agegrupp7      (formRoot,this,"Frågegrupp7"     , 262);
+        subNode[ 90]= new Group__BTEST5__sid1__Fr_agegrupp8      (formRoot,this,"Frågegrupp8"     , 263);
+        subNode[ 91]= new Group__BTEST5__sid1__Fr_agegrupp9      (formRoot,this,"Frågegrupp9"     , 264);
         // A StandardString field takes two numbers: its own and the next one, which buildRef sets
         // to the text named second in its array. Here 266 copies attr[106], Svar113.
         subNode[ 92]= new Field__StandardString  
-                                 (par,this,new String [] {"F100", "Svar113",""}          ,265);
+                                 (formRoot,this,new String [] {"F100", "Svar113",""}          ,265);
         subNode[ 93]= new Field__StandardString
-                                (par,this,new String [] {"F101", "Svar114",""}           ,267);
+                                (formRoot,this,new String [] {"F101", "Svar114",""}           ,267);
         // A RadioBooleanN field takes nine numbers: its own plus the eight-attr option block wired
         // in buildRef (270 to 277 here). Alt124 is answer 4 of question 12, and Alt123 to Alt121
         // follow nine numbers apart.
         subNode[ 94]= new Field__RadioBooleanN
-                                (par,this,new String [] {"F102", "Alt124",""}            ,269);
+                                (formRoot,this,new String [] {"F102", "Alt124",""}            ,269);
         subNode[ 95]= new Field__RadioBooleanN
-                                (par,this,new String [] {"F103", "Alt123",""}            ,278);
+                                (formRoot,this,new String [] {"F103", "Alt123",""}            ,278);
         subNode[ 96]= new Field__RadioBooleanN
-                                (par,this,new String [] {"F104", "Alt122",""}            ,287);
+                                (formRoot,this,new String [] {"F104", "Alt122",""}            ,287);
         subNode[ 97]= new Field__RadioBooleanN
-                                (par,this,new String [] {"F105", "Alt121",""}            ,296);
+                                (formRoot,this,new String [] {"F105", "Alt121",""}            ,296);
         // This field at 305 shows 306, the copy of Fråga12; its names come from
         // Cache.formDefinitions.
         subNode[ 98]= new Field__StandardString
-                                (par,this,Cache.ColumnTypes.formFieldF127            ,305);
+                                (formRoot,this,Cache.ColumnTypes.formFieldF127            ,305);
         subNode[ 99]= new Field__StandardString
-                                (par,this,new String [] {"F107", "Svar121",""}           ,307);
+                                (formRoot,this,new String [] {"F107", "Svar121",""}           ,307);
         subNode[100]= new Field__StandardString  
-                                 (par,this,new String [] {"F108", "Svar122",""}           ,309);
+                                 (formRoot,this,new String [] {"F108", "Svar122",""}           ,309);
         subNode[101]= new Field__StandardString
-                               (par,this,new String [] {"F109", "Svar123",""}            ,311);
+                               (formRoot,this,new String [] {"F109", "Svar123",""}            ,311);
         subNode[102]= new Field__StandardString
-                               (par,this,Cache.ColumnTypes.formFieldF11             ,313);
+                               (formRoot,this,Cache.ColumnTypes.formFieldF11             ,313);
         subNode[103]= new Field__StandardString
-                               (par,this,new String [] {"F110", "Svar124",""}            ,315);
+                               (formRoot,this,new String [] {"F110", "Svar124",""}            ,315);
         subNode[104]= new Field__StandardString
-                               (par,this,new String [] {"F111", "Svar24",""}             ,317);
+                               (formRoot,this,new String [] {"F111", "Svar24",""}             ,317);
         subNode[105]= new Field__RadioBooleanN
-                               (par,this,new String [] {"F30",  "Alt44",""}             ,319);
+                               (formRoot,this,new String [] {"F30",  "Alt44",""}             ,319);
         subNode[106]= new Field__RadioBooleanN
-                               (par,this,new String [] {"F31",  "Alt43",""}             ,328);
+                               (formRoot,this,new String [] {"F31",  "Alt43",""}             ,328);
         subNode[107]= new Field__RadioBooleanN
-                               (par,this,new String [] {"F32",  "Alt42",""}             ,337);
+                               (formRoot,this,new String [] {"F32",  "Alt42",""}             ,337);
         subNode[108]= new Field__RadioBooleanN
-                               (par,this,new String [] {"F33",  "Alt41",""}             ,346);
+                               (formRoot,this,new String [] {"F33",  "Alt41",""}             ,346);
         subNode[109]= new Field__StandardString
-                               (par,this,Cache.ColumnTypes.formFieldF34             ,355);
+                               (formRoot,this,Cache.ColumnTypes.formFieldF34             ,355);
         subNode[110]= new Field__StandardString
-                               (par,this,new String [] {"F35",  "Svar41",""}            ,357);
+                               (formRoot,this,new String [] {"F35",  "Svar41",""}            ,357);
         subNode[111]= new Field__StandardString
-                               (par,this,new String [] {"F36",  "Svar42",""}            ,359);
+                               (formRoot,this,new String [] {"F36",  "Svar42",""}            ,359);
         subNode[112]= new Field__StandardString
-                               (par,this,new String [] {"F37",  "Svar43",""}            ,361);
+                               (formRoot,this,new String [] {"F37",  "Svar43",""}            ,361);
         subNode[113]= new Field__StandardString
-                               (par,this,new String [] {"F38",  "Svar44",""}            ,363);
+                               (formRoot,this,new String [] {"F38",  "Svar44",""}            ,363);
         subNode[114]= new Field__RadioBooleanN
-                               (par,this,new String [] {"F39",  "Alt54",""}             ,365);
+                               (formRoot,this,new String [] {"F39",  "Alt54",""}             ,365);
         subNode[115]= new Field__RadioBooleanN
-                               (par,this,new String [] {"F40",  "Alt53",""}             ,374);
+                               (formRoot,this,new String [] {"F40",  "Alt53",""}             ,374);
         subNode[116]= new Field__RadioBooleanN
-                               (par,this,new String [] {"F41",  "Alt52",""}             ,383);
+                               (formRoot,this,new String [] {"F41",  "Alt52",""}             ,383);
         subNode[117]= new Field__RadioBooleanN
-                               (par,this,new String [] {"F42",  "Alt51",""}             ,392);
+                               (formRoot,this,new String [] {"F42",  "Alt51",""}             ,392);
         subNode[118]= new Field__StandardString
-                               (par,this,Cache.ColumnTypes.formFieldF43             ,401);
+                               (formRoot,this,Cache.ColumnTypes.formFieldF43             ,401);
         subNode[119]= new Field__StandardString
-                               (par,this,new String [] {"F44",  "Svar51",""}            ,403);
+                               (formRoot,this,new String [] {"F44",  "Svar51",""}            ,403);
         subNode[120]= new Field__StandardString
-                               (par,this,new String [] {"F45",  "Svar52",""}            ,405);
+                               (formRoot,this,new String [] {"F45",  "Svar52",""}            ,405);
         subNode[121]= new Field__StandardString
-                               (par,this,new String [] {"F46",  "Svar53",""}            ,407);
+                               (formRoot,this,new String [] {"F46",  "Svar53",""}            ,407);
         subNode[122]= new Field__StandardString
-                               (par,this,new String [] {"F47",  "Svar54",""}            ,409);
+                               (formRoot,this,new String [] {"F47",  "Svar54",""}            ,409);
         subNode[123]= new Field__RadioBooleanN
-                               (par,this,new String [] {"F48",  "Alt64",""}             ,411);
+                               (formRoot,this,new String [] {"F48",  "Alt64",""}             ,411);
         subNode[124]= new Field__RadioBooleanN
-                               (par,this,new String [] {"F49",  "Alt63",""}             ,420);
+                               (formRoot,this,new String [] {"F49",  "Alt63",""}             ,420);
         subNode[125]= new Field__RadioBooleanN
-                               (par,this,new String [] {"F50",  "Alt62",""}             ,429);
+                               (formRoot,this,new String [] {"F50",  "Alt62",""}             ,429);
         subNode[126]= new Field__RadioBooleanN
-                               (par,this,new String [] {"F51",  "Alt61",""}             ,438);
+                               (formRoot,this,new String [] {"F51",  "Alt61",""}             ,438);
         subNode[127]= new Field__StandardString
-                               (par,this,Cache.ColumnTypes.formFieldF52             ,447);
+                               (formRoot,this,Cache.ColumnTypes.formFieldF52             ,447);
         subNode[128]= new Field__StandardString
-                               (par,this,new String [] {"F53",  "Svar61",""}            ,449);
+                               (formRoot,this,new String [] {"F53",  "Svar61",""}            ,449);
         subNode[129]= new Field__StandardString
-                               (par,this,new String [] {"F54",  "Svar62",""}            ,451);
+                               (formRoot,this,new String [] {"F54",  "Svar62",""}            ,451);
         subNode[130]= new Field__StandardString
-                               (par,this,new String [] {"F55",  "Svar63",""}            ,453);
+                               (formRoot,this,new String [] {"F55",  "Svar63",""}            ,453);
         subNode[131]= new Field__StandardString
-                               (par,this,new String [] {"F56",  "Svar64",""}            ,455);
+                               (formRoot,this,new String [] {"F56",  "Svar64",""}            ,455);
         subNode[132]= new Field__RadioBooleanN
-                               (par,this,new String [] {"F57",  "Alt74",""}             ,457);
+                               (formRoot,this,new String [] {"F57",  "Alt74",""}             ,457);
         subNode[133]= new Field__RadioBooleanN
-                               (par,this,new String [] {"F58",  "Alt73",""}             ,466);
+                               (formRoot,this,new String [] {"F58",  "Alt73",""}             ,466);
         subNode[134]= new Field__RadioBooleanN
-                               (par,this,new String [] {"F59",  "Alt72",""}             ,475);
+                               (formRoot,this,new String [] {"F59",  "Alt72",""}             ,475);
         subNode[135]= new Field__RadioBooleanN
-                               (par,this,new String [] {"F60",  "Alt71",""}             ,484);
+                               (formRoot,this,new String [] {"F60",  "Alt71",""}             ,484);
         subNode[136]= new Field__StandardString
-                               (par,this,Cache.ColumnTypes.formFieldF61             ,493);
+                               (formRoot,this,Cache.ColumnTypes.formFieldF61             ,493);
         subNode[137]= new Field__StandardString
-                               (par,this,new String [] {"F62",  "Svar71",""}            ,495);
+                               (formRoot,this,new String [] {"F62",  "Svar71",""}            ,495);
         subNode[138]= new Field__StandardString
-                               (par,this,new String [] {"F63",  "Svar72",""}            ,497);
+                               (formRoot,this,new String [] {"F63",  "Svar72",""}            ,497);
         subNode[139]= new Field__StandardString
-                               (par,this, new String [] {"F64",  "Svar73",""}           ,499);
+                               (formRoot,this, new String [] {"F64",  "Svar73",""}           ,499);
         subNode[140]= new Field__StandardString
-                               (par,this, new String [] {"F65",  "Svar74",""}           ,501);
+                               (formRoot,this, new String [] {"F65",  "Svar74",""}           ,501);
         subNode[141]= new Field__RadioBooleanN
-                                 (par,this,new String [] {"F66",  "Alt84",""}           ,503);
+                                 (formRoot,this,new String [] {"F66",  "Alt84",""}           ,503);
         subNode[142]= new Field__RadioBooleanN
-                                 (par,this,new String [] {"F67",  "Alt83",""}            ,512);
+                                 (formRoot,this,new String [] {"F67",  "Alt83",""}            ,512);
         subNode[143]= new Field__RadioBooleanN
-                                 (par,this,new String [] {"F68",  "Alt82",""}            ,521);
+                                 (formRoot,this,new String [] {"F68",  "Alt82",""}            ,521);
         subNode[144]= new Field__RadioBooleanN
-                                 (par,this,new String [] {"F69",  "Alt81",""}            ,530);
+                                 (formRoot,this,new String [] {"F69",  "Alt81",""}            ,530);
         // The button field at 539. Its attr 540 starts with ValueNothing in buildRef.
         subNode[145]= new Field__StandardButton
-                                 (par,this,Cache.ColumnTypes.formFieldF7              ,539);
+                                 (formRoot,this,Cache.ColumnTypes.formFieldF7              ,539);
         subNode[146]= new Field__StandardString
-                                 (par,this,Cache.ColumnTypes.formFieldF70             ,541);
+                                 (formRoot,this,Cache.ColumnTypes.formFieldF70             ,541);
         subNode[147]= new Field__StandardString
-                                 (par,this,new String [] {"F71",  "Svar81",""}           ,543);
+                                 (formRoot,this,new String [] {"F71",  "Svar81",""}           ,543);
         subNode[148]= new Field__StandardString
-                                 (par,this,new String [] {"F72",  "Svar82",""}           ,545);
+                                 (formRoot,this,new String [] {"F72",  "Svar82",""}           ,545);
         subNode[149]= new Field__StandardString
-                                 (par,this, new String [] {"F73",  "Svar83",""}          ,547);
+                                 (formRoot,this, new String [] {"F73",  "Svar83",""}          ,547);
         subNode[150]= new Field__StandardString
-                                 (par,this, new String [] {"F74",  "Svar84",""}          ,549);
+                                 (formRoot,this, new String [] {"F74",  "Svar84",""}          ,549);
         subNode[151]= new Field__RadioBooleanN
-                                 (par,this,new String [] {"F75",  "Alt94",""}           ,551);
+                                 (formRoot,this,new String [] {"F75",  "Alt94",""}           ,551);
         subNode[152]= new Field__RadioBooleanN
-                                 (par,this,new String [] {"F76",  "Alt93",""}            ,560);
+                                 (formRoot,this,new String [] {"F76",  "Alt93",""}            ,560);
         subNode[153]= new Field__RadioBooleanN
-                                 (par,this,new String [] {"F77",  "Alt92",""}            ,569);
+                                 (formRoot,this,new String [] {"F77",  "Alt92",""}            ,569);
         subNode[154]= new Field__RadioBooleanN
-                                 (par,this,new String [] {"F78",  "Alt91",""}            ,578);
+                                 (formRoot,this,new String [] {"F78",  "Alt91",""}            ,578);
         subNode[155]= new Field__StandardString
-                                 (par,this,Cache.ColumnTypes.fieldsF79             ,587);
+                                 (formRoot,this,Cache.ColumnTypes.fieldsF79             ,587);
         subNode[156]= new Field__StandardString
-                                 (par,this,new String [] {"F80",  "Svar91",""}           ,589);
+                                 (formRoot,this,new String [] {"F80",  "Svar91",""}           ,589);
         subNode[157]= new Field__StandardString
-                                 (par,this,new String [] {"F81",  "Svar92",""}           ,591);
+                                 (formRoot,this,new String [] {"F81",  "Svar92",""}           ,591);
         subNode[158]= new Field__StandardString
-                                 (par,this, new String [] {"F82",  "Svar93",""}          ,593);
+                                 (formRoot,this, new String [] {"F82",  "Svar93",""}          ,593);
         subNode[159]= new Field__StandardString
-                                 (par,this, new String [] {"F83",  "Svar94",""}          ,595);
+                                 (formRoot,this, new String [] {"F83",  "Svar94",""}          ,595);
         subNode[160]= new Field__RadioBooleanN
-                                 (par,this,new String [] {"F84",  "Alt104",""}          ,597);
+                                 (formRoot,this,new String [] {"F84",  "Alt104",""}          ,597);
         subNode[161]= new Field__RadioBooleanN
-                                 (par,this,new String [] {"F85",  "Alt103",""}           ,606);
+                                 (formRoot,this,new String [] {"F85",  "Alt103",""}           ,606);
         subNode[162]= new Field__RadioBooleanN
-                                 (par,this,new String [] {"F86",  "Alt102",""}           ,615);
+                                 (formRoot,this,new String [] {"F86",  "Alt102",""}           ,615);
         subNode[163]= new Field__RadioBooleanN
-                                 (par,this,new String [] {"F87",  "Alt101",""}           ,624);
+                                 (formRoot,this,new String [] {"F87",  "Alt101",""}           ,624);
         subNode[164]= new Field__StandardString
-                                 (par,this,Cache.ColumnTypes.formFieldF88             ,633);
+                                 (formRoot,this,Cache.ColumnTypes.formFieldF88             ,633);
         subNode[165]= new Field__StandardString
-                                 (par,this,new String [] {"F89",  "Svar101",""}          ,635);
+                                 (formRoot,this,new String [] {"F89",  "Svar101",""}          ,635);
         subNode[166]= new Field__StandardString
-                                 (par,this,new String [] {"F90",  "Svar102",""}          ,637);
+                                 (formRoot,this,new String [] {"F90",  "Svar102",""}          ,637);
         subNode[167]= new Field__StandardString
-                                 (par,this, new String [] {"F91",  "Svar103",""}         ,639);
+                                 (formRoot,this, new String [] {"F91",  "Svar103",""}         ,639);
         subNode[168]= new Field__StandardString
-                                 (par,this, new String [] {"F92",  "Svar104",""}         ,641);
+                                 (formRoot,this, new String [] {"F92",  "Svar104",""}         ,641);
         subNode[169]= new Field__RadioBooleanN
-                                 (par,this,new String [] {"F93",  "Alt114",""}          ,643);
+                                 (formRoot,this,new String [] {"F93",  "Alt114",""}          ,643);
         subNode[170]= new Field__RadioBooleanN
-                                 (par,this,new String [] {"F94",  "Alt113",""}           ,652);
+                                 (formRoot,this,new String [] {"F94",  "Alt113",""}           ,652);
         subNode[171]= new Field__RadioBooleanN
-                                 (par,this,new String [] {"F95",  "Alt112",""}           ,661);
+                                 (formRoot,this,new String [] {"F95",  "Alt112",""}           ,661);
         subNode[172]= new Field__RadioBooleanN
-                                 (par,this,new String [] {"F96",  "Alt111",""}           ,670);
+                                 (formRoot,this,new String [] {"F96",  "Alt111",""}           ,670);
         subNode[173]= new Field__StandardString
-                                 (par,this,Cache.ColumnTypes.fieldsF97             ,679);
+                                 (formRoot,this,Cache.ColumnTypes.fieldsF97             ,679);
         subNode[174]= new Field__StandardString
-                                 (par,this,new String [] {"F98",  "Svar111",""}          ,681);
+                                 (formRoot,this,new String [] {"F98",  "Svar111",""}          ,681);
         subNode[175]= new Field__StandardString
-                                 (par,this, new String [] {"F99",  "Svar112",""}         ,683);
+                                 (formRoot,this, new String [] {"F99",  "Svar112",""}         ,683);
       }
   }
