@@ -46,26 +46,26 @@ public class Endless__BBF001__sid7__Endless1 extends Endless
    * this() must come first, so the name goes through as a null array and is wrapped into a
    * one-element array afterwards.
    */
-  public Endless__BBF001__sid7__Endless1(Form context2,
+  public Endless__BBF001__sid7__Endless1(Form formRoot,
 					 Section parent,
 					 String n,
 					 int id){
-    this(context2,
+    this(formRoot,
 	 parent,
 	 (String[])null,
 	 id);
     name = new String[]{n};
   }
 
-  public Endless__BBF001__sid7__Endless1(Form context2,
+  public Endless__BBF001__sid7__Endless1(Form formRoot,
 					 Section parent,
 					 String[] name,
 					 int id){
-    super(context2,
+    super(formRoot,
 	  parent,
 	  name,
 	  id);
-    final Form context = context2;
+    final Form context = formRoot;
     // Eleven slots, filled in this order. buildRef casts slots 0 to 3 to Attr and reEvalOneRow
     // uses slot 0, so the four control attributes must stay first.
     subNode = new Section[11];

@@ -56,10 +56,10 @@ public class Endless__BBOU01__sid8__Endless1
 //
 //***********************************************************************
 
-  public Endless__BBOU01__sid8__Endless1(Form __f, Section __pa, String __n, int __o) {
+  public Endless__BBOU01__sid8__Endless1(Form formRoot, Section __pa, String __n, int __o) {
     // The cast selects the String[] overload, so super receives a null name. The single name is
     // stored only after that constructor returns.
-    this(__f, __pa, (String[])null, __o);
+    this(formRoot, __pa, (String[])null, __o);
     name = new String[] {__n};
   }
 
@@ -69,106 +69,106 @@ public class Endless__BBOU01__sid8__Endless1
 //
 //***********************************************************************
 
-  public Endless__BBOU01__sid8__Endless1(Form __f, Section parent, String[] name, int nodeId) {
-    super(__f, parent, name, nodeId);
+  public Endless__BBOU01__sid8__Endless1(Form formRoot, Section parent, String[] name, int nodeId) {
+    super(formRoot, parent, name, nodeId);
     // Exactly 19 slots, filled 0 to 18 below. buildRef calls buildRef on every slot, so none may
     // be left null.
     subNode = new Section[19];
 
 
-    ((Object[])subNode)[0] = new AttrRowCount(__f, this, "RowCount", 1118, Type.typeInt, 1);
+    ((Object[])subNode)[0] = new AttrRowCount(formRoot, this, "RowCount", 1118, Type.typeInt, 1);
 
-    subNode[1] = new Attr(__f, this, "MinRows", 1119, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 1119, Type.typeInt, 1);
 
-    subNode[2] = new Attr(__f, this, "MaxRows", 1120, Type.typeInt, Integer.MAX_VALUE);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 1120, Type.typeInt, Integer.MAX_VALUE);
 
-    subNode[3] = new Attr(__f, this, "CurrRow", 1121, Type.typeInt);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 1121, Type.typeInt);
 
-    subNode[4] = new Field__AmountListString(__f, this, new String[] {
+    subNode[4] = new Field__AmountListString(formRoot, this, new String[] {
       "F123",
       "NumreringE1",
       ""
     }, 1122);
 
-    subNode[5] = new Field__AmountListString(__f, this, new String[] {
+    subNode[5] = new Field__AmountListString(formRoot, this, new String[] {
       "F15",
       "PidE1",
       ""
     }, 1125);
 
-    subNode[6] = new Field__StandardString(__f, this, new String[] {
+    subNode[6] = new Field__StandardString(formRoot, this, new String[] {
       "F225",
       "NamnE1",
       ""
     }, 1128);
 
-    subNode[7] = new Field__StandardString(__f, this, new String[] {
+    subNode[7] = new Field__StandardString(formRoot, this, new String[] {
       "F195",
       "NamnetE1",
       ""
     }, 1130);
 
-    subNode[8] = new Field__StandardString(__f, this, new String[] {
+    subNode[8] = new Field__StandardString(formRoot, this, new String[] {
       "F180",
       "RubrikTextE1",
       ""
     }, 1132);
 
-    subNode[9] = new Field__StandardString(__f, this, new String[] {
+    subNode[9] = new Field__StandardString(formRoot, this, new String[] {
       "F120",
       "RubrikTextDoldE1",
       ""
     }, 1134);
 
-    subNode[10] = new Field__StandardString(__f, this, new String[] {
+    subNode[10] = new Field__StandardString(formRoot, this, new String[] {
       "F1",
       "NamnE1dold",
       ""
     }, 1136);
 
-    subNode[11] = new Field__StandardSSN(__f, this, new String[] {
+    subNode[11] = new Field__StandardSSN(formRoot, this, new String[] {
       "F2",
       "ssnE1",
       ""
     }, 1138);
 
-    subNode[12] = new Field__StandardString(__f, this, new String[] {
+    subNode[12] = new Field__StandardString(formRoot, this, new String[] {
       "F8",
       "AdressE1",
       ""
     }, 1140);
 
-    subNode[13] = new Field__StandardString(__f, this, new String[] {
+    subNode[13] = new Field__StandardString(formRoot, this, new String[] {
       "F259",
       "PostAdressE1",
       ""
     }, 1142);
 
-    subNode[14] = new Field__StandardString(__f, this, new String[] {
+    subNode[14] = new Field__StandardString(formRoot, this, new String[] {
       "F3",
       "TypE1",
       ""
     }, 1144);
 
-    subNode[15] = new Field__StandardString(__f, this, new String[] {
+    subNode[15] = new Field__StandardString(formRoot, this, new String[] {
       "F4",
       "RelationE1",
       ""
     }, 1146);
 
-    subNode[16] = new Field__StandardBoolean(__f, this, new String[] {
+    subNode[16] = new Field__StandardBoolean(formRoot, this, new String[] {
       "F6",
       "AvlidE1",
       ""
     }, 1148);
 
-    subNode[17] = new Field__StandardAmount(__f, this, new String[] {
+    subNode[17] = new Field__StandardAmount(formRoot, this, new String[] {
       "F7",
       "multnrE1",
       ""
     }, 1150);
 
-    subNode[18] = new Field__StandardBoolean(__f, this, Cache.c1.f314, 1152);
+    subNode[18] = new Field__StandardBoolean(formRoot, this, Cache.c1.f314, 1152);
 
   }
 

@@ -28,31 +28,31 @@ public class Endless__BBOU03__sid1__Endless2 extends Endless {
   /**
    * Single-name form: delegates with a null name array, then wraps n as a one-element name array.
    */
-  public Endless__BBOU03__sid1__Endless2(Form now, Section parent, String n, int id) {
-    this(now, parent, (String[]) null, id);
+  public Endless__BBOU03__sid1__Endless2(Form formRoot, Section parent, String n, int id) {
+    this(formRoot, parent, (String[]) null, id);
     name = new String[]{n};
   }
-  public Endless__BBOU03__sid1__Endless2(Form now, Section parent,
+  public Endless__BBOU03__sid1__Endless2(Form formRoot, Section parent,
                                        String[] name, int id) {
-    super(now, parent, name, id);
+    super(formRoot, parent, name, id);
     // The four row-control attributes (ids 1314-1317) come first, and buildRef casts subNode[0..3]
     // to Attr, so their order must stay. Fields follow at even ids from 1318, and buildRef
     // configures the attribute one id above each field, e.g. field 1322 -> attr[1323].
     subNode  = new Section[ 14 ];
-    subNode[ 0] = new AttrRowCount( now, this, "RowCount", 1314, Type.typeInt, 1 ); // RowCount
-    subNode[ 1] = new Attr( now, this, "MinRows", 1315, Type.typeInt, 1 ); // MinRows
-    subNode[ 2] = new Attr( now, this, "MaxRows", 1316, Type.typeInt, Integer.MAX_VALUE ); // MaxRows
-    subNode[ 3] = new Attr( now, this, "CurrRow", 1317, Type.typeInt ); // CurrRow
-    subNode[ 4] = new Field__StandardDate( now, this, Cache.c2.f928, 1318 );
-    subNode[ 5] = new Field__StandardString( now, this, Cache.c2.f935, 1320 );
-    subNode[ 6] = new Field__StandardPercent( now, this, Cache.c2.f936, 1322 );
-    subNode[ 7] = new Field__StandardString( now, this, Cache.c2.f921, 1324 );
-    subNode[ 8] = new Field__StandardCurrency( now, this, Cache.c3.f1424, 1326 );
-    subNode[ 9] = new Field__StandardString( now, this, Cache.c2.f937, 1328 );
-    subNode[ 10] = new Field__StandardString( now, this, Cache.c2.f934, 1330 );
-    subNode[ 11] = new Field__StandardBoolean( now, this, new String[]{"F52", "skrivutprocent", ""}, 1332 );
-    subNode[ 12] = new Field__StandardBoolean( now, this, Cache.c3.f1124, 1334 );
-    subNode[ 13] = new Field__StandardBoolean( now, this, Cache.c3.f1129, 1336 );
+    subNode[ 0] = new AttrRowCount( formRoot, this, "RowCount", 1314, Type.typeInt, 1 ); // RowCount
+    subNode[ 1] = new Attr( formRoot, this, "MinRows", 1315, Type.typeInt, 1 ); // MinRows
+    subNode[ 2] = new Attr( formRoot, this, "MaxRows", 1316, Type.typeInt, Integer.MAX_VALUE ); // MaxRows
+    subNode[ 3] = new Attr( formRoot, this, "CurrRow", 1317, Type.typeInt ); // CurrRow
+    subNode[ 4] = new Field__StandardDate( formRoot, this, Cache.c2.f928, 1318 );
+    subNode[ 5] = new Field__StandardString( formRoot, this, Cache.c2.f935, 1320 );
+    subNode[ 6] = new Field__StandardPercent( formRoot, this, Cache.c2.f936, 1322 );
+    subNode[ 7] = new Field__StandardString( formRoot, this, Cache.c2.f921, 1324 );
+    subNode[ 8] = new Field__StandardCurrency( formRoot, this, Cache.c3.f1424, 1326 );
+    subNode[ 9] = new Field__StandardString( formRoot, this, Cache.c2.f937, 1328 );
+    subNode[ 10] = new Field__StandardString( formRoot, this, Cache.c2.f934, 1330 );
+    subNode[ 11] = new Field__StandardBoolean( formRoot, this, new String[]{"F52", "skrivutprocent", ""}, 1332 );
+    subNode[ 12] = new Field__StandardBoolean( formRoot, this, Cache.c3.f1124, 1334 );
+    subNode[ 13] = new Field__StandardBoolean( formRoot, this, Cache.c3.f1129, 1336 );
   }
 
   /*........................................................... buildRef ....*/

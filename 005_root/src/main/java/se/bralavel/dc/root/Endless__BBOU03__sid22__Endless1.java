@@ -48,29 +48,29 @@ public class Endless__BBOU03__sid22__Endless1 extends Endless {
   /**
    * Single-name form: delegates with a null name array, then wraps n as a one-element name array.
    */
-  public Endless__BBOU03__sid22__Endless1(Form now, Section parent, String n, int id) {
-    this(now, parent, (String[]) null, id);
+  public Endless__BBOU03__sid22__Endless1(Form formRoot, Section parent, String n, int id) {
+    this(formRoot, parent, (String[]) null, id);
     name = new String[]{n};
   }
-  public Endless__BBOU03__sid22__Endless1(Form now, Section parent,
+  public Endless__BBOU03__sid22__Endless1(Form formRoot, Section parent,
                                        String[] name, int id) {
-    super(now, parent, name, id);
+    super(formRoot, parent, name, id);
     // Ids 3456-3459 are the row controls, and the fields follow. Selection-list fields span four
     // ids (3462-3465 and 3470-3473): the value sits one above the field, followed by a copy and a
     // flag that the restriction writes.
     subNode  = new Section[ 12 ];
-    subNode[ 0] = new AttrRowCount( now, this, "RowCount", 3456, Type.typeInt, 1 ); // RowCount
-    subNode[ 1] = new Attr( now, this, "MinRows", 3457, Type.typeInt, 1 ); // MinRows
-    subNode[ 2] = new Attr( now, this, "MaxRows", 3458, Type.typeInt, Integer.MAX_VALUE ); // MaxRows
-    subNode[ 3] = new Attr( now, this, "CurrRow", 3459, Type.typeInt ); // CurrRow
-    subNode[ 4] = new Field__StandardString( now, this, Cache.c1.f99, 3460 );
-    subNode[ 5] = new Field__SelectionListStringExt( now, this, Cache.c1.f126, 3462 );
-    subNode[ 6] = new Field__StandardCurrency( now, this, Cache.c1.f117, 3466 );
-    subNode[ 7] = new Field__StandardCurrency( now, this, Cache.c1.f20, 3468 );
-    subNode[ 8] = new Field__SelectionListStringExt( now, this, new String[]{"F4", "Typskuld2", ""}, 3470 ); // Typskuld2
-    subNode[ 9] = new Field__StandardBoolean( now, this, Cache.c1.f383, 3474 );
-    subNode[ 10] = new Field__StandardBoolean( now, this, Cache.c1.f22, 3476 );
-    subNode[ 11] = new Field__StandardString( now, this, Cache.c1.f385, 3478 );
+    subNode[ 0] = new AttrRowCount( formRoot, this, "RowCount", 3456, Type.typeInt, 1 ); // RowCount
+    subNode[ 1] = new Attr( formRoot, this, "MinRows", 3457, Type.typeInt, 1 ); // MinRows
+    subNode[ 2] = new Attr( formRoot, this, "MaxRows", 3458, Type.typeInt, Integer.MAX_VALUE ); // MaxRows
+    subNode[ 3] = new Attr( formRoot, this, "CurrRow", 3459, Type.typeInt ); // CurrRow
+    subNode[ 4] = new Field__StandardString( formRoot, this, Cache.c1.f99, 3460 );
+    subNode[ 5] = new Field__SelectionListStringExt( formRoot, this, Cache.c1.f126, 3462 );
+    subNode[ 6] = new Field__StandardCurrency( formRoot, this, Cache.c1.f117, 3466 );
+    subNode[ 7] = new Field__StandardCurrency( formRoot, this, Cache.c1.f20, 3468 );
+    subNode[ 8] = new Field__SelectionListStringExt( formRoot, this, new String[]{"F4", "Typskuld2", ""}, 3470 ); // Typskuld2
+    subNode[ 9] = new Field__StandardBoolean( formRoot, this, Cache.c1.f383, 3474 );
+    subNode[ 10] = new Field__StandardBoolean( formRoot, this, Cache.c1.f22, 3476 );
+    subNode[ 11] = new Field__StandardString( formRoot, this, Cache.c1.f385, 3478 );
   }
 
   /*........................................................... buildRef ....*/

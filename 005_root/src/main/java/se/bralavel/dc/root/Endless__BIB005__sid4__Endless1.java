@@ -39,29 +39,29 @@ import se.bralavel.dc.base.VariableLocal;
 
 public class Endless__BIB005__sid4__Endless1 extends Endless
 {
-  public Endless__BIB005__sid4__Endless1(Form par, Section sec, String s, int ftId) {
-    this(par, sec, (String [])null, ftId);
+  public Endless__BIB005__sid4__Endless1(Form formRoot, Section sec, String s, int ftId) {
+    this(formRoot, sec, (String [])null, ftId);
     name = new String [1]; // ID
     name[0] = s;
   }
 
-  public Endless__BIB005__sid4__Endless1(Form par, Section parent, String name[], int nodeId) {
-    super(par, parent, name, nodeId); // Init superclass
+  public Endless__BIB005__sid4__Endless1(Form formRoot, Section parent, String name[], int nodeId) {
+    super(formRoot, parent, name, nodeId); // Init superclass
 
     subNode = new Section [13];
-    subNode[0] = new AttrRowCount(par,this,"RowCount",266,Type.typeInt,1);
-    subNode[1] = new Attr   (par,this,"MinRows",267,Type.typeInt,1);
-    subNode[2] = new Attr   (par,this,"MaxRows",268,Type.typeInt,Integer.MAX_VALUE);
-    subNode[3] = new Attr   (par,this,"CurrRow",269,Type.typeInt);
-    subNode[4] = new Field__StandardDate    (par,this,Cache.c1.f315,270);
-    subNode[5] = new Field__StandardString    (par,this,Cache.c1.f99,272);
-    subNode[6] = new Field__StandardDate    (par,this,new String [] {"F2","ExpDate",""},274);
-    subNode[7] = new Field__StandardCurrency    (par,this,new String [] {"F3","Kapitalbelopp",""},276);
-    subNode[8] = new Field__StandardBoolean    (par,this,new String [] {"F16","Diskonto",""},278);
-    subNode[9] = new Field__ConditionalPercent    (par,this,new String [] {"F4","Rta",""},280);
-    subNode[10] = new Field__StandardDate    (par,this,new String [] {"F18","TomDat",""},283);
-    subNode[11] = new Field__StandardCurrency    (par,this,Cache.c1.f11,285);
-    subNode[12] = new Field__StandardString    (par,this,Cache.c1.f384,287);
+    subNode[0] = new AttrRowCount(formRoot,this,"RowCount",266,Type.typeInt,1);
+    subNode[1] = new Attr   (formRoot,this,"MinRows",267,Type.typeInt,1);
+    subNode[2] = new Attr   (formRoot,this,"MaxRows",268,Type.typeInt,Integer.MAX_VALUE);
+    subNode[3] = new Attr   (formRoot,this,"CurrRow",269,Type.typeInt);
+    subNode[4] = new Field__StandardDate    (formRoot,this,Cache.c1.f315,270);
+    subNode[5] = new Field__StandardString    (formRoot,this,Cache.c1.f99,272);
+    subNode[6] = new Field__StandardDate    (formRoot,this,new String [] {"F2","ExpDate",""},274);
+    subNode[7] = new Field__StandardCurrency    (formRoot,this,new String [] {"F3","Kapitalbelopp",""},276);
+    subNode[8] = new Field__StandardBoolean    (formRoot,this,new String [] {"F16","Diskonto",""},278);
+    subNode[9] = new Field__ConditionalPercent    (formRoot,this,new String [] {"F4","Rta",""},280);
+    subNode[10] = new Field__StandardDate    (formRoot,this,new String [] {"F18","TomDat",""},283);
+    subNode[11] = new Field__StandardCurrency    (formRoot,this,Cache.c1.f11,285);
+    subNode[12] = new Field__StandardString    (formRoot,this,Cache.c1.f384,287);
   }
 
   public final void buildRef() {

@@ -48,13 +48,13 @@ public class Form__BAB822 extends Form {
 		System.out.println("Loading Form__BAB822");
 	}
 
-	public Form__BAB822(Form encl, Section parent, String name, int nodeId) {
-		this(encl,parent,(String[])null,nodeId);
+	public Form__BAB822(Form formRoot, Section parent, String name, int nodeId) {
+		this(formRoot,parent,(String[])null,nodeId);
 		this.name = new String[] { name };
 	}
 
-	public Form__BAB822(Form encl, Section parent, String[] name, int nodeId) {
-		super(encl, parent, name, nodeId);
+	public Form__BAB822(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		node = new Section[853];
 		attr = new Attr[853];
 		node[nodeId] = this;

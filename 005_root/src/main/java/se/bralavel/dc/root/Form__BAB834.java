@@ -68,7 +68,7 @@ public class Form__BAB834 extends Form {
 			System.out.println("Loading " + "Form__BAB834");
 		}
 
-	public Form__BAB834( Form nodeList,
+	public Form__BAB834( Form formRoot,
 					 Section parent,
 					 String rootName1,
 					 int nodeNo
@@ -77,19 +77,19 @@ public class Form__BAB834 extends Form {
 		// four-argument constructor always ends by setting name to the three-element {"BAB834",
 		// "", ""}, and the next line replaces that with a one-element array. In the reverse order
 		// rootName1 would be overwritten.
-		this( nodeList, parent, (String[]) null, nodeNo );
+		this( formRoot, parent, (String[]) null, nodeNo );
 		name = new String[] { rootName1 };
 	}
 
 	/**
 	 * rootName is handed to the superclass, but name is set further down regardless of its value.
 	 */
-	public Form__BAB834( Form nodeList,
+	public Form__BAB834( Form formRoot,
 					 Section parent,
 					 String[] rootName,
 					 int nodeNo
 				   ) {
-		super( nodeList,
+		super( formRoot,
 			   parent,
 			   rootName,
 			   nodeNo

@@ -59,10 +59,10 @@ public class Form__BAB901
      * The delegate below sets name to {"BAB901","",""}. This assignment runs after it and replaces
      * that with the single caller-supplied name.
      */
-    public Form__BAB901(Form father_,Section parent_,String name_,int nodeId) { this(father_,parent_,(String[])null,nodeId); name = new String[]{name_};}
+    public Form__BAB901(Form formRoot,Section parent_,String name_,int nodeId) { this(formRoot,parent_,(String[])null,nodeId); name = new String[]{name_};}
 
-    public Form__BAB901(Form father_,Section parent_,String[] name_,int nodeId) {
-      super(father_,parent_,name_,nodeId);
+    public Form__BAB901(Form formRoot,Section parent_,String[] name_,int nodeId) {
+      super(formRoot,parent_,name_,nodeId);
       // Both arrays have 141 slots because buildRef's observer lists reach attr[140].
       node = new Section[141];
       attr = new Attr[141];

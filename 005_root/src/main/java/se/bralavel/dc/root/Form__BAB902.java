@@ -55,18 +55,18 @@ public class Form__BAB902 extends Form {
         System.out.println("Loading Form__BAB902");
     }
 
-    public Form__BAB902(Form mother,Section creator,String stateCookie,int n){
+    public Form__BAB902(Form formRoot,Section creator,String stateCookie,int n){
         // Runs the full constructor first. The line below must come after it, because that
         // constructor assigns name itself.
-        this(mother,creator,(String[])null,n);
+        this(formRoot,creator,(String[])null,n);
         // Replaces the three-element name set by the delegated constructor with a one-element
         // array holding the cookie.
         name=new String[]{stateCookie};
     }
 
-    public Form__BAB902(Form mother,Section creator,String[] stateCookies,int n){
+    public Form__BAB902(Form formRoot,Section creator,String[] stateCookies,int n){
 
-        super(mother,creator,stateCookies,n);
+        super(formRoot,creator,stateCookies,n);
         // 199 slots because the highest attribute index buildRef touches is attr[198]. Indices 0
         // to 198 must all fit.
         node=new Section[199];

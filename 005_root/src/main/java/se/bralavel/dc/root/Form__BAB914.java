@@ -52,15 +52,15 @@ public class Form__BAB914 extends Form {
 	 * The delegated constructor sets name to the three-part default first. It is then replaced
 	 * here by the caller's single name, so this assignment must stay after the this(...) call.
 	 */
-	public Form__BAB914(final Form inh, final Section parent,
+	public Form__BAB914(final Form formRoot, final Section parent,
 			final String name, final int nodeId) {
-		this(inh, parent, (String[]) null, nodeId);
+		this(formRoot, parent, (String[]) null, nodeId);
 		this.name=new String[] { name };
 	}
 
-	public Form__BAB914(final Form inh, final Section parent,
+	public Form__BAB914(final Form formRoot, final Section parent,
 			final String[] name, final int nodeId) {
-		super(inh, parent, name, nodeId);
+		super(formRoot, parent, name, nodeId);
 		// Both tables have 71 slots. The int passed to each Attr and page below is a slot in that
 		// range: 6 to 43 for the attrs, 44 and 64 for the pages.
 		node = new Section[71];

@@ -63,22 +63,22 @@ public class Form__BAB918 extends Form
 	{
 		System.out.println("Loading Form__BAB918");
 		}
-	public Form__BAB918(Form _super, Section _enclosure, String s, int _multNo)
+	public Form__BAB918(Form formRoot, Section _enclosure, String s, int _multNo)
 	{
 		// This must run first. The 4-argument constructor sets name to {"BAB918","",""}, and the
 		// next line then replaces it with the one-element array.
-		this(_super, _enclosure, (String[])null, _multNo);
+		this(formRoot, _enclosure, (String[])null, _multNo);
 		name = new String[]{s};
 	}
 	public Form__BAB918(
-			Form _super,
+			Form formRoot,
 			Section _enclosure,
 			String s[],
 			int _multNo)
 	{
 		// Base setup must come first: requires, excludes, minInstances and maxInstances are read
 		// below and stored in subNode[0..3].
-		super(_super, _enclosure, s, _multNo);
+		super(formRoot, _enclosure, s, _multNo);
 
 		// 383 is one past the highest slot buildRef reads (attr[382]). Any slot added beyond that
 		// needs larger tables here.

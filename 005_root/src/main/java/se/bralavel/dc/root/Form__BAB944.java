@@ -60,8 +60,8 @@ public class Form__BAB944 extends Form{
      * The delegated constructor sets a three-part default name first, so the single given name
      * assigned afterwards replaces it.
      */
-    public Form__BAB944(Form section, Section parent, String name, int no) {
-        this(section, parent, (String[]) null, no);
+    public Form__BAB944(Form formRoot, Section parent, String name, int no) {
+        this(formRoot, parent, (String[]) null, no);
         this.name = new String[] { name };
     }
     
@@ -69,8 +69,8 @@ public class Form__BAB944 extends Form{
      * Builds the form's attribute tree. It registers this form and its own attributes, and the
      * page constructors cover the numbers from 99 upward.
      */
-    public Form__BAB944(Form section, Section parent, String[] nameArr, int no) {
-        super(section, parent, nameArr, no);
+    public Form__BAB944(Form formRoot, Section parent, String[] nameArr, int no) {
+        super(formRoot, parent, nameArr, no);
         // Numbers run from 0 to 262. The last page, sid7, starts at 256 and owns the numbers up to
         // 262. Adding an attribute or page anywhere means renumbering and resizing both tables.
         node = new Section[263];

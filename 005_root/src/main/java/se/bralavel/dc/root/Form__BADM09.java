@@ -49,8 +49,8 @@ public class Form__BADM09 extends Form {
     System.out.println("Loading Form__BADM09");
   }
 
-  public Form__BADM09(Form Node, Section parent, String ownName, int parentInstNo) {
-    this(Node, parent, (String[])null, parentInstNo);
+  public Form__BADM09(Form formRoot, Section parent, String ownName, int parentInstNo) {
+    this(formRoot, parent, (String[])null, parentInstNo);
     name = new String[] {ownName};
   }
 
@@ -58,8 +58,8 @@ public class Form__BADM09 extends Form {
    * Sizes the node and attr tables to 115 so attr[n] can be indexed by the attribute number given
    * to each Attr, up to 114.
    */
-  public Form__BADM09(Form Node, Section parent, String[] ownName, int parentInstNo) {
-    super(Node, parent, ownName, parentInstNo);
+  public Form__BADM09(Form formRoot, Section parent, String[] ownName, int parentInstNo) {
+    super(formRoot, parent, ownName, parentInstNo);
     node = new Section[114+1];
     attr = new Attr[114+1];
     node[parentInstNo] = this;

@@ -59,8 +59,8 @@ public Form__BBF002(int dummy) {
 /**
  * Builds the full form as the four-argument constructor does, then uses the port as the name.
  */
-public Form__BBF002(Form enclosure, Section parent, String port, int index) {
-  this(enclosure, parent, (String[])null, index);
+public Form__BBF002(Form formRoot, Section parent, String port, int index) {
+  this(formRoot, parent, (String[])null, index);
   // The four-argument constructor has already set name to BBF002. Assigning here replaces it, so
   // the port becomes the only name element.
   name = new String[]{port};
@@ -69,8 +69,8 @@ public Form__BBF002(Form enclosure, Section parent, String port, int index) {
  * Full setup: allocates the index arrays, registers the form at its index, and creates every
  * header attribute, field and page in fixed index order.
  */
-public Form__BBF002(Form enclosure, Section parent, String[] name, int index) {
-  super(enclosure, parent, name, index);
+public Form__BBF002(Form formRoot, Section parent, String[] name, int index) {
+  super(formRoot, parent, name, index);
   // Both arrays hold 1069 slots, from 0 to 1068. attr[1068], read in buildRef, is the highest
   // index used. Any index added past it needs a larger size here.
   node = new Section[1069];

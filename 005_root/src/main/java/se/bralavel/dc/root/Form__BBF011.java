@@ -60,15 +60,15 @@ public class Form__BBF011
 		System.out.println( "Loading Form__BBF011" );
 	}
 
-	public Form__BBF011( Form scope, Section enclosure, String name, int nodeId ){
-		this( scope, enclosure, (String[])null, nodeId );
+	public Form__BBF011( Form formRoot, Section enclosure, String name, int nodeId ){
+		this( formRoot, enclosure, (String[])null, nodeId );
 		// This runs after line 67 of the delegated constructor, so the caller's single name
 		// replaces {"BBF011", "", ""}.
 		this.name = new String[]{ name };
 	}
 
-	public Form__BBF011( Form scope, Section enclosure, String[] name, int nodeId ){
-		super( scope, enclosure, name, nodeId );
+	public Form__BBF011( Form formRoot, Section enclosure, String[] name, int nodeId ){
+		super( formRoot, enclosure, name, nodeId );
 		// 259 slots, because 258 is the highest index referenced anywhere in this form. Using a
 		// higher slot means enlarging this array and attr.
 		node = new Section[259];

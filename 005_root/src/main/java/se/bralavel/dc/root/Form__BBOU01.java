@@ -94,8 +94,8 @@ public class Form__BBOU01 extends se.bralavel.dc.base.Form {
      * the single name can only be assigned afterwards.
      */
     public
-    Form__BBOU01(Form prnt, Section parent, String name, int idx) {
-        this(prnt, parent, (String[])null, idx);
+    Form__BBOU01(Form formRoot, Section parent, String name, int idx) {
+        this(formRoot, parent, (String[])null, idx);
         // Overwrites the {"BBOU01","",""} set by the delegate. Objects built this way have a
         // one-element name array, not a three-element one.
         this.name = new String[] {name};
@@ -108,8 +108,8 @@ public class Form__BBOU01 extends se.bralavel.dc.base.Form {
      * the cast fields at the end read subNode back by slot.
      */
     public
-    Form__BBOU01(Form prnt, Section parent, String[] name, int idx) {
-        super(prnt, parent, name, idx);
+    Form__BBOU01(Form formRoot, Section parent, String[] name, int idx) {
+        super(formRoot, parent, name, idx);
         // 3171 slots cover numbers 0 to 3170. attr[3170] is the highest number referenced in
         // buildRef, and the last page, sid19, is handed 3091. Any attribute numbered past 3170
         // needs both arrays enlarged.

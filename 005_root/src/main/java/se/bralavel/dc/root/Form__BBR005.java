@@ -59,12 +59,12 @@ public class Form__BBR005 extends Form {
     * The delegated constructor sets name to {"BBR005","",""}. The assignment below runs after it,
     * so this constructor ends with a one-element name holding fileName.
     */
-   public Form__BBR005(Form res,Section p,String fileName,int nbr){
-      this(res,p,(String[])null,nbr);
+   public Form__BBR005(Form formRoot,Section p,String fileName,int nbr){
+      this(formRoot,p,(String[])null,nbr);
       name=new String[]{fileName}; }
 
-   public Form__BBR005(Form res,Section parent,String[] name,int nodeId){
-      super(res,parent,name,nodeId);
+   public Form__BBR005(Form formRoot,Section parent,String[] name,int nodeId){
+      super(formRoot,parent,name,nodeId);
       // Both arrays hold slots 0..190. The highest slot used in buildRef is attr[190], so growing
       // the form means raising both sizes.
       node=new Section[191]; // Number of instantiable elements

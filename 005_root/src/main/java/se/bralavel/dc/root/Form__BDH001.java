@@ -54,19 +54,19 @@ public class Form__BDH001 extends Form {
     }
 
 
-    public Form__BDH001(Form header, Section enclosure, String s
+    public Form__BDH001(Form formRoot, Section enclosure, String s
                             , int caseId) {
-        this(header, enclosure, (String[])null, caseId);
+        this(formRoot, enclosure, (String[])null, caseId);
         // This runs after the delegated constructor has set name to the three-part array, so the
         // single given string replaces that array.
         name = new String[] {s};
     }
 
-    public Form__BDH001(Form header, Section enclosure, String[] s
+    public Form__BDH001(Form formRoot, Section enclosure, String[] s
                             , int caseId) {
         // s is passed to the superclass, but name is set below to a fixed three-part array. Only
         // the single-string constructor changes name afterwards.
-        super(header, enclosure, s, caseId);
+        super(formRoot, enclosure, s, caseId);
         // The 257 slots cover indexes 0 to 256, and buildRef reads up to attr[256]. caseId is also
         // used as an index into node here, so it must lie in 0 to 256, or an
         // ArrayIndexOutOfBoundsException is thrown.

@@ -66,16 +66,16 @@ public class Form__BDJ0221 extends Form {
      * The delegated constructor sets name to the three-element default. The assignment after it
      * replaces that with a one-element array holding the given name, so the caller's name wins.
      */
-    public Form__BDJ0221(Form sup, Section parent, String name, int nodeId) {
-        this(sup, parent, (String[]) null, nodeId);
+    public Form__BDJ0221(Form formRoot, Section parent, String name, int nodeId) {
+        this(formRoot, parent, (String[]) null, nodeId);
         this.name = new String[] { name };
     }
 
     /**
      * Main constructor. instanceNo is used as an index into node, so it must lie within 0..295.
      */
-    public Form__BDJ0221(Form sup, Section parent, String[] name, int nodeId) {
-        super(sup, parent, name, nodeId);
+    public Form__BDJ0221(Form formRoot, Section parent, String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
 
         // Both arrays cover slots 0..295, and the highest slot referenced is 295, at the end of
         // the last page's range. Adding an attribute or a page means enlarging both arrays and

@@ -55,17 +55,17 @@ public class Form__BEK009 extends Form
         System.out.println ("Loading Form__BEK009");
     }
 
-    public Form__BEK009(Form pOwner, Section pEnclosure, String name, int nodeId)
+    public Form__BEK009(Form formRoot, Section pEnclosure, String name, int nodeId)
     {
-        this(pOwner, pEnclosure, (String [])null, nodeId);
+        this(formRoot, pEnclosure, (String [])null, nodeId);
         // This runs after the delegated constructor has set the three-part default name, so the
         // caller's name replaces it as a one-element array.
         this.name = new String [] {name};
     }
 
-    public Form__BEK009(Form pOwner, Section pEnclosure, String [] pParentNames, int pNodeIndex)
+    public Form__BEK009(Form formRoot, Section pEnclosure, String [] pParentNames, int pNodeIndex)
     {
-        super(pOwner, pEnclosure, pParentNames, pNodeIndex);
+        super(formRoot, pEnclosure, pParentNames, pNodeIndex);
         // Both arrays are sized 264 because buildRef refers to attr[263]. Any index beyond that
         // needs larger arrays.
         node = new Section [264];

@@ -71,10 +71,10 @@ public class Form__BEK010
      * Same as the String[] constructor, except that name ends up as a one-element array holding
      * only the given name.
      */
-    public Form__BEK010(Form container, Section parent, String name,
+    public Form__BEK010(Form formRoot, Section parent, String name,
                         int no)
     {
-        this(container, parent, (String[]) null, no);
+        this(formRoot, parent, (String[]) null, no);
         // Must come after the this(...) call, because that call sets name to the BEK010 array
         // itself. Moving it earlier would let the delegate overwrite it.
         this.name = new String[] { name };
@@ -84,10 +84,10 @@ public class Form__BEK010
      * Main constructor. no must lie in 0..1325, since it indexes node directly. Whatever nameList
      * is passed to super, name is replaced below by the BEK010 array.
      */
-    public Form__BEK010(Form container, Section parent,
+    public Form__BEK010(Form formRoot, Section parent,
                         String[] name, int no)
     {
-        super(container, parent, name, no);
+        super(formRoot, parent, name, no);
         // Both tables hold 1326 entries so that 1325, the highest number used anywhere in this
         // form, is a valid index. That number is the last slot of the range starting at sid33
         // (1319). Adding a numbered node means growing both sizes together.

@@ -57,14 +57,14 @@ public class Form__BEK101 extends Form {
         // allocates none of node, attr or subNode and sets no instance limits.
         System.out.println("Loading Form__BEK101");
     }
-    public Form__BEK101(Form enclosure,Section parent,String name,int nodeId) {
+    public Form__BEK101(Form formRoot,Section parent,String name,int nodeId) {
         // The same cast selects the String[] constructor. The assignment below then replaces the
         // three-entry name set there with a one-entry array holding the given name.
-        this(enclosure,parent,(String[])null,nodeId);
+        this(formRoot,parent,(String[])null,nodeId);
         this.name=new String[]{name};
     }
-    public Form__BEK101(Form enclosure,Section parent,String names[],int nodeId){
-        super(enclosure,parent,names,nodeId);
+    public Form__BEK101(Form formRoot,Section parent,String names[],int nodeId){
+        super(formRoot,parent,names,nodeId);
 
         // With 944 entries, indices run 0..943. The last page, sid15, starts at 937, and the
         // observer lists in buildRef reach attr[943]. A larger form needs a larger size here and

@@ -64,8 +64,8 @@ public class Form__BEK110 extends Form {
     * constructor with a one-element array. The assignment must follow the delegation, or line 68
     * would overwrite it.
     */
-   public Form__BEK110(Form base, Section derivedFrom, String inheritedName, int n) {
-      this(base, derivedFrom, ((String[])null), n);
+   public Form__BEK110(Form formRoot, Section derivedFrom, String inheritedName, int n) {
+      this(formRoot, derivedFrom, ((String[])null), n);
       name = new String[] { inheritedName };
    }
 
@@ -75,8 +75,8 @@ public class Form__BEK110 extends Form {
     * formRoot.attr. Ids here and indexes there must change together, or a reference silently
     * points at the wrong attribute.
     */
-   public Form__BEK110(Form base, Section derivedFrom, String[] inheritedName, int n) {
-      super(base, derivedFrom, inheritedName, n);
+   public Form__BEK110(Form formRoot, Section derivedFrom, String[] inheritedName, int n) {
+      super(formRoot, derivedFrom, inheritedName, n);
 
       // 1332 is one more than the highest id used, 1331, which QPages and the observer lists read.
       // A new id past 1331 needs both this array and the one below enlarged.

@@ -60,15 +60,15 @@ public Form__BEK933(int instanceNo) {
 	System.out.println("Loading Form__BEK933");
 }
 
-public Form__BEK933(Form enclosure, Section parent, String formName, int nodeId) {
-	this(enclosure, parent, (String[])null, nodeId);
+public Form__BEK933(Form formRoot, Section parent, String formName, int nodeId) {
+	this(formRoot, parent, (String[])null, nodeId);
 	// This must come after the delegated constructor, because that one sets name to
 	// {"BEK933","",""}. Here it is replaced by the single given name.
 	name = new String[] { formName };
 }
 
-public Form__BEK933(Form enclosure, Section parent, String[] nodeRefName, int instanceNo) {
-	super(enclosure, parent, nodeRefName, instanceNo);
+public Form__BEK933(Form formRoot, Section parent, String[] nodeRefName, int instanceNo) {
+	super(formRoot, parent, nodeRefName, instanceNo);
 	// Sized 177 because buildRef indexes attr[] up to 176. A new attribute or page past that slot
 	// needs both arrays enlarged.
 	node = new Section[177];

@@ -62,13 +62,13 @@ public class Form__BEN945 extends Form {
 	 * The name assignment runs after the delegated constructor, so it replaces the name array set
 	 * there.
 	 */
-	public Form__BEN945(Form enclosure, Section enclosingSection, String name, int nodeId) {
-		this(enclosure, enclosingSection, (String[]) null, nodeId);
+	public Form__BEN945(Form formRoot, Section enclosingSection, String name, int nodeId) {
+		this(formRoot, enclosingSection, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
-	public Form__BEN945(Form enclosure, Section enclosingSection, String[] instanceNames, int eid) {
-		super(enclosure, enclosingSection, instanceNames, eid);
+	public Form__BEN945(Form formRoot, Section enclosingSection, String[] instanceNames, int eid) {
+		super(formRoot, enclosingSection, instanceNames, eid);
 		// Both tables hold ids 0 to 252. The highest attribute id referenced in buildRef is 252,
 		// so eid and every id must stay below 253.
 		node = new Section[253];

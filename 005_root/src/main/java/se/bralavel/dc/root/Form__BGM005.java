@@ -58,8 +58,8 @@ public class Form__BGM005 extends Form {
 		System.out.println("Loading Form__BGM005");
 	}
 
-	public Form__BGM005(Form _up, Section parent, String name, int nodeId) {
-		this(_up, parent, (String[])null, nodeId);	/* dispatch */
+	public Form__BGM005(Form formRoot, Section parent, String name, int nodeId) {
+		this(formRoot, parent, (String[])null, nodeId);	/* dispatch */
 		// Runs after the full build, so this one-element array replaces the three-element name set
 		// there.
 		this.name = new String[] { name };
@@ -71,8 +71,8 @@ public class Form__BGM005 extends Form {
 	 * QPageIndex, which is created here with 214. Renumbering anything here means changing every
 	 * matching index in buildRef.
 	 */
-	public Form__BGM005(Form _up, Section _over, String[] _no, int _k) {
-		super(_up, _over, _no, _k);
+	public Form__BGM005(Form formRoot, Section _over, String[] _no, int _k) {
+		super(formRoot, _over, _no, _k);
 
 		// 482 slots hold numbers 0 through 481, and 481 is the highest index buildRef refers to.
 		// Anything numbered past 481 needs larger tables.

@@ -55,15 +55,15 @@ public class Form__BHB009 extends Form {
 		System.out.println("Loading Form__BHB009");
 	}
 
-	public Form__BHB009(Form pp1, Section pp2, String s, int pp4) {
-		this(pp1, pp2, (String[]) null, pp4);
+	public Form__BHB009(Form formRoot, Section pp2, String s, int pp4) {
+		this(formRoot, pp2, (String[]) null, pp4);
 		// Runs after the full constructor, so this one-element name replaces the three-element
 		// name set there.
 		name = new String[] {s};
 	}
 
-	public Form__BHB009(Form pp1, Section pp2, String[] s, int pp4) {
-		super(pp1, pp2, s, pp4);
+	public Form__BHB009(Form formRoot, Section pp2, String[] s, int pp4) {
+		super(formRoot, pp2, s, pp4);
 
 		// Both tables are indexed by the numbers passed to the constructors below. Those numbers
 		// run from 6 up to sid8's block starting at 414, and attr[420] is the highest slot

@@ -28,14 +28,14 @@ public class Form__BHB212 extends se.bralavel.dc.base.Form {
   /**
    * Normal instantiation constructor for form.
    *
-   * @param ffather form father
+   * @param formRoot form father
    * @param section father section name
    * @param formName the name of the form (for the forms that need to know their instance name or for forms there are
    * called multiple times like in recursive relations).
    * @param index child index of this form in father
    */
-  public Form__BHB212(Form ffather, Section section, String formName, int index) {
-    this(ffather, section, (String[])null, index);
+  public Form__BHB212(Form formRoot, Section section, String formName, int index) {
+    this(formRoot, section, (String[])null, index);
     // The full constructor set a three-element name. This replaces it with a one-element array
     // holding formName, so name[1] and name[2] do not exist afterwards.
     name = new String[]{formName};
@@ -45,9 +45,9 @@ public class Form__BHB212 extends se.bralavel.dc.base.Form {
    * Normal instantiation constructor for root form
    * @param names array of names for root form
    */
-  public Form__BHB212(Form ffather, Section section, String[] names, int index) {
+  public Form__BHB212(Form formRoot, Section section, String[] names, int index) {
     // node, attr and subNode are allocated only after the base constructor returns.
-    super(ffather, section, names, index); // initialize common stuff in father
+    super(formRoot, section, names, index); // initialize common stuff in father
     // 415 is one more than the highest slot in use, 414, which is the last slot of sid7 (sid7
     // starts at 408 and takes 408 to 414). A new slot past 414 needs both arrays enlarged.
     node = new Section[415];

@@ -44,8 +44,8 @@ public class Form__BHB911C extends Form {
 	/**
 	 * Same as the main constructor, except the name array ends up holding only md.
 	 */
-	public Form__BHB911C(Form enclosure, Section fixed, String md, int adr) {
-		this(enclosure, fixed, (String[]) null, adr);
+	public Form__BHB911C(Form formRoot, Section fixed, String md, int adr) {
+		this(formRoot, fixed, (String[]) null, adr);
 		// This runs after the delegated constructor has finished, so it replaces the three-element
 		// name set there. The result has exactly one element, which is null when md is null.
 		name = new String[] { md };
@@ -56,8 +56,8 @@ public class Form__BHB911C extends Form {
 	 * at adr, initHeaderAttr runs before name is replaced, and anothermethod0 runs only after
 	 * every subNode entry up to index 677 is set.
 	 */
-	public Form__BHB911C(Form enclosure, Section parent, String[] name, int nodeId) {
-		super(enclosure, parent, name, nodeId);
+	public Form__BHB911C(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		// Both tables are allocated fresh for each instance with 1662 entries. The highest
 		// attribute address used below is 679, so all of them fit.
 		node = new Section[1662];

@@ -62,8 +62,8 @@ public class Form__BIB005 extends Form {
      * Runs the full constructor first, then replaces the three-part name it set with a
      * single-element array holding s.
      */
-    public Form__BIB005(Form anOwner, Section part, String s, int nbrMyAttr) {
-	this(anOwner, part, (String[])null, nbrMyAttr);
+    public Form__BIB005(Form formRoot, Section part, String s, int nbrMyAttr) {
+	this(formRoot, part, (String[])null, nbrMyAttr);
         name = new String[]{s};
     }
     
@@ -71,8 +71,8 @@ public class Form__BIB005 extends Form {
      * Only the superclass constructor sees the caller's names. After that, names and name are
      * always the fixed BIB005 triple.
      */
-    public Form__BIB005(Form anOwner, Section parent, String[] names, int nodeId) {
-	super(anOwner, parent, names, nodeId);
+    public Form__BIB005(Form formRoot, Section parent, String[] names, int nodeId) {
+	super(formRoot, parent, names, nodeId);
         // 338 entries cover the highest attribute number referenced, which is 337.
         node = new Section[338];
         attr = new Attr[338];

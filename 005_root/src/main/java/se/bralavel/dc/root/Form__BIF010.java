@@ -62,18 +62,18 @@ public class Form__BIF010 extends Form {
 	}
 
 	// Constructor
-	public Form__BIF010( Form superNode, Section owner, String name, int nodeId)
+	public Form__BIF010( Form formRoot, Section owner, String name, int nodeId)
 	{
-		this( superNode, owner, (String[]) null, nodeId);
+		this( formRoot, owner, (String[]) null, nodeId);
 		// Runs after the delegated constructor has set the fixed name, so with this constructor
 		// the caller's single name replaces it.
 		this.name=new String[]{name};
 	}
 
 	// Constructor
-	public Form__BIF010( Form superNode, Section owner, String[] name, int nodeId)
+	public Form__BIF010( Form formRoot, Section owner, String[] name, int nodeId)
 	{
-		super( superNode, owner, name, nodeId);
+		super( formRoot, owner, name, nodeId);
 		// Slots run 0 to 159. The last page starts at 153, and att[159] is the highest index used
 		// in buildRef. A new slot past 159 needs both arrays enlarged.
 		node = new Section[160];

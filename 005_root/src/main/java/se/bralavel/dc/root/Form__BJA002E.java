@@ -63,19 +63,19 @@ public class Form__BJA002E extends Form {
 	 * Same as the String[] overload, except that the name is replaced afterwards by the single
 	 * given name.
 	 */
-	public Form__BJA002E(Form argSuper, Section parent, String argName,
+	public Form__BJA002E(Form formRoot, Section parent, String argName,
 			int argSlot) {
-		this(argSuper, parent, (String[]) null, argSlot);
+		this(formRoot, parent, (String[]) null, argSlot);
 		// This runs after the delegated constructor has set the fixed name array. The caller's
 		// name replaces it as a one-element array, not the three-element one.
 		name = new String[] { argName };
 	}
 
-	public Form__BJA002E(Form argSuper, Section parent, String[] argName,
+	public Form__BJA002E(Form formRoot, Section parent, String[] argName,
 			int argSlot) {
 		// argName reaches Form's constructor only. The name field is overwritten a few lines
 		// below.
-		super(argSuper, parent, argName, argSlot);
+		super(formRoot, parent, argName, argSlot);
 		// The 844 slots cover indices 0 to 843. The form's own attributes end at slot 296, and the
 		// pages take 297 to 843. Slot 843 is read by QPages and observed from slots 6 and 7. Any
 		// attribute added to the form or a page needs a slot below the length of both node and

@@ -49,13 +49,13 @@ public class Form__BJA011SE extends Form {
 		System.out.println("Loading Form__BJA011SE");
 	}
 
-	public Form__BJA011SE(Form ref, Section enclosure, String name, int no) {
-		this(ref, enclosure, (String[]) null, no);
+	public Form__BJA011SE(Form formRoot, Section enclosure, String name, int no) {
+		this(formRoot, enclosure, (String[]) null, no);
 		this.name = new String[] { name };
 	}
 
-	public Form__BJA011SE(Form ref, Section enclosure, String[] name, int no) {
-		super(ref, enclosure, name, no);
+	public Form__BJA011SE(Form formRoot, Section enclosure, String[] name, int no) {
+		super(formRoot, enclosure, name, no);
 		this.node = new Section[587];
 		this.attr = new Attr[587];
 		this.node[no] = this;

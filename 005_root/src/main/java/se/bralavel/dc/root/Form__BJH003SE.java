@@ -55,14 +55,14 @@ public class Form__BJH003SE extends Form {
     // attributes or pages below are built by it.
     System.out.println("Loading Form__BJH003SE");
   }
-  public Form__BJH003SE(Form __f, Section parent, String __name, int nodeId) {
-    this(__f, parent, (String[])null, nodeId);
+  public Form__BJH003SE(Form formRoot, Section parent, String __name, int nodeId) {
+    this(formRoot, parent, (String[])null, nodeId);
     // This runs after the delegated constructor has set the fixed name, so the caller's name wins
     // as a one-element array.
     name = new String[] {__name};
   }
-  public Form__BJH003SE(Form __f, Section parent, String[] __name, int nodeId) {
-    super(__f, parent, __name, nodeId);
+  public Form__BJH003SE(Form formRoot, Section parent, String[] __name, int nodeId) {
+    super(formRoot, parent, __name, nodeId);
     // buildRef reads these tables through formRoot, indexed by the number passed to each Attr and
     // page, so QPageIndex is read back as attr[104] and QPages as attr[11]. The highest index used
     // is 278, so adding an attribute means raising both sizes.

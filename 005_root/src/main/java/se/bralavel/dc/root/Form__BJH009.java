@@ -62,15 +62,15 @@ public class Form__BJH009 extends Form {
 	 * The name is assigned after delegation, so this one-element name replaces the three-part name
 	 * the main constructor writes.
 	 */
-	public Form__BJH009(Form prev, Section parent, String name, int nodeId) {
-		this(prev, parent, (String[]) null, nodeId);
+	public Form__BJH009(Form formRoot, Section parent, String name, int nodeId) {
+		this(formRoot, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
-	public Form__BJH009(Form prev,
+	public Form__BJH009(Form formRoot,
 		Section parent, String[] name, int nodeId)
 	{
-		super(prev, parent, name, nodeId);
+		super(formRoot, parent, name, nodeId);
 		// Both tables are indexed by the numbers given to the Attr and page constructors below.
 		// The highest number used is 224, so the length of 225 must stay above any number added.
 		node = new Section     [225];

@@ -70,14 +70,14 @@ extends
      * one-element array holding localName.
      */
     public Form__BJH011E(
-        Form                father,
+        Form                formRoot,
         Section             root,
         String              localName,
         int                 selfIndex)
     {
         // Uses the same cast as above to reach the String[] constructor. The name passed to super
         // is therefore null until it is replaced below.
-        this(father, root, (String[]) null, selfIndex);
+        this(formRoot, root, (String[]) null, selfIndex);
         name = new String [1];
         name[0] = localName;
     }
@@ -89,12 +89,12 @@ extends
      * at subNode[211] to [220]. Every id handed to a child must be below 562.
      */
     public Form__BJH011E(
-        Form                father,
+        Form                formRoot,
         Section             root,
         String []           localName,
         int                 selfIndex)
     {
-        super(father, root, localName, selfIndex);
+        super(formRoot, root, localName, selfIndex);
 
         // Both arrays have 562 slots because the highest id in use is 561. That is attr[561],
         // which QPages reads in buildRef. sid10 starts at 555, and no node is given a higher

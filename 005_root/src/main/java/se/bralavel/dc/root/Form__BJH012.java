@@ -64,13 +64,13 @@ public class Form__BJH012 extends Form {
      * Builds the form through the name-array constructor, then replaces the three-part name set
      * there with a one-element name holding sectId.
      */
-    public Form__BJH012(Form instOf,
+    public Form__BJH012(Form formRoot,
                         Section enclosedBy,
                         String sectId,
                         int instN) {
         // The name array is null here; the real name is written on the next line, after the
         // delegated constructor has set its own.
-        this(instOf, enclosedBy, (String[])null, instN);
+        this(formRoot, enclosedBy, (String[])null, instN);
         name = new String[] {sectId};
     }
 
@@ -78,12 +78,12 @@ public class Form__BJH012 extends Form {
      * Main constructor. It allocates the 457-slot tables, registers this form at node[instN] and
      * creates every child at a fixed position and slot.
      */
-    public Form__BJH012(Form instOf,
+    public Form__BJH012(Form formRoot,
                         Section enclosedBy,
                         String[] sectName,
                         int instN) {
 // sectName goes to Form, but name itself is assigned again below.
-super(instOf, enclosedBy, sectName, instN);
+super(formRoot, enclosedBy, sectName, instN);
 // 457 = highest slot used (attr[456], referenced in buildRef) + 1.
 node = new Section[457];
 attr = new Attr[457];

@@ -60,19 +60,19 @@ public class Form__BJU005 extends Form {
      * Builds the full form through the main constructor, then replaces the name with the single
      * string given.
      */
-    public Form__BJU005(Form _sP, Section _me, 
+    public Form__BJU005(Form formRoot, Section _me, 
 			   String _a, int ref) {
-	this(_sP, _me, (String[])null, ref);
+	this(formRoot, _me, (String[])null, ref);
 	// This runs after the main constructor has set name to the three-element array, so _a is the
 	// final name.
 	name = new String[] { _a } ;
     }
-    public Form__BJU005(Form _sP, Section parent, 
+    public Form__BJU005(Form formRoot, Section parent, 
 			   String _name[], 
 			   int nodeId) {
 	// super(...) runs before node and attr are allocated here, so the superclass constructor
 	// cannot rely on these arrays.
-	super(_sP, parent, _name, nodeId);
+	super(formRoot, parent, _name, nodeId);
 	// node and attr are indexed by id, and the largest id used is 642 (last id of sid13, which
 	// starts at 636). That makes 643 the minimum length. Adding ids requires growing both arrays.
 	node = new Section[643];

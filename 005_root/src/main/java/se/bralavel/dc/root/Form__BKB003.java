@@ -68,9 +68,9 @@ class Form__BKB003 extends Form
 	 * Same as the array version, except the name ends up as the single-element array
 	 * {multNoLabel}, replacing {"BKB003", "", ""} set there.
 	 */
-	public Form__BKB003(Form outerNode, Section parent, String name, int index)
+	public Form__BKB003(Form formRoot, Section parent, String name, int index)
 	{
-		this(outerNode, parent, (String[]) null, index);
+		this(formRoot, parent, (String[]) null, index);
 		this.name = new String[] { name };
 	}
 
@@ -81,9 +81,9 @@ class Form__BKB003 extends Form
 	 * 513, 529, 566 and 591. buildRef addresses everything by these numbers, so inserting an
 	 * attribute shifts every later number and every attr[...] reference that uses it.
 	 */
-	public Form__BKB003(Form outerNode, Section parent, String[] name, int index)
+	public Form__BKB003(Form formRoot, Section parent, String[] name, int index)
 	{
-		super(outerNode, parent, name, index);
+		super(formRoot, parent, name, index);
 		// 598 slots cover the highest number used, 597 (in the block of sid9, which starts at
 		// 591). Any attribute numbered 598 or above would need larger tables.
 		node = new Section[598];

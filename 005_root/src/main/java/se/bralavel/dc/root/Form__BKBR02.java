@@ -56,13 +56,13 @@ public Form__BKBR02 (int noOfInstances) {
  * Replaces the three-element name set by the main constructor with a one-element array holding
  * asSubNode__.
  */
-public Form__BKBR02 (Form enclosure__, Section subNodeInx__, String asSubNode__, int noOfInstances) {
-	this(enclosure__, subNodeInx__, (String[])null, noOfInstances);
+public Form__BKBR02 (Form formRoot, Section subNodeInx__, String asSubNode__, int noOfInstances) {
+	this(formRoot, subNodeInx__, (String[])null, noOfInstances);
 	name = new String[] {asSubNode__};
 }
 
-public Form__BKBR02 (Form enclosure__, Section subNodeInx__, String[] asSubNode__, int noOfInstances) {
-	super (enclosure__, subNodeInx__, asSubNode__, noOfInstances);
+public Form__BKBR02 (Form formRoot, Section subNodeInx__, String[] asSubNode__, int noOfInstances) {
+	super (formRoot, subNodeInx__, asSubNode__, noOfInstances);
 	// 1044 slots hold indices 0 to 1043. The highest, attr[1043], is referenced by the observer
 	// lists in buildRef and is the last slot of page sid25.
 	node = new Section[1044];

@@ -59,15 +59,15 @@ public class Form__BKC001 extends Form
    * The delegated constructor sets name to the three-element default first. This line then
    * replaces it with the single given name, so the two steps must stay in this order.
    */
-  public Form__BKC001(Form prnt, Section sibling, String n, int n_names)
+  public Form__BKC001(Form formRoot, Section sibling, String n, int n_names)
   {
-    this(prnt, sibling, (String[]) null, n_names);
+    this(formRoot, sibling, (String[]) null, n_names);
     name = new String[] {n};
   }
 
-  public Form__BKC001(Form prnt, Section sibling, String[] n, int n_names)
+  public Form__BKC001(Form formRoot, Section sibling, String[] n, int n_names)
   {
-    super(prnt, sibling, n, n_names);
+    super(formRoot, sibling, n, n_names);
     // node and attr are sized 145 because observer lists in buildRef reach attr[144]. Any higher
     // index needs a larger array.
     node = new Section[145];

@@ -48,13 +48,13 @@ public class Form__BKC002 extends Form {
    * fill.
    */
   public Form__BKC002(int sectionNo) { System.out.println("Loading Form__BKC002"); }
-  public Form__BKC002(Form _this, Section parent, String name, int sectionNo) {
+  public Form__BKC002(Form formRoot, Section parent, String name, int sectionNo) {
     // Runs after the four-argument constructor sets its default name, so the caller's single name
     // replaces {"BKC002", "", ""}.
-    this(_this, parent, (String[]) null, sectionNo); this.name = new String[] { name };
+    this(formRoot, parent, (String[]) null, sectionNo); this.name = new String[] { name };
   }
-  public Form__BKC002(Form _this, Section parent, String[] plainName, int sectionNo) {
-    super(_this, parent, plainName, sectionNo);
+  public Form__BKC002(Form formRoot, Section parent, String[] plainName, int sectionNo) {
+    super(formRoot, parent, plainName, sectionNo);
     // Both tables hold 148 slots, for section numbers 0 to 147. The form puts itself at its own
     // section number.
     node = new Section[148]; attr = new Attr[148]; node[sectionNo] = this;

@@ -46,16 +46,16 @@ public class Form__BKC004 extends Form{
   {
     System.out.println("Loading Form__BKC004");
   }
-  public Form__BKC004(Form father,Section parent,String name,int nodeId)
+  public Form__BKC004(Form formRoot,Section parent,String name,int nodeId)
   {
-    this(father,parent,(String[])null,nodeId);
+    this(formRoot,parent,(String[])null,nodeId);
     // This assignment runs after the full constructor chain, so it overrides the default name set
     // there.
     this.name=new String[]{name};
   }
-  public Form__BKC004(Form father,Section parent,String names[],int nodeId)
+  public Form__BKC004(Form formRoot,Section parent,String names[],int nodeId)
   {
-    super(father,parent,names,nodeId);
+    super(formRoot,parent,names,nodeId);
     node=new Section[158];
     attr=new Attr[158];
     // The form occupies its own slot before the header attributes and subnodes are created.

@@ -57,15 +57,15 @@ class Form__BKC009 extends Form {
 		System.out.println("Loading Form__BKC009");
 	}
 	public
-	Form__BKC009(Form __owner, Section parent, String _name, int index) {
-		this(__owner, parent, (String[])null,index);
+	Form__BKC009(Form formRoot, Section parent, String _name, int index) {
+		this(formRoot, parent, (String[])null,index);
 		// Runs after the delegated constructor has set the three-element default name, so the
 		// single given name replaces it.
 		this.name = new String[] {_name};
 	}
 	public
-	Form__BKC009(Form __owner, Section parent, String[] _name, int index) {
-		super(__owner, parent, _name, index);
+	Form__BKC009(Form formRoot, Section parent, String[] _name, int index) {
+		super(formRoot, parent, _name, index);
 		// 214 slots because the highest index referenced in buildRef is 213. Any new index above
 		// that needs both arrays enlarged.
 		node = new Section[214];

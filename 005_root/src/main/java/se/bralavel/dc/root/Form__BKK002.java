@@ -47,12 +47,12 @@ public class Form__BKK002 extends Form {
      * DC form constructor
      */
 
-    public Form__BKK002(Form enclosure, Section parent, String name, int nodeId) {
+    public Form__BKK002(Form formRoot, Section parent, String name, int nodeId) {
 	// Delegates with a null name array and the instance number as root slot, then replaces the
 	// name. This assignment runs after the delegate's own. The result is therefore the
 	// single-element array holding name, not the BKK002 triple; a null name gives an array holding
 	// null.
-	this(enclosure, parent, (String[]) null, nodeId);
+	this(formRoot, parent, (String[]) null, nodeId);
 	this.name = new String[] {name};
     }
 
@@ -61,8 +61,8 @@ public class Form__BKK002 extends Form {
      * must lie in 0..485. The steps below run in a fixed order: header setup, then the header
      * slots, then attributes and pages, then the typed fields read back from subNode.
      */
-    public Form__BKK002(Form enclosure, Section parent, String[] name, int nodeId) {
-	super(enclosure, parent, name, nodeId);
+    public Form__BKK002(Form formRoot, Section parent, String[] name, int nodeId) {
+	super(formRoot, parent, name, nodeId);
 	// The 486 slots hold ids 0 through 485. The highest id used in this class is 485: buildRef
 	// reads it as the last QPages piece and lists it first among __FormDep's observers. A new id
 	// above 485 needs both arrays enlarged.

@@ -54,8 +54,8 @@ public class Form__BKON01 extends Form {
 		System.out.println("Loading Form__BKON01");
 	}
 
-	public Form__BKON01(Form enc, Section space, String nameExt0, int instance) {
-		this(enc, space, (String[]) null, instance);
+	public Form__BKON01(Form formRoot, Section space, String nameExt0, int instance) {
+		this(formRoot, space, (String[]) null, instance);
 
 		// Replaces the three-part name set by the delegated constructor with a single element.
 		name = new String[] { nameExt0 };

@@ -44,14 +44,14 @@ public class Form__BLB002 extends Form {
   // --------------------------------------------------------------------------
 
   public Form__BLB002(
-      Form    par
+      Form    formRoot
     , Section enclosure
     , String  nameMain
     , int     enclosureNo
   ) {
     // This runs after the delegated constructor has set the default name array, so the single
     // given name replaces it. Moving it before would let that default overwrite it.
-    this(par,enclosure,(String[])null,enclosureNo);
+    this(formRoot,enclosure,(String[])null,enclosureNo);
     name = new String[]{nameMain};
   }
 
@@ -65,12 +65,12 @@ public class Form__BLB002 extends Form {
 
   
   public Form__BLB002(
-      Form     par
+      Form     formRoot
     , Section  enclosure
     , String[] nameArr
     , int      enclosureNo
   ) {
-    super(par,enclosure,nameArr,enclosureNo);
+    super(formRoot,enclosure,nameArr,enclosureNo);
 
     // Sized 118 because buildRef addresses slots up to attr[117] in these same arrays on formRoot.
     node      = new Section[118];

@@ -63,11 +63,11 @@ public class Form__BLE001 extends Form {
 
     }
 
-    public Form__BLE001( Form fromDef, Section parent, String childName, int minin )
+    public Form__BLE001( Form formRoot, Section parent, String childName, int minin )
     {
         // The last argument is passed on as myNo, so it picks the node slot this form registers
         // itself in.
-        this( fromDef, parent, (String[])null , minin );
+        this( formRoot, parent, (String[])null , minin );
         // Must run after the delegate call, because the main constructor sets name to {"BLE001",
         // "", ""} and this replaces it with the single child name.
         name = new String[] { childName };
@@ -78,9 +78,9 @@ public class Form__BLE001 extends Form {
      * node and attr tables, registers the form in node[myNo], creates the header and field attrs,
      * and then creates the seven pages.
      */
-    public Form__BLE001( Form fromDef, Section parent, String[] name, int myNo )
+    public Form__BLE001( Form formRoot, Section parent, String[] name, int myNo )
     {
-        super( fromDef, parent, name, myNo );
+        super( formRoot, parent, name, myNo );
         // Both tables have 406 slots because 405 is the highest index this form uses. attr[405] is
         // read by QPages and listed by the Enclosure and MultNo observers. Adding an attr past 405
         // means enlarging both arrays.

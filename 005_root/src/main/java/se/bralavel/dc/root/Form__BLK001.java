@@ -56,9 +56,9 @@ public class Form__BLK001 extends Form
 		System.out.println("Loading Form__BLK001");
 	 };
 
-	public Form__BLK001(Form father,Section parent,String name,int no)
+	public Form__BLK001(Form formRoot,Section parent,String name,int no)
 	 {
-		this(father,parent,(String[])null,no);
+		this(formRoot,parent,(String[])null,no);
 		// The delegated constructor sets a three-element name. This overwrites it with a
 		// single-element array holding only the given name.
 		this.name=new String []{name};
@@ -68,9 +68,9 @@ public class Form__BLK001 extends Form
 	 * The attr and node tables hold 131 entries, for numbers 0–130. Every number passed to an Attr
 	 * or Page constructor below, and every index used in buildRef, must stay under 131.
 	 */
-	public Form__BLK001(Form father,Section outerClass,String[] idxName,int no)
+	public Form__BLK001(Form formRoot,Section outerClass,String[] idxName,int no)
 	 {
-		super(father,outerClass,idxName,no);
+		super(formRoot,outerClass,idxName,no);
 		node=new Section[131];
 		attr=new Attr[131];
 		// Registers this form in its own node table under its number. The no-argument constructor

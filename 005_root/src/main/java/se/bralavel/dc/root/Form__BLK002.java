@@ -59,8 +59,8 @@ public class Form__BLK002 extends Form {
          * This constructor delegates first and only then replaces the name set by the main
          * constructor. So the caller's __n ends up as the one-element name.
          */
-        public Form__BLK002( Form __f, Section __s, String __n, int __i) {
-                this( __f, __s, (String[])null, __i);
+        public Form__BLK002( Form formRoot, Section __s, String __n, int __i) {
+                this( formRoot, __s, (String[])null, __i);
                 name = new String[] { __n };
         }
 
@@ -68,9 +68,9 @@ public class Form__BLK002 extends Form {
          * This is the main constructor, where the other tree-building constructors end up. __i is
          * this form's slot in node.
          */
-        public Form__BLK002( Form __f, Section __s, String[] __n, int __i) {
+        public Form__BLK002( Form formRoot, Section __s, String[] __n, int __i) {
 
-                super( __f, __s, __n, __i  );
+                super( formRoot, __s, __n, __i  );
                 // attr[138] is read in buildRef, so both tables need at least 139 slots. Any index
                 // above 138 requires enlarging both.
                 node = new Section[     139 ];

@@ -59,16 +59,16 @@ public class Form__BOR010 extends se.bralavel.dc.base.Form {
     }
   }
 
-  public Form__BOR010(Form encl, Section par, String nm, int nodeId) {
-      this(encl, par, (String[]) null, nodeId);
+  public Form__BOR010(Form formRoot, Section par, String nm, int nodeId) {
+      this(formRoot, par, (String[]) null, nodeId);
       // This runs after the standard constructor, so the caller's single name replaces the default
       // name.
       name = new String[] {nm};
   }
 
   /** Standard constructor. */
-  public Form__BOR010(Form encl, Section par, String[] nm, int nodeId) {
-    super(encl, par, nm, nodeId);
+  public Form__BOR010(Form formRoot, Section par, String[] nm, int nodeId) {
+    super(formRoot, par, nm, nodeId);
 
     // Both arrays must have more slots than the highest attribute number used, which is 134 (the
     // last attribute after sid3). instNo must also be below 135.

@@ -49,18 +49,18 @@ public class Form__BPE110 extends Form {
 	}
 
 	// 'single name'
-	public Form__BPE110(Form outer, Section enclosure, String n0, int r) {
+	public Form__BPE110(Form formRoot, Section enclosure, String n0, int r) {
 		// The cast selects the name-array constructor. The single-element name set on the next
 		// line runs after it, so it replaces the three-part name that constructor sets.
-		this(outer, enclosure, (String[])null, r);
+		this(formRoot, enclosure, (String[])null, r);
 		name = new String[]{n0};
 	}
 
 	// 'name array'
-	public Form__BPE110(Form outer, Section enclosure, String[] n, int r) {
+	public Form__BPE110(Form formRoot, Section enclosure, String[] n, int r) {
 		// The superclass receives n, but the three-element array assigned below replaces name
 		// whatever n held.
-		super(outer, enclosure, n, r);
+		super(formRoot, enclosure, n, r);
 		// Both tables need 637 entries because the highest slot used is 636. That slot sits in the
 		// block after sid15's start of 630, and the observer lists and QPages read it.
 		node = new Section[637];

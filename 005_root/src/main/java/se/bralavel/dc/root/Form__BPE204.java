@@ -59,8 +59,8 @@ extends Form {
 		super();
 		System.out.println("Loading Form__BPE204");
 	}
-	public Form__BPE204(Form prev, Section parent, String name, int nodeNo) {
-		this(prev, parent, (String[])null, nodeNo);
+	public Form__BPE204(Form formRoot, Section parent, String name, int nodeNo) {
+		this(formRoot, parent, (String[])null, nodeNo);
 		// This assignment comes after the delegated constructor, so firstName overwrites the
 		// {"BPE204", "", ""} name set there.
 		this.name = new String[]{name};
@@ -72,8 +72,8 @@ extends Form {
 	 * the highest referenced is attr[647], inside sid16's range. Renumbering an attribute means
 	 * changing every attr[n] in buildRef that refers to it.
 	 */
-	public Form__BPE204(Form prev, Section parent, String[] name, int nodeNo) {
-		super(prev, parent, name, nodeNo);
+	public Form__BPE204(Form formRoot, Section parent, String[] name, int nodeNo) {
+		super(formRoot, parent, name, nodeNo);
 		this.node = new Section[648];
 		this.attr = new Attr[648];
 		// The form registers itself at its own node number before any of its sub-sections are

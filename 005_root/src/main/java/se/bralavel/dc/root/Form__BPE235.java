@@ -57,11 +57,11 @@ public class Form__BPE235 extends Form {
    /**
     * Creates the form Form__BPE235 with a single name.
     */
-   public Form__BPE235(Form anchor, Section parent, String name, 
+   public Form__BPE235(Form formRoot, Section parent, String name, 
          int nodeId) {
       // The single name must be set after the chained call, because that call replaces this.name
       // with the three-part default.
-      this(anchor, parent, (String[])null, nodeId) ;
+      this(formRoot, parent, (String[])null, nodeId) ;
       
       this.name = new String[] {name} ;
    }
@@ -69,10 +69,10 @@ public class Form__BPE235 extends Form {
    /**
     * Creates the form Form__BPE235.
     */
-   public Form__BPE235(Form anchor, Section parent, String[] name, int nodeId) {
+   public Form__BPE235(Form formRoot, Section parent, String[] name, int nodeId) {
       // The name array reaches only the superclass, because this.name is overwritten a few lines
       // below.
-      super(anchor, parent, name, nodeId) ;
+      super(formRoot, parent, name, nodeId) ;
       // The tables hold 231 entries: the last page starts at 224, and the highest slot buildRef
       // uses is 230.
       this.node = new Section[231] ;

@@ -65,12 +65,12 @@ class Form__BPE258 extends Form
     }
 
 	public
-	Form__BPE258(Form aOwner,
+	Form__BPE258(Form formRoot,
 	               Section aOwnerSection,
 	               String aOriginalForm,
 	               int aNodeNo)
 	{
-		this(aOwner, aOwnerSection, (String[])null, aNodeNo);
+		this(formRoot, aOwnerSection, (String[])null, aNodeNo);
         // This runs after the four-argument constructor has finished. The superclass therefore
         // received null for the original form, and the default name set there is replaced by a
         // one-element array holding aOriginalForm.
@@ -78,12 +78,12 @@ class Form__BPE258 extends Form
 	}
 
 	public
-	Form__BPE258(Form aOwner,
+	Form__BPE258(Form formRoot,
 	               Section aOwnerSection,
 	               String[] aOriginalForm,
 	               int aNodeNo)
 	{
-		super(aOwner, aOwnerSection, aOriginalForm, aNodeNo);
+		super(formRoot, aOwnerSection, aOriginalForm, aNodeNo);
         // The node and attribute tables are indexed by node number. 407 entries cover numbers 0 to
         // 406, and 406 is the highest number referenced in buildRef.
         node = new Section[407];

@@ -56,17 +56,17 @@ public class Form__BPE404 extends Form {
         System.out.println("Loading Form__BPE404");
     }
 
-    public Form__BPE404(final Form pEnclosure, final Section pArg, final String pCapt,
+    public Form__BPE404(final Form formRoot, final Section pArg, final String pCapt,
             final int pNoOfVar) {
         // The delegated constructor sets name to {"BPE404", "", ""}. The next line must run after
         // it so that the single caption replaces that name.
-        this(pEnclosure, pArg, (String[]) null, pNoOfVar);
+        this(formRoot, pArg, (String[]) null, pNoOfVar);
         name = new String[] {pCapt};
     }
 
-    public Form__BPE404(final Form pEnclosure, final Section pArg, final String[] pCapt,
+    public Form__BPE404(final Form formRoot, final Section pArg, final String[] pCapt,
             final int pNoOfVar) {
-        super(pEnclosure, pArg, pCapt, pNoOfVar);
+        super(formRoot, pArg, pCapt, pNoOfVar);
         // 246 is the highest number used (245, the last slot of sid5) plus one. Raising any number
         // past 245 means growing this array.
         node = new Section[246];

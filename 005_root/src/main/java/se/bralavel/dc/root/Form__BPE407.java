@@ -62,9 +62,9 @@ public class Form__BPE407 extends Form
 	/**
 	 * Takes a single name and stores it as a one-element array.
 	 */
-	public Form__BPE407(Form section, Section parent, String name,int no)
+	public Form__BPE407(Form formRoot, Section parent, String name,int no)
 	{
-		this(section,parent,(String[])null,no);
+		this(formRoot,parent,(String[])null,no);
 		// Replaces the three-element name set by the delegate, so name[0] becomes the given name
 		// and "BPE407" is not kept.
 		this.name=new String[1];
@@ -74,9 +74,9 @@ public class Form__BPE407 extends Form
 	 * Builds the sub-node tree (header sections, attributes and nine pages), each entry with a
 	 * fixed number in the range 0..370.
 	 */
-	public Form__BPE407(Form section, Section parent, String[] name,int no)
+	public Form__BPE407(Form formRoot, Section parent, String[] name,int no)
 	{
-		super(section,parent,name,no);
+		super(formRoot,parent,name,no);
 		// Both arrays are indexed by the form-wide number given to each sub-node. The highest
 		// number used is 370 (attr[370]), hence 371 slots; any number above 370 needs these sizes
 		// raised.

@@ -63,13 +63,13 @@ public Form__BPE501(int nt) {
  * Delegates first, then replaces the name array. This overwrites the three-element name set in the
  * main constructor with the single nodeID.
  */
-public Form__BPE501(Form enc, Section own, String nodeID, int lastID) {
-    this(enc, own, (String[]) null, lastID);
+public Form__BPE501(Form formRoot, Section own, String nodeID, int lastID) {
+    this(formRoot, own, (String[]) null, lastID);
     name = new String[] {nodeID};
 }
 
-public Form__BPE501(Form enc, Section own, String[] nodeID, int lastID) {
-    super(enc, own, nodeID, lastID);
+public Form__BPE501(Form formRoot, Section own, String[] nodeID, int lastID) {
+    super(formRoot, own, nodeID, lastID);
 
     // Both tables hold ids 0 to 211. Page sid6 starts at id 205 and its attributes are referenced
     // up to 211, so appending attributes means growing both sizes.

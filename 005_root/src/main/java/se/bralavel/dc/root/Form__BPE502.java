@@ -52,19 +52,19 @@ public class Form__BPE502 extends Form
 		System.out.println("Loading Form__BPE502");
 	}
 
-	public Form__BPE502(Form superSection, Section parent, String name,
+	public Form__BPE502(Form formRoot, Section parent, String name,
 			int nodeNo)
 	{
-		this(superSection, parent, (String[]) null, nodeNo);
+		this(formRoot, parent, (String[]) null, nodeNo);
 		// This runs after the delegated constructor has set name to {"BPE502", "", ""}, so the
 		// caller's single name replaces it.
 		this.name = new String[] { name };
 	}
 
-	public Form__BPE502(Form superSection, Section parent, String[] name,
+	public Form__BPE502(Form formRoot, Section parent, String[] name,
 			int nodeNo)
 	{
-		super(superSection, parent, name, nodeNo);
+		super(formRoot, parent, name, nodeNo);
 		// Both tables are indexed by node number. 229 is one more than 228, the highest number
 		// referenced in buildRef.
 		node = new Section[229];

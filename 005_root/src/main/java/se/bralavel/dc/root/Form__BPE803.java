@@ -67,13 +67,13 @@ public class Form__BPE803 extends Form {
      * The single name replaces the three-element default set by the delegated constructor, because
      * this assignment runs after that constructor returns.
      */
-    public Form__BPE803(Form classOwner, Section parent, String name, int nodeId) {
-        this(classOwner, parent, (String[]) null, nodeId);
+    public Form__BPE803(Form formRoot, Section parent, String name, int nodeId) {
+        this(formRoot, parent, (String[]) null, nodeId);
         this.name = new String[] {name};
     }
  
-    public Form__BPE803(Form classOwner, Section parent, String[] name, int nodeId) {
-        super(classOwner, parent, name, nodeId);
+    public Form__BPE803(Form formRoot, Section parent, String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
         // The 418 slots cover node numbers 0 to 417. 417 is the highest number used, the last node
         // in page sid14, which starts at 411. A node number of 418 or more needs both arrays
         // enlarged.

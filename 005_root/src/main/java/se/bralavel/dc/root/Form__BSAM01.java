@@ -75,14 +75,14 @@ public class Form__BSAM01 extends Form {
    * instead of the three-element default.
    */
   public Form__BSAM01(
-      Form  parnt,
+      Form  formRoot,
       Section  prevNode,
       String st0, 
       int instances)
   {
     // Names are passed as null and set only after this call returns. The full constructor assigns
     // name unconditionally, so a name set before it would be overwritten.
-    this(parnt, prevNode, (String[]) null, instances);
+    this(formRoot, prevNode, (String[]) null, instances);
     // Replaces the default name set by the full constructor
     name = new String[]{st0};
   }
@@ -92,14 +92,14 @@ public class Form__BSAM01 extends Form {
    * stxx go straight to Form.
    */
   public Form__BSAM01(
-      Form  parnt,
+      Form  formRoot,
       Section  prevNode,
       String[] stxx,
       int instances)
   {
     // Form receives stxx, but name is reassigned a few lines down. So name always ends as the
     // fixed BSAM01 array, whatever stxx holds.
-    super(parnt, prevNode, stxx, instances);
+    super(formRoot, prevNode, stxx, instances);
 
     // Allocated after super returns, so this table replaces any node array Form set up. Its size
     // bounds instances: node[instances] below throws ArrayIndexOutOfBoundsException for values

@@ -68,12 +68,12 @@ public class Form__BS_O001
      * it with a one-element array holding formName, so the given name wins.
      */
     public                                Form__BS_O001(
-						      Form nod,
+						      Form formRoot,
 						      Section parent,
 						      String formName,
 						      int nodeId)
     {
-	this(nod, parent, (String[])null, nodeId);
+	this(formRoot, parent, (String[])null, nodeId);
 	name = new String[] { formName };
     }
 
@@ -82,12 +82,12 @@ public class Form__BS_O001
      * argument reaches only the super constructor, because name is overwritten below.
      */
     public                                                 Form__BS_O001(
-						      Form nod,
+						      Form formRoot,
 						      Section parent,
 						      String[] names,
 						      int nodeId)
     {
-	super(nod, parent, names, nodeId);
+	super(formRoot, parent, names, nodeId);
 	// Both tables cover numbers 0 to 380, and 380 is the last number of page sid7 (374 to 380).
 	// Any number above 380 needs both sizes raised together.
 	node = new Section[381];

@@ -60,14 +60,14 @@ public class Form__BS_O003 extends Form {
 	public Form__BS_O003(int undef) {
 		System.out.println("Loading Form__BS_O003");
 	}
-	public Form__BS_O003(Form scope, Section parent, String name, int index) {
-		this(scope, parent, (String[])null, index);
+	public Form__BS_O003(Form formRoot, Section parent, String name, int index) {
+		this(formRoot, parent, (String[])null, index);
 		// This runs after the delegated constructor, so the one-element name replaces the
 		// three-element default set there.
 		this.name = new String [] {name};
 	}
-	public Form__BS_O003(Form scope, Section parent, String [] name_enc, int index) {
-		super(scope, parent, name_enc, index);
+	public Form__BS_O003(Form formRoot, Section parent, String [] name_enc, int index) {
+		super(formRoot, parent, name_enc, index);
 		// 186 slots: the highest slot buildRef reads is attr[185], so both sizes must stay above
 		// it.
 		node = new Section[186];

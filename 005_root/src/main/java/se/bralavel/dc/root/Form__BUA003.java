@@ -72,10 +72,10 @@ public Form__BUA003(int thread_index) {
  * The super constructor still receives null as its name, because the delegate is called with
  * (String[])null.
  */
-public Form__BUA003(Form par, Section parent, String name, int nodeId) {
+public Form__BUA003(Form formRoot, Section parent, String name, int nodeId) {
   // The cast keeps this call on the String[] overload. With a bare null it would match both
   // four-argument overloads and not compile.
-  this(par, parent, (String[])null, nodeId);
+  this(formRoot, parent, (String[])null, nodeId);
   // Must stay after the delegating call. That call assigns this.name itself and would otherwise
   // overwrite this value.
   this.name = new String[]{name};
@@ -87,8 +87,8 @@ public Form__BUA003(Form par, Section parent, String name, int nodeId) {
  * ArrayIndexOutOfBoundsException before a single attribute exists. The name argument only reaches
  * super, since this.name is reassigned a few lines down.
  */
-public Form__BUA003(Form par, Section parent, String[] name, int nodeId) {
-  super(par, parent, name, nodeId);
+public Form__BUA003(Form formRoot, Section parent, String[] name, int nodeId) {
+  super(formRoot, parent, name, nodeId);
   // Both tables are allocated fresh per instance with 2214 entries each. Whatever super assigned
   // to these fields is replaced here.
   node = new Section[2214];

@@ -53,15 +53,15 @@ public class Form__BUF001 extends Form {
 
 
 
-	public Form__BUF001(Form enc, Section par, String name, int nodeId) {
-		this(enc, par, (String[])null,nodeId);
+	public Form__BUF001(Form formRoot, Section par, String name, int nodeId) {
+		this(formRoot, par, (String[])null,nodeId);
 		// This runs after the delegated constructor set the three-part name, so the caller's name
 		// replaces it.
 		this.name = new String[]{name};
 	}
 
-	public Form__BUF001(Form enc, Section parent, String[] name, int nodeId) {
-		super(enc, parent, name, nodeId);
+	public Form__BUF001(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		// Slots 0 to 42 exist, and buildRef's observer lists go up to attr[42].
 		node = new Section[43];
 		attr = new Attr[43];

@@ -53,15 +53,15 @@ public class Form__BUF002 extends Form {
 
 
 
-	public Form__BUF002(Form enc, Section par, String name, int nodeId) {
-		this(enc, par, (String[])null,nodeId);
+	public Form__BUF002(Form formRoot, Section par, String name, int nodeId) {
+		this(formRoot, par, (String[])null,nodeId);
 		// This runs after the delegated constructor set the three-part name, so the caller's
 		// single name wins.
 		this.name = new String[]{name};
 	}
 
-	public Form__BUF002(Form enc, Section parent, String[] name, int nodeId) {
-		super(enc, parent, name, nodeId);
+	public Form__BUF002(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		// Slots 0 to 42 exist, and the observer lists in buildRef reach attr[42].
 		node = new Section[43];
 		attr = new Attr[43];

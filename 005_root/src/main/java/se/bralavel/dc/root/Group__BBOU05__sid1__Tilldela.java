@@ -38,28 +38,28 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BBOU05__sid1__Tilldela extends Group {
     public Group__BBOU05__sid1__Tilldela() {}
     public Group__BBOU05__sid1__Tilldela(
-	Form fThis,
+	Form formRoot,
 	Section parent,
 	String name,
 	int nodeId
     ) {
 	// The parent constructor receives a null name array. The single name is wrapped only after it
 	// returns.
-	this(fThis, parent, (String[])null, nodeId);
+	this(formRoot, parent, (String[])null, nodeId);
 	this.name = new String[] {name};
     }
     public Group__BBOU05__sid1__Tilldela(
-	Form fThis,
+	Form formRoot,
 	Section parent,
 	String[] name,
 	int nodeId
     ) {
-	super(fThis, parent, name, nodeId);
+	super(formRoot, parent, name, nodeId);
 	int i = 0;
 	subNode = new Section[3];
-	subNode[i++] = new Attr(fThis, this, "EndlessRader", 83, Cache.c4.t1587);
-	subNode[i++] = new Attr(fThis, this, "FullaRader", 84, Cache.c4.t1587);
-	subNode[i++] = new Field__StandardButton(fThis, this, Cache.c1.f315, 85, 0);
+	subNode[i++] = new Attr(formRoot, this, "EndlessRader", 83, Cache.c4.t1587);
+	subNode[i++] = new Attr(formRoot, this, "FullaRader", 84, Cache.c4.t1587);
+	subNode[i++] = new Field__StandardButton(formRoot, this, Cache.c1.f315, 85, 0);
     }
     public final void buildRef() {
 	Attr[] attr = formRoot.attr;

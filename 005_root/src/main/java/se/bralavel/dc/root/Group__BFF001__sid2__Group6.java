@@ -18,26 +18,26 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__BFF001__sid2__Group6 extends Group {
     public Group__BFF001__sid2__Group6() {}
     public Group__BFF001__sid2__Group6(
-	Form fThis,
+	Form formRoot,
 	Section parent,
 	String name,
 	int nodeId
     ) {
 	// The parent constructor receives a null name array. The single name is wrapped only after it
 	// returns.
-	this(fThis, parent, (String[])null, nodeId);
+	this(formRoot, parent, (String[])null, nodeId);
 	this.name = new String[] {name};
     }
     public Group__BFF001__sid2__Group6(
-	Form fThis,
+	Form formRoot,
 	Section parent,
 	String[] name,
 	int nodeId
     ) {
-	super(fThis, parent, name, nodeId);
+	super(formRoot, parent, name, nodeId);
 	int i = 0;
 	subNode = new Section[1];
-	subNode[i++] = new Field__StandardBitBtn(fThis, this, Cache.c1.f382, 205, 0);
+	subNode[i++] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f382, 205, 0);
     }
     public final void buildRef() {
 	Attr[] attr = formRoot.attr;

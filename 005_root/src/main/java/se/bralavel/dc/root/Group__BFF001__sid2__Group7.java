@@ -18,23 +18,23 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__BFF001__sid2__Group7 extends Group {
     public Group__BFF001__sid2__Group7() {}
     public Group__BFF001__sid2__Group7(
-	Form fThis,
+	Form formRoot,
 	Section parent,
 	String name,
 	int nodeId
     ) {
 	// The parent constructor receives a null name array. The single name is wrapped only after it
 	// returns.
-	this(fThis, parent, (String[])null, nodeId);
+	this(formRoot, parent, (String[])null, nodeId);
 	this.name = new String[] {name};
     }
     public Group__BFF001__sid2__Group7(
-	Form fThis,
+	Form formRoot,
 	Section parent,
 	String[] name,
 	int nodeId
     ) {
-	super(fThis, parent, name, nodeId);
+	super(formRoot, parent, name, nodeId);
 	subNode = new Section[0];
     }
     public final void buildRef() {

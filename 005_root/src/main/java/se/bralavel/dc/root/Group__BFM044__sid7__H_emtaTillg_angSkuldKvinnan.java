@@ -17,26 +17,26 @@ import se.bralavel.dc.base.ValueNothing;
 public class Group__BFM044__sid7__H_emtaTillg_angSkuldKvinnan extends Group {
     public Group__BFM044__sid7__H_emtaTillg_angSkuldKvinnan() {}
     public Group__BFM044__sid7__H_emtaTillg_angSkuldKvinnan(
-	Form fThis,
+	Form formRoot,
 	Section parent,
 	String name,
 	int nodeId
     ) {
 	// The parent constructor receives a null name array. The single name is wrapped only after it
 	// returns.
-	this(fThis, parent, (String[])null, nodeId);
+	this(formRoot, parent, (String[])null, nodeId);
 	this.name = new String[] {name};
     }
     public Group__BFM044__sid7__H_emtaTillg_angSkuldKvinnan(
-	Form fThis,
+	Form formRoot,
 	Section parent,
 	String[] name,
 	int nodeId
     ) {
-	super(fThis, parent, name, nodeId);
+	super(formRoot, parent, name, nodeId);
 	int i = 0;
 	subNode = new Section[1];
-	subNode[i++] = new Field__StandardButton(fThis, this, Cache.c2.f705, 635);
+	subNode[i++] = new Field__StandardButton(formRoot, this, Cache.c2.f705, 635);
     }
     public final void buildRef() {
 	Attr[] attr = formRoot.attr;

@@ -42,10 +42,10 @@ public class Page__BABM03__sid1 extends Page {
 	{java.lang.System.out.println("Loading Page__BABM03__sid1");}
     }
 
-    public Page__BABM03__sid1(Form ett, Section parent, String pagename,
+    public Page__BABM03__sid1(Form formRoot, Section parent, String pagename,
 		       int nr) {
         // The String[] constructor receives null, and the single name is filled in afterwards.
-        this(ett, parent, (String[])null, nr);
+        this(formRoot, parent, (String[])null, nr);
 	name = new String[1];
 	name[0] = pagename;
         // Only this constructor sets the range. It must cover every number used in subNode and
@@ -54,41 +54,41 @@ public class Page__BABM03__sid1 extends Page {
         this.lastAttrNo  = 1190;
     }
 
-    public Page__BABM03__sid1(Form ett, Section parent, String[] pagename,
+    public Page__BABM03__sid1(Form formRoot, Section parent, String[] pagename,
 		       int nr) {
-	super(ett, parent, pagename, nr);
+	super(formRoot, parent, pagename, nr);
 	// 20 = 6 page attrs + 14 fields. Each field takes a fixed block of attr numbers, and the next
 	// field starts where it ends. For example, the RadioBooleanN at 1139 uses 1139..1147, so the
 	// next one starts at 1148. The last block, 1189..1190, ends at lastAttrNo.
 	subNode = new Section[20];
-	subNode[0] = new Attr(ett,
+	subNode[0] = new Attr(formRoot,
 			   this,
 			   "FirstAttrNo",
 			   1129,
 			   Type.typeInt,
 			   1);
-	subNode[1] = new Attr(ett,
+	subNode[1] = new Attr(formRoot,
 			   this,
 			   "LastAttrNo",
 			   1130,
 			   Type.typeInt,
 			   2);
-	subNode[2] = new Attr(ett,
+	subNode[2] = new Attr(formRoot,
 			   this,
 			   "PageIsVisible",
 			   1131,
 			   Type.typeBool);
-	subNode[3] = new Attr(ett,
+	subNode[3] = new Attr(formRoot,
 			   this,
 			   "PageIsFocused",
 			   1132,
 			   Type.typeBool);
-	subNode[4] = new Attr(ett,
+	subNode[4] = new Attr(formRoot,
 			   this,
 			   "CurrField",
 			   1133,
 			   Type.typeInt);
-	subNode[5] = new Attr(ett,
+	subNode[5] = new Attr(formRoot,
 			   this,
 			   "nr",
 			   1134,
@@ -96,85 +96,85 @@ public class Page__BABM03__sid1 extends Page {
 			   1);
 	// Fields are ordered by name as strings (F1, F10..F14, F2..F9), and their attr numbers rise in
 	// that order.
-	subNode[6] = new Field__DataProviderString(ett, 
+	subNode[6] = new Field__DataProviderString(formRoot, 
 				this,
 				new String[] { "F1",
 					       "FIRMA",
 					       "" },
 				1135);
-	subNode[7] = new Field__StandardString(ett, 
+	subNode[7] = new Field__StandardString(formRoot, 
 				     this,
 				     new String[] { "F10",
 						    "SÄT",
 						    "" },
 				     1137);
-	subNode[8] = new Field__RadioBooleanN(ett, 
+	subNode[8] = new Field__RadioBooleanN(formRoot, 
 				     this,
 				     new String[] { "F11",
 						    "ZAC",
 						    "" },
 				     1139);
-	subNode[9] = new Field__RadioBooleanN(ett, 
+	subNode[9] = new Field__RadioBooleanN(formRoot, 
 				     this,
 				     new String[] { "F12",
 						    "ZAB",
 						    "" },
 				     1148);
-	subNode[10] = new Field__StandardBoolean(ett, 
+	subNode[10] = new Field__StandardBoolean(formRoot, 
 				     this,
 				     new String[] { "F13",
 						    "NY",
 						    "" },
 				     1157);
-	subNode[11] = new Field__StandardBoolean(ett, 
+	subNode[11] = new Field__StandardBoolean(formRoot, 
 				     this,
 				     new String[] { "F14",
 						    "NyKontant",
 						    "" },
 				     1159);
-	subNode[12] = new Field__DataProviderSSN(ett, 
+	subNode[12] = new Field__DataProviderSSN(formRoot, 
 				this,
 				new String[] { "F2",
 					       "ON",
 					       "" },
 				1161);
-	subNode[13] = new Field__StandardBoolean(ett, 
+	subNode[13] = new Field__StandardBoolean(formRoot, 
 				     this,
 				     new String[] { "F3",
 						    "OMKON",
 						    "" },
 				     1163);
-	subNode[14] = new Field__StandardBoolean(ett, 
+	subNode[14] = new Field__StandardBoolean(formRoot, 
 				     this,
 				     new String[] { "F4",
 						    "ZFA",
 						    "" },
 				     1165);
-	subNode[15] = new Field__RadioBooleanN(ett, 
+	subNode[15] = new Field__RadioBooleanN(formRoot, 
 				     this,
 				     new String[] { "F5",
 						    "ZA",
 						    "" },
 				     1167);
-	subNode[16] = new Field__RadioBooleanN(ett, 
+	subNode[16] = new Field__RadioBooleanN(formRoot, 
 				     this,
 				     new String[] { "F6",
 						    "ZB",
 						    "" },
 				     1176);
-	subNode[17] = new Field__StandardString(ett, 
+	subNode[17] = new Field__StandardString(formRoot, 
 				     this,
 				     new String[] { "F7",
 						    "FITE",
 						    "" },
 				     1185);
-	subNode[18] = new Field__StandardBoolean(ett, 
+	subNode[18] = new Field__StandardBoolean(formRoot, 
 				     this,
 				     new String[] { "F8",
 						    "ZQ",
 						    "" },
 				     1187);
-	subNode[19] = new Field__StandardBoolean(ett, 
+	subNode[19] = new Field__StandardBoolean(formRoot, 
 				     this,
 				     new String[] { "F9",
 						    "ZVD",

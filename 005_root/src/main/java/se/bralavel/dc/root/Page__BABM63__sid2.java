@@ -26,10 +26,10 @@ public class Page__BABM63__sid2 extends Page {
     public Page__BABM63__sid2() {
         System.out.println("Loading Page__BABM63__sid2");
     }
-    public Page__BABM63__sid2(Form par,Section nn,String ssss,int sn) {
+    public Page__BABM63__sid2(Form formRoot,Section nn,String ssss,int sn) {
         // The super constructor receives a null name array. The real single-element name is only
         // set after it returns.
-        this(par, nn, (String[]) null, sn);
+        this(formRoot, nn, (String[]) null, sn);
         name = new String[]{ssss};
         // Only this constructor sets the attribute range. Callers of the String[] constructor get
         // whatever defaults the base leaves.
@@ -41,27 +41,27 @@ public class Page__BABM63__sid2 extends Page {
      * Builds the sub-node list only. Expressions, restrictions and observers are attached later in
      * buildRef.
      */
-    public Page__BABM63__sid2(Form par,Section parent,String[] name,int nodeId) {
-        super(par,parent,name,nodeId);
+    public Page__BABM63__sid2(Form formRoot,Section parent,String[] name,int nodeId) {
+        super(formRoot,parent,name,nodeId);
         // Order matters: buildRef reaches FirstAttrNo and LastAttrNo as subNode[0] and subNode[1],
         // so they must stay first. Field numbers step by two (1402, 1404 ... 1418), and buildRef
         // sets up the odd number after each one (1403 ... 1419), so the page ends at 1419.
         subNode = new Section[]{
-            new Attr                    (par, this,          "FirstAttrNo",1396,Type.typeInt,1),
-            new Attr                    (par, this,           "LastAttrNo",1397,Type.typeInt,2),
-            new Attr                    (par, this,      "PageIsVisible",1398,Type.typeBool),
-            new Attr                    (par, this,      "PageIsFocused",1399,Type.typeBool),
-            new Attr                    (par, this,         "CurrField",1400,Type.typeInt),
-            new Attr                    (par, this,                "nr",1401,TypeUserDef.tPAGENO(),2),
-            new Field__StandardString   (par, this,                       new String[]{"F1","OMBFI",""},1402),
-            new Field__DataProviderString(par, this,                      new String[]{"F14","OMTE",""},1404),
-            new Field__DataProviderString(par, this,                       new String[]{"F2","OMFN",""},1406),
-            new Field__DataProviderString(par, this,                       new String[]{"F3","OMEN",""},1408),
-            new Field__DataProviderString(par, this,                      new String[]{"F4","OMGAD",""},1410),
-            new Field__DataProviderString(par, this,                     new String[]{"F5","OMPOST",""},1412),
-            new Field__DataProviderString(par, this,                      new String[]{"F6","OMPAD",""},1414),
-            new Field__StandardString   (par, this,                       new String[]{"F7","OMBUD",""},1416),
-            new Field__DataProviderString(par, this,                     new String[]{"F8","OMEPOST",""},1418),
+            new Attr                    (formRoot, this,          "FirstAttrNo",1396,Type.typeInt,1),
+            new Attr                    (formRoot, this,           "LastAttrNo",1397,Type.typeInt,2),
+            new Attr                    (formRoot, this,      "PageIsVisible",1398,Type.typeBool),
+            new Attr                    (formRoot, this,      "PageIsFocused",1399,Type.typeBool),
+            new Attr                    (formRoot, this,         "CurrField",1400,Type.typeInt),
+            new Attr                    (formRoot, this,                "nr",1401,TypeUserDef.tPAGENO(),2),
+            new Field__StandardString   (formRoot, this,                       new String[]{"F1","OMBFI",""},1402),
+            new Field__DataProviderString(formRoot, this,                      new String[]{"F14","OMTE",""},1404),
+            new Field__DataProviderString(formRoot, this,                       new String[]{"F2","OMFN",""},1406),
+            new Field__DataProviderString(formRoot, this,                       new String[]{"F3","OMEN",""},1408),
+            new Field__DataProviderString(formRoot, this,                      new String[]{"F4","OMGAD",""},1410),
+            new Field__DataProviderString(formRoot, this,                     new String[]{"F5","OMPOST",""},1412),
+            new Field__DataProviderString(formRoot, this,                      new String[]{"F6","OMPAD",""},1414),
+            new Field__StandardString   (formRoot, this,                       new String[]{"F7","OMBUD",""},1416),
+            new Field__DataProviderString(formRoot, this,                     new String[]{"F8","OMEPOST",""},1418),
         };
     }
     /**

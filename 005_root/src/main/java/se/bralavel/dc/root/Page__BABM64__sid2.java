@@ -25,35 +25,35 @@ public class Page__BABM64__sid2 extends Page {
   public Page__BABM64__sid2() {
     System.out.println("Loading Page__BABM64__sid2");
   }
-  public Page__BABM64__sid2(Form _par, Section _parent, String _pageName, int nodeId) {
+  public Page__BABM64__sid2(Form formRoot, Section _parent, String _pageName, int nodeId) {
     // The id strings are passed as null, and the page name is set afterwards as a one-element name
     // array.
-    this(_par, _parent, (String [])null, nodeId);
+    this(formRoot, _parent, (String [])null, nodeId);
     name = new String[]{_pageName};
     firstAttrNo = 1381; lastAttrNo = 1404;
   }
-  public Page__BABM64__sid2(Form _par, Section _parent, String[] name, int nodeId) {
-    super(_par, _parent, name, nodeId);
+  public Page__BABM64__sid2(Form formRoot, Section _parent, String[] name, int nodeId) {
+    super(formRoot, _parent, name, nodeId);
     // The 15 sub-nodes are 6 plain attributes and 9 fields. Each field takes two attribute
     // numbers, starting at its given number, so the last field at 1403 ends at 1404. That is 1386
     // + 9 × 2 = 1404, the lastAttrNo set in the name-taking constructor. Adding a field shifts
     // that end.
     subNode = new Section[15];
-    subNode[0] = new Attr(_par, this, "FirstAttrNo", 1381, Type.typeInt, 1);
-    subNode[1] = new Attr(_par, this, "LastAttrNo", 1382, Type.typeInt, 2);
-    subNode[2] = new Attr(_par, this, "PageIsVisible", 1383, Type.typeBool);
-    subNode[3] = new Attr(_par, this, "PageIsFocused", 1384, Type.typeBool);
-    subNode[4] = new Attr(_par, this, "CurrField", 1385, Type.typeInt);
-    subNode[5] = new Attr(_par, this, "nr", 1386, TypeUserDef.tPAGENO(), 2);
-    subNode[6] = new Field__StandardString(_par, this, new String[]{"F1", "OMBFI", ""}, 1387);
-    subNode[7] = new Field__DataProviderString(_par, this, new String[]{"F14", "OMTE", ""}, 1389);
-    subNode[8] = new Field__DataProviderString(_par, this, new String[]{"F2", "OMFN", ""}, 1391);
-    subNode[9] = new Field__DataProviderString(_par, this, new String[]{"F3", "OMEN", ""}, 1393);
-    subNode[10] = new Field__DataProviderString(_par, this, new String[]{"F4", "OMGAD", ""}, 1395);
-    subNode[11] = new Field__DataProviderString(_par, this, new String[]{"F5", "OMPOST", ""}, 1397);
-    subNode[12] = new Field__DataProviderString(_par, this, new String[]{"F6", "OMPAD", ""}, 1399);
-    subNode[13] = new Field__StandardString(_par, this, new String[]{"F7", "OMBUD", ""}, 1401);
-    subNode[14] = new Field__DataProviderString(_par, this, new String[]{"F8", "OMEPOST", ""}, 1403);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1381, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1382, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1383, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1384, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 1385, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 1386, TypeUserDef.tPAGENO(), 2);
+    subNode[6] = new Field__StandardString(formRoot, this, new String[]{"F1", "OMBFI", ""}, 1387);
+    subNode[7] = new Field__DataProviderString(formRoot, this, new String[]{"F14", "OMTE", ""}, 1389);
+    subNode[8] = new Field__DataProviderString(formRoot, this, new String[]{"F2", "OMFN", ""}, 1391);
+    subNode[9] = new Field__DataProviderString(formRoot, this, new String[]{"F3", "OMEN", ""}, 1393);
+    subNode[10] = new Field__DataProviderString(formRoot, this, new String[]{"F4", "OMGAD", ""}, 1395);
+    subNode[11] = new Field__DataProviderString(formRoot, this, new String[]{"F5", "OMPOST", ""}, 1397);
+    subNode[12] = new Field__DataProviderString(formRoot, this, new String[]{"F6", "OMPAD", ""}, 1399);
+    subNode[13] = new Field__StandardString(formRoot, this, new String[]{"F7", "OMBUD", ""}, 1401);
+    subNode[14] = new Field__DataProviderString(formRoot, this, new String[]{"F8", "OMEPOST", ""}, 1403);
   }
   public final void buildRef() {
     Attr attr[] = formRoot.attr;

@@ -35,11 +35,11 @@ public class Page__BABM65__sid1 extends Page {
     System.out.println("Loading Page__BABM65__sid1");
   }
 
-  public Page__BABM65__sid1(Form nod1, Section parent,
+  public Page__BABM65__sid1(Form formRoot, Section parent,
                             String nam3, int nodeId) {
     // The base constructor receives a null name. The single name is set only afterwards, so the
     // base constructor never sees it.
-    this(nod1, parent, (String [])null, nodeId);
+    this(formRoot, parent, (String [])null, nodeId);
     name = new String[] {nam3};
     // The page owns attribute numbers 1313 through 1379, 67 in all. The range must match the
     // numbers handed to the subnodes and the FirstAttrNo and LastAttrNo values set at the end of
@@ -48,53 +48,53 @@ public class Page__BABM65__sid1 extends Page {
     lastAttrNo   = 1379;
   }
 
-  public Page__BABM65__sid1(Form nod1, Section parent,
+  public Page__BABM65__sid1(Form formRoot, Section parent,
                             String [] nam3, int nodeId) {
-    super(nod1, parent, nam3, nodeId);
+    super(formRoot, parent, nam3, nodeId);
     // There are six plain attributes (1313..1318) and sixteen fields. Each field's number is its
     // first attribute, and the next field starts where the previous one ends. For example, F11 at
     // 1323 takes 9 numbers so F12 starts at 1332, and F9 at 1378 ends at 1379.
     subNode = new Section[22];
-    subNode[0] = new Attr(nod1, this, "FirstAttrNo", 1313, Type.typeInt,
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1313, Type.typeInt,
                         1);
-    subNode[1] = new Attr(nod1, this, "LastAttrNo", 1314, Type.typeInt,
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1314, Type.typeInt,
                         2);
-    subNode[2] = new Attr(nod1, this, "PageIsVisible", 1315, Type.typeBool);
-    subNode[3] = new Attr(nod1, this, "PageIsFocused", 1316, Type.typeBool);
-    subNode[4] = new Attr(nod1, this, "CurrField", 1317, Type.typeInt);
-    subNode[5] = new Attr(nod1, this, "nr", 1318, TypeUserDef.tPAGENO(),
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1315, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1316, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 1317, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 1318, TypeUserDef.tPAGENO(),
                                1);
-    subNode[6] = new Field__DataProviderString(nod1, this,
+    subNode[6] = new Field__DataProviderString(formRoot, this,
                               new String[] {"F1", "FIRMA", ""}, 1319);
-    subNode[7] = new Field__StandardString(nod1, this,
+    subNode[7] = new Field__StandardString(formRoot, this,
                               new String[] {"F10", "SÄT", ""}, 1321);
-    subNode[8] = new Field__RadioBooleanN(nod1, this,
+    subNode[8] = new Field__RadioBooleanN(formRoot, this,
                               new String[] {"F11", "ZAC", ""}, 1323);
-    subNode[9] = new Field__RadioBooleanN(nod1, this,
+    subNode[9] = new Field__RadioBooleanN(formRoot, this,
                               new String[] {"F12", "ZAB", ""}, 1332);
-    subNode[10] = new Field__StandardBoolean(nod1, this,
+    subNode[10] = new Field__StandardBoolean(formRoot, this,
                               new String[] {"F13", "NY", ""}, 1341);
-    subNode[11] = new Field__StandardBoolean(nod1, this,
+    subNode[11] = new Field__StandardBoolean(formRoot, this,
                               new String[] {"F14", "ZAÅ", ""}, 1343, 0);
-    subNode[12] = new Field__StandardBoolean(nod1, this,
+    subNode[12] = new Field__StandardBoolean(formRoot, this,
                               new String[] {"F15", "ZBIL", ""}, 1346);
-    subNode[13] = new Field__StandardBoolean(nod1, this,
+    subNode[13] = new Field__StandardBoolean(formRoot, this,
                               new String[] {"F16", "BOL2", ""}, 1348);
-    subNode[14] = new Field__DataProviderSSN(nod1, this,
+    subNode[14] = new Field__DataProviderSSN(formRoot, this,
                               new String[] {"F2", "ON", ""}, 1350);
-    subNode[15] = new Field__StandardBoolean(nod1, this,
+    subNode[15] = new Field__StandardBoolean(formRoot, this,
                               new String[] {"F3", "OMKON", ""}, 1352);
-    subNode[16] = new Field__StandardBoolean(nod1, this,
+    subNode[16] = new Field__StandardBoolean(formRoot, this,
                               new String[] {"F4", "ZFA", ""}, 1354);
-    subNode[17] = new Field__RadioBooleanN(nod1, this,
+    subNode[17] = new Field__RadioBooleanN(formRoot, this,
                               new String[] {"F5", "ZA", ""}, 1356);
-    subNode[18] = new Field__RadioBooleanN(nod1, this,
+    subNode[18] = new Field__RadioBooleanN(formRoot, this,
                               new String[] {"F6", "CZB", ""}, 1365);
-    subNode[19] = new Field__StandardString(nod1, this,
+    subNode[19] = new Field__StandardString(formRoot, this,
                               new String[] {"F7", "FITE", ""}, 1374);
-    subNode[20] = new Field__StandardBoolean(nod1, this,
+    subNode[20] = new Field__StandardBoolean(formRoot, this,
                               new String[] {"F8", "ZQ", ""}, 1376);
-    subNode[21] = new Field__StandardBoolean(nod1, this,
+    subNode[21] = new Field__StandardBoolean(formRoot, this,
                               new String[] {"F9", "ZVD", ""}, 1378);
   }
 

@@ -44,10 +44,10 @@ public class Page__BADM20__sid1 extends Page {
 		System.out.println("Loading Page__BADM20__sid1");
 	}
 
-	public Page__BADM20__sid1(Form par, Section parent, String name, int nodeId) {
+	public Page__BADM20__sid1(Form formRoot, Section parent, String name, int nodeId) {
 		// Passes a null name to the array constructor, then replaces it with a one-element array
 		// holding the given name.
-		this(par, parent, (String[]) null, nodeId);
+		this(formRoot, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 		// The page owns the attribute numbers 37 to 117 in formRoot.attr. The Attr and Field
 		// numbers passed to the other constructor all fall inside this range, and buildRef only
@@ -56,48 +56,48 @@ public class Page__BADM20__sid1 extends Page {
 		lastAttrNo = 117;
 	}
 
-	public Page__BADM20__sid1(Form par, Section parent, String[] name, int nodeId) {
-		super(par, parent, name, nodeId);
+	public Page__BADM20__sid1(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		// The array size must equal the number of entries filled below, indexes 0 to 36. A larger
 		// size leaves null slots, and the loop in buildRef would fail on them.
 		subNode = new Section[37];
-		subNode[0] = new Attr(par, this, "FirstAttrNo", 37, Type.typeInt, 1);
-		subNode[1] = new Attr(par, this, "LastAttrNo", 38, Type.typeInt, 2);
-		subNode[2] = new Attr(par, this, "PageIsVisible", 39, Type.typeBool);
-		subNode[3] = new Attr(par, this, "PageIsFocused", 40, Type.typeBool);
-		subNode[4] = new Attr(par, this, "CurrField", 41, Type.typeInt);
-		subNode[5] = new Attr(par, this, "nr", 42, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(par, this, "Efterlevande", 43, Cache.c1.t35);
-		subNode[7] = new Attr(par, this, "NamnLista", 44, Cache.c1.t35);
-		subNode[8] = new Attr(par, this, "EfterlevandeAdress", 45, Cache.c1.t35);
-		subNode[9] = new Attr(par, this, "AdressLista", 46, Cache.c1.t35);
-		subNode[10] = new Attr(par, this, "EfterlevandeAdress2", 47, Cache.c1.t35);
-		subNode[11] = new Attr(par, this, "AdressLista2", 48, Cache.c1.t35);
-		subNode[12] = new Attr(par, this, "EfterlevandePostAdress", 49, Cache.c1.t35);
-		subNode[13] = new Attr(par, this, "PostadressLista", 50, Cache.c1.t35);
-		subNode[14] = new Attr(par, this, "EfterlevandeLandLista", 51, Cache.c1.t35);
-		subNode[15] = new Attr(par, this, "LandLista", 52, Cache.c1.t35);
-		subNode[16] = new Group__BADM20__sid1__Administration(par, this, "Administration", 53);
-		subNode[17] = new Group__BADM20__sid1__H_emtaNam(par, this, "HämtaNam", 56);
-		subNode[18] = new Group__BADM20__sid1__L_opNummer(par, this, "LöpNummer", 59);
-		subNode[19] = new Group__BADM20__sid1___Aterst_ell(par, this, "Återställ", 62);
-		subNode[20] = new Endless__BADM20__sid1__Endless1(par, this, "Endless1", 65);
-		subNode[21] = new Field__StandardString(par, this, Cache.c1.f99, 82);
-		subNode[22] = new Field__StandardString(par, this, new String[] { "F14", "DokNamn", "" }, 84);
-		subNode[23] = new Field__TodayLock(par, this, new String[] { "F15", "Datum", "" }, 86);
-		subNode[24] = new Field__StandardString(par, this, new String[] { "F16", "FormName", "" }, 88);
-		subNode[25] = new Field__StandardString(par, this, Cache.c1.f19, 90);
-		subNode[26] = new Field__StandardMemo(par, this, Cache.c1.f117, 92);
-		subNode[27] = new Field__StandardString(par, this, Cache.c1.f384, 95, 0);
-		subNode[28] = new Field__PostnummerString(par, this, Cache.c2.f929, 98, 0);
-		subNode[29] = new Field__StandardString(par, this, Cache.c2.f670, 101, 0);
-		subNode[30] = new Field__StandardBoolean(par, this, Cache.c2.f517, 104);
-		subNode[31] = new Field__StandardString(par, this, Cache.c2.f705, 106);
-		subNode[32] = new Field__PostnummerString(par, this, Cache.c2.f930, 108);
-		subNode[33] = new Field__StandardString(par, this, Cache.c2.f931, 110);
-		subNode[34] = new Field__StandardString(par, this, Cache.c2.f704, 112);
-		subNode[35] = new Field__StandardString(par, this, Cache.c1.f275, 114);
-		subNode[36] = new Field__StandardString(par, this, Cache.c1.f11, 116);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 37, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 38, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 39, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 40, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 41, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 42, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(formRoot, this, "Efterlevande", 43, Cache.c1.t35);
+		subNode[7] = new Attr(formRoot, this, "NamnLista", 44, Cache.c1.t35);
+		subNode[8] = new Attr(formRoot, this, "EfterlevandeAdress", 45, Cache.c1.t35);
+		subNode[9] = new Attr(formRoot, this, "AdressLista", 46, Cache.c1.t35);
+		subNode[10] = new Attr(formRoot, this, "EfterlevandeAdress2", 47, Cache.c1.t35);
+		subNode[11] = new Attr(formRoot, this, "AdressLista2", 48, Cache.c1.t35);
+		subNode[12] = new Attr(formRoot, this, "EfterlevandePostAdress", 49, Cache.c1.t35);
+		subNode[13] = new Attr(formRoot, this, "PostadressLista", 50, Cache.c1.t35);
+		subNode[14] = new Attr(formRoot, this, "EfterlevandeLandLista", 51, Cache.c1.t35);
+		subNode[15] = new Attr(formRoot, this, "LandLista", 52, Cache.c1.t35);
+		subNode[16] = new Group__BADM20__sid1__Administration(formRoot, this, "Administration", 53);
+		subNode[17] = new Group__BADM20__sid1__H_emtaNam(formRoot, this, "HämtaNam", 56);
+		subNode[18] = new Group__BADM20__sid1__L_opNummer(formRoot, this, "LöpNummer", 59);
+		subNode[19] = new Group__BADM20__sid1___Aterst_ell(formRoot, this, "Återställ", 62);
+		subNode[20] = new Endless__BADM20__sid1__Endless1(formRoot, this, "Endless1", 65);
+		subNode[21] = new Field__StandardString(formRoot, this, Cache.c1.f99, 82);
+		subNode[22] = new Field__StandardString(formRoot, this, new String[] { "F14", "DokNamn", "" }, 84);
+		subNode[23] = new Field__TodayLock(formRoot, this, new String[] { "F15", "Datum", "" }, 86);
+		subNode[24] = new Field__StandardString(formRoot, this, new String[] { "F16", "FormName", "" }, 88);
+		subNode[25] = new Field__StandardString(formRoot, this, Cache.c1.f19, 90);
+		subNode[26] = new Field__StandardMemo(formRoot, this, Cache.c1.f117, 92);
+		subNode[27] = new Field__StandardString(formRoot, this, Cache.c1.f384, 95, 0);
+		subNode[28] = new Field__PostnummerString(formRoot, this, Cache.c2.f929, 98, 0);
+		subNode[29] = new Field__StandardString(formRoot, this, Cache.c2.f670, 101, 0);
+		subNode[30] = new Field__StandardBoolean(formRoot, this, Cache.c2.f517, 104);
+		subNode[31] = new Field__StandardString(formRoot, this, Cache.c2.f705, 106);
+		subNode[32] = new Field__PostnummerString(formRoot, this, Cache.c2.f930, 108);
+		subNode[33] = new Field__StandardString(formRoot, this, Cache.c2.f931, 110);
+		subNode[34] = new Field__StandardString(formRoot, this, Cache.c2.f704, 112);
+		subNode[35] = new Field__StandardString(formRoot, this, Cache.c1.f275, 114);
+		subNode[36] = new Field__StandardString(formRoot, this, Cache.c1.f11, 116);
 	}
 
 	public final void buildRef() {

@@ -44,14 +44,14 @@ public class Page__BADM__sid1 extends Page  {
 
                     /** Konstruktor. */
     public Page__BADM__sid1(
-            Form owner,
+            Form formRoot,
             Section parent,
             String name,
             int nodeId) {
         // The cast selects the String[] constructor; a bare null would match both constructors and
         // fail to compile. The superclass therefore sees a null name. The one-element array is set
         // only after the superclass constructor returns.
-        this(owner, parent, (String[]) null, nodeId);
+        this(formRoot, parent, (String[]) null, nodeId);
         this.name = new String[] {name};
         // Only this constructor sets the range; the String[] constructor leaves firstAttrNo and
         // lastAttrNo untouched. Both values must match the first Attr child (42) and the last
@@ -63,11 +63,11 @@ public class Page__BADM__sid1 extends Page  {
 
                     /** Konstruktor. */
     public Page__BADM__sid1(
-            Form owner,
+            Form formRoot,
             Section parent,
             String[] name,
             int nodeId) {
-        super(owner, parent, name, nodeId);
+        super(formRoot, parent, name, nodeId);
         // The length must equal the number of assignments below: 55, indices 0 to 54. A shorter
         // array throws ArrayIndexOutOfBoundsException here. A longer one leaves null entries,
         // which the loop in buildRef dereferences.
@@ -76,63 +76,63 @@ public class Page__BADM__sid1 extends Page  {
         // in the gaps between them. For example, 235–242 lie between the radio field at 234 and
         // the one at 243, and 305 follows the date field at 304. Adding a child or changing a
         // number shifts those slots, and the fixed indices in buildRef must move with them.
-        subNode[0]= new Attr(owner, this, "FirstAttrNo", 42, Type.typeInt, 1);
-        subNode[1]= new Attr(owner, this, "LastAttrNo", 43, Type.typeInt, 2);
-        subNode[2]= new Attr(owner, this, "PageIsVisible", 44, Type.typeBool);
-        subNode[3]= new Attr(owner, this, "PageIsFocused", 45, Type.typeBool);
-        subNode[4]= new Attr(owner, this, "CurrField", 46, Type.typeInt);
-        subNode[5]= new Attr(owner, this, "nr", 47, TypeUserDef.tPAGENO(), 1);
-        subNode[6]= new Attr(owner, this, "LöpNr", 48, Type.typeAmount);
-        subNode[7]= new Attr(owner, this, "Dummy", 49, Type.typeString);
-        subNode[8]= new Group__BADM__sid1__Adresser(owner, this, "Adresser", 50);
-        subNode[9]= new Group__BADM__sid1__Anst_andSKV(owner, this, "AnståndSKV", 53);
-        subNode[10]= new Group__BADM__sid1__Avst_aendeArv(owner, this, "AvståendeArv", 60);
-        subNode[11]= new Group__BADM__sid1__BankTransaktion(owner, this, "BankTransaktion", 67);
-        subNode[12]= new Group__BADM__sid1__BouppteckningUnderskrift(owner, this, "BouppteckningUnderskrift", 74);
-        subNode[13]= new Group__BADM__sid1__BPTupp(owner, this, "BPTupp", 81);
-        subNode[14]= new Group__BADM__sid1__Brev(owner, this, "Brev", 88);
-        subNode[15]= new Group__BADM__sid1__DelgivningTestamente(owner, this, "DelgivningTestamente", 95);
-        subNode[16]= new Group__BADM__sid1__D_odsfallsIntyg(owner, this, "DödsfallsIntyg", 102);
-        subNode[17]= new Group__BADM__sid1__EgenHandlingAdress(owner, this, "EgenHandlingAdress", 109);
-        subNode[18]= new Group__BADM__sid1__FullmaktD_odsbodel(owner, this, "FullmaktDödsbodel", 116);
-        subNode[19]= new Group__BADM__sid1__Godk_ennandeavSkifte(owner, this, "GodkännandeavSkifte", 123);
-        subNode[20]= new Group__BADM__sid1__GodMan(owner, this, "GodMan", 130);
-        subNode[21]= new Group__BADM__sid1__GodManUnder_arig(owner, this, "GodManUnderårig", 137);
-        subNode[22]= new Group__BADM__sid1__H_emtaNamn(owner, this, "HämtaNamn", 144);
-        subNode[23]= new Group__BADM__sid1__Kallelse1(owner, this, "Kallelse1", 147);
-        subNode[24]= new Group__BADM__sid1__KallelseEng(owner, this, "KallelseEng", 154);
-        subNode[25]= new Group__BADM__sid1__KallelseTestamente(owner, this, "KallelseTestamente", 161);
-        subNode[26]= new Group__BADM__sid1__KallelseTestamenteEng(owner, this, "KallelseTestamenteEng", 168);
-        subNode[27]= new Group__BADM__sid1__Lagfart(owner, this, "Lagfart", 175);
-        subNode[28]= new Group__BADM__sid1__Redigera(owner, this, "Redigera", 182);
-        subNode[29]= new Group__BADM__sid1__RedovisningR_orelse(owner, this, "RedovisningRörelse", 185);
-        subNode[30]= new Group__BADM__sid1__RegBouppteckning(owner, this, "RegBouppteckning", 192);
-        subNode[31]= new Group__BADM__sid1__TaBort(owner, this, "TaBort", 199);
-        subNode[32]= new Group__BADM__sid1__Tidsredovisning(owner, this, "Tidsredovisning", 202);
-        subNode[33]= new Group__BADM__sid1__Transumt(owner, this, "Transumt", 209);
-        subNode[34]= new Group__BADM__sid1___Aterst_ell(owner, this, "Återställ", 216);
-        subNode[35]= new Endless__BADM__sid1__Endless1(owner, this, "Endless1", 219);
+        subNode[0]= new Attr(formRoot, this, "FirstAttrNo", 42, Type.typeInt, 1);
+        subNode[1]= new Attr(formRoot, this, "LastAttrNo", 43, Type.typeInt, 2);
+        subNode[2]= new Attr(formRoot, this, "PageIsVisible", 44, Type.typeBool);
+        subNode[3]= new Attr(formRoot, this, "PageIsFocused", 45, Type.typeBool);
+        subNode[4]= new Attr(formRoot, this, "CurrField", 46, Type.typeInt);
+        subNode[5]= new Attr(formRoot, this, "nr", 47, TypeUserDef.tPAGENO(), 1);
+        subNode[6]= new Attr(formRoot, this, "LöpNr", 48, Type.typeAmount);
+        subNode[7]= new Attr(formRoot, this, "Dummy", 49, Type.typeString);
+        subNode[8]= new Group__BADM__sid1__Adresser(formRoot, this, "Adresser", 50);
+        subNode[9]= new Group__BADM__sid1__Anst_andSKV(formRoot, this, "AnståndSKV", 53);
+        subNode[10]= new Group__BADM__sid1__Avst_aendeArv(formRoot, this, "AvståendeArv", 60);
+        subNode[11]= new Group__BADM__sid1__BankTransaktion(formRoot, this, "BankTransaktion", 67);
+        subNode[12]= new Group__BADM__sid1__BouppteckningUnderskrift(formRoot, this, "BouppteckningUnderskrift", 74);
+        subNode[13]= new Group__BADM__sid1__BPTupp(formRoot, this, "BPTupp", 81);
+        subNode[14]= new Group__BADM__sid1__Brev(formRoot, this, "Brev", 88);
+        subNode[15]= new Group__BADM__sid1__DelgivningTestamente(formRoot, this, "DelgivningTestamente", 95);
+        subNode[16]= new Group__BADM__sid1__D_odsfallsIntyg(formRoot, this, "DödsfallsIntyg", 102);
+        subNode[17]= new Group__BADM__sid1__EgenHandlingAdress(formRoot, this, "EgenHandlingAdress", 109);
+        subNode[18]= new Group__BADM__sid1__FullmaktD_odsbodel(formRoot, this, "FullmaktDödsbodel", 116);
+        subNode[19]= new Group__BADM__sid1__Godk_ennandeavSkifte(formRoot, this, "GodkännandeavSkifte", 123);
+        subNode[20]= new Group__BADM__sid1__GodMan(formRoot, this, "GodMan", 130);
+        subNode[21]= new Group__BADM__sid1__GodManUnder_arig(formRoot, this, "GodManUnderårig", 137);
+        subNode[22]= new Group__BADM__sid1__H_emtaNamn(formRoot, this, "HämtaNamn", 144);
+        subNode[23]= new Group__BADM__sid1__Kallelse1(formRoot, this, "Kallelse1", 147);
+        subNode[24]= new Group__BADM__sid1__KallelseEng(formRoot, this, "KallelseEng", 154);
+        subNode[25]= new Group__BADM__sid1__KallelseTestamente(formRoot, this, "KallelseTestamente", 161);
+        subNode[26]= new Group__BADM__sid1__KallelseTestamenteEng(formRoot, this, "KallelseTestamenteEng", 168);
+        subNode[27]= new Group__BADM__sid1__Lagfart(formRoot, this, "Lagfart", 175);
+        subNode[28]= new Group__BADM__sid1__Redigera(formRoot, this, "Redigera", 182);
+        subNode[29]= new Group__BADM__sid1__RedovisningR_orelse(formRoot, this, "RedovisningRörelse", 185);
+        subNode[30]= new Group__BADM__sid1__RegBouppteckning(formRoot, this, "RegBouppteckning", 192);
+        subNode[31]= new Group__BADM__sid1__TaBort(formRoot, this, "TaBort", 199);
+        subNode[32]= new Group__BADM__sid1__Tidsredovisning(formRoot, this, "Tidsredovisning", 202);
+        subNode[33]= new Group__BADM__sid1__Transumt(formRoot, this, "Transumt", 209);
+        subNode[34]= new Group__BADM__sid1___Aterst_ell(formRoot, this, "Återställ", 216);
+        subNode[35]= new Endless__BADM__sid1__Endless1(formRoot, this, "Endless1", 219);
         // The fields at 234 and 243 form a coupled pair whose attribute blocks read each other's
         // tuples. The same holds for the fields at 254 and 264 further down.
-        subNode[36]= new Field__RadioBooleanN(owner, this, Cache.c1.f383, 234);
-        subNode[37]= new Field__RadioBooleanN(owner, this, Cache.c1.f22, 243);
-        subNode[38]= new Field__StandardBoolean(owner, this, Cache.c2.f705, 252);
-        subNode[39]= new Field__RadioBooleanN(owner, this, Cache.c2.f930, 254, 0);
-        subNode[40]= new Field__RadioBooleanN(owner, this, Cache.c2.f931, 264, 0);
-        subNode[41]= new Field__StandardBoolean(owner, this, Cache.c2.f704, 274);
-        subNode[42]= new Field__StandardString(owner, this, Cache.c1.f386, 276, 0);
-        subNode[43]= new Field__StandardBoolean(owner, this, Cache.c2.f706, 279);
-        subNode[44]= new Field__StandardString(owner, this, Cache.c2.f545, 281, 0);
-        subNode[45]= new Field__PostnummerString(owner, this, Cache.c2.f546, 284, 0);
-        subNode[46]= new Field__StandardString(owner, this, Cache.c2.f932, 287, 0);
-        subNode[47]= new Field__StandardBoolean(owner, this, Cache.c2.f933, 290);
-        subNode[48]= new Field__StandardString(owner, this, Cache.c2.f934, 292);
-        subNode[49]= new Field__StandardString(owner, this, Cache.c2.f935, 294);
-        subNode[50]= new Field__StandardString(owner, this, Cache.c2.f936, 296);
-        subNode[51]= new Field__StandardBoolean(owner, this, new String[] {"F47", "Bild", ""}, 298);
-        subNode[52]= new Field__StandardBoolean(owner, this, Cache.c2.f937, 300);
-        subNode[53]= new Field__StandardString(owner, this, new String[] {"F68", "FÖRRORT", ""}, 302);
-        subNode[54]= new Field__StandardDate(owner, this, new String[] {"F69", "FÖRRPÅB", ""}, 304);
+        subNode[36]= new Field__RadioBooleanN(formRoot, this, Cache.c1.f383, 234);
+        subNode[37]= new Field__RadioBooleanN(formRoot, this, Cache.c1.f22, 243);
+        subNode[38]= new Field__StandardBoolean(formRoot, this, Cache.c2.f705, 252);
+        subNode[39]= new Field__RadioBooleanN(formRoot, this, Cache.c2.f930, 254, 0);
+        subNode[40]= new Field__RadioBooleanN(formRoot, this, Cache.c2.f931, 264, 0);
+        subNode[41]= new Field__StandardBoolean(formRoot, this, Cache.c2.f704, 274);
+        subNode[42]= new Field__StandardString(formRoot, this, Cache.c1.f386, 276, 0);
+        subNode[43]= new Field__StandardBoolean(formRoot, this, Cache.c2.f706, 279);
+        subNode[44]= new Field__StandardString(formRoot, this, Cache.c2.f545, 281, 0);
+        subNode[45]= new Field__PostnummerString(formRoot, this, Cache.c2.f546, 284, 0);
+        subNode[46]= new Field__StandardString(formRoot, this, Cache.c2.f932, 287, 0);
+        subNode[47]= new Field__StandardBoolean(formRoot, this, Cache.c2.f933, 290);
+        subNode[48]= new Field__StandardString(formRoot, this, Cache.c2.f934, 292);
+        subNode[49]= new Field__StandardString(formRoot, this, Cache.c2.f935, 294);
+        subNode[50]= new Field__StandardString(formRoot, this, Cache.c2.f936, 296);
+        subNode[51]= new Field__StandardBoolean(formRoot, this, new String[] {"F47", "Bild", ""}, 298);
+        subNode[52]= new Field__StandardBoolean(formRoot, this, Cache.c2.f937, 300);
+        subNode[53]= new Field__StandardString(formRoot, this, new String[] {"F68", "FÖRRORT", ""}, 302);
+        subNode[54]= new Field__StandardDate(formRoot, this, new String[] {"F69", "FÖRRPÅB", ""}, 304);
     
     }
 

@@ -34,25 +34,25 @@ public class Page__BBOU03__sid29 extends Page {
 	 * Only this overload records the attribute range. The String[] overload leaves firstAttrNo and
 	 * lastAttrNo as the base class sets them.
 	 */
-	public Page__BBOU03__sid29(Form pDC, Section parent, String name, int pIX)  { this(pDC, parent, (String[])null, pIX); 
+	public Page__BBOU03__sid29(Form formRoot, Section parent, String name, int pIX)  { this(formRoot, parent, (String[])null, pIX); 
 		this.name = new String[] {name };
 		firstAttrNo = 3956;
 		lastAttrNo = 3976;
 	}
-	public Page__BBOU03__sid29(Form pDC, Section parent, String[] name, int pIX)      { super(pDC, parent, name, pIX); // Subnodes  	
+	public Page__BBOU03__sid29(Form formRoot, Section parent, String[] name, int pIX)      { super(formRoot, parent, name, pIX); // Subnodes  	
 		// Endless1 starts at 3964 and the amount field at 3975. The column and counter attributes
 		// written in buildRef (3965, 3970, 3972, 3974) lie inside that span.
 		subNode = new Section[10];
-		subNode[0] = new Attr(pDC,this,"FirstAttrNo", 3956, Type.typeInt, 1);
-		subNode[1] = new Attr(pDC,this,"LastAttrNo", 3957, Type.typeInt, 2);
-		subNode[2] = new Attr(pDC,this,"PageIsVisible", 3958, Type.typeBool);
-		subNode[3] = new Attr(pDC,this,"PageIsFocused", 3959, Type.typeBool);
-		subNode[4] = new Attr(pDC,this,"CurrField", 3960, Type.typeInt);
-		subNode[5] = new Attr(pDC,this,"nr", 3961, TypeUserDef.tPAGENO(), 29);
-		subNode[6] = new Attr(pDC,this,"SummeradArvtagarLista", 3962, Cache.c4.t1516);
-		subNode[7] = new Attr(pDC,this,"FiltreradArvtagarLista", 3963, Cache.c4.t1516);
-		subNode[8] = new Endless__BBOU03__sid29__Endless1(pDC,this,"Endless1", 3964);
-		subNode[9] = new Field__StandardAmount(pDC, this, Cache.c1.f275, 3975);
+		subNode[0] = new Attr(formRoot,this,"FirstAttrNo", 3956, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot,this,"LastAttrNo", 3957, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot,this,"PageIsVisible", 3958, Type.typeBool);
+		subNode[3] = new Attr(formRoot,this,"PageIsFocused", 3959, Type.typeBool);
+		subNode[4] = new Attr(formRoot,this,"CurrField", 3960, Type.typeInt);
+		subNode[5] = new Attr(formRoot,this,"nr", 3961, TypeUserDef.tPAGENO(), 29);
+		subNode[6] = new Attr(formRoot,this,"SummeradArvtagarLista", 3962, Cache.c4.t1516);
+		subNode[7] = new Attr(formRoot,this,"FiltreradArvtagarLista", 3963, Cache.c4.t1516);
+		subNode[8] = new Endless__BBOU03__sid29__Endless1(formRoot,this,"Endless1", 3964);
+		subNode[9] = new Field__StandardAmount(formRoot, this, Cache.c1.f275, 3975);
 	};
 	public final void buildRef() {
 		final Attr   form_Attr[] = formRoot.attr;           

@@ -20,51 +20,51 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Page__BBOU03__sid3 extends Page {
 	public Page__BBOU03__sid3()                                          { System.out.println("Loading Page__BBOU03__sid3"); }
-	public Page__BBOU03__sid3(Form pDC, Section parent, String name, int pIX)  { this(pDC, parent, (String[])null, pIX); 
+	public Page__BBOU03__sid3(Form formRoot, Section parent, String name, int pIX)  { this(formRoot, parent, (String[])null, pIX); 
 		this.name = new String[] {name };
 		firstAttrNo = 1642;
 		lastAttrNo = 1731;
 	}
-	public Page__BBOU03__sid3(Form pDC, Section parent, String[] name, int pIX)      { super(pDC, parent, name, pIX); // Subnodes  	
+	public Page__BBOU03__sid3(Form formRoot, Section parent, String[] name, int pIX)      { super(formRoot, parent, name, pIX); // Subnodes  	
 		// Subnodes are listed in field-name order (F1, F10, F11, ... F2), not attribute order.
 		// buildRef addresses attributes by number only.
 		subNode = new Section[36];
-		subNode[0] = new Attr(pDC,this,"FirstAttrNo", 1642, Type.typeInt, 1);
-		subNode[1] = new Attr(pDC,this,"LastAttrNo", 1643, Type.typeInt, 2);
-		subNode[2] = new Attr(pDC,this,"PageIsVisible", 1644, Type.typeBool);
-		subNode[3] = new Attr(pDC,this,"PageIsFocused", 1645, Type.typeBool);
-		subNode[4] = new Attr(pDC,this,"CurrField", 1646, Type.typeInt);
-		subNode[5] = new Attr(pDC,this,"nr", 1647, TypeUserDef.tPAGENO(), 3);
-		subNode[6] = new Field__StandardBoolean(pDC,this,new String[] {"F1","ZUPP14",""}, 1648);
-		subNode[7] = new Field__StandardMemo(pDC,this,new String[] {"F10","EGENSUPP9A",""}, 1650, 0);
-		subNode[8] = new Field__StandardMemo(pDC,this,new String[] {"F11","EGENSUPP10A",""}, 1654, 0);
-		subNode[9] = new Field__StandardBoolean(pDC,this,new String[] {"F12","ZBIL13",""}, 1658);
-		subNode[10] = new Field__StandardString(pDC,this,new String[] {"F13","BIL13",""}, 1660, 0);
-		subNode[11] = new Field__StandardMemo(pDC,this,new String[] {"F14","EGENSUPP6A",""}, 1663, 0);
-		subNode[12] = new Field__StandardBoolean(pDC,this,new String[] {"F15","ZUPP13",""}, 1667);
-		subNode[13] = new Field__StandardString(pDC,this,new String[] {"F16","EGENSUPP7",""}, 1669, 0);
-		subNode[14] = new Field__StandardMemo(pDC,this,new String[] {"F17","EGENSUPP7A",""}, 1672, 0);
-		subNode[15] = new Field__StandardBoolean(pDC,this,new String[] {"F18","ZUPP13A",""}, 1676);
-		subNode[16] = new Field__StandardString(pDC,this,new String[] {"F19","EGENSUPP8",""}, 1678, 0);
-		subNode[17] = new Field__StandardString(pDC,this,new String[] {"F2","EGENSUPP9",""}, 1681, 0);
-		subNode[18] = new Field__StandardMemo(pDC,this,new String[] {"F20","EGENSUPP8A",""}, 1684, 0);
-		subNode[19] = new Field__StandardBoolean(pDC,this,new String[] {"F21","ZBIL14",""}, 1688);
-		subNode[20] = new Field__StandardBoolean(pDC,this,new String[] {"F22","ZBIL15",""}, 1690);
-		subNode[21] = new Field__StandardString(pDC,this,new String[] {"F23","BIL15",""}, 1692, 0);
-		subNode[22] = new Field__StandardBoolean(pDC,this,new String[] {"F24","ZBIL16",""}, 1695);
-		subNode[23] = new Field__StandardString(pDC,this,new String[] {"F25","BIL16",""}, 1697, 0);
-		subNode[24] = new Field__StandardBoolean(pDC,this,new String[] {"F26","ZBIL17",""}, 1700);
-		subNode[25] = new Field__StandardString(pDC,this,new String[] {"F27","BIL17",""}, 1702, 0);
-		subNode[26] = new Field__StandardBoolean(pDC,this,new String[] {"F28","ZBIL18",""}, 1705);
-		subNode[27] = new Field__StandardString(pDC,this,new String[] {"F29","BIL18",""}, 1707, 0);
-		subNode[28] = new Field__StandardBoolean(pDC,this,new String[] {"F3","ZUPP15",""}, 1710);
-		subNode[29] = new Field__StandardString(pDC,this,new String[] {"F30","BIL14",""}, 1712, 0);
-		subNode[30] = new Field__StandardString(pDC,this,new String[] {"F4","EGENSUPP10",""}, 1715, 0);
-		subNode[31] = new Field__StandardBoolean(pDC,this,new String[] {"F5","ZUPP12",""}, 1718);
-		subNode[32] = new Field__StandardMemo(pDC,this,new String[] {"F6","EGENSUPP5A",""}, 1720, 0);
-		subNode[33] = new Field__StandardString(pDC,this,new String[] {"F7","EGENSUPP5",""}, 1724, 0);
-		subNode[34] = new Field__StandardBoolean(pDC,this,new String[] {"F8","ZUPP12A",""}, 1727);
-		subNode[35] = new Field__StandardString(pDC,this,new String[] {"F9","EGENSUPP6",""}, 1729, 0);
+		subNode[0] = new Attr(formRoot,this,"FirstAttrNo", 1642, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot,this,"LastAttrNo", 1643, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot,this,"PageIsVisible", 1644, Type.typeBool);
+		subNode[3] = new Attr(formRoot,this,"PageIsFocused", 1645, Type.typeBool);
+		subNode[4] = new Attr(formRoot,this,"CurrField", 1646, Type.typeInt);
+		subNode[5] = new Attr(formRoot,this,"nr", 1647, TypeUserDef.tPAGENO(), 3);
+		subNode[6] = new Field__StandardBoolean(formRoot,this,new String[] {"F1","ZUPP14",""}, 1648);
+		subNode[7] = new Field__StandardMemo(formRoot,this,new String[] {"F10","EGENSUPP9A",""}, 1650, 0);
+		subNode[8] = new Field__StandardMemo(formRoot,this,new String[] {"F11","EGENSUPP10A",""}, 1654, 0);
+		subNode[9] = new Field__StandardBoolean(formRoot,this,new String[] {"F12","ZBIL13",""}, 1658);
+		subNode[10] = new Field__StandardString(formRoot,this,new String[] {"F13","BIL13",""}, 1660, 0);
+		subNode[11] = new Field__StandardMemo(formRoot,this,new String[] {"F14","EGENSUPP6A",""}, 1663, 0);
+		subNode[12] = new Field__StandardBoolean(formRoot,this,new String[] {"F15","ZUPP13",""}, 1667);
+		subNode[13] = new Field__StandardString(formRoot,this,new String[] {"F16","EGENSUPP7",""}, 1669, 0);
+		subNode[14] = new Field__StandardMemo(formRoot,this,new String[] {"F17","EGENSUPP7A",""}, 1672, 0);
+		subNode[15] = new Field__StandardBoolean(formRoot,this,new String[] {"F18","ZUPP13A",""}, 1676);
+		subNode[16] = new Field__StandardString(formRoot,this,new String[] {"F19","EGENSUPP8",""}, 1678, 0);
+		subNode[17] = new Field__StandardString(formRoot,this,new String[] {"F2","EGENSUPP9",""}, 1681, 0);
+		subNode[18] = new Field__StandardMemo(formRoot,this,new String[] {"F20","EGENSUPP8A",""}, 1684, 0);
+		subNode[19] = new Field__StandardBoolean(formRoot,this,new String[] {"F21","ZBIL14",""}, 1688);
+		subNode[20] = new Field__StandardBoolean(formRoot,this,new String[] {"F22","ZBIL15",""}, 1690);
+		subNode[21] = new Field__StandardString(formRoot,this,new String[] {"F23","BIL15",""}, 1692, 0);
+		subNode[22] = new Field__StandardBoolean(formRoot,this,new String[] {"F24","ZBIL16",""}, 1695);
+		subNode[23] = new Field__StandardString(formRoot,this,new String[] {"F25","BIL16",""}, 1697, 0);
+		subNode[24] = new Field__StandardBoolean(formRoot,this,new String[] {"F26","ZBIL17",""}, 1700);
+		subNode[25] = new Field__StandardString(formRoot,this,new String[] {"F27","BIL17",""}, 1702, 0);
+		subNode[26] = new Field__StandardBoolean(formRoot,this,new String[] {"F28","ZBIL18",""}, 1705);
+		subNode[27] = new Field__StandardString(formRoot,this,new String[] {"F29","BIL18",""}, 1707, 0);
+		subNode[28] = new Field__StandardBoolean(formRoot,this,new String[] {"F3","ZUPP15",""}, 1710);
+		subNode[29] = new Field__StandardString(formRoot,this,new String[] {"F30","BIL14",""}, 1712, 0);
+		subNode[30] = new Field__StandardString(formRoot,this,new String[] {"F4","EGENSUPP10",""}, 1715, 0);
+		subNode[31] = new Field__StandardBoolean(formRoot,this,new String[] {"F5","ZUPP12",""}, 1718);
+		subNode[32] = new Field__StandardMemo(formRoot,this,new String[] {"F6","EGENSUPP5A",""}, 1720, 0);
+		subNode[33] = new Field__StandardString(formRoot,this,new String[] {"F7","EGENSUPP5",""}, 1724, 0);
+		subNode[34] = new Field__StandardBoolean(formRoot,this,new String[] {"F8","ZUPP12A",""}, 1727);
+		subNode[35] = new Field__StandardString(formRoot,this,new String[] {"F9","EGENSUPP6",""}, 1729, 0);
 	};
 	/**
 	 * Every attribute whose expression reads another appears in that one's observer list, so it is

@@ -41,11 +41,11 @@ public class Page__BJA011E__sid1 extends Page {
         System.out.println("Loading Page__BJA011E__sid1");
     }
 
-    public Page__BJA011E__sid1(Form owner, Section parent, String name,
+    public Page__BJA011E__sid1(Form formRoot, Section parent, String name,
                                int nodeId) {
         // The cast selects the String[] overload, since a bare null would match both constructors.
         // The name is wrapped afterwards because the this(...) call has to come first.
-        this(owner, parent, (String[]) null, nodeId);
+        this(formRoot, parent, (String[]) null, nodeId);
         this.name = new String[]{name};
         // Only this constructor sets the attribute range. 223 and 301 must match the first and
         // last numbers wired in buildRef and the values written to subNode[0] and subNode[1] at
@@ -54,55 +54,55 @@ public class Page__BJA011E__sid1 extends Page {
         this.lastAttrNo = 301;
     }
 
-    public Page__BJA011E__sid1(Form owner, Section parent, String[] name,
+    public Page__BJA011E__sid1(Form formRoot, Section parent, String[] name,
                                int nodeId) {
-        super(owner, parent, name, nodeId);
+        super(formRoot, parent, name, nodeId);
         // create subnodes
         subNode = new Section[27];
-        subNode[0] = new Attr(owner, this, "FirstAttrNo", 223, Type.typeInt, 1);
-        subNode[1] = new Attr(owner, this, "LastAttrNo", 224, Type.typeInt, 2);
-        subNode[2] = new Attr(owner, this, "PageIsVisible", 225, Type.typeBool);
-        subNode[3] = new Attr(owner, this, "PageIsFocused", 226, Type.typeBool);
-        subNode[4] = new Attr(owner, this, "CurrField", 227, Type.typeInt);
-        subNode[5] = new Attr(owner, this, "nr", 228, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Field__StandardAmount(owner, this, new String[]{"F1",
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 223, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 224, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 225, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 226, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 227, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 228, TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new Field__StandardAmount(formRoot, this, new String[]{"F1",
                 "FastJurAnt", ""}, 229);
-        subNode[7] = new Field__StandardString(owner, this, Cache.c1.f82, 231);
-        subNode[8] = new Field__StandardBoolean(owner, this, new String[]{"F11",
+        subNode[7] = new Field__StandardString(formRoot, this, Cache.c1.f82, 231);
+        subNode[8] = new Field__StandardBoolean(formRoot, this, new String[]{"F11",
                 "FastEtt", ""}, 233);
-        subNode[9] = new Field__StandardBoolean(owner, this, new String[]{"F12",
+        subNode[9] = new Field__StandardBoolean(formRoot, this, new String[]{"F12",
                 "ArrEtt", ""}, 235);
-        subNode[10] = new Field__RadioBooleanN(owner, this, new String[]{"F13",
+        subNode[10] = new Field__RadioBooleanN(formRoot, this, new String[]{"F13",
                 "FastUpp", ""}, 237);
-        subNode[11] = new Field__StandardAmount(owner, this, new String[]{"F14",
+        subNode[11] = new Field__StandardAmount(formRoot, this, new String[]{"F14",
                 "FastFysAnt", ""}, 246);
-        subNode[12] = new Field__StandardAmount(owner, this, new String[]{"F15",
+        subNode[12] = new Field__StandardAmount(formRoot, this, new String[]{"F15",
                 "ArrFysAnt", ""}, 248);
-        subNode[13] = new Field__RadioBooleanN(owner, this, new String[]{"F16",
+        subNode[13] = new Field__RadioBooleanN(formRoot, this, new String[]{"F16",
                 "ArrUpp", ""}, 250);
-        subNode[14] = new Field__ConditionalBoolean(owner, this, new String[]{
+        subNode[14] = new Field__ConditionalBoolean(formRoot, this, new String[]{
                 "F17", "DelGiv", ""}, 259);
-        subNode[15] = new Field__RadioBooleanN(owner, this, new String[]{"F18",
+        subNode[15] = new Field__RadioBooleanN(formRoot, this, new String[]{"F18",
                 "UppSlut", ""}, 262);
-        subNode[16] = new Field__RadioBooleanN(owner, this, new String[]{"F19",
+        subNode[16] = new Field__RadioBooleanN(formRoot, this, new String[]{"F19",
                 "Förv", ""}, 271, 0);
-        subNode[17] = new Field__StandardBoolean(owner, this, new String[]{"F2",
+        subNode[17] = new Field__StandardBoolean(formRoot, this, new String[]{"F2",
                 "ArrFlera", ""}, 281);
-        subNode[18] = new Field__StandardDate(owner, this, new String[]{"F20",
+        subNode[18] = new Field__StandardDate(formRoot, this, new String[]{"F20",
                 "ArrTidSlut", ""}, 283, 0);
-        subNode[19] = new Field__StandardString(owner, this, new String[]{"F21",
+        subNode[19] = new Field__StandardString(formRoot, this, new String[]{"F21",
                 "ArrTidSlutEng", ""}, 286);
-        subNode[20] = new Field__StandardAmount(owner, this, new String[]{"F3",
+        subNode[20] = new Field__StandardAmount(formRoot, this, new String[]{"F3",
                 "KopiaSumEng", ""}, 288);
-        subNode[21] = new Field__StandardBoolean(owner, this, new String[]{"F4",
+        subNode[21] = new Field__StandardBoolean(formRoot, this, new String[]{"F4",
                 "FastFlera", ""}, 290);
-        subNode[22] = new Field__StandardAmount(owner, this, new String[]{"F5",
+        subNode[22] = new Field__StandardAmount(formRoot, this, new String[]{"F5",
                 "ArrJurAnt", ""}, 292);
-        subNode[23] = new Field__StandardString(owner, this, new String[]{"F6",
+        subNode[23] = new Field__StandardString(formRoot, this, new String[]{"F6",
                 "KopiaSum", ""}, 294);
-        subNode[24] = new Field__StandardString(owner, this, Cache.c1.f96, 296);
-        subNode[25] = new Field__StandardString(owner, this, Cache.c1.f23, 298);
-        subNode[26] = new Field__StandardBoolean(owner, this, new String[]{"F9",
+        subNode[24] = new Field__StandardString(formRoot, this, Cache.c1.f96, 296);
+        subNode[25] = new Field__StandardString(formRoot, this, Cache.c1.f23, 298);
+        subNode[26] = new Field__StandardBoolean(formRoot, this, new String[]{"F9",
                 "Eng", ""}, 300);
     }
 

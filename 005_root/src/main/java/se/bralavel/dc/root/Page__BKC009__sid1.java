@@ -45,12 +45,12 @@ public class Page__BKC009__sid1 extends Page {
         System.out.println("Loading Page__BKC009__sid1");
     }
     
-    public Page__BKC009__sid1(Form father, Section parent,
+    public Page__BKC009__sid1(Form formRoot, Section parent,
                                             String name, int index) {
         // The cast picks the String[] overload; a bare null would match both constructors and not
         // compile. The name array is therefore filled only after the superclass has been
         // constructed with null.
-        this(father, parent, (String[]) null, index);
+        this(formRoot, parent, (String[]) null, index);
         this.name = new String[1];
         this.name[0] = name;
         // Only this constructor sets the range. 97 to 213 is the span of attribute numbers that
@@ -60,40 +60,40 @@ public class Page__BKC009__sid1 extends Page {
         lastAttrNo = 213;
     }
 
-    public Page__BKC009__sid1(Form father, Section parent,
+    public Page__BKC009__sid1(Form formRoot, Section parent,
                                             String[] name, int index) {
-        super(father, parent, name, index);
+        super(formRoot, parent, name, index);
         // Init local data, e.g. subNode, ...:
         subNode = new Section[43];
         // Create subNode:
-        subNode[0] = new Attr(father, this,
+        subNode[0] = new Attr(formRoot, this,
             "FirstAttrNo",    // name
             97,     // attrNo
             Type.typeInt, // type
             1     // index
         );
-        subNode[1] = new Attr(father, this,
+        subNode[1] = new Attr(formRoot, this,
             "LastAttrNo",    // name
             98,     // attrNo
             Type.typeInt, // type
             2     // index
         );
-        subNode[2] = new Attr(father, this,
+        subNode[2] = new Attr(formRoot, this,
             "PageIsVisible",    // name
             99,     // attrNo
             Type.typeBool // type
         );
-        subNode[3] = new Attr(father, this,
+        subNode[3] = new Attr(formRoot, this,
             "PageIsFocused",    // name
             100,     // attrNo
             Type.typeBool // type
         );
-        subNode[4] = new Attr(father, this,
+        subNode[4] = new Attr(formRoot, this,
             "CurrField",    // name
             101,     // attrNo
             Type.typeInt // type
         );
-        subNode[5] = new Attr(father, this,
+        subNode[5] = new Attr(formRoot, this,
             "nr",    // name
             102,     // attrNo
             TypeUserDef.tPAGENO(), // type
@@ -101,155 +101,155 @@ public class Page__BKC009__sid1 extends Page {
         );
         // The name holds a non-ASCII letter, so the source must be compiled with an encoding that
         // keeps it.
-        subNode[6] = new Group__BKC009__sid1___Ater(father, this,
+        subNode[6] = new Group__BKC009__sid1___Ater(formRoot, this,
             "Åter", // name
             103 // index
         );
         // Each index leaves room for the attributes its entry occupies. This one at 106 is
         // followed by 115, and buildRef fills attr[107] to attr[114] in that gap. After a
         // RadioBooleanN the next index is 9 higher, and after the other fields it is 2 higher.
-        subNode[7] = new Field__RadioBooleanN(father, this,
+        subNode[7] = new Field__RadioBooleanN(formRoot, this,
             Cache.c1.f99, // field
             106 // index
         );
-        subNode[8] = new Field__StandardDate(father, this,
+        subNode[8] = new Field__StandardDate(formRoot, this,
             new String[] { "F10", "sid1F10", "" }, // name
             115 // index
         );
-        subNode[9] = new Field__StandardBoolean(father, this,
+        subNode[9] = new Field__StandardBoolean(formRoot, this,
             Cache.c1.f381, // field
             117 // index
         );
-        subNode[10] = new Field__StandardBoolean(father, this,
+        subNode[10] = new Field__StandardBoolean(formRoot, this,
             Cache.c1.f18, // field
             119 // index
         );
-        subNode[11] = new Field__RadioBooleanN(father, this,
+        subNode[11] = new Field__RadioBooleanN(formRoot, this,
             Cache.c1.f21, // field
             121 // index
         );
-        subNode[12] = new Field__RadioBooleanN(father, this,
+        subNode[12] = new Field__RadioBooleanN(formRoot, this,
             Cache.c1.f314, // field
             130 // index
         );
-        subNode[13] = new Field__StandardBoolean(father, this,
+        subNode[13] = new Field__StandardBoolean(formRoot, this,
             Cache.c1.f315, // field
             139 // index
         );
-        subNode[14] = new Field__StandardDate(father, this,
+        subNode[14] = new Field__StandardDate(formRoot, this,
             new String[] { "F16", "sid1F16", "" }, // name
             141 // index
         );
-        subNode[15] = new Field__StandardString(father, this,
+        subNode[15] = new Field__StandardString(formRoot, this,
             new String[] { "F17", "F17", "" }, // name
             143 // index
         );
-        subNode[16] = new Field__StandardString(father, this,
+        subNode[16] = new Field__StandardString(formRoot, this,
             new String[] { "F18", "F18", "" }, // name
             145 // index
         );
-        subNode[17] = new Field__StandardDate(father, this,
+        subNode[17] = new Field__StandardDate(formRoot, this,
             new String[] { "F19", "sid1F19", "" }, // name
             147 // index
         );
-        subNode[18] = new Field__RadioBooleanN(father, this,
+        subNode[18] = new Field__RadioBooleanN(formRoot, this,
             Cache.c1.f117, // field
             149 // index
         );
-        subNode[19] = new Field__StandardBoolean(father, this,
+        subNode[19] = new Field__StandardBoolean(formRoot, this,
             Cache.c1.f22, // field
             158 // index
         );
-        subNode[20] = new Field__StandardDate(father, this,
+        subNode[20] = new Field__StandardDate(formRoot, this,
             new String[] { "F21", "sid1F21", "" }, // name
             160 // index
         );
-        subNode[21] = new Field__StandardDate(father, this,
+        subNode[21] = new Field__StandardDate(formRoot, this,
             new String[] { "F22", "sid1F22", "" }, // name
             162 // index
         );
-        subNode[22] = new Field__StandardBoolean(father, this,
+        subNode[22] = new Field__StandardBoolean(formRoot, this,
             Cache.c2.f929, // field
             164 // index
         );
-        subNode[23] = new Field__StandardString(father, this,
+        subNode[23] = new Field__StandardString(formRoot, this,
             new String[] { "F24", "F24", "" }, // name
             166 // index
         );
-        subNode[24] = new Field__StandardDate(father, this,
+        subNode[24] = new Field__StandardDate(formRoot, this,
             new String[] { "F25", "sid1F25", "" }, // name
             168 // index
         );
-        subNode[25] = new Field__StandardDate(father, this,
+        subNode[25] = new Field__StandardDate(formRoot, this,
             new String[] { "F26", "sid1F26", "" }, // name
             170 // index
         );
-        subNode[26] = new Field__StandardDate(father, this,
+        subNode[26] = new Field__StandardDate(formRoot, this,
             new String[] { "F27", "sid1F27", "" }, // name
             172 // index
         );
         // Fixed extra argument of 0, which only this last entry passes.
-        subNode[27] = new Field__StandardDate(father, this,
+        subNode[27] = new Field__StandardDate(formRoot, this,
             new String[] { "F28", "sid1F28", "" }, // name
             174 // index
         );
-        subNode[28] = new Field__StandardBoolean(father, this,
+        subNode[28] = new Field__StandardBoolean(formRoot, this,
             Cache.c2.f899, // field
             176 // index
         );
-        subNode[29] = new Field__StandardString(father, this,
+        subNode[29] = new Field__StandardString(formRoot, this,
             new String[] { "F3", "F3", "" }, // name
             178 // index
         );
-        subNode[30] = new Field__StandardDate(father, this,
+        subNode[30] = new Field__StandardDate(formRoot, this,
             new String[] { "F30", "sid1F30", "" }, // name
             180 // index
         );
-        subNode[31] = new Field__StandardString(father, this,
+        subNode[31] = new Field__StandardString(formRoot, this,
             new String[] { "F32", "F32", "" }, // name
             182 // index
         );
-        subNode[32] = new Field__StandardString(father, this,
+        subNode[32] = new Field__StandardString(formRoot, this,
             new String[] { "F33", "F33", "" }, // name
             184 // index
         );
-        subNode[33] = new Field__StandardString(father, this,
+        subNode[33] = new Field__StandardString(formRoot, this,
             new String[] { "F35", "F35", "" }, // name
             186 // index
         );
-        subNode[34] = new Field__StandardString(father, this,
+        subNode[34] = new Field__StandardString(formRoot, this,
             new String[] { "F36", "F36", "" }, // name
             188 // index
         );
-        subNode[35] = new Field__StandardString(father, this,
+        subNode[35] = new Field__StandardString(formRoot, this,
             new String[] { "F37", "F37", "" }, // name
             190 // index
         );
-        subNode[36] = new Field__RadioBooleanN(father, this,
+        subNode[36] = new Field__RadioBooleanN(formRoot, this,
             Cache.c1.f275, // field
             192 // index
         );
-        subNode[37] = new Field__StandardString(father, this,
+        subNode[37] = new Field__StandardString(formRoot, this,
             new String[] { "F42", "F42", "" }, // name
             201 // index
         );
-        subNode[38] = new Field__StandardDate(father, this,
+        subNode[38] = new Field__StandardDate(formRoot, this,
             new String[] { "F5", "sid1F5", "" }, // name
             203 // index
         );
-        subNode[39] = new Field__StandardString(father, this,
+        subNode[39] = new Field__StandardString(formRoot, this,
             new String[] { "F6", "F6", "" }, // name
             205 // index
         );
-        subNode[40] = new Field__StandardString(father, this,
+        subNode[40] = new Field__StandardString(formRoot, this,
             new String[] { "F7", "F7", "" }, // name
             207 // index
         );
-        subNode[41] = new Field__StandardDate(father, this,
+        subNode[41] = new Field__StandardDate(formRoot, this,
             new String[] { "F8", "sid1F8", "" }, // name
             209 // index
         );
-        subNode[42] = new Field__StandardBoolean(father, this,
+        subNode[42] = new Field__StandardBoolean(formRoot, this,
             Cache.c1.f97, // field
             211, // index
             0

@@ -32,56 +32,56 @@ public class Page__BKC010__sid1 extends Page {
     * firstAttrNo and lastAttrNo are set only here. A page built through the array constructor
     * never gets these two range numbers.
     */
-   public Page__BKC010__sid1 (Form  par, Section lvl,
+   public Page__BKC010__sid1 (Form  formRoot, Section lvl,
                               String nodName, int pi) {
-      this (par, lvl, (String[])null, pi);
+      this (formRoot, lvl, (String[])null, pi);
       name = new String[] {nodName};
       firstAttrNo = 78;
       // 137 is the value slot of the last field, which is created at 136.
       lastAttrNo = 137;
    }
 
-   public Page__BKC010__sid1 (Form  par, Section parent,
+   public Page__BKC010__sid1 (Form  formRoot, Section parent,
                               String[] name, int pageIdx) {
-      super (par, parent, name, pageIdx);
+      super (formRoot, parent, name, pageIdx);
       // 33 = 6 page attributes + 27 fields. Numbers must run consecutively from 78 with a step of
       // 2 per field, or the attr[] indexes in buildRef land on the wrong field.
       subNode = new Section[33];
       // The trailing 1 and 2 match the constants given to attr[78] and attr[79] in buildRef.
-      subNode[ 0] = new Attr (par, this, "FirstAttrNo",      78, Type.typeInt,  1);
-      subNode[ 1] = new Attr (par, this, "LastAttrNo",       79, Type.typeInt,  2);
-      subNode[ 2] = new Attr (par, this, "PageIsVisible",    80, Type.typeBool);
-      subNode[ 3] = new Attr (par, this, "PageIsFocused",    81, Type.typeBool);
-      subNode[ 4] = new Attr (par, this, "CurrField",        82, Type.typeInt);
+      subNode[ 0] = new Attr (formRoot, this, "FirstAttrNo",      78, Type.typeInt,  1);
+      subNode[ 1] = new Attr (formRoot, this, "LastAttrNo",       79, Type.typeInt,  2);
+      subNode[ 2] = new Attr (formRoot, this, "PageIsVisible",    80, Type.typeBool);
+      subNode[ 3] = new Attr (formRoot, this, "PageIsFocused",    81, Type.typeBool);
+      subNode[ 4] = new Attr (formRoot, this, "CurrField",        82, Type.typeInt);
       // Page number 1, the same value set as the expression of attr[83].
-      subNode[ 5] = new Attr (par, this, "nr",               83, TypeUserDef.tPAGENO(), 1);
-      subNode[ 6] = new Field__StandardBoolean (par, this, Cache.c1.f99, 84);
-      subNode[ 7] = new Field__StandardDate (par, this, new String[] { "F10", "sid1F10", "" }, 86);
-      subNode[ 8] = new Field__StandardBoolean (par, this, Cache.c1.f381, 88);
-      subNode[ 9] = new Field__StandardBoolean (par, this, Cache.c1.f18, 90);
-      subNode[10] = new Field__StandardBoolean (par, this, Cache.c1.f314, 92);
-      subNode[11] = new Field__StandardBoolean (par, this, Cache.c1.f315, 94);
-      subNode[12] = new Field__StandardDate (par, this, new String[] { "F16", "sid1F16", "" }, 96);
-      subNode[13] = new Field__StandardString (par, this, new String[] { "F18", "F18", "" }, 98);
-      subNode[14] = new Field__StandardDate (par, this, new String[] { "F19", "sid1F19", "" }, 100);
-      subNode[15] = new Field__StandardBoolean (par, this, Cache.c1.f117, 102);
-      subNode[16] = new Field__StandardBoolean (par, this, Cache.c1.f22, 104);
-      subNode[17] = new Field__StandardDate (par, this, new String[] { "F21", "sid1F21", "" }, 106);
-      subNode[18] = new Field__StandardBoolean (par, this, Cache.c2.f929, 108);
-      subNode[19] = new Field__StandardString (par, this, new String[] { "F24", "F24", "" }, 110);
-      subNode[20] = new Field__StandardDate (par, this, new String[] { "F25", "sid1F25", "" }, 112);
-      subNode[21] = new Field__StandardBoolean (par, this, Cache.c2.f899, 114);
-      subNode[22] = new Field__StandardString (par, this, new String[] { "F3", "F3", "" }, 116);
-      subNode[23] = new Field__StandardDate (par, this, new String[] { "F30", "sid1F30", "" }, 118);
-      subNode[24] = new Field__StandardString (par, this, new String[] { "F32", "F32", "" }, 120);
-      subNode[25] = new Field__StandardString (par, this, new String[] { "F33", "F33", "" }, 122);
-      subNode[26] = new Field__StandardString (par, this, new String[] { "F35", "F35", "" }, 124);
-      subNode[27] = new Field__StandardString (par, this, new String[] { "F36", "F36", "" }, 126);
-      subNode[28] = new Field__StandardString (par, this, new String[] { "F37", "F37", "" }, 128);
-      subNode[29] = new Field__StandardBoolean (par, this, Cache.c1.f275, 130);
-      subNode[30] = new Field__StandardDate (par, this, new String[] { "F5", "sid1F5", "" }, 132);
-      subNode[31] = new Field__StandardString (par, this, new String[] { "F6", "F6", "" }, 134);
-      subNode[32] = new Field__StandardString (par, this, new String[] { "F7", "F7", "" }, 136);
+      subNode[ 5] = new Attr (formRoot, this, "nr",               83, TypeUserDef.tPAGENO(), 1);
+      subNode[ 6] = new Field__StandardBoolean (formRoot, this, Cache.c1.f99, 84);
+      subNode[ 7] = new Field__StandardDate (formRoot, this, new String[] { "F10", "sid1F10", "" }, 86);
+      subNode[ 8] = new Field__StandardBoolean (formRoot, this, Cache.c1.f381, 88);
+      subNode[ 9] = new Field__StandardBoolean (formRoot, this, Cache.c1.f18, 90);
+      subNode[10] = new Field__StandardBoolean (formRoot, this, Cache.c1.f314, 92);
+      subNode[11] = new Field__StandardBoolean (formRoot, this, Cache.c1.f315, 94);
+      subNode[12] = new Field__StandardDate (formRoot, this, new String[] { "F16", "sid1F16", "" }, 96);
+      subNode[13] = new Field__StandardString (formRoot, this, new String[] { "F18", "F18", "" }, 98);
+      subNode[14] = new Field__StandardDate (formRoot, this, new String[] { "F19", "sid1F19", "" }, 100);
+      subNode[15] = new Field__StandardBoolean (formRoot, this, Cache.c1.f117, 102);
+      subNode[16] = new Field__StandardBoolean (formRoot, this, Cache.c1.f22, 104);
+      subNode[17] = new Field__StandardDate (formRoot, this, new String[] { "F21", "sid1F21", "" }, 106);
+      subNode[18] = new Field__StandardBoolean (formRoot, this, Cache.c2.f929, 108);
+      subNode[19] = new Field__StandardString (formRoot, this, new String[] { "F24", "F24", "" }, 110);
+      subNode[20] = new Field__StandardDate (formRoot, this, new String[] { "F25", "sid1F25", "" }, 112);
+      subNode[21] = new Field__StandardBoolean (formRoot, this, Cache.c2.f899, 114);
+      subNode[22] = new Field__StandardString (formRoot, this, new String[] { "F3", "F3", "" }, 116);
+      subNode[23] = new Field__StandardDate (formRoot, this, new String[] { "F30", "sid1F30", "" }, 118);
+      subNode[24] = new Field__StandardString (formRoot, this, new String[] { "F32", "F32", "" }, 120);
+      subNode[25] = new Field__StandardString (formRoot, this, new String[] { "F33", "F33", "" }, 122);
+      subNode[26] = new Field__StandardString (formRoot, this, new String[] { "F35", "F35", "" }, 124);
+      subNode[27] = new Field__StandardString (formRoot, this, new String[] { "F36", "F36", "" }, 126);
+      subNode[28] = new Field__StandardString (formRoot, this, new String[] { "F37", "F37", "" }, 128);
+      subNode[29] = new Field__StandardBoolean (formRoot, this, Cache.c1.f275, 130);
+      subNode[30] = new Field__StandardDate (formRoot, this, new String[] { "F5", "sid1F5", "" }, 132);
+      subNode[31] = new Field__StandardString (formRoot, this, new String[] { "F6", "F6", "" }, 134);
+      subNode[32] = new Field__StandardString (formRoot, this, new String[] { "F7", "F7", "" }, 136);
    }
 
    /**

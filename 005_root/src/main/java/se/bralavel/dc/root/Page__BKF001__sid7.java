@@ -35,35 +35,35 @@ public class Page__BKF001__sid7 extends Page {
       System.out.println ("Loading Page__BKF001__sid7");
    }
 
-   public Page__BKF001__sid7 (Form  par, Section lvl,
+   public Page__BKF001__sid7 (Form  formRoot, Section lvl,
                               String nodName, int pi) {
-      this (par, lvl, (String[])null, pi);
+      this (formRoot, lvl, (String[])null, pi);
       name = new String[] {nodName};
       firstAttrNo = 806;
       // 830 is the value slot of F8, which is created at 829.
       lastAttrNo = 830;
    }
 
-   public Page__BKF001__sid7 (Form  par, Section parent,
+   public Page__BKF001__sid7 (Form  formRoot, Section parent,
                               String[] name, int pageIdx) {
-      super (par, parent, name, pageIdx);
+      super (formRoot, parent, name, pageIdx);
       // 15 = 6 page attributes + 9 fields.
       subNode = new Section[15];
-      subNode[ 0] = new Attr (par, this, "FirstAttrNo",     806, Type.typeInt,  1);
-      subNode[ 1] = new Attr (par, this, "LastAttrNo",      807, Type.typeInt,  2);
-      subNode[ 2] = new Attr (par, this, "PageIsVisible",   808, Type.typeBool);
-      subNode[ 3] = new Attr (par, this, "PageIsFocused",   809, Type.typeBool);
-      subNode[ 4] = new Attr (par, this, "CurrField",       810, Type.typeInt);
-      subNode[ 5] = new Attr (par, this, "nr",              811, TypeUserDef.tPAGENO(), 7);
-      subNode[ 6] = new Field__StandardCurrency (par, this, new String[] { "F1", "KSK", "" }, 812);
-      subNode[ 7] = new Field__StandardCurrency (par, this, new String[] { "F10", "KONK", "" }, 814);
-      subNode[ 8] = new Field__StandardCurrency (par, this, new String[] { "F12", "SBK", "" }, 816);
-      subNode[ 9] = new Field__StandardCurrency (par, this, new String[] { "F2", "KONTK", "" }, 818);
-      subNode[10] = new Field__StandardCurrency (par, this, new String[] { "F3", "BLEK", "" }, 820);
-      subNode[11] = new Field__StandardCurrency (par, this, new String[] { "F4", "SUM", "" }, 822);
-      subNode[12] = new Field__VillkoradCurrency (par, this, new String[] { "F5", "DIFF", "" }, 824);
-      subNode[13] = new Field__StandardCurrency (par, this, new String[] { "F6", "SUMMALÅN", "" }, 827);
-      subNode[14] = new Field__StandardCurrency (par, this, new String[] { "F8", "HPK", "" }, 829);
+      subNode[ 0] = new Attr (formRoot, this, "FirstAttrNo",     806, Type.typeInt,  1);
+      subNode[ 1] = new Attr (formRoot, this, "LastAttrNo",      807, Type.typeInt,  2);
+      subNode[ 2] = new Attr (formRoot, this, "PageIsVisible",   808, Type.typeBool);
+      subNode[ 3] = new Attr (formRoot, this, "PageIsFocused",   809, Type.typeBool);
+      subNode[ 4] = new Attr (formRoot, this, "CurrField",       810, Type.typeInt);
+      subNode[ 5] = new Attr (formRoot, this, "nr",              811, TypeUserDef.tPAGENO(), 7);
+      subNode[ 6] = new Field__StandardCurrency (formRoot, this, new String[] { "F1", "KSK", "" }, 812);
+      subNode[ 7] = new Field__StandardCurrency (formRoot, this, new String[] { "F10", "KONK", "" }, 814);
+      subNode[ 8] = new Field__StandardCurrency (formRoot, this, new String[] { "F12", "SBK", "" }, 816);
+      subNode[ 9] = new Field__StandardCurrency (formRoot, this, new String[] { "F2", "KONTK", "" }, 818);
+      subNode[10] = new Field__StandardCurrency (formRoot, this, new String[] { "F3", "BLEK", "" }, 820);
+      subNode[11] = new Field__StandardCurrency (formRoot, this, new String[] { "F4", "SUM", "" }, 822);
+      subNode[12] = new Field__VillkoradCurrency (formRoot, this, new String[] { "F5", "DIFF", "" }, 824);
+      subNode[13] = new Field__StandardCurrency (formRoot, this, new String[] { "F6", "SUMMALÅN", "" }, 827);
+      subNode[14] = new Field__StandardCurrency (formRoot, this, new String[] { "F8", "HPK", "" }, 829);
    }
 
    public final void buildRef() {

@@ -47,13 +47,13 @@ public class Page__BKJ001__sid8 extends Page {
     System.out.println("Loading Page__BKJ001__sid8");
   }
 
-  public Page__BKJ001__sid8(Form owner,
+  public Page__BKJ001__sid8(Form formRoot,
                             Section parent,
                             String name,
                             int nodeId) {
     // This delegates with a null name array and then sets name to the single given name. Only this
     // constructor sets firstAttrNo and lastAttrNo.
-    this(owner,parent,(String[]) null,nodeId);
+    this(formRoot,parent,(String[]) null,nodeId);
     this.name = new String[1];
     this.name[0] = name;
     // This matches the span the subnodes take, from 1020 for FirstAttrNo through 1088, the last
@@ -62,34 +62,34 @@ public class Page__BKJ001__sid8 extends Page {
     this.lastAttrNo = 1088;
   }
 
-  public Page__BKJ001__sid8(Form owner,
+  public Page__BKJ001__sid8(Form formRoot,
                             Section parent,
                             String[] name,
                             int nodeId) {
-    super(owner,parent,name,nodeId);
+    super(formRoot,parent,name,nodeId);
     // Each field gets its first attribute number, and the numbers it uses run up to the next
     // field's start. Loop fields use 5 (1028..1032), the radio loops 8 (1063..1070) and the
     // standard amount 2 (1026..1027). Adding or resizing a field shifts every later number here
     // and in buildRef.
     this.subNode = new Section[18];
-    subNode[0] = new Attr(owner,this,"FirstAttrNo",1020,Type.typeInt,1);
-    subNode[1] = new Attr(owner,this,"LastAttrNo",1021,Type.typeInt,2);
-    subNode[2] = new Attr(owner,this,"PageIsVisible",1022,Type.typeBool);
-    subNode[3] = new Attr(owner,this,"PageIsFocused",1023,Type.typeBool);
-    subNode[4] = new Attr(owner,this,"CurrField",1024,Type.typeInt);
-    subNode[5] = new Attr(owner,this,"nr",1025,TypeUserDef.tPAGENO(),8);
-    subNode[6] = new Field__StandardAmount(owner,this,Cache.c1.f99,1026);
-    subNode[7] = new Field__CurrencyLoop(owner,this,new String[]{"F10","BELOPP",""},1028);
-    subNode[8] = new Field__CurrencyLoop(owner,this,new String[]{"F11","INT",""},1033);
-    subNode[9] = new Field__StringLoop(owner,this,new String[]{"F12","LÅNNR",""},1038);
-    subNode[10] = new Field__StringLoop(owner,this,new String[]{"F2","KRED",""},1043);
-    subNode[11] = new Field__CurrencyLoop(owner,this,new String[]{"F3","LÅN",""},1048);
-    subNode[12] = new Field__AmountLoop(owner,this,new String[]{"F4","AMOR",""},1053);
-    subNode[13] = new Field__PercentLoop(owner,this,new String[]{"F5","RÄ",""},1058);
-    subNode[14] = new Field__RadioBooleanNLoop(owner,this,new String[]{"F6","RÄB",""},1063);
-    subNode[15] = new Field__RadioBooleanNLoop(owner,this,new String[]{"F7","RÄR",""},1071);
-    subNode[16] = new Field__StringLoop(owner,this,new String[]{"F8","PANT",""},1079);
-    subNode[17] = new Field__DateLoop(owner,this,new String[]{"F9","UDAT",""},1084);
+    subNode[0] = new Attr(formRoot,this,"FirstAttrNo",1020,Type.typeInt,1);
+    subNode[1] = new Attr(formRoot,this,"LastAttrNo",1021,Type.typeInt,2);
+    subNode[2] = new Attr(formRoot,this,"PageIsVisible",1022,Type.typeBool);
+    subNode[3] = new Attr(formRoot,this,"PageIsFocused",1023,Type.typeBool);
+    subNode[4] = new Attr(formRoot,this,"CurrField",1024,Type.typeInt);
+    subNode[5] = new Attr(formRoot,this,"nr",1025,TypeUserDef.tPAGENO(),8);
+    subNode[6] = new Field__StandardAmount(formRoot,this,Cache.c1.f99,1026);
+    subNode[7] = new Field__CurrencyLoop(formRoot,this,new String[]{"F10","BELOPP",""},1028);
+    subNode[8] = new Field__CurrencyLoop(formRoot,this,new String[]{"F11","INT",""},1033);
+    subNode[9] = new Field__StringLoop(formRoot,this,new String[]{"F12","LÅNNR",""},1038);
+    subNode[10] = new Field__StringLoop(formRoot,this,new String[]{"F2","KRED",""},1043);
+    subNode[11] = new Field__CurrencyLoop(formRoot,this,new String[]{"F3","LÅN",""},1048);
+    subNode[12] = new Field__AmountLoop(formRoot,this,new String[]{"F4","AMOR",""},1053);
+    subNode[13] = new Field__PercentLoop(formRoot,this,new String[]{"F5","RÄ",""},1058);
+    subNode[14] = new Field__RadioBooleanNLoop(formRoot,this,new String[]{"F6","RÄB",""},1063);
+    subNode[15] = new Field__RadioBooleanNLoop(formRoot,this,new String[]{"F7","RÄR",""},1071);
+    subNode[16] = new Field__StringLoop(formRoot,this,new String[]{"F8","PANT",""},1079);
+    subNode[17] = new Field__DateLoop(formRoot,this,new String[]{"F9","UDAT",""},1084);
   }
 
   public final void buildRef() {

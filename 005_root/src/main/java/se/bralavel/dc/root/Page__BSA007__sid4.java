@@ -48,51 +48,51 @@ public class Page__BSA007__sid4 extends Page
 	 * Builds the sub-nodes with no name array, then sets a single name and the page's attribute
 	 * range, 253 to 332.
 	 */
-	public Page__BSA007__sid4(Form v_f, Section parent, String name, int nodeId)
+	public Page__BSA007__sid4(Form formRoot, Section parent, String name, int nodeId)
 	{
-		this(v_f, parent, (String[])null, nodeId);
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = (new String [] {name});
 		this.firstAttrNo = 253;
 		this.lastAttrNo = 332;
 	}
-	public Page__BSA007__sid4(final Form v_f, final Section parent, final String[] name, final int nodeId)
+	public Page__BSA007__sid4(final Form formRoot, final Section parent, final String[] name, final int nodeId)
 	{
-		super(v_f, parent, name, nodeId);
+		super(formRoot, parent, name, nodeId);
 		// The spacing of base numbers must leave room for the attributes each field owns: two per
 		// StandardBoolean (261, 263), three per string with a trailing 0 (267, 270) and ten per
 		// radio group (291, 301).
 		this.subNode = new Section [29];
-		this.subNode[0] = new Attr(v_f, this, "FirstAttrNo", 253, Type.typeInt, 1);
-		this.subNode[1] = new Attr(v_f, this, "LastAttrNo", 254, Type.typeInt, 2);
-		this.subNode[2] = new Attr(v_f, this, "PageIsVisible", 255, Type.typeBool);
-		this.subNode[3] = new Attr(v_f, this, "PageIsFocused", 256, Type.typeBool);
-		this.subNode[4] = new Attr(v_f, this, "CurrField", 257, Type.typeInt);
+		this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 253, Type.typeInt, 1);
+		this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 254, Type.typeInt, 2);
+		this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 255, Type.typeBool);
+		this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 256, Type.typeBool);
+		this.subNode[4] = new Attr(formRoot, this, "CurrField", 257, Type.typeInt);
 		// 4 is this page's number. It is also the expression given to attr[258] in buildRef, which
 		// reports to attr[11].
-		this.subNode[5] = new Attr(v_f, this, "nr", 258, (Type)TypeUserDef.tPAGENO(), 4);
-		this.subNode[6] = new Field__StandardString(v_f, this, new String[]{"F1", "ORT", ""}, 259);
-		this.subNode[7] = new Field__StandardBoolean(v_f, this, new String[]{"F10", "sid8F10", ""}, 261);
-		this.subNode[8] = new Field__StandardBoolean(v_f, this, new String[]{"F11", "sid8F11", ""}, 263);
-		this.subNode[9] = new Field__StandardBoolean(v_f, this, new String[]{"F12", "sid8F12", ""}, 265);
-		this.subNode[10] = new Field__StandardString(v_f, this, new String[]{"F13", "VtAGatAd", ""}, 267, 0);
-		this.subNode[11] = new Field__StandardString(v_f, this, new String[]{"F14", "VtAPostAd", ""}, 270, 0);
-		this.subNode[12] = new Field__PostnummerString(v_f, this, new String[]{"F15", "VtAPostnr", ""}, 273, 0);
-		this.subNode[13] = new Field__StandardString(v_f, this, new String[]{"F16", "VtBGatAd", ""}, 276, 0);
-		this.subNode[14] = new Field__StandardString(v_f, this, new String[]{"F17", "VtBPostAd", ""}, 279, 0);
-		this.subNode[15] = new Field__PostnummerString(v_f, this, new String[]{"F18", "VtBPostnr", ""}, 282, 0);
-		this.subNode[16] = new Field__StandardBoolean(v_f, this, new String[]{"F19", "sid8F19", ""}, 285);
-		this.subNode[17] = new Field__TodayDate(v_f, this, new String[]{"F2", "DAT", ""}, 287);
-		this.subNode[18] = new Field__StandardBoolean(v_f, this, new String[]{"F20", "sid8F20", ""}, 289);
-		this.subNode[19] = new Field__RadioBooleanN(v_f, this, Cache.c1.f384, 291, 0);
-		this.subNode[20] = new Field__RadioBooleanN(v_f, this, Cache.c1.f385, 301, 0);
-		this.subNode[21] = new Field__StandardBoolean(v_f, this, Cache.c2.f929, 311);
-		this.subNode[22] = new Field__StandardString(v_f, this, new String[]{"F3", "VtAFn", ""}, 313, 0);
-		this.subNode[23] = new Field__StandardSSN(v_f, this, new String[]{"F4", "VtAPnr", ""}, 316, 0);
-		this.subNode[24] = new Field__StandardString(v_f, this, new String[]{"F5", "VtAYrk", ""}, 319, 0);
-		this.subNode[25] = new Field__StandardString(v_f, this, new String[]{"F6", "VtBFn", ""}, 322, 0);
-		this.subNode[26] = new Field__StandardBoolean(v_f, this, Cache.c1.f96, 325);
-		this.subNode[27] = new Field__StandardSSN(v_f, this, new String[]{"F8", "VtBPnr", ""}, 327, 0);
-		this.subNode[28] = new Field__StandardString(v_f, this, new String[]{"F9", "VtBYrk", ""}, 330, 0);
+		this.subNode[5] = new Attr(formRoot, this, "nr", 258, (Type)TypeUserDef.tPAGENO(), 4);
+		this.subNode[6] = new Field__StandardString(formRoot, this, new String[]{"F1", "ORT", ""}, 259);
+		this.subNode[7] = new Field__StandardBoolean(formRoot, this, new String[]{"F10", "sid8F10", ""}, 261);
+		this.subNode[8] = new Field__StandardBoolean(formRoot, this, new String[]{"F11", "sid8F11", ""}, 263);
+		this.subNode[9] = new Field__StandardBoolean(formRoot, this, new String[]{"F12", "sid8F12", ""}, 265);
+		this.subNode[10] = new Field__StandardString(formRoot, this, new String[]{"F13", "VtAGatAd", ""}, 267, 0);
+		this.subNode[11] = new Field__StandardString(formRoot, this, new String[]{"F14", "VtAPostAd", ""}, 270, 0);
+		this.subNode[12] = new Field__PostnummerString(formRoot, this, new String[]{"F15", "VtAPostnr", ""}, 273, 0);
+		this.subNode[13] = new Field__StandardString(formRoot, this, new String[]{"F16", "VtBGatAd", ""}, 276, 0);
+		this.subNode[14] = new Field__StandardString(formRoot, this, new String[]{"F17", "VtBPostAd", ""}, 279, 0);
+		this.subNode[15] = new Field__PostnummerString(formRoot, this, new String[]{"F18", "VtBPostnr", ""}, 282, 0);
+		this.subNode[16] = new Field__StandardBoolean(formRoot, this, new String[]{"F19", "sid8F19", ""}, 285);
+		this.subNode[17] = new Field__TodayDate(formRoot, this, new String[]{"F2", "DAT", ""}, 287);
+		this.subNode[18] = new Field__StandardBoolean(formRoot, this, new String[]{"F20", "sid8F20", ""}, 289);
+		this.subNode[19] = new Field__RadioBooleanN(formRoot, this, Cache.c1.f384, 291, 0);
+		this.subNode[20] = new Field__RadioBooleanN(formRoot, this, Cache.c1.f385, 301, 0);
+		this.subNode[21] = new Field__StandardBoolean(formRoot, this, Cache.c2.f929, 311);
+		this.subNode[22] = new Field__StandardString(formRoot, this, new String[]{"F3", "VtAFn", ""}, 313, 0);
+		this.subNode[23] = new Field__StandardSSN(formRoot, this, new String[]{"F4", "VtAPnr", ""}, 316, 0);
+		this.subNode[24] = new Field__StandardString(formRoot, this, new String[]{"F5", "VtAYrk", ""}, 319, 0);
+		this.subNode[25] = new Field__StandardString(formRoot, this, new String[]{"F6", "VtBFn", ""}, 322, 0);
+		this.subNode[26] = new Field__StandardBoolean(formRoot, this, Cache.c1.f96, 325);
+		this.subNode[27] = new Field__StandardSSN(formRoot, this, new String[]{"F8", "VtBPnr", ""}, 327, 0);
+		this.subNode[28] = new Field__StandardString(formRoot, this, new String[]{"F9", "VtBYrk", ""}, 330, 0);
 	}
 	/**
 	 * The hash must exist before the base wiring, which runs only once per instance. All children

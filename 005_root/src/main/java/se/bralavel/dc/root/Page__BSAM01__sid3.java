@@ -34,28 +34,28 @@ public class Page__BSAM01__sid3 extends Page
 	/**
 	 * Builds the sub-nodes with no name array, then sets a single name and the range 634 to 646.
 	 */
-	public Page__BSAM01__sid3(Form v_f, Section parent, String name, int nodeId)
+	public Page__BSAM01__sid3(Form formRoot, Section parent, String name, int nodeId)
 	{
-		this(v_f, parent, (String[])null, nodeId);
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = (new String [] {name});
 		this.firstAttrNo = 634;
 		this.lastAttrNo = 646;
 	}
-	public Page__BSAM01__sid3(final Form v_f, final Section parent, final String[] name, final int nodeId)
+	public Page__BSAM01__sid3(final Form formRoot, final Section parent, final String[] name, final int nodeId)
 	{
-		super(v_f, parent, name, nodeId);
+		super(formRoot, parent, name, nodeId);
 		this.subNode = new Section [9];
-		this.subNode[0] = new Attr(v_f, this, "FirstAttrNo", 634, Type.typeInt, 1);
-		this.subNode[1] = new Attr(v_f, this, "LastAttrNo", 635, Type.typeInt, 2);
-		this.subNode[2] = new Attr(v_f, this, "PageIsVisible", 636, Type.typeBool);
-		this.subNode[3] = new Attr(v_f, this, "PageIsFocused", 637, Type.typeBool);
-		this.subNode[4] = new Attr(v_f, this, "CurrField", 638, Type.typeInt);
+		this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 634, Type.typeInt, 1);
+		this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 635, Type.typeInt, 2);
+		this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 636, Type.typeBool);
+		this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 637, Type.typeBool);
+		this.subNode[4] = new Attr(formRoot, this, "CurrField", 638, Type.typeInt);
 		// 3 is this page's number. The same 3 appears in both data-provider keys built in
 		// buildRef.
-		this.subNode[5] = new Attr(v_f, this, "nr", 639, (Type)TypeUserDef.tPAGENO(), 3);
-		this.subNode[6] = new Field__DataProviderString(v_f, this, new String[]{"F1", "AG", ""}, 640);
-		this.subNode[7] = new Field__StandardMemo(v_f, this, new String[]{"F2", "VERKSAM", ""}, 642);
-		this.subNode[8] = new Field__DataProviderSSN(v_f, this, new String[]{"F3", "AGORG", ""}, 645);
+		this.subNode[5] = new Attr(formRoot, this, "nr", 639, (Type)TypeUserDef.tPAGENO(), 3);
+		this.subNode[6] = new Field__DataProviderString(formRoot, this, new String[]{"F1", "AG", ""}, 640);
+		this.subNode[7] = new Field__StandardMemo(formRoot, this, new String[]{"F2", "VERKSAM", ""}, 642);
+		this.subNode[8] = new Field__DataProviderSSN(formRoot, this, new String[]{"F3", "AGORG", ""}, 645);
 	}
 	/**
 	 * The hash must exist before the base wiring, which runs only once. Children are built before
