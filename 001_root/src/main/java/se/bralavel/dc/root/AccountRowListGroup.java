@@ -134,18 +134,18 @@ public class AccountRowListGroup extends Group {
      * The name is set after delegating because the delegate passes a null name array to the
      * superclass.
      */
-    public AccountRowListGroup(final Form l__f, final Section l__owner, final String l__name, final int noOfRef) {
-        this(l__f, l__owner, (String[]) null, noOfRef);
+    public AccountRowListGroup(final Form formRoot, final Section l__owner, final String l__name, final int noOfRef) {
+        this(formRoot, l__owner, (String[]) null, noOfRef);
         name = new String[]{l__name};
     }
 
-    public AccountRowListGroup(final Form l__f, final Section parent, final String[] name, final int nodeId) {
-        super(l__f, parent, name, nodeId);
+    public AccountRowListGroup(final Form formRoot, final Section parent, final String[] name, final int nodeId) {
+        super(formRoot, parent, name, nodeId);
         // Each child's base index comes just before the attribute numbers wired in buildRef: 245
         // before 246–254, 255 before 256–264, and 265 before 266.
         subNode = new Section[3];
-        subNode[0] = new Field__CurrencyWithAccountRowList(l__f, this, Cache.PageFieldKeys.fieldKey401, 245, 0);
-        subNode[1] = new Field__CurrencyWithAccountRowList(l__f, this, Cache.PageFieldKeys.fieldKey403, 255, 0);
-        subNode[2] = new Field__StandardBitBtn(l__f, this, Cache.PageFieldKeys.fieldKey66, 265);
+        subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey401, 245, 0);
+        subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey403, 255, 0);
+        subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 265);
     }
 }

@@ -854,27 +854,27 @@ public class Endless__BFNODK07__sid1__Saldo23__Endless24 extends Endless {
 	 * Single-name form. The delegated constructor receives a null name, so the name array is set
 	 * only after the base constructor has finished.
 	 */
-	public Endless__BFNODK07__sid1__Saldo23__Endless24(Form def, Section parent, String name, int nodeId) {
-		this(def, parent, (String[])null, nodeId);
+	public Endless__BFNODK07__sid1__Saldo23__Endless24(Form formRoot, Section parent, String name, int nodeId) {
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name = new String[] {name};
 	}
 	
 	
-	public Endless__BFNODK07__sid1__Saldo23__Endless24(Form  def, Section  parent, String[] name, int nodeId) {
-		super(def, parent, name, nodeId); 
+	public Endless__BFNODK07__sid1__Saldo23__Endless24(Form  formRoot, Section  parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId); 
 	
 		// Order matters here. buildRef casts subNode[0] to subNode[3] to Attr, and the attributes
 		// wired in buildRef fall between these numbers: 604 to 609 after 603, 611 to 618 after
 		// 610, 620 to 627 after 619, and 629 after 628.
 		subNode = new Section[8];
-		subNode[0] = new AttrRowCount(def, this, "RowCount", 599, Type.typeInt, 1);
-		subNode[1] = new Attr(def, this, "MinRows", 600, Type.typeInt, 1);
-		subNode[2] = new Attr(def, this, "MaxRows", 601, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(def, this, "CurrRow", 602, Type.typeInt);
-		subNode[4] = new Field__BKStringWithAccountList(def, this, new String[] {"F279", "tekst", ""}, 603, 0);
-		subNode[5] = new Field__CurrencyWithAccountList(def, this, new String[] {"F280", "ThisYear", ""}, 610, 0);
-		subNode[6] = new Field__CurrencyWithAccountList(def, this, new String[] {"F281", "PrevYear", ""}, 619, 0);
-		subNode[7] = new Field__StandardAmount(def, this, new String[] {"F282", "LineNumber", ""}, 628);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 599, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 600, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 601, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 602, Type.typeInt);
+		subNode[4] = new Field__BKStringWithAccountList(formRoot, this, new String[] {"F279", "tekst", ""}, 603, 0);
+		subNode[5] = new Field__CurrencyWithAccountList(formRoot, this, new String[] {"F280", "ThisYear", ""}, 610, 0);
+		subNode[6] = new Field__CurrencyWithAccountList(formRoot, this, new String[] {"F281", "PrevYear", ""}, 619, 0);
+		subNode[7] = new Field__StandardAmount(formRoot, this, new String[] {"F282", "LineNumber", ""}, 628);
 	}
 	
 }

@@ -187,26 +187,26 @@ public class Endless__BFNODK07__sid1__Saldo29__Endless30 extends Endless
 	 * The delegate constructor passes a null name to super. The single name is set only after it
 	 * returns.
 	 */
-	public Endless__BFNODK07__sid1__Saldo29__Endless30(Form section, Section parent, String name, int myNumber)
+	public Endless__BFNODK07__sid1__Saldo29__Endless30(Form formRoot, Section parent, String name, int myNumber)
 	{
-		this(section,parent,(String[])null,myNumber);
+		this(formRoot,parent,(String[])null,myNumber);
 		this.name = new String[] {name};
 	}
 
-	public Endless__BFNODK07__sid1__Saldo29__Endless30(Form section, Section parent, String[] name, int myNumber)
+	public Endless__BFNODK07__sid1__Saldo29__Endless30(Form formRoot, Section parent, String[] name, int myNumber)
 	{
-		super(section,parent,name,myNumber);
+		super(formRoot,parent,name,myNumber);
 		// Slots 0 to 3 are the row-control attributes that buildRef casts to Attr. Their numbers
 		// 809 to 812 must match the attr indices used there.
 		subNode = new Section[8];
-		subNode[0] = new AttrRowCount(section, this, "RowCount",809, Type.typeInt, 1);
-		subNode[1] = new Attr(section, this, "MinRows",810, Type.typeInt, 1);
-		subNode[2] = new Attr(section, this, "MaxRows",811, Type.typeInt, 2147483647);
-		subNode[3] = new Attr(section, this, "CurrRow",812, Type.typeInt);
-		subNode[4] = new Field__BKStringWithAccountList(section, this, new String[] {"F338", "tekst", ""},813,0);
-		subNode[5] = new Field__CurrencyWithAccountList(section, this, new String[] {"F339", "ThisYear", ""},820,0);
-		subNode[6] = new Field__CurrencyWithAccountList(section, this, new String[] {"F340", "PrevYear", ""},829,0);
-		subNode[7] = new Field__StandardAmount(section, this, new String[] {"F341", "LineNumber", ""},838);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount",809, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows",810, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows",811, Type.typeInt, 2147483647);
+		subNode[3] = new Attr(formRoot, this, "CurrRow",812, Type.typeInt);
+		subNode[4] = new Field__BKStringWithAccountList(formRoot, this, new String[] {"F338", "tekst", ""},813,0);
+		subNode[5] = new Field__CurrencyWithAccountList(formRoot, this, new String[] {"F339", "ThisYear", ""},820,0);
+		subNode[6] = new Field__CurrencyWithAccountList(formRoot, this, new String[] {"F340", "PrevYear", ""},829,0);
+		subNode[7] = new Field__StandardAmount(formRoot, this, new String[] {"F341", "LineNumber", ""},838);
 	}
 	
 }

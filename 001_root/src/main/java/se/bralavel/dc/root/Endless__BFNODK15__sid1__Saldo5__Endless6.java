@@ -167,33 +167,33 @@ public class Endless__BFNODK15__sid1__Saldo5__Endless6 extends Endless {
     ((Attr)subNode[0]).wakeObservers(env);
   }
 
-  public Endless__BFNODK15__sid1__Saldo5__Endless6( final Form scs, final Section section, final String name, final int nodeId ) {
+  public Endless__BFNODK15__sid1__Saldo5__Endless6( final Form formRoot, final Section section, final String name, final int nodeId ) {
     // The name is null while the base constructor runs and is set to the single id only
     // afterwards.
-    this(scs, section, (String[])null, nodeId );
+    this(formRoot, section, (String[])null, nodeId );
     this.name = new String[]{name};
   }
   
-  public Endless__BFNODK15__sid1__Saldo5__Endless6( final Form scs, final Section section, final String name[], final int nodeId ) {
-    super(scs, section, name, nodeId );
+  public Endless__BFNODK15__sid1__Saldo5__Endless6( final Form formRoot, final Section section, final String name[], final int nodeId ) {
+    super(formRoot, section, name, nodeId );
     // The slot count must match the thirteen assignments below. buildRef relies on slots 0 to 3
     // being Attr instances. The numeric ids skip 593, 595–596, 598–610, 612–613, 615–616, 618–627,
     // 629 and 641. No node for those ids is built here, yet buildRef still wires them in
     // formRoot.attr.
     subNode = new Section[13];
-/* 588 */   subNode[0+0] = new AttrRowCount(scs, this, "RowCount", 588, Type.typeInt, 1 );
-/* 589 */   subNode[0+1] = new Attr(scs, this, "MinRows", 589, Type.typeInt, 1 );
-/* 590 */   subNode[0+2] = new Attr(scs, this, "MaxRows", 590, Type.typeInt, Integer.MAX_VALUE );
-/* 591 */   subNode[0+3] = new Attr(scs, this, "CurrRow", 591, Type.typeInt );
-/* 592 */   subNode[0+4] = new Field__StandardString(scs, this, Cache.PageFieldKeys.fieldKey96, 592 );
-/* 594 */   subNode[0+5] = new Field__StandardCurrency(scs, this, Cache.PageFieldKeys.fieldKey97, 594, 0 );
-/* 597 */   subNode[0+6] = new Field__StandardCurrency(scs, this, Cache.PageFieldKeys.fieldKey98, 597, 0 );
-/* 600 */   subNode[0+7] = new Field__CurrencyWithAccountRowListBytTegn2(scs, this, Cache.PageFieldKeys.fieldKey99, 600, 0 );
-/* 611 */   subNode[0+8] = new Field__StandardCurrency(scs, this, Cache.PageFieldKeys.fieldKey97, 611, 0 );
-/* 614 */   subNode[0+9] = new Field__StandardCurrency(scs, this, Cache.PageFieldKeys.fieldKey98, 614, 0 );
-/* 617 */   subNode[0+10] = new Field__CurrencyWithAccountRowListBytTegn2(scs, this, Cache.PageFieldKeys.fieldKey99, 617, 0 );
-/* 628 */   subNode[0+11] = new Field__StandardAmount(scs, this, new String[]{"F103","LineNumber",""}, 628 );
-/* 630 */   subNode[0+12] = new Field__StandardBoolean(scs, this, Cache.PageFieldKeys.fieldKey162, 630 );
+/* 588 */   subNode[0+0] = new AttrRowCount(formRoot, this, "RowCount", 588, Type.typeInt, 1 );
+/* 589 */   subNode[0+1] = new Attr(formRoot, this, "MinRows", 589, Type.typeInt, 1 );
+/* 590 */   subNode[0+2] = new Attr(formRoot, this, "MaxRows", 590, Type.typeInt, Integer.MAX_VALUE );
+/* 591 */   subNode[0+3] = new Attr(formRoot, this, "CurrRow", 591, Type.typeInt );
+/* 592 */   subNode[0+4] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey96, 592 );
+/* 594 */   subNode[0+5] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey97, 594, 0 );
+/* 597 */   subNode[0+6] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey98, 597, 0 );
+/* 600 */   subNode[0+7] = new Field__CurrencyWithAccountRowListBytTegn2(formRoot, this, Cache.PageFieldKeys.fieldKey99, 600, 0 );
+/* 611 */   subNode[0+8] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey97, 611, 0 );
+/* 614 */   subNode[0+9] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey98, 614, 0 );
+/* 617 */   subNode[0+10] = new Field__CurrencyWithAccountRowListBytTegn2(formRoot, this, Cache.PageFieldKeys.fieldKey99, 617, 0 );
+/* 628 */   subNode[0+11] = new Field__StandardAmount(formRoot, this, new String[]{"F103","LineNumber",""}, 628 );
+/* 630 */   subNode[0+12] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey162, 630 );
   }
   
 }

@@ -182,20 +182,20 @@ attr[119].setObserver(new AttrRef[] {
  * Delegates with a null name array and then sets a single-element name, so both constructors end
  * in the same setup.
  */
-public Endless__BNODK01__sid1__SaldoBut2__Endless3(Form superFo, Section parent, String name, int nodeId) {this(superFo,parent,(String[])null,nodeId); this.name=new String[]{name};}
+public Endless__BNODK01__sid1__SaldoBut2__Endless3(Form formRoot, Section parent, String name, int nodeId) {this(formRoot,parent,(String[])null,nodeId); this.name=new String[]{name};}
 /**
  * The order of subNode matters. buildRef casts slots 0–3 to Attr, and reEvalOneRow wakes the
  * observers of slot 0.
  */
-public Endless__BNODK01__sid1__SaldoBut2__Endless3(Form superFo, Section parent, String[] name, int nodeId) {super(superFo,parent,name,nodeId);subNode=new Section[8]; 
+public Endless__BNODK01__sid1__SaldoBut2__Endless3(Form formRoot, Section parent, String[] name, int nodeId) {super(formRoot,parent,name,nodeId);subNode=new Section[8]; 
 // The index numbers passed here must match the attr[] slots wired in buildRef, for example 94 for
 // RowCount and 97 for CurrRow.
-subNode[0]       =(Section)new AttrRowCount(superFo,this,"RowCount",94,Type.typeInt,1);
-subNode[1]       =(Section)new Attr(superFo,this,"MinRows",95,Type.typeInt,1);
-subNode[2]       =(Section)new Attr(superFo,this,"MaxRows",96,Type.typeInt,Integer.MAX_VALUE);
-subNode[3]       =(Section)new Attr(superFo,this,"CurrRow",97,Type.typeInt);
-subNode[4]       =(Section)new Field__StandardString(superFo,this,Cache.PageFieldKeys.fieldKey27,98);
-subNode[5]       =(Section)new Field__CurrencyWithAccountList(superFo,this,new String[]{"F25","ThisYear",""},100,0);
-subNode[6]       =(Section)new Field__CurrencyWithAccountList(superFo,this,new String[]{"F26","PrevYear",""},109,0);
-subNode[7]       =(Section)new Field__StandardAmount(superFo,this,new String[]{"F28","Linenr",""},118);
+subNode[0]       =(Section)new AttrRowCount(formRoot,this,"RowCount",94,Type.typeInt,1);
+subNode[1]       =(Section)new Attr(formRoot,this,"MinRows",95,Type.typeInt,1);
+subNode[2]       =(Section)new Attr(formRoot,this,"MaxRows",96,Type.typeInt,Integer.MAX_VALUE);
+subNode[3]       =(Section)new Attr(formRoot,this,"CurrRow",97,Type.typeInt);
+subNode[4]       =(Section)new Field__StandardString(formRoot,this,Cache.PageFieldKeys.fieldKey27,98);
+subNode[5]       =(Section)new Field__CurrencyWithAccountList(formRoot,this,new String[]{"F25","ThisYear",""},100,0);
+subNode[6]       =(Section)new Field__CurrencyWithAccountList(formRoot,this,new String[]{"F26","PrevYear",""},109,0);
+subNode[7]       =(Section)new Field__StandardAmount(formRoot,this,new String[]{"F28","Linenr",""},118);
 }}

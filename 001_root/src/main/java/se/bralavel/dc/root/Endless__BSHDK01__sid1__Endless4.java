@@ -396,39 +396,39 @@ public class Endless__BSHDK01__sid1__Endless4
 	{
 		((Attr)subNode[0]).wakeObservers(env);
 	}
-	public Endless__BSHDK01__sid1__Endless4(Form cont,Section parent,String name,int nodeId)
+	public Endless__BSHDK01__sid1__Endless4(Form formRoot,Section parent,String name,int nodeId)
 	{
 		// The array constructor receives null, and the name is set only after it returns.
-		this(cont,parent,(String[])null,nodeId);	this.name=new String[] {name};
+		this(formRoot,parent,(String[])null,nodeId);	this.name=new String[] {name};
 	}
-	public Endless__BSHDK01__sid1__Endless4(Form cont,Section parent,String[] name,int nodeId)
+	public Endless__BSHDK01__sid1__Endless4(Form formRoot,Section parent,String[] name,int nodeId)
 	{
-		super(cont,parent,name,nodeId);
+		super(formRoot,parent,name,nodeId);
 		// Seven slots: the four control attributes first, then three fields. buildRef depends on
 		// this order for subNode[0..3]. The numbers passed here are the indexes buildRef uses in
 		// formRoot.attr.
 		subNode = new Section [7];
-		((Object [] )subNode)[0]= new AttrRowCount(cont,this,"RowCount",
+		((Object [] )subNode)[0]= new AttrRowCount(formRoot,this,"RowCount",
 			223, Type.typeInt, 1
 		);
-		subNode[1]= new Attr(cont,this,"MinRows",
+		subNode[1]= new Attr(formRoot,this,"MinRows",
 			224, Type.typeInt, 1
 		);
-		subNode[2]= new Attr(cont,this,"MaxRows",
+		subNode[2]= new Attr(formRoot,this,"MaxRows",
 			225, Type.typeInt, Integer.MAX_VALUE
 		);
-		subNode[3]= new Attr(cont,this,"CurrRow",
+		subNode[3]= new Attr(formRoot,this,"CurrRow",
 			226, Type.typeInt
 		);
-		subNode[4]= new Field__BKStringWithAccountList(cont,this,
+		subNode[4]= new Field__BKStringWithAccountList(formRoot,this,
 				Cache.PageFieldKeys.code302, 227
 			, 0
 );
-		subNode[5]= new Field__CurrencyWithAccountList(cont,this,
+		subNode[5]= new Field__CurrencyWithAccountList(formRoot,this,
 				Cache.PageFieldKeys.fieldKey347, 234
 			, 0
 );
-		subNode[6]= new Field__StandardAmount(cont,this,
+		subNode[6]= new Field__StandardAmount(formRoot,this,
 				Cache.PageFieldKeys.fieldKey67, 243
 );
 	}

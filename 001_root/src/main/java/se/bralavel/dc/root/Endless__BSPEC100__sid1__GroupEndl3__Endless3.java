@@ -809,33 +809,33 @@ public final void buildRef() {
      * The base constructor is given a null name array. The single name is assigned only after it
      * returns.
      */
-    public Endless__BSPEC100__sid1__GroupEndl3__Endless3(Form ref,
+    public Endless__BSPEC100__sid1__GroupEndl3__Endless3(Form formRoot,
         Section parent,
         String iAm,
         int sid) {
-	  this(ref,parent,(String[])null,sid);
+	  this(formRoot,parent,(String[])null,sid);
 	  name = new String[]{iAm};
     }
     
-    public Endless__BSPEC100__sid1__GroupEndl3__Endless3(Form ref,
+    public Endless__BSPEC100__sid1__GroupEndl3__Endless3(Form formRoot,
         Section parent,
         String[] name,
         int sid) {
-	  super(ref,parent,name,sid);
+	  super(formRoot,parent,name,sid);
         // The slot order is fixed: buildRef casts slots 0–3 to Attr, and reEvalOneRow uses slot 0.
         // The numbers 392, 399, 402 and 411 lie between the attribute blocks wired in buildRef.
         subNode = new Section[8];
         
         // Row count uses the AttrRowCount subclass; the other three control attributes are plain
         // Attr.
-        subNode[ 0 ] = new AttrRowCount(ref, this, "RowCount", 388, Type.typeInt, 1);// 0
-        subNode[ 1 ] = new Attr(ref, this, "MinRows", 389, Type.typeInt, 1);// 1
-        subNode[ 2 ] = new Attr(ref, this, "MaxRows", 390, Type.typeInt, 2147483647);// 2
-        subNode[ 3 ] = new Attr(ref, this, "CurrRow", 391, Type.typeInt);// 3
-        subNode[ 4 ] = new Field__BKStringWithAccountList(ref, this, Cache.PageFieldKeys.fieldKey25, 392, 0);// 4
-        subNode[ 5 ] = new Field__NoteNumberString( ref, this, Cache.PageFieldKeys.fieldKey285, 399);// 5
-        subNode[ 6 ] = new Field__CurrencyWithAccountList( ref, this, Cache.PageFieldKeys.fieldKey31, 402, 0);// 6
-        subNode[ 7 ] = new Field__StandardAmount( ref, this, Cache.PageFieldKeys.fieldKey67, 411);// 7
+        subNode[ 0 ] = new AttrRowCount(formRoot, this, "RowCount", 388, Type.typeInt, 1);// 0
+        subNode[ 1 ] = new Attr(formRoot, this, "MinRows", 389, Type.typeInt, 1);// 1
+        subNode[ 2 ] = new Attr(formRoot, this, "MaxRows", 390, Type.typeInt, 2147483647);// 2
+        subNode[ 3 ] = new Attr(formRoot, this, "CurrRow", 391, Type.typeInt);// 3
+        subNode[ 4 ] = new Field__BKStringWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey25, 392, 0);// 4
+        subNode[ 5 ] = new Field__NoteNumberString( formRoot, this, Cache.PageFieldKeys.fieldKey285, 399);// 5
+        subNode[ 6 ] = new Field__CurrencyWithAccountList( formRoot, this, Cache.PageFieldKeys.fieldKey31, 402, 0);// 6
+        subNode[ 7 ] = new Field__StandardAmount( formRoot, this, Cache.PageFieldKeys.fieldKey67, 411);// 7
     
     }
     

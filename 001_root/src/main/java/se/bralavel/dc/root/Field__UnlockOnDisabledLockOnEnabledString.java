@@ -19,15 +19,15 @@ public class Field__UnlockOnDisabledLockOnEnabledString extends Field {
 	}
 
 	// the last argument only selects the layout with an "enabled" attribute
-	public Field__UnlockOnDisabledLockOnEnabledString(Form iFm, Section parent, String[] name, int nodeId, int iEn)
+	public Field__UnlockOnDisabledLockOnEnabledString(Form formRoot, Section parent, String[] name, int nodeId, int iEn)
 	{
-		super(iFm,parent,name,nodeId);
+		super(formRoot,parent,name,nodeId);
 		subNode = new Section[]
 		{
-			 new Attr(iFm, this, "value", nodeId+1, Type.typeString),
-			 new AttrInt(iFm, this, "enabled", nodeId+2, Type.typeBool, 1),
-			 new Attr(iFm, this, "oldValue", nodeId+3, Type.typeString),
-			 new AttrInt(iFm, this, "lock", nodeId+4, Type.typeBool, 0)
+			 new Attr(formRoot, this, "value", nodeId+1, Type.typeString),
+			 new AttrInt(formRoot, this, "enabled", nodeId+2, Type.typeBool, 1),
+			 new Attr(formRoot, this, "oldValue", nodeId+3, Type.typeString),
+			 new AttrInt(formRoot, this, "lock", nodeId+4, Type.typeBool, 0)
 		};
 	}
 

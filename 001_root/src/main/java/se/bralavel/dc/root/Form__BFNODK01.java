@@ -225,16 +225,16 @@ public Form__BFNODK01(int _i_) {
   }
 
 
-  public Form__BFNODK01(Form _node, Section _section, String _name, int nodeId) {
-      this(_node, _section, (String[])null, nodeId);
+  public Form__BFNODK01(Form formRoot, Section _section, String _name, int nodeId) {
+      this(formRoot, _section, (String[])null, nodeId);
     // The delegated constructor has already set name to {"BFNODK01", "", ""}. This line replaces
     // it with the single given name.
     name = new String[] {_name};
   }
 
 
-  public Form__BFNODK01(Form _node, Section _section, String[] _name, int nodeId) {
-    super(_node, _section, _name, nodeId);
+  public Form__BFNODK01(Form formRoot, Section _section, String[] _name, int nodeId) {
+    super(formRoot, _section, _name, nodeId);
     // Both arrays are sized 464, so the highest index that can be used is 463. Raising an attr
     // index above 463 also means raising both sizes.
     node = new Section[464];

@@ -309,13 +309,13 @@ this(null, null, (String[])null, 1);
 public Form__BFNODK17(int dummy) {
 System.out.println("Loading Form__BFNODK17");
 }
-public Form__BFNODK17(Form super_, Section parent,  String name0, int nodeId) {
-this(super_, parent, (String[])null, nodeId);
+public Form__BFNODK17(Form formRoot, Section parent,  String name0, int nodeId) {
+this(formRoot, parent, (String[])null, nodeId);
 // The name given here overwrites the three-part name set by the delegated constructor.
 this.name = new String[] { name0 };
 }
-public Form__BFNODK17(Form super_, Section parent,  String [] name, int nodeId) {
-super(super_, parent, name, nodeId);
+public Form__BFNODK17(Form formRoot, Section parent,  String [] name, int nodeId) {
+super(formRoot, parent, name, nodeId);
 // The node and attribute tables have 946 slots (0..945). This covers the highest attribute index
 // used in buildRef.
 this.node = new Section [946];

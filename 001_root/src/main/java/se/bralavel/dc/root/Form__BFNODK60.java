@@ -225,15 +225,15 @@ public Form__BFNODK60(int i){
 System.out.println("Loading Form__BFNODK60");
 }
 
-public Form__BFNODK60(Form theProtocol, Section owner, String name, int iIndex){
+public Form__BFNODK60(Form formRoot, Section owner, String name, int iIndex){
 	// A call to this(...) must come first, so this single name replaces the three-part name set by
 	// the common constructor. A null name gives a one-element array holding null.
-	this(theProtocol, owner, (String[])null, iIndex); 
+	this(formRoot, owner, (String[])null, iIndex); 
 	this.name=new String[] {name} ;
 }
 
-public Form__BFNODK60(Form theProtocol, Section owner, String name[], int iIndex){
-	super(theProtocol, owner, name, iIndex); 
+public Form__BFNODK60(Form formRoot, Section owner, String name[], int iIndex){
+	super(formRoot, owner, name, iIndex); 
 	// common constructor 
 	node=new Section[68];
 	attr=new Attr[68];

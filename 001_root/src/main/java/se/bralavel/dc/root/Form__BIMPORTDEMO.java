@@ -86,13 +86,13 @@ public Form__BIMPORTDEMO(int i){
 System.out.println("Loading Form__BIMPORTDEMO");
 }
 
-public Form__BIMPORTDEMO(Form theProtocol, Section owner, String name, int iIndex){
-	this(theProtocol, owner, (String[])null, iIndex); 
+public Form__BIMPORTDEMO(Form formRoot, Section owner, String name, int iIndex){
+	this(formRoot, owner, (String[])null, iIndex); 
 	this.name=new String[] {name} ;
 }
 
-public Form__BIMPORTDEMO(Form theProtocol, Section owner, String name[], int iIndex){
-	super(theProtocol, owner, name, iIndex); 
+public Form__BIMPORTDEMO(Form formRoot, Section owner, String name[], int iIndex){
+	super(formRoot, owner, name, iIndex); 
 	// common constructor 
 	node=new Section[88];
 	attr=new Attr[88];

@@ -546,9 +546,9 @@ public class Form__BNODK12B extends Form {
 	/**
 	 * Builds the form under a single section name.
 	 */
-	public Form__BNODK12B(Form par, Section parent, String sectionName, int index) {
+	public Form__BNODK12B(Form formRoot, Section parent, String sectionName, int index) {
 		// The cast selects the array constructor, as in the default constructor.
-		this(par, parent, (String[]) null, index);
+		this(formRoot, parent, (String[]) null, index);
 		// This runs after the delegated constructor has set name to {"BNODK12B", "", ""}, so the
 		// caller's single section name replaces it. Moving this line before the delegation is not
 		// possible, and dropping it leaves the fixed name.
@@ -559,8 +559,8 @@ public class Form__BNODK12B extends Form {
 	 * Main constructor. The order of the steps is deliberate: tables are allocated first, then the
 	 * form registers itself, then header attributes and subnodes are created.
 	 */
-	public Form__BNODK12B(Form par, Section parent, String[] names, int index) {
-		super(par, parent, names, index);
+	public Form__BNODK12B(Form formRoot, Section parent, String[] names, int index) {
+		super(formRoot, parent, names, index);
 		// There are 1514 slots, and 1513 is the highest index buildRef uses. A new attribute index
 		// at or above 1514 needs a larger table here and in attr.
 		this.node = new Section[1514]; // Initialize sections

@@ -243,18 +243,18 @@ public class Form__BNODK13 extends Form {
    * Constructor for Form.
    *
    */
-  public Form__BNODK13(Form myProgram, Section owner,
+  public Form__BNODK13(Form formRoot, Section owner,
       String theName, int index) {
     // The main constructor first sets the fixed name "BNODK13". The line after this call then
     // replaces it with theName alone.
-    this(myProgram, owner, (String[])null, index);
+    this(formRoot, owner, (String[])null, index);
     name = new String[] { theName };
   }
 
-  public Form__BNODK13(Form myProgram, Section owner,
+  public Form__BNODK13(Form formRoot, Section owner,
       String[] theName, int index) {
 
-    super(myProgram, owner, theName, index);
+    super(formRoot, owner, theName, index);
 
     /* Set up this Form. */
     node = new Section[361];

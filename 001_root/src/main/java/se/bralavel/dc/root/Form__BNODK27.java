@@ -114,15 +114,15 @@ public class Form__BNODK27 extends Form {
       System.out.println("Loading Form__BNODK27");
    }
 
-   public Form__BNODK27(Form enclosing, Section parent, String name, int nodeId) {
-      this(enclosing, parent, (String[])null, nodeId);
+   public Form__BNODK27(Form formRoot, Section parent, String name, int nodeId) {
+      this(formRoot, parent, (String[])null, nodeId);
       // This runs after the delegated constructor has set the fixed name, so a form built this way
       // keeps only the given name.
       this.name = new String[] {name};
    }
 
-   public Form__BNODK27(Form enclosing, Section parent, String[] name, int nodeId) {
-      super(enclosing,parent,name,nodeId);
+   public Form__BNODK27(Form formRoot, Section parent, String[] name, int nodeId) {
+      super(formRoot,parent,name,nodeId);
       // Both arrays hold 247 slots because buildRef reaches attr[246]; this form takes the slot
       // given by childNo.
       node = new Section[247]; attr = new Attr[247];

@@ -109,15 +109,15 @@ public class Form__BNODK28 extends Form
     System.out.println("Loading Form__BNODK28");
   }
 
-  public Form__BNODK28(Form dad, Section previous, String n, int i)
-  { this(dad, previous, (String[])null, i);
+  public Form__BNODK28(Form formRoot, Section previous, String n, int i)
+  { this(formRoot, previous, (String[])null, i);
     // Replaces the three-element name set by the delegated constructor with the single given name.
     name = new String[]{n};
   }
 
-  public Form__BNODK28(Form dad, Section parent, String[] name, int nodeId)
+  public Form__BNODK28(Form formRoot, Section parent, String[] name, int nodeId)
   {
-    super(dad, parent, name, nodeId);
+    super(formRoot, parent, name, nodeId);
     // 200 slots are needed because buildRef addresses indices up to 199. The header attributes
     // take 6 to 38 and the sid1 page takes 39.
     node = new Section[200];

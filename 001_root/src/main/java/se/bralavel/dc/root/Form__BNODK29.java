@@ -101,15 +101,15 @@ public class Form__BNODK29 extends Form
     System.out.println("Loading Form__BNODK29");
   }
 
-  public Form__BNODK29(Form dad, Section previous, String n, int i)
-  { this(dad, previous, (String[])null, i);
+  public Form__BNODK29(Form formRoot, Section previous, String n, int i)
+  { this(formRoot, previous, (String[])null, i);
     // Replaces the fixed three-element name with the single given name.
     name = new String[]{n};
   }
 
-  public Form__BNODK29(Form dad, Section parent, String[] name, int nodeId)
+  public Form__BNODK29(Form formRoot, Section parent, String[] name, int nodeId)
   {
-    super(dad, parent, name, nodeId);
+    super(formRoot, parent, name, nodeId);
     // 78 slots cover indices up to 77, the highest one buildRef uses.
     node = new Section[88];
     attr = new Attr[88];

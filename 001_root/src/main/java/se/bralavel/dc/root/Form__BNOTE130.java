@@ -189,24 +189,24 @@ public class Form__BNOTE130 extends Form {
 	}
 
 	public Form__BNOTE130 (
-		Form owner,
+		Form formRoot,
 		Section parent,
 		String nameStr,
 		int nodeNo
 	){
-		this( owner, parent, ( String[] ) null,  nodeNo );
+		this( formRoot, parent, ( String[] ) null,  nodeNo );
 		// This runs after the full constructor, so a one-element array replaces the three-entry
 		// name set there.
 		name = new String[]{ nameStr };
 	}
 	
 	public Form__BNOTE130 (
-		Form owner,
+		Form formRoot,
 		Section parent,
 		String[] nameStr,
 		int nodeNo 
 	){
-		super( owner, parent, nameStr, nodeNo );
+		super( formRoot, parent, nameStr, nodeNo );
 
 		// Build the structure
 

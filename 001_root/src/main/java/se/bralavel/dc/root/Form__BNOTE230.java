@@ -689,13 +689,13 @@ public class Form__BNOTE230 extends Form
     // This constructor only logs. It allocates no attribute or subsection tables.
     System.out.println("Loading Form__BNOTE230");
   }
-  public Form__BNOTE230(Form openBy, Section backNode, String bySubNodeNameNo, int spk) {
+  public Form__BNOTE230(Form formRoot, Section backNode, String bySubNodeNameNo, int spk) {
     // The three-part name set by the other constructor is replaced by a single-element name.
-    this(openBy, backNode, (String[])null, spk);
+    this(formRoot, backNode, (String[])null, spk);
     name = new String[] {bySubNodeNameNo};
   }
-  public Form__BNOTE230(Form openBy, Section backNode, String bySubNodeName[], int spk) {
-    super(openBy, backNode, bySubNodeName, spk);
+  public Form__BNOTE230(Form formRoot, Section backNode, String bySubNodeName[], int spk) {
+    super(formRoot, backNode, bySubNodeName, spk);
     // 371 slots, because the highest index used in buildRef is 370.
     node = new Section[371];
     attr = new Attr[371];

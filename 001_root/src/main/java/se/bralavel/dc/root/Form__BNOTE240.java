@@ -277,23 +277,23 @@ public Form__BNOTE240() {
 public Form__BNOTE240(int r) {
     System.out.println("Loading "+"Form__BNOTE240");
 }
-public Form__BNOTE240(Form _instance
+public Form__BNOTE240(Form formRoot
     , Section _instance_node
     , String _instance_name
     , int _instance_nodeNo) {
 	// Runs the full constructor first, so the one-element name set on the next line replaces the
 	// default name that constructor assigns.
-	this(_instance, _instance_node, (String[]) null, _instance_nodeNo);
+	this(formRoot, _instance_node, (String[]) null, _instance_nodeNo);
 	name = new String[] { _instance_name };
     }
 
-public Form__BNOTE240(Form _instance
+public Form__BNOTE240(Form formRoot
     , Section _instance_node
     , String _instance_name[]
     , int _instance_nodeNo) {
 	// Main constructor: allocates the slot tables, registers this form at its own node number and
 	// creates all direct sub-nodes.
-	super(_instance, _instance_node, _instance_name, _instance_nodeNo);
+	super(formRoot, _instance_node, _instance_name, _instance_nodeNo);
 	// The size is 447 because the highest slot used in buildRef is 446.
 	node = new Section[447];
 	attr = new Attr[447];

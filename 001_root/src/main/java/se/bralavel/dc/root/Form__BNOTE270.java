@@ -294,16 +294,16 @@ public class Form__BNOTE270 extends Form {
     System.out.println("Loading Form__BNOTE270");
   }
 
-  public Form__BNOTE270(Form par__, Section parentSection__,
+  public Form__BNOTE270(Form formRoot, Section parentSection__,
                         String fid, int index) {
-    this(par__, parentSection__, (String[]) null, index);
+    this(formRoot, parentSection__, (String[]) null, index);
     // Runs after delegation, so it replaces the three-element name set there with the single fid.
     name = new String[] { fid };
   }
 
-  public Form__BNOTE270(Form par__, Section parentSection__, String[] fid,
+  public Form__BNOTE270(Form formRoot, Section parentSection__, String[] fid,
                         int index) {
-    super(par__, parentSection__, fid, index);
+    super(formRoot, parentSection__, fid, index);
     // 288 slots cover every index used in buildRef, from 0 up to 287.
     node = new Section[288];
     attr = new Attr[288];

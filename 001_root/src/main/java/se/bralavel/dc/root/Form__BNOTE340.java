@@ -152,8 +152,8 @@ public class Form__BNOTE340 extends Form {
 	 * Name is set after delegation because the other constructor overwrites this.name with the
 	 * form's default name.
 	 */
-	public Form__BNOTE340(Form section,Section parent,String name,int nodeId) {
-		this(section,parent,(String[])null,nodeId);
+	public Form__BNOTE340(Form formRoot,Section parent,String name,int nodeId) {
+		this(formRoot,parent,(String[])null,nodeId);
 		this.name=new String[] { name };
 	}
 	public Form__BNOTE340(Form formRoot,Section parent,String[] name,int nodeId)

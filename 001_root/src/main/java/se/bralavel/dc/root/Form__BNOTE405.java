@@ -171,20 +171,20 @@ public class Form__BNOTE405 extends Form {
 	System.out.println("Loading Form__BNOTE405");
     }
 
-    public Form__BNOTE405(Form enclosure, Section parent, String name,
+    public Form__BNOTE405(Form formRoot, Section parent, String name,
 			  int nodeId) {
 	// The cast selects the String[] overload. A bare null would match both four-argument
 	// constructors and fail to compile.
-	this(enclosure, parent, (String[]) null, nodeId);
+	this(formRoot, parent, (String[]) null, nodeId);
 	// This replaces the three-element name set by the delegated constructor with a one-element
 	// array. For example, name "A" yields {"A"}, so the "BNOTE405" entry is not kept.
 	this.name = new String[] {name};
     }
 
     public
-    Form__BNOTE405(Form enclosure, Section parent, String[] name, int
+    Form__BNOTE405(Form formRoot, Section parent, String[] name, int
 		   nodeId) {
-	super(enclosure, parent, name, nodeId);
+	super(formRoot, parent, name, nodeId);
 	// The size 1022 must exceed the highest index referenced in buildRef, which is 1021.
 	node = new Section[1022];
 	attr = new Attr[1022];

@@ -665,21 +665,21 @@ public class Form__BNOTE410 extends
 		System.out.println("Loading Form__BNOTE410");
 	}
 
-	public Form__BNOTE410(Form contextRef, Section parent, String name,
+	public Form__BNOTE410(Form formRoot, Section parent, String name,
 			int sectionIndex)
 	{
 		// The cast picks the String[] overload; a bare null would be ambiguous between the String
 		// and String[] constructors and would not compile.
-		this(contextRef, parent, (String[]) null, sectionIndex);
+		this(formRoot, parent, (String[]) null, sectionIndex);
 		// This runs after the chained constructor has finished, so the one-element name replaces
 		// the three-element name set there.
 		this.name = new String[] { name };
 	}
 
-	public Form__BNOTE410(Form contextRef, Section home,
+	public Form__BNOTE410(Form formRoot, Section home,
 			String[] referenceId_name, int sectionIndex)
 	{
-		super(contextRef, home, referenceId_name, sectionIndex);
+		super(formRoot, home, referenceId_name, sectionIndex);
 		// 1032 slots give indices 0 to 1031, the highest index the observer lists in buildRef
 		// refer to.
 		node = new Section[1426];

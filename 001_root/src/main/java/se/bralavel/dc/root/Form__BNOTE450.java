@@ -752,8 +752,8 @@ public class Form__BNOTE450 extends Form {
     /**
      * Single-name variant that builds everything through the array constructor first.
      */
-    public Form__BNOTE450(Form project, Section parent, String name, int index) {
-        this(project, parent, (String []) null, index);
+    public Form__BNOTE450(Form formRoot, Section parent, String name, int index) {
+        this(formRoot, parent, (String []) null, index);
         // This runs after the delegated constructor has already set the three-element name
         // {"BNOTE450", "", ""}, so it replaces that array. For example, passing "X" leaves name as
         // {"X"}, with length 1 instead of 3.
@@ -764,8 +764,8 @@ public class Form__BNOTE450 extends Form {
      * Main constructor. It sizes the slot arrays, registers this form at its index and creates all
      * 48 direct children.
      */
-    public Form__BNOTE450(Form project, Section parent, String name[], int index) {
-        super(project, parent, name, index);
+    public Form__BNOTE450(Form formRoot, Section parent, String name[], int index) {
+        super(formRoot, parent, name, index);
 
         // 1032 slots cover indices 0 to 1031, and 1031 is the highest index buildRef touches.
         // Referencing a higher slot there needs a larger array here.

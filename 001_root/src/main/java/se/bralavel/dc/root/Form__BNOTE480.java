@@ -633,17 +633,17 @@ public class Form__BNOTE480 extends Form {
 		System.out.println("Loading Form__BNOTE480");
 	}
 
-	public Form__BNOTE480(Form outerInstance, Section parent, String name,
+	public Form__BNOTE480(Form formRoot, Section parent, String name,
 			int index) {
 		// The delegated constructor sets a three-element name. The next line replaces it with one
 		// element, so passing "X" leaves name as {"X"}.
-		this(outerInstance, parent, (String[]) null, index);
+		this(formRoot, parent, (String[]) null, index);
 		this.name = new String[] { name };
 	}
 
-	public Form__BNOTE480(Form outerInstance, Section parent, String names[],
+	public Form__BNOTE480(Form formRoot, Section parent, String names[],
 			int index) {
-		super(outerInstance, parent, names, index);
+		super(formRoot, parent, names, index);
 		// 1426 slots, because the highest attr number referenced in buildRef is 1425.
 		node = new Section[1426];
 		attr = new Attr[1426];

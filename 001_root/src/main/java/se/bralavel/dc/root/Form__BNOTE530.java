@@ -405,17 +405,17 @@ public class Form__BNOTE530 extends Form {
 	 * Builds the form as the String[] constructor does, then replaces the name with a one-element
 	 * array. For example, passing "X" leaves name as {"X"} instead of {"BNOTE530", "", ""}.
 	 */
-	public Form__BNOTE530(Form where,Section hang,String namn,int nodeNo) {
+	public Form__BNOTE530(Form formRoot,Section hang,String namn,int nodeNo) {
 		// Passes null names to super. namn is applied only afterwards, on the next line.
-		this(where,hang,(String[])null,nodeNo);
+		this(formRoot,hang,(String[])null,nodeNo);
 		name=new String[] {namn};
 	}
 
 	/**
 	 * Full constructor. All other constructors except the int-only one end up here.
 	 */
-	public Form__BNOTE530(Form where,Section parent,String[] name,int nodeNo) {
-		super(where,parent,name,nodeNo);
+	public Form__BNOTE530(Form formRoot,Section parent,String[] name,int nodeNo) {
+		super(formRoot,parent,name,nodeNo);
 		// 1186 slots give indices 0 to 1185, which covers attr[1185], the highest index used in
 		// buildRef. nodeNo must lie in this range, or the store below throws
 		// ArrayIndexOutOfBoundsException.

@@ -128,15 +128,15 @@ public class Form__BNOTE640 extends Form {
     System.out.println("Loading Form__BNOTE640");
   }
 
-  public Form__BNOTE640(Form owner, Section parent, String name1, int ix) {
+  public Form__BNOTE640(Form formRoot, Section parent, String name1, int ix) {
     // The delegated constructor sets the three-part name, which is then replaced by a one-element
     // array holding name1.
-    this(owner, parent, (String[]) null, ix);
+    this(formRoot, parent, (String[]) null, ix);
     name = new String[] { name1 };
   }
 
-  public Form__BNOTE640(Form owner, Section parent, String[] name1, int ix) {
-    super(owner, parent, name1, ix);
+  public Form__BNOTE640(Form formRoot, Section parent, String[] name1, int ix) {
+    super(formRoot, parent, name1, ix);
     node = new Section[76];
     attr = new Attr[76];
     // The form registers itself at its own index in the node table.

@@ -127,15 +127,15 @@ public class Form__BNOTE650 extends Form {
     System.out.println("Loading Form__BNOTE650");
   }
 
-  public Form__BNOTE650(Form owner, Section parent, String name1, int ix) {
+  public Form__BNOTE650(Form formRoot, Section parent, String name1, int ix) {
     // The three-part name set by the delegated constructor is overwritten by a single-element
     // array holding name1.
-    this(owner, parent, (String[]) null, ix);
+    this(formRoot, parent, (String[]) null, ix);
     name = new String[] { name1 };
   }
 
-  public Form__BNOTE650(Form owner, Section parent, String[] name1, int ix) {
-    super(owner, parent, name1, ix);
+  public Form__BNOTE650(Form formRoot, Section parent, String[] name1, int ix) {
+    super(formRoot, parent, name1, ix);
     node = new Section[76];
     attr = new Attr[76];
     // The form stores itself at its own index in the node table.

@@ -115,16 +115,16 @@ public class Form__BNOTE767 extends Form
     System.out.println("Loading Form__BNOTE767");
   }
 
-  public Form__BNOTE767(Form dep, Section parent, String name, int nodeId)
+  public Form__BNOTE767(Form formRoot, Section parent, String name, int nodeId)
   {
-    this(dep, parent, (String[])null, nodeId);
+    this(formRoot, parent, (String[])null, nodeId);
     // The single given name replaces the three-element name that the delegated constructor sets.
     this.name = new String[] { name };
   }
 
-  public Form__BNOTE767(Form dep, Section parent, String[] name, int nodeId)
+  public Form__BNOTE767(Form formRoot, Section parent, String[] name, int nodeId)
   {
-    super(dep, parent, name, nodeId);
+    super(formRoot, parent, name, nodeId);
     // 219 slots are needed because buildRef refers to indices up to 218.
     node = new Section[219];
     attr = new Attr[219];

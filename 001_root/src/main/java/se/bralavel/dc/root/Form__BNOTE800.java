@@ -221,17 +221,17 @@ new Restriction(
 		System.out.println("Loading Form__BNOTE800");
 	}
 
-	public Form__BNOTE800(Form par, Section section, String other, int index)
+	public Form__BNOTE800(Form formRoot, Section section, String other, int index)
 	{
-		this(par, section, (String [])null, index);
+		this(formRoot, section, (String [])null, index);
 		// Runs after the delegated constructor, so it replaces the three-part name set there with
 		// a single-element array.
 		name = new String[]{other};
 	}
 
-	public Form__BNOTE800(Form par, Section section, String [] cap, int index)
+	public Form__BNOTE800(Form formRoot, Section section, String [] cap, int index)
 	{
-	  super(par, section, cap, index);
+	  super(formRoot, section, cap, index);
 		
 		final int NO_OF_ATTR = 211;
 	  	node = new Section[NO_OF_ATTR];

@@ -175,14 +175,14 @@ public class Form__BNOTE850 extends Form {
   public Form__BNOTE850(int _n) {
     System.out.println("Loading Form__BNOTE850");
   }
-  public Form__BNOTE850(Form _rf,Section _parent,String _in,int _nn) {
-    this(_rf,_parent,(String[])null,_nn);
+  public Form__BNOTE850(Form formRoot,Section _parent,String _in,int _nn) {
+    this(formRoot,_parent,(String[])null,_nn);
     // This runs after the delegated constructor, so it replaces the three-part name set there with
     // the single given name.
     name = new String[]{_in};
   }
-  public Form__BNOTE850(Form _rf,Section _parent,String[] _in,int _nn) {
-    super(_rf,_parent,_in,_nn);
+  public Form__BNOTE850(Form formRoot,Section _parent,String[] _in,int _nn) {
+    super(formRoot,_parent,_in,_nn);
     // Both tables hold 211 entries, so index 210, the highest one referenced in buildRef, is
     // valid.
     node = new Section[211];

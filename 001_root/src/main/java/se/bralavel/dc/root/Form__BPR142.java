@@ -188,13 +188,13 @@ public class Form__BPR142 extends Form
    * The name array is passed as null and then replaced, so this single name overrides the
    * three-element name set by the chained constructor.
    */
-  public Form__BPR142(Form source, Section parent, String name, int nodeId) {
-    this(source, parent, (String[]) null, nodeId);
+  public Form__BPR142(Form formRoot, Section parent, String name, int nodeId) {
+    this(formRoot, parent, (String[]) null, nodeId);
     this.name = new String[] { name };
   }
 
-  public Form__BPR142(Form source, Section parent, String[] name, int nodeId) {
-    super(source, parent, name, nodeId);
+  public Form__BPR142(Form formRoot, Section parent, String[] name, int nodeId) {
+    super(formRoot, parent, name, nodeId);
     // 171 slots cover indices 0 to 170, the range buildRef addresses. tNo must fall inside it, or
     // node[tNo] throws.
     node = new Section[171];

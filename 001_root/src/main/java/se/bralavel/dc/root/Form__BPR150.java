@@ -167,13 +167,13 @@ public class Form__BPR150 extends Form
   /**
    * The single name replaces the three-element name set by the chained constructor.
    */
-  public Form__BPR150(Form source, Section parent, String name, int nodeId) {
-    this(source, parent, (String[]) null, nodeId);
+  public Form__BPR150(Form formRoot, Section parent, String name, int nodeId) {
+    this(formRoot, parent, (String[]) null, nodeId);
     this.name = new String[] { name };
   }
 
-  public Form__BPR150(Form source, Section parent, String[] name, int nodeId) {
-    super(source, parent, name, nodeId);
+  public Form__BPR150(Form formRoot, Section parent, String[] name, int nodeId) {
+    super(formRoot, parent, name, nodeId);
     // 163 slots cover indices 0 to 162. tNo must fall inside this range.
     node = new Section[163];
     attr = new Attr[163];

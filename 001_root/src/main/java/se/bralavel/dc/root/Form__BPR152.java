@@ -179,15 +179,15 @@ public class Form__BPR152 extends Form{
     this((Form)null,(Section)null,(String[])null,1);
   };
   
-  public Form__BPR152(Form openParant,Section parent,String name,int nodeId){
-    this(openParant,parent,(String[])null,nodeId);
+  public Form__BPR152(Form formRoot,Section parent,String name,int nodeId){
+    this(formRoot,parent,(String[])null,nodeId);
     // The String[] constructor has just set the name to {"BPR152","",""}. This replaces it with a
     // single-element array holding the given name.
     this.name = new String[]{name};
   }
 
-  public Form__BPR152(Form openParant,Section parent,String[] name,int nodeId){
-    super(openParant,parent,name,nodeId);  
+  public Form__BPR152(Form formRoot,Section parent,String[] name,int nodeId){
+    super(formRoot,parent,name,nodeId);  
     // The size 171 covers the highest index that buildRef uses, attr[170].
     node = new Section[171];
     attr = new Attr[171];

@@ -432,10 +432,10 @@ public class Form__BPR171 extends Form {
     /**
      * Single-name variant of the array constructor.
      */
-    public Form__BPR171(Form parrent, Section parent, String name, int nodeId)
+    public Form__BPR171(Form formRoot, Section parent, String name, int nodeId)
         {
         // The delegated constructor sets name to {"BPR171", "", ""} first.
-        this(parrent, parent, (String[]) null, nodeId);
+        this(formRoot, parent, (String[]) null, nodeId);
         // Must come after the delegation, which overwrites name. The result is a one-element array
         // holding only the given name.
         this.name = new String[] { name };
@@ -446,11 +446,11 @@ public class Form__BPR171 extends Form {
 	 * example, subNode[11] is ChildList with index 13, and subNode[37] is TabCaption with index
 	 * 39.
 	 */
-	public Form__BPR171(Form parrent, Section parent, String[] names, int nodeId )
+	public Form__BPR171(Form formRoot, Section parent, String[] names, int nodeId )
 		{
 		// The parent's constructor runs before node and attr are allocated here, so it cannot see
 		// this form's arrays.
-		super(parrent, parent, names, nodeId);
+		super(formRoot, parent, names, nodeId);
 		(this).node  = new Section[171];
 		(this).attr  = new Attr[171];
 		(this).node[nodeId] = this;

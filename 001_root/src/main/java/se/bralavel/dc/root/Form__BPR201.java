@@ -398,15 +398,15 @@ public class Form__BPR201 extends Form {
         System.out.println("Loading Form__BPR201");
     }
 
-    public Form__BPR201(Form enclosure, Section section, String textNodeId, int index) {
-        this(enclosure, section, (String[]) null, index);
+    public Form__BPR201(Form formRoot, Section section, String textNodeId, int index) {
+        this(formRoot, section, (String[]) null, index);
         // This replaces the three-element name set by the delegate with a single-element array
         // holding only the given id.
         name = new String[]{textNodeId};
     }
 
-    public Form__BPR201(Form enclosure, Section section, String[] textNodeIds, int index) {
-        super(enclosure, section, textNodeIds, index);
+    public Form__BPR201(Form formRoot, Section section, String[] textNodeIds, int index) {
+        super(formRoot, section, textNodeIds, index);
         // 0x00ab is 171 slots, so index 170 is the highest one that buildRef may use.
         node = new Section[0x00ab];
         attr = new Attr[0x00ab];

@@ -156,16 +156,16 @@ public class Form__BPR250 extends Form {
 	}
 
 	// CONSTRUCTOR
-	public Form__BPR250(Form device_, Section parent_, String name_, int index_) {
+	public Form__BPR250(Form formRoot, Section parent_, String name_, int index_) {
 		// The array constructor sets name to "BPR250"; this line then replaces it with name_
 		// alone.
-		this(device_, parent_, (String[]) null, index_);
+		this(formRoot, parent_, (String[]) null, index_);
 		name = new String[] { name_ };
 	}
 
 	// CONSTRUCTOR
-	public Form__BPR250(Form device_, Section parent_, String[] name_, int index_) {
-		super(device_, parent_, name_, index_);
+	public Form__BPR250(Form formRoot, Section parent_, String[] name_, int index_) {
+		super(formRoot, parent_, name_, index_);
 		// The size must exceed the largest index used in buildRef, which is 170.
 		node = new Section[171];
 		attr = new Attr[171];

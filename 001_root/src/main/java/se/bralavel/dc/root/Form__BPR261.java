@@ -37,17 +37,17 @@ public class Form__BPR261 extends Form
     System.out.println( "Loading Form__BPR261" );
   }
   
-  public Form__BPR261( Form incl, Section parent, String name, int nodeId )
+  public Form__BPR261( Form formRoot, Section parent, String name, int nodeId )
   {
-    this( incl, parent, (String[]) null, nodeId );
+    this( formRoot, parent, (String[]) null, nodeId );
     // This runs after the delegated constructor, so the single given name replaces the three-part
     // default name.
     this.name = new String[] { name };
   }
   
-  public Form__BPR261( Form incl, Section parent, String[] name, int nodeId )
+  public Form__BPR261( Form formRoot, Section parent, String[] name, int nodeId )
   {
-    super( incl, parent, name, nodeId );
+    super( formRoot, parent, name, nodeId );
     // 171 slots cover index 0 through 170, the highest attr index wired in buildRef. Adding an
     // attribute past 170 needs a larger size.
     int node_size = 171;

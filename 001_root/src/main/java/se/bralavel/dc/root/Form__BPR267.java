@@ -50,12 +50,12 @@ public class Form__BPR267 extends Form
 	/**
 	 * Constructor for a form subnode
 	 * 
-	 * @param outer The outer node
+	 * @param formRoot The outer node
 	 * @param parent The sectionPart that is replaced by this node
 	 */
-	public Form__BPR267(Form outer, Section parent, String name, int nodeId)
+	public Form__BPR267(Form formRoot, Section parent, String name, int nodeId)
 	{
-		this(outer, parent, (String[]) null, nodeId);
+		this(formRoot, parent, (String[]) null, nodeId);
 		// Replaces the three-part name set by the delegated constructor with a single-element
 		// array.
 		this.name = new String[]
@@ -67,12 +67,12 @@ public class Form__BPR267 extends Form
 	/**
 	 * Constructor for a form subnode
 	 * 
-	 * @param outer The outer node
+	 * @param formRoot The outer node
 	 * @param parent The sectionPart that is replaced by this node
 	 */
-	public Form__BPR267(Form outer, Section parent, String[] name, int nodeId)
+	public Form__BPR267(Form formRoot, Section parent, String[] name, int nodeId)
 	{
-		super(outer, parent, name, nodeId);
+		super(formRoot, parent, name, nodeId);
 		// Slots run 0 to 170; the page and its fields use the slots beyond the header attributes.
 		node = new Section[171];
 		attr = new Attr[171];

@@ -42,13 +42,13 @@ public class Form__BPR269 extends Form {
 	 * delegate with a one-element array holding createSS, because this assignment runs after the
 	 * delegate returns.
 	 */
-	public Form__BPR269(Form ancestor, Section lastNode, String createSS, int i) {
-		this(ancestor, lastNode, (String[])null, i);
+	public Form__BPR269(Form formRoot, Section lastNode, String createSS, int i) {
+		this(formRoot, lastNode, (String[])null, i);
 		name = new String[]{createSS};
 	}
 	
-	public Form__BPR269(Form ancestor, Section lastNode, String[] createSS, int i) {
-		super(ancestor, lastNode, createSS, i);
+	public Form__BPR269(Form formRoot, Section lastNode, String[] createSS, int i) {
+		super(formRoot, lastNode, createSS, i);
 		// 171 slots cover the highest index used in buildRef, attr[170]; any index referenced
 		// there must stay below this length.
 		this.node = new Section[171];

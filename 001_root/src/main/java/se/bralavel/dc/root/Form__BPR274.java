@@ -152,14 +152,14 @@ public class Form__BPR274 extends Form {
   public Form__BPR274(int index) {
     System.out.println("Loading Form__BPR274");
   }
-  public Form__BPR274(Form caller,Section parentNode,String name,int index) {
-    this(caller,parentNode,(String[])null,index);
+  public Form__BPR274(Form formRoot,Section parentNode,String name,int index) {
+    this(formRoot,parentNode,(String[])null,index);
     // Replaces the three-element name set by the delegated constructor with a single-element
     // array.
     this.name = new String[]{name};
   }
-  public Form__BPR274(Form caller,Section parentNode,String[] name,int index) {
-    super(caller,parentNode,name,index);
+  public Form__BPR274(Form formRoot,Section parentNode,String[] name,int index) {
+    super(formRoot,parentNode,name,index);
     // Both arrays hold 171 slots because the observer lists reference indices up to 170. Any new
     // attribute index must stay below this size or widen it.
     node = new Section[171];

@@ -47,12 +47,12 @@ public class Form__BPR292 extends Form {
    * The final name is the single element bName. It replaces the three-part name set by the
    * delegated constructor.
    */
-  public Form__BPR292(Form sFather, Section rParent, String bName, int inx) {
-    this(sFather, rParent, (String[])null, inx);
+  public Form__BPR292(Form formRoot, Section rParent, String bName, int inx) {
+    this(formRoot, rParent, (String[])null, inx);
     name = new String[] {bName};
   }
-  public Form__BPR292(Form sFather, Section rParent, String bName[], int inx) {
-    super(sFather, rParent, bName, inx);
+  public Form__BPR292(Form formRoot, Section rParent, String bName[], int inx) {
+    super(formRoot, rParent, bName, inx);
     // Both tables hold 171 entries because buildRef addresses up to attr[170]. Any attribute past
     // that needs both sizes raised together.
     node = new Section[171];

@@ -41,12 +41,12 @@ public class Form__BPR300 extends Form {
   /**
    * bName becomes the sole name, replacing the three-part name set during delegation.
    */
-  public Form__BPR300(Form sFather, Section rParent, String bName, int inx) {
-    this(sFather, rParent, (String[])null, inx);
+  public Form__BPR300(Form formRoot, Section rParent, String bName, int inx) {
+    this(formRoot, rParent, (String[])null, inx);
     name = new String[] {bName};
   }
-  public Form__BPR300(Form sFather, Section rParent, String bName[], int inx) {
-    super(sFather, rParent, bName, inx);
+  public Form__BPR300(Form formRoot, Section rParent, String bName[], int inx) {
+    super(formRoot, rParent, bName, inx);
     // Sized 163 because buildRef addresses up to attr[162]. Both arrays must grow together.
     node = new Section[163];
     attr = new Attr[163];

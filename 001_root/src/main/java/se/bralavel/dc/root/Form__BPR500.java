@@ -135,15 +135,15 @@ public class Form__BPR500 extends Form {
       System.out.println("Loading Form__BPR500");
    }
 
-   public Form__BPR500(Form __container,  Section enclosingSection, String itemNo, int typeNo) {
-      this(__container, enclosingSection, (String[]) null, typeNo);
+   public Form__BPR500(Form formRoot,  Section enclosingSection, String itemNo, int typeNo) {
+      this(formRoot, enclosingSection, (String[]) null, typeNo);
       // Overrides the three-element name set by the delegated constructor with a single-element
       // one.
       name = new String[] { itemNo };
    }
 
-   public Form__BPR500(Form __container,  Section enclosingSection, String[] itemNo, int typeNo) {
-      super( __container,  enclosingSection, itemNo, typeNo);
+   public Form__BPR500(Form formRoot,  Section enclosingSection, String[] itemNo, int typeNo) {
+      super( formRoot,  enclosingSection, itemNo, typeNo);
       node = new Section[165];
       attr = new Attr[165];
       // Both arrays hold 165 slots, so typeNo must lie in 0..164 or this store throws

@@ -100,14 +100,14 @@ public class Form__BPR510 extends Form {
   public Form__BPR510(int dummy) {
     System.out.println("Loading Form__BPR510");
   }
-  public Form__BPR510(Form __super, Section outer, String nameConst, int subNodeNo) {
-    this(__super, outer, (String[]) null, subNodeNo);
+  public Form__BPR510(Form formRoot, Section outer, String nameConst, int subNodeNo) {
+    this(formRoot, outer, (String[]) null, subNodeNo);
     // This runs after the chained constructor, so the single name replaces {"BPR510", "", ""}. A
     // null argument gives a one-element array holding null.
     name = new String[]{nameConst};
   }
-  public Form__BPR510(Form __super, Section outer, String[] nameConst, int subNodeNo) {
-    super(__super, outer, nameConst, subNodeNo);
+  public Form__BPR510(Form formRoot, Section outer, String[] nameConst, int subNodeNo) {
+    super(formRoot, outer, nameConst, subNodeNo);
     // Both arrays need 165 entries because buildRef refers to index 164.
     node = new Section[165];
     attr = new Attr[165];

@@ -100,14 +100,14 @@ public class Form__BPR520 extends Form {
   public Form__BPR520(int dummy) {
     System.out.println("Loading Form__BPR520");
   }
-  public Form__BPR520(Form __super, Section outer, String nameConst, int subNodeNo) {
-    this(__super, outer, (String[]) null, subNodeNo);
+  public Form__BPR520(Form formRoot, Section outer, String nameConst, int subNodeNo) {
+    this(formRoot, outer, (String[]) null, subNodeNo);
     // This runs after the chained constructor, so the single name replaces {"BPR520", "", ""}. A
     // null argument gives a one-element array holding null.
     name = new String[]{nameConst};
   }
-  public Form__BPR520(Form __super, Section outer, String[] nameConst, int subNodeNo) {
-    super(__super, outer, nameConst, subNodeNo);
+  public Form__BPR520(Form formRoot, Section outer, String[] nameConst, int subNodeNo) {
+    super(formRoot, outer, nameConst, subNodeNo);
     // Both arrays need 165 entries because buildRef refers to index 164.
     node = new Section[165];
     attr = new Attr[165];

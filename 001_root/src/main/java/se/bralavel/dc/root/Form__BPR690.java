@@ -225,11 +225,11 @@ class Form__BPR690 extends Form {
         public Form__BPR690(int ordinal_no) {
           System.out.println("Loading Form__BPR690");
         }
-        public Form__BPR690(Form _super,
+        public Form__BPR690(Form formRoot,
                            Section _parent,
                            String _name,
                            int nodeId) 
-        {this(_super,_parent,(String[])null,nodeId);
+        {this(formRoot,_parent,(String[])null,nodeId);
          // Replaces the three-part name {"BPR690","",""} set by the delegated constructor with a
          // one-element array holding _name.
          name=new String[] { _name };
@@ -238,11 +238,11 @@ class Form__BPR690 extends Form {
     /**
      * Builds the tables and child sections. _ordinal_no indexes node, so it must be below 165.
      */
-    public Form__BPR690(Form _super, 
+    public Form__BPR690(Form formRoot, 
     Section _parent, 
     String _name[], 
     int nodeId) {
-      super(_super,_parent,_name,nodeId);
+      super(formRoot,_parent,_name,nodeId);
       // 165 slots so that attr[164], the highest index used in buildRef, fits.
       node = new Section[165];
       attr = new Attr[165];

@@ -227,11 +227,11 @@ class Form__BPR700 extends Form {
         public Form__BPR700(int ordinal_no) {
           System.out.println("Loading Form__BPR700");
         }
-        public Form__BPR700(Form _super,
+        public Form__BPR700(Form formRoot,
                            Section _parent,
                            String _name,
                            int nodeId) 
-        {this(_super,_parent,(String[])null,nodeId);
+        {this(formRoot,_parent,(String[])null,nodeId);
          // Replaces the three-part name {"BPR700","",""} set by the delegated constructor with a
          // one-element array holding _name.
          name=new String[] { _name };
@@ -240,11 +240,11 @@ class Form__BPR700 extends Form {
     /**
      * Builds the tables and child sections. _ordinal_no indexes node, so it must be below 197.
      */
-    public Form__BPR700(Form _super, 
+    public Form__BPR700(Form formRoot, 
     Section _parent, 
     String _name[], 
     int nodeId) {
-      super(_super,_parent,_name,nodeId);
+      super(formRoot,_parent,_name,nodeId);
       // 197 slots so that attr[196], the highest index used in buildRef, fits.
       node = new Section[197];
       attr = new Attr[197];

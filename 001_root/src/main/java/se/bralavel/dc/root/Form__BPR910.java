@@ -161,15 +161,15 @@ public class Form__BPR910 extends Form {
     System.out.println("Loading Form__BPR910");
   }
 
-  public Form__BPR910(Form scope, Section section, String name, int nodeId) {
-    this(scope, section, (String[])null, nodeId);
+  public Form__BPR910(Form formRoot, Section section, String name, int nodeId) {
+    this(formRoot, section, (String[])null, nodeId);
     // This runs after the delegated constructor has set name to {"BPR910","",""}, so the single
     // passed name replaces that default.
     this.name = new String[] {name};
   }
 
-  public Form__BPR910(Form scope, Section section, String[] scopeUniqueName, int nameIndex) {
-    super(scope, section, scopeUniqueName, nameIndex);
+  public Form__BPR910(Form formRoot, Section section, String[] scopeUniqueName, int nameIndex) {
+    super(formRoot, section, scopeUniqueName, nameIndex);
     // Both arrays have 279 slots because attribute indexes run up to 278 in buildRef. The form
     // stores itself at its own nameIndex.
     node   = new Section[279];

@@ -153,14 +153,14 @@ public class Form__BPR912 extends Form {
   public Form__BPR912(int where) {
     System.out.println("Loading Form__BPR912");
   }
-  public Form__BPR912(Form enclosure, Section parent, String name, int nodeId) {
-    this(enclosure, parent, (String[])null, nodeId);
+  public Form__BPR912(Form formRoot, Section parent, String name, int nodeId) {
+    this(formRoot, parent, (String[])null, nodeId);
     // This runs after the delegated constructor has set the name to BPR912. The result is a
     // one-element name array holding the given name.
     this.name = new String[] {name};
   }
-  public Form__BPR912(Form enclosure, Section parent, String[] name, int nodeId) {
-    super(enclosure, parent, name, nodeId);
+  public Form__BPR912(Form formRoot, Section parent, String[] name, int nodeId) {
+    super(formRoot, parent, name, nodeId);
     // Both tables are sized 234, so index 233 is the highest valid slot.
     node = new Section[234];
     attr = new Attr[234];

@@ -1051,11 +1051,11 @@ public class Form__BPRKAPSKAT extends Form
 	 * set with a one-element array. For example, passing "X" yields name == {"X"}, not
 	 * {"BPRKAPSKAT", "", ""}. A null name gives {null}.
 	 */
-	public Form__BPRKAPSKAT(Form par, Section owner, String name, int nodeId)
+	public Form__BPRKAPSKAT(Form formRoot, Section owner, String name, int nodeId)
 	{
 		// Must come first, as Java requires. The assignment below then overwrites the name the
 		// delegated constructor just set.
-		this(par, owner, (String[]) null, nodeId);
+		this(formRoot, owner, (String[]) null, nodeId);
 		this.name = new String[]
 		{ name };
 	}
@@ -1065,10 +1065,10 @@ public class Form__BPRKAPSKAT extends Form
 	 * names the form and creates the 38 direct children. The name argument reaches only super;
 	 * this.name is then set to the fixed three-element array below.
 	 */
-	public Form__BPRKAPSKAT(Form par, Section owner, String[] name, int nodeId)
+	public Form__BPRKAPSKAT(Form formRoot, Section owner, String[] name, int nodeId)
 	{
 		// Must come first, as Java requires. Nothing in this class is touched before it returns.
-		super(par, owner, name, nodeId);
+		super(formRoot, owner, name, nodeId);
 
 		// Allocate sections and attributes.
 		node = new Section[4520];

@@ -696,9 +696,9 @@ public  class Form__BSHDK01 extends Form
    * The name is set after delegating, so the result is a one-element array {name}, not the
    * three-element default.
    */
-  public Form__BSHDK01(Form owner,Section parent,String name,int nodeId)
+  public Form__BSHDK01(Form formRoot,Section parent,String name,int nodeId)
   {
-    this(owner,parent,(String[])null,nodeId);
+    this(formRoot,parent,(String[])null,nodeId);
     this.name = new String[] {name};
   }
 
@@ -707,9 +707,9 @@ public  class Form__BSHDK01 extends Form
    * by the observer wiring is 383. instanceNo must be below 384, or storing this form in node
    * fails.
    */
-  public Form__BSHDK01(Form owner,Section parent,String[] name,int nodeId)
+  public Form__BSHDK01(Form formRoot,Section parent,String[] name,int nodeId)
   {
-    super(owner,parent,name,nodeId);
+    super(formRoot,parent,name,nodeId);
     node = new Section[384];
     attr = new Attr[384];
     // This form is registered at its own instance slot. With the no-argument constructor that slot

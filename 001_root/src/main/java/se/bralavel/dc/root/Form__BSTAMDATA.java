@@ -141,17 +141,17 @@ public  class Form__BSTAMDATA extends Form
   public Form__BSTAMDATA(int i)   { System.out.println("Loading Form__BSTAMDATA"); 
   }
   
-   public Form__BSTAMDATA(Form obj, Section owner, String name, int no)
+   public Form__BSTAMDATA(Form formRoot, Section owner, String name, int no)
   {
-    this(obj, owner, (String[])null, no) ;
+    this(formRoot, owner, (String[])null, no) ;
     // This runs after the delegated constructor, so the caller's single name replaces the
     // three-element name set at line 132.
     this.name    = new String[] { name } ;
   }
   
-   public Form__BSTAMDATA(Form obj, Section owner, String[] name, int no)
+   public Form__BSTAMDATA(Form formRoot, Section owner, String[] name, int no)
   {
-    super(obj, owner, name, no);
+    super(formRoot, owner, name, no);
     
     
     

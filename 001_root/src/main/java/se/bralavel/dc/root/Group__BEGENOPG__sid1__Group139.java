@@ -342,8 +342,8 @@ public class Group__BEGENOPG__sid1__Group139 extends Group
      * The array constructor receives null, then name becomes a one-element array.
      */
     public Group__BEGENOPG__sid1__Group139
-(Form __t1,Section parent,String __name,int __id)
-    {this(__t1,parent,(String[])null,__id); name=new String[] {__name};}
+(Form formRoot,Section parent,String __name,int __id)
+    {this(formRoot,parent,(String[])null,__id); name=new String[] {__name};}
 
 
 public Group__BEGENOPG__sid1__Group139(Form f,Section par,String[] name,int sId)

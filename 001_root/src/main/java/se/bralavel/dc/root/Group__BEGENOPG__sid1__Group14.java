@@ -346,8 +346,8 @@ public class Group__BEGENOPG__sid1__Group14 extends Group
      * Passes null to the array constructor, then wraps the single name.
      */
     public Group__BEGENOPG__sid1__Group14
-(Form __t1,Section parent,String __name,int __id)
-    {this(__t1,parent,(String[])null,__id); name=new String[] {__name};}
+(Form formRoot,Section parent,String __name,int __id)
+    {this(formRoot,parent,(String[])null,__id); name=new String[] {__name};}
 
 
 public Group__BEGENOPG__sid1__Group14(Form f,Section par,String[] name,int sId)

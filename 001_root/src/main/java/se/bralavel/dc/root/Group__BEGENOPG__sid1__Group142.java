@@ -365,30 +365,30 @@ public class Group__BEGENOPG__sid1__Group142 extends Group {
 	public Group__BEGENOPG__sid1__Group142() { }
 
 	public Group__BEGENOPG__sid1__Group142(
-			Form par, 
+			Form formRoot, 
 			Section parent, 
 			String name, 
 			int iid) {
 		// Passes a null array through the main constructor, then replaces it with a one-element
 		// array holding the name.
-		this(par, parent, (String[]) null, iid) ;
+		this(formRoot, parent, (String[]) null, iid) ;
 		this.name = new String[]{name} ;
 	}
 
 	public Group__BEGENOPG__sid1__Group142(
-			Form par, 
+			Form formRoot, 
 			Section parent, 
 			String[] name, 
 			int iid) {
 
-		super(par, parent, name, iid) ;
+		super(formRoot, parent, name, iid) ;
 
 		// Two sub-nodes: the currency field with iid 703 and the button with iid 713.
 		subNode = new Section[2] ;
 
 		subNode[0] = 
 			new Field__CurrencyWithAccountRowList(
-				par, 
+				formRoot, 
 				this, 
 				Cache.PageFieldKeys.fieldKey65, 
 				703, 
@@ -396,7 +396,7 @@ public class Group__BEGENOPG__sid1__Group142 extends Group {
 
 		subNode[1] = 
 			new Field__StandardBitBtn(
-				par, 
+				formRoot, 
 				this, 
 				Cache.PageFieldKeys.fieldKey66, 
 				713) ;	

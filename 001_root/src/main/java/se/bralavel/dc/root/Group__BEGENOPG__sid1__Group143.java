@@ -354,30 +354,30 @@ public class Group__BEGENOPG__sid1__Group143 extends Group {
 	public Group__BEGENOPG__sid1__Group143() { }
 
 	public Group__BEGENOPG__sid1__Group143(
-			Form par, 
+			Form formRoot, 
 			Section parent, 
 			String name, 
 			int iid) {
 		// A single name is wrapped into a one-element array after the main constructor has run
 		// with null.
-		this(par, parent, (String[]) null, iid) ;
+		this(formRoot, parent, (String[]) null, iid) ;
 		this.name = new String[]{name} ;
 	}
 
 	public Group__BEGENOPG__sid1__Group143(
-			Form par, 
+			Form formRoot, 
 			Section parent, 
 			String[] name, 
 			int iid) {
 
-		super(par, parent, name, iid) ;
+		super(formRoot, parent, name, iid) ;
 
 		// Two children: the currency field with iid 716 and the button with iid 726.
 		subNode = new Section[2] ;
 
 		subNode[0] = 
 			new Field__CurrencyWithAccountRowList(
-				par, 
+				formRoot, 
 				this, 
 				Cache.PageFieldKeys.fieldKey65, 
 				716, 
@@ -385,7 +385,7 @@ public class Group__BEGENOPG__sid1__Group143 extends Group {
 
 		subNode[1] = 
 			new Field__StandardBitBtn(
-				par, 
+				formRoot, 
 				this, 
 				Cache.PageFieldKeys.fieldKey66, 
 				726) ;	

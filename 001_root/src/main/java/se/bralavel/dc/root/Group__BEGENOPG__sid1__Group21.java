@@ -168,19 +168,19 @@ public class Group__BEGENOPG__sid1__Group21 extends Group {
     	super() ;
     }
 
-    public Group__BEGENOPG__sid1__Group21(final Form prt, final Section owner, final String nam, final int nodeId) {
+    public Group__BEGENOPG__sid1__Group21(final Form formRoot, final Section owner, final String nam, final int nodeId) {
         // The superclass constructor receives a null name array. The one-element array is set only
         // afterwards.
-        this(prt, owner, (String[]) null, nodeId);
+        this(formRoot, owner, (String[]) null, nodeId);
         name = new String[]{nam};
     }
 
-    public Group__BEGENOPG__sid1__Group21(final Form prt, final Section owner, final String nam[], final int nodeId) {
-        super(prt, owner, nam, nodeId);
+    public Group__BEGENOPG__sid1__Group21(final Form formRoot, final Section owner, final String nam[], final int nodeId) {
+        super(formRoot, owner, nam, nodeId);
 
         // Children are wired in array order: the button, then the currency field.
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(prt, this, Cache.PageFieldKeys.fieldKey153, 1678);
-        subNode[1] = new Field__CurrencyWithAccountRowList(prt, this, Cache.PageFieldKeys.fieldKey197, 1680, 0);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey153, 1678);
+        subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey197, 1680, 0);
     }
 }

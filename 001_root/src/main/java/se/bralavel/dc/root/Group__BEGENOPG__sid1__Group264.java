@@ -588,25 +588,25 @@ class Group__BEGENOPG__sid1__Group264
 	public Group__BEGENOPG__sid1__Group264() {}
 
 	public Group__BEGENOPG__sid1__Group264(
-		Form father, 
+		Form formRoot, 
 		Section parentSection,
 		String name,
 		int nodeId) {
 		// The parent constructor receives a null name array; the single name is wrapped only
 		// afterwards.
-		this(father, parentSection, (String[])null, nodeId);
+		this(formRoot, parentSection, (String[])null, nodeId);
 		this.name = new String[]{name};
 	}
 
 	public Group__BEGENOPG__sid1__Group264(
-		Form father, 
+		Form formRoot, 
 		Section parentSection,
 		String[] name,
 		int nodeId) {
-		super(father, parentSection, name, nodeId);
+		super(formRoot, parentSection, name, nodeId);
 	subNode = new Section[2];
-	subNode[0] = new Field__CurrencyWithAccountRowList(father, this,Cache.PageFieldKeys.fieldKey65, 2458, 0);
-	subNode[1] = new Field__StandardBitBtn(father, this,Cache.PageFieldKeys.fieldKey66, 2468);
+	subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this,Cache.PageFieldKeys.fieldKey65, 2458, 0);
+	subNode[1] = new Field__StandardBitBtn(formRoot, this,Cache.PageFieldKeys.fieldKey66, 2468);
 	}
 
 }

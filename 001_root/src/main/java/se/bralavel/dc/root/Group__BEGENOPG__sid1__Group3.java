@@ -40,17 +40,17 @@ public class Group__BEGENOPG__sid1__Group3 extends Group {
 	public Group__BEGENOPG__sid1__Group3() {
 		super();
 	}
-	public Group__BEGENOPG__sid1__Group3(Form owner, Section parent, String name, int pos) {
+	public Group__BEGENOPG__sid1__Group3(Form formRoot, Section parent, String name, int pos) {
 		// Delegates with a null name array, so the superclass constructor sees no name. The single
 		// name is set only afterwards.
-		this(owner,parent,(String[]) null,pos);
+		this(formRoot,parent,(String[]) null,pos);
 		this.name = new String[] {name};
 	}
-	public Group__BEGENOPG__sid1__Group3(Form owner,Section parent,String[] name, int pos) {
-		super(owner,parent,name,pos);
+	public Group__BEGENOPG__sid1__Group3(Form formRoot,Section parent,String[] name, int pos) {
+		super(formRoot,parent,name,pos);
 		subNode = new Section[2]; 
-		subNode[0] = new Field__CurrencyWithAccountRowList(owner,this,Cache.PageFieldKeys.fieldKey65,2965,0);
-		subNode[1] = new Field__StandardBitBtn(owner,this,Cache.PageFieldKeys.fieldKey328,2975);
+		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot,this,Cache.PageFieldKeys.fieldKey65,2965,0);
+		subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.fieldKey328,2975);
 	}
 	/**
 	 * Sets expressions, restrictions and observers for this group's attributes, after the

@@ -106,20 +106,20 @@ new EventHandler("Button", null, 0, new Expr[] { new ExprLocBind(new LocBind(3, 
   /**
    * name is still null while the other constructor and its children run; it is set afterwards.
    */
-  public Group__BEGENOPG__sid1__Group99(Form owner, Section parent, String name, int index) {
-    this(owner, parent, (String[])null, index);
+  public Group__BEGENOPG__sid1__Group99(Form formRoot, Section parent, String name, int index) {
+    this(formRoot, parent, (String[])null, index);
     this.name = new String[] { name };
   }
   /**
    * Child order is fixed: index 0 is the currency field at 4870, index 1 the button at 4880.
    * buildRef walks them in this order.
    */
-  public Group__BEGENOPG__sid1__Group99(Form owner, Section parent, String[] name, int index) {
-    super(owner, parent, name, index);
+  public Group__BEGENOPG__sid1__Group99(Form formRoot, Section parent, String[] name, int index) {
+    super(formRoot, parent, name, index);
     //constructor: sid1__Group99
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountRowList(owner, this, Cache.PageFieldKeys.fieldKey65, 4870, 0);
-    subNode[1] = new Field__StandardBitBtn(owner, this, Cache.PageFieldKeys.fieldKey66, 4880);
+    subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey65, 4870, 0);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 4880);
   }
 
 }

@@ -36,12 +36,12 @@ new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(attr[26], new 
   public Group__BEGENOPG__sid1__KobleBut() {
     super();
   }
-  public Group__BEGENOPG__sid1__KobleBut(Form owner, Section parent, String name, int index) {
-    this(owner, parent, (String[])null, index);
+  public Group__BEGENOPG__sid1__KobleBut(Form formRoot, Section parent, String name, int index) {
+    this(formRoot, parent, (String[])null, index);
     this.name = new String[] { name };
   }
-  public Group__BEGENOPG__sid1__KobleBut(Form owner, Section parent, String[] name, int index) {
-    super(owner, parent, name, index);
+  public Group__BEGENOPG__sid1__KobleBut(Form formRoot, Section parent, String[] name, int index) {
+    super(formRoot, parent, name, index);
     //constructor: sid1__KobleBut
     subNode = new Section[0];
   }

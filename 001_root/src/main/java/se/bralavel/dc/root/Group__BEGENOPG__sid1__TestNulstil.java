@@ -44,16 +44,16 @@ attr[4885].setExpr(ValueNothing.valueNothing);
   /**
    * name is applied only after the array constructor and the child button have been built.
    */
-  public Group__BEGENOPG__sid1__TestNulstil(Form owner, Section parent, String name, int index) {
-    this(owner, parent, (String[])null, index);
+  public Group__BEGENOPG__sid1__TestNulstil(Form formRoot, Section parent, String name, int index) {
+    this(formRoot, parent, (String[])null, index);
     this.name = new String[] { name };
   }
-  public Group__BEGENOPG__sid1__TestNulstil(Form owner, Section parent, String[] name, int index) {
-    super(owner, parent, name, index);
+  public Group__BEGENOPG__sid1__TestNulstil(Form formRoot, Section parent, String[] name, int index) {
+    super(formRoot, parent, name, index);
     //constructor: sid1__TestNulstil
     subNode = new Section[1];
     // The single child button sits at 4884. buildRef links it before the handler is installed.
-    subNode[0] = new Field__StandardButton(owner, this, Cache.PageFieldKeys.fieldKey148, 4884);
+    subNode[0] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey148, 4884);
   }
 
 }

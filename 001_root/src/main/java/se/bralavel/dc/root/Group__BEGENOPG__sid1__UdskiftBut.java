@@ -37,16 +37,16 @@ attr[4887].setExpr(ValueNothing.valueNothing);
   public Group__BEGENOPG__sid1__UdskiftBut() {
     super();
   }
-  public Group__BEGENOPG__sid1__UdskiftBut(Form owner, Section parent, String name, int index) {
-    this(owner, parent, (String[])null, index);
+  public Group__BEGENOPG__sid1__UdskiftBut(Form formRoot, Section parent, String name, int index) {
+    this(formRoot, parent, (String[])null, index);
     this.name = new String[] { name };
   }
-  public Group__BEGENOPG__sid1__UdskiftBut(Form owner, Section parent, String[] name, int index) {
-    super(owner, parent, name, index);
+  public Group__BEGENOPG__sid1__UdskiftBut(Form formRoot, Section parent, String[] name, int index) {
+    super(formRoot, parent, name, index);
     //constructor: sid1__UdskiftBut
     subNode = new Section[1];
     // The index 4887 here must match the attr[4887] used in buildRef.
-    subNode[0] = new Attr(owner, this, "Test", 4887, Type.typeBool);
+    subNode[0] = new Attr(formRoot, this, "Test", 4887, Type.typeBool);
   }
 
 }

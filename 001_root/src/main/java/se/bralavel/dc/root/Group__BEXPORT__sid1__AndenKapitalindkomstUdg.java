@@ -132,16 +132,16 @@ public class Group__BEXPORT__sid1__AndenKapitalindkomstUdg extends Group {
    * The base constructor gets a null name array. The single name is assigned only after it and
    * both sub-fields have been built.
    */
-  public Group__BEXPORT__sid1__AndenKapitalindkomstUdg(Form child, Section parent, String name, int index) {
-    this(child, parent, (String[])null, index);
+  public Group__BEXPORT__sid1__AndenKapitalindkomstUdg(Form formRoot, Section parent, String name, int index) {
+    this(formRoot, parent, (String[])null, index);
     this.name = new String[]{ name };
   }
-  public Group__BEXPORT__sid1__AndenKapitalindkomstUdg(Form child, Section parent, String[] name, int index) {
-    super(child, parent, name, index);
+  public Group__BEXPORT__sid1__AndenKapitalindkomstUdg(Form formRoot, Section parent, String[] name, int index) {
+    super(formRoot, parent, name, index);
     // buildRef visits the children in this order: the currency field first, then the accounts
     // field.
     this.subNode = new Section[2];
-    this.subNode[0] = new Field__StandardCurrency(child, this, Cache.PageFieldKeys.fieldKey23, 40, 0);
-    this.subNode[1] = new Field__GetAccountsAndValueOnRowManager(child, this, Cache.PageFieldKeys.fieldKey24, 43);
+    this.subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey23, 40, 0);
+    this.subNode[1] = new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey24, 43);
   }
 }

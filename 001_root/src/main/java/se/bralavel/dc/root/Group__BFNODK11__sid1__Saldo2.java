@@ -142,18 +142,18 @@ public class Group__BFNODK11__sid1__Saldo2 extends Group
 		attr[381].setExpr(ValueNothing.valueNothing);
 	}
 	public Group__BFNODK11__sid1__Saldo2() {}
-	public Group__BFNODK11__sid1__Saldo2(Form here,Section me,String iam,int parentKey)
+	public Group__BFNODK11__sid1__Saldo2(Form formRoot,Section me,String iam,int parentKey)
 	{
 	    // The base constructor receives a null name array. Name becomes a one-element array only
 	    // after it returns.
-	    this(here,me,(String[])null,parentKey); name=new String[] {iam};
+	    this(formRoot,me,(String[])null,parentKey); name=new String[] {iam};
 	}
-	public Group__BFNODK11__sid1__Saldo2(Form here,Section parent,String[] name,int nodeId)
+	public Group__BFNODK11__sid1__Saldo2(Form formRoot,Section parent,String[] name,int nodeId)
 	{
-	    super(here,parent,name,nodeId);
+	    super(formRoot,parent,name,nodeId);
 	    // Always exactly two children. buildRef wires them in index order, Endless first.
 	    subNode=new Section[2];
-	    subNode[0]=new Endless__BFNODK11__sid1__Saldo2__Endless2(here,this,"Endless2",357);
-	    subNode[1]=new Field__StandardBitBtn(here,this,Cache.PageFieldKeys.fieldKey24,380);
+	    subNode[0]=new Endless__BFNODK11__sid1__Saldo2__Endless2(formRoot,this,"Endless2",357);
+	    subNode[1]=new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.fieldKey24,380);
 	}
 }

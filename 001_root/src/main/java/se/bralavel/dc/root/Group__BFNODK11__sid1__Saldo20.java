@@ -142,18 +142,18 @@ public class Group__BFNODK11__sid1__Saldo20 extends Group
 		attr[407].setExpr(ValueNothing.valueNothing);
 	}
 	public Group__BFNODK11__sid1__Saldo20() {}
-	public Group__BFNODK11__sid1__Saldo20(Form here,Section me,String iam,int parentKey)
+	public Group__BFNODK11__sid1__Saldo20(Form formRoot,Section me,String iam,int parentKey)
 	{
 	    // The base constructor receives a null name array. Name becomes a one-element array only
 	    // after it returns.
-	    this(here,me,(String[])null,parentKey); name=new String[] {iam};
+	    this(formRoot,me,(String[])null,parentKey); name=new String[] {iam};
 	}
-	public Group__BFNODK11__sid1__Saldo20(Form here,Section parent,String[] name,int nodeId)
+	public Group__BFNODK11__sid1__Saldo20(Form formRoot,Section parent,String[] name,int nodeId)
 	{
-	    super(here,parent,name,nodeId);
+	    super(formRoot,parent,name,nodeId);
 	    // Always exactly two children. buildRef wires them in index order, Endless first.
 	    subNode=new Section[2];
-	    subNode[0]=new Endless__BFNODK11__sid1__Saldo20__Endless21(here,this,"Endless21",383);
-	    subNode[1]=new Field__StandardBitBtn(here,this,Cache.PageFieldKeys.fieldKey66,406);
+	    subNode[0]=new Endless__BFNODK11__sid1__Saldo20__Endless21(formRoot,this,"Endless21",383);
+	    subNode[1]=new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.fieldKey66,406);
 	}
 }

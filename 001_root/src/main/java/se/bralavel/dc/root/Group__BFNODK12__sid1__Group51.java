@@ -93,16 +93,16 @@ public class Group__BFNODK12__sid1__Group51 extends Group {
       attr[669].setExpr(ValueNothing.valueNothing);
     }
 
-  public Group__BFNODK12__sid1__Group51 (Form father, Section parent, String[] name, int nodeId)
-    { super(father, parent, name, nodeId);
+  public Group__BFNODK12__sid1__Group51 (Form formRoot, Section parent, String[] name, int nodeId)
+    { super(formRoot, parent, name, nodeId);
       this.subNode = new Section[2];
-      this.subNode[0] = new Field__CurrencyWithAccountRowList(father, this, Cache.PageFieldKeys.fieldKey148, 658, 0);
-      this.subNode[1] = new Field__StandardBitBtn(father, this, Cache.PageFieldKeys.fieldKey71, 668);
+      this.subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey148, 658, 0);
+      this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey71, 668);
       return;
     }
 
-  public Group__BFNODK12__sid1__Group51 (Form father, Section parent, String name, int nodeId)
-    { this(father, parent, (String[])null, nodeId);
+  public Group__BFNODK12__sid1__Group51 (Form formRoot, Section parent, String name, int nodeId)
+    { this(formRoot, parent, (String[])null, nodeId);
       this.name = new String[1];
       this.name[0] = name;
       return;

@@ -30,18 +30,18 @@ public class Group__BKOSA1__sid1__Group38 extends Group {
     /**
      * Creates the group with a single name.
      */
-    public Group__BKOSA1__sid1__Group38(Form home, Section parent, String varName,
+    public Group__BKOSA1__sid1__Group38(Form formRoot, Section parent, String varName,
             int ref) {
-        this(home, parent, (String[]) null, ref);
+        this(formRoot, parent, (String[]) null, ref);
         name = new String[] { varName };
     }
 
     /**
      * Creates the group with the given names and no sub-nodes.
      */
-    public Group__BKOSA1__sid1__Group38(Form home, Section parent, String[] name,
+    public Group__BKOSA1__sid1__Group38(Form formRoot, Section parent, String[] name,
             int nodeId) {
-        super(home, parent, name, nodeId);
+        super(formRoot, parent, name, nodeId);
         // An empty array rather than null lets buildRef's loop run zero times.
         subNode = new Section[0];
     }

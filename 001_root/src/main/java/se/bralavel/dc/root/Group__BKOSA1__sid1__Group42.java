@@ -74,19 +74,19 @@ public class Group__BKOSA1__sid1__Group42 extends Group {
    }
 
    // Creates the group with a single section name
-   public Group__BKOSA1__sid1__Group42(Form fThis, Section container, String sectionName, int nodeId) {
+   public Group__BKOSA1__sid1__Group42(Form formRoot, Section container, String sectionName, int nodeId) {
       // The superclass constructor gets a null name, and the single name replaces it afterwards.
-      this(fThis, container, (String[])null, nodeId);
+      this(formRoot, container, (String[])null, nodeId);
       name = new String[] {sectionName};
    }
 
    // Creates the group with a composite name
-   public Group__BKOSA1__sid1__Group42(Form fThis, Section container, String[] name, int nodeId) {
-      super(fThis, container, name, nodeId);
+   public Group__BKOSA1__sid1__Group42(Form formRoot, Section container, String[] name, int nodeId) {
+      super(formRoot, container, name, nodeId);
 
       // The only child is the bit button, which buildRef builds before the handler is set.
       subNode = new Section[1];
       subNode[0] = new Field__StandardBitBtn
-         (/* this */fThis, this, Cache.PageFieldKeys.fieldKey397, 538);
+         (/* this */formRoot, this, Cache.PageFieldKeys.fieldKey397, 538);
    }
 }

@@ -255,28 +255,28 @@ ValueNothing.valueNothing
 
 
   public Group__BNODK10__sid1__Group23( 
-			final Form owner
+			final Form formRoot
 		,	final Section parent
 		,	final String name
 		,	final int index
 	) {
     // Java requires this(...) to come first, so null is passed on and the single name is wrapped
     // afterwards.
-    this(owner, parent, (String []) null,index);
+    this(formRoot, parent, (String []) null,index);
     this.name = new String [] {name};
 	}
 
 
 
 		public Group__BNODK10__sid1__Group23( 
-			final Form owner
+			final Form formRoot
 		,	final Section parent
 		,	final String [] name
 		,	final int index
 		) {
 
 		super(
-        owner
+        formRoot
 			,	parent
 			,	name
 			,	index
@@ -286,9 +286,9 @@ ValueNothing.valueNothing
     // below; an empty slot would throw NullPointerException.
     subNode = new Section [2];
 
-    subNode[0] = new Field__CurrencyWithAccountList(owner, this,
+    subNode[0] = new Field__CurrencyWithAccountList(formRoot, this,
    Cache.PageFieldKeys.fieldKey40, 234, 0);
-    subNode[1] = new Field__StandardBitBtn(owner, this,
+    subNode[1] = new Field__StandardBitBtn(formRoot, this,
    Cache.PageFieldKeys.fieldKey40, 243);
 	}
 	// Constructor

@@ -253,8 +253,8 @@ public class Group__BNODK10__sid1__Group73 extends Group {
      * The name is set after delegating with a null array, so the single name replaces whatever the
      * base constructor stored.
      */
-    public Group__BNODK10__sid1__Group73(Form infosys, Section parent, String name, int nodeId) {
-        this(infosys, parent, (String[]) null, nodeId);
+    public Group__BNODK10__sid1__Group73(Form formRoot, Section parent, String name, int nodeId) {
+        this(formRoot, parent, (String[]) null, nodeId);
         this.name = new String[]{name};
     }
 
@@ -262,10 +262,10 @@ public class Group__BNODK10__sid1__Group73 extends Group {
      * Child 0 is the currency field bound at 939 and child 1 is the button at 948. buildRef builds
      * them in this order.
      */
-    public Group__BNODK10__sid1__Group73(Form infosys, Section parent, String[] name, int nodeId) {
-        super(infosys, parent, name, nodeId);
+    public Group__BNODK10__sid1__Group73(Form formRoot, Section parent, String[] name, int nodeId) {
+        super(formRoot, parent, name, nodeId);
         this.subNode = new Section[2];
-        this.subNode[0] = new Field__CurrencyWithAccountList(infosys, this, Cache.PageFieldKeys.fieldKey134, 939, 0);
-        this.subNode[1] = new Field__StandardBitBtn(infosys, this, Cache.PageFieldKeys.fieldKey134, 948);
+        this.subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey134, 939, 0);
+        this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey134, 948);
     }
 }

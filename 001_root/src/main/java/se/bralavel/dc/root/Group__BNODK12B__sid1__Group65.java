@@ -101,25 +101,25 @@ public class Group__BNODK12B__sid1__Group65 extends Group
   {
   }
   public Group__BNODK12B__sid1__Group65
-                                  ( Form       partOfArg,
+                                  ( Form       formRoot,
                                     Section    parentArg,
                                     String     nameArg,
                                     int        nodeId    )
   {
     // Names are assigned after delegating, because the delegate receives null.
-    this(partOfArg,parentArg,(String[])null,nodeId);
+    this(formRoot,parentArg,(String[])null,nodeId);
     name = new String[] { nameArg };
   }
   public Group__BNODK12B__sid1__Group65
-                                  ( Form       partOfArg,
+                                  ( Form       formRoot,
                                     Section    parentArg,
                                     String[]   nameArg,
                                     int        nodeId    )
   {
-    super(partOfArg,parentArg,nameArg,nodeId);
+    super(formRoot,parentArg,nameArg,nodeId);
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountRowListBytTegn( partOfArg, this,Cache.PageFieldKeys.fieldKey338,
+    subNode[0] = new Field__CurrencyWithAccountRowListBytTegn( formRoot, this,Cache.PageFieldKeys.fieldKey338,
                                                   745, 0 );
-    subNode[1] = new Field__StandardBitBtn( partOfArg, this,Cache.PageFieldKeys.fieldKey345, 755 );
+    subNode[1] = new Field__StandardBitBtn( formRoot, this,Cache.PageFieldKeys.fieldKey345, 755 );
   }
 }

@@ -101,16 +101,16 @@ public class Group__BNODK12B__sid1__Group82 extends Group {
 	public Group__BNODK12B__sid1__Group82() {
 	}
 
-	public Group__BNODK12B__sid1__Group82(Form owner, Section parent, String id, int idInParent) {
-		this(owner, parent, (String[]) null, idInParent);
+	public Group__BNODK12B__sid1__Group82(Form formRoot, Section parent, String id, int idInParent) {
+		this(formRoot, parent, (String[]) null, idInParent);
 		name = ((new String[] { id }));
 	}
 
-	public Group__BNODK12B__sid1__Group82(Form owner, Section parent, String name[],
+	public Group__BNODK12B__sid1__Group82(Form formRoot, Section parent, String name[],
 			int nodeId) {
-		super(owner, parent, name, nodeId);
+		super(formRoot, parent, name, nodeId);
 		subNode = (new Section[2]);
-		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(owner, this, Cache.PageFieldKeys.fieldKey287, 992, 0);
-		subNode[1] = new Field__StandardBitBtn(owner, this, Cache.PageFieldKeys.fieldKey29, 1002);
+		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.PageFieldKeys.fieldKey287, 992, 0);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey29, 1002);
 	}
 }

@@ -33,16 +33,16 @@ public class Group__BNODK12B__sid1__KobleBut extends Group {
 	public Group__BNODK12B__sid1__KobleBut() {
 	}
 
-	public Group__BNODK12B__sid1__KobleBut(Form owner, Section parent, String id, int idInParent) {
-		this(owner, parent, (String[]) null, idInParent);
+	public Group__BNODK12B__sid1__KobleBut(Form formRoot, Section parent, String id, int idInParent) {
+		this(formRoot, parent, (String[]) null, idInParent);
 		name = ((new String[] { id }));
 	}
 
-	public Group__BNODK12B__sid1__KobleBut(Form owner, Section parent, String name[],
+	public Group__BNODK12B__sid1__KobleBut(Form formRoot, Section parent, String name[],
 			int nodeId) {
-		super(owner, parent, name, nodeId);
+		super(formRoot, parent, name, nodeId);
 		// The only child is the button; no attributes of its own are created here.
 		subNode = (new Section[1]);
-		subNode[0] = new Field__StandardButton(owner, this, Cache.PageFieldKeys.fieldKey148, 1018);
+		subNode[0] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey148, 1018);
 	}
 }

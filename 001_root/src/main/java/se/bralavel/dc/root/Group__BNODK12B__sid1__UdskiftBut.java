@@ -37,17 +37,17 @@ public class Group__BNODK12B__sid1__UdskiftBut extends Group {
 	public Group__BNODK12B__sid1__UdskiftBut() {
 	}
 
-	public Group__BNODK12B__sid1__UdskiftBut(Form owner, Section parent, String id, int idInParent) {
-		this(owner, parent, (String[]) null, idInParent);
+	public Group__BNODK12B__sid1__UdskiftBut(Form formRoot, Section parent, String id, int idInParent) {
+		this(formRoot, parent, (String[]) null, idInParent);
 		name = ((new String[] { id }));
 	}
 
-	public Group__BNODK12B__sid1__UdskiftBut(Form owner, Section parent, String name[],
+	public Group__BNODK12B__sid1__UdskiftBut(Form formRoot, Section parent, String name[],
 			int nodeId) {
-		super(owner, parent, name, nodeId);
+		super(formRoot, parent, name, nodeId);
 		subNode = (new Section[2]);
 		// Its id 1021 makes this the attribute that line 247 assigns to.
-		subNode[0] = new Attr(owner, this, "Test", 1021, Type.typeBool);
-		subNode[1] = new Field__StandardButton(owner, this, Cache.PageFieldKeys.fieldKey149, 1022);
+		subNode[0] = new Attr(formRoot, this, "Test", 1021, Type.typeBool);
+		subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey149, 1022);
 	}
 }

@@ -45,18 +45,18 @@ public class Group__BNODK19IMM__ANL__sid1__Group52 extends Group
 	 * Passes a null name array on, so the superclass constructor and the field creation run while
 	 * name is null. The single name is wrapped into an array only after they finish.
 	 */
-	public Group__BNODK19IMM__ANL__sid1__Group52(Form par, Section parent, String name, int sid) {
-		this(par, parent, (String[]) null, sid);
+	public Group__BNODK19IMM__ANL__sid1__Group52(Form formRoot, Section parent, String name, int sid) {
+		this(formRoot, parent, (String[]) null, sid);
 		this.name = new String[] { name};
 	}
-	public Group__BNODK19IMM__ANL__sid1__Group52(Form par, Section parent, String[] name, int sid) {
-		super(par, parent, name, sid);
+	public Group__BNODK19IMM__ANL__sid1__Group52(Form formRoot, Section parent, String[] name, int sid) {
+		super(formRoot, parent, name, sid);
 
 		// Index 0 is the amount field (id 633, trailing 0) and index 1 is the button (id 642).
 		// buildRef visits them in this order.
 		final Section[] n = new Section[2];
-		n[  0] = new Field__CurrencyWithAccountList(par, this, Cache.PageFieldKeys.fieldKey52, 633, 0);
-		n[ 1] = new Field__StandardBitBtn(par, this, Cache.PageFieldKeys.fieldKey52, 642);
+		n[  0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey52, 633, 0);
+		n[ 1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey52, 642);
 		subNode = n;
 
 	}

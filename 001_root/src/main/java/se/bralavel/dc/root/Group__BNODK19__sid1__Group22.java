@@ -38,21 +38,21 @@ public class Group__BNODK19__sid1__Group22 extends Group {
 	public Group__BNODK19__sid1__Group22() {
     }
 
-    public Group__BNODK19__sid1__Group22(Form forIn, Section parentIn,
+    public Group__BNODK19__sid1__Group22(Form formRoot, Section parentIn,
                                         String nameIn, int nodeId) {
 	// The name is set after this(...) because a delegating constructor call must come first, so
 	// the superclass receives a null name.
-	this(forIn, parentIn, (String[])null, nodeId);
+	this(formRoot, parentIn, (String[])null, nodeId);
         this.name = new String[] {nameIn};
     }
-    public Group__BNODK19__sid1__Group22(Form forIn, Section parentIn,
+    public Group__BNODK19__sid1__Group22(Form formRoot, Section parentIn,
                                         String[] nameIn, int nodeId) {
-        super(forIn, parentIn, nameIn, nodeId);
+        super(formRoot, parentIn, nameIn, nodeId);
 	subNode = new Section[2];
 // The numbers 222 and 231 line up with the attribute block that buildRef addresses (223 to 230 and
 // 232).
-subNode[0] = new Field__CurrencyWithAccountList(forIn, this, Cache.PageFieldKeys.fieldKey40, 222, 0);
-subNode[1] = new Field__StandardBitBtn(forIn, this, Cache.PageFieldKeys.fieldKey151, 231);
+subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey40, 222, 0);
+subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey151, 231);
     }
    /**
     * calls and instantiates buildRef for this section

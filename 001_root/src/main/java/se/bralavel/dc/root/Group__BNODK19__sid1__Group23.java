@@ -38,21 +38,21 @@ public class Group__BNODK19__sid1__Group23 extends Group {
 	public Group__BNODK19__sid1__Group23() {
     }
 
-    public Group__BNODK19__sid1__Group23(Form forIn, Section parentIn,
+    public Group__BNODK19__sid1__Group23(Form formRoot, Section parentIn,
                                         String nameIn, int nodeId) {
 	// The name is set after this(...) because a delegating constructor call must come first, so
 	// the superclass receives a null name.
-	this(forIn, parentIn, (String[])null, nodeId);
+	this(formRoot, parentIn, (String[])null, nodeId);
         this.name = new String[] {nameIn};
     }
-    public Group__BNODK19__sid1__Group23(Form forIn, Section parentIn,
+    public Group__BNODK19__sid1__Group23(Form formRoot, Section parentIn,
                                         String[] nameIn, int nodeId) {
-        super(forIn, parentIn, nameIn, nodeId);
+        super(formRoot, parentIn, nameIn, nodeId);
 	subNode = new Section[2];
 // The numbers 234 and 243 line up with the attribute block that buildRef addresses (235 to 242 and
 // 244).
-subNode[0] = new Field__CurrencyWithAccountList(forIn, this, Cache.PageFieldKeys.fieldKey40, 234, 0);
-subNode[1] = new Field__StandardBitBtn(forIn, this, Cache.PageFieldKeys.fieldKey151, 243);
+subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey40, 234, 0);
+subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey151, 243);
     }
    /**
     * calls and instantiates buildRef for this section

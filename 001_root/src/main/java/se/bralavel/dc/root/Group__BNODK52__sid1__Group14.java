@@ -182,8 +182,8 @@ public class Group__BNODK52__sid1__Group14 extends Group {
     /**
      * Passes a null name array, then stores a one-element array, so name is set afterwards.
      */
-    public Group__BNODK52__sid1__Group14(Form owner, Section parent, String name, int num) {
-        this(owner, parent, (String[])null, num);
+    public Group__BNODK52__sid1__Group14(Form formRoot, Section parent, String name, int num) {
+        this(formRoot, parent, (String[])null, num);
         this.name = new String[] {
             name
         };
@@ -192,10 +192,10 @@ public class Group__BNODK52__sid1__Group14 extends Group {
     /**
      * Children are the currency field with its account list and the button handled in buildRef.
      */
-    public Group__BNODK52__sid1__Group14(Form owner, Section parent, String[] name, int num) {
-        super(owner, parent, name, num);
+    public Group__BNODK52__sid1__Group14(Form formRoot, Section parent, String[] name, int num) {
+        super(formRoot, parent, name, num);
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountList(owner, this, Cache.PageFieldKeys.fieldKey40, 122, 0);
-        subNode[1] = new Field__StandardBitBtn(owner, this, Cache.PageFieldKeys.fieldKey40, 131);
+        subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey40, 122, 0);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey40, 131);
     }
 }

@@ -218,22 +218,22 @@ public Group__BNODK52__sid1__Group53() {}
 	/**
 	 * The null array is replaced by a one-element array holding the given name.
 	 */
-	public Group__BNODK52__sid1__Group53( Form par , Section parent , String nm, int nodeId ) {
-		this( par,parent,(String[])null,nodeId);
+	public Group__BNODK52__sid1__Group53( Form formRoot , Section parent , String nm, int nodeId ) {
+		this( formRoot,parent,(String[])null,nodeId);
 		name = new String[] { nm};
 	}
 
 	public Group__BNODK52__sid1__Group53(
-		Form par , Section parent ,
+		Form formRoot , Section parent ,
 		String[] nm, int nodeId )
 	{
-		super( par , parent , nm, nodeId );
+		super( formRoot , parent , nm, nodeId );
 
 		subNode = new Section[2];
 
-		subNode[0] = new Field__CurrencyWithAccountList( par , this , Cache.PageFieldKeys.fieldKey40, 530, 0 );
+		subNode[0] = new Field__CurrencyWithAccountList( formRoot , this , Cache.PageFieldKeys.fieldKey40, 530, 0 );
 
-		subNode[1] = new Field__StandardBitBtn( par, this, Cache.PageFieldKeys.fieldKey40, 539 );
+		subNode[1] = new Field__StandardBitBtn( formRoot, this, Cache.PageFieldKeys.fieldKey40, 539 );
 
 
 	}

@@ -217,22 +217,22 @@ public Group__BNODK52__sid1__Group54() {}
 	/**
 	 * Delegates with a null name array, then stores the single name as a one-element array.
 	 */
-	public Group__BNODK52__sid1__Group54( Form par , Section parent , String nm, int nodeId ) {
-		this( par,parent,(String[])null,nodeId);
+	public Group__BNODK52__sid1__Group54( Form formRoot , Section parent , String nm, int nodeId ) {
+		this( formRoot,parent,(String[])null,nodeId);
 		name = new String[] { nm};
 	}
 
 	public Group__BNODK52__sid1__Group54(
-		Form par , Section parent ,
+		Form formRoot , Section parent ,
 		String[] nm, int nodeId )
 	{
-		super( par , parent , nm, nodeId );
+		super( formRoot , parent , nm, nodeId );
 
 		subNode = new Section[2];
 
-		subNode[0] = new Field__CurrencyWithAccountList( par , this , Cache.PageFieldKeys.fieldKey40, 542, 0 );
+		subNode[0] = new Field__CurrencyWithAccountList( formRoot , this , Cache.PageFieldKeys.fieldKey40, 542, 0 );
 
-		subNode[1] = new Field__StandardBitBtn( par, this, Cache.PageFieldKeys.fieldKey40, 551 );
+		subNode[1] = new Field__StandardBitBtn( formRoot, this, Cache.PageFieldKeys.fieldKey40, 551 );
 
 
 	}

@@ -90,18 +90,18 @@ extends Group
 
  public Group__BNODK52__sid1__Group73() {}
 
- public Group__BNODK52__sid1__Group73(Form par, Section parent, String name, int idx)
+ public Group__BNODK52__sid1__Group73(Form formRoot, Section parent, String name, int idx)
  {
   // Delegates with a null name array, then wraps the single name.
-  this(par, parent, (String []) null, idx);
+  this(formRoot, parent, (String []) null, idx);
   this.name = new String[] {name};
  }
 
- public Group__BNODK52__sid1__Group73(Form par, Section parent, String []name, int idx)
+ public Group__BNODK52__sid1__Group73(Form formRoot, Section parent, String []name, int idx)
  {
-  super(par, parent, name, idx);
+  super(formRoot, parent, name, idx);
   subNode = new Section[2];
-  subNode[0] = new Field__CurrencyWithAccountList(par, this, Cache.PageFieldKeys.fieldKey40, 794, 0);
-  subNode[1] = new Field__StandardBitBtn(par, this, Cache.PageFieldKeys.fieldKey40, 803);
+  subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey40, 794, 0);
+  subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey40, 803);
  }
 }

@@ -828,25 +828,25 @@ attr[162].setExpr(ValueNothing.valueNothing);
 
 	public Group__BNOTE220__sid1__Group24() {						    														 }
 
-	public Group__BNOTE220__sid1__Group24(Form source, Section parent,
+	public Group__BNOTE220__sid1__Group24(Form formRoot, Section parent,
 									String name, int nodeId) {
 		// The name array is set only after delegation, so the super constructor receives null.
-		this(source, parent, (String[]) null , nodeId);
+		this(formRoot, parent, (String[]) null , nodeId);
 		this.name = new String[]{name};
 	}
 
-	public Group__BNOTE220__sid1__Group24(Form source, Section parent,
+	public Group__BNOTE220__sid1__Group24(Form formRoot, Section parent,
 									String name[], int nodeId) {
 
-		super(source, parent, name, nodeId);
+		super(formRoot, parent, name, nodeId);
 		// Three children: the two currency fields (141, 151) and the button (161). buildRef visits
 		// them in this order.
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(source,this,
+		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formRoot,this,
 			Cache.PageFieldKeys.fieldKey143, 141, 0);
-		subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(source,this,
+		subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(formRoot,this,
 			Cache.FieldTable.codeF638, 151, 0);
-		subNode[2] = new Field__StandardBitBtn(source,this,
+		subNode[2] = new Field__StandardBitBtn(formRoot,this,
 			Cache.PageFieldKeys.fieldKey29, 161);
 	}
 }

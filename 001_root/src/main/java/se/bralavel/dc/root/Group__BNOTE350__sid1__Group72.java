@@ -165,8 +165,8 @@ public class Group__BNOTE350__sid1__Group72 extends Group {
 	 * this(...) must come first, so the single name is wrapped only after the super constructor
 	 * has run with a null name array.
 	 */
-	public Group__BNOTE350__sid1__Group72(Form upNode, Section parent, String name, int nodeId) {
-		this(upNode, parent, (String[])null, nodeId );
+	public Group__BNOTE350__sid1__Group72(Form formRoot, Section parent, String name, int nodeId) {
+		this(formRoot, parent, (String[])null, nodeId );
 		this.name = new String[] { name };
 	}
 
@@ -174,12 +174,12 @@ public class Group__BNOTE350__sid1__Group72 extends Group {
 	 * Field logNrs 184, 194 and 204 come just before the attr ranges wired in buildRef.
 	 * Renumbering a field means renumbering those attrs.
 	 */
-	public Group__BNOTE350__sid1__Group72(Form upNode, Section parent, String[] name, int nodeId) {
-		super(upNode, parent, name, nodeId);
+	public Group__BNOTE350__sid1__Group72(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		this.subNode = new Section[3];
-			this.subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(upNode, this, Cache.PageFieldKeys.fieldKey91, 184, 0);
-			this.subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(upNode, this, Cache.PageFieldKeys.fieldKey403, 194, 0);
-			this.subNode[2] = new Field__GetAccountsAndValueOnRowManager(upNode, this, Cache.PageFieldKeys.fieldKey24, 204);
+			this.subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.PageFieldKeys.fieldKey91, 184, 0);
+			this.subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.PageFieldKeys.fieldKey403, 194, 0);
+			this.subNode[2] = new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey24, 204);
 	}
 
 }

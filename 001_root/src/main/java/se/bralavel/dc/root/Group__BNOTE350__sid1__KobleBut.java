@@ -43,16 +43,16 @@ public class Group__BNOTE350__sid1__KobleBut extends Group {
 	public Group__BNOTE350__sid1__KobleBut(){
 	}
 
-	public Group__BNOTE350__sid1__KobleBut(Form upNode, Section parent, String name, int nodeId) {
-		this(upNode, parent, (String[])null, nodeId );
+	public Group__BNOTE350__sid1__KobleBut(Form formRoot, Section parent, String name, int nodeId) {
+		this(formRoot, parent, (String[])null, nodeId );
 		this.name = new String[] { name };
 	}
 
-	public Group__BNOTE350__sid1__KobleBut(Form upNode, Section parent, String[] name, int nodeId) {
-		super(upNode, parent, name, nodeId);
+	public Group__BNOTE350__sid1__KobleBut(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		this.subNode = new Section[2];
-			this.subNode[0] = new Endless__BNOTE350__sid1__KobleBut__Endless1(upNode, this, "Endless1", 212);
-			this.subNode[1] = new Field__StandardButton(upNode, this, Cache.PageFieldKeys.fieldKey148, 219);
+			this.subNode[0] = new Endless__BNOTE350__sid1__KobleBut__Endless1(formRoot, this, "Endless1", 212);
+			this.subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey148, 219);
 	}
 
 }

@@ -43,18 +43,18 @@ public class Group__BNOTE350__sid1__udskrivBut extends Group {
 	public Group__BNOTE350__sid1__udskrivBut(){
 	}
 
-	public Group__BNOTE350__sid1__udskrivBut(Form upNode, Section parent, String name, int nodeId) {
-		this(upNode, parent, (String[])null, nodeId );
+	public Group__BNOTE350__sid1__udskrivBut(Form formRoot, Section parent, String name, int nodeId) {
+		this(formRoot, parent, (String[])null, nodeId );
 		this.name = new String[] { name };
 	}
 
-	public Group__BNOTE350__sid1__udskrivBut(Form upNode, Section parent, String[] name, int nodeId) {
-		super(upNode, parent, name, nodeId);
+	public Group__BNOTE350__sid1__udskrivBut(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		this.subNode = new Section[2];
 			// Boolean attr that receives the print result. Its logNr must stay 222 to match the
 			// handler.
-			this.subNode[0] = new Attr(upNode, this, "Test", 222, Type.typeBool);
-			this.subNode[1] = new Field__StandardButton(upNode, this, Cache.PageFieldKeys.fieldKey148, 223);
+			this.subNode[0] = new Attr(formRoot, this, "Test", 222, Type.typeBool);
+			this.subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey148, 223);
 	}
 
 }

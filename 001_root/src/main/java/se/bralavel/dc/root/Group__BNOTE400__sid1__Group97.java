@@ -139,19 +139,19 @@ public class Group__BNOTE400__sid1__Group97 extends Group {
 	/**
 	 * super receives a null name; the single name is wrapped into an array only afterwards.
 	 */
-	public Group__BNOTE400__sid1__Group97(Form owner,Section par,String name,int index) {
-		this(owner,par,(String[]) null,index);
+	public Group__BNOTE400__sid1__Group97(Form formRoot,Section par,String name,int index) {
+		this(formRoot,par,(String[]) null,index);
 		this.name=new String[] {name};
 	}
 
-	public Group__BNOTE400__sid1__Group97(Form owner,Section par,String[] name,int index) {
-	super(owner,par,name,index);
+	public Group__BNOTE400__sid1__Group97(Form formRoot,Section par,String[] name,int index) {
+	super(formRoot,par,name,index);
 	// buildRef configures attr 617 and the blocks 619–627 and 629–637, which follow the indices
 	// 616, 618 and 628 given here.
 	subNode=new Section[3];
-	subNode[0] = new Field__StandardBitBtn(owner,this,Cache.PageFieldKeys.fieldKey153,616);
-	subNode[1] = new Field__CurrencyWithAccountRowList(owner,this,Cache.PageFieldKeys.fieldKey24,618,0);
-	subNode[2] = new Field__CurrencyWithAccountRowList(owner,this,Cache.PageFieldKeys.fieldKey69,628,0);
+	subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.fieldKey153,616);
+	subNode[1] = new Field__CurrencyWithAccountRowList(formRoot,this,Cache.PageFieldKeys.fieldKey24,618,0);
+	subNode[2] = new Field__CurrencyWithAccountRowList(formRoot,this,Cache.PageFieldKeys.fieldKey69,628,0);
 	}
 
 

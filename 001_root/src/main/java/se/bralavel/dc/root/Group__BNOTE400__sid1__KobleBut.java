@@ -38,16 +38,16 @@ public class Group__BNOTE400__sid1__KobleBut extends Group {
 	public Group__BNOTE400__sid1__KobleBut() {
 	}
 
-	public Group__BNOTE400__sid1__KobleBut(Form owner,Section par,String name,int index) {
-		this(owner,par,(String[]) null,index);
+	public Group__BNOTE400__sid1__KobleBut(Form formRoot,Section par,String name,int index) {
+		this(formRoot,par,(String[]) null,index);
 		this.name=new String[] {name};
 	}
 
-	public Group__BNOTE400__sid1__KobleBut(Form owner,Section par,String[] name,int index) {
-	super(owner,par,name,index);
+	public Group__BNOTE400__sid1__KobleBut(Form formRoot,Section par,String[] name,int index) {
+	super(formRoot,par,name,index);
 	subNode=new Section[2];
-	subNode[0] = new Endless__BNOTE400__sid1__KobleBut__Endless1(owner,this,"Endless1",639);
-	subNode[1] = new Field__StandardButton(owner,this,Cache.PageFieldKeys.fieldKey148,646,0);
+	subNode[0] = new Endless__BNOTE400__sid1__KobleBut__Endless1(formRoot,this,"Endless1",639);
+	subNode[1] = new Field__StandardButton(formRoot,this,Cache.PageFieldKeys.fieldKey148,646,0);
 	}
 
 

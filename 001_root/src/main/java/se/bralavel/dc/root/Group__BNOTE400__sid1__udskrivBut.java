@@ -37,16 +37,16 @@ public class Group__BNOTE400__sid1__udskrivBut extends Group {
 	public Group__BNOTE400__sid1__udskrivBut() {
 	}
 
-	public Group__BNOTE400__sid1__udskrivBut(Form owner,Section par,String name,int index) {
-		this(owner,par,(String[]) null,index);
+	public Group__BNOTE400__sid1__udskrivBut(Form formRoot,Section par,String name,int index) {
+		this(formRoot,par,(String[]) null,index);
 		this.name=new String[] {name};
 	}
 
-	public Group__BNOTE400__sid1__udskrivBut(Form owner,Section par,String[] name,int index) {
-	super(owner,par,name,index);
+	public Group__BNOTE400__sid1__udskrivBut(Form formRoot,Section par,String[] name,int index) {
+	super(formRoot,par,name,index);
 	subNode=new Section[2];
-	subNode[0] = new Attr(owner,this,"Test",650,Type.typeBool);
-	subNode[1] = new Field__StandardButton(owner,this,Cache.PageFieldKeys.fieldKey149,651);
+	subNode[0] = new Attr(formRoot,this,"Test",650,Type.typeBool);
+	subNode[1] = new Field__StandardButton(formRoot,this,Cache.PageFieldKeys.fieldKey149,651);
 	}
 
 

@@ -362,26 +362,26 @@ public class Group__BNOTE410__sid1__Group97 extends Group {
    * The delegated constructor receives a null name array, and the single name is wrapped
    * afterwards.
    */
-  public Group__BNOTE410__sid1__Group97 (Form ffa, Section ppa, String str,
+  public Group__BNOTE410__sid1__Group97 (Form formRoot, Section ppa, String str,
       int pos) {
-    this (ffa, ppa, (String[]) null, pos);
+    this (formRoot, ppa, (String[]) null, pos);
     name = new String [] { str };
   }
 
-  public Group__BNOTE410__sid1__Group97 (Form ffa, Section parent, String [] name,
+  public Group__BNOTE410__sid1__Group97 (Form formRoot, Section parent, String [] name,
       int pos) {
-    super (ffa, parent, name, pos);
+    super (formRoot, parent, name, pos);
     // Three sub-nodes: the button at 616 and two currency fields of the same class. The fields
     // differ only by key and position, 618 and 628.
     subNode = new Section [3];
-    subNode [0] = new Field__StandardBitBtn (ffa, this,
+    subNode [0] = new Field__StandardBitBtn (formRoot, this,
         Cache.PageFieldKeys.fieldKey153,
         616);
-    subNode [1] = new Field__CurrencyWithAccountRowList (ffa, this,
+    subNode [1] = new Field__CurrencyWithAccountRowList (formRoot, this,
         Cache.PageFieldKeys.fieldKey24,
         618,
         0);
-    subNode [2] = new Field__CurrencyWithAccountRowList (ffa, this,
+    subNode [2] = new Field__CurrencyWithAccountRowList (formRoot, this,
         Cache.PageFieldKeys.fieldKey69,
         628,
         0);

@@ -45,23 +45,23 @@ public class Group__BNOTE410__sid1__KobleBut extends Group {
 
   public Group__BNOTE410__sid1__KobleBut () {}
 
-  public Group__BNOTE410__sid1__KobleBut (Form ffa, Section ppa, String str,
+  public Group__BNOTE410__sid1__KobleBut (Form formRoot, Section ppa, String str,
       int pos) {
-    this (ffa, ppa, (String[]) null, pos);
+    this (formRoot, ppa, (String[]) null, pos);
     name = new String [] { str };
   }
 
   /**
    * Sub-nodes: an endless section at 639 and the connect button at 646.
    */
-  public Group__BNOTE410__sid1__KobleBut (Form ffa, Section parent, String [] name,
+  public Group__BNOTE410__sid1__KobleBut (Form formRoot, Section parent, String [] name,
       int pos) {
-    super (ffa, parent, name, pos);
+    super (formRoot, parent, name, pos);
     subNode = new Section [2];
-    subNode [0] = new Endless__BNOTE410__sid1__KobleBut__Endless1 (ffa, this,
+    subNode [0] = new Endless__BNOTE410__sid1__KobleBut__Endless1 (formRoot, this,
         "Endless1",
         639);
-    subNode [1] = new Field__StandardButton (ffa, this,
+    subNode [1] = new Field__StandardButton (formRoot, this,
         Cache.PageFieldKeys.fieldKey148,
         646,
         0);

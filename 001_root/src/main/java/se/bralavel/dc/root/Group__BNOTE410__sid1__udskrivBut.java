@@ -44,23 +44,23 @@ public class Group__BNOTE410__sid1__udskrivBut extends Group {
 
   public Group__BNOTE410__sid1__udskrivBut () {}
 
-  public Group__BNOTE410__sid1__udskrivBut (Form ffa, Section ppa, String str,
+  public Group__BNOTE410__sid1__udskrivBut (Form formRoot, Section ppa, String str,
       int pos) {
-    this (ffa, ppa, (String[]) null, pos);
+    this (formRoot, ppa, (String[]) null, pos);
     name = new String [] { str };
   }
 
-  public Group__BNOTE410__sid1__udskrivBut (Form ffa, Section parent, String [] name,
+  public Group__BNOTE410__sid1__udskrivBut (Form formRoot, Section parent, String [] name,
       int pos) {
-    super (ffa, parent, name, pos);
+    super (formRoot, parent, name, pos);
     // The "Test" attribute is declared at position 650 with type bool, matching the value the
     // handler assigns to it.
     subNode = new Section [2];
-    subNode [0] = new Attr (ffa, this,
+    subNode [0] = new Attr (formRoot, this,
         "Test",
         650,
         Type.typeBool);
-    subNode [1] = new Field__StandardButton (ffa, this,
+    subNode [1] = new Field__StandardButton (formRoot, this,
         Cache.PageFieldKeys.fieldKey149,
         651);
   }

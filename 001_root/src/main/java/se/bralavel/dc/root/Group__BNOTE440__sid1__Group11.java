@@ -132,20 +132,20 @@ public class Group__BNOTE440__sid1__Group11 extends Group {
 
 	public Group__BNOTE440__sid1__Group11() {}
 
-	public Group__BNOTE440__sid1__Group11(Form fRef, Section parent, String name, int nodeId) {
+	public Group__BNOTE440__sid1__Group11(Form formRoot, Section parent, String name, int nodeId) {
 		// Delegates with a null name array, then wraps the single name into an array.
-		this(fRef, parent, (String[]) null, nodeId);
+		this(formRoot, parent, (String[]) null, nodeId);
 		this.name = new String[] { name };
 	}
 
-	public Group__BNOTE440__sid1__Group11(Form fRef, Section parent, String[] name, int nodeId) {
-		super(fRef, parent, name, nodeId);
+	public Group__BNOTE440__sid1__Group11(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 
 		// Two currency fields and the button that connects their row lists. buildRef builds them
 		// in this order.
 		subNode = new Section[3];
-		subNode[0] = new Field__CurrencyWithAccountRowList(fRef, this, Cache.PageFieldKeys.fieldKey401, 110, 0);
-		subNode[1] = new Field__CurrencyWithAccountRowList(fRef, this, Cache.PageFieldKeys.fieldKey403, 120, 0);
-		subNode[2] = new Field__StandardBitBtn(fRef, this, Cache.PageFieldKeys.fieldKey66, 130);
+		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey401, 110, 0);
+		subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey403, 120, 0);
+		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 130);
 	}
 }

@@ -151,20 +151,20 @@ public class Group__BNOTE490__sid1__Group100 extends Group {
     }
 
 
-    public Group__BNOTE490__sid1__Group100(Form owner, Section parent, String name, int nodeId) {
+    public Group__BNOTE490__sid1__Group100(Form formRoot, Section parent, String name, int nodeId) {
         // The single name is set after delegation, which passes null names to the array
         // constructor.
-        this(owner, parent, (String[]) null, nodeId);
+        this(formRoot, parent, (String[]) null, nodeId);
         this.name = new String[]{name};
     }
 
 
-    public Group__BNOTE490__sid1__Group100(Form owner, Section parent, String[] names, int nodeId) {
-        super(owner, parent, names, nodeId);
+    public Group__BNOTE490__sid1__Group100(Form formRoot, Section parent, String[] names, int nodeId) {
+        super(formRoot, parent, names, nodeId);
         // Index order: button 87, then the currency fields 89 and 99, backed by 90 and 100.
         subNode = new Section[3];
-        subNode[0] = new Field__StandardBitBtn(owner, this, Cache.PageFieldKeys.fieldKey153, 87);
-        subNode[1] = new Field__CurrencyWithAccountRowList(owner, this, Cache.PageFieldKeys.fieldKey89, 89, 0);
-        subNode[2] = new Field__CurrencyWithAccountRowList(owner, this, Cache.PageFieldKeys.fieldKey99, 99, 0);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey153, 87);
+        subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey89, 89, 0);
+        subNode[2] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey99, 99, 0);
     }
 }

@@ -305,14 +305,14 @@ public Group__BNOTE500__sid1__Group33() {}
 /**
  * Passes a null name array up, then replaces name with a one-element array holding yo.
  */
-public Group__BNOTE500__sid1__Group33(Form owner,Section parent, String name, int nodeId) {this(owner,parent,(String[])null,nodeId);this.name=new String []{name};}
-public Group__BNOTE500__sid1__Group33(Form owner,Section parent, String[] name, int nodeId) {
-	super(owner,parent,name,nodeId);
+public Group__BNOTE500__sid1__Group33(Form formRoot,Section parent, String name, int nodeId) {this(formRoot,parent,(String[])null,nodeId);this.name=new String []{name};}
+public Group__BNOTE500__sid1__Group33(Form formRoot,Section parent, String[] name, int nodeId) {
+	super(formRoot,parent,name,nodeId);
 	// Three fixed children. Base indices 340, 350 and 360 line up with the attribute blocks wired
 	// in buildRef.
 	subNode = new Section[3];
-	subNode[0]=new Field__CurrencyWithAccountRowList(owner,this,Cache.PageFieldKeys.fieldKey401,340,0);
-	subNode[1]=new Field__CurrencyWithAccountRowList(owner,this,Cache.PageFieldKeys.fieldKey403,350,0);
-	subNode[2]=new Field__StandardBitBtn(owner,this,Cache.PageFieldKeys.fieldKey66,360);
+	subNode[0]=new Field__CurrencyWithAccountRowList(formRoot,this,Cache.PageFieldKeys.fieldKey401,340,0);
+	subNode[1]=new Field__CurrencyWithAccountRowList(formRoot,this,Cache.PageFieldKeys.fieldKey403,350,0);
+	subNode[2]=new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.fieldKey66,360);
 }
 }

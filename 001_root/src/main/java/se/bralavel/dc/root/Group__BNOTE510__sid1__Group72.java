@@ -243,35 +243,35 @@ public class Group__BNOTE510__sid1__Group72 extends Group
 
   public Group__BNOTE510__sid1__Group72() {}
 
-  public Group__BNOTE510__sid1__Group72(Form rfl,
+  public Group__BNOTE510__sid1__Group72(Form formRoot,
     Section parent,
     String nam,
     int nodeId) {
     // The name array is left null during delegation and then replaced by a one-element array
     // holding nam.
-    this(rfl, parent, (String[]) null, nodeId);
+    this(formRoot, parent, (String[]) null, nodeId);
     name = new String[]{nam};
   }
 
-  public Group__BNOTE510__sid1__Group72(Form rfl,
+  public Group__BNOTE510__sid1__Group72(Form formRoot,
     Section parent,
     String[] nam,
     int nodeId) {
-    super(rfl, parent, nam, nodeId);
+    super(formRoot, parent, nam, nodeId);
     // The numbers 547, 557 and 567 each sit just before the attribute blocks wired in buildRef
     // (548–556, 558–566 and 568).
     subNode = new Section[3];
-    subNode[0] = new Field__CurrencyWithAccountRowList(rfl,
+    subNode[0] = new Field__CurrencyWithAccountRowList(formRoot,
       this,
       Cache.PageFieldKeys.fieldKey401,
       547,
       0);
-    subNode[1] = new Field__CurrencyWithAccountRowList(rfl,
+    subNode[1] = new Field__CurrencyWithAccountRowList(formRoot,
       this,
       Cache.PageFieldKeys.fieldKey403,
       557,
       0);
-    subNode[2] = new Field__StandardBitBtn(rfl,
+    subNode[2] = new Field__StandardBitBtn(formRoot,
       this,
       Cache.PageFieldKeys.fieldKey66,
       567);

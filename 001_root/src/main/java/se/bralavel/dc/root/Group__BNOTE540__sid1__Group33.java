@@ -251,21 +251,21 @@ public class Group__BNOTE540__sid1__Group33 extends Group {
    * The single name is set after delegation, so the superclass constructor receives a null name
    * array.
    */
-  public Group__BNOTE540__sid1__Group33(Form owner, Section parent, String name, int nodeId) {
-    this(owner, parent, (String[]) null, nodeId);
+  public Group__BNOTE540__sid1__Group33(Form formRoot, Section parent, String name, int nodeId) {
+    this(formRoot, parent, (String[]) null, nodeId);
     this.name = new String[]{name};
   }
 
-  public Group__BNOTE540__sid1__Group33(Form owner, Section parent, String[] name, int nodeId) {
-    super(owner, parent, name, nodeId);
+  public Group__BNOTE540__sid1__Group33(Form formRoot, Section parent, String[] name, int nodeId) {
+    super(formRoot, parent, name, nodeId);
 
     // Ownership is by position. buildRef relies on these three entries being non-null.
     subNode = new Section[3];
 
     // The numbers 452, 462 and 472 are the attr indices each subnode is bound to. The attrs wired
     // above start right after them.
-    subNode[0] = new Field__CurrencyWithAccountRowList(owner, this, Cache.PageFieldKeys.fieldKey401, 452, 0);
-    subNode[1] = new Field__CurrencyWithAccountRowList(owner, this, Cache.PageFieldKeys.fieldKey403, 462, 0);
-    subNode[2] = new Field__StandardBitBtn(owner, this, Cache.PageFieldKeys.fieldKey66, 472);
+    subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey401, 452, 0);
+    subNode[1] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey403, 462, 0);
+    subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 472);
   }
 }

@@ -110,7 +110,7 @@ public class Group__BNOTE560__sid1__EndlessGruppe extends Group {
 
 	/**
 	 * Constructs one instance of a compound form element.
-	 * @param	context		form environment (handles access to
+	 * @param	formRoot		form environment (handles access to
 	 *						elements in form body).
 	 * @param	parent		the containing node this instance is attached to
 	 *						<code>null</code> if root.
@@ -118,21 +118,21 @@ public class Group__BNOTE560__sid1__EndlessGruppe extends Group {
 	 * @param	nodeId			index passed on to the group
 	 */
 	public Group__BNOTE560__sid1__EndlessGruppe(
-		Form context,
+		Form formRoot,
 		Section parent,
 		String name,
 		int nodeId
 	) {
 		// name is still null while the chained constructor and the base class run; the one-element
 		// path is set only afterwards.
-		this(context, parent, (String [])null, nodeId);
+		this(formRoot, parent, (String [])null, nodeId);
 		this.name = new String[] {name};
 	}
 
 
 	/**
 	 * Constructs one instance of a compound form element.
-	 * @param	context		form environment (handles access to
+	 * @param	formRoot		form environment (handles access to
 	 *						elements in form body).
 	 * @param	parent		the containing node this instance is attached to
 	 *						<code>null</code> if root.
@@ -142,21 +142,21 @@ public class Group__BNOTE560__sid1__EndlessGruppe extends Group {
 	 * @param	nodeId			index passed on to the group
 	 */
 	public Group__BNOTE560__sid1__EndlessGruppe(
-		Form context,
+		Form formRoot,
 		Section parent,
 		String[] name,
 		int nodeId
 	) {
-		super(context, parent, name, nodeId);
+		super(formRoot, parent, name, nodeId);
 		subNode = new Section[3];
 		// Index 60 given to ValueRows is the attr[60] whose expression and restriction buildRef
 		// sets.
 		subNode[0] =
-			new Attr (context, this, "ValueRows", 60, Cache.PageFieldKeys.listType173);
+			new Attr (formRoot, this, "ValueRows", 60, Cache.PageFieldKeys.listType173);
 		subNode[1] =
-			new Endless__BNOTE560__sid1__EndlessGruppe__Endless2(context, this, "Endless2", 61);
+			new Endless__BNOTE560__sid1__EndlessGruppe__Endless2(formRoot, this, "Endless2", 61);
 		subNode[2] = 
-			new Field__GetAccountsAndValueOnRowManager( context, this, Cache.PageFieldKeys.fieldKey63, 80);
+			new Field__GetAccountsAndValueOnRowManager( formRoot, this, Cache.PageFieldKeys.fieldKey63, 80);
 	} //constructor
 
 } // class

@@ -192,18 +192,18 @@ public class Group__BPR1013__sid1__Group2
     super();
   }
 
-  public Group__BPR1013__sid1__Group2(Form par, Section parent, String nodeName, int id) {
-    this(par, parent, (String[]) null, id);
+  public Group__BPR1013__sid1__Group2(Form formRoot, Section parent, String nodeName, int id) {
+    this(formRoot, parent, (String[]) null, id);
     name = new String[] {
         nodeName};
   }
 
-  public Group__BPR1013__sid1__Group2(Form par, Section parent, String[] nodeNames, int id) {
-    super(par, parent, nodeNames, id);
+  public Group__BPR1013__sid1__Group2(Form formRoot, Section parent, String[] nodeNames, int id) {
+    super(formRoot, parent, nodeNames, id);
     subNode = new Section[3];
     // The id 72 ties this child to attr[72], which buildRef configures as ValueRows.
-    subNode[0] = new Attr(par, this, "ValueRows", 72, Cache.PageFieldKeys.listType173);
-    subNode[1] = new Endless__BPR1013__sid1__Group2__Endless2(par, this, "Endless2", 73);
-    subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(par, this, Cache.PageFieldKeys.fieldKey63, 91);
+    subNode[0] = new Attr(formRoot, this, "ValueRows", 72, Cache.PageFieldKeys.listType173);
+    subNode[1] = new Endless__BPR1013__sid1__Group2__Endless2(formRoot, this, "Endless2", 73);
+    subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey63, 91);
   }
 }

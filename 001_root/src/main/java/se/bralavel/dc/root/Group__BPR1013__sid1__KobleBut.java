@@ -43,15 +43,15 @@ public class Group__BPR1013__sid1__KobleBut
     super();
   }
 
-  public Group__BPR1013__sid1__KobleBut(Form par, Section parent, String nodeName, int id) {
-    this(par, parent, (String[]) null, id);
+  public Group__BPR1013__sid1__KobleBut(Form formRoot, Section parent, String nodeName, int id) {
+    this(formRoot, parent, (String[]) null, id);
     name = new String[] {nodeName};
   }
 
-  public Group__BPR1013__sid1__KobleBut(Form par, Section parent, String[] nodeNames, int id) {
-    super(par, parent, nodeNames, id);
+  public Group__BPR1013__sid1__KobleBut(Form formRoot, Section parent, String[] nodeNames, int id) {
+    super(formRoot, parent, nodeNames, id);
     subNode = new Section[2];
-    subNode[0] = new Endless__BPR1013__sid1__KobleBut__Endless1(par, this, "Endless1", 99);
-    subNode[1] = new Field__StandardButton(par, this, Cache.PageFieldKeys.fieldKey148, 106);
+    subNode[0] = new Endless__BPR1013__sid1__KobleBut__Endless1(formRoot, this, "Endless1", 99);
+    subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey148, 106);
   }
 }

@@ -123,15 +123,15 @@ public class Group__BPR1013__sid1__endless2MoveDown
     super();
   }
 
-  public Group__BPR1013__sid1__endless2MoveDown(Form par, Section parent, String nodeName, int id) {
-    this(par, parent, (String[]) null, id);
+  public Group__BPR1013__sid1__endless2MoveDown(Form formRoot, Section parent, String nodeName, int id) {
+    this(formRoot, parent, (String[]) null, id);
     name = new String[] {
         nodeName};
   }
 
-  public Group__BPR1013__sid1__endless2MoveDown(Form par, Section parent, String[] nodeNames, int id) {
-    super(par, parent, nodeNames, id);
+  public Group__BPR1013__sid1__endless2MoveDown(Form formRoot, Section parent, String[] nodeNames, int id) {
+    super(formRoot, parent, nodeNames, id);
     subNode = new Section[1];
-    subNode[0] = new Field__StandardBitBtn(par, this, Cache.PageFieldKeys.fieldKey326, 66);
+    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey326, 66);
   }
 }

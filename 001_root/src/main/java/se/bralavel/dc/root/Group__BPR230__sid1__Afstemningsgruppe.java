@@ -42,24 +42,24 @@ public class Group__BPR230__sid1__Afstemningsgruppe extends Group
 {
 	public Group__BPR230__sid1__Afstemningsgruppe(){}
 
-	public Group__BPR230__sid1__Afstemningsgruppe(Form prF, Section owner, String[] name, int nodeId)
+	public Group__BPR230__sid1__Afstemningsgruppe(Form formRoot, Section owner, String[] name, int nodeId)
 	{
-		super(prF, owner, name, nodeId);
+		super(formRoot, owner, name, nodeId);
 
 		subNode = new Section[4];
-		subNode[0] = new Field__StandardCurrency(prF, this, Cache.PageFieldKeys.fieldKey49, 49);
-		subNode[1] = new Field__GetAccountsAndValueOnRowManager(prF, this, Cache.PageFieldKeys.fieldKey150, 51);
-		subNode[2] = new Field__StandardCurrency(prF, this, Cache.PageFieldKeys.fieldKey42, 58, 0);
-		subNode[3] = new Field__StandardString(prF, this, Cache.PageFieldKeys.fieldKey40, 61, 0);
+		subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey49, 49);
+		subNode[1] = new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey150, 51);
+		subNode[2] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey42, 58, 0);
+		subNode[3] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey40, 61, 0);
 	}
 
 	/**
 	 * Delegates with a null name and sets the one-element name array afterwards, so name is still
 	 * null while the other constructor runs.
 	 */
-	public Group__BPR230__sid1__Afstemningsgruppe(Form prF, Section owner, String prName, int lineNo)
+	public Group__BPR230__sid1__Afstemningsgruppe(Form formRoot, Section owner, String prName, int lineNo)
 	{
-		this(prF, owner, (String[])null, lineNo);
+		this(formRoot, owner, (String[])null, lineNo);
 		name = new String[] { prName };
 	}
 

@@ -46,19 +46,19 @@ public class Group__BPR230__sid1__EndlessGruppe extends Group
 {
 	public Group__BPR230__sid1__EndlessGruppe(){}
 
-	public Group__BPR230__sid1__EndlessGruppe(Form prF, Section owner, String[] name, int nodeId)
+	public Group__BPR230__sid1__EndlessGruppe(Form formRoot, Section owner, String[] name, int nodeId)
 	{
-		super(prF, owner, name, nodeId);
+		super(formRoot, owner, name, nodeId);
 
 		subNode = new Section[3];
-		subNode[0] = new Attr(prF, this, "ValueRows", 65, Cache.PageFieldKeys.listType173);
-		subNode[1] = new Endless__BPR440__sid1__EndlessGruppe__Endless2(prF, this, "Endless2", 66);
-		subNode[2] = new Field__GetAccountsAndValueOnRowManager(prF, this, Cache.PageFieldKeys.fieldKey63, 82);
+		subNode[0] = new Attr(formRoot, this, "ValueRows", 65, Cache.PageFieldKeys.listType173);
+		subNode[1] = new Endless__BPR440__sid1__EndlessGruppe__Endless2(formRoot, this, "Endless2", 66);
+		subNode[2] = new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey63, 82);
 	}
 
-	public Group__BPR230__sid1__EndlessGruppe(Form prF, Section owner, String prName, int lineNo)
+	public Group__BPR230__sid1__EndlessGruppe(Form formRoot, Section owner, String prName, int lineNo)
 	{
-		this(prF, owner, (String[])null, lineNo);
+		this(formRoot, owner, (String[])null, lineNo);
 		name = new String[] { prName };
 	}
 

@@ -18,18 +18,18 @@ public class Group__BPR230__sid1__KobleBut extends Group
 {
 	public Group__BPR230__sid1__KobleBut(){}
 
-	public Group__BPR230__sid1__KobleBut(Form prF, Section owner, String[] name, int nodeId)
+	public Group__BPR230__sid1__KobleBut(Form formRoot, Section owner, String[] name, int nodeId)
 	{
-		super(prF, owner, name, nodeId);
+		super(formRoot, owner, name, nodeId);
 
 		subNode = new Section[2];
-		subNode[0] = new Endless__BPR230__sid1__KobleBut__Endless1(prF, this, "Endless1", 90);
-		subNode[1] = new Field__StandardButton(prF, this, Cache.PageFieldKeys.fieldKey148, 97);
+		subNode[0] = new Endless__BPR230__sid1__KobleBut__Endless1(formRoot, this, "Endless1", 90);
+		subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey148, 97);
 	}
 
-	public Group__BPR230__sid1__KobleBut(Form prF, Section owner, String prName, int lineNo)
+	public Group__BPR230__sid1__KobleBut(Form formRoot, Section owner, String prName, int lineNo)
 	{
-		this(prF, owner, (String[])null, lineNo);
+		this(formRoot, owner, (String[])null, lineNo);
 		name = new String[] { prName };
 	}
 

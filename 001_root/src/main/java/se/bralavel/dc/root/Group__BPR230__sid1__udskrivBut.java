@@ -19,18 +19,18 @@ public class Group__BPR230__sid1__udskrivBut extends Group
 {
 	public Group__BPR230__sid1__udskrivBut(){}
 
-	public Group__BPR230__sid1__udskrivBut(Form prF, Section owner, String[] name, int nodeId)
+	public Group__BPR230__sid1__udskrivBut(Form formRoot, Section owner, String[] name, int nodeId)
 	{
-		super(prF, owner, name, nodeId);
+		super(formRoot, owner, name, nodeId);
 
 		subNode = new Section[2];
-		subNode[0] = new Attr(prF, this, "Test", 100, Type.typeBool);
-		subNode[1] = new Field__StandardButton(prF, this, Cache.PageFieldKeys.fieldKey149, 101);
+		subNode[0] = new Attr(formRoot, this, "Test", 100, Type.typeBool);
+		subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey149, 101);
 	}
 
-	public Group__BPR230__sid1__udskrivBut(Form prF, Section owner, String prName, int lineNo)
+	public Group__BPR230__sid1__udskrivBut(Form formRoot, Section owner, String prName, int lineNo)
 	{
-		this(prF, owner, (String[])null, lineNo);
+		this(formRoot, owner, (String[])null, lineNo);
 		name = new String[] { prName };
 	}
 

@@ -246,26 +246,26 @@ public class Group__BPR510__sid1__Afstemningsgruppe extends Group {
   }
 
   public Group__BPR510__sid1__Afstemningsgruppe(
-    Form context,
+    Form formRoot,
     Section parent,
     String name,
     int id
   ) {
-    this(context, parent, (String[])null, id);
+    this(formRoot, parent, (String[])null, id);
     this.name = new String[]{ name };
   }
 
   public Group__BPR510__sid1__Afstemningsgruppe(
-    Form context,
+    Form formRoot,
     Section parent,
     String[] names,
     int id
   ) {
-    super(context, parent, names, id);
+    super(formRoot, parent, names, id);
     subNode = new Section[4];
-    subNode[0] = new Field__StandardCurrency(context, this, Cache.PageFieldKeys.fieldKey49, 49);
-    subNode[1] = new Field__GetAccountsAndValueOnRowManager(context, this, Cache.PageFieldKeys.fieldKey150, 51);
-    subNode[2] = new Field__StandardCurrency(context, this, Cache.PageFieldKeys.fieldKey42, 58, 0);
-    subNode[3] = new Field__StandardString(context, this, Cache.PageFieldKeys.fieldKey40, 61, 0);
+    subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey49, 49);
+    subNode[1] = new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey150, 51);
+    subNode[2] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey42, 58, 0);
+    subNode[3] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey40, 61, 0);
   }
 }

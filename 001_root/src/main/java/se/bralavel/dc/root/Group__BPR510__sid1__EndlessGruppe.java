@@ -396,27 +396,27 @@ public class Group__BPR510__sid1__EndlessGruppe extends Group {
   }
 
   public Group__BPR510__sid1__EndlessGruppe(
-    Form context,
+    Form formRoot,
     Section parent,
     String name,
     int id
   ) {
-    this(context, parent, (String[])null, id);
+    this(formRoot, parent, (String[])null, id);
     this.name = new String[]{ name };
   }
 
   public Group__BPR510__sid1__EndlessGruppe(
-    Form context,
+    Form formRoot,
     Section parent,
     String[] names,
     int id
   ) {
-    super(context, parent, names, id);
+    super(formRoot, parent, names, id);
     subNode = new Section[3];
     // The "ValueRows" attribute uses the same row type that the row manager returns, which the
     // filter in attr[65] depends on.
-    subNode[0] = new Attr(context, this, "ValueRows", 65, Cache.PageFieldKeys.listType173);
-    subNode[1] = new Endless__BPR440__sid1__EndlessGruppe__Endless2(context, this, "Endless2", 66);
-    subNode[2] = new Field__GetAccountsAndValueOnRowManager(context, this, Cache.PageFieldKeys.fieldKey63, 82);
+    subNode[0] = new Attr(formRoot, this, "ValueRows", 65, Cache.PageFieldKeys.listType173);
+    subNode[1] = new Endless__BPR440__sid1__EndlessGruppe__Endless2(formRoot, this, "Endless2", 66);
+    subNode[2] = new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey63, 82);
   }
 }

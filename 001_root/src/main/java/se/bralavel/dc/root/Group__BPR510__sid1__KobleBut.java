@@ -50,21 +50,21 @@ public class Group__BPR510__sid1__KobleBut extends Group {
   public Group__BPR510__sid1__KobleBut() {
   }
 
-  public Group__BPR510__sid1__KobleBut(Form context, Section parent, String name, int id) {
+  public Group__BPR510__sid1__KobleBut(Form formRoot, Section parent, String name, int id) {
     // Super receives null names; the single given name is set only after it returns.
-    this(context, parent, (String[])null, id);
+    this(formRoot, parent, (String[])null, id);
     this.name = new String[]{ name };
   }
 
   public Group__BPR510__sid1__KobleBut(
-    Form context,
+    Form formRoot,
     Section parent,
     String[] names,
     int id
   ) {
-    super(context, parent, names, id);
+    super(formRoot, parent, names, id);
     subNode = new Section[2];
-    subNode[0] = new Endless__BPR510__sid1__KobleBut__Endless1(context, this, "Endless1", 90);
-    subNode[1] = new Field__StandardButton(context, this, Cache.PageFieldKeys.fieldKey148, 97);
+    subNode[0] = new Endless__BPR510__sid1__KobleBut__Endless1(formRoot, this, "Endless1", 90);
+    subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey148, 97);
   }
 }

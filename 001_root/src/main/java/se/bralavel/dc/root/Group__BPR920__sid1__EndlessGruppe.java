@@ -185,18 +185,18 @@ public class Group__BPR920__sid1__EndlessGruppe extends Group {
 		attr[74].setObserver(attr[73]);
 	}
 	public Group__BPR920__sid1__EndlessGruppe() {}
-	public Group__BPR920__sid1__EndlessGruppe(Form info, Section parent, String name, int nodeId) {
+	public Group__BPR920__sid1__EndlessGruppe(Form formRoot, Section parent, String name, int nodeId) {
 		// Passes a null name array, so the base constructor sees no name; the single name is
 		// wrapped only afterwards.
-		this(info, parent, (String[])null, nodeId);
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name=new String[] {name};
 	}
-	public Group__BPR920__sid1__EndlessGruppe(Form info, Section parent, String[] name, int nodeId) {
-		super(info, parent, name, nodeId);
+	public Group__BPR920__sid1__EndlessGruppe(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		// Each number is a slot in the form's shared arrays, and buildRef reaches ValueRows
 		// through attr[51].
 		subNode=new Section[3];
-		final Form Z_info=info;
+		final Form Z_info=formRoot;
 		final Section Z_this=this;
 		subNode[0]=new Attr(Z_info, Z_this, "ValueRows", 51, Cache.PageFieldKeys.listType173);
 		subNode[1]=new Endless__BPR911__sid1__EndlessGruppe__Endless2(Z_info, Z_this, "Endless2", 52);

@@ -185,18 +185,18 @@ public class Group__BPR920__sid1__Group1 extends Group {
 		attr[99].setObserver(attr[98]);
 	}
 	public Group__BPR920__sid1__Group1() {}
-	public Group__BPR920__sid1__Group1(Form info, Section parent, String name, int nodeId) {
+	public Group__BPR920__sid1__Group1(Form formRoot, Section parent, String name, int nodeId) {
 		// Passes a null name array, so the base constructor sees no name; the single name is
 		// wrapped only afterwards.
-		this(info, parent, (String[])null, nodeId);
+		this(formRoot, parent, (String[])null, nodeId);
 		this.name=new String[] {name};
 	}
-	public Group__BPR920__sid1__Group1(Form info, Section parent, String[] name, int nodeId) {
-		super(info, parent, name, nodeId);
+	public Group__BPR920__sid1__Group1(Form formRoot, Section parent, String[] name, int nodeId) {
+		super(formRoot, parent, name, nodeId);
 		// Each number is a slot in the form's shared arrays, and buildRef reaches ValueRows
 		// through attr[76].
 		subNode=new Section[3];
-		final Form Z_info=info;
+		final Form Z_info=formRoot;
 		final Section Z_this=this;
 		subNode[0]=new Attr(Z_info, Z_this, "ValueRows", 76, Cache.PageFieldKeys.listType173);
 		subNode[1]=new Endless__BPR920__sid1__Group1__Endless4(Z_info, Z_this, "Endless4", 77);

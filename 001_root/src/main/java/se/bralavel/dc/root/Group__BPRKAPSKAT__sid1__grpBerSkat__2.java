@@ -52,29 +52,29 @@ public class Group__BPRKAPSKAT__sid1__grpBerSkat__2
     super();
   }
 
-  public Group__BPRKAPSKAT__sid1__grpBerSkat__2(Form owner
+  public Group__BPRKAPSKAT__sid1__grpBerSkat__2(Form formRoot
                  , Section parent
                  , String lit
                  , int firstRef)
   {
-    this(owner, parent, (String[])null, firstRef);
+    this(formRoot, parent, (String[])null, firstRef);
     name = new String[]{lit};
   }
 
-  public Group__BPRKAPSKAT__sid1__grpBerSkat__2(Form owner
+  public Group__BPRKAPSKAT__sid1__grpBerSkat__2(Form formRoot
                  , Section parent
                  , String[] name
                  , int nodeId)
   {
-    super(owner, parent, name, nodeId);
+    super(formRoot, parent, name, nodeId);
     subNode = new Section[2];
 
-    subNode[0] = new Endless__BPRKAPSKAT__sid1__grpBerSkat__2__Endless17(owner
+    subNode[0] = new Endless__BPRKAPSKAT__sid1__grpBerSkat__2__Endless17(formRoot
         , this
         , "Endless17"
         , 183
         );
-    subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(owner
+    subNode[1] = new Field__GetAccountsAndValueEngOnRowManager(formRoot
         , this
         , Cache.PageFieldKeys.fieldKey63
         , 219

@@ -259,20 +259,20 @@ public class Group__BSPEC505__sid1__GroupUp extends Group
 	 * Passes a null class-name array on, then sets name to a one-element array after the base
 	 * constructor and child creation have run.
 	 */
-	public Group__BSPEC505__sid1__GroupUp (Form father,
+	public Group__BSPEC505__sid1__GroupUp (Form formRoot,
 		Section prev, String className1,
 		int finalNumber)
 	{
-		this(father,prev,(String[])null,finalNumber);
+		this(formRoot,prev,(String[])null,finalNumber);
 		name = new String[]{className1};
 	}
-	public Group__BSPEC505__sid1__GroupUp (Form father,
+	public Group__BSPEC505__sid1__GroupUp (Form formRoot,
 		Section parent, String[] name,
 		int nodeId)
 	{
-		super(father,parent,name,nodeId);
+		super(formRoot,parent,name,nodeId);
 		// Sole child is the bit-button field numbered 123.
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardBitBtn(father,this,Cache.PageFieldKeys.fieldKey97,123);
+		subNode[0] = new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.fieldKey97,123);
 	}
 }

@@ -69,33 +69,33 @@ attr[74].setExpr(new VariableAttr(attr[67]));
 		System.out.println("Loading Page__BNODK42__sid1");
 	}
 	
-	public Page__BNODK42__sid1(Form parNode, Section parent, String Name, int nodeId) {
+	public Page__BNODK42__sid1(Form formRoot, Section parent, String Name, int nodeId) {
 		// Passes a null name array, then replaces it with a one-element array holding Name.
-		this(parNode,parent, (String[]) null, nodeId);
+		this(formRoot,parent, (String[]) null, nodeId);
 		super.name = new String[] {Name};
 		// These are fixed at 40 and 74 whatever absFirstAttrNo is.
 		super.firstAttrNo = 40;
 		
 		super.lastAttrNo = 74;}
 	
-	public Page__BNODK42__sid1(Form parNode, Section parent, String[] Name, int nodeId) {
-		super(parNode, parent, Name, nodeId);
+	public Page__BNODK42__sid1(Form formRoot, Section parent, String[] Name, int nodeId) {
+		super(formRoot, parent, Name, nodeId);
 		// This size must match the fifteen slots filled below. buildRef visits every slot, so an
 		// empty one would throw a NullPointerException.
 		subNode = new Section[15];
-		subNode[0] = new Attr(parNode, this, "FirstAttrNo", 40, Type.typeInt, 1);	/* [50] */
-		subNode[1] = new Attr(parNode, this, "LastAttrNo", 41, Type.typeInt, 2);	/* [51] */
-		subNode[2] = new Attr(parNode, this, "PageIsVisible", 42 , Type.typeBool);	/* [52] */
-		subNode[3] = new Attr(parNode, this, "PageIsFocused", 43 , Type.typeBool);	/* [53] */
-		subNode[4] = new Attr(parNode, this, "CurrField", 44 , Type.typeInt);	/* [54] */
-		subNode[5] = new Attr(parNode, this, "nr", 45 , TypeUserDef.tPAGENO(), 1);	/* [55] */
-		subNode[6] = new Group__BNODK42__sid1__KopplaRad(parNode, this, "KopplaRad", 46);	/* [56] */
-		subNode[7] = new Group__BNODK42__sid1__PrintButton(parNode, this, "PrintButton", 49);	/* [59] */
-		subNode[8] = new Endless__BNODK42__sid1__Endless1(parNode, this, "Endless1", 53);	/* [63] */
-		subNode[9] = new Field__StandardAmount(parNode, this, Cache.PageFieldKeys.fieldKey152, 60);	/* [70] */
-		subNode[10] = new Field__StandardMemo(parNode, this, Cache.PageFieldKeys.fieldKey88, 62, 0);	/* [72] */
-		subNode[11] = new Field__StandardBoolean(parNode, this, Cache.PageFieldKeys.fieldKey160, 66);	/* [76] */
-		subNode[12] = new Field__StandardString(parNode, this, Cache.PageFieldKeys.fieldKey21, 68);	/* [78] */
-		subNode[13] = new Field__StandardBoolean(parNode, this, Cache.PageFieldKeys.fieldKey27, 70);	/* [80] */
-		subNode[14] = new Field__StandardString(parNode, this, Cache.PageFieldKeysExtra.referenceCode679, 72, 0);	/* [82] */
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 40, Type.typeInt, 1);	/* [50] */
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 41, Type.typeInt, 2);	/* [51] */
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 42 , Type.typeBool);	/* [52] */
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 43 , Type.typeBool);	/* [53] */
+		subNode[4] = new Attr(formRoot, this, "CurrField", 44 , Type.typeInt);	/* [54] */
+		subNode[5] = new Attr(formRoot, this, "nr", 45 , TypeUserDef.tPAGENO(), 1);	/* [55] */
+		subNode[6] = new Group__BNODK42__sid1__KopplaRad(formRoot, this, "KopplaRad", 46);	/* [56] */
+		subNode[7] = new Group__BNODK42__sid1__PrintButton(formRoot, this, "PrintButton", 49);	/* [59] */
+		subNode[8] = new Endless__BNODK42__sid1__Endless1(formRoot, this, "Endless1", 53);	/* [63] */
+		subNode[9] = new Field__StandardAmount(formRoot, this, Cache.PageFieldKeys.fieldKey152, 60);	/* [70] */
+		subNode[10] = new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.fieldKey88, 62, 0);	/* [72] */
+		subNode[11] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey160, 66);	/* [76] */
+		subNode[12] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey21, 68);	/* [78] */
+		subNode[13] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey27, 70);	/* [80] */
+		subNode[14] = new Field__StandardString(formRoot, this, Cache.PageFieldKeysExtra.referenceCode679, 72, 0);	/* [82] */
 	}}

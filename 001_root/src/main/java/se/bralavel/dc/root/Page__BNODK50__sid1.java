@@ -984,12 +984,12 @@ public class Page__BNODK50__sid1 extends Page {
   // --------------------------  Constructor -------------------------------
 
   public Page__BNODK50__sid1(
-      Form father, Section parent, String name, int index ) {
+      Form formRoot, Section parent, String name, int index ) {
     // Delegates with a null name array and then wraps the single name. firstAttrNo and lastAttrNo
     // must stay equal to the 40 and 123 given to FirstAttrNo and LastAttrNo at the end of
     // buildRef.
     this(
-      father, parent, (String[]) null, index 
+      formRoot, parent, (String[]) null, index 
     );
     this.name = new String[] { name };
     firstAttrNo = 40;
@@ -1000,9 +1000,9 @@ public class Page__BNODK50__sid1 extends Page {
   // ------------ Constructor/Initialisation of the Page -----------
 
   public Page__BNODK50__sid1(
-      Form father, Section parent, String[] name, int index ) {
+      Form formRoot, Section parent, String[] name, int index ) {
     super(
-      father, parent, name, index 
+      formRoot, parent, name, index 
     );
 
     // Child nodes, i.e. Attribute, Group and Endless'es 
@@ -1011,32 +1011,32 @@ public class Page__BNODK50__sid1 extends Page {
     // The array holds exactly 30 children, indices 0 to 29, and all are filled. The numbers passed
     // to the children ascend from 40 to 121 and stay inside 40..123.
     subNode[0] = new Attr(
-      father, this, "FirstAttrNo", 
+      formRoot, this, "FirstAttrNo", 
       40, Type.typeInt , 1 
     );
 
     subNode[1] = new Attr(
-      father, this, "LastAttrNo", 
+      formRoot, this, "LastAttrNo", 
       41, Type.typeInt , 2 
     );
 
     subNode[2] = new Attr(
-      father, this, "PageIsVisible", 
+      formRoot, this, "PageIsVisible", 
       42, Type.typeBool  
     );
 
     subNode[3] = new Attr(
-      father, this, "PageIsFocused", 
+      formRoot, this, "PageIsFocused", 
       43, Type.typeBool  
     );
 
     subNode[4] = new Attr(
-      father, this, "CurrField", 
+      formRoot, this, "CurrField", 
       44, Type.typeInt  
     );
 
     subNode[5] = new Attr(
-      father, this, "nr", 
+      formRoot, this, "nr", 
       45, TypeUserDef.tPAGENO() , 1 
     );
 
@@ -1044,142 +1044,142 @@ public class Page__BNODK50__sid1 extends Page {
     // between them; attributes 64, 65 and 67, used by evConvertYear, fall in the gap between 56
     // and 68.
     subNode[6] = new Group__BNODK50__sid1__KobleBut(
-      father, this, "KobleBut", 
+      formRoot, this, "KobleBut", 
       46 
     );
 
     subNode[7] = new Endless__BNODK50__sid1__Endless1(
-      father, this, "Endless1", 
+      formRoot, this, "Endless1", 
       49 
     );
 
     subNode[8] = new Endless__BNODK50__sid1__Endless3(
-      father, this, "Endless3", 
+      formRoot, this, "Endless3", 
       56 
     );
 
     subNode[9] = new Field__StandardString(
-      father, this, 
+      formRoot, this, 
       Cache.PageFieldKeys.fieldKey68, 
       68 , 0 
     );
 
     subNode[10] = new Field__StandardPercent(
-      father, this, 
+      formRoot, this, 
       Cache.PageFieldKeys.fieldKey71, 
       71 , 0 
     );
 
     subNode[11] = new Field__StandardPercent(
-      father, this, 
+      formRoot, this, 
       Cache.PageFieldKeys.fieldKey74, 
       74  
     );
 
     subNode[12] = new Field__StandardString(
-      father, this, 
+      formRoot, this, 
       Cache.PageFieldKeys.fieldKey76, 
       76 , 0 
     );
 
     subNode[13] = new Field__StandardPercent(
-      father, this, 
+      formRoot, this, 
       Cache.PageFieldKeys.fieldKey79, 
       79 , 0 
     );
 
     subNode[14] = new Field__StandardPercent(
-      father, this, 
+      formRoot, this, 
       Cache.PageFieldKeys.fieldKey82, 
       82  
     );
 
     subNode[15] = new Field__StandardString(
-      father, this, 
+      formRoot, this, 
       Cache.PageFieldKeys.fieldKey84, 
       84 , 0 
     );
 
     subNode[16] = new Field__StandardPercent(
-      father, this, 
+      formRoot, this, 
       Cache.PageFieldKeys.fieldKey87, 
       87 , 0 
     );
 
     subNode[17] = new Field__StandardPercent(
-      father, this, 
+      formRoot, this, 
       Cache.PageFieldKeys.fieldKey90, 
       90  
     );
 
     subNode[18] = new Field__StandardString(
-      father, this, 
+      formRoot, this, 
       Cache.PageFieldKeys.fieldKey92, 
       92 , 0 
     );
 
     subNode[19] = new Field__StandardButton(
-      father, this, 
+      formRoot, this, 
       Cache.PageFieldKeys.fieldKey95, 
       95  
     );
 
     subNode[20] = new Field__StandardPercent(
-      father, this, 
+      formRoot, this, 
       Cache.PageFieldKeys.fieldKey97, 
       97 , 0 
     );
 
     subNode[21] = new Field__StandardPercent(
-      father, this, 
+      formRoot, this, 
       Cache.PageFieldKeys.fieldKey158, 
       100  
     );
 
     subNode[22] = new Field__StandardMemo(
-      father, this, 
+      formRoot, this, 
       Cache.PageFieldKeys.fieldKey95, 
       102  
     );
 
     subNode[23] = new Field__StandardBoolean(
-      father, this, 
+      formRoot, this, 
       Cache.PageFieldKeys.fieldKey156, 
       105  
     );
 
     subNode[24] = new Field__StandardAmount(
-      father, this, 
+      formRoot, this, 
       Cache.PageFieldKeys.fieldKey302, 
       107  
     );
 
     subNode[25] = new Field__StandardString(
-      father, this, 
+      formRoot, this, 
       new String[] { "F5", "NoteCaption", "" }, 
       109 , 0 
     );
 
     subNode[26] = new Field__StandardMemo(
-      father, this, 
+      formRoot, this, 
       Cache.PageFieldKeys.fieldKey22, 
       112 , 0 
     );
 
     subNode[27] = new Field__StandardBoolean(
-      father, this, 
+      formRoot, this, 
       new String[] { "F7", "EnableEdit", "" }, 
       116  
     );
 
     subNode[28] = new Field__StandardMemo(
-      father, this, 
+      formRoot, this, 
       Cache.PageFieldKeys.fieldKey21, 
       118  
     );
 
     subNode[29] = new Field__StandardString(
-      father, this, 
+      formRoot, this, 
       Cache.PageFieldKeysExtra.referenceCode679, 
       121 , 0 
     );

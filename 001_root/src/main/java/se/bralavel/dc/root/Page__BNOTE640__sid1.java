@@ -113,8 +113,8 @@ public class Page__BNOTE640__sid1 extends Page {
    * Only this constructor sets the range 40..75. The name is wrapped after delegating, because the
    * other constructor receives null.
    */
-  public Page__BNOTE640__sid1(Form par, Section parent, String name, int nodeId){
-    this(par, parent, (String[])null, nodeId);
+  public Page__BNOTE640__sid1(Form formRoot, Section parent, String name, int nodeId){
+    this(formRoot, parent, (String[])null, nodeId);
     this.name = new String[] {name};
     firstAttrNo = 40;
     lastAttrNo = 75;
@@ -122,27 +122,27 @@ public class Page__BNOTE640__sid1 extends Page {
 
 
 
-  public Page__BNOTE640__sid1(Form par, Section parent, String[] name, int nodeId){
-    super(par,parent, name, nodeId);
+  public Page__BNOTE640__sid1(Form formRoot, Section parent, String[] name, int nodeId){
+    super(formRoot,parent, name, nodeId);
     int i;
 
     // The order is fixed. buildRef casts entries 0 and 1 to Attr, so FirstAttrNo and LastAttrNo
     // must stay first.
     subNode = new Section[14];
     i = 0;
-    subNode[i++] = new Attr(par,this,"FirstAttrNo",40,Type.typeInt,1);
-    subNode[i++] = new Attr(par,this,"LastAttrNo",41,Type.typeInt,2);
-    subNode[i++] = new Attr(par,this,"PageIsVisible",42,Type.typeBool);
-    subNode[i++] = new Attr(par,this,"PageIsFocused",43,Type.typeBool);
-    subNode[i++] = new Attr(par,this,"CurrField",44,Type.typeInt);
-    subNode[i++] = new Attr(par,this,"nr",45,TypeUserDef.tPAGENO(),1);
-    subNode[i++] = new Group__BNOTE640__sid1__KobleBut(par,this,"KobleBut",46);
-    subNode[i++] = new Endless__BNOTE640__sid1__Endless1(par,this,"Endless1",49);
-    subNode[i++] = new Field__StandardButton(par,this,Cache.PageFieldKeys.fieldKey149,56);
-    subNode[i++] = new Field__StandardAmount(par,this,Cache.PageFieldKeys.fieldKey152,58);
-    subNode[i++] = new Field__EngStandardString(par,this,new String[] {"F5","NoteCaption",""},60,0);
-    subNode[i++] = new Field__StandardMemo(par,this,Cache.PageFieldKeys.fieldKey88,65,0);
-    subNode[i++] = new Field__StandardBoolean(par,this,new String[] {"F7","EnableEdit",""},69);
-    subNode[i++] = new Field__EngStandardMemo(par,this,Cache.PageFieldKeys.fieldKey84,71);
+    subNode[i++] = new Attr(formRoot,this,"FirstAttrNo",40,Type.typeInt,1);
+    subNode[i++] = new Attr(formRoot,this,"LastAttrNo",41,Type.typeInt,2);
+    subNode[i++] = new Attr(formRoot,this,"PageIsVisible",42,Type.typeBool);
+    subNode[i++] = new Attr(formRoot,this,"PageIsFocused",43,Type.typeBool);
+    subNode[i++] = new Attr(formRoot,this,"CurrField",44,Type.typeInt);
+    subNode[i++] = new Attr(formRoot,this,"nr",45,TypeUserDef.tPAGENO(),1);
+    subNode[i++] = new Group__BNOTE640__sid1__KobleBut(formRoot,this,"KobleBut",46);
+    subNode[i++] = new Endless__BNOTE640__sid1__Endless1(formRoot,this,"Endless1",49);
+    subNode[i++] = new Field__StandardButton(formRoot,this,Cache.PageFieldKeys.fieldKey149,56);
+    subNode[i++] = new Field__StandardAmount(formRoot,this,Cache.PageFieldKeys.fieldKey152,58);
+    subNode[i++] = new Field__EngStandardString(formRoot,this,new String[] {"F5","NoteCaption",""},60,0);
+    subNode[i++] = new Field__StandardMemo(formRoot,this,Cache.PageFieldKeys.fieldKey88,65,0);
+    subNode[i++] = new Field__StandardBoolean(formRoot,this,new String[] {"F7","EnableEdit",""},69);
+    subNode[i++] = new Field__EngStandardMemo(formRoot,this,Cache.PageFieldKeys.fieldKey84,71);
   }
 }

@@ -352,113 +352,113 @@ public class Page__BNOTE708__sid1 extends Page
      * constructor sets the attribute range to 40..182; the array form leaves both bounds as the
      * superclass sets them.
      */
-    public Page__BNOTE708__sid1( Form forrt, Section parent, String name, int nodeId )
+    public Page__BNOTE708__sid1( Form formRoot, Section parent, String name, int nodeId )
     {
-        this( forrt, parent, (String[])null, nodeId );
+        this( formRoot, parent, (String[])null, nodeId );
         this.name = new String[]{ name };
         firstAttrNo = 40;
         lastAttrNo = 182;
     }
 
-    public Page__BNOTE708__sid1( Form forrt, Section parent, String name[],
+    public Page__BNOTE708__sid1( Form formRoot, Section parent, String name[],
             int nodeId )
     {
         // Builds the 49 children in order. Each gets an attribute number in the range 40..181,
         // rising with its index, and buildRef wires them all.
-        super( forrt, parent, name, nodeId );
+        super( formRoot, parent, name, nodeId );
         subNode = new Section[ 49 ];
-        subNode[ 0 ] = new Attr( forrt, this, "FirstAttrNo", 40, Type.typeInt, 1 );
-        subNode[ 1 ] = new Attr( forrt, this, "LastAttrNo", 41, Type.typeInt, 2 );
-        subNode[ 2 ] = new Attr( forrt, this, "PageIsVisible", 42, Type.typeBool );
-        subNode[ 3 ] = new Attr( forrt, this, "PageIsFocused", 43, Type.typeBool );
-        subNode[ 4 ] = new Attr( forrt, this, "CurrField", 44, Type.typeInt );
-        subNode[ 5 ] = new Attr( forrt, this, "nr", 45,
+        subNode[ 0 ] = new Attr( formRoot, this, "FirstAttrNo", 40, Type.typeInt, 1 );
+        subNode[ 1 ] = new Attr( formRoot, this, "LastAttrNo", 41, Type.typeInt, 2 );
+        subNode[ 2 ] = new Attr( formRoot, this, "PageIsVisible", 42, Type.typeBool );
+        subNode[ 3 ] = new Attr( formRoot, this, "PageIsFocused", 43, Type.typeBool );
+        subNode[ 4 ] = new Attr( formRoot, this, "CurrField", 44, Type.typeInt );
+        subNode[ 5 ] = new Attr( formRoot, this, "nr", 45,
                 TypeUserDef.tPAGENO(), 1 );
-        subNode[ 6 ] = new Attr( forrt, this, "KontoExists", 46, Type.typeBool );
-        subNode[ 7 ] = new Attr( forrt, this, "KontoFields", 47,
+        subNode[ 6 ] = new Attr( formRoot, this, "KontoExists", 46, Type.typeBool );
+        subNode[ 7 ] = new Attr( formRoot, this, "KontoFields", 47,
                 Cache.PageFieldKeys.listType190 );
-        subNode[ 8 ] = new Attr( forrt, this, "ExcludedTemplateFields", 48,
+        subNode[ 8 ] = new Attr( formRoot, this, "ExcludedTemplateFields", 48,
                 Cache.PageFieldKeys.listType190 );
-        subNode[ 9 ] = new Group__BNOTE708__sid1__EndlessGruppe( forrt,
+        subNode[ 9 ] = new Group__BNOTE708__sid1__EndlessGruppe( formRoot,
             this, "EndlessGruppe", 49 );
-        subNode[ 10 ] = new Group__BNOTE708__sid1__KobleBut( forrt, this,
+        subNode[ 10 ] = new Group__BNOTE708__sid1__KobleBut( formRoot, this,
                 "KobleBut", 77 );
-        subNode[ 11 ] = new Group__BNOTE708__sid1__udskrivBut( forrt, this,
+        subNode[ 11 ] = new Group__BNOTE708__sid1__udskrivBut( formRoot, this,
                 "udskrivBut", 87 );
-        subNode[ 12 ] = new Field__StandardMemo( forrt, this,
+        subNode[ 12 ] = new Field__StandardMemo( formRoot, this,
                 Cache.PageFieldKeys.fieldKey145, 91 );
-        subNode[ 13 ] = new Field__StandardString( forrt, this,
+        subNode[ 13 ] = new Field__StandardString( formRoot, this,
                 Cache.PageFieldKeys.fieldKey238, 94 );
-        subNode[ 14 ] = new Field__StandardString( forrt, this,
+        subNode[ 14 ] = new Field__StandardString( formRoot, this,
                 Cache.PageFieldKeys.fieldKey239, 96 );
-        subNode[ 15 ] = new Field__StandardString( forrt, this,
+        subNode[ 15 ] = new Field__StandardString( formRoot, this,
                 Cache.PageFieldKeys.fieldKey252, 98, 0 );
-        subNode[ 16 ] = new Field__StandardCurrency( forrt, this,
+        subNode[ 16 ] = new Field__StandardCurrency( formRoot, this,
                 Cache.PageFieldKeys.fieldKey253, 101 );
-        subNode[ 17 ] = new Field__StandardCurrency( forrt, this,
+        subNode[ 17 ] = new Field__StandardCurrency( formRoot, this,
                 Cache.PageFieldKeys.fieldKey254, 103 );
-        subNode[ 18 ] = new Field__StandardString( forrt, this,
+        subNode[ 18 ] = new Field__StandardString( formRoot, this,
                 Cache.PageFieldKeys.fieldKey141, 105 );
-        subNode[ 19 ] = new Field__StandardString( forrt, this,
+        subNode[ 19 ] = new Field__StandardString( formRoot, this,
                 Cache.PageFieldKeys.fieldKey142, 107 );
-        subNode[ 20 ] = new Field__StandardString( forrt, this,
+        subNode[ 20 ] = new Field__StandardString( formRoot, this,
                 Cache.PageFieldKeys.fieldKey143, 109 );
-        subNode[ 21 ] = new Field__StandardString( forrt, this,
+        subNode[ 21 ] = new Field__StandardString( formRoot, this,
                 Cache.PageFieldKeys.fieldKey127, 111 );
-        subNode[ 22 ] = new Field__StandardBoolean( forrt, this,
+        subNode[ 22 ] = new Field__StandardBoolean( formRoot, this,
                 Cache.PageFieldKeys.fieldKey128, 113 );
-        subNode[ 23 ] = new Field__StandardBoolean( forrt, this,
+        subNode[ 23 ] = new Field__StandardBoolean( formRoot, this,
                 Cache.PageFieldKeys.fieldKey62, 115 );
-        subNode[ 24 ] = new Field__StandardString( forrt, this,
+        subNode[ 24 ] = new Field__StandardString( formRoot, this,
                 Cache.PageFieldKeys.fieldKey150, 117, 0 );
-        subNode[ 25 ] = new Field__StandardCurrency( forrt, this,
+        subNode[ 25 ] = new Field__StandardCurrency( formRoot, this,
                 Cache.PageFieldKeys.fieldKey42, 120 );
-        subNode[ 26 ] = new Field__StandardString( forrt, this,
+        subNode[ 26 ] = new Field__StandardString( formRoot, this,
                 Cache.PageFieldKeys.fieldKey40, 122, 0 );
-        subNode[ 27 ] = new Field__StandardBoolean( forrt, this,
+        subNode[ 27 ] = new Field__StandardBoolean( formRoot, this,
                 Cache.PageFieldKeys.fieldKey64, 125 );
-        subNode[ 28 ] = new Field__StandardCurrency( forrt, this,
+        subNode[ 28 ] = new Field__StandardCurrency( formRoot, this,
                 Cache.PageFieldKeys.fieldKey55, 127, 0 );
-        subNode[ 29 ] = new Field__StandardCurrency( forrt, this,
+        subNode[ 29 ] = new Field__StandardCurrency( formRoot, this,
                 Cache.PageFieldKeys.fieldKey33, 130 );
-        subNode[ 30 ] = new Field__StandardCurrency( forrt, this,
+        subNode[ 30 ] = new Field__StandardCurrency( formRoot, this,
                 Cache.PageFieldKeys.fieldKey151, 132 );
-        subNode[ 31 ] = new Field__StandardAmount( forrt, this,
+        subNode[ 31 ] = new Field__StandardAmount( formRoot, this,
                 Cache.PageFieldKeys.fieldKey152, 134 );
-        subNode[ 32 ] = new Field__StandardBoolean( forrt, this,
+        subNode[ 32 ] = new Field__StandardBoolean( formRoot, this,
                 Cache.PageFieldKeys.fieldKey23, 136 );
-        subNode[ 33 ] = new Field__StandardBoolean( forrt, this,
+        subNode[ 33 ] = new Field__StandardBoolean( formRoot, this,
                 Cache.PageFieldKeys.fieldKey156, 138 );
-        subNode[ 34 ] = new Field__StandardString( forrt, this, new String[] {
+        subNode[ 34 ] = new Field__StandardString( formRoot, this, new String[] {
                     "F6", "NoteCaption", ""
                 }, 140, 0 );
-        subNode[ 35 ] = new Field__StandardMemo( forrt, this,
+        subNode[ 35 ] = new Field__StandardMemo( formRoot, this,
                 Cache.PageFieldKeys.fieldKey84, 143 );
-        subNode[ 36 ] = new Field__StandardMemo( forrt, this,
+        subNode[ 36 ] = new Field__StandardMemo( formRoot, this,
                 Cache.PageFieldKeys.fieldKey88, 146, 0 );
-        subNode[ 37 ] = new Field__StandardCurrency( forrt, this,
+        subNode[ 37 ] = new Field__StandardCurrency( formRoot, this,
                 Cache.PageFieldKeys.fieldKey94, 150 );
-        subNode[ 38 ] = new Field__StandardBoolean( forrt, this,
+        subNode[ 38 ] = new Field__StandardBoolean( formRoot, this,
                 Cache.PageFieldKeys.fieldKey162, 152 );
-        subNode[ 39 ] = new Field__GetAccountsAndValueOnRowManager( forrt,
+        subNode[ 39 ] = new Field__GetAccountsAndValueOnRowManager( formRoot,
             this, Cache.PageFieldKeys.fieldKey44, 154 );
-        subNode[ 40 ] = new Field__StandardCurrency( forrt, this,
+        subNode[ 40 ] = new Field__StandardCurrency( formRoot, this,
                 Cache.PageFieldKeys.fieldKey163, 161, 0 );
-        subNode[ 41 ] = new Field__StandardString( forrt, this,
+        subNode[ 41 ] = new Field__StandardString( formRoot, this,
                 Cache.PageFieldKeys.fieldKey95, 164, 0 );
-        subNode[ 42 ] = new Field__StandardString( forrt, this,
+        subNode[ 42 ] = new Field__StandardString( formRoot, this,
                 Cache.PageFieldKeys.fieldKey96, 167, 0 );
-        subNode[ 43 ] = new Field__StandardCurrency( forrt, this,
+        subNode[ 43 ] = new Field__StandardCurrency( formRoot, this,
                 Cache.PageFieldKeys.fieldKey97, 170 );
-        subNode[ 44 ] = new Field__StandardCurrency( forrt, this,
+        subNode[ 44 ] = new Field__StandardCurrency( formRoot, this,
                 Cache.PageFieldKeys.fieldKey19, 172 );
-        subNode[ 45 ] = new Field__StandardString( forrt, this,
+        subNode[ 45 ] = new Field__StandardString( formRoot, this,
                 Cache.PageFieldKeys.fieldKey98, 174, 0 );
-        subNode[ 46 ] = new Field__StandardCurrency( forrt, this,
+        subNode[ 46 ] = new Field__StandardCurrency( formRoot, this,
                 Cache.PageFieldKeys.fieldKey191, 177 );
-        subNode[ 47 ] = new Field__StandardCurrency( forrt, this,
+        subNode[ 47 ] = new Field__StandardCurrency( formRoot, this,
                 Cache.PageFieldKeys.fieldKey99, 179 );
-        subNode[ 48 ] = new Field__StandardBoolean( forrt, this, new String[] {
+        subNode[ 48 ] = new Field__StandardBoolean( formRoot, this, new String[] {
                     "F9", "EnableEdit", ""
                 }, 181 );
     }

@@ -395,20 +395,20 @@ public class Page__BPR231__sid1 extends Page {
 
 	/**
 	 * Constructor Page__BPR231__sid1
-	 * @param eAlloc
+	 * @param formRoot
 	 * @param parentNode
 	 * @param sName
 	 * @param iSubNo
 	 */
 	public Page__BPR231__sid1(
-		Form eAlloc,
+		Form formRoot,
 		Section parentNode,
 		String sName,
 		int iSubNo)
 	{
 		// The base constructor gets a null name. The name array and the attribute range are set
 		// only after it returns, and only in this constructor.
-		this(eAlloc, parentNode, (String[])null, iSubNo);
+		this(formRoot, parentNode, (String[])null, iSubNo);
 		name = new String[] { sName } ;
 		this.firstAttrNo = 41;
 		this.lastAttrNo = 170;
@@ -416,62 +416,62 @@ public class Page__BPR231__sid1 extends Page {
 
 	/**
 	 * Constructor Page__BPR231__sid1
-	 * @param eAlloc
+	 * @param formRoot
 	 * @param parent
 	 * @param name
 	 * @param nodeId
 	 */
 	public Page__BPR231__sid1(
-		Form eAlloc,
+		Form formRoot,
 		Section parent,
 		String[] name,
 		int nodeId)
 	{
-		super(eAlloc, parent, name, nodeId);
+		super(formRoot, parent, name, nodeId);
 		// The array length must equal the number of entries below (0 to 40). The numbers passed to
 		// each node must line up with the attr indices wired in buildRef, which stay within 41 to
 		// 170.
 		subNode = new Section[41];
-		subNode[0] = new Attr(eAlloc, this, "FirstAttrNo", 41, Type.typeInt, 1);
-		subNode[1] = new Attr(eAlloc, this, "LastAttrNo", 42, Type.typeInt, 2);
-		subNode[2] = new Attr(eAlloc, this, "PageIsVisible", 43, Type.typeBool);
-		subNode[3] = new Attr(eAlloc, this, "PageIsFocused", 44, Type.typeBool);
-		subNode[4] = new Attr(eAlloc, this, "CurrField", 45, Type.typeInt);
-		subNode[5] = new Attr(eAlloc, this, "nr", 46, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(eAlloc, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
-		subNode[7] = new Attr(eAlloc, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.listType190);
-		subNode[8] = new Group__BPR231__sid1__Afstemningsgruppe(eAlloc, this, "Afstemningsgruppe", 49);
-		subNode[9] = new Group__BPR231__sid1__EndlessGruppe(eAlloc, this, "EndlessGruppe", 65);
-		subNode[10] = new Group__BPR231__sid1__KobleBut(eAlloc, this, "KobleBut", 90);
-		subNode[11] = new Group__BPR231__sid1__udskrivBut(eAlloc, this, "udskrivBut", 100);
-		subNode[12] = new Field__StandardMemo(eAlloc, this, Cache.PageFieldKeys.fieldKey145, 104);
-		subNode[13] = new Field__StandardBoolean(eAlloc, this, Cache.PageFieldKeys.fieldKey237, 107);
-		subNode[14] = new Field__StandardString(eAlloc, this, Cache.PageFieldKeys.fieldKey238, 109);
-		subNode[15] = new Field__StandardString(eAlloc, this, Cache.PageFieldKeys.fieldKey239, 111);
-		subNode[16] = new Field__StandardString(eAlloc, this, Cache.PageFieldKeys.fieldKey252, 113, 0);
-		subNode[17] = new Field__StandardCurrency(eAlloc, this, Cache.PageFieldKeys.fieldKey253, 116);
-		subNode[18] = new Field__StandardCurrency(eAlloc, this, Cache.PageFieldKeys.fieldKey254, 118);
-		subNode[19] = new Field__StandardString(eAlloc, this, Cache.PageFieldKeys.fieldKey141, 120);
-		subNode[20] = new Field__StandardString(eAlloc, this, Cache.PageFieldKeys.fieldKey142, 122);
-		subNode[21] = new Field__StandardString(eAlloc, this, Cache.PageFieldKeys.fieldKey143, 124);
-		subNode[22] = new Field__StandardString(eAlloc, this, Cache.PageFieldKeys.fieldKey127, 126);
-		subNode[23] = new Field__StandardBoolean(eAlloc, this, Cache.PageFieldKeys.fieldKey128, 128);
-		subNode[24] = new Field__StandardBoolean(eAlloc, this, Cache.PageFieldKeys.fieldKey62, 130);
-		subNode[25] = new Field__StandardString(eAlloc, this, Cache.PageFieldKeys.fieldKey64, 132, 0);
-		subNode[26] = new Field__StandardCurrency(eAlloc, this, Cache.PageFieldKeys.fieldKey55, 135);
-		subNode[27] = new Field__StandardCurrency(eAlloc, this, Cache.PageFieldKeys.fieldKey33, 137);
-		subNode[28] = new Field__StandardString(eAlloc, this, Cache.PageFieldKeys.fieldKey151, 139, 0);
-		subNode[29] = new Field__StandardAmount(eAlloc, this, Cache.PageFieldKeys.fieldKey152, 142);
-		subNode[30] = new Field__StandardCurrency(eAlloc, this, Cache.PageFieldKeys.fieldKey23, 144);
-		subNode[31] = new Field__StandardCurrency(eAlloc, this, Cache.PageFieldKeys.fieldKey53, 146);
-		subNode[32] = new Field__StandardString(eAlloc, this, Cache.PageFieldKeys.fieldKey43, 148, 0);
-		subNode[33] = new Field__StandardString(eAlloc, this, new String[]{"F33","Notehenvisningstekst",""}, 151);
-		subNode[34] = new Field__StandardCurrency(eAlloc, this, Cache.PageFieldKeys.fieldKey154, 153);
-		subNode[35] = new Field__StandardBoolean(eAlloc, this, Cache.PageFieldKeys.fieldKey156, 155);
-		subNode[36] = new Field__StandardString(eAlloc, this, new String[]{"F6","NoteCaption",""}, 157, 0);
-		subNode[37] = new Field__StandardMemo(eAlloc, this, Cache.PageFieldKeys.fieldKey84, 160);
-		subNode[38] = new Field__StandardMemo(eAlloc, this, Cache.PageFieldKeys.fieldKey88, 163, 0);
-		subNode[39] = new Field__StandardBoolean(eAlloc, this, Cache.PageFieldKeys.fieldKey162, 167);
-		subNode[40] = new Field__StandardBoolean(eAlloc, this, new String[]{"F9","EnableEdit",""}, 169);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 41, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 42, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 43, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 44, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 45, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 46, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(formRoot, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
+		subNode[7] = new Attr(formRoot, this, "ExcludedTemplateFields", 48, Cache.PageFieldKeys.listType190);
+		subNode[8] = new Group__BPR231__sid1__Afstemningsgruppe(formRoot, this, "Afstemningsgruppe", 49);
+		subNode[9] = new Group__BPR231__sid1__EndlessGruppe(formRoot, this, "EndlessGruppe", 65);
+		subNode[10] = new Group__BPR231__sid1__KobleBut(formRoot, this, "KobleBut", 90);
+		subNode[11] = new Group__BPR231__sid1__udskrivBut(formRoot, this, "udskrivBut", 100);
+		subNode[12] = new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.fieldKey145, 104);
+		subNode[13] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey237, 107);
+		subNode[14] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey238, 109);
+		subNode[15] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey239, 111);
+		subNode[16] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey252, 113, 0);
+		subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey253, 116);
+		subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey254, 118);
+		subNode[19] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey141, 120);
+		subNode[20] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey142, 122);
+		subNode[21] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey143, 124);
+		subNode[22] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey127, 126);
+		subNode[23] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey128, 128);
+		subNode[24] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey62, 130);
+		subNode[25] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey64, 132, 0);
+		subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey55, 135);
+		subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey33, 137);
+		subNode[28] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey151, 139, 0);
+		subNode[29] = new Field__StandardAmount(formRoot, this, Cache.PageFieldKeys.fieldKey152, 142);
+		subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey23, 144);
+		subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey53, 146);
+		subNode[32] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey43, 148, 0);
+		subNode[33] = new Field__StandardString(formRoot, this, new String[]{"F33","Notehenvisningstekst",""}, 151);
+		subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey154, 153);
+		subNode[35] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey156, 155);
+		subNode[36] = new Field__StandardString(formRoot, this, new String[]{"F6","NoteCaption",""}, 157, 0);
+		subNode[37] = new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.fieldKey84, 160);
+		subNode[38] = new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.fieldKey88, 163, 0);
+		subNode[39] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey162, 167);
+		subNode[40] = new Field__StandardBoolean(formRoot, this, new String[]{"F9","EnableEdit",""}, 169);
 	}
 }

@@ -148,59 +148,59 @@ public Page__BPR260__sid1(){System.out.println("Loading Page__BPR260__sid1");}
  * Delegates with no IDs, then stores the single ID as the name; the 41..170 range here must match
  * the values set at the end of buildRef.
  */
-public Page__BPR260__sid1(Form aOwner, Section aParentNode, String aObjID, int aPageNo)
+public Page__BPR260__sid1(Form formRoot, Section aParentNode, String aObjID, int aPageNo)
 {
- this(aOwner, aParentNode, (String[])null, aPageNo);
+ this(formRoot, aParentNode, (String[])null, aPageNo);
  name=new String[]{aObjID};
  firstAttrNo=41;
  lastAttrNo=170;
 }
-public Page__BPR260__sid1(Form aOwner, Section aParentNode, String[] name, int nodeId)
+public Page__BPR260__sid1(Form formRoot, Section aParentNode, String[] name, int nodeId)
 {
- super(aOwner, aParentNode, name, nodeId);
+ super(formRoot, aParentNode, name, nodeId);
  // Exactly 41 children, indices 0..40, with attribute numbers rising; buildRef casts subNode[0]
  // and subNode[1] to Attr, so those two must stay plain attributes.
  subNode=new Section[41];
- subNode[ 0]=new Attr(aOwner,this,"FirstAttrNo"           ,41 ,Type.typeInt ,1);
- subNode[ 1]=new Attr(aOwner,this,"LastAttrNo"            ,42 ,Type.typeInt ,2);
- subNode[ 2]=new Attr(aOwner,this,"PageIsVisible"         ,43 ,Type.typeBool   );
- subNode[ 3]=new Attr(aOwner,this,"PageIsFocused"         ,44 ,Type.typeBool   );
- subNode[ 4]=new Attr(aOwner,this,"CurrField"             ,45 ,Type.typeInt    );
- subNode[ 5]=new Attr(aOwner,this,"nr"                    ,46 ,TypeUserDef.tPAGENO() ,1);
- subNode[ 6]=new Attr(aOwner,this,"KontoFields"           ,47 ,Cache.PageFieldKeys.listType190);
- subNode[ 7]=new Attr(aOwner,this,"ExcludedTemplateFields",48 ,Cache.PageFieldKeys.listType190);
- subNode[ 8]=new Group__BPR260__sid1__Afstemningsgruppe(aOwner,this,"Afstemningsgruppe",49);
- subNode[ 9]=new Group__BPR260__sid1__EndlessGruppe(aOwner,this,"EndlessGruppe",65);
- subNode[10]=new Group__BPR260__sid1__KobleBut(aOwner,this,"KobleBut",90);
- subNode[11]=new Group__BPR260__sid1__udskrivBut(aOwner,this,"udskrivBut",100);
- subNode[12]=new Field__StandardMemo     (aOwner,this,Cache.PageFieldKeys.fieldKey145,104);
- subNode[13]=new Field__StandardBoolean  (aOwner,this,Cache.PageFieldKeys.fieldKey237,107);
- subNode[14]=new Field__StandardString   (aOwner,this,Cache.PageFieldKeys.fieldKey238,109);
- subNode[15]=new Field__StandardString   (aOwner,this,Cache.PageFieldKeys.fieldKey142,111);
- subNode[16]=new Field__StandardString   (aOwner,this,Cache.PageFieldKeys.fieldKey252,113,0);
- subNode[17]=new Field__StandardCurrency (aOwner,this,Cache.PageFieldKeys.fieldKey55,116);
- subNode[18]=new Field__StandardCurrency (aOwner,this,Cache.PageFieldKeys.fieldKey254,118);
- subNode[19]=new Field__StandardString   (aOwner,this,Cache.PageFieldKeys.fieldKey141,120);
- subNode[20]=new Field__StandardString   (aOwner,this,Cache.PageFieldKeys.fieldKey142,122);
- subNode[21]=new Field__StandardString   (aOwner,this,Cache.PageFieldKeys.fieldKey142,124);
- subNode[22]=new Field__StandardString   (aOwner,this,Cache.PageFieldKeys.fieldKey127,126);
- subNode[23]=new Field__StandardBoolean  (aOwner,this,Cache.PageFieldKeys.fieldKey128,128);
- subNode[24]=new Field__StandardBoolean  (aOwner,this,Cache.PageFieldKeys.fieldKey62,130);
- subNode[25]=new Field__StandardString   (aOwner,this,Cache.PageFieldKeys.fieldKey64,132,0);
- subNode[26]=new Field__StandardCurrency (aOwner,this,Cache.PageFieldKeys.fieldKey55,135);
- subNode[27]=new Field__StandardCurrency (aOwner,this,Cache.PageFieldKeys.fieldKey254,137);
- subNode[28]=new Field__StandardString   (aOwner,this,Cache.PageFieldKeys.fieldKey151,139,0);
- subNode[29]=new Field__StandardAmount   (aOwner,this,Cache.PageFieldKeys.fieldKey152,142);
- subNode[30]=new Field__StandardCurrency (aOwner,this,Cache.PageFieldKeys.fieldKey23,144);
- subNode[31]=new Field__StandardCurrency (aOwner,this,Cache.PageFieldKeys.fieldKey254,146);
- subNode[32]=new Field__StandardString   (aOwner,this,Cache.PageFieldKeys.fieldKey43,148,0);
- subNode[33]=new Field__StandardString   (aOwner,this,new String[]{"F33","Notehenvisningstekst",""},151);
- subNode[34]=new Field__StandardCurrency (aOwner,this,Cache.PageFieldKeys.fieldKey154,153);
- subNode[35]=new Field__StandardBoolean  (aOwner,this,Cache.PageFieldKeys.fieldKey156,155);
- subNode[36]=new Field__StandardString   (aOwner,this,new String[]{"F6","NoteCaption",""},157,0);
- subNode[37]=new Field__StandardMemo     (aOwner,this,Cache.PageFieldKeys.fieldKey84,160);
- subNode[38]=new Field__StandardMemo     (aOwner,this,Cache.PageFieldKeys.fieldKey88,163,0);
- subNode[39]=new Field__StandardBoolean  (aOwner,this,Cache.PageFieldKeys.fieldKey162,167);
- subNode[40]=new Field__StandardBoolean  (aOwner,this,new String[]{"F9","EnableEdit",""},169);
+ subNode[ 0]=new Attr(formRoot,this,"FirstAttrNo"           ,41 ,Type.typeInt ,1);
+ subNode[ 1]=new Attr(formRoot,this,"LastAttrNo"            ,42 ,Type.typeInt ,2);
+ subNode[ 2]=new Attr(formRoot,this,"PageIsVisible"         ,43 ,Type.typeBool   );
+ subNode[ 3]=new Attr(formRoot,this,"PageIsFocused"         ,44 ,Type.typeBool   );
+ subNode[ 4]=new Attr(formRoot,this,"CurrField"             ,45 ,Type.typeInt    );
+ subNode[ 5]=new Attr(formRoot,this,"nr"                    ,46 ,TypeUserDef.tPAGENO() ,1);
+ subNode[ 6]=new Attr(formRoot,this,"KontoFields"           ,47 ,Cache.PageFieldKeys.listType190);
+ subNode[ 7]=new Attr(formRoot,this,"ExcludedTemplateFields",48 ,Cache.PageFieldKeys.listType190);
+ subNode[ 8]=new Group__BPR260__sid1__Afstemningsgruppe(formRoot,this,"Afstemningsgruppe",49);
+ subNode[ 9]=new Group__BPR260__sid1__EndlessGruppe(formRoot,this,"EndlessGruppe",65);
+ subNode[10]=new Group__BPR260__sid1__KobleBut(formRoot,this,"KobleBut",90);
+ subNode[11]=new Group__BPR260__sid1__udskrivBut(formRoot,this,"udskrivBut",100);
+ subNode[12]=new Field__StandardMemo     (formRoot,this,Cache.PageFieldKeys.fieldKey145,104);
+ subNode[13]=new Field__StandardBoolean  (formRoot,this,Cache.PageFieldKeys.fieldKey237,107);
+ subNode[14]=new Field__StandardString   (formRoot,this,Cache.PageFieldKeys.fieldKey238,109);
+ subNode[15]=new Field__StandardString   (formRoot,this,Cache.PageFieldKeys.fieldKey142,111);
+ subNode[16]=new Field__StandardString   (formRoot,this,Cache.PageFieldKeys.fieldKey252,113,0);
+ subNode[17]=new Field__StandardCurrency (formRoot,this,Cache.PageFieldKeys.fieldKey55,116);
+ subNode[18]=new Field__StandardCurrency (formRoot,this,Cache.PageFieldKeys.fieldKey254,118);
+ subNode[19]=new Field__StandardString   (formRoot,this,Cache.PageFieldKeys.fieldKey141,120);
+ subNode[20]=new Field__StandardString   (formRoot,this,Cache.PageFieldKeys.fieldKey142,122);
+ subNode[21]=new Field__StandardString   (formRoot,this,Cache.PageFieldKeys.fieldKey142,124);
+ subNode[22]=new Field__StandardString   (formRoot,this,Cache.PageFieldKeys.fieldKey127,126);
+ subNode[23]=new Field__StandardBoolean  (formRoot,this,Cache.PageFieldKeys.fieldKey128,128);
+ subNode[24]=new Field__StandardBoolean  (formRoot,this,Cache.PageFieldKeys.fieldKey62,130);
+ subNode[25]=new Field__StandardString   (formRoot,this,Cache.PageFieldKeys.fieldKey64,132,0);
+ subNode[26]=new Field__StandardCurrency (formRoot,this,Cache.PageFieldKeys.fieldKey55,135);
+ subNode[27]=new Field__StandardCurrency (formRoot,this,Cache.PageFieldKeys.fieldKey254,137);
+ subNode[28]=new Field__StandardString   (formRoot,this,Cache.PageFieldKeys.fieldKey151,139,0);
+ subNode[29]=new Field__StandardAmount   (formRoot,this,Cache.PageFieldKeys.fieldKey152,142);
+ subNode[30]=new Field__StandardCurrency (formRoot,this,Cache.PageFieldKeys.fieldKey23,144);
+ subNode[31]=new Field__StandardCurrency (formRoot,this,Cache.PageFieldKeys.fieldKey254,146);
+ subNode[32]=new Field__StandardString   (formRoot,this,Cache.PageFieldKeys.fieldKey43,148,0);
+ subNode[33]=new Field__StandardString   (formRoot,this,new String[]{"F33","Notehenvisningstekst",""},151);
+ subNode[34]=new Field__StandardCurrency (formRoot,this,Cache.PageFieldKeys.fieldKey154,153);
+ subNode[35]=new Field__StandardBoolean  (formRoot,this,Cache.PageFieldKeys.fieldKey156,155);
+ subNode[36]=new Field__StandardString   (formRoot,this,new String[]{"F6","NoteCaption",""},157,0);
+ subNode[37]=new Field__StandardMemo     (formRoot,this,Cache.PageFieldKeys.fieldKey84,160);
+ subNode[38]=new Field__StandardMemo     (formRoot,this,Cache.PageFieldKeys.fieldKey88,163,0);
+ subNode[39]=new Field__StandardBoolean  (formRoot,this,Cache.PageFieldKeys.fieldKey162,167);
+ subNode[40]=new Field__StandardBoolean  (formRoot,this,new String[]{"F9","EnableEdit",""},169);
 }
 }

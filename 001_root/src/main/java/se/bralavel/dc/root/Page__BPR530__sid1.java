@@ -177,71 +177,71 @@ public class Page__BPR530__sid1
       System.out.println("Loading Page__BPR530__sid1");
    }
    public Page__BPR530__sid1
-      (Form       node0,
+      (Form       formRoot,
        Section    parent, 
        String     name0, 
        int        nodeId)  {
       // This delegates with a null name, then wraps the single name in an array. It also fixes
       // this page's attribute range to 40..164.
-      this(node0, parent, (String[])null, nodeId);
+      this(formRoot, parent, (String[])null, nodeId);
       this.name = new String[] {
           name0};
       firstAttrNo = 40;
       lastAttrNo = 164;
    }
    public Page__BPR530__sid1
-      (Form       node0,
+      (Form       formRoot,
        Section    parent, 
        String[]   name,
        int        nodeId)  {
-      super(node0, parent, name, nodeId);
+      super(formRoot, parent, name, nodeId);
       // There are 39 subnodes. The numbers passed here must equal the attr indices used in
       // buildRef. The groups start at 48, 64, 89 and 99, and each covers the numbers up to the
       // next entry.
       subNode = new Section[39];
       // FirstAttrNo and LastAttrNo start at 1 and 2. buildRef later replaces these values.
-      subNode[0] = new Attr (node0, this, "FirstAttrNo", 40, Type.typeInt, 1);
-      subNode[1] = new Attr (node0, this, "LastAttrNo", 41, Type.typeInt, 2);
-      subNode[2] = new Attr (node0, this, "PageIsVisible", 42, Type.typeBool);
-      subNode[3] = new Attr (node0, this, "PageIsFocused", 43, Type.typeBool);
-      subNode[4] = new Attr (node0, this, "CurrField", 44, Type.typeInt);
-      subNode[5] = new Attr (node0, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
-      subNode[6] = new Attr (node0, this, "KontoFields", 46, Cache.PageFieldKeys.listType190);
-      subNode[7] = new Attr (node0, this, "ExcludedTemplateFields", 47, Cache.PageFieldKeys.listType190);
+      subNode[0] = new Attr (formRoot, this, "FirstAttrNo", 40, Type.typeInt, 1);
+      subNode[1] = new Attr (formRoot, this, "LastAttrNo", 41, Type.typeInt, 2);
+      subNode[2] = new Attr (formRoot, this, "PageIsVisible", 42, Type.typeBool);
+      subNode[3] = new Attr (formRoot, this, "PageIsFocused", 43, Type.typeBool);
+      subNode[4] = new Attr (formRoot, this, "CurrField", 44, Type.typeInt);
+      subNode[5] = new Attr (formRoot, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
+      subNode[6] = new Attr (formRoot, this, "KontoFields", 46, Cache.PageFieldKeys.listType190);
+      subNode[7] = new Attr (formRoot, this, "ExcludedTemplateFields", 47, Cache.PageFieldKeys.listType190);
       subNode[8] = new Group__BPR530__sid1__Afstemningsgruppe
-                                    (node0, this, "Afstemningsgruppe", 48);
+                                    (formRoot, this, "Afstemningsgruppe", 48);
       subNode[9] = new Group__BPR530__sid1__EndlessGruppe
-                                   (node0, this, "EndlessGruppe", 64);
+                                   (formRoot, this, "EndlessGruppe", 64);
       subNode[10] = new Group__BPR530__sid1__KobleBut
-                                     (node0, this, "KobleBut", 89);
+                                     (formRoot, this, "KobleBut", 89);
       subNode[11] = new Group__BPR530__sid1__udskrivBut
-                                (node0, this, "udskrivBut", 99);
-      subNode[12] = new Field__StandardMemo(node0, this, Cache.PageFieldKeys.fieldKey145, 103);
-      subNode[13] = new Field__StandardBoolean(node0, this, Cache.PageFieldKeys.fieldKey237, 106);
-      subNode[14] = new Field__StandardString(node0, this, Cache.PageFieldKeys.fieldKey238, 108);
-      subNode[15] = new Field__StandardString(node0, this, Cache.PageFieldKeys.fieldKey142, 110);
-      subNode[16] = new Field__StandardString(node0, this, Cache.PageFieldKeys.fieldKey252, 112, 0);
-      subNode[17] = new Field__StandardCurrency(node0, this, Cache.PageFieldKeys.fieldKey55, 115);
-      subNode[18] = new Field__StandardCurrency(node0, this, Cache.PageFieldKeys.fieldKey254, 117);
-      subNode[19] = new Field__StandardString(node0, this, Cache.PageFieldKeys.fieldKey141, 119);
-      subNode[20] = new Field__StandardString(node0, this, Cache.PageFieldKeys.fieldKey142, 121);
-      subNode[21] = new Field__StandardString(node0, this, Cache.PageFieldKeys.fieldKey142, 123);
-      subNode[22] = new Field__StandardString(node0, this, Cache.PageFieldKeys.fieldKey127, 125);
-      subNode[23] = new Field__StandardBoolean(node0, this, Cache.PageFieldKeys.fieldKey128, 127);
-      subNode[24] = new Field__StandardBoolean(node0, this, Cache.PageFieldKeys.fieldKey62, 129);
-      subNode[25] = new Field__StandardString(node0, this, Cache.PageFieldKeys.fieldKey64, 131, 0);
-      subNode[26] = new Field__StandardCurrency(node0, this, Cache.PageFieldKeys.fieldKey55, 134);
-      subNode[27] = new Field__StandardCurrency(node0, this, Cache.PageFieldKeys.fieldKey254, 136);
-      subNode[28] = new Field__StandardString(node0, this, Cache.PageFieldKeys.fieldKey151, 138, 0);
-      subNode[29] = new Field__StandardAmount(node0, this, Cache.PageFieldKeys.fieldKey152, 141);
-      subNode[30] = new Field__StandardCurrency(node0, this, Cache.PageFieldKeys.fieldKey23, 143);
-      subNode[31] = new Field__StandardCurrency(node0, this, Cache.PageFieldKeys.fieldKey53, 145);
-      subNode[32] = new Field__StandardCurrency(node0, this, Cache.PageFieldKeys.fieldKey53, 147);
-      subNode[33] = new Field__StandardBoolean(node0, this, Cache.PageFieldKeys.fieldKey156, 149);
-      subNode[34] = new Field__StandardString(node0, this, new String[] {"F6", "NoteCaption", ""}, 151, 0);
-      subNode[35] = new Field__StandardMemo(node0, this, Cache.PageFieldKeys.fieldKey84, 154);
-      subNode[36] = new Field__StandardMemo(node0, this, Cache.PageFieldKeys.fieldKey88, 157, 0);
-      subNode[37] = new Field__StandardBoolean(node0, this, Cache.PageFieldKeys.fieldKey162, 161);
-      subNode[38] = new Field__StandardBoolean(node0, this, new String[] {"F9", "EnableEdit", ""}, 163);
+                                (formRoot, this, "udskrivBut", 99);
+      subNode[12] = new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.fieldKey145, 103);
+      subNode[13] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey237, 106);
+      subNode[14] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey238, 108);
+      subNode[15] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey142, 110);
+      subNode[16] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey252, 112, 0);
+      subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey55, 115);
+      subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey254, 117);
+      subNode[19] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey141, 119);
+      subNode[20] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey142, 121);
+      subNode[21] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey142, 123);
+      subNode[22] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey127, 125);
+      subNode[23] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey128, 127);
+      subNode[24] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey62, 129);
+      subNode[25] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey64, 131, 0);
+      subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey55, 134);
+      subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey254, 136);
+      subNode[28] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey151, 138, 0);
+      subNode[29] = new Field__StandardAmount(formRoot, this, Cache.PageFieldKeys.fieldKey152, 141);
+      subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey23, 143);
+      subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey53, 145);
+      subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey53, 147);
+      subNode[33] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey156, 149);
+      subNode[34] = new Field__StandardString(formRoot, this, new String[] {"F6", "NoteCaption", ""}, 151, 0);
+      subNode[35] = new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.fieldKey84, 154);
+      subNode[36] = new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.fieldKey88, 157, 0);
+      subNode[37] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey162, 161);
+      subNode[38] = new Field__StandardBoolean(formRoot, this, new String[] {"F9", "EnableEdit", ""}, 163);
    }
 }

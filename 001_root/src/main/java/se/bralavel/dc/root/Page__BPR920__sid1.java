@@ -334,76 +334,76 @@ public class Page__BPR920__sid1 extends Page
 	 * Builds the page with a null name array and then replaces the name. firstAttrNo and
 	 * lastAttrNo are set only through this constructor.
 	 */
-	public Page__BPR920__sid1(Form owner, Section parent, String pageName, int nodeId)
+	public Page__BPR920__sid1(Form formRoot, Section parent, String pageName, int nodeId)
 	{
-		this(owner, parent, (String[])null, nodeId);
+		this(formRoot, parent, (String[])null, nodeId);
 		name = new String[] { pageName };
 		firstAttrNo = 40;
 		lastAttrNo = 222;
 	}
 
-	public Page__BPR920__sid1(Form owner, Section parent, String[] pageName, int nodeId)
+	public Page__BPR920__sid1(Form formRoot, Section parent, String[] pageName, int nodeId)
 	{
-		super(owner, parent, pageName, nodeId);
+		super(formRoot, parent, pageName, nodeId);
 		// 53 entries, indices 0 to 52. Each entry receives the first attribute number it owns.
 		// Groups take a block, such as EndlessGruppe from 50 to 74 before Group1 at 75. Each
 		// field's number is followed by the attributes it owns, such as the memo at 139 with
 		// attr[140] and attr[141].
 		subNode = new Section[53];
-		subNode[0] = new Attr(owner, this, "FirstAttrNo", 40, Type.typeInt, 1);
-		subNode[1] = new Attr(owner, this, "LastAttrNo", 41, Type.typeInt, 2);
-		subNode[2] = new Attr(owner, this, "PageIsVisible", 42, Type.typeBool);
-		subNode[3] = new Attr(owner, this, "PageIsFocused", 43, Type.typeBool);
-		subNode[4] = new Attr(owner, this, "CurrField", 44, Type.typeInt);
-		subNode[5] = new Attr(owner, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(owner, this, "KontoFields", 46, Cache.PageFieldKeys.listType190);
-		subNode[7] = new Attr(owner, this, "ExcludedTemplateFieldsEndless2", 47, Cache.PageFieldKeys.listType190);
-		subNode[8] = new Attr(owner, this, "ExcludedTemplateFieldsEndless4", 48, Cache.PageFieldKeys.listType190);
-		subNode[9] = new Attr(owner, this, "ExcludedTemplateFieldsEndless5", 49, Cache.PageFieldKeys.listType190);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 40, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 41, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 42, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 43, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 44, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(formRoot, this, "KontoFields", 46, Cache.PageFieldKeys.listType190);
+		subNode[7] = new Attr(formRoot, this, "ExcludedTemplateFieldsEndless2", 47, Cache.PageFieldKeys.listType190);
+		subNode[8] = new Attr(formRoot, this, "ExcludedTemplateFieldsEndless4", 48, Cache.PageFieldKeys.listType190);
+		subNode[9] = new Attr(formRoot, this, "ExcludedTemplateFieldsEndless5", 49, Cache.PageFieldKeys.listType190);
 		// The group starts at 50, directly after the list attributes 46 to 49.
-		subNode[10] = new Group__BPR920__sid1__EndlessGruppe(owner, this, "EndlessGruppe", 50);
-		subNode[11] = new Group__BPR920__sid1__Group1(owner, this, "Group1", 75);
-		subNode[12] = new Group__BPR920__sid1__Group2(owner, this, "Group2", 100);
-		subNode[13] = new Group__BPR920__sid1__KobleBut(owner, this, "KobleBut", 125);
-		subNode[14] = new Group__BPR920__sid1__udskrivBut(owner, this, "udskrivBut", 135);
-		subNode[15] = new Field__StandardMemo(owner, this, Cache.PageFieldKeys.fieldKey145, 139);
-		subNode[16] = new Field__StandardBoolean(owner, this, Cache.PageFieldKeys.fieldKey237, 142);
-		subNode[17] = new Field__StandardString(owner, this, Cache.PageFieldKeys.fieldKey238, 144);
-		subNode[18] = new Field__StandardString(owner, this, Cache.PageFieldKeys.fieldKey142, 146);
-		subNode[19] = new Field__StandardString(owner, this, Cache.PageFieldKeys.fieldKey252, 148, 0);
-		subNode[20] = new Field__StandardCurrency(owner, this, Cache.PageFieldKeys.fieldKey55, 151);
-		subNode[21] = new Field__StandardCurrency(owner, this, Cache.PageFieldKeys.fieldKey254, 153);
-		subNode[22] = new Field__StandardString(owner, this, Cache.PageFieldKeys.fieldKey141, 155);
-		subNode[23] = new Field__StandardString(owner, this, Cache.PageFieldKeys.fieldKey142, 157);
-		subNode[24] = new Field__StandardString(owner, this, Cache.PageFieldKeys.fieldKey142, 159);
-		subNode[25] = new Field__StandardString(owner, this, Cache.PageFieldKeys.fieldKey127, 161);
-		subNode[26] = new Field__StandardBoolean(owner, this, Cache.PageFieldKeys.fieldKey128, 163);
-		subNode[27] = new Field__StandardBoolean(owner, this, Cache.PageFieldKeys.fieldKey62, 165);
-		subNode[28] = new Field__StandardAmount(owner, this, Cache.PageFieldKeys.fieldKey152, 167);
-		subNode[29] = new Field__StandardBoolean(owner, this, Cache.PageFieldKeys.fieldKey340, 169);
-		subNode[30] = new Field__StandardCurrency(owner, this, Cache.PageFieldKeys.fieldKey31, 171);
-		subNode[31] = new Field__StandardCurrency(owner, this, Cache.PageFieldKeys.fieldKey254, 173);
-		subNode[32] = new Field__StandardString(owner, this, Cache.PageFieldKeys.fieldKey40, 175, 0);
-		subNode[33] = new Field__StandardBoolean(owner, this, Cache.PageFieldKeys.fieldKey158, 178);
-		subNode[34] = new Field__StandardString(owner, this, Cache.PageFieldKeys.fieldKey238, 180);
-		subNode[35] = new Field__StandardString(owner, this, Cache.PageFieldKeys.fieldKey142, 182);
-		subNode[36] = new Field__StandardString(owner, this, Cache.PageFieldKeys.fieldKey142, 184);
-		subNode[37] = new Field__StandardString(owner, this, Cache.PageFieldKeys.fieldKey127, 186);
-		subNode[38] = new Field__StandardBoolean(owner, this, Cache.PageFieldKeys.fieldKey131, 188);
+		subNode[10] = new Group__BPR920__sid1__EndlessGruppe(formRoot, this, "EndlessGruppe", 50);
+		subNode[11] = new Group__BPR920__sid1__Group1(formRoot, this, "Group1", 75);
+		subNode[12] = new Group__BPR920__sid1__Group2(formRoot, this, "Group2", 100);
+		subNode[13] = new Group__BPR920__sid1__KobleBut(formRoot, this, "KobleBut", 125);
+		subNode[14] = new Group__BPR920__sid1__udskrivBut(formRoot, this, "udskrivBut", 135);
+		subNode[15] = new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.fieldKey145, 139);
+		subNode[16] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey237, 142);
+		subNode[17] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey238, 144);
+		subNode[18] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey142, 146);
+		subNode[19] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey252, 148, 0);
+		subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey55, 151);
+		subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey254, 153);
+		subNode[22] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey141, 155);
+		subNode[23] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey142, 157);
+		subNode[24] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey142, 159);
+		subNode[25] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey127, 161);
+		subNode[26] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey128, 163);
+		subNode[27] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey62, 165);
+		subNode[28] = new Field__StandardAmount(formRoot, this, Cache.PageFieldKeys.fieldKey152, 167);
+		subNode[29] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey340, 169);
+		subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey31, 171);
+		subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey254, 173);
+		subNode[32] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey40, 175, 0);
+		subNode[33] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey158, 178);
+		subNode[34] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey238, 180);
+		subNode[35] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey142, 182);
+		subNode[36] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey142, 184);
+		subNode[37] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey127, 186);
+		subNode[38] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey131, 188);
 		// The key is given inline instead of from Cache.PageFieldKeys.
-		subNode[39] = new Field__StandardString(owner, this, new String[] { "F6", "NoteCaption", "" }, 190, 0);
-		subNode[40] = new Field__StandardMemo(owner, this, Cache.PageFieldKeys.fieldKey84, 193);
-		subNode[41] = new Field__StandardCurrency(owner, this, Cache.PageFieldKeys.fieldKey86, 196);
-		subNode[42] = new Field__StandardCurrency(owner, this, Cache.PageFieldKeys.fieldKey254, 198);
-		subNode[43] = new Field__StandardString(owner, this, Cache.PageFieldKeys.fieldKey40, 200, 0);
-		subNode[44] = new Field__StandardBoolean(owner, this, Cache.PageFieldKeys.fieldKey158, 203);
-		subNode[45] = new Field__StandardString(owner, this, Cache.PageFieldKeys.fieldKey48, 205);
-		subNode[46] = new Field__StandardMemo(owner, this, Cache.PageFieldKeys.fieldKey22, 207, 0);
-		subNode[47] = new Field__StandardString(owner, this, Cache.PageFieldKeys.fieldKey160, 211);
-		subNode[48] = new Field__StandardString(owner, this, Cache.PageFieldKeys.fieldKey142, 213);
-		subNode[49] = new Field__StandardString(owner, this, Cache.PageFieldKeys.fieldKey127, 215);
-		subNode[50] = new Field__StandardBoolean(owner, this, Cache.PageFieldKeys.fieldKey128, 217);
-		subNode[51] = new Field__StandardBoolean(owner, this, Cache.PageFieldKeys.fieldKey163, 219);
-		subNode[52] = new Field__StandardBoolean(owner, this, new String[] { "F9", "EnableEdit", "" }, 221);
+		subNode[39] = new Field__StandardString(formRoot, this, new String[] { "F6", "NoteCaption", "" }, 190, 0);
+		subNode[40] = new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.fieldKey84, 193);
+		subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey86, 196);
+		subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey254, 198);
+		subNode[43] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey40, 200, 0);
+		subNode[44] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey158, 203);
+		subNode[45] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey48, 205);
+		subNode[46] = new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.fieldKey22, 207, 0);
+		subNode[47] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey160, 211);
+		subNode[48] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey142, 213);
+		subNode[49] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey127, 215);
+		subNode[50] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey128, 217);
+		subNode[51] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey163, 219);
+		subNode[52] = new Field__StandardBoolean(formRoot, this, new String[] { "F9", "EnableEdit", "" }, 221);
 	}
 }

@@ -166,10 +166,10 @@ public class Page__BSHDK04__sid1 extends Page {
     System.out.println("Loading Page__BSHDK04__sid1");
   }
 
-      public Page__BSHDK04__sid1(Form father, Section parent, String name, int nodeId) {
+      public Page__BSHDK04__sid1(Form formRoot, Section parent, String name, int nodeId) {
       // The names are passed as null first and set only after the main constructor returns, so
       // that constructor must not read this.name.
-      this(father, parent,(String[])null, nodeId);
+      this(formRoot, parent,(String[])null, nodeId);
       this.name = new String[] {name};
       // These bounds must match the attribute numbers passed in the other constructor: fields
       // start at 40 and the last field starts at 208 and uses up to 210.
@@ -178,43 +178,43 @@ public class Page__BSHDK04__sid1 extends Page {
       
     }
 
-  public Page__BSHDK04__sid1(Form father, Section parent, String[] name, int nodeId) {
-    super(father, parent, name, nodeId);
+  public Page__BSHDK04__sid1(Form formRoot, Section parent, String[] name, int nodeId) {
+    super(formRoot, parent, name, nodeId);
 
     // The numeric argument is the first attribute number of each node. The gaps give the size of a
     // node, so Group1 at 48 and Group2 at 69 leave Group1 21 attributes. Resizing a group means
     // shifting every later number.
     subNode = new Section[31];
-    subNode[0] = new Attr(father, this, "FirstAttrNo", 40, Type.typeInt, 1);
-    subNode[1] = new Attr(father, this, "LastAttrNo", 41, Type.typeInt, 2);
-    subNode[2] = new Attr(father, this, "PageIsVisible", 42, Type.typeBool);
-    subNode[3] = new Attr(father, this, "PageIsFocused", 43, Type.typeBool);
-    subNode[4] = new Attr(father, this, "CurrField", 44, Type.typeInt);
-    subNode[5] = new Attr(father, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(father, this, "KontoExists", 46, Type.typeBool);
-    subNode[7] = new Attr(father, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
-    subNode[8] = new Group__BSHDK04__sid1__Group1(father, this, "Group1", 48);
-    subNode[9] = new Group__BSHDK04__sid1__Group2(father, this, "Group2", 69);
-    subNode[10] = new Group__BSHDK04__sid1__Group3(father, this, "Group3", 90);
-    subNode[11] = new Group__BSHDK04__sid1__Group4(father, this, "Group4", 111);
-    subNode[12] = new Group__BSHDK04__sid1__Group5(father, this, "Group5", 132);
-    subNode[13] = new Group__BSHDK04__sid1__Knytbut(father, this, "Knytbut", 135);
-    subNode[14] = new Endless__BSHDK04__sid1__Endless1(father, this, "Endless1", 138);
-    subNode[15] = new Endless__BSHDK04__sid1__Endless2(father, this, "Endless2", 145);
-    subNode[16] = new Field__StandardString(father, this, Cache.PageFieldKeys.fieldKey131, 172, 0);
-    subNode[17] = new Field__StandardString(father, this, Cache.PageFieldKeys.fieldKey142, 175, 0);
-    subNode[18] = new Field__StandardButton(father, this, Cache.PageFieldKeys.fieldKey149, 178);
-    subNode[19] = new Field__StandardString(father, this, Cache.PageFieldKeys.fieldKey62, 180, 0);
-    subNode[20] = new Field__StandardString(father, this, Cache.PageFieldKeys.fieldKey151, 183, 0);
-    subNode[21] = new Field__StandardAmount(father, this, Cache.PageFieldKeys.fieldKey152, 186);
-    subNode[22] = new Field__StandardCurrency(father, this, Cache.PageFieldKeys.fieldKey23, 188);
-    subNode[23] = new Field__StandardCurrency(father, this, Cache.PageFieldKeys.fieldKey53, 190);
-    subNode[24] = new Field__StandardBoolean(father, this, Cache.PageFieldKeys.fieldKey43, 192);
-    subNode[25] = new Field__StandardBoolean(father, this, Cache.PageFieldKeys.fieldKey153, 194);
-    subNode[26] = new Field__StandardString(father, this, new String[]{"F5", "NoteCaption", ""}, 196, 0);
-    subNode[27] = new Field__StandardMemo(father, this, Cache.PageFieldKeys.fieldKey73, 199);
-    subNode[28] = new Field__StandardMemo(father, this, Cache.PageFieldKeys.fieldKey22, 202, 0);
-    subNode[29] = new Field__StandardBoolean(father, this, new String[]{"F7", "EnableEdit", ""}, 206);
-    subNode[30] = new Field__StandardString(father, this, Cache.PageFieldKeys.fieldKey162, 208, 0);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 40, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 41, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 42, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 43, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 44, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr(formRoot, this, "KontoExists", 46, Type.typeBool);
+    subNode[7] = new Attr(formRoot, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
+    subNode[8] = new Group__BSHDK04__sid1__Group1(formRoot, this, "Group1", 48);
+    subNode[9] = new Group__BSHDK04__sid1__Group2(formRoot, this, "Group2", 69);
+    subNode[10] = new Group__BSHDK04__sid1__Group3(formRoot, this, "Group3", 90);
+    subNode[11] = new Group__BSHDK04__sid1__Group4(formRoot, this, "Group4", 111);
+    subNode[12] = new Group__BSHDK04__sid1__Group5(formRoot, this, "Group5", 132);
+    subNode[13] = new Group__BSHDK04__sid1__Knytbut(formRoot, this, "Knytbut", 135);
+    subNode[14] = new Endless__BSHDK04__sid1__Endless1(formRoot, this, "Endless1", 138);
+    subNode[15] = new Endless__BSHDK04__sid1__Endless2(formRoot, this, "Endless2", 145);
+    subNode[16] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey131, 172, 0);
+    subNode[17] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey142, 175, 0);
+    subNode[18] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey149, 178);
+    subNode[19] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey62, 180, 0);
+    subNode[20] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey151, 183, 0);
+    subNode[21] = new Field__StandardAmount(formRoot, this, Cache.PageFieldKeys.fieldKey152, 186);
+    subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey23, 188);
+    subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey53, 190);
+    subNode[24] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey43, 192);
+    subNode[25] = new Field__StandardBoolean(formRoot, this, Cache.PageFieldKeys.fieldKey153, 194);
+    subNode[26] = new Field__StandardString(formRoot, this, new String[]{"F5", "NoteCaption", ""}, 196, 0);
+    subNode[27] = new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.fieldKey73, 199);
+    subNode[28] = new Field__StandardMemo(formRoot, this, Cache.PageFieldKeys.fieldKey22, 202, 0);
+    subNode[29] = new Field__StandardBoolean(formRoot, this, new String[]{"F7", "EnableEdit", ""}, 206);
+    subNode[30] = new Field__StandardString(formRoot, this, Cache.PageFieldKeys.fieldKey162, 208, 0);
   }
 }

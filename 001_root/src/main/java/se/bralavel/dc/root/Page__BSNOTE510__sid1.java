@@ -797,131 +797,131 @@ public class Page__BSNOTE510__sid1 extends Page {
   {
     System.out.println("Loading Page__BSNOTE510__sid1");
   }
-  public Page__BSNOTE510__sid1(Form _super, Section parent, String name,
+  public Page__BSNOTE510__sid1(Form formRoot, Section parent, String name,
     int _sectionNo) {
     // Delegates with a null name array, then replaces it with a single-element array holding the
     // key. firstAttrNo and lastAttrNo are set only on this path.
-    this(_super, parent, (String[]) null, _sectionNo);
+    this(formRoot, parent, (String[]) null, _sectionNo);
     this.name = new String[]{name};
     this.firstAttrNo = 40;
     this.lastAttrNo  = 181;
   }
-  public Page__BSNOTE510__sid1(Form _super, Section parent,
+  public Page__BSNOTE510__sid1(Form formRoot, Section parent,
     String[] name, int _sectionNo) {
-    super(_super, parent, name, _sectionNo);
+    super(formRoot, parent, name, _sectionNo);
 
     // Exactly 34 slots, filled 0 to 33 with ascending base numbers. The numbers between one base
     // and the next are those buildRef wires for that child; for example, 95–98 follow the field at
     // base 94.
     this.subNode = new Section[34];
     // Page Attrs
-    this.subNode[0] = new Attr(_super, this, "FirstAttrNo", 40, Type.typeInt, 1);
-    this.subNode[1] = new Attr(_super, this, "LastAttrNo", 41, Type.typeInt, 2);
-    this.subNode[2] = new Attr(_super, this, "PageIsVisible", 42, Type.typeBool);
-    this.subNode[3] = new Attr(_super, this, "PageIsFocused", 43, Type.typeBool);
-    this.subNode[4] = new Attr(_super, this, "CurrField", 44, Type.typeInt);
-    this.subNode[5] = new Attr(_super, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
-    this.subNode[6] = new Attr(_super, this, "KontoExists", 46, Type.typeBool);
-    this.subNode[7] = new Attr(_super, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
-    this.subNode[8] = new Attr(_super, this, "Selskaber", 48, Cache.PageFieldKeys.listType110);
-    this.subNode[9] = new Attr(_super, this, "ListeSelskaber", 49, Cache.PageFieldKeys.listType110);
+    this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 40, Type.typeInt, 1);
+    this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 41, Type.typeInt, 2);
+    this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 42, Type.typeBool);
+    this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 43, Type.typeBool);
+    this.subNode[4] = new Attr(formRoot, this, "CurrField", 44, Type.typeInt);
+    this.subNode[5] = new Attr(formRoot, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
+    this.subNode[6] = new Attr(formRoot, this, "KontoExists", 46, Type.typeBool);
+    this.subNode[7] = new Attr(formRoot, this, "KontoFields", 47, Cache.PageFieldKeys.listType190);
+    this.subNode[8] = new Attr(formRoot, this, "Selskaber", 48, Cache.PageFieldKeys.listType110);
+    this.subNode[9] = new Attr(formRoot, this, "ListeSelskaber", 49, Cache.PageFieldKeys.listType110);
 
     // Groups
-    this.subNode[10] = new Group__BSNOTE510__sid1__ColumnGroup   (_super, this, "ColumnGroup", 50);
+    this.subNode[10] = new Group__BSNOTE510__sid1__ColumnGroup   (formRoot, this, "ColumnGroup", 50);
     // The group and endless bases 50, 61, 64, 68 and 75 leave 50–93 to those children.
-    this.subNode[11] = new Group__BSNOTE510__sid1__KobleBut      (_super, this, "KobleBut", 61);
-    this.subNode[12] = new Group__BSNOTE510__sid1__UdskiftBut    (_super, this, "UdskiftBut", 64);
+    this.subNode[11] = new Group__BSNOTE510__sid1__KobleBut      (formRoot, this, "KobleBut", 61);
+    this.subNode[12] = new Group__BSNOTE510__sid1__UdskiftBut    (formRoot, this, "UdskiftBut", 64);
 
     // Endlesses
-    this.subNode[13] = new Endless__BSNOTE510__sid1__Endless1    (_super, this, "Endless1", 68);
-    this.subNode[14] = new Endless__BSNOTE510__sid1__Endless2    (_super, this, "Endless2", 75);
+    this.subNode[13] = new Endless__BSNOTE510__sid1__Endless1    (formRoot, this, "Endless1", 68);
+    this.subNode[14] = new Endless__BSNOTE510__sid1__Endless2    (formRoot, this, "Endless2", 75);
 
 
     // Fields
     this.subNode[15] = new Field__EngStandardString
-    (_super, this, Cache.PageFieldKeys.fieldKey62, 94, 0
+    (formRoot, this, Cache.PageFieldKeys.fieldKey62, 94, 0
     );
 
 
     // Each standard string field spans five numbers, so the bases step by 5: 94, 99, 104 and so
     // on.
     this.subNode[16] = new Field__EngStandardString
-    (_super, this, Cache.PageFieldKeys.fieldKey49, 99, 0
+    (formRoot, this, Cache.PageFieldKeys.fieldKey49, 99, 0
     );
 
 
     this.subNode[17] = new Field__EngStandardString
-    (_super, this, Cache.PageFieldKeys.fieldKey63, 104, 0
+    (formRoot, this, Cache.PageFieldKeys.fieldKey63, 104, 0
     );
 
 
     this.subNode[18] = new Field__EngStandardString
-    (_super, this, Cache.PageFieldKeys.fieldKey150, 109, 0
+    (formRoot, this, Cache.PageFieldKeys.fieldKey150, 109, 0
     );
 
 
     this.subNode[19] = new Field__EngStandardString
-    (_super, this, Cache.PageFieldKeys.fieldKey42, 114, 0
+    (formRoot, this, Cache.PageFieldKeys.fieldKey42, 114, 0
     );
 
 
     this.subNode[20] = new Field__EngStandardString
-    (_super, this, Cache.PageFieldKeys.fieldKey151, 119, 0
+    (formRoot, this, Cache.PageFieldKeys.fieldKey151, 119, 0
     );
 
 
     // The amount field uses only 124 and 125, so the next base is 126 rather than 129.
     this.subNode[21] = new Field__StandardAmount
-    (_super, this, Cache.PageFieldKeys.fieldKey152, 124);
+    (formRoot, this, Cache.PageFieldKeys.fieldKey152, 124);
 
 
     this.subNode[22] = new Field__EngStandardString
-    (_super, this, Cache.PageFieldKeys.fieldKey23, 126, 0
+    (formRoot, this, Cache.PageFieldKeys.fieldKey23, 126, 0
     );
 
 
     this.subNode[23] = new Field__EngStandardString
-    (_super, this, Cache.PageFieldKeys.fieldKey53, 131, 0
+    (formRoot, this, Cache.PageFieldKeys.fieldKey53, 131, 0
     );
 
 
     this.subNode[24] = new Field__EngStandardString
-    (_super, this, Cache.PageFieldKeys.fieldKey43, 136, 0
+    (formRoot, this, Cache.PageFieldKeys.fieldKey43, 136, 0
     );
 
 
     this.subNode[25] = new Field__EngStandardString
-    (_super, this, Cache.PageFieldKeys.fieldKey153, 141, 0
+    (formRoot, this, Cache.PageFieldKeys.fieldKey153, 141, 0
     );
 
 
     this.subNode[26] = new Field__EngStandardString
-    (_super, this, Cache.PageFieldKeys.fieldKey154, 146, 0
+    (formRoot, this, Cache.PageFieldKeys.fieldKey154, 146, 0
     );
 
 
     this.subNode[27] = new Field__EngStandardString
-    (_super, this, Cache.PageFieldKeys.fieldKey155, 151, 0
+    (formRoot, this, Cache.PageFieldKeys.fieldKey155, 151, 0
     );
 
 
     this.subNode[28] = new Field__EngStandardString
-    (_super, this, Cache.PageFieldKeys.fieldKey24, 156, 0
+    (formRoot, this, Cache.PageFieldKeys.fieldKey24, 156, 0
     );
 
 
     // This memo spans 161–165, with its length counter at 165 in place of a flag.
     this.subNode[29] = new Field__EngStandardMemo
-    (_super, this, Cache.PageFieldKeys.fieldKey156, 161);
+    (formRoot, this, Cache.PageFieldKeys.fieldKey156, 161);
 
 
     this.subNode[30] = new Field__EngStandardMemo
-    (_super, this, Cache.PageFieldKeys.fieldKey72, 166);
+    (formRoot, this, Cache.PageFieldKeys.fieldKey72, 166);
 
 
     // The key is given inline as three strings rather than taken from Cache.PageFieldKeys.
     this.subNode[31] = new Field__EngStandardString
-    (_super, this, new String[]
+    (formRoot, this, new String[]
     { "F6"
     , "NoteCaption"
     , ""
@@ -932,13 +932,13 @@ public class Page__BSNOTE510__sid1 extends Page {
     // This memo spans only 176–179, with the text at 177, flag 178 and length counter 179, before
     // the boolean at 180.
     this.subNode[32] = new Field__StandardMemo
-    (_super, this, Cache.PageFieldKeys.fieldKey88, 176, 0
+    (formRoot, this, Cache.PageFieldKeys.fieldKey88, 176, 0
     );
 
 
     // The boolean field at 180 is followed directly by attr[181], the page's last number.
     this.subNode[33] = new Field__StandardBoolean
-    (_super, this, new String[]
+    (formRoot, this, new String[]
     { "F8"
     , "EnableEdit"
     , ""
