@@ -482,32 +482,32 @@ public class Endless__B9911__sid1__Endless1 extends Endless
    }
 
 
-   public Endless__B9911__sid1__Endless1 (Form par, Section parent, String name0, int index0)
+   public Endless__B9911__sid1__Endless1 (Form formRoot, Section parent, String name0, int index0)
    {
       // The base constructor receives null names, and the single name is set only after it
       // returns.
-      this (par, parent, (String[]) null, index0);
+      this (formRoot, parent, (String[]) null, index0);
       name = new String[] { name0 };
    }
 
 
    
 
-   public Endless__B9911__sid1__Endless1 (Form par, Section parent, String[] name, int index0)
+   public Endless__B9911__sid1__Endless1 (Form formRoot, Section parent, String[] name, int index0)
    {
-      super (par, parent, name, index0);
+      super (formRoot, parent, name, index0);
       // There are nine sub nodes: the control attrs at 99 to 102, then five fields. These numbers
       // must agree with the attr indices used in buildRef.
       subNode = new Section[9];
-      subNode[0] = new AttrRowCount (par, this, "RowCount",  99, Type.typeInt, 1);
-      subNode[1] = new Attr (par, this, "MinRows", 100, Type.typeInt, 1);
-      subNode[2] = new Attr (par, this, "MaxRows", 101, Type.typeInt, Integer.MAX_VALUE);
-      subNode[3] = new Attr (par, this, "CurrRow", 102, Type.typeInt);
-      subNode[4] = new Field__StandardString (par, this, new String[] { "F17", "EndlessBeskrivning", "" }, 103);
-      subNode[5] = new Field__StandardString (par, this, new String[] { "F18", "EndlessBilaga", "" }, 105);
-      subNode[6] = new Field__AccountNrAmount99009910 (par, this, new String[] { "F19", "EndlessKontonr", "" }, 107, 0);
-      subNode[7] = new Field__UnlockOnDisabledCurrency (par, this, new String[] { "F20", "EndlessUBSaldo", "" }, 118, 0);
-      subNode[8] = new Field__UnlockOnDisabledCurrency (par, this, new String[] { "F10", "EndlessIBSaldo", "" }, 121, true);
+      subNode[0] = new AttrRowCount (formRoot, this, "RowCount",  99, Type.typeInt, 1);
+      subNode[1] = new Attr (formRoot, this, "MinRows", 100, Type.typeInt, 1);
+      subNode[2] = new Attr (formRoot, this, "MaxRows", 101, Type.typeInt, Integer.MAX_VALUE);
+      subNode[3] = new Attr (formRoot, this, "CurrRow", 102, Type.typeInt);
+      subNode[4] = new Field__StandardString (formRoot, this, new String[] { "F17", "EndlessBeskrivning", "" }, 103);
+      subNode[5] = new Field__StandardString (formRoot, this, new String[] { "F18", "EndlessBilaga", "" }, 105);
+      subNode[6] = new Field__AccountNrAmount99009910 (formRoot, this, new String[] { "F19", "EndlessKontonr", "" }, 107, 0);
+      subNode[7] = new Field__UnlockOnDisabledCurrency (formRoot, this, new String[] { "F20", "EndlessUBSaldo", "" }, 118, 0);
+      subNode[8] = new Field__UnlockOnDisabledCurrency (formRoot, this, new String[] { "F10", "EndlessIBSaldo", "" }, 121, true);
    }
 
 

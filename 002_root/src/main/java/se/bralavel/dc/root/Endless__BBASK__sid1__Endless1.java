@@ -428,31 +428,31 @@ public class Endless__BBASK__sid1__Endless1 extends Endless
    }
 
 
-   public Endless__BBASK__sid1__Endless1 (Form par, Section parent, String name0, int index0)
+   public Endless__BBASK__sid1__Endless1 (Form formRoot, Section parent, String name0, int index0)
    {
       // The base constructor receives null names, and the single name is set only after it
       // returns.
-      this (par, parent, (String[]) null, index0);
+      this (formRoot, parent, (String[]) null, index0);
       name = new String[] { name0 };
    }
 
 
    
 
-   public Endless__BBASK__sid1__Endless1 (Form par, Section parent, String[] name, int index0)
+   public Endless__BBASK__sid1__Endless1 (Form formRoot, Section parent, String[] name, int index0)
    {
-      super (par, parent, name, index0);
+      super (formRoot, parent, name, index0);
       // There are eight sub nodes: the control attrs at 31 to 34, then four fields. Field numbers
       // 47 and 50 are the Set targets used in buildRef.
       subNode = new Section[8];
-      subNode[0] = new AttrRowCount (par, this, "RowCount",  31, Type.typeInt, 1);
-      subNode[1] = new Attr (par, this, "MinRows", 32, Type.typeInt, 1);
-      subNode[2] = new Attr (par, this, "MaxRows", 33, Type.typeInt, Integer.MAX_VALUE);
-      subNode[3] = new Attr (par, this, "CurrRow", 34, Type.typeInt);
-      subNode[4] = new Field__AccountNrAmount (par, this, new String[] { "F13", "EndlessKontonr", "" }, 35, 0);
-      subNode[5] = new Field__StandardString (par, this, new String[] { "F10", "EndlessBeskrivning", "" }, 45);
-      subNode[6] = new Field__UnlockOnDisabledCurrency (par, this, new String[] { "F11", "EndlessDebet", "" }, 47, 0);
-      subNode[7] = new Field__UnlockOnDisabledCurrency (par, this, new String[] { "F12", "EndlessKredit", "" }, 50, 0);
+      subNode[0] = new AttrRowCount (formRoot, this, "RowCount",  31, Type.typeInt, 1);
+      subNode[1] = new Attr (formRoot, this, "MinRows", 32, Type.typeInt, 1);
+      subNode[2] = new Attr (formRoot, this, "MaxRows", 33, Type.typeInt, Integer.MAX_VALUE);
+      subNode[3] = new Attr (formRoot, this, "CurrRow", 34, Type.typeInt);
+      subNode[4] = new Field__AccountNrAmount (formRoot, this, new String[] { "F13", "EndlessKontonr", "" }, 35, 0);
+      subNode[5] = new Field__StandardString (formRoot, this, new String[] { "F10", "EndlessBeskrivning", "" }, 45);
+      subNode[6] = new Field__UnlockOnDisabledCurrency (formRoot, this, new String[] { "F11", "EndlessDebet", "" }, 47, 0);
+      subNode[7] = new Field__UnlockOnDisabledCurrency (formRoot, this, new String[] { "F12", "EndlessKredit", "" }, 50, 0);
    }
 
 

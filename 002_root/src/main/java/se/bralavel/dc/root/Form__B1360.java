@@ -161,13 +161,13 @@ public class Form__B1360
     super();
     System.out.println("Loading Form__B1360");
   }
-  public Form__B1360(Form scope, Section parent, String indexName, int nodeNo)
-  { this(scope, parent, (String[])null,nodeNo);
+  public Form__B1360(Form formRoot, Section parent, String indexName, int nodeNo)
+  { this(formRoot, parent, (String[])null,nodeNo);
     // Replaces the three-element name set by the chained constructor with this single index name.
     name = new String[] {indexName};
   }
-  public Form__B1360(Form scope, Section parent, String[] indexName, int nodeNo)
-  { super(scope, parent, indexName,nodeNo);
+  public Form__B1360(Form formRoot, Section parent, String[] indexName, int nodeNo)
+  { super(formRoot, parent, indexName,nodeNo);
     // Size 159 covers the highest index used, 158, in the observer lists of buildRef.
     node = new Section[159];
     attr = new Attr[159];

@@ -39,8 +39,8 @@ import se.bralavel.dc.base.VariableLocal;
 
 public class Form__B1700 extends Form {
 
- public Form__B1700 (Form i_par,Section parent,String i_name,int nodeId) {    
-  this(i_par,parent,(String[])null,nodeId);
+ public Form__B1700 (Form formRoot,Section parent,String i_name,int nodeId) {    
+  this(formRoot,parent,(String[])null,nodeId);
   name = new String[]{i_name};
  }
 
@@ -59,9 +59,9 @@ public class Form__B1700 extends Form {
   * Main constructor. The arrays are sized 307 because buildRef reaches attr[306]. i_formIndex must
   * be below 307, since this form stores itself in node at that slot.
   */
- public Form__B1700 (Form i_par,Section parent,String[] i_name,
+ public Form__B1700 (Form formRoot,Section parent,String[] i_name,
   int nodeId) {
-  super(i_par,parent,i_name,nodeId);
+  super(formRoot,parent,i_name,nodeId);
   // These arrays exist on every instance, but buildRef reads formRoot.node and formRoot.attr
   // instead.
   node = new Section[307];

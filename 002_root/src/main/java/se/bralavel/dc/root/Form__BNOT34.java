@@ -172,15 +172,15 @@ public class Form__BNOT34 extends Form {
         System.out.println("Loading Form__BNOT34");
     }
     
-    public Form__BNOT34(Form father, Section parent, String name, int index) {
-        this(father, parent, (String[])null, index);
+    public Form__BNOT34(Form formRoot, Section parent, String name, int index) {
+        this(formRoot, parent, (String[])null, index);
         // The delegated constructor has already set the default three-element name. This replaces
         // it with the single given name.
         this.name = new String[] { name };
     }
     
-    public Form__BNOT34(Form father, Section presNode, String[] presName, int index) {
-        super(father, presNode, presName, index);
+    public Form__BNOT34(Form formRoot, Section presNode, String[] presName, int index) {
+        super(formRoot, presNode, presName, index);
         // Size 159 covers every attribute index up to 158 that buildRef references.
         node = new Section[159];
         attr = new Attr[159];

@@ -713,16 +713,16 @@ public Form__BNOT41() {
 public Form__BNOT41(int i) {
   System.out.println("Loading Form__BNOT41");
 }
-public Form__BNOT41(Form   _scopeReq, Section   _parent, String subName, int sNo) {
+public Form__BNOT41(Form   formRoot, Section   _parent, String subName, int sNo) {
   // name is replaced after delegation, so subName overrides the default three-element name set by
   // the main constructor.
-  this(_scopeReq, _parent, (String[])null, sNo);
+  this(formRoot, _parent, (String[])null, sNo);
   name = new String[] {
     subName
   };
 }
-public Form__BNOT41(Form   _scopeReq, Section   _parent, String[] subNames, int sNo) {
-  super(_scopeReq, _parent, subNames, sNo);
+public Form__BNOT41(Form   formRoot, Section   _parent, String[] subNames, int sNo) {
+  super(formRoot, _parent, subNames, sNo);
   // 538 slots cover indices 0 to 537, the highest index used in buildRef. Any new attribute above
   // 537 means enlarging both arrays.
   node = new Section[538];

@@ -380,8 +380,8 @@ public class Form__BNOT56 extends Form {
    * This delegates with no names and then replaces the three-element name array set by the main
    * constructor with the single caption.
    */
-  public Form__BNOT56(Form enc, Section parent, String name, int nodeId) {
-    this(enc, parent, (String [])null, nodeId);
+  public Form__BNOT56(Form formRoot, Section parent, String name, int nodeId) {
+    this(formRoot, parent, (String [])null, nodeId);
     this.name = new String[]{name};
   }
 
@@ -396,8 +396,8 @@ public class Form__BNOT56 extends Form {
     System.out.println("Loading Form__BNOT56");
   }
 
-  public Form__BNOT56(Form enc, Section baseSub, String [] subCaps, int subIdx) {
-    super(enc, baseSub, subCaps, subIdx);
+  public Form__BNOT56(Form formRoot, Section baseSub, String [] subCaps, int subIdx) {
+    super(formRoot, baseSub, subCaps, subIdx);
     // The node and attr arrays are both sized 282 to cover the highest index wired in buildRef,
     // 281.
     node = new Section[282];

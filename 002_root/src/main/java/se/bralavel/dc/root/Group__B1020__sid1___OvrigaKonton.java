@@ -919,19 +919,19 @@ extends Group
 
 	public Group__B1020__sid1___OvrigaKonton () {
 		}
-	public Group__B1020__sid1___OvrigaKonton (Form par, Section parent, String myName, int nodeId) {
+	public Group__B1020__sid1___OvrigaKonton (Form formRoot, Section parent, String myName, int nodeId) {
 		// Delegates with a null name array, then wraps the single name in a one-element array.
-		this(par,parent,(String[]) null,nodeId);
+		this(formRoot,parent,(String[]) null,nodeId);
 		name=new String[]{myName};}
-	public Group__B1020__sid1___OvrigaKonton (Form par, Section parent, String [] myName, int nodeId) {
-		super(par, parent, myName, nodeId);
+	public Group__B1020__sid1___OvrigaKonton (Form formRoot, Section parent, String [] myName, int nodeId) {
+		super(formRoot, parent, myName, nodeId);
 // Four children, rebuilt in this order by buildRef. The indices 50 and 64 passed to the first two
 // match node[50] and node[64] in the Set actions above.
 subNode=new Section[4];
-subNode[0]=new Field__CurrencyWithAccountIntervalAndList(par,this,Cache.c1.f136,50,0);
-subNode[1]=new Field__CurrencyWithAccountIntervalAndList(par,this,Cache.c1.f138,64,0);
-subNode[2]=new Field__StringWithAccountList(par,this,Cache.c1.f139,78);
-subNode[3]=new Field__StandardBitBtn(par,this,Cache.c1.f140,81);
+subNode[0]=new Field__CurrencyWithAccountIntervalAndList(formRoot,this,Cache.c1.f136,50,0);
+subNode[1]=new Field__CurrencyWithAccountIntervalAndList(formRoot,this,Cache.c1.f138,64,0);
+subNode[2]=new Field__StringWithAccountList(formRoot,this,Cache.c1.f139,78);
+subNode[3]=new Field__StandardBitBtn(formRoot,this,Cache.c1.f140,81);
 	}
 	
 }

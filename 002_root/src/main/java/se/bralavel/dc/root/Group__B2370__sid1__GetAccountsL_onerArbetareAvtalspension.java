@@ -434,17 +434,17 @@ public Group__B2370__sid1__GetAccountsL_onerArbetareAvtalspension() {
 /**
  * The single group name is stored after delegating, in place of the null array passed on.
  */
-public Group__B2370__sid1__GetAccountsL_onerArbetareAvtalspension(Form nisse, Section parent, String name, int nodeId) {
-	this(nisse, parent, (String[])null, nodeId);
+public Group__B2370__sid1__GetAccountsL_onerArbetareAvtalspension(Form formRoot, Section parent, String name, int nodeId) {
+	this(formRoot, parent, (String[])null, nodeId);
 	this.name = new String[] {name};
 }
-public Group__B2370__sid1__GetAccountsL_onerArbetareAvtalspension(Form nisse, Section parent, String[] groupname, int nodeId) {
-	super(nisse, parent, groupname, nodeId);
+public Group__B2370__sid1__GetAccountsL_onerArbetareAvtalspension(Form formRoot, Section parent, String[] groupname, int nodeId) {
+	super(formRoot, parent, groupname, nodeId);
 	subNode = new Section[2];
-	subNode[0] = new se.bralavel.dc.root.Field__CurrencyWithAccountIntervalAndList(nisse, this,
+	subNode[0] = new se.bralavel.dc.root.Field__CurrencyWithAccountIntervalAndList(formRoot, this,
 		Cache.c1.f109
 		,111,0);// Section 111
-	subNode[1] = new se.bralavel.dc.root.Field__StandardBitBtn(nisse, this,
+	subNode[1] = new se.bralavel.dc.root.Field__StandardBitBtn(formRoot, this,
 		Cache.c1.f110
 		,125,'a');// Section 125
 }

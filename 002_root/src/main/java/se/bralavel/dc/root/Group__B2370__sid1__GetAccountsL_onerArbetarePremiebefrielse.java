@@ -418,17 +418,17 @@ public Group__B2370__sid1__GetAccountsL_onerArbetarePremiebefrielse() {
 /**
  * The given name replaces the null array handed to the other constructor.
  */
-public Group__B2370__sid1__GetAccountsL_onerArbetarePremiebefrielse(Form nisse, Section parent, String name, int nodeId) {
-	this(nisse, parent, (String[])null, nodeId);
+public Group__B2370__sid1__GetAccountsL_onerArbetarePremiebefrielse(Form formRoot, Section parent, String name, int nodeId) {
+	this(formRoot, parent, (String[])null, nodeId);
 	this.name = new String[] {name};
 }
-public Group__B2370__sid1__GetAccountsL_onerArbetarePremiebefrielse(Form nisse, Section parent, String[] groupname, int nodeId) {
-	super(nisse, parent, groupname, nodeId);
+public Group__B2370__sid1__GetAccountsL_onerArbetarePremiebefrielse(Form formRoot, Section parent, String[] groupname, int nodeId) {
+	super(formRoot, parent, groupname, nodeId);
 	subNode = new Section[2];
-	subNode[0] = new se.bralavel.dc.root.Field__StandardBitBtn(nisse, this,
+	subNode[0] = new se.bralavel.dc.root.Field__StandardBitBtn(formRoot, this,
 		Cache.c1.f364
 		,129,'a');// Section 129
-	subNode[1] = new se.bralavel.dc.root.Field__CurrencyWithAccountIntervalAndList(nisse, this,
+	subNode[1] = new se.bralavel.dc.root.Field__CurrencyWithAccountIntervalAndList(formRoot, this,
 		Cache.c1.f160
 		,132,0);// Section 132
 }

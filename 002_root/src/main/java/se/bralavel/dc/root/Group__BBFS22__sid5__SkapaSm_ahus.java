@@ -196,32 +196,32 @@ public class  Group__BBFS22__sid5__SkapaSm_ahus extends Group{
       attr[770].setObserver(attr[793]);
    };
    public Group__BBFS22__sid5__SkapaSm_ahus(){};
-   public Group__BBFS22__sid5__SkapaSm_ahus(Form father0, Section father1, String name_, int nodeId)
-   { this(father0, father1,(String[])null, nodeId);
+   public Group__BBFS22__sid5__SkapaSm_ahus(Form formRoot, Section father1, String name_, int nodeId)
+   { this(formRoot, father1,(String[])null, nodeId);
       name=new String[] { name_ };
    }
-   public Group__BBFS22__sid5__SkapaSm_ahus(Form father0, Section father1, String [] name_, int nodeId)
-   { super(father0, father1, name_, nodeId);
+   public Group__BBFS22__sid5__SkapaSm_ahus(Form formRoot, Section father1, String [] name_, int nodeId)
+   { super(formRoot, father1, name_, nodeId);
       // The indexes passed here, 743–749 and each field's base number, must match the attr[] and
       // node[] indexes used in buildRef.
       subNode = new Section[17];
-      subNode[0] =new Attr(father0,this,"SkapaSm\u00e5husEnheter",743,Type.typeBool,0);
-      subNode[1] =new Attr(father0,this,"AntalSm\u00e5hus",744,Type.typeInt,0);
-      subNode[2] =new Attr(father0,this,"TaxeringsV\u00e4rdeLista",745,Cache.c1.t0);
-      subNode[3] =new Attr(father0,this,"SattLista",746,Cache.c1.t6);
-      subNode[4] =new Attr(father0,this,"LockLista",747,Cache.c2.t777);
-      subNode[5] =new Attr(father0,this,"MinAndelLista",748,Cache.c1.t6);
-      subNode[6] =new Attr(father0,this,"FyllIEndless",749,Type.typeBool);
-      subNode[7] =new Field__StandardCurrency(father0,this,Cache.c1.f78, 750);
-      subNode[8] =new Field__StandardCurrency(father0,this,Cache.c1.f101, 752);
-      subNode[9] =new Field__ConditionalString(father0,this,Cache.c1.f103, 754);
-      subNode[10] =new Field__StandardAmount(father0,this,Cache.c1.f160, 757);
-      subNode[11] =new Field__StandardButton(father0,this,Cache.c1.f162, 759);
-      subNode[12] =new Field__StandardString(father0,this,Cache.c1.f260, 761);
-      subNode[13] =new Field___ArsAmount(father0,this,Cache.c1.f159, 763);
-      subNode[14] =new Field__StandardDate(father0,this,Cache.c1.f165, 765);
-      subNode[15] =new Field__StandardDate(father0,this,Cache.c1.f113, 767);
-      subNode[16] =new Field__StandardPercent(father0,this,Cache.c1.f114, 769);
+      subNode[0] =new Attr(formRoot,this,"SkapaSm\u00e5husEnheter",743,Type.typeBool,0);
+      subNode[1] =new Attr(formRoot,this,"AntalSm\u00e5hus",744,Type.typeInt,0);
+      subNode[2] =new Attr(formRoot,this,"TaxeringsV\u00e4rdeLista",745,Cache.c1.t0);
+      subNode[3] =new Attr(formRoot,this,"SattLista",746,Cache.c1.t6);
+      subNode[4] =new Attr(formRoot,this,"LockLista",747,Cache.c2.t777);
+      subNode[5] =new Attr(formRoot,this,"MinAndelLista",748,Cache.c1.t6);
+      subNode[6] =new Attr(formRoot,this,"FyllIEndless",749,Type.typeBool);
+      subNode[7] =new Field__StandardCurrency(formRoot,this,Cache.c1.f78, 750);
+      subNode[8] =new Field__StandardCurrency(formRoot,this,Cache.c1.f101, 752);
+      subNode[9] =new Field__ConditionalString(formRoot,this,Cache.c1.f103, 754);
+      subNode[10] =new Field__StandardAmount(formRoot,this,Cache.c1.f160, 757);
+      subNode[11] =new Field__StandardButton(formRoot,this,Cache.c1.f162, 759);
+      subNode[12] =new Field__StandardString(formRoot,this,Cache.c1.f260, 761);
+      subNode[13] =new Field___ArsAmount(formRoot,this,Cache.c1.f159, 763);
+      subNode[14] =new Field__StandardDate(formRoot,this,Cache.c1.f165, 765);
+      subNode[15] =new Field__StandardDate(formRoot,this,Cache.c1.f113, 767);
+      subNode[16] =new Field__StandardPercent(formRoot,this,Cache.c1.f114, 769);
    };
 
 }

@@ -1024,37 +1024,37 @@ extends Group
     /**
      * This delegates with a null name array, then wraps the single name in an array.
      */
-    public Group__BNOT32__sid1__Saldo__6(Form p_f,Section p,String pn,int pt)
+    public Group__BNOT32__sid1__Saldo__6(Form formRoot,Section p,String pn,int pt)
     {
-        this(p_f,p,(String[])null,pt);
+        this(formRoot,p,(String[])null,pt);
         name=new String[]{pn};
     }
     /**
      * buildRef visits every slot of subNode, so all four slots must be filled here.
      */
-    public Group__BNOT32__sid1__Saldo__6(Form p_f,Section parent,String[] name,int nodeId)
+    public Group__BNOT32__sid1__Saldo__6(Form formRoot,Section parent,String[] name,int nodeId)
     {
-        super(p_f,parent,name,nodeId);
+        super(formRoot,parent,name,nodeId);
         subNode=new Section[4];
         // 284
 
         subNode[0]=
-        new Field__AccountsConnectionCurrency(p_f,this,Cache.c1.f381,500);
+        new Field__AccountsConnectionCurrency(formRoot,this,Cache.c1.f381,500);
 
         // 285
 
         subNode[1]=
-        new Field__StandardBitBtn(p_f,this,Cache.c1.f163,524,0);
+        new Field__StandardBitBtn(formRoot,this,Cache.c1.f163,524,0);
 
         // 286
 
         subNode[2]=
-        new Field__UnlockOnDisabledLockOnEnabledCurrency(p_f,this,Cache.c1.f260,527,0);
+        new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f260,527,0);
 
         // 287
 
         subNode[3]=
-        new Field__UnlockOnDisabledLockOnEnabledCurrency(p_f,this,Cache.c1.f158,532,0);
+        new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f158,532,0);
 
     }
 

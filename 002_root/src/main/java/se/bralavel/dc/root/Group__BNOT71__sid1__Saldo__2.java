@@ -171,31 +171,31 @@ public class Group__BNOT71__sid1__Saldo__2 extends Group {
     }
 
     /** Constructor for singleton.
-    *   @param  _father         Father node in the document tree.
+    *   @param  formRoot         Father node in the document tree.
     *   @param  parent        Context in which this node occurred
     *   @param  _name           Node name.
     *   @param  nodeId    Node type.
     */
-    public Group__BNOT71__sid1__Saldo__2(final Form _father, final Section parent, final String _name, final int nodeId) {
+    public Group__BNOT71__sid1__Saldo__2(final Form formRoot, final Section parent, final String _name, final int nodeId) {
         // super receives a null name array. The one-element array is set right after.
-        this(_father, parent, (String []) null, nodeId);
+        this(formRoot, parent, (String []) null, nodeId);
         name = new String[] {_name};
     }
 
     /** Constructor for array.
-    *   @param  _father         Father node in the document tree.
+    *   @param  formRoot         Father node in the document tree.
     *   @param  parent        Context in which this node occurred
     *   @param  _name[]         Node names.
     *   @param  nodeId    Node type.
     */
-    public Group__BNOT71__sid1__Saldo__2(final Form _father, final Section parent, final String _name[], final int nodeId) {
-        super(_father, parent, _name, nodeId);
+    public Group__BNOT71__sid1__Saldo__2(final Form formRoot, final Section parent, final String _name[], final int nodeId) {
+        super(formRoot, parent, _name, nodeId);
         // buildRef walks all four entries, so every slot must be filled.
         subNode = new Section[4];
-        subNode[0] = new Field__AccountsConnectionCurrency(_father, this, Cache.c1.f382, 343);
-        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(_father, this, Cache.c1.f52, 367, 0);
-        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(_father, this, Cache.c1.f72, 372, 0);
-        subNode[3] = new Field__StandardBitBtn(_father, this, Cache.c1.f86, 377, 0);
+        subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f382, 343);
+        subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f52, 367, 0);
+        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f72, 372, 0);
+        subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f86, 377, 0);
     }
 
 } /* End of Group__BNOT71__sid1__Saldo__2 class.      */

@@ -48,22 +48,22 @@ public class Group__BNOT76__sid1__Saldo__10 extends Group {
 
   public Group__BNOT76__sid1__Saldo__10() {}
 
-  public Group__BNOT76__sid1__Saldo__10(Form p0f, Section parent, String name0, int nodeId) {
+  public Group__BNOT76__sid1__Saldo__10(Form formRoot, Section parent, String name0, int nodeId) {
     // The cast selects the array overload. A bare null would match both the String and the
     // String[] constructors and would not compile.
-    this(p0f, parent, (String[]) null, nodeId);
+    this(formRoot, parent, (String[]) null, nodeId);
     // The single name is set after the delegated constructor has run
     name = new String[] {name0};
   }
 
-  public Group__BNOT76__sid1__Saldo__10(Form p0f, Section parent, String[] name0, int nodeId) {
-    super(p0f, parent, name0, nodeId);
+  public Group__BNOT76__sid1__Saldo__10(Form formRoot, Section parent, String[] name0, int nodeId) {
+    super(formRoot, parent, name0, nodeId);
     // Four fixed slots; buildRef builds them in this order.
     subNode = new Section[4];
-    subNode[0] = new Field__AccountsConnectionCurrency(p0f, this, Cache.c1.f389, 115);
-    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(p0f, this, Cache.c1.f128, 139, 0);
-    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(p0f, this, Cache.c1.f129, 144, 0);
-    subNode[3] = new Field__StandardBitBtn(p0f, this, Cache.c1.f130, 149, 0);
+    subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f389, 115);
+    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f128, 139, 0);
+    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f129, 144, 0);
+    subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f130, 149, 0);
   }
 
   /**

@@ -59,8 +59,8 @@ public class Page__B1650__sid1 extends Page {
 	/**
 	 * The single name is wrapped into an array. The page covers slots 26 to 152.
 	 */
-	public Page__B1650__sid1(Form anybinder,Section parent, String name, int nodeId) {
-		this(anybinder,parent,(String[])null,nodeId);
+	public Page__B1650__sid1(Form formRoot,Section parent, String name, int nodeId) {
+		this(formRoot,parent,(String[])null,nodeId);
 		this.name=new String[]{name};
 
 		firstAttrNo = 26;
@@ -73,43 +73,43 @@ public class Page__B1650__sid1 extends Page {
 	 * attributes. For example, F10 at 106 and F11 at 109 give F10 slots 106–108, which is why
 	 * attr[107] and attr[108] are used below.
 	 */
-	public Page__B1650__sid1(Form anybinder, Section parent, String[] name, int nodeId){
-		super(anybinder,parent,name,nodeId);
+	public Page__B1650__sid1(Form formRoot, Section parent, String[] name, int nodeId){
+		super(formRoot,parent,name,nodeId);
 		this.subNode=new Section[]{
-			new Attr(anybinder,this,"FirstAttrNo",26,Type.typeInt,1),
-			new Attr(anybinder,this,"LastAttrNo",27,Type.typeInt,2),
-			new Attr(anybinder,this,"PageIsVisible",28,Type.typeBool),
-			new Attr(anybinder,this,"PageIsFocused",29,Type.typeBool),
-			new Attr(anybinder,this,"CurrField",30,Type.typeInt),
-			new Attr(anybinder,this,"nr",31,TypeUserDef.tPAGENO(),1),
-			new Attr(anybinder,this,"FieldNotes",32,Cache.c1.t49),
-			new Attr(anybinder,this,"KontoFields",33,Cache.c1.t50),
-			new Attr(anybinder,this,"KontoExists",34,Type.typeBool,0),
-			new Attr(anybinder,this,"S",35,Type.typeCurrency),
-			new Attr(anybinder,this,"Multipellista",36,Cache.c1.t51),
-			new Attr(anybinder,this,"Föregående",37,Type.typeInstanceNo),
-			new Attr(anybinder,this,"VisaMeddelande",38,Type.typeBool,1),
-			new Attr(anybinder,this,"VisaMeddelandeLive",39,Type.typeBool),
-			new Group__B1650__sid1__MemoGroup(anybinder,this,"MemoGroup",40),
-			new Group__B1650__sid1___OvrigaKonton(anybinder,this,"ÖvrigaKonton",48),
-			new Endless__B1650__sid1__Endless1(anybinder,this,"Endless1",82),
-			new Field__StandardString(anybinder,this,new String[]{"F1","Företagsnamn",""},104),
-			new Field__UnlockOnDisabledString(anybinder,this,new String[]{"F10","Kontonamn",""},106,0),
-			new Field__UnlockOnDisabledCurrency(anybinder,this,new String[]{"F11","IBSaldobalans",""},109,0),
-			new Field__StandardCurrency(anybinder,this,new String[]{"F12","Förändring",""},112),
-			new Field__UnlockOnDisabledCurrency(anybinder,this,new String[]{"F13","UBSaldobalans",""},114,0),
-			new Field__StandardString(anybinder,this,Cache.c1.f98,117),
-			new Field__StandardCurrency(anybinder,this,new String[]{"F15","TransportSumma",""},119),
-			new Field__EnclNoList(anybinder,this,new String[]{"F2","Bilaga",""},121),
-			new Field__StandardCurrency(anybinder,this,new String[]{"F21","Bilagesaldo",""},123),
-			new Field__StandardSSN(anybinder,this,new String[]{"F3","Orgnr",""},125),
-			new Field__Handl_eggare(anybinder,this,new String[]{"F4","Handläggare",""},127),
-			new Field__Kontrollerad(anybinder,this,new String[]{"F5","Kontrollerad",""},130),
-			new Field__TodayDateKlarmarkerad(anybinder,this,new String[]{"F6","Upprättad",""},133),
-			new Field__StandardDate(anybinder,this,new String[]{"F7","RäkårStart",""},136),
-			new Field__StandardDate(anybinder,this,new String[]{"F8","RäkårSlut",""},138),
-			new Field__AccountNrAmount(anybinder,this,new String[]{"F9","Kontonr",""},140,0),
-			new Field__Klarmarkering(anybinder,this,Cache.c1.f325,150),
+			new Attr(formRoot,this,"FirstAttrNo",26,Type.typeInt,1),
+			new Attr(formRoot,this,"LastAttrNo",27,Type.typeInt,2),
+			new Attr(formRoot,this,"PageIsVisible",28,Type.typeBool),
+			new Attr(formRoot,this,"PageIsFocused",29,Type.typeBool),
+			new Attr(formRoot,this,"CurrField",30,Type.typeInt),
+			new Attr(formRoot,this,"nr",31,TypeUserDef.tPAGENO(),1),
+			new Attr(formRoot,this,"FieldNotes",32,Cache.c1.t49),
+			new Attr(formRoot,this,"KontoFields",33,Cache.c1.t50),
+			new Attr(formRoot,this,"KontoExists",34,Type.typeBool,0),
+			new Attr(formRoot,this,"S",35,Type.typeCurrency),
+			new Attr(formRoot,this,"Multipellista",36,Cache.c1.t51),
+			new Attr(formRoot,this,"Föregående",37,Type.typeInstanceNo),
+			new Attr(formRoot,this,"VisaMeddelande",38,Type.typeBool,1),
+			new Attr(formRoot,this,"VisaMeddelandeLive",39,Type.typeBool),
+			new Group__B1650__sid1__MemoGroup(formRoot,this,"MemoGroup",40),
+			new Group__B1650__sid1___OvrigaKonton(formRoot,this,"ÖvrigaKonton",48),
+			new Endless__B1650__sid1__Endless1(formRoot,this,"Endless1",82),
+			new Field__StandardString(formRoot,this,new String[]{"F1","Företagsnamn",""},104),
+			new Field__UnlockOnDisabledString(formRoot,this,new String[]{"F10","Kontonamn",""},106,0),
+			new Field__UnlockOnDisabledCurrency(formRoot,this,new String[]{"F11","IBSaldobalans",""},109,0),
+			new Field__StandardCurrency(formRoot,this,new String[]{"F12","Förändring",""},112),
+			new Field__UnlockOnDisabledCurrency(formRoot,this,new String[]{"F13","UBSaldobalans",""},114,0),
+			new Field__StandardString(formRoot,this,Cache.c1.f98,117),
+			new Field__StandardCurrency(formRoot,this,new String[]{"F15","TransportSumma",""},119),
+			new Field__EnclNoList(formRoot,this,new String[]{"F2","Bilaga",""},121),
+			new Field__StandardCurrency(formRoot,this,new String[]{"F21","Bilagesaldo",""},123),
+			new Field__StandardSSN(formRoot,this,new String[]{"F3","Orgnr",""},125),
+			new Field__Handl_eggare(formRoot,this,new String[]{"F4","Handläggare",""},127),
+			new Field__Kontrollerad(formRoot,this,new String[]{"F5","Kontrollerad",""},130),
+			new Field__TodayDateKlarmarkerad(formRoot,this,new String[]{"F6","Upprättad",""},133),
+			new Field__StandardDate(formRoot,this,new String[]{"F7","RäkårStart",""},136),
+			new Field__StandardDate(formRoot,this,new String[]{"F8","RäkårSlut",""},138),
+			new Field__AccountNrAmount(formRoot,this,new String[]{"F9","Kontonr",""},140,0),
+			new Field__Klarmarkering(formRoot,this,Cache.c1.f325,150),
 		};
 	}
 	/**

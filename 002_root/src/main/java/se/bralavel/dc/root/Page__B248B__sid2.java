@@ -282,10 +282,10 @@ public class Page__B248B__sid2 extends Page {
     }
 
     public Page__B248B__sid2
-            (Form father, Section parent, String name, int sectionId) {
+            (Form formRoot, Section parent, String name, int sectionId) {
         // Names are passed as null and then replaced by a one-element array holding the given
         // name.
-        this(father, parent, (String[]) null, sectionId);
+        this(formRoot, parent, (String[]) null, sectionId);
         this.name = new String[]{name};
         // This range must cover every attribute number used by this page's sub-nodes and in
         // buildRef, from 644 to 709.
@@ -294,39 +294,39 @@ public class Page__B248B__sid2 extends Page {
     }
 
     public Page__B248B__sid2
-            (Form father, Section parent, String[] names, int sectionId) {
-        super(father, parent, names, sectionId);
+            (Form formRoot, Section parent, String[] names, int sectionId) {
+        super(formRoot, parent, names, sectionId);
         // There are 29 sub-nodes. The first seven are page attributes numbered 644 to 650, and the
         // rest are fields whose start numbers leave gaps for the attributes set in buildRef.
         subNode = new Section[29];
-        subNode[0] = new Attr(father, this, "FirstAttrNo", 644, Type.typeInt, 1);
-        subNode[1] = new Attr(father, this, "LastAttrNo", 645, Type.typeInt, 2);
-        subNode[2] = new Attr(father, this, "PageIsVisible", 646, Type.typeBool);
-        subNode[3] = new Attr(father, this, "PageIsFocused", 647, Type.typeBool);
-        subNode[4] = new Attr(father, this, "CurrField", 648, Type.typeInt);
-        subNode[5] = new Attr(father, this, "nr", 649, TypeUserDef.tPAGENO(), 2);
-        subNode[6] = new Attr(father, this, "FieldNotes", 650, Cache.c1.t49);
-        subNode[7] = new Field__StandardString(father, this, new String[]{"F1", "Företagsnamn", ""}, 651);
-        subNode[8] = new Field__UnlockOnDisabledString(father, this, new String[]{"F10", "Kontonamn", ""}, 653, 0);
-        subNode[9] = new Field__StandardCurrency(father, this, Cache.c1.f374, 656);
-        subNode[10] = new Field__StandardCurrency(father, this, Cache.c1.f375, 658);
-        subNode[11] = new Field__StandardCurrency(father, this, Cache.c1.f376, 660);
-        subNode[12] = new Field__StandardCurrency(father, this, Cache.c1.f377, 662);
-        subNode[13] = new Field__StandardCurrency(father, this, Cache.c1.f378, 664);
-        subNode[14] = new Field__UnlockOnDisabledCurrency(father, this, new String[]{"F12", "IBSaldobalans", ""}, 666, 0);
-        subNode[15] = new Field__StandardCurrency(father, this, Cache.c1.f379, 669);
-        subNode[16] = new Field__StandardCurrency(father, this, Cache.c1.f380, 671);
-        subNode[17] = new Field__StandardCurrency(father, this, Cache.c1.f381, 673);
-        subNode[18] = new Field__StandardCurrency(father, this, new String[]{"F13", "Förändring", ""}, 675);
-        subNode[19] = new Field__UnlockOnDisabledCurrency(father, this, new String[]{"F14", "UBSaldobalans", ""}, 677, 0);
-        subNode[20] = new Field__EnclosureString(father, this, Cache.c1.f99, 680);
-        subNode[21] = new Field__StandardSSN(father, this, Cache.c1.f105, 683);
-        subNode[22] = new Field__Handl_eggare(father, this, Cache.c1.f111, 685);
-        subNode[23] = new Field__StandardString(father, this, Cache.c1.f93, 688);
-        subNode[24] = new Field__Kontrollerad(father, this, Cache.c1.f115, 690);
-        subNode[25] = new Field__TodayDateKlarmarkerad(father, this, Cache.c1.f126, 693);
-        subNode[26] = new Field__StandardDate(father, this, Cache.c1.f137, 696);
-        subNode[27] = new Field__StandardDate(father, this, Cache.c1.f148, 698);
-        subNode[28] = new Field__AccountNrAmount(father, this, new String[]{"F9", "Kontonr", ""}, 700, 0);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 644, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 645, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 646, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 647, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 648, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 649, TypeUserDef.tPAGENO(), 2);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 650, Cache.c1.t49);
+        subNode[7] = new Field__StandardString(formRoot, this, new String[]{"F1", "Företagsnamn", ""}, 651);
+        subNode[8] = new Field__UnlockOnDisabledString(formRoot, this, new String[]{"F10", "Kontonamn", ""}, 653, 0);
+        subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c1.f374, 656);
+        subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c1.f375, 658);
+        subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.c1.f376, 660);
+        subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.c1.f377, 662);
+        subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.c1.f378, 664);
+        subNode[14] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[]{"F12", "IBSaldobalans", ""}, 666, 0);
+        subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.c1.f379, 669);
+        subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.c1.f380, 671);
+        subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f381, 673);
+        subNode[18] = new Field__StandardCurrency(formRoot, this, new String[]{"F13", "Förändring", ""}, 675);
+        subNode[19] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[]{"F14", "UBSaldobalans", ""}, 677, 0);
+        subNode[20] = new Field__EnclosureString(formRoot, this, Cache.c1.f99, 680);
+        subNode[21] = new Field__StandardSSN(formRoot, this, Cache.c1.f105, 683);
+        subNode[22] = new Field__Handl_eggare(formRoot, this, Cache.c1.f111, 685);
+        subNode[23] = new Field__StandardString(formRoot, this, Cache.c1.f93, 688);
+        subNode[24] = new Field__Kontrollerad(formRoot, this, Cache.c1.f115, 690);
+        subNode[25] = new Field__TodayDateKlarmarkerad(formRoot, this, Cache.c1.f126, 693);
+        subNode[26] = new Field__StandardDate(formRoot, this, Cache.c1.f137, 696);
+        subNode[27] = new Field__StandardDate(formRoot, this, Cache.c1.f148, 698);
+        subNode[28] = new Field__AccountNrAmount(formRoot, this, new String[]{"F9", "Kontonr", ""}, 700, 0);
     }
 }
