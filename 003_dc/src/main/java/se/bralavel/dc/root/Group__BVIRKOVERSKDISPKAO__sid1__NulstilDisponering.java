@@ -29,7 +29,7 @@ public class Group__BVIRKOVERSKDISPKAO__sid1__NulstilDisponering extends Group {
             subNode[i].buildRef();
         // The twelve zero assignments pass true as the third argument, while both a[19]
         // assignments pass false. After the resets, a[55] = 1 sets a[19] to 10. Otherwise a[153] =
-        // 1 sets a[19] to Cache.c18.i8711. If a[55] and a[153] are both set to 1, a[55] decides.
+        // 1 sets a[19] to Cache.AbsentConstants.i8711. If a[55] and a[153] are both set to 1, a[55] decides.
         // If neither is 1, Cache.FormLabels.bondFundDistributionLabel runs and this handler leaves a[19] unassigned.
         eventHandler =  new EventHandler[] {
             new EventHandler("Button", null, 0,

@@ -194,7 +194,7 @@ public class Group__BVPAKTIER__sid1__AutoCreateCountryIsin extends Group {
 		attr[130].setExpr(ValueNothing.valueNothing);
 		// The first action sets attr[123] back to 0, so another run needs a fresh 1 from
 		// attr[128]'s restriction. The run also needs attr[929] and needs attr[114] to be anything
-		// but 2. Nothing is picked when attr[60] equals Cache.c18.i8919 or attr[129] is true. A
+		// but 2. Nothing is picked when attr[60] equals Cache.AbsentConstants.i8919 or attr[129] is true. A
 		// single entry in attr[47] is always taken. With several entries and attr[133] equal to
 		// Cache.ParameterKeys.otherCountryLabel, the first entry matching attr[910] by prefix is taken, or the first
 		// entry when none matches; otherwise the entry at index 2 is taken. An empty list gives

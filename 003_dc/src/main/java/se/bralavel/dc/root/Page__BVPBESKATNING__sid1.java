@@ -1254,7 +1254,7 @@ buildFieldRefs();
 		attr[160].setExpr(new VariableAttr(new AttrRefWithIndex( 1, 350, 7, ValueInt.valueInt1)));
 		attr[162].setExpr(new VariableAttr(new AttrRefWithIndex( 1, 352, 7, ValueInt.valueInt1)));
 		attr[164].setExpr(ValueNothing.valueNothing);
-		// Besides the DateOk check, a year strictly greater than Cache.c19.i9106 shows the
+		// Besides the DateOk check, a year strictly greater than Cache.AbsentConstants.i9106 shows the
 		// s9107/s9108 message and sets attr[165] to 0. Such a date, or any accepted date while
 		// attr[127] is off, is then overwritten with 0. A year equal to the limit passes.
 		// attr[168], attr[184] and attr[188] use the same limit and message, controlled by
