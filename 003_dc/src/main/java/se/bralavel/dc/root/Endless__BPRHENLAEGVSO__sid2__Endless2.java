@@ -232,8 +232,8 @@ public class Endless__BPRHENLAEGVSO__sid2__Endless2
 		attr[483].setExpr(ValueNothing.valueNothing);
 		attr[483].setEndlessParent((Endless)formRoot.node[467]);
 		attr[483].setDecimals(4);
-		// When a value is present and strictly above Cache.constants.percentLimit, Msg shows
-		// rateTooHighMessage with the field label, and the value is set back to percentLimit. The
+		// When a value is present and strictly above Cache.ParameterKeys.defaultRateValue, Msg shows
+		// rateTooHighMessage with the field label, and the value is set back to defaultRateValue. The
 		// same clamp is repeated on 485, 491, 499, 505, 507 and 509.
 		attr[483].setRestriction(
 			new Restriction(

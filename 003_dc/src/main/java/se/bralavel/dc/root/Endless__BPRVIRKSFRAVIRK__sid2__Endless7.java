@@ -141,7 +141,7 @@ public class Endless__BPRVIRKSFRAVIRK__sid2__Endless7 extends Endless {
           attr[904], 2)
    } )  ;
        // Counts the entries of the indexed attribute that are above
-       // Cache.incomeCodes.codeThreshold and equal to attr[942], and binds that count to local 0.
+       // Cache.IncomeCodes.Number999 and equal to attr[942], and binds that count to local 0.
        // The result is true only when the count is below 1. Two matches give 2, so the result is
        // false; no match gives true.
        attr[898].setExpr( new ExprLocBind ( 

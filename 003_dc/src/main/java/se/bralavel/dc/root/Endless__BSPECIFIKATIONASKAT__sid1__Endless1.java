@@ -141,7 +141,7 @@ public class Endless__BSPECIFIKATIONASKAT__sid1__Endless1 extends Endless {
         attr[73].setExpr (ValueNothing.valueNothing);
         attr[73].setEndlessParent ((Endless)formRoot.node[57]);
         // Same branch ladder and pairing of codes as attr[69], but the third column must equal
-        // Cache.incomeCodes.askatLabel. When adding a code, extend both ladders.
+        // Cache.IncomeCodes.AskatLabel. When adding a code, extend both ladders.
         attr[75].setExpr (new ExprIf(new ExprEqqInt (new VariableAttr (attr[9]), Cache.OnAccountTaxLabels.code13041),
                 new ExprMakeDefined (new ExprHead (new ExprForall (new ExprAndBool (new ExprAndBool (new ExprEqqString (new ExprFifth (new VariableLocal (0)), Cache.DeductionLabels.code304), new ExprEqqString (new ExprSecond (new VariableLocal (0)), new VariableAttr (attr[63], false))), new ExprEqqString (new ExprThird (new VariableLocal (0)), Cache.IncomeCodes.AskatLabel)), new ExprExtFun ("StrToInt", Type.typeInt, new Expr [] {new ExprFourth (new VariableLocal (0))}, Cache.ParameterKeys.stringParamTypes), new VariableAttr (new AttrRefWithIndex (91, 34, 7, ValueInt.valueInt1)), false))),
                 new ExprIf(new ExprEqqInt (new VariableAttr (attr[9]), Cache.OnAccountTaxLabels.code13042),

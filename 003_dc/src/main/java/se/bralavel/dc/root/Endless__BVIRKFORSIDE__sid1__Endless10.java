@@ -106,7 +106,7 @@ public class Endless__BVIRKFORSIDE__sid1__Endless10 extends Endless
     subNode[14] = new Field__StandardCurrency(form, this, new String[] { "F861", "AndenKapitalindkomst", ""}, 355);
     subNode[15] = new Field__StandardCurrency(form, this, new String[] { "F862", "Renteudg", ""}, 357);
     subNode[16] = new Field__StandardCurrency(form, this, new String[] { "F863", "EkstraordinaerePoster", ""}, 359);
-    // Takes its names from the shared array Cache.TaxTextConstants.texts rather than a literal
+    // Takes its names from the shared array Cache.ParameterKeys.codeF100 rather than a literal
     // array like the other fields.
     subNode[17] = new Field__StandardAmount(form, this, Cache.ParameterKeys.codeF100, 361);
     subNode[18] = new Field__StandardAmount(form, this, new String[] { "F894", "mult10", ""}, 363);

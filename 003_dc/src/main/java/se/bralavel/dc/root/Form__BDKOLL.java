@@ -3285,7 +3285,7 @@ public class Form__BDKOLL extends Form {
                 );
 
          // QCaseChildren starts as an empty list, like QCaseChildList. Both use
-         // Cache.StandardFieldDefs1.childListType.
+         // Cache.ParameterKeys.childCaseListType.
          attr[17].setExpr(new ExprList(new Expr[0]));
 
          // QVLMName starts from the same string value as QCaseParent.
@@ -3432,7 +3432,7 @@ public class Form__BDKOLL extends Form {
         // negated constant.
         sub[9]=new Attr(this,this,"QVLMID",11,Type.typeInt);
         sub[10]=new Attr(this,this,"QDocumentID",12,Type.typeInt);
-        // QCaseChildList and QCaseChildren both use Cache.StandardFieldDefs1.childListType, and
+        // QCaseChildList and QCaseChildren both use Cache.ParameterKeys.childCaseListType, and
         // both start as empty lists.
         sub[11]=new Attr(this,this,"QCaseChildList",13,
             Cache.ParameterKeys.childCaseListType);

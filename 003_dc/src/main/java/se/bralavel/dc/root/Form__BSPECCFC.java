@@ -29,7 +29,7 @@ public class Form__BSPECCFC extends Form {
         // Empty here, but the call keeps its place before the sub-node loop.
         initSharedExpr();
         // Sub-nodes build first, then expressions are set by attribute index. FormName (attr[25])
-        // starts from Cache.constants.cfcSpecCode. Person1 (attr[29]) notifies attr[64] and
+        // starts from Cache.OnAccountTaxLabels.cfcIncomeSpec. Person1 (attr[29]) notifies attr[64] and
         // DfnText (attr[30]) notifies attr[62]. Both use the single-reference form of setObserver.
         for (int i1 = 0;i1 < subNode.length;++i1) subNode[i1].buildRef();
         (attr[6]).setExpr(0);

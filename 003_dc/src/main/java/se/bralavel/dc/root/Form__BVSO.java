@@ -952,7 +952,7 @@ public class Form__BVSO extends Form {
       // FormCreated (attr[25]) is not set, and attr[30] is true. Its first action sets FormCreated
       // to 1, which makes the ExprNot term false. CreateForm is therefore not repeated while the
       // flag stays set. Clearing attr[25] lets it fire again once the other two terms hold.
-      // CreateForm is given Cache.Constants2.forcedRemovalKey and ValueInt.valueInt1, and its
+      // CreateForm is given Cache.BusinessOverviewTexts.forcedReversalKey and ValueInt.valueInt1, and its
       // result is typed as an instance number.
       attr[25].setRestriction(new Restriction(
         new ExprAndBool(

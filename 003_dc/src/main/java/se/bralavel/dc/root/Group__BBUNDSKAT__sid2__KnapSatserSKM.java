@@ -10,7 +10,7 @@ import se.bralavel.dc.base.Section;
 import se.bralavel.dc.base.Type;
 
 /**
- * Button group whose click opens Cache.StandardFieldDefs1.skmRatesStatisticsUrl in a browser. It
+ * Button group whose click opens Cache.FormLabels.lawReferenceUrl in a browser. It
  * owns no child sections.
  */
 public class Group__BBUNDSKAT__sid2__KnapSatserSKM extends Group

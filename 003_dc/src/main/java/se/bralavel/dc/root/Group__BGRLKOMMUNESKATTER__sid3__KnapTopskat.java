@@ -13,7 +13,7 @@ import se.bralavel.dc.base.ValueNothing;
 
 /**
  * Buttons at indices 530 and 532; unlike the sibling groups, the handler's fourth argument is
- * Cache.FormLabels2.topTaxTargetValue rather than ValueInt.valueInt1.
+ * Cache.FormLabels.topTaxLabel rather than ValueInt.valueInt1.
  */
 public class Group__BGRLKOMMUNESKATTER__sid3__KnapTopskat extends Group
 {

@@ -45,7 +45,7 @@ extends Group
         // ExprMakeDefined, with a non-empty test on the attr[188] entry at the same position. For
         // example, attr[177] = 2 reads position 3 of both. When the guard holds, the handler calls
         // EnableUndo(1), then sets attr[56] to 1, then calls GotoPageReplace with vpAktierName,
-        // that attr[188] entry and 1. Otherwise it runs Cache.parameterKeys.actionArray.
+        // that attr[188] entry and 1. Otherwise it runs Cache.ParameterKeys.emptyExprArray.
         eventHandler = new EventHandler[] {
         new EventHandler("Button", null, 0, new Expr[] {
             new se.bralavel.dc.base.ExprIf(    new

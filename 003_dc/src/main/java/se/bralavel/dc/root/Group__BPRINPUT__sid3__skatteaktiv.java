@@ -11,7 +11,7 @@ import se.bralavel.dc.base.ValueNothing;
 
 /**
  * Group holding one standard button (formID 1078) labelled from Cache.pagesAndLabels. Its "Button"
- * event enables undo and then goes to Cache.pages.skatteaktivPage.
+ * event enables undo and then goes to Cache.ParameterKeys.taxableIncomeKey.
  */
 public class Group__BPRINPUT__sid3__skatteaktiv extends Group {
     public final void buildRef() {

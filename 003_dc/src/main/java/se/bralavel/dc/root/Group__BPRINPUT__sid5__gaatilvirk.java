@@ -12,7 +12,7 @@ import se.bralavel.dc.base.ValueInt;
 
 /**
  * Group with a single panel field. Its Button handler enables undo and then goes to the
- * Cache.codeTableTwo.prVirksomhedCode page.
+ * Cache.ParameterKeys.taxableIncomeKey page.
  */
 public class Group__BPRINPUT__sid5__gaatilvirk extends Group
 {

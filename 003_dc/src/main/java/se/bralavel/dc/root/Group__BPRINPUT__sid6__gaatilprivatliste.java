@@ -13,7 +13,7 @@ import se.bralavel.dc.base.ValueNothing;
 
 /**
  * Group with one button. Its Button handler enables undo and then goes to the
- * Cache.codeTableTwo.prConsumption page.
+ * Cache.ParameterKeys.taxableIncomeKey page.
  */
 public class Group__BPRINPUT__sid6__gaatilprivatliste extends Group
 {

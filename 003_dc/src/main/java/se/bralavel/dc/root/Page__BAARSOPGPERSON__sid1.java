@@ -923,7 +923,7 @@ public class Page__BAARSOPGPERSON__sid1 extends Page {
 
         // Four decimals here, unlike the two used for amounts on this page. The restriction below
         // fires only when the field holds a value, as tested by ExprAnythingIn, and that value is
-        // strictly above Cache.common.rateLimit. A value equal to the limit stands, and an empty
+        // strictly above Cache.ParameterKeys.defaultRateValue. A value equal to the limit stands, and an empty
         // field is left alone. The message action is listed before the assignment back to the
         // limit.
         attr[632].setDecimals(4);

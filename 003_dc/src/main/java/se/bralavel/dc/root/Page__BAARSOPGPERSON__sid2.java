@@ -235,8 +235,8 @@ attr[978].setRestriction(new Restriction(new VariableAttr(attr[978]),
 new Expr[] {new ActionSend(new AttrRefWithIndex(9,177,7,ValueInt.valueInt1),"UpdatePrInput",
 new Expr[] {})}));
 // Each list entry is bound to local variable 0 and tested with ExprNotEmpty. Two entries join two
-// attributes with a separator: 295 and 168 with Cache.formLabels.nameSeparator, and 480 and 482
-// with Cache.onAccountTaxLabels.valueSeparator. Each of those pairs is tested as one string, not
+// attributes with a separator: 295 and 168 with Cache.FormLabels.blankSpace, and 480 and 482
+// with Cache.FormLabels.blankSpace. Each of those pairs is tested as one string, not
 // as two values.
 attr[979].setExpr(new ExprForall(new ExprNotEmpty(new VariableLocal(0)),new VariableLocal(0),
 new ExprList(new Expr[] {new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(11,295,7,ValueInt.valueInt1)),Cache.FormLabels.blankSpace),new VariableAttr(new AttrRefWithIndex(11,168,7,ValueInt.valueInt1))),new VariableAttr(new AttrRefWithIndex(11,386,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,408,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,430,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,444,7,ValueInt.valueInt1)),new ExprAddString(new ExprAddString(new VariableAttr(new AttrRefWithIndex(11,480,7,ValueInt.valueInt1)),Cache.FormLabels.blankSpace),new VariableAttr(new AttrRefWithIndex(11,482,7,ValueInt.valueInt1)))}),false));

@@ -1115,7 +1115,7 @@ public class Page__BAARSOPGPERSON__sid4 extends Page {
         // nothing. Two decimals, unlike the whole-number sums around it.
         attr[3296].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(attr[1502]), new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new VariableAttr(attr[2582]), ValueNothing.valueNothing)));
         attr[3296].setDecimals(2);
-        // The count passes through only while it is below Cache.c2.daysPerYear. attr[9] = 1 tests
+        // The count passes through only while it is below Cache.OnAccountTaxLabels.daysInYear. attr[9] = 1 tests
         // (11, 523) and 2 tests (11, 527). A count equal to or above the limit, or an attr[9]
         // outside 1 and 2, yields nothing.
         attr[3298].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new ExprLtInt(new VariableAttr(new AttrRefWithIndex(11, 523, 7, ValueInt.valueInt1)), Cache.OnAccountTaxLabels.daysInYear)), new VariableAttr(new AttrRefWithIndex(11, 523, 7, ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new ExprLtInt(new VariableAttr(new AttrRefWithIndex(11, 527, 7, ValueInt.valueInt1)), Cache.OnAccountTaxLabels.daysInYear)), new VariableAttr(new AttrRefWithIndex(11, 527, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)));

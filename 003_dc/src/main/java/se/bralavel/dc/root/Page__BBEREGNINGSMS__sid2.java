@@ -988,7 +988,7 @@ public class Page__BBEREGNINGSMS__sid2 extends Page {
 
 		attr[298].setExpr(ValueNothing.valueNothing);
 
-		// 100 when attr[9] is exactly 1, otherwise Cache.parameterKeys.alternativeIntValue.
+		// 100 when attr[9] is exactly 1, otherwise Cache.TaxTextConstants.int50.
 		attr[300].setExpr(new ExprIf(
 		        new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1),
 		        ValueInt.valueInt100,

@@ -7573,7 +7573,7 @@ public class Page__BINPUTDKINDKSLUT__sid1
 		// last ActionAssign argument while the copies pass false, so keep each flag with its own
 		// action when editing.
 		attr[1023].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes), new ExprIsLocked(new VariableAttr(attr[1023]))), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(11, 39, 7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[1025], new VariableAttr(attr[1023]), false)}), new ActionList(new Expr[] {new ActionAssign(attr[1024], new VariableAttr(attr[1023]), false)})), new ActionAssign(attr[1023], ValueInt.New(0), true)}));
-		// attr[1024] and attr[1025] start from Cache.labelTexts.defaultLabel and flaggedLabel. The
+		// attr[1024] and attr[1025] start from Cache.TaxReliefTexts.privateOrPublicEmployerQuestion and Cache.ParameterKeys.unresolvedClassicTaxIdMsgA. The
 		// restriction on attr[1023] overwrites one of them whenever attr[1023] is locked.
 		attr[1024].setExpr(Cache.TaxReliefTexts.privateOrPublicEmployerQuestion);
 		// attr[1023] reads both attr[1024] and attr[1025], so each lists it as an observer.
@@ -11349,7 +11349,7 @@ public class Page__BINPUTDKINDKSLUT__sid1
         // The first restriction fires when attr[1578] is strictly above
         // Cache.FormLabels.maxMonths, so a value equal to the limit passes. Its three steps run in
         // order. First it shows the message pair and sets attr[1579] to 0. Next it moves the
-        // current field to Cache.formFieldTexts.firstMonthsFieldCode, but only if that code is
+        // current field to Cache.FormLabels.maxMonths, but only if that code is
         // above ValueInt.valueInt0. Last it replaces attr[1578] by the limit. Each step repeats
         // the over-limit test itself. The clamp must stay last because once attr[1578] holds the
         // limit, the earlier tests are no longer true. Moved forward, it would suppress both the

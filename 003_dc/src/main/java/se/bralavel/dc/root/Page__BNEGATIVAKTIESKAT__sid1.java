@@ -349,7 +349,7 @@ public class Page__BNEGATIVAKTIESKAT__sid1 extends Page {
        ));
        attr[52].setDecimals(2);
        attr[52].setObserver(new AttrRef[] {attr[27],attr[112]});
-       // Field F13 (created as 53) starts at Cache.TaxTextConstants.defaultFactor. It is the only
+       // Field F13 (created as 53) starts at Cache.ParameterKeys.roundingFactor. It is the only
        // slot on this page kept to four decimals.
        attr[54].setExpr(Cache.ParameterKeys.roundingFactor);
        attr[54].setDecimals(4);
@@ -358,7 +358,7 @@ public class Page__BNEGATIVAKTIESKAT__sid1 extends Page {
        // bound does not meet it, and neither does an empty field. The paired actions show a
        // message through the external "Msg" function with three string arguments, typed by
        // threeStringParamTypes, and assign defaultRateValue to attr[54]. The reset value is
-       // therefore the bound itself, not Cache.TaxTextConstants.defaultFactor, which the field
+       // therefore the bound itself, not Cache.ParameterKeys.roundingFactor, which the field
        // starts with.
        attr[54].setRestriction(new Restriction(
            new ExprAndBool(

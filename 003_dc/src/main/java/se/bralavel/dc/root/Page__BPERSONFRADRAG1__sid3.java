@@ -93,7 +93,7 @@ extends Page
     subNode[8] = new Field__StandardCurrency( i_formRoot, this, new String[] { "F10", "StatPFSundhedEgenKommOgKirkeskat_2", "" }, 282 );
     // The values of F11 and F12 (285 and 287) are the divisors and multipliers in buildRef's
     // conversions. They keep four decimals, and any entry above
-    // Cache.standardFieldDefs1.unitValueDouble raises the high-rate message and is reset to that
+    // Cache.ParameterKeys.defaultRateValue raises the high-rate message and is reset to that
     // value.
     subNode[9] = new Field__StandardPercent( i_formRoot, this, new String[] { "F11", "PersonFradragStatSatsSundhed_1", "" }, 284 );
     subNode[10] = new Field__StandardPercent( i_formRoot, this, new String[] { "F12", "PersonFradragStatSatsSundhed_2", "" }, 286 );

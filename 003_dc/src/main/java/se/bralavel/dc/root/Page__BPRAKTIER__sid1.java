@@ -181,7 +181,7 @@ public class Page__BPRAKTIER__sid1 extends Page
         attr[35].setExpr   ( ValueNothing.valueNothing );
         attr[35].setObserver( new AttrRef[] { attr[107] });
 
-        // attr[36] receives Cache.pageConstants.buttonValue from the Button handler; like attr[35]
+        // attr[36] receives Cache.BusinessOverviewTexts.ButtonPressEvent from the Button handler; like attr[35]
         // it passes changes on to attr[107], here through the single-AttrRef overload of
         // setObserver.
         attr[36].setExpr   ( ValueNothing.valueNothing );
@@ -383,7 +383,7 @@ public class Page__BPRAKTIER__sid1 extends Page
         // attr[185] get nothing, and every other listed column gets 1 at that row, reading each
         // column through ExprIsLocked and assigning with the true flag. The tail then goes back
         // into attr[52], which notifies this slot for the next row, so [1, 3] clears rows 1 and 3.
-        // An empty attr[52] runs Cache.common.elseActions instead.
+        // An empty attr[52] runs Cache.ParameterKeys.emptyExprArray instead.
         attr[55].setRestriction(new Restriction(new ExprAnythingIn(new VariableAttr(attr[52]))
         , new Expr[] {
         new ExprIf(new ExprGeInt(new ExprLength(new VariableAttr(attr[52])), ValueInt.valueInt1)
@@ -868,7 +868,7 @@ public class Page__BPRAKTIER__sid1 extends Page
         // attr[34] and an attr[969] that differs from the stored entry, either with IsEvalOn(1)
         // and a value present, or without IsEvalOn when attr[969] is empty, so clearing the field
         // also reaches the column. The write goes through ChangeItemAtPos_465 and is skipped while
-        // attr[56] is 1, running Cache.common.elseActions instead. For row 3 with attr[969] = 1.5
+        // attr[56] is 1, running Cache.ParameterKeys.emptyExprArray instead. For row 3 with attr[969] = 1.5
         // over a stored 2.0, entry 3 of attr[303] becomes 1.5.
         attr[58].setRestriction(new Restriction(new ExprOrBool(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]
         {ValueInt.New(1)}, Cache.ParameterKeys.boolParamTypes)
@@ -1671,7 +1671,7 @@ public class Page__BPRAKTIER__sid1 extends Page
           attr[76].setExpr( 0 );
           // The action array holds a single ExprIf. Its test is NOT attr[56], its then-part is an
           // ActionList with one ActionAssignColumn into attr[259], and its else-part is an
-          // ActionList over Cache.FieldLabelCache.noopActions. attr[56] therefore blocks only the
+          // ActionList over Cache.ParameterKeys.emptyExprArray. attr[56] therefore blocks only the
           // write, not the condition. Example: attr[34] true, attr[657]=3 and slot attr[57]+1 of
           // attr[259]=2 make the condition true when a branch's source test and IsEvalOn
           // requirement are met. With attr[56] true, the else-part is chosen and
@@ -2213,7 +2213,7 @@ public class Page__BPRAKTIER__sid1 extends Page
           // Example of the attr[56] gate: attr[34] true, IsEvalOn(1) true,
           // ExprAnythingIn(attr[1001]) true, attr[1001]=3 and slot attr[57]+1 of attr[313]=1. The
           // condition holds, but attr[56] true makes the ExprIf take its else-part, the
-          // Cache.FieldLabelCache.noopActions list. ChangeItemAtPos_465 is therefore not called,
+          // Cache.ParameterKeys.emptyExprArray list. ChangeItemAtPos_465 is therefore not called,
           // and attr[313] is not assigned by this entry.
           attr[82].setRestriction(
                 new se.bralavel.dc.base.Restriction(
@@ -3342,7 +3342,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                 );
           // attr[95] departs from the common shape: it has no IsEvalOn, no attr[34], no attr[56]
           // gate and no check against the current slot of attr[271]. Its condition needs only two
-          // things. The defined head of attr[149] must be at most Cache.FieldLabelCache.lowerBound
+          // things. The defined head of attr[149] must be at most Cache.ParameterKeys.defaultRateValue
           // under ExprLeDouble. The head of ExprIsLocked(attr[149]) must equal 1 under ExprEqqInt.
           attr[95].setExpr( 0 );
           // The target slot is not compared, and the action array is a bare ActionAssignColumn
@@ -3545,7 +3545,7 @@ public class Page__BPRAKTIER__sid1 extends Page
                   )
                 );
           // attr[98] has the shortest condition: only ExprNeqString between the defined head of
-          // attr[157] and Cache.FieldRemarkCache.emptyText. It needs neither IsEvalOn, attr[34]
+          // attr[157] and Cache.IncomeCodes.RowNrEndless7NotEmptyMsg. It needs neither IsEvalOn, attr[34]
           // nor attr[56], and it does not compare against the current slot of attr[284].
           attr[98].setExpr( 0 );
           // The action is a bare ActionAssignColumn. Whenever the head of attr[157] differs from
@@ -7645,7 +7645,7 @@ public class Page__BPRAKTIER__sid1 extends Page
 		});
 		// attr[703] starts at 0 and gets no restriction or observer here.
 		attr[703].setExpr( 0);
-		// Starts from Cache.FieldRemarkCache.defaultText, the only text-valued start set in this
+		// Starts from Cache.CountryLabels.chooseReliefForm, the only text-valued start set in this
 		// method.
 		attr[705].setExpr(
 		Cache.CountryLabels.chooseReliefForm

@@ -507,7 +507,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
         // ExprIsLocked value as third argument and the flag true. The last step gives attr[51] its
         // own tail. attr[54] is attr[51]'s observer, so positions are worked off one by one.
         // Example: attr[51] = [4,9] clears row 4, then row 9. When the length test fails,
-        // Cache.shared.elseActions runs instead.
+        // Cache.ParameterKeys.emptyExprArray runs instead.
         attr[54].setRestriction(
           new Restriction(
             new ExprAnythingIn(new VariableAttr(attr[51])),
@@ -1365,7 +1365,7 @@ public class Page__BPRINVESTERINGSBEV__sid1 extends Page {
         // unchanged field never triggers a write. This field and attr[58]'s use ExprNeqInt with
         // ChangeItemAtPos_471. The fields from attr[59] on use ExprNeqDouble with
         // ChangeItemAtPos_462. A field's comparison and update must agree with its column's type.
-        // While attr[55] is set, Cache.shared.elseActions runs instead.
+        // While attr[55] is set, Cache.ParameterKeys.emptyExprArray runs instead.
         attr[57].setRestriction(
           new Restriction(
             new ExprOrBool(

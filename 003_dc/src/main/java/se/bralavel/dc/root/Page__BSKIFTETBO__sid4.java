@@ -451,7 +451,7 @@ public class Page__BSKIFTETBO__sid4 extends Page {
 		);
 		attr[1554].setDecimals(0);
 		attr[1554].setObserver(attr[1658]);
-		// attr[1556] and attr[1632] both show Cache.incomeTexts.textSubtotalNote.
+		// attr[1556] and attr[1632] both show Cache.FormTexts.XMLTestNote.
 		attr[1556].setExpr(Cache.FormTexts.XMLTestNote);
 		attr[1558].setExpr(
 			new ExprSum(new VariableAttr(attr[1462]))

@@ -1087,7 +1087,7 @@ public class Page__BSTAMDATA__sid1 extends se.bralavel.dc.base.Page {
 			// observers.
 			attr[227].setExpr(0);
 			attr[227].setObserver(new AttrRef[] { attr[225], attr[221] });
-			// Joins attrs 275 and 148 with Cache.StandardFieldDefs1.spaceLabel between them. Attr
+			// Joins attrs 275 and 148 with Cache.FormLabels.minusSeparator between them. Attr
 			// 213 does the same for 277 and 408.
 			attr[229].setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[295]), Cache.FormLabels.minusSeparator), new VariableAttr(attr[168])));
 			attr[230].setExpr(0);
@@ -3771,7 +3771,7 @@ private final void initAttributes296To330() {
         // ExprDiffDate takes the two values as they are. Otherwise attr[596] is first passed
         // through ExprSubDate with ValueInt.valueInt1, and the difference is taken from that. The
         // leap test reads attr[596], but the built date takes its year from attr[440]. Its month
-        // comes from Cache.firstBlock.dateMonth and its day from Cache.fifthBlock.dateDay, two
+        // comes from Cache.FormLabels.maxMonths and its day from Cache.DeductionLabels.numberF29, two
         // different Cache blocks. The same date is built twice, once for each comparison, so a
         // change to it must be made in both places. ExprIsLeap is compared with exactly 1, so any
         // other result takes the else branch.
@@ -5987,7 +5987,7 @@ private final void initAttributes296To330() {
         attr[574].setDecimals(4);
 
         // The ExprAnythingIn test on attr[574] comes first in the AND, ahead of the comparison. A
-        // rate above Cache.FormConstants.unitValueDouble shows highRateMessage and is replaced by
+        // rate above Cache.ParameterKeys.defaultRateValue shows highRateMessage and is replaced by
         // that bound, so the stored rate is capped at it.
         attr[574].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[574])), new ExprGtDouble(new VariableAttr(attr[574]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
@@ -6021,7 +6021,7 @@ private final void initAttributes296To330() {
 
         attr[578].setDecimals(4);
 
-        // Same cap as attr[574]: a value above Cache.FormConstants.unitValueDouble shows
+        // Same cap as attr[574]: a value above Cache.ParameterKeys.defaultRateValue shows
         // highRateMessage and is replaced by that bound.
         attr[578].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[578])), new ExprGtDouble(new VariableAttr(attr[578]), Cache.ParameterKeys.defaultRateValue)), new Expr[] {
             new ExprExtFun("Msg", Type.typeBool, new Expr[] {
@@ -10231,7 +10231,7 @@ private final void initAttributes296To330() {
   attr[781].setExpr(
     new ExprEqqInt(new VariableAttr(attr[283]), ValueInt.New(0)));
   // attr[783] is the double result of the external function "GetSats", called with
-  // Cache.StandardFieldDefs10.satsBegrskatName and attr[440].
+  // Cache.FormLabels.soeFradSatsName and attr[440].
   // Cache.TaxReliefTexts.stringIntTypes describes these two arguments in order, so adding or
   // reordering arguments means changing that type list too.
   attr[783].setExpr(
@@ -10244,7 +10244,7 @@ private final void initAttributes296To330() {
       Cache.TaxReliefTexts.stringIntTypes));
   attr[783].setDecimals(4);
   // The condition holds only when attr[783] has a value and that value exceeds
-  // Cache.StandardFieldDefs1.unitValueDouble. ExprAnythingIn keeps an empty field out of the
+  // Cache.ParameterKeys.defaultRateValue. ExprAnythingIn keeps an empty field out of the
   // comparison. The actions raise the message first and then write that same limit into attr[783],
   // so the field ends capped at the limit.
   attr[783].setRestriction(

@@ -135,7 +135,7 @@ public class Page__BTVANGSHAEV__sid3 extends Page
         attr[213].setObserver(attr[235]);
         attr[215].setExpr(new VariableAttr(new AttrRefWithIndex(11, 295, 7, ValueInt.valueInt1)));
         // Every target-year branch compares the value at AttrRefWithIndex(11, 440, 7, 1) with
-        // Cache.formConstants.targetYear. When they differ, these attrs fall back to 0 or to the
+        // Cache.CapitalIncomeLabels.code311. When they differ, these attrs fall back to 0 or to the
         // unadjusted source attr.
         attr[217].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(11, 440, 7, ValueInt.valueInt1)), Cache.CapitalIncomeLabels.code311), new ExprAndBool(new VariableAttr(attr[87]), new ExprGtDouble(new VariableAttr(attr[91]), ValueInt.valueInt0))), new ExprMaxDouble(ValueInt.valueInt0, new ExprSubDouble(new VariableAttr(attr[201]), new VariableAttr(attr[91]))), ValueInt.valueInt0));
         attr[217].setDecimals(0);

@@ -59,8 +59,8 @@ public class Page__BUDSKUDTSKAT__sid1 extends Page {
     attr[53].setExpr(new VariableAttr(new AttrRefWithIndex(11,268,7,ValueInt.valueInt1)));
     attr[53].setDecimals(4);
     // The restriction fires only when the ExprAnythingIn test on this value holds and the value is
-    // greater than Cache.common.unitValueDouble. It then shows highRateMessage through the
-    // external "Msg" function and assigns unitValueDouble back to the same attr. A value above the
+    // greater than Cache.ParameterKeys.defaultRateValue. It then shows highRateMessage through the
+    // external "Msg" function and assigns defaultRateValue back to the same attr. A value above the
     // bound is replaced by the bound, not rejected. A value equal to the bound passes, because the
     // test is strictly greater. Every restriction on this page has this same shape.
     attr[53].setRestriction(

@@ -530,7 +530,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
     // Sub-nodes are wired after the base wiring and before this page's own attribute setup below.
     for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
     // A double click with one string argument presses the attr[232] button only when that argument
-    // equals Cache.codeTableOne.endlessKey. Any other value runs the empty action list.
+    // equals Cache.FormLabels2.EndlessTestKey. Any other value runs the empty action list.
     eventHandler = new EventHandler [] {
       new EventHandler(
         "evDoubleClick", new Type[] {Type.typeString}, 1, new Expr [] {
@@ -610,8 +610,8 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
     attr[88].setExpr(0);
     // attr[88]'s restriction loads the queue attr[87] with whole (124/42, 124/46, 124/98) triples.
     // A row is kept only if its 124/46 value is above 0, its 124/42 value is not above
-    // Cache.bondLabels.codeLimit, and its 124/98 value is not empty. For example, (codeLimit, 4,
-    // c) is kept, while (codeLimit + 1, 4, c) and (1, 0, c) are dropped. attr[83] lists attr[89]
+    // Cache.CountryLabels.limit500000, and its 124/98 value is not empty. For example, (limit500000, 4,
+    // c) is kept, while (limit500000 + 1, 4, c) and (1, 0, c) are dropped. attr[83] lists attr[89]
     // as an observer, so it is set to 1 only after attr[87] already holds the new list.
     attr[88].setRestriction(
       new Restriction(
@@ -2137,7 +2137,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
     );
     attr[472].setExpr(1);
     attr[474].setExpr(12);
-    // attr[474] must lie between 1 and Cache.countryNames.periodLimit inclusive, but only while
+    // attr[474] must lie between 1 and Cache.CountryLabels.limit500000 inclusive, but only while
     // attr[450] is vsoCode or kaoCode. With a limit of L, both 0 and L + 1 raise the message,
     // which quotes the value at 9/275 between the range prefix and suffix. They also reset
     // attr[475] and assign attr[474] with the true flag. Under any other code, no value is
@@ -2372,7 +2372,7 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
     attr[493].setExpr(0);
     attr[495].setExpr(Cache.CountryLabels.chooseReliefForm);
     // attr[495] completes the same way as attr[450], but its list adds
-    // Cache.FormConstants2.noLabel as a fourth choice. The resolved text goes to attr[496] and
+    // Cache.CountryLabels.no as a fourth choice. The resolved text goes to attr[496] and
     // attr[497] is reset. With no match it falls back to vsoCode.
     attr[495].setRestriction(
       new Restriction(
@@ -9578,9 +9578,9 @@ public class Page__BVIRKFORSIDE__sid1 extends Page{
         // uses zero. Setting this to 0 would round every rate to a whole number.
         attr[1147].setDecimals(4);
         // The restriction acts only when attr[1147] holds a value and that value is greater than
-        // Cache.StandardFieldDefs1.unitValueDouble. When both hold, it runs the two actions in
+        // Cache.ParameterKeys.defaultRateValue. When both hold, it runs the two actions in
         // order. First it shows a Msg built from three string arguments. Then it assigns
-        // unitValueDouble back to attr[1147]. A looked-up rate above the limit is therefore
+        // defaultRateValue back to attr[1147]. A looked-up rate above the limit is therefore
         // replaced by the limit itself, and an empty value never triggers the message. The
         // condition is strictly greater-than, so a value equal to the limit is kept.
         attr[1147].setRestriction(new Restriction(

@@ -111,7 +111,7 @@ public class Page__BVIRKKAOSKAT__sid1 extends Page {
       attr[43].setExpr(ValueNothing.valueNothing);
       // Rates keep four decimals, while amounts keep none.
       attr[43].setDecimals(4);
-      // Once a rate is entered and exceeds Cache.constants.unitValueDouble, a Msg with
+      // Once a rate is entered and exceeds Cache.ParameterKeys.defaultRateValue, a Msg with
       // highRateMessage is shown and the value is reset to that constant. The same rule guards
       // attrs 47 and 51.
       attr[43].setRestriction(new Restriction(

@@ -909,7 +909,7 @@ public class Page__BVPAVANCESPEC__sid1
     // attr[35] followed by attr[33], both 9-field, passed through
     // FunUserDef.SortTupleListClaus_49; the ExprForall with condition 1 passes each row on
     // unchanged. attr[46] and attr[115] receive the row count. With no rows, the column
-    // assignments are skipped and Cache.part2.commonActions runs instead. Fields map to columns as
+    // assignments are skipped and Cache.ParameterKeys.emptyExprArray runs instead. Fields map to columns as
     // 1→73, 2→75, 3→71 and 120, 4→77, 5→53, 6→59, 7→91 and 122, 8→93, 9→99, each through the
     // FunUserDef.Reverse_410 function given for it. A new tuple field needs a matching column here.
     attr[37].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,
@@ -960,7 +960,7 @@ public class Page__BVPAVANCESPEC__sid1
     // attr[124] is the day before attr[138]; a start date on the 15th gives the 14th of the same
     // month. On the 1st, it is the last day of the previous month, or 31 December of the year
     // before for 1 January. Without a start date it falls back to 1 January of
-    // Cache.part17.defaultYear, the same default as attr[188].
+    // Cache.BusinessOverviewTexts.Year1900, the same default as attr[188].
     attr[124].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[138])),
             new ExprIf(new ExprEqqInt(new ExprSubInt(new ExprDay(new VariableAttr(attr[138])), ValueInt.valueInt1),
             ValueInt.valueInt0),
@@ -1038,7 +1038,7 @@ public class Page__BVPAVANCESPEC__sid1
             new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2),
             new VariableAttr(new AttrRefWithIndex(37, 3350, 7, ValueInt.valueInt1)), ValueNothing.valueNothing)));
     // This check applies only while attr[158] is locked. A value that PnrOk rejects triggers the
-    // Msg call with Cache.part2.invalidPnrMsg. Unlike the date fields, the value is not cleared.
+    // Msg call with Cache.ParameterKeys.invalidCvrMessage. Unlike the date fields, the value is not cleared.
     attr[158].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[158])),
             new ExprNot(new ExprExtFun("PnrOk", Type.typeBool, new Expr[]{new VariableAttr(attr[158])},
             Cache.ParameterKeys.ssnParamTypes))),
@@ -1123,7 +1123,7 @@ public class Page__BVPAVANCESPEC__sid1
     attr[182].setExpr(Cache.Constants.netAmountLabel);
     attr[184].setExpr(Cache.Constants.netAmountLabel);
     attr[186].setExpr(Cache.CapitalIncomeLabels.code186);
-    // attr[188] defaults to 1 January of Cache.part17.defaultYear, the same fallback attr[124]
+    // attr[188] defaults to 1 January of Cache.BusinessOverviewTexts.Year1900, the same fallback attr[124]
     // uses when no start date is set.
     attr[188].setExpr(new ExprTriNewDate(Cache.BusinessOverviewTexts.Year1900, ValueInt.valueInt1, ValueInt.valueInt1));
     attr[188].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool,

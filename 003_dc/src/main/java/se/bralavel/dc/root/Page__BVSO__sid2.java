@@ -12621,7 +12621,7 @@ public class Page__BVSO__sid2 extends Page
       // than a plain two-per-field count from F1 would give.
       subNode[205] = new Field__ConditionalCurrencyChangeCurrField(form, this, new String[] {"F1249", "Taeller_2", ""}, n + 373);
       subNode[206] = new Field__StandardCurrency(form, this, new String[] {"F125", "MinPers", ""}, n + 376);
-      // The panel takes its labels from Cache.fieldLabels.panelLabel instead of a new key array,
+      // The panel takes its labels from Cache.ParameterKeys.codeF100 instead of a new key array,
       // yet still uses two numbers, 378 and the next field at 380. It sits between F125 and F1254
       // in the listing.
       subNode[207] = new Field__StandardPanel(form, this, Cache.ParameterKeys.codeF100, n + 378);
