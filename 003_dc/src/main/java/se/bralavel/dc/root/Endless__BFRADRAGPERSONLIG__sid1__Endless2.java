@@ -74,7 +74,7 @@ public class Endless__BFRADRAGPERSONLIG__sid1__Endless2 extends Endless {
         attr[81].setExpr(1);
         attr[81].setEndlessParent((Endless) formRoot.node[79]);
 
-        attr[82].setExpr(2147483647);
+        attr[82].setExpr(Integer.MAX_VALUE);
         attr[82].setEndlessParent((Endless) formRoot.node[79]);
 
         attr[83].setExpr(ValueNothing.valueNothing);
@@ -224,7 +224,7 @@ public class Endless__BFRADRAGPERSONLIG__sid1__Endless2 extends Endless {
         subNode = new Section[11];
         subNode[0] = new AttrRowCount(form, this, "RowCount", 80, Type.typeInt, 1);
         subNode[1] = new Attr(form, this, "MinRows", 81, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 82, Type.typeInt, 2147483647);
+        subNode[2] = new Attr(form, this, "MaxRows", 82, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(form, this, "CurrRow", 83, Type.typeInt);
         subNode[4] = new Field__StandardString(form, this, Cache.ParameterKeys.codeF35, 84);
         subNode[5] = new Field__StandardCurrency(form, this, Cache.ParameterKeys.codeF36, 86);

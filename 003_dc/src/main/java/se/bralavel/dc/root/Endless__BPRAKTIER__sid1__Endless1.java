@@ -58,7 +58,7 @@ public class Endless__BPRAKTIER__sid1__Endless1 extends Endless {
   al[139].setEndlessParent((Endless)formRoot.node[137]);
   
   // 2147483647 is Integer.MAX_VALUE, the same value MaxRows gets in the constructor.
-  al[140].setExpr( 2147483647);
+  al[140].setExpr( Integer.MAX_VALUE);
   al[140].setEndlessParent((Endless)formRoot.node[137]);
   
   al[141].setExpr( ValueNothing.valueNothing);
@@ -233,7 +233,7 @@ public class Endless__BPRAKTIER__sid1__Endless1 extends Endless {
         subNode = new Section[15];
         subNode[0] = new AttrRowCount(form, this, "RowCount", 138, Type.typeInt, 1);
         subNode[1] = new Attr(form, this, "MinRows", 139, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 140, Type.typeInt, 2147483647);
+        subNode[2] = new Attr(form, this, "MaxRows", 140, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(form, this, "CurrRow", 141, Type.typeInt);
         subNode[4] = new Field__StandardString(form, this, new String[]{"F64", "TekstIP", ""}, 142, 0);
         subNode[5] = new Field__StandardPercent(form, this, new String[]{"F67", "Andel_1IP", ""}, 145, 0);

@@ -41,7 +41,7 @@ public class Endless__BPRAKTIESPAREKONTO__sid1__Endless1Input
     attr[85].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[84]);
     attr[86].setExpr(1);
     attr[86].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[84]);
-    attr[87].setExpr(2147483647);
+    attr[87].setExpr(Integer.MAX_VALUE);
     attr[87].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[84]);
     attr[88].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
     attr[88].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[84]);
@@ -95,7 +95,7 @@ public Endless__BPRAKTIESPAREKONTO__sid1__Endless1Input(
     subNode = new se.bralavel.dc.base.Section[7];
     subNode[0] = new se.bralavel.dc.base.AttrRowCount(parentForm, this, "RowCount", 85, se.bralavel.dc.base.Type.typeInt, 1);
     subNode[1] = new se.bralavel.dc.base.Attr(parentForm, this, "MinRows", 86, se.bralavel.dc.base.Type.typeInt, 1);
-    subNode[2] = new se.bralavel.dc.base.Attr(parentForm, this, "MaxRows", 87, se.bralavel.dc.base.Type.typeInt, 2147483647);
+    subNode[2] = new se.bralavel.dc.base.Attr(parentForm, this, "MaxRows", 87, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new se.bralavel.dc.base.Attr(parentForm, this, "CurrRow", 88, se.bralavel.dc.base.Type.typeInt);
     subNode[4] = new Field__StandardString(parentForm, this, new String[] {"F76", "TekstIP", ""}, 89);
     subNode[5] = new Field__StandardPercent(parentForm, this, new String[] {"F77", "Andel1IP", ""}, 91);

@@ -213,7 +213,7 @@ public class Endless__BPRAKTIVER__sid1__Output__2 extends Endless {
     // These defaults must agree with the values buildRef sets again on 562 to 564.
     subNode[0] = new AttrRowCount(form, this, "RowCount", 562, Type.typeInt, 1);
     subNode[1] = new Attr(form, this, "MinRows", 563, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 564, Type.typeInt, 2147483647);
+    subNode[2] = new Attr(form, this, "MaxRows", 564, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr(form, this, "CurrRow", 565, Type.typeInt);
     // Field indices step by two from 566 to 636. The odd index between each pair is the one
     // buildRef configures.

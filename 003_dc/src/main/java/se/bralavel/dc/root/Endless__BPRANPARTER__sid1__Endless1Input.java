@@ -144,7 +144,7 @@ public class Endless__BPRANPARTER__sid1__Endless1Input extends Endless {
     subNode = new Section[12];
     subNode[0] = new AttrRowCount(form, this, "RowCount", 88, Type.typeInt, 1);
     subNode[1] = new Attr(form, this, "MinRows", 89, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 90, Type.typeInt, 2147483647);
+    subNode[2] = new Attr(form, this, "MaxRows", 90, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr(form, this, "CurrRow", 91, Type.typeInt);
     subNode[4] = new Field__StandardString(form, this, new String[]{"F64",
       "TekstIP", ""}, 92);

@@ -58,7 +58,7 @@ public class Endless__BPRHENLAEG__sid1__Endless1Input
 		attr[81].setEndlessParent((Endless)formRoot.node[79]);
 		
 		// 'MaxRows (82)' default Expr
-		attr[82].setExpr(2147483647);
+		attr[82].setExpr(Integer.MAX_VALUE);
 		// 2147483647 is Integer.MAX_VALUE, so the row count is effectively unbounded. The
 		// constructor repeats the same value.
 		attr[82].setEndlessParent((Endless)formRoot.node[79]);
@@ -169,7 +169,7 @@ public class Endless__BPRHENLAEG__sid1__Endless1Input
 
 		subNode[0]=new AttrRowCount(form,this, "RowCount",80,Type.typeInt,1);
 		subNode[1]=new Attr(form,this, "MinRows",81,Type.typeInt,1);
-		subNode[2]=new Attr(form,this, "MaxRows",82,Type.typeInt,2147483647);
+		subNode[2]=new Attr(form,this, "MaxRows",82,Type.typeInt,Integer.MAX_VALUE);
 		subNode[3]=new Attr(form,this, "CurrRow",83,Type.typeInt);
 		subNode[4]=new Field__StandardString(form,this, new String[] {"F64","TekstIP",""},84);
 		subNode[5]=new Field__StandardPercent(form,this, new String[] {"F67","Andel_1IP",""},86);

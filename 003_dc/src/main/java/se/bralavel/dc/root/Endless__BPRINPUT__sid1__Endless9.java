@@ -143,7 +143,7 @@ extends Endless {
 		subNode[0] = new AttrRowCount(form, this, "RowCount", 349, Type.typeInt, 1);
 		subNode[1] = new Attr(form, this, "MinRows", 350, Type.typeInt, 1);
 		// This is the same value as the Integer.MAX_VALUE set in buildRef.
-		subNode[2] = new Attr(form, this, "MaxRows", 351, Type.typeInt, 2147483647);
+		subNode[2] = new Attr(form, this, "MaxRows", 351, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(form, this, "CurrRow", 352, Type.typeInt);
 		// Fields take the odd indices 353 to 381. buildRef configures attr at each field's index
 		// plus one.

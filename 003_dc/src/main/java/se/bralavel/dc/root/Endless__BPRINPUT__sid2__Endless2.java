@@ -139,7 +139,7 @@ extends Endless {
 		subNode[0] = new AttrRowCount(form, this, "RowCount", 586, Type.typeInt, 1);
 		subNode[1] = new Attr(form, this, "MinRows", 587, Type.typeInt, 1);
 		// This is the same value as the Integer.MAX_VALUE set in buildRef.
-		subNode[2] = new Attr(form, this, "MaxRows", 588, Type.typeInt, 2147483647);
+		subNode[2] = new Attr(form, this, "MaxRows", 588, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(form, this, "CurrRow", 589, Type.typeInt);
 		// Fields take the even indices 590 to 614. buildRef configures attr at each field's index
 		// plus one, from 591 to 615.

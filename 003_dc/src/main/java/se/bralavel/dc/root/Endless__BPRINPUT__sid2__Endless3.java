@@ -46,7 +46,7 @@ public class Endless__BPRINPUT__sid2__Endless3 extends Endless {
         attr[618].setExpr(1);
         attr[618].setEndlessParent((Endless)formRoot.node[616]);
         // Maximum rows is Integer.MAX_VALUE (2147483647), so the row count has no practical cap.
-        attr[619].setExpr(2147483647);
+        attr[619].setExpr(Integer.MAX_VALUE);
         attr[619].setEndlessParent((Endless)formRoot.node[616]);
         // Current row starts with no value.
         attr[620].setExpr(ValueNothing.valueNothing);
@@ -124,7 +124,7 @@ public class Endless__BPRINPUT__sid2__Endless3 extends Endless {
         subNode = new Section[14];
         subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 617, Type.typeInt, 1);
         subNode[1] = new Attr(formRoot, this, "MinRows", 618, Type.typeInt, 1);
-        subNode[2] = new Attr(formRoot, this, "MaxRows", 619, Type.typeInt, 2147483647);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 619, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(formRoot, this, "CurrRow", 620, Type.typeInt);
         subNode[4] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F36", "kontonrKIF_2", ""

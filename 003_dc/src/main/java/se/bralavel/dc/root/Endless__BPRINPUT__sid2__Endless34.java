@@ -45,7 +45,7 @@ public class Endless__BPRINPUT__sid2__Endless34 extends Endless {
         attr[643].setExpr(1);
         attr[643].setEndlessParent((Endless)formRoot.node[641]);
         // Maximum rows is Integer.MAX_VALUE (2147483647), so the row count has no practical cap.
-        attr[644].setExpr(2147483647);
+        attr[644].setExpr(Integer.MAX_VALUE);
         attr[644].setEndlessParent((Endless)formRoot.node[641]);
         attr[645].setExpr(ValueNothing.valueNothing);
         attr[645].setEndlessParent((Endless)formRoot.node[641]);
@@ -143,7 +143,7 @@ public class Endless__BPRINPUT__sid2__Endless34 extends Endless {
         subNode = new Section[20];
         subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 642, Type.typeInt, 1);
         subNode[1] = new Attr(formRoot, this, "MinRows", 643, Type.typeInt, 1);
-        subNode[2] = new Attr(formRoot, this, "MaxRows", 644, Type.typeInt, 2147483647);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 644, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(formRoot, this, "CurrRow", 645, Type.typeInt);
         subNode[4] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F292", "kontonrPIiAM_2", ""

@@ -39,7 +39,7 @@ public class Endless__BPRINPUT__sid3__Endless10 extends Endless {
         attr[1065].setEndlessParent((Endless)node[1064]);
         attr[1066].setExpr(1);
         attr[1066].setEndlessParent((Endless)node[1064]);
-        attr[1067].setExpr(2147483647);
+        attr[1067].setExpr(Integer.MAX_VALUE);
         attr[1067].setEndlessParent((Endless)node[1064]);
         attr[1068].setExpr(ValueNothing.valueNothing);
         attr[1068].setEndlessParent((Endless)node[1064]);
@@ -103,7 +103,7 @@ public class Endless__BPRINPUT__sid3__Endless10 extends Endless {
         subNode = new Section[10];
         subNode[0] = new AttrRowCount(f,this,"RowCount",1065/*RowCount*/,Type.typeInt,1);
         subNode[1] = new Attr(f,this,"MinRows",1066/*MinRows*/,Type.typeInt,1);
-        subNode[2] = new Attr(f,this,"MaxRows",1067/*MaxRows*/,Type.typeInt,2147483647);
+        subNode[2] = new Attr(f,this,"MaxRows",1067/*MaxRows*/,Type.typeInt,Integer.MAX_VALUE);
         subNode[3] = new Attr(f,this,"CurrRow",1068/*CurrRow*/,Type.typeInt);
         subNode[4] = new Field__StandardCurrency(f,this,new String[] {"F110","KontonrTilSkAM",""},1069);
         subNode[5] = new Field__StandardString(f,this,new String[] {"F111","TekstTilSkAM_1",""},1071);

@@ -39,7 +39,7 @@ public class Endless__BPRINPUT__sid3__Endless19 extends Endless
 		  1219, Type.typeInt, 1 );
 		 // 2147483647 is Integer.MAX_VALUE, so the only cap on rows is the int range.
 		 subNode[ 2 ] = new Attr(x_pForm, this, "MaxRows", 
-		  1220, Type.typeInt, 2147483647 );
+		  1220, Type.typeInt, Integer.MAX_VALUE );
 		 subNode[ 3 ] = new Attr(x_pForm, this, "CurrRow", 
 		  1221, Type.typeInt );
 		 subNode[ 4 ] = new Field__StandardCurrency(x_pForm, this, 
@@ -103,7 +103,7 @@ public class Endless__BPRINPUT__sid3__Endless19 extends Endless
 		/* MinRows */ ].setExpr(  1 );
 		attr[ 1219 /* MinRows */ ].setEndlessParent( (Endless)s[ 1217 ] );
 		attr[ 1220 
-		/* MaxRows */ ].setExpr(  2147483647 );
+		/* MaxRows */ ].setExpr(  Integer.MAX_VALUE );
 		attr[ 1220 /* MaxRows */ ].setEndlessParent( (Endless)s[ 1217 ] );
 		attr[ 1221 
 		/* CurrRow */ ].setExpr(  ValueNothing.valueNothing );

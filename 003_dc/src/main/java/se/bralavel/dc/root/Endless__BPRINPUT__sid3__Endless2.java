@@ -38,7 +38,7 @@ public class Endless__BPRINPUT__sid3__Endless2 extends Endless
 		  1236, Type.typeInt, 1 );
 		 // Integer.MAX_VALUE, so the row count is bounded only by the int range.
 		 subNode[ 2 ] = new Attr(x_pForm, this, "MaxRows", 
-		  1237, Type.typeInt, 2147483647 );
+		  1237, Type.typeInt, Integer.MAX_VALUE );
 		 subNode[ 3 ] = new Attr(x_pForm, this, "CurrRow", 
 		  1238, Type.typeInt );
 		 subNode[ 4 ] = new Field__StandardCurrency(x_pForm, this, 
@@ -97,7 +97,7 @@ public class Endless__BPRINPUT__sid3__Endless2 extends Endless
 		/* MinRows */ ].setExpr(  1 );
 		attr[ 1236 /* MinRows */ ].setEndlessParent( (Endless)s[ 1234 ] );
 		attr[ 1237 
-		/* MaxRows */ ].setExpr(  2147483647 );
+		/* MaxRows */ ].setExpr(  Integer.MAX_VALUE );
 		attr[ 1237 /* MaxRows */ ].setEndlessParent( (Endless)s[ 1234 ] );
 		attr[ 1238 
 		/* CurrRow */ ].setExpr(  ValueNothing.valueNothing );

@@ -38,7 +38,7 @@ public class Endless__BPRINPUT__sid3__Endless20 extends Endless
 		  1251, Type.typeInt, 1 );
 		 // 2147483647 is Integer.MAX_VALUE, so the only limit on rows is the int range.
 		 subNode[ 2 ] = new Attr(x_pForm, this, "MaxRows", 
-		  1252, Type.typeInt, 2147483647 );
+		  1252, Type.typeInt, Integer.MAX_VALUE );
 		 subNode[ 3 ] = new Attr(x_pForm, this, "CurrRow", 
 		  1253, Type.typeInt );
 		 subNode[ 4 ] = new Field__StandardCurrency(x_pForm, this, 
@@ -101,7 +101,7 @@ public class Endless__BPRINPUT__sid3__Endless20 extends Endless
 		/* MinRows */ ].setExpr(  1 );
 		attr[ 1251 /* MinRows */ ].setEndlessParent( (Endless)s[ 1249 ] );
 		attr[ 1252 
-		/* MaxRows */ ].setExpr(  2147483647 );
+		/* MaxRows */ ].setExpr(  Integer.MAX_VALUE );
 		attr[ 1252 /* MaxRows */ ].setEndlessParent( (Endless)s[ 1249 ] );
 		attr[ 1253 
 		/* CurrRow */ ].setExpr(  ValueNothing.valueNothing );

@@ -38,7 +38,7 @@ public class Endless__BPRINPUT__sid3__Endless21 extends Endless
 		  1268, Type.typeInt, 1 );
 		 // 2147483647 is Integer.MAX_VALUE, so the row cap is only the int range.
 		 subNode[ 2 ] = new Attr(x_pForm, this, "MaxRows", 
-		  1269, Type.typeInt, 2147483647 );
+		  1269, Type.typeInt, Integer.MAX_VALUE );
 		 subNode[ 3 ] = new Attr(x_pForm, this, "CurrRow", 
 		  1270, Type.typeInt );
 		 subNode[ 4 ] = new Field__StandardCurrency(x_pForm, this, 
@@ -100,7 +100,7 @@ public class Endless__BPRINPUT__sid3__Endless21 extends Endless
 		/* MinRows */ ].setExpr(  1 );
 		attr[ 1268 /* MinRows */ ].setEndlessParent( (Endless)s[ 1266 ] );
 		attr[ 1269 
-		/* MaxRows */ ].setExpr(  2147483647 );
+		/* MaxRows */ ].setExpr(  Integer.MAX_VALUE );
 		attr[ 1269 /* MaxRows */ ].setEndlessParent( (Endless)s[ 1266 ] );
 		attr[ 1270 
 		/* CurrRow */ ].setExpr(  ValueNothing.valueNothing );

@@ -383,7 +383,7 @@ new AttrRef[] {
         // matching change there.
         subNode[0] = new AttrRowCount(form, this, "RowCount", 365, Type.typeInt, 1);
         subNode[1] = new Attr(form, this, "MinRows", 366, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 367, Type.typeInt, 2147483647);
+        subNode[2] = new Attr(form, this, "MaxRows", 367, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(form, this, "CurrRow", 368, Type.typeInt);
         // Fields take the odd ids 369 to 445, and the even slots between them are the entries
         // buildRef configures.

@@ -64,7 +64,7 @@ public class Endless__BPRPRIORITETSGAELD__sid1__Endless5
       attr[400].setExpr(1); // MinRows
       attr[400].setEndlessParent((Endless)this.formRoot.node[398]); // MinRows
       // 2147483647 is Integer.MAX_VALUE, the same value the constructor passes for MaxRows.
-      attr[401].setExpr(2147483647); // MaxRows
+      attr[401].setExpr(Integer.MAX_VALUE); // MaxRows
       attr[401].setEndlessParent((Endless)this.formRoot.node[398]); // MaxRows
       // CurrRow starts with no value, unlike the three counters above it.
       attr[402].setExpr(ValueNothing.valueNothing); // CurrRow
@@ -462,7 +462,7 @@ public class Endless__BPRPRIORITETSGAELD__sid1__Endless5
              400, Type.typeInt, 1 );
       subNode[2] = new Attr(
              form, this, "MaxRows",
-             401, Type.typeInt, 2147483647 );
+             401, Type.typeInt, Integer.MAX_VALUE );
       subNode[3] = new Attr(
              form, this, "CurrRow",
              402, Type.typeInt );

@@ -64,7 +64,7 @@ public class Endless__BPRPRIORITETSGAELD__sid1__Endless6
       attr[447].setExpr(1); // MinRows
       attr[447].setEndlessParent((Endless)this.formRoot.node[445]); // MinRows
       // 2147483647 is Integer.MAX_VALUE, the same value the constructor passes for MaxRows.
-      attr[448].setExpr(2147483647); // MaxRows
+      attr[448].setExpr(Integer.MAX_VALUE); // MaxRows
       attr[448].setEndlessParent((Endless)this.formRoot.node[445]); // MaxRows
       // CurrRow starts with no value, unlike the three counters above it.
       attr[449].setExpr(ValueNothing.valueNothing); // CurrRow
@@ -462,7 +462,7 @@ public class Endless__BPRPRIORITETSGAELD__sid1__Endless6
              447, Type.typeInt, 1 );
       subNode[2] = new Attr(
              form, this, "MaxRows",
-             448, Type.typeInt, 2147483647 );
+             448, Type.typeInt, Integer.MAX_VALUE );
       subNode[3] = new Attr(
              form, this, "CurrRow",
              449, Type.typeInt );

@@ -62,7 +62,7 @@ public			void		reEvalOneRow( Env env ) {				((Attr)subNode[0]).wakeObservers( en
 	attr[494].setExpr(1);
 	attr[494].setEndlessParent((Endless)formRoot.node[492]);
 
-	attr[495].setExpr(2147483647);
+	attr[495].setExpr(Integer.MAX_VALUE);
 	attr[495].setEndlessParent((Endless)formRoot.node[492]);
 
 	attr[496].setExpr(ValueNothing.valueNothing);
@@ -209,7 +209,7 @@ public	Endless__BPRPRIORITETSGAELD__sid1__Endless7( Form nform, Section parent, 
 
 	subNode[0] = new AttrRowCount( nform, this, "RowCount", 493, Type.typeInt, 1 );
 	subNode[1] = new Attr( nform, this, "MinRows", 494, Type.typeInt, 1 );
-	subNode[2] = new Attr( nform, this, "MaxRows", 495, Type.typeInt, 2147483647 );
+	subNode[2] = new Attr( nform, this, "MaxRows", 495, Type.typeInt, Integer.MAX_VALUE );
 	subNode[3] = new Attr( nform, this, "CurrRow", 496, Type.typeInt );
 	subNode[4] = new Field__StandardString( nform, this, new String[] { "F283", "TekstIP", "" }, 497 );
 	subNode[5] = new Field__StandardPercent( nform, this, new String[] { "F284", "Andel_1IP", "" }, 499 );

@@ -59,7 +59,7 @@ public class Endless__BPRPRIORITETSGAELD__sid1__Endless9
         attr[577].setEndlessParent((Endless)(formRoot.node[575]));
     
         /*MAXROWS*/
-        attr[578].setExpr(2147483647);
+        attr[578].setExpr(Integer.MAX_VALUE);
         
         attr[578].setEndlessParent((Endless)(formRoot.node[575]));
     
@@ -450,7 +450,7 @@ public class Endless__BPRPRIORITETSGAELD__sid1__Endless9
 
         /*MAXROWS*/
         subNode[2] = new Attr(_formRoot,     
-        this, "MaxRows", 578, se.bralavel.dc.base.Type.typeInt, 2147483647);
+        this, "MaxRows", 578, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
 
         /*CURRROW*/
         subNode[3] = new Attr(_formRoot,     

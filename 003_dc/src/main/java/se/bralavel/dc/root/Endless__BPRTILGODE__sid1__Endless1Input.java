@@ -61,7 +61,7 @@ public			void		reEvalOneRow( Env env ) {				((Attr)subNode[0]).wakeObservers( en
 	attr[74].setExpr(1);
 	attr[74].setEndlessParent((Endless)formRoot.node[72]);
 
-	attr[75].setExpr(2147483647);
+	attr[75].setExpr(Integer.MAX_VALUE);
 	attr[75].setEndlessParent((Endless)formRoot.node[72]);
 
 	attr[76].setExpr(ValueNothing.valueNothing);
@@ -178,7 +178,7 @@ public	Endless__BPRTILGODE__sid1__Endless1Input( Form nform, Section parent, Str
 
 	subNode[0] = new AttrRowCount( nform, this, "RowCount", 73, Type.typeInt, 1 );
 	subNode[1] = new Attr( nform, this, "MinRows", 74, Type.typeInt, 1 );
-	subNode[2] = new Attr( nform, this, "MaxRows", 75, Type.typeInt, 2147483647 );
+	subNode[2] = new Attr( nform, this, "MaxRows", 75, Type.typeInt, Integer.MAX_VALUE );
 	subNode[3] = new Attr( nform, this, "CurrRow", 76, Type.typeInt );
 	subNode[4] = new Field__StandardString( nform, this, new String[] { "F119", "TekstIP", "" }, 77 );
 	subNode[5] = new Field__StandardPercent( nform, this, new String[] { "F120", "Andel1IP", "" }, 79 );

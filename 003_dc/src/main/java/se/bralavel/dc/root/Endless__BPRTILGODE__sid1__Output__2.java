@@ -45,7 +45,7 @@ public class Endless__BPRTILGODE__sid1__Output__2 extends Endless {
         attr[200].setExpr(1);
         attr[200].setEndlessParent((Endless)formRoot.node[198]);
 
-        attr[201].setExpr(2147483647);
+        attr[201].setExpr(Integer.MAX_VALUE);
         attr[201].setEndlessParent((Endless)formRoot.node[198]);
 
         attr[202].setExpr(ValueNothing.valueNothing);
@@ -176,7 +176,7 @@ public class Endless__BPRTILGODE__sid1__Output__2 extends Endless {
         1);
         // The largest int value, so the row count is bounded only by the int range.
         subNode[2] = new Attr(formRoot, this, "MaxRows", 201, Type.typeInt, 
-        2147483647);
+        Integer.MAX_VALUE);
         subNode[3] = new Attr(formRoot, this, "CurrRow", 202, Type.typeInt);
         subNode[4] = new Field__StandardString(formRoot, this, new String[]{"F65", "Tekst_2", ""}, 203);
         

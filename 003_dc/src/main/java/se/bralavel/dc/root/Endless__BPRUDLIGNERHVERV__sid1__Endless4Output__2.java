@@ -70,7 +70,7 @@ public final void buildRef()
     
     attr[229]
         .setExpr(
-            2147483647 /*MAX_VALUE*/ );
+            Integer.MAX_VALUE /*MAX_VALUE*/ );
     
     attr[229]
         .setEndlessParent(
@@ -319,7 +319,7 @@ public Endless__BPRUDLIGNERHVERV__sid1__Endless4Output__2(
             "MaxRows",
             229,
             Type.typeInt,
-            2147483647 /*MAX_VALUE*/ );
+            Integer.MAX_VALUE /*MAX_VALUE*/ );
     
     // CurrRow gets no initial value, unlike the other three control attributes.
     subNode[3] =

@@ -69,7 +69,7 @@ public final void buildRef()
     
     attr[258]
         .setExpr(
-            2147483647 /*MAX_VALUE*/ );
+            Integer.MAX_VALUE /*MAX_VALUE*/ );
     
     attr[258]
         .setEndlessParent(
@@ -277,7 +277,7 @@ public Endless__BPRUDLIGNERHVERV__sid1__Endless5OutputKap(
             "MaxRows",
             258,
             Type.typeInt,
-            2147483647 /*MAX_VALUE*/ );
+            Integer.MAX_VALUE /*MAX_VALUE*/ );
     
     subNode[3] =
         new Attr(

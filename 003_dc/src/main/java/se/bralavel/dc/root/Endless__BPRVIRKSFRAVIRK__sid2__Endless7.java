@@ -76,7 +76,7 @@ public class Endless__BPRVIRKSFRAVIRK__sid2__Endless7 extends Endless {
        attr[886].setExpr( 1  )  ;
        attr[886].setEndlessParent(
           (Endless) formRoot.node[884])  ;
-       attr[887].setExpr( 2147483647  )  ;
+       attr[887].setExpr( Integer.MAX_VALUE  )  ;
        attr[887].setEndlessParent(
           (Endless) formRoot.node[884])  ;
        attr[888].setExpr( ValueNothing.valueNothing  )  ;

@@ -42,7 +42,7 @@ public class Endless__BPRVIRKSOMHED__sid1__Endless1 extends Endless {
        attr[100].setExpr( 1  )  ;
        attr[100].setEndlessParent(
           (Endless) formRoot.node[98])  ;
-       attr[101].setExpr( 2147483647  )  ;
+       attr[101].setExpr( Integer.MAX_VALUE  )  ;
        attr[101].setEndlessParent(
           (Endless) formRoot.node[98])  ;
        attr[102].setExpr( ValueNothing.valueNothing  )  ;

@@ -46,7 +46,7 @@ public class Endless__BPRVIRKSOMHED__sid1__Endless3 extends Endless {
        attr[242].setExpr( 1  )  ;
        attr[242].setEndlessParent(
           (Endless) formRoot.node[240])  ;
-       attr[243].setExpr( 2147483647  )  ;
+       attr[243].setExpr( Integer.MAX_VALUE  )  ;
        attr[243].setEndlessParent(
           (Endless) formRoot.node[240])  ;
        attr[244].setExpr( ValueNothing.valueNothing  )  ;

@@ -51,7 +51,7 @@ public class Endless__BSKIFTETBO__sid5__Endless11 extends Endless {
     _attr[1747].setExpr(1);
     _attr[1747].setEndlessParent((Endless) formRoot.node[1745]);
     // Integer.MAX_VALUE, the largest int, so the row count has no limit below the int range.
-    _attr[1748].setExpr(2147483647);
+    _attr[1748].setExpr(Integer.MAX_VALUE);
     _attr[1748].setEndlessParent((Endless) formRoot.node[1745]);
     // CurrRow starts with no value; it is set only while a row is current.
     _attr[1749].setExpr(ValueNothing.valueNothing);
@@ -244,7 +244,7 @@ public class Endless__BSKIFTETBO__sid5__Endless11 extends Endless {
     subNode[0] = new AttrRowCount(form, this, "RowCount", 1746, Type.typeInt,
         1);
     subNode[1] = new Attr(form, this, "MinRows", 1747, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 1748, Type.typeInt, 2147483647);
+    subNode[2] = new Attr(form, this, "MaxRows", 1748, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr(form, this, "CurrRow", 1749, Type.typeInt);
     subNode[4] = new Field__StandardCurrency(form, this, new String[] {"F2301", "BerLmpRoyalty",
         ""}, 1750);

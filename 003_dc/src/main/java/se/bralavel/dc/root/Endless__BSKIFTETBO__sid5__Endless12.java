@@ -48,7 +48,7 @@ public class Endless__BSKIFTETBO__sid5__Endless12 extends Endless {
     _attr[1787].setEndlessParent((Endless) formRoot.node[1786]);
     _attr[1788].setExpr(1);
     _attr[1788].setEndlessParent((Endless) formRoot.node[1786]);
-    _attr[1789].setExpr(2147483647);
+    _attr[1789].setExpr(Integer.MAX_VALUE);
     _attr[1789].setEndlessParent((Endless) formRoot.node[1786]);
     _attr[1790].setExpr(ValueNothing.valueNothing);
     _attr[1790].setEndlessParent((Endless) formRoot.node[1786]);
@@ -154,7 +154,7 @@ public class Endless__BSKIFTETBO__sid5__Endless12 extends Endless {
     subNode[0] = new AttrRowCount(form, this, "RowCount", 1787, Type.typeInt,
         1);
     subNode[1] = new Attr(form, this, "MinRows", 1788, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 1789, Type.typeInt, 2147483647);
+    subNode[2] = new Attr(form, this, "MaxRows", 1789, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr(form, this, "CurrRow", 1790, Type.typeInt);
     subNode[4] = new Field__StandardCurrency(form, this, new String[] {"F2507", "IndkRoyalty",
         ""}, 1791);

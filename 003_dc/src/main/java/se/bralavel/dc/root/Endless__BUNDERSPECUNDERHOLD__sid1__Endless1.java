@@ -70,7 +70,7 @@ public class Endless__BUNDERSPECUNDERHOLD__sid1__Endless1 extends Endless {
     attr[92].setExpr(1);
     attr[92].setEndlessParent((Endless)this.formRoot.node[90]);
     // 2147483647 is Integer.MAX_VALUE, so the row count has no practical upper bound.
-    attr[93].setExpr(2147483647);
+    attr[93].setExpr(Integer.MAX_VALUE);
     attr[93].setEndlessParent((Endless)this.formRoot.node[90]);
     attr[94].setExpr(ValueNothing.valueNothing);
     attr[94].setEndlessParent((Endless)this.formRoot.node[90]);
@@ -410,7 +410,7 @@ public class Endless__BUNDERSPECUNDERHOLD__sid1__Endless1 extends Endless {
 
     this.subNode[1] = new Attr(form, this, "MinRows", 92, Type.typeInt, 1);
 
-    this.subNode[2] = new Attr(form, this, "MaxRows", 93, Type.typeInt, 2147483647);
+    this.subNode[2] = new Attr(form, this, "MaxRows", 93, Type.typeInt, Integer.MAX_VALUE);
 
     this.subNode[3] = new Attr(form, this, "CurrRow", 94, Type.typeInt);
 

@@ -90,7 +90,7 @@ attr[179].setExpr(1);
 attr[179].setEndlessParent((Endless)formRoot.node[178]);
 attr[180].setExpr(1);
 attr[180].setEndlessParent((Endless)formRoot.node[178]);
-attr[181].setExpr(2147483647);
+attr[181].setExpr(Integer.MAX_VALUE);
 attr[181].setEndlessParent((Endless)formRoot.node[178]);
 attr[182].setExpr(ValueNothing.valueNothing);
 attr[182].setEndlessParent((Endless)formRoot.node[178]);
@@ -441,7 +441,7 @@ public Endless__BVAERDIPAPIR__sid1__Endless3( Form fo, Section parent, String []
     subNode = new Section[22];
     subNode[0] = new AttrRowCount( fo, this, "RowCount", 179, Type.typeInt, 1);
     subNode[1] = new Attr( fo, this, "MinRows", 180, Type.typeInt, 1);
-    subNode[2] = new Attr( fo, this, "MaxRows", 181, Type.typeInt, 2147483647);
+    subNode[2] = new Attr( fo, this, "MaxRows", 181, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr( fo, this, "CurrRow", 182, Type.typeInt);
     subNode[4] = new Field__StandardAmount( fo, this, new String[] { "F359", "HaendelsesnrKildeLager", ""}, 183);
     subNode[5] = new Field__StandardDate( fo, this, new String[] { "F365", "LagerAar", ""}, 185);

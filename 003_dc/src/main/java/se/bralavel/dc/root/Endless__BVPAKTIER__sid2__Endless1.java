@@ -72,7 +72,7 @@ public class Endless__BVPAKTIER__sid2__Endless1 extends Endless {
 
 		// MaxRows is Integer.MAX_VALUE, so the only upper limit on rows is the int range.
 		pAttr[636].setExpr(
-			2147483647);
+			Integer.MAX_VALUE);
 		pAttr[636].setEndlessParent(
 			(Endless) pNode[633]);
 
@@ -264,7 +264,7 @@ public class Endless__BVPAKTIER__sid2__Endless1 extends Endless {
 		subNode = new Section[18];
 		subNode[0] = new AttrRowCount(form, this, "RowCount", 634, Type.typeInt, 1);
 		subNode[1] = new Attr(form, this, "MinRows", 635, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 636, Type.typeInt, 2147483647);
+		subNode[2] = new Attr(form, this, "MaxRows", 636, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(form, this, "CurrRow", 637, Type.typeInt);
 		subNode[4] = new Field__StandardString(form, this, new String[] { "F6", "Navn", "" }, 638);
 		subNode[5] = new Field__StandardString(form, this, new String[] { "F7", "IsinKode", "" }, 640);

@@ -66,7 +66,7 @@ public class Endless__BVPAKTIER__sid3__Endless1 extends Endless {
 
 		// MaxRows is Integer.MAX_VALUE, so the only upper limit on rows is the int range.
 		pAttr[844].setExpr(
-			2147483647);
+			Integer.MAX_VALUE);
 		pAttr[844].setEndlessParent(
 			(Endless) pNode[841]);
 
@@ -259,7 +259,7 @@ public class Endless__BVPAKTIER__sid3__Endless1 extends Endless {
 		// Slots 842–872 must stay in step with the sid2 slots plus 208.
 		subNode[0] = new AttrRowCount(form, this, "RowCount", 842, Type.typeInt, 1);
 		subNode[1] = new Attr(form, this, "MinRows", 843, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 844, Type.typeInt, 2147483647);
+		subNode[2] = new Attr(form, this, "MaxRows", 844, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(form, this, "CurrRow", 845, Type.typeInt);
 		subNode[4] = new Field__StandardString(form, this, new String[] { "F6", "Navn", "" }, 846);
 		subNode[5] = new Field__StandardString(form, this, new String[] { "F7", "IsinKode", "" }, 848);

@@ -574,7 +574,7 @@ public class Endless__BVPFORSIDE__sid1__Endless3 extends Endless {
     subNode = new Section[29];
     subNode[0] = new AttrRowCount (form,this,"RowCount",130,Type.typeInt,1);
     subNode[1] = new Attr (form,this,"MinRows",131,Type.typeInt,1);
-    subNode[2] = new Attr (form,this,"MaxRows",132,Type.typeInt,2147483647);
+    subNode[2] = new Attr (form,this,"MaxRows",132,Type.typeInt,Integer.MAX_VALUE);
     subNode[3] = new Attr (form,this,"CurrRow",133,Type.typeInt);
     // The slot after this field's index, attr[135], is what every formula compares with
     // sharesLabel, bondsLabel and investmentCertLabel.

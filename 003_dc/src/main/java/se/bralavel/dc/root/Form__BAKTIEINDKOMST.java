@@ -638,7 +638,7 @@ public class Form__BAKTIEINDKOMST extends Form {
 		// Zero minimum instances means the form is optional.
 		this.minInstances.setExpr(ValueInt.New(0)); 
 		// 2147483647 is Integer.MAX_VALUE, so the number of instances has no real upper bound.
-		this.maxInstances.setExpr(ValueInt.New(2147483647)); 
+		this.maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE)); 
 		
 		// The layout is 64 entries: 0 to 3 hold the header sections, 4 to 59 hold the form
 		// attributes (slots 6 to 61), and 60 to 63 hold the four pages.

@@ -186,7 +186,7 @@ public class  Form__BFORSKERINDKOMST extends Form {
 		// Zero up to Integer.MAX_VALUE instances are allowed, so the form is optional and has no
 		// practical upper limit.
 		super.minInstances.setExpr(ValueInt.New(0));
-		super.maxInstances.setExpr(ValueInt.New(2147483647));
+		super.maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		
 		// 53 slots: the four inherited constraint sections at 0 to 3, 48 attrs at 4 to 51, and the
 		// sid1 page at 52.

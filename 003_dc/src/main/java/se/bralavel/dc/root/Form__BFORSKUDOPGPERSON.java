@@ -92,7 +92,7 @@ public class  Form__BFORSKUDOPGPERSON extends Form {
 		
 		this.name= new String[] { "BFORSKUDOPGPERSON", "", "" }; 
 		super.minInstances.setExpr(ValueInt.New(0));
-		super.maxInstances.setExpr(ValueInt.New(2147483647));
+		super.maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		
 		// 25 slots: four constraint sections, attrs 6 to 25 at indices 4 to 23, and the page at
 		// 24.

@@ -216,7 +216,7 @@ public class Form__BHOVEDTALINPUT extends Form {
         }
       minInstances.setExpr(ValueInt.New(0));
       // Integer.MAX_VALUE, the largest int, so the instance count has no practical upper bound.
-      maxInstances.setExpr(ValueInt.New(2147483647));
+      maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
         // Size must equal the entries assigned below, indices 0 to 26.
         subNode = new Section[27];
         subNode[0] = requires;

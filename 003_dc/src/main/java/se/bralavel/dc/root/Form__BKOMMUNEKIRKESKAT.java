@@ -214,7 +214,7 @@ public class Form__BKOMMUNEKIRKESKAT extends Form
         minInstances.setExpr( ValueInt.New( 0 ) );
         // 2147483647 is Integer.MAX_VALUE. With a minimum of 0, the form may have zero instances
         // and has no practical upper limit.
-        maxInstances.setExpr( ValueInt.New( 2147483647 ) );
+        maxInstances.setExpr( ValueInt.New( Integer.MAX_VALUE ) );
 
         // 27 slots: 4 header nodes, 20 attributes and 3 pages.
         subNode = new Section[27];

@@ -151,7 +151,7 @@ public class Form__BKUNSTNERSKATTER extends Form
         minInstances.setExpr( ValueInt.New( 0 ) );
         // 2147483647 is Integer.MAX_VALUE, so together with the minimum of 0 there is no practical
         // instance limit.
-        maxInstances.setExpr( ValueInt.New( 2147483647 ) );
+        maxInstances.setExpr( ValueInt.New( Integer.MAX_VALUE ) );
 
         // 25 slots: 4 header nodes, 20 attributes and 1 page.
         subNode = new Section[25];

@@ -127,7 +127,7 @@ public class Form__BNEGATIVAKTIESKAT extends Form {
 		minInstances.setExpr( ValueInt.New(0) );
 		// 2147483647 is Integer.MAX_VALUE, so with minimum 0 any count from zero upward is
 		// accepted.
-		maxInstances.setExpr( ValueInt.New(2147483647) );
+		maxInstances.setExpr( ValueInt.New(Integer.MAX_VALUE) );
 		subNode = new Section[36];
 		subNode[0] = requires;
 		subNode[1] = excludes;

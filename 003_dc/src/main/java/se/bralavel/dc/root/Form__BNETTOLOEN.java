@@ -101,7 +101,7 @@ public class Form__BNETTOLOEN extends Form {
 		minInstances.setExpr( ValueInt.New(0) );
 		// With minimum 0 and Integer.MAX_VALUE as maximum, any instance count from zero upward is
 		// accepted.
-		maxInstances.setExpr( ValueInt.New(2147483647) );
+		maxInstances.setExpr( ValueInt.New(Integer.MAX_VALUE) );
 		subNode = new Section[26];
 		subNode[0] = requires;
 		subNode[1] = excludes;

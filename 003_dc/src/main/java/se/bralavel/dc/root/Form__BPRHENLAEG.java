@@ -139,7 +139,7 @@ public class Form__BPRHENLAEG extends Form {
 		
 		// The instance count may range from 0 to 2147483647 (Integer.MAX_VALUE).
 		minInstances.setExpr(ValueInt.New(0));
-		maxInstances.setExpr(ValueInt.New(2147483647));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		
 		// Holds 26 entries: 4 header sections, 21 attributes and 1 page. The length must equal the
 		// last index used plus one.

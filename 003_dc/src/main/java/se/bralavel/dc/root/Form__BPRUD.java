@@ -102,7 +102,7 @@ public class Form__BPRUD extends Form {
 		minInstances.setExpr(ValueInt.New(0));
 		// 2147483647 is Integer.MAX_VALUE, so the count has no practical upper limit, and zero
 		// instances are allowed.
-		maxInstances.setExpr(ValueInt.New(2147483647));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		// Four header sections, twenty attributes and the page.
 		subNode = new Section[25];
 		subNode[0] = requires;

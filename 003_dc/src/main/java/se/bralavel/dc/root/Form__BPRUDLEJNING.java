@@ -123,7 +123,7 @@ public class Form__BPRUDLEJNING extends Form {
 		minInstances.setExpr(ValueInt.New(0));
 		// Integer.MAX_VALUE leaves the instance count without a practical upper limit; the minimum
 		// of 0 allows none.
-		maxInstances.setExpr(ValueInt.New(2147483647));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		// Four header sections, twenty attributes and the page make 25.
 		subNode = new Section[25];
 		subNode[0] = requires;

@@ -264,7 +264,7 @@ public class Form__BSKIFTETBOOPSPOVS extends Form
     minInstances.setExpr(ValueInt.New(0));
     // 2147483647 is Integer.MAX_VALUE, so the instance count has no practical upper limit. A
     // minimum of 0 makes the form optional.
-    maxInstances.setExpr(ValueInt.New(2147483647));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 
     // The four inherited sections come first, so each attribute sits at subNode[id - 2]. For
     // example, ChildList with id 24 is at subNode[22]. Inserting or reordering entries shifts the

@@ -143,7 +143,7 @@ public class Form__BSPECAEGTEFAELLE extends Form
 
     this.name = new String[]{"BSPECAEGTEFAELLE", "", ""};
     minInstances.setExpr(ValueInt.New(0));
-    maxInstances.setExpr(ValueInt.New(2147483647));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 
     // Same layout as the other forms: an attribute's id minus 2 gives its subNode position. For
     // example, ChildList with id 23 is at subNode[21], the index used for the cast below.

@@ -189,7 +189,7 @@ initHeaderAttr();
 name = new String[] {"BSPECFRIVBET","",""};
 // Zero to Integer.MAX_VALUE instances means the form is optional and has no practical upper limit.
 minInstances.setExpr(ValueInt.New(0));
-maxInstances.setExpr(ValueInt.New(2147483647));
+maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 // Slots 0 to 3 hold the inherited header sections. Each later attribute sits at its slot plus 2 in
 // formRoot.attr, so slot 4 is index 6 and slot 30 is index 32.
 subNode = new Section[32];

@@ -264,7 +264,7 @@ initHeaderAttr();
 name = new String[] {"BSPECIFIKATION","",""};
 // Zero to Integer.MAX_VALUE instances means the form is optional and has no practical upper limit.
 minInstances.setExpr(ValueInt.New(0));
-maxInstances.setExpr(ValueInt.New(2147483647));
+maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 // Slots 0 to 3 hold the inherited header sections. Each later attribute sits at its slot plus 2,
 // so slot 21 is index 23 and slot 34 is index 36.
 subNode = new Section[37];

@@ -233,7 +233,7 @@ public class Form__BSPECIPERSUAMUDL
 
         minInstances.setExpr( se.bralavel.dc.base.ValueInt.New( 0 ) );
         // The lower bound is 0, and the upper bound is Integer.MAX_VALUE.
-        maxInstances.setExpr( se.bralavel.dc.base.ValueInt.New( 2147483647 ) );
+        maxInstances.setExpr( se.bralavel.dc.base.ValueInt.New( Integer.MAX_VALUE ) );
 
         // 33 = 4 header nodes + 28 attributes (slots 6 to 33) + 1 page.
         subNode = new se.bralavel.dc.base.Section[ 33 ];

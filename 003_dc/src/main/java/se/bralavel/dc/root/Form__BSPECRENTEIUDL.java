@@ -169,7 +169,7 @@ public class Form__BSPECRENTEIUDL
     minInstances.setExpr(se.bralavel.dc.base.ValueInt.New(0));
     // 2147483647 is Integer.MAX_VALUE. With a minimum of 0, the form may appear any number of
     // times, including none.
-    maxInstances.setExpr(se.bralavel.dc.base.ValueInt.New(2147483647));
+    maxInstances.setExpr(se.bralavel.dc.base.ValueInt.New(Integer.MAX_VALUE));
     // The 31 entries are the four header sections, 26 attributes numbered 6 to 31, and the sid1
     // page numbered 32.
     subNode = new se.bralavel.dc.base.Section[31];

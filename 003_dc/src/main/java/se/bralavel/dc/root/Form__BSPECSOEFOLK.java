@@ -165,7 +165,7 @@ public class Form__BSPECSOEFOLK
     minInstances.setExpr(se.bralavel.dc.base.ValueInt.New(0));
     // 2147483647 is Integer.MAX_VALUE. With a minimum of 0, the form may appear any number of
     // times, including none.
-    maxInstances.setExpr(se.bralavel.dc.base.ValueInt.New(2147483647));
+    maxInstances.setExpr(se.bralavel.dc.base.ValueInt.New(Integer.MAX_VALUE));
     // The 33 entries are the four header sections, 28 attributes numbered 6 to 33, and the sid1
     // page numbered 34.
     subNode = new se.bralavel.dc.base.Section[33];

@@ -93,7 +93,7 @@ public class Form__BVIRKSTAMOPL extends Form {
     this.minInstances.setExpr(ValueInt.New(0));
     // 2147483647 is Integer.MAX_VALUE, so there is no practical upper limit on instances. A
     // minimum of 0 makes the form optional.
-    this.maxInstances.setExpr(ValueInt.New(2147483647));
+    this.maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     // subNode has 56 entries. Slots 0-3 hold the standard sections, slots 4-54 hold attributes
     // numbered subNode index + 2 (6..56), and slot 55 holds the page, numbered 57. buildRef uses
     // the same numbers; for example, 34 is NyttLand and 55 is LandeListe.
