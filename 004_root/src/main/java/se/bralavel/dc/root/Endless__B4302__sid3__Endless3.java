@@ -69,7 +69,7 @@ class Endless__B4302__sid3__Endless3 extends Endless {
     attr[328].setEndlessParent((Endless)formRoot.node[326]);
     // MaxRows defaults to Integer.MAX_VALUE, so there is no practical upper row limit unless it is
     // changed.
-    attr[329].setExpr(2147483647);
+    attr[329].setExpr(Integer.MAX_VALUE);
     attr[329].setEndlessParent((Endless)formRoot.node[326]);
     attr[330].setExpr(ValueNothing.valueNothing);
     attr[330].setEndlessParent((Endless)formRoot.node[326]);
@@ -155,7 +155,7 @@ void reEvalOneRow(Env env) {
     // attr[332] through attr[342], each one above a field number given below.
     subNode[0] = new AttrRowCount(form, this, "RowCount", 327, Type.typeInt, 1);
     subNode[1] = new Attr(form, this, "MinRows", 328, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 329, Type.typeInt, 2147483647);
+    subNode[2] = new Attr(form, this, "MaxRows", 329, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr(form, this, "CurrRow", 330, Type.typeInt);
     subNode[4] = new Field__StandardString(form, this, Cache.AbsentConstants.ofriHouseTextName, 331);
     subNode[5] = new Field___ArsAmount(form, this, Cache.AbsentConstants.ofriHouseYearName, 333);

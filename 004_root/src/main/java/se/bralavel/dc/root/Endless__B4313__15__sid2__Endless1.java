@@ -67,7 +67,7 @@ class Endless__B4313__15__sid2__Endless1 extends Endless {
     attr[124].setEndlessParent((Endless)formRoot.node[123]);
     attr[125].setExpr(1);
     attr[125].setEndlessParent((Endless)formRoot.node[123]);
-    attr[126].setExpr(2147483647);
+    attr[126].setExpr(Integer.MAX_VALUE);
     attr[126].setEndlessParent((Endless)formRoot.node[123]);
     attr[127].setExpr(ValueNothing.valueNothing);
     attr[127].setEndlessParent((Endless)formRoot.node[123]);
@@ -150,7 +150,7 @@ void reEvalOneRow(Env env) {
     // attr[129] through attr[139], each one above a field number given below.
     subNode[0] = new AttrRowCount(form, this, "RowCount", 124, Type.typeInt, 1);
     subNode[1] = new Attr(form, this, "MinRows", 125, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 126, Type.typeInt, 2147483647);
+    subNode[2] = new Attr(form, this, "MaxRows", 126, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr(form, this, "CurrRow", 127, Type.typeInt);
     subNode[4] = new Field__StandardString(form, this, Cache.AbsentConstants.houseTextName, 128);
     subNode[5] = new Field___ArsAmount(form, this, Cache.AbsentConstants.houseYearName, 130);

@@ -61,7 +61,7 @@ public class Endless__B4313__sid2__Endless3 extends Endless {
       attr[161].setEndlessParent((Endless)formRoot.node[160]);
       attr[162].setExpr(1);
       attr[162].setEndlessParent((Endless)formRoot.node[160]);
-      attr[163].setExpr(2147483647);
+      attr[163].setExpr(Integer.MAX_VALUE);
       attr[163].setEndlessParent((Endless)formRoot.node[160]);
       attr[164].setExpr(ValueNothing.valueNothing);
       attr[164].setEndlessParent((Endless)formRoot.node[160]);
@@ -160,7 +160,7 @@ public class Endless__B4313__sid2__Endless3 extends Endless {
       subNode = new Section[10];
       subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 161, Type.typeInt, 1);
       subNode[1] = new Attr(formRoot, this, "MinRows", 162, Type.typeInt, 1);
-      subNode[2] = new Attr(formRoot, this, "MaxRows", 163, Type.typeInt, 2147483647);
+      subNode[2] = new Attr(formRoot, this, "MaxRows", 163, Type.typeInt, Integer.MAX_VALUE);
       subNode[3] = new Attr(formRoot, this, "CurrRow", 164, Type.typeInt);
       subNode[4] = new Field__StandardString(formRoot, this, Cache.ColumnTypes.formFieldF26, 165);
       subNode[5] = new Field___ArsAmount(formRoot, this, Cache.ColumnTypes.formFieldF27, 167);

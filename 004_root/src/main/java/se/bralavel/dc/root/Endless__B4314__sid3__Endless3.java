@@ -252,7 +252,7 @@ public class Endless__B4314__sid3__Endless3 extends Endless {
            subNode = new Section[10];
            subNode[0] = new AttrRowCount(aForm, this, "RowCount", 406, Type.typeInt, 1);
            subNode[1] = new Attr( aForm, this, "MinRows", 407, Type.typeInt, 1);
-           subNode[2] = new Attr( aForm, this, "MaxRows", 408, Type.typeInt, 2147483647);
+           subNode[2] = new Attr( aForm, this, "MaxRows", 408, Type.typeInt, Integer.MAX_VALUE);
            subNode[3] = new Attr( aForm, this, "CurrRow", 409, Type.typeInt);
            // Field ids step by two from 410 to 420. buildRef configures the odd indices 411–421
            // between them.

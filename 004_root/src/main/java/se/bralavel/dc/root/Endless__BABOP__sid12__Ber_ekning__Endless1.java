@@ -212,7 +212,7 @@ public class Endless__BABOP__sid12__Ber_ekning__Endless1 extends Endless
     subNode = new Section[11];
     subNode[0] = new AttrRowCount(p, this, "RowCount", 1085, Type.typeInt, 1);
     subNode[1] = new Attr(p, this, "MinRows", 1086, Type.typeInt, 1);
-    subNode[2] = new Attr(p, this, "MaxRows", 1087, Type.typeInt, 2147483647);
+    subNode[2] = new Attr(p, this, "MaxRows", 1087, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr(p, this, "CurrRow", 1088, Type.typeInt);
     subNode[4] = new Field__StandardString(p, this, Cache.ColumnTypes.formFieldF4, 1089, 0);
     subNode[5] = new Field__StandardCurrency(p, this, Cache.ColumnTypes.formFieldF15, 1092, 0);

@@ -89,7 +89,7 @@ public final void buildRef()
    attr[149].setEndlessParent((Endless)formRoot.node[148]);
    attr[150].setExpr(1);
    attr[150].setEndlessParent((Endless)formRoot.node[148]);
-   attr[151].setExpr(2147483647);
+   attr[151].setExpr(Integer.MAX_VALUE);
    attr[151].setEndlessParent((Endless)formRoot.node[148]);
    attr[152].setExpr(ValueNothing.valueNothing);
    attr[152].setEndlessParent((Endless)formRoot.node[148]);
@@ -884,7 +884,7 @@ public final void buildRef()
 	((Object[])subNode)[0] = new AttrRowCount(theForm, this, "RowCount", 149, Type.typeInt, 1);
 	subNode[1] = new Attr(theForm, this, "MinRows", 150, Type.typeInt, 1);
 	// 2147483647 is Integer.MAX_VALUE and matches the expression given to attr[151] in buildRef.
-	subNode[2] = new Attr(theForm, this, "MaxRows", 151, Type.typeInt, 2147483647);
+	subNode[2] = new Attr(theForm, this, "MaxRows", 151, Type.typeInt, Integer.MAX_VALUE);
 	subNode[3] = new Attr(theForm, this, "CurrRow", 152, Type.typeInt);
 	// Each field id is one below the attr index that buildRef gives its expression (153 →
 	// attr[154], 173 → attr[174]). Inserting or moving a field shifts every later index used in

@@ -154,7 +154,7 @@ public class Endless__BAHJS__sid1__Endless2 extends Endless {
       this.subNode = new Section[17];
       this.subNode[0] = new AttrRowCount(form, this, "RowCount", 227, Type.typeInt, 1);
       this.subNode[1] = new Attr(form, this, "MinRows", 228, Type.typeInt, 1);
-      this.subNode[2] = new Attr(form, this, "MaxRows", 229, Type.typeInt, 2147483647);
+      this.subNode[2] = new Attr(form, this, "MaxRows", 229, Type.typeInt, Integer.MAX_VALUE);
       this.subNode[3] = new Attr(form, this, "CurrRow", 230, Type.typeInt);
       this.subNode[4] = new Field__StandardAmount(form, this, new String[]{"F3", "multAHJ", ""}, 231);
       this.subNode[5] = new Field__StandardString(form, this, new String[]{"F4", "beteckning2", ""}, 233);

@@ -38,7 +38,7 @@ public class Endless__BAHS__sid10__Endless1 extends Endless {
     attr[1081].setEndlessParent( (Endless)((Form)formRoot).node[1080]);
     attr[1082].setExpr( 1);
     attr[1082].setEndlessParent( (Endless)((Form)formRoot).node[1080]);
-    attr[1083].setExpr( 2147483647);
+    attr[1083].setExpr( Integer.MAX_VALUE);
     attr[1083].setEndlessParent( (Endless)((Form)formRoot).node[1080]);
     // Field ids are odd and each is set up at the next even index, e.g. 1085 through attr[1086];
     // all share row parent node[1080].

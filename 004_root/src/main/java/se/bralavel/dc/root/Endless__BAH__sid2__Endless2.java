@@ -43,7 +43,7 @@ public class Endless__BAH__sid2__Endless2 extends Endless {
 		attr[329].setEndlessParent((Endless)formRoot.node[327]);
 		// 2147483647 is Integer.MAX_VALUE, so MaxRows sets no practical cap; RowCount and MinRows
 		// both start at 1.
-		attr[330].setExpr(2147483647);
+		attr[330].setExpr(Integer.MAX_VALUE);
 		attr[330].setEndlessParent((Endless)formRoot.node[327]);
 		attr[331].setExpr(ValueNothing.valueNothing);
 		attr[331].setEndlessParent((Endless)formRoot.node[327]);
@@ -127,7 +127,7 @@ new Expr[] {
 		subNode = new Section[11];
 		subNode[0] = new AttrRowCount(form,this, "RowCount",328,Type.typeInt,1);
 		subNode[1] = new Attr(form,this,"MinRows",329,Type.typeInt,1);
-		subNode[2] = new Attr(form,this,"MaxRows",330,Type.typeInt,2147483647);
+		subNode[2] = new Attr(form,this,"MaxRows",330,Type.typeInt,Integer.MAX_VALUE);
 		subNode[3] = new Attr(form,this,"CurrRow",331,Type.typeInt);
 		subNode[4] = new Field__StandardDate(form,this,Cache.ColumnTypes.formFieldF12,332);
 		subNode[5] = new Field__StandardShare(form,this,Cache.ColumnTypes.formFieldF17,334);

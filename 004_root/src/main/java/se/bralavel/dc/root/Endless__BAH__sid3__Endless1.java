@@ -43,7 +43,7 @@ public class Endless__BAH__sid3__Endless1 extends Endless {
 		attr[419].setEndlessParent((Endless)formRoot.node[417]);
 		// 2147483647 is Integer.MAX_VALUE, so MaxRows sets no practical cap; RowCount and MinRows
 		// both start at 1.
-		attr[420].setExpr(2147483647);
+		attr[420].setExpr(Integer.MAX_VALUE);
 		attr[420].setEndlessParent((Endless)formRoot.node[417]);
 		attr[421].setExpr(ValueNothing.valueNothing);
 		attr[421].setEndlessParent((Endless)formRoot.node[417]);
@@ -127,7 +127,7 @@ new Expr[] {
 		subNode = new Section[11];
 		subNode[0] = new AttrRowCount(form,this, "RowCount",418,Type.typeInt,1);
 		subNode[1] = new Attr(form,this,"MinRows",419,Type.typeInt,1);
-		subNode[2] = new Attr(form,this,"MaxRows",420,Type.typeInt,2147483647);
+		subNode[2] = new Attr(form,this,"MaxRows",420,Type.typeInt,Integer.MAX_VALUE);
 		subNode[3] = new Attr(form,this,"CurrRow",421,Type.typeInt);
 		subNode[4] = new Field__StandardDate(form,this,Cache.ColumnTypes.formFieldF15,422);
 		subNode[5] = new Field__StandardShare(form,this,Cache.ColumnTypes.formFieldF17,424);

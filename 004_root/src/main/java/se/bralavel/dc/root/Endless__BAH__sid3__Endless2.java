@@ -43,7 +43,7 @@ public class Endless__BAH__sid3__Endless2 extends Endless {
 		attr[438].setEndlessParent((Endless)formRoot.node[436]);
 		// 2147483647 is Integer.MAX_VALUE, so MaxRows sets no practical cap; RowCount and MinRows
 		// both start at 1.
-		attr[439].setExpr(2147483647);
+		attr[439].setExpr(Integer.MAX_VALUE);
 		attr[439].setEndlessParent((Endless)formRoot.node[436]);
 		attr[440].setExpr(ValueNothing.valueNothing);
 		attr[440].setEndlessParent((Endless)formRoot.node[436]);
@@ -127,7 +127,7 @@ new Expr[] {
 		subNode = new Section[11];
 		subNode[0] = new AttrRowCount(form,this, "RowCount",437,Type.typeInt,1);
 		subNode[1] = new Attr(form,this,"MinRows",438,Type.typeInt,1);
-		subNode[2] = new Attr(form,this,"MaxRows",439,Type.typeInt,2147483647);
+		subNode[2] = new Attr(form,this,"MaxRows",439,Type.typeInt,Integer.MAX_VALUE);
 		subNode[3] = new Attr(form,this,"CurrRow",440,Type.typeInt);
 		subNode[4] = new Field__StandardDate(form,this,Cache.ColumnTypes.formFieldF9,441);
 		subNode[5] = new Field__StandardShare(form,this,Cache.ColumnTypes.formFieldF16,443);

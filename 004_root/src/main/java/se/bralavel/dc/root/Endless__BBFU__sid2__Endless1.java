@@ -66,7 +66,7 @@ public class Endless__BBFU__sid2__Endless1 extends se.bralavel.dc.base.Endless {
     attr[112].setEndlessParent((Endless)this.formRoot.node[110]);
     // 2147483647 is Integer.MAX_VALUE, so the row count is in effect uncapped. It matches the
     // MaxRows default given in the constructor.
-    attr[113].setExpr(2147483647);
+    attr[113].setExpr(Integer.MAX_VALUE);
     attr[113].setEndlessParent((Endless)this.formRoot.node[110]);
     attr[114].setExpr(ValueNothing.valueNothing);
     attr[114].setEndlessParent((Endless)this.formRoot.node[110]);
@@ -122,7 +122,7 @@ public class Endless__BBFU__sid2__Endless1 extends se.bralavel.dc.base.Endless {
         .bralavel.dc.base.Type.typeInt, 1);
     this.subNode[1] = new Attr(form, this, "MinRows", 112, se.bralavel.dc.base.Type.typeInt, 1);
     this.subNode[2] = new Attr(form, this, "MaxRows", 113, se.bralavel.dc.base.Type.typeInt,
-        2147483647);
+        Integer.MAX_VALUE);
     this.subNode[3] = new Attr(form, this, "CurrRow", 114, se.bralavel.dc.base.Type.typeInt);
     this.subNode[4] = new Field__YearAmount(form, this, Cache.ColumnTypes.formFieldF1, 115);
     this.subNode[5] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF2, 117);

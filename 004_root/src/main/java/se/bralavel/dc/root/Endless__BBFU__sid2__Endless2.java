@@ -65,7 +65,7 @@ public class Endless__BBFU__sid2__Endless2 extends se.bralavel.dc.base.Endless {
     attr[129].setEndlessParent((Endless)this.formRoot.node[127]);
     // Integer.MAX_VALUE leaves the row count in effect uncapped. It matches the MaxRows default
     // given in the constructor.
-    attr[130].setExpr(2147483647);
+    attr[130].setExpr(Integer.MAX_VALUE);
     attr[130].setEndlessParent((Endless)this.formRoot.node[127]);
     attr[131].setExpr(ValueNothing.valueNothing);
     attr[131].setEndlessParent((Endless)this.formRoot.node[127]);
@@ -119,7 +119,7 @@ public class Endless__BBFU__sid2__Endless2 extends se.bralavel.dc.base.Endless {
         .bralavel.dc.base.Type.typeInt, 1);
     this.subNode[1] = new Attr(form, this, "MinRows", 129, se.bralavel.dc.base.Type.typeInt, 1);
     this.subNode[2] = new Attr(form, this, "MaxRows", 130, se.bralavel.dc.base.Type.typeInt,
-        2147483647);
+        Integer.MAX_VALUE);
     this.subNode[3] = new Attr(form, this, "CurrRow", 131, se.bralavel.dc.base.Type.typeInt);
     this.subNode[4] = new Field__YearAmount(form, this, Cache.ColumnTypes.formFieldF5, 132);
     this.subNode[5] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF9, 134);

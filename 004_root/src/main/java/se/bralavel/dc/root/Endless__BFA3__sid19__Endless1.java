@@ -71,7 +71,7 @@ public class Endless__BFA3__sid19__Endless1 extends Endless
 		attr[916].setExpr(1); // MinRows
 		attr[916].setEndlessParent((Endless)formRoot.node[914]); // MinRows
 		// 2147483647 is Integer.MAX_VALUE, matching the MaxRows default given in the constructor.
-		attr[917].setExpr(2147483647); // MaxRows
+		attr[917].setExpr(Integer.MAX_VALUE); // MaxRows
 		attr[917].setEndlessParent((Endless)formRoot.node[914]); // MaxRows
 		attr[918].setExpr(ValueNothing.valueNothing); // CurrRow
 		attr[918].setEndlessParent((Endless)formRoot.node[914]); // CurrRow
@@ -368,7 +368,7 @@ public class Endless__BFA3__sid19__Endless1 extends Endless
 		subNode = new Section[12];
 		subNode[0] = new AttrRowCount(form,this,"RowCount", 915, Type.typeInt, 1);
 		subNode[1] = new Attr(form,this,"MinRows", 916, Type.typeInt, 1);
-		subNode[2] = new Attr(form,this,"MaxRows", 917, Type.typeInt, 2147483647);
+		subNode[2] = new Attr(form,this,"MaxRows", 917, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(form,this,"CurrRow", 918, Type.typeInt);
 		subNode[4] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 919);
 		subNode[5] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 921);

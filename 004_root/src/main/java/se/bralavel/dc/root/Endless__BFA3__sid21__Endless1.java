@@ -71,7 +71,7 @@ public class Endless__BFA3__sid21__Endless1 extends Endless
 		attr[1002].setExpr(1); // MinRows
 		attr[1002].setEndlessParent((Endless)formRoot.node[1000]); // MinRows
 		// 2147483647 is Integer.MAX_VALUE, matching the MaxRows default given in the constructor.
-		attr[1003].setExpr(2147483647); // MaxRows
+		attr[1003].setExpr(Integer.MAX_VALUE); // MaxRows
 		attr[1003].setEndlessParent((Endless)formRoot.node[1000]); // MaxRows
 		attr[1004].setExpr(ValueNothing.valueNothing); // CurrRow
 		attr[1004].setEndlessParent((Endless)formRoot.node[1000]); // CurrRow
@@ -368,7 +368,7 @@ public class Endless__BFA3__sid21__Endless1 extends Endless
 		subNode = new Section[12];
 		subNode[0] = new AttrRowCount(form,this,"RowCount", 1001, Type.typeInt, 1);
 		subNode[1] = new Attr(form,this,"MinRows", 1002, Type.typeInt, 1);
-		subNode[2] = new Attr(form,this,"MaxRows", 1003, Type.typeInt, 2147483647);
+		subNode[2] = new Attr(form,this,"MaxRows", 1003, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(form,this,"CurrRow", 1004, Type.typeInt);
 		subNode[4] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF1, 1005);
 		subNode[5] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF2, 1007);

@@ -71,7 +71,7 @@ public class Endless__BFA3__sid23__Endless1 extends Endless {
     attr[1086].setEndlessParent((Endless) formRoot.node   [ 1085 ]);
     attr[1087].setExpr(1);
     attr[1087].setEndlessParent((Endless) formRoot.node   [ 1085 ]);
-    attr[1088].setExpr(2147483647);
+    attr[1088].setExpr(Integer.MAX_VALUE);
     attr[1088].setEndlessParent((Endless) formRoot.node   [ 1085 ]);
     attr[1089].setExpr(ValueNothing.valueNothing);
     attr[1089].setEndlessParent((Endless) formRoot.node   [ 1085 ]);
@@ -162,7 +162,7 @@ public class Endless__BFA3__sid23__Endless1 extends Endless {
     // them.
     subNode[0] = new AttrRowCount(form,this,"RowCount",1086,Type.typeInt,1);
     subNode[1] = new Attr(form,this,"MinRows",1087,Type.typeInt,1);
-    subNode[2] = new Attr(form,this,"MaxRows",1088,Type.typeInt,2147483647);
+    subNode[2] = new Attr(form,this,"MaxRows",1088,Type.typeInt,Integer.MAX_VALUE);
     subNode[3] = new Attr(form,this,"CurrRow",1089,Type.typeInt);
     subNode[4] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF1,1090);
     subNode[5] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF2,1092);

@@ -69,7 +69,7 @@ public class Endless__BFA4__sid19__Endless1 extends Endless {
     attr[1107].setEndlessParent((Endless) formRoot.node   [ 1106 ]);
     attr[1108].setExpr(1);
     attr[1108].setEndlessParent((Endless) formRoot.node   [ 1106 ]);
-    attr[1109].setExpr(2147483647);
+    attr[1109].setExpr(Integer.MAX_VALUE);
     attr[1109].setEndlessParent((Endless) formRoot.node   [ 1106 ]);
     attr[1110].setExpr(ValueNothing.valueNothing);
     attr[1110].setEndlessParent((Endless) formRoot.node   [ 1106 ]);
@@ -159,7 +159,7 @@ public class Endless__BFA4__sid19__Endless1 extends Endless {
     // buildRef casts indices 0 to 3 to Attr, so these four must stay Attr instances.
     subNode[0] = new AttrRowCount(form,this,"RowCount",1107,Type.typeInt,1);
     subNode[1] = new Attr(form,this,"MinRows",1108,Type.typeInt,1);
-    subNode[2] = new Attr(form,this,"MaxRows",1109,Type.typeInt,2147483647);
+    subNode[2] = new Attr(form,this,"MaxRows",1109,Type.typeInt,Integer.MAX_VALUE);
     subNode[3] = new Attr(form,this,"CurrRow",1110,Type.typeInt);
     subNode[4] = new Field__StandardString(form,this,Cache.ColumnTypes.formFieldF1,1111);
     subNode[5] = new Field__StandardCurrency(form,this,Cache.ColumnTypes.formFieldF2,1113);

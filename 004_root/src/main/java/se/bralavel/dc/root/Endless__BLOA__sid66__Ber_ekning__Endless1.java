@@ -44,7 +44,7 @@ public class Endless__BLOA__sid66__Ber_ekning__Endless1 extends Endless
 		attr[4635].setEndlessParent((Endless) (formRoot.node)[4634]);
 		attr[4636].setExpr(1);
 		attr[4636].setEndlessParent((Endless) (formRoot.node)[4634]);
-		attr[4637].setExpr(2147483647);
+		attr[4637].setExpr(Integer.MAX_VALUE);
 		attr[4637].setEndlessParent((Endless) (formRoot.node)[4634]);
 		attr[4638].setExpr(ValueNothing.valueNothing);
 		attr[4638].setEndlessParent((Endless) (formRoot.node)[4634]);
@@ -102,7 +102,7 @@ public class Endless__BLOA__sid66__Ber_ekning__Endless1 extends Endless
 		subNode = new Section[11];
 		subNode[0] = new AttrRowCount(form, this, "RowCount", 4635, Type.typeInt, 1);
 		subNode[1] = new Attr(form, this, "MinRows", 4636, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 4637, Type.typeInt, 2147483647);
+		subNode[2] = new Attr(form, this, "MaxRows", 4637, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(form, this, "CurrRow", 4638, Type.typeInt);
 		subNode[4] = new Field__StandardString(form, this, Cache.ColumnTypes.formFieldF4, 4639);
 		subNode[5] = new Field__StandardCurrency(form, this, Cache.ColumnTypes.formFieldF15, 4641);

@@ -163,7 +163,7 @@ public class Form__B4529 extends Form {
 		// A minimum of 0 lets the form be absent. The maximum is Integer.MAX_VALUE, so there is in
 		// effect no upper bound.
 		minInstances.setExpr(ValueInt.New(0));
-		maxInstances.setExpr(ValueInt.New(2147483647));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		// Slots 0 to 3 hold the header sections. Slots 4 to 26 hold attributes whose id is the
 		// slot plus 2, so slot 4 is id 6 and slot 26 is id 28. The pages start at ids 29 and 123.
 		subNode = new Section[29];

@@ -343,7 +343,7 @@ public class Form__BABV extends Form {
       minInstances.setExpr(ValueInt.New(0));
       // 2147483647 is Integer.MAX_VALUE. With a minimum of 0, the form may be absent or repeated
       // with no practical upper limit.
-      maxInstances.setExpr(ValueInt.New(2147483647));
+      maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
       
       
       // 4 header sections, 23 attrs in slots 6..28, and 2 pages give 29 entries. The field

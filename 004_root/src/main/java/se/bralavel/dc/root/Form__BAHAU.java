@@ -303,7 +303,7 @@ Value[][] List_0 = new Value[2][];
 	
 	minInstances.setExpr( ValueInt.New(0) );
 	// Allows zero instances up to Integer.MAX_VALUE, so there is in effect no upper limit.
-	maxInstances.setExpr( ValueInt.New(2147483647) );
+	maxInstances.setExpr( ValueInt.New(Integer.MAX_VALUE) );
 	// 43 slots. Slots 0 to 3 are the inherited requires, excludes, minInstances and maxInstances,
 	// and the aliases below depend on slots 4 to 9.
 	subNode = new Section[43];

@@ -1094,7 +1094,7 @@ public class Form__BBLJ extends Form {
 		// Zero instances are allowed, so the form may be absent.
 		minInstances.setExpr(ValueInt.New(0));
 		// 2147483647 is Integer.MAX_VALUE, so in practice there is no upper limit on instances.
-		maxInstances.setExpr(ValueInt.New(2147483647));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		// 33 slots: 0 to 3 for the header sections, 4 to 30 for the attributes at indexes 6 to 32,
 		// and 31 to 32 for the two pages. A slot's attr index is its subNode position plus 2. For
 		// example, subNode[27] is Enclosure at attr index 29.

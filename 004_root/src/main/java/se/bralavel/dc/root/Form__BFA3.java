@@ -187,7 +187,7 @@ public class Form__BFA3 extends Form
  // The minimum of 0 allows the form to be absent.
  minInstances.setExpr( ValueInt.New(0) );
  // 2147483647 is Integer.MAX_VALUE, so the instance count has no practical upper limit.
- maxInstances.setExpr( ValueInt.New(2147483647) );
+ maxInstances.setExpr( ValueInt.New(Integer.MAX_VALUE) );
  // Positions in this array are fixed. Indices 0 to 3 are the inherited nodes, and 4 to 9 are cast
  // to Attr at the end of the constructor, so reordering or inserting before index 10 breaks those
  // casts. Each attribute's own slot number is its array index plus 2. For example, index 4 holds

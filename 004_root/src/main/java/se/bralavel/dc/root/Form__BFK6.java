@@ -107,7 +107,7 @@ public class Form__BFK6 extends Form
         minInstances.setExpr(ValueInt.New(0));
         // 2147483647 is Integer.MAX_VALUE, so the instance count has no practical cap. The minimum
         // of 0 lets the form have no instances at all.
-        maxInstances.setExpr(ValueInt.New(2147483647));
+        maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
         // There are 22 entries: requires, excludes, minInstances and maxInstances, then 15 own
         // attributes at indices 6 to 20, then three pages.
         subNode = new Section[22];

@@ -102,7 +102,7 @@ public class Form__BFK7 extends Form
         initHeaderAttr();
         name = new String[]{"BFK7","",""};
         minInstances.setExpr(ValueInt.New(0));
-        maxInstances.setExpr(ValueInt.New(2147483647));
+        maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
         // There are 23 entries: the four base sections, 16 own attributes at indices 6 to 21, and
         // three pages.
         subNode = new Section[23];

@@ -33,7 +33,7 @@ public class Form__BFSG extends se.bralavel.dc.base.Form {
     name = new String[]{"BFSG", "", ""};
     minInstances.setExpr(se.bralavel.dc.base.ValueInt.New(0));
     // 2147483647 is Integer.MAX_VALUE, so the instance count has no practical upper limit.
-    maxInstances.setExpr(se.bralavel.dc.base.ValueInt.New(2147483647));
+    maxInstances.setExpr(se.bralavel.dc.base.ValueInt.New(Integer.MAX_VALUE));
     this.subNode = new se.bralavel.dc.base.Section[33];
     subNode[0] = this.requires;
     subNode[1] = this.excludes;

@@ -167,7 +167,7 @@ public class Form__BHBRP extends Form {
         minInstances.setExpr(ValueInt.New(0));
         // 2147483647 is Integer.MAX_VALUE, so together with the minimum of 0 the form may be
         // absent or repeated without a practical limit.
-        maxInstances.setExpr(ValueInt.New(2147483647));
+        maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
         // Slots 0 to 3 are the header sections, 4 to 42 the form attributes, and 43 and 44 the two
         // pages. The casts below pick attributes by these positions, so reordering breaks them.
         subNode = new Section[45];

@@ -244,7 +244,7 @@ initHeaderAttr();
 name = new String[]{"BIMP1", "", ""};
 minInstances.setExpr(ValueInt.New(0));
 // Integer.MAX_VALUE, so the number of instances has no practical upper bound.
-maxInstances.setExpr(ValueInt.New(2147483647));
+maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 
 subNode = new Section[19];
 subNode[0] = requires;

@@ -138,7 +138,7 @@ public class Form__BK10A
     this.minInstances.setExpr(ValueInt.New(0));
     // 2147483647 is Integer.MAX_VALUE, so the instance count has no practical upper bound, and
     // zero instances are allowed.
-    this.maxInstances.setExpr(ValueInt.New(2147483647));
+    this.maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     // This array fixes the order of the sub node buildRef calls: the four constraint nodes, then
     // the header attributes, then the pages. The fourth Attr argument matches the attr index used
     // in buildRef. For example, EnclosureSerie is 28.

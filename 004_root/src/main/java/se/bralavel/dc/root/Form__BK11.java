@@ -123,7 +123,7 @@ public class Form__BK11
     Value[][] values = { { Cache.ColumnTypes.code1 } };
     this.requires.setExpr(ValueList.New(values));
     this.minInstances.setExpr(ValueInt.New(0));
-    this.maxInstances.setExpr(ValueInt.New(2147483647));
+    this.maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     // There are 30 entries, one fewer than BK10A because there is no second page. The order also
     // sets the buildRef order.
     this.subNode = new Section[30];

@@ -59,7 +59,7 @@ public class Form__BMAT extends Form {
 		minInstances.setExpr( ValueInt.New( 0 ) );
 		// 2147483647 is Integer.MAX_VALUE, so the count has no practical upper bound. A minimum of
 		// 0 allows zero instances.
-		maxInstances.setExpr( ValueInt.New( 2147483647 ) );
+		maxInstances.setExpr( ValueInt.New( Integer.MAX_VALUE ) );
 		int i = 0;
 		// This holds exactly 28 children: 4 header sections, attributes 6 to 28 (23 of them) and
 		// the page at node 29. Any slot left empty makes buildRef throw NullPointerException.

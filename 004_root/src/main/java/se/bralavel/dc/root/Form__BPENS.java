@@ -139,7 +139,7 @@ public class Form__BPENS extends Form {
         // From 0 up to Integer.MAX_VALUE instances, so the form is optional and bounded only by
         // the int maximum.
         minInstances.setExpr(ValueInt.New(0));
-        maxInstances.setExpr(ValueInt.New(2147483647));
+        maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
         // Slots 0–3 are header sections and slots 4–26 are attributes, where slot k carries number
         // k+2 (subNode[22] is 24). Slot 27 is the page as node 29.
         subNode= new Section[28];

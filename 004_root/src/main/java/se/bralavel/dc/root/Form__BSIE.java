@@ -69,7 +69,7 @@ public Form__BSIE (Form rootNode, Section parent, String [] docFamily, int index
 		minInstances.setExpr (ValueInt.New(0));
 		// 2147483647 is Integer.MAX_VALUE, so together with the minimum of 0 the instance count
 		// has no practical upper bound.
-		maxInstances.setExpr (ValueInt.New(2147483647));
+		maxInstances.setExpr (ValueInt.New(Integer.MAX_VALUE));
 		// 38 slots: 4 header sections, 26 attributes (positions 4..29) and 8 pages (30..37).
 		subNode = new Section [38];
 		subNode[0] = requires;

@@ -148,7 +148,7 @@ public class Form__BSKDA13 extends Form {
 		// A minimum of 0 lets the form have no instances.
 		minInstances.setExpr(ValueInt.New(0));
 		// 2147483647 is Integer.MAX_VALUE, so no practical upper limit is set.
-		maxInstances.setExpr(ValueInt.New(2147483647));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		// Slots 0–3 hold the standard constraint nodes. Slots 4–28 hold header attributes, where
 		// subNode[i] carries attribute number i+2. Slots 29–32 hold the four pages.
 		subNode    = new Section[33];

@@ -525,7 +525,7 @@ public class Form__BSKDA14 extends Form {
         // Set static MinInstances (limit)
                                 minInstances.setExpr(ValueInt.New(0));
         // Set static MaxInstances (limit)
-                      maxInstances.setExpr(ValueInt.New(2147483647));
+                      maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
         // Set ChildsNode reference array
         subNode = new Section[33];
         subNode[0] = requires;

@@ -580,7 +580,7 @@ System.out.println("Loading Form__BSKDA16");
       minInstances.setExpr(ValueInt.New(0));
       // 2147483647 is Integer.MAX_VALUE. With a minimum of 0, the instance count has no practical
       // upper bound.
-      maxInstances.setExpr(ValueInt.New(2147483647));
+      maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
       // 4 header sections + 25 attributes (slots 6–30) + 4 pages = 33. For k in 4–28, subNode[k]
       // holds slot k + 2.
       subNode = new Section[33];

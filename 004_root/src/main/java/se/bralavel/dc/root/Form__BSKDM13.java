@@ -329,7 +329,7 @@ System.out.println("Loading Form__BSKDM13");
       }));
       minInstances.setExpr(ValueInt.New(0));
       // Integer.MAX_VALUE with a minimum of 0 leaves the instance count effectively unbounded.
-      maxInstances.setExpr(ValueInt.New(2147483647));
+      maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
       // 4 header sections + 25 attributes + 1 page = 30. subNode[k] holds slot k + 2 for k in
       // 4–28.
       subNode = new Section[30];
