@@ -78,7 +78,7 @@ public class Endless__BADM__sid1__Endless1 extends Endless
     attrs[220].setEndlessParent((Endless)formRoot.node[219]);
     attrs[221].setExpr(1);
     attrs[221].setEndlessParent((Endless)formRoot.node[219]);
-    attrs[222].setExpr(2147483647);
+    attrs[222].setExpr(Integer.MAX_VALUE);
     attrs[222].setEndlessParent((Endless)formRoot.node[219]);
     attrs[223].setExpr(ValueNothing.valueNothing);
     attrs[223].setEndlessParent((Endless)formRoot.node[219]);

@@ -156,7 +156,7 @@ public class Endless__BBF001__sid7__Endless1 extends Endless
     attr[723].setExpr(1);
     attr[723].setEndlessParent((Endless)formRoot.node[721]);
     // Same value the constructor gives MaxRows as Integer.MAX_VALUE; keep the two in step.
-    attr[724].setExpr(2147483647);
+    attr[724].setExpr(Integer.MAX_VALUE);
     attr[724].setEndlessParent((Endless)formRoot.node[721]);
     attr[725].setExpr(ValueNothing.valueNothing);
     attr[725].setEndlessParent((Endless)formRoot.node[721]);

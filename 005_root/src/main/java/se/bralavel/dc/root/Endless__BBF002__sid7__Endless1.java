@@ -149,7 +149,7 @@ public class Endless__BBF002__sid7__Endless1 extends Endless
     attr[762].setExpr(1);
     attr[762].setEndlessParent((Endless)formRoot.node[760]);
     // Same value as the Integer.MAX_VALUE given to MaxRows in the constructor.
-    attr[763].setExpr(2147483647);
+    attr[763].setExpr(Integer.MAX_VALUE);
     attr[763].setEndlessParent((Endless)formRoot.node[760]);
     attr[764].setExpr(ValueNothing.valueNothing);
     attr[764].setEndlessParent((Endless)formRoot.node[760]);

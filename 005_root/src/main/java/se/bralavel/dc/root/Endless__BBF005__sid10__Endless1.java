@@ -71,7 +71,7 @@ public class Endless__BBF005__sid10__Endless1 extends Endless {
     attr[926].setObserver(attr[972]);
     attr[927].setExpr(1);
     attr[927].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[925]);
-    attr[928].setExpr(2147483647);
+    attr[928].setExpr(Integer.MAX_VALUE);
     attr[928].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[925]);
     attr[929].setExpr(ValueNothing.valueNothing);
     attr[929].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[925]);

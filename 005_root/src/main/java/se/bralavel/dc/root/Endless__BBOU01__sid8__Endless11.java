@@ -65,7 +65,7 @@ public class Endless__BBOU01__sid8__Endless11 extends Endless {
 		subNode[0] = new AttrRowCount(root,this,"RowCount",1192, Type.typeInt,1);
 		subNode[1] = new Attr(root,this,"MinRows",1193, Type.typeInt,1);
 		// 2147483647 is Integer.MAX_VALUE, so the row count has no smaller cap.
-		subNode[2] = new Attr(root,this,"MaxRows",1194, Type.typeInt,2147483647);
+		subNode[2] = new Attr(root,this,"MaxRows",1194, Type.typeInt,Integer.MAX_VALUE);
 		subNode[3] = new Attr(root,this,"CurrRow",1195, Type.typeInt);
 		subNode[4] = new Field__AmountListString(root,this,new String[] { "F207","NumreringE11","" },1196);
 		subNode[5] = new Field__AmountListString(root,this,new String[] { "F91","PidE11","" },1199);
@@ -112,7 +112,7 @@ public class Endless__BBOU01__sid8__Endless11 extends Endless {
 		attr[1193].setExpr(1);
 
 		attr[1193].setEndlessParent((Endless) node[1191]);
-		attr[1194].setExpr(2147483647);
+		attr[1194].setExpr(Integer.MAX_VALUE);
 
 		attr[1194].setEndlessParent((Endless) node[1191]);
 		attr[1195].setExpr(ValueNothing.valueNothing);

@@ -117,7 +117,7 @@ public final void buildRef() {
    attr[1524].setEndlessParent((Endless)formRoot.node[1522]);
 
   // 1525: MaxRows
-   attr[1525].setExpr(2147483647);
+   attr[1525].setExpr(Integer.MAX_VALUE);
 
    attr[1525].setEndlessParent((Endless)formRoot.node[1522]);
 

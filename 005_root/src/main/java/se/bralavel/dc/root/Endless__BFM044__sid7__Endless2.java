@@ -36,7 +36,7 @@ public class Endless__BFM044__sid7__Endless2 extends Endless {
         subNode[0] = new AttrRowCount(f, this, "RowCount", 656, Type.typeInt, 1);
         subNode[1] = new Attr(f, this, "MinRows", 657, Type.typeInt, 1);
         // This default equals Integer.MAX_VALUE, so the row count has no practical upper bound.
-        subNode[2] = new Attr(f, this, "MaxRows", 658, Type.typeInt, 2147483647);
+        subNode[2] = new Attr(f, this, "MaxRows", 658, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(f, this, "CurrRow", 659, Type.typeInt);
         subNode[4] = new Field__StandardString(f, this, new String[]{"F16", "BenSambo2", ""}, 660);
         subNode[5] = new Field__StandardCurrency(f, this, Cache.c1.f382, 662);
@@ -72,7 +72,7 @@ public class Endless__BFM044__sid7__Endless2 extends Endless {
         attr[656].setObserver(attr[671]);
         attr[657].setExpr(1);
         attr[657].setEndlessParent((Endless)formRoot.node[655]);
-        attr[658].setExpr(2147483647);
+        attr[658].setExpr(Integer.MAX_VALUE);
         attr[658].setEndlessParent((Endless)formRoot.node[655]);
         attr[659].setExpr(ValueNothing.valueNothing);
         attr[659].setEndlessParent((Endless)formRoot.node[655]);

@@ -36,7 +36,7 @@ public class Endless__BFM045__sid7__Endless1 extends Endless {
         subNode[0] = new AttrRowCount(f, this, "RowCount", 616, Type.typeInt, 1);
         subNode[1] = new Attr(f, this, "MinRows", 617, Type.typeInt, 1);
         // This default equals Integer.MAX_VALUE, so the row count has no practical upper bound.
-        subNode[2] = new Attr(f, this, "MaxRows", 618, Type.typeInt, 2147483647);
+        subNode[2] = new Attr(f, this, "MaxRows", 618, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(f, this, "CurrRow", 619, Type.typeInt);
         subNode[4] = new Field__StandardString(f, this, new String[]{"F1", "BenSambo1", ""}, 620);
         subNode[5] = new Field__StandardCurrency(f, this, Cache.c1.f117, 622);
@@ -72,7 +72,7 @@ public class Endless__BFM045__sid7__Endless1 extends Endless {
         attr[616].setObserver(attr[708]);
         attr[617].setExpr(1);
         attr[617].setEndlessParent((Endless)formRoot.node[615]);
-        attr[618].setExpr(2147483647);
+        attr[618].setExpr(Integer.MAX_VALUE);
         attr[618].setEndlessParent((Endless)formRoot.node[615]);
         attr[619].setExpr(ValueNothing.valueNothing);
         attr[619].setEndlessParent((Endless)formRoot.node[615]);

@@ -36,7 +36,7 @@ public class Endless__BFM045__sid7__Endless2 extends Endless {
         subNode[0] = new AttrRowCount(f, this, "RowCount", 631, Type.typeInt, 1);
         subNode[1] = new Attr(f, this, "MinRows", 632, Type.typeInt, 1);
         // This default equals Integer.MAX_VALUE, so the row count has no practical upper bound.
-        subNode[2] = new Attr(f, this, "MaxRows", 633, Type.typeInt, 2147483647);
+        subNode[2] = new Attr(f, this, "MaxRows", 633, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(f, this, "CurrRow", 634, Type.typeInt);
         subNode[4] = new Field__StandardString(f, this, new String[]{"F16", "BenSambo2", ""}, 635);
         subNode[5] = new Field__StandardCurrency(f, this, Cache.c1.f382, 637);
@@ -72,7 +72,7 @@ public class Endless__BFM045__sid7__Endless2 extends Endless {
         attr[631].setObserver(attr[646]);
         attr[632].setExpr(1);
         attr[632].setEndlessParent((Endless)formRoot.node[630]);
-        attr[633].setExpr(2147483647);
+        attr[633].setExpr(Integer.MAX_VALUE);
         attr[633].setEndlessParent((Endless)formRoot.node[630]);
         attr[634].setExpr(ValueNothing.valueNothing);
         attr[634].setEndlessParent((Endless)formRoot.node[630]);

@@ -36,7 +36,7 @@ public class Endless__BFM046__sid7__Endless1 extends Endless {
         subNode[0] = new AttrRowCount(f, this, "RowCount", 625, Type.typeInt, 1);
         subNode[1] = new Attr(f, this, "MinRows", 626, Type.typeInt, 1);
         // This default equals Integer.MAX_VALUE, so the row count has no practical upper bound.
-        subNode[2] = new Attr(f, this, "MaxRows", 627, Type.typeInt, 2147483647);
+        subNode[2] = new Attr(f, this, "MaxRows", 627, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(f, this, "CurrRow", 628, Type.typeInt);
         subNode[4] = new Field__StandardString(f, this, new String[]{"F1", "BenSambo1", ""}, 629);
         subNode[5] = new Field__StandardCurrency(f, this, Cache.c1.f117, 631);
@@ -72,7 +72,7 @@ public class Endless__BFM046__sid7__Endless1 extends Endless {
         attr[625].setObserver(attr[713]);
         attr[626].setExpr(1);
         attr[626].setEndlessParent((Endless)formRoot.node[624]);
-        attr[627].setExpr(2147483647);
+        attr[627].setExpr(Integer.MAX_VALUE);
         attr[627].setEndlessParent((Endless)formRoot.node[624]);
         attr[628].setExpr(ValueNothing.valueNothing);
         attr[628].setEndlessParent((Endless)formRoot.node[624]);

@@ -36,7 +36,7 @@ public class Endless__BFM046__sid7__Endless2 extends Endless {
         subNode[0] = new AttrRowCount(f, this, "RowCount", 640, Type.typeInt, 1);
         subNode[1] = new Attr(f, this, "MinRows", 641, Type.typeInt, 1);
         // This default equals Integer.MAX_VALUE, so the row count has no practical upper bound.
-        subNode[2] = new Attr(f, this, "MaxRows", 642, Type.typeInt, 2147483647);
+        subNode[2] = new Attr(f, this, "MaxRows", 642, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(f, this, "CurrRow", 643, Type.typeInt);
         subNode[4] = new Field__StandardString(f, this, new String[]{"F16", "BenSambo2", ""}, 644);
         subNode[5] = new Field__StandardCurrency(f, this, Cache.c1.f382, 646);
@@ -72,7 +72,7 @@ public class Endless__BFM046__sid7__Endless2 extends Endless {
         attr[640].setObserver(attr[655]);
         attr[641].setExpr(1);
         attr[641].setEndlessParent((Endless)formRoot.node[639]);
-        attr[642].setExpr(2147483647);
+        attr[642].setExpr(Integer.MAX_VALUE);
         attr[642].setEndlessParent((Endless)formRoot.node[639]);
         attr[643].setExpr(ValueNothing.valueNothing);
         attr[643].setEndlessParent((Endless)formRoot.node[639]);

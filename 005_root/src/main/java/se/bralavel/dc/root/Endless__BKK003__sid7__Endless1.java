@@ -67,7 +67,7 @@ public class Endless__BKK003__sid7__Endless1 extends se.bralavel.dc.base.Endless
 
 		// 2147483647 is Integer.MAX_VALUE, so the row count has no practical upper limit.
 		this.subNode[2] = new Attr(form, this, "MaxRows", 415, Type.typeInt,
-				2147483647);
+				Integer.MAX_VALUE);
 
 		this.subNode[3] = new Attr(form, this, "CurrRow", 416, Type.typeInt);
 
@@ -125,7 +125,7 @@ public class Endless__BKK003__sid7__Endless1 extends se.bralavel.dc.base.Endless
 
 		attr[414].setEndlessParent((Endless) this.formRoot.node[412]);
 
-		attr[415].setExpr(2147483647);
+		attr[415].setExpr(Integer.MAX_VALUE);
 
 		attr[415].setEndlessParent((Endless) this.formRoot.node[412]);
 

@@ -41,7 +41,7 @@ public class Endless__BPE716__sid2__Endless2 extends se.bralavel.dc.base.Endless
 				1);
 
 		this.subNode[2] = new Attr(form, this, "MaxRows", 229, Type.typeInt,
-				2147483647);
+				Integer.MAX_VALUE);
 
 		this.subNode[3] = new Attr(form, this, "CurrRow", 230, Type.typeInt);
 
@@ -80,7 +80,7 @@ public class Endless__BPE716__sid2__Endless2 extends se.bralavel.dc.base.Endless
 
 		attr[228].setEndlessParent((Endless) this.formRoot.node[226]);
 
-		attr[229].setExpr(2147483647);
+		attr[229].setExpr(Integer.MAX_VALUE);
 
 		attr[229].setEndlessParent((Endless) this.formRoot.node[226]);
 

@@ -41,7 +41,7 @@ public class Endless__BPE716__sid2__Endless3 extends se.bralavel.dc.base.Endless
 				1);
 
 		this.subNode[2] = new Attr(form, this, "MaxRows", 240, Type.typeInt,
-				2147483647);
+				Integer.MAX_VALUE);
 
 		this.subNode[3] = new Attr(form, this, "CurrRow", 241, Type.typeInt);
 
@@ -80,7 +80,7 @@ public class Endless__BPE716__sid2__Endless3 extends se.bralavel.dc.base.Endless
 
 		attr[239].setEndlessParent((Endless) this.formRoot.node[237]);
 
-		attr[240].setExpr(2147483647);
+		attr[240].setExpr(Integer.MAX_VALUE);
 
 		attr[240].setEndlessParent((Endless) this.formRoot.node[237]);
 

@@ -41,7 +41,7 @@ public class Endless__BPE716__sid3__Endless2 extends se.bralavel.dc.base.Endless
 				1);
 
 		this.subNode[2] = new Attr(form, this, "MaxRows", 300, Type.typeInt,
-				2147483647);
+				Integer.MAX_VALUE);
 
 		this.subNode[3] = new Attr(form, this, "CurrRow", 301, Type.typeInt);
 
@@ -80,7 +80,7 @@ public class Endless__BPE716__sid3__Endless2 extends se.bralavel.dc.base.Endless
 
 		attr[299].setEndlessParent((Endless) this.formRoot.node[297]);
 
-		attr[300].setExpr(2147483647);
+		attr[300].setExpr(Integer.MAX_VALUE);
 
 		attr[300].setEndlessParent((Endless) this.formRoot.node[297]);
 

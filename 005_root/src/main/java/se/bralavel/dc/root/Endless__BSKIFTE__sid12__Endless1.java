@@ -72,7 +72,7 @@ public class Endless__BSKIFTE__sid12__Endless1 extends Endless
                                Type.typeInt, 1);
     // Defaults to 2147483647 (Integer.MAX_VALUE), which buildRef sets again as the expression.
     this.subNode[2] = new Attr(xForm, this, "MaxRows", 1055,
-                               Type.typeInt, 2147483647);
+                               Type.typeInt, Integer.MAX_VALUE);
     this.subNode[3] = new Attr(xForm, this, "CurrRow", 1056,
                                Type.typeInt);
     this.subNode[4] = new Field__StandardString(xForm, this,

@@ -73,7 +73,7 @@ public class Endless__BSKIFTE__sid13__Endless1 extends Endless
     this.subNode[1] = new Attr(xForm, this, "MinRows", 1106,
                                Type.typeInt, 1);
     this.subNode[2] = new Attr(xForm, this, "MaxRows", 1107,
-                               Type.typeInt, 2147483647);
+                               Type.typeInt, Integer.MAX_VALUE);
     this.subNode[3] = new Attr(xForm, this, "CurrRow", 1108,
                                Type.typeInt);
     this.subNode[4] = new Field__StandardString(xForm, this,

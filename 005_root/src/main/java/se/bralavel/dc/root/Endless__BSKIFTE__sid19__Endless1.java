@@ -66,7 +66,7 @@ class
     subNode[1] = new Attr(parent,this, "MinRows", 1566, Type.typeInt,1);
     // 2147483647 is Integer.MAX_VALUE, the same value buildRef sets as this attribute's
     // expression.
-    subNode[2] = new Attr(parent,this, "MaxRows", 1567, Type.typeInt,2147483647);
+    subNode[2] = new Attr(parent,this, "MaxRows", 1567, Type.typeInt,Integer.MAX_VALUE);
     subNode[3] = new Attr(parent,this, "CurrRow", 1568, Type.typeInt);
     // Field indices step by two, and buildRef configures the attribute one above each. For
     // example, field 1575 is set up through a_[1576].

@@ -65,7 +65,7 @@ class
     subNode[0] = new AttrRowCount(parent,this, "RowCount", 1624, Type.typeInt,1);
     subNode[1] = new Attr(parent,this, "MinRows", 1625, Type.typeInt,1);
     // 2147483647 equals Integer.MAX_VALUE, which buildRef also sets.
-    subNode[2] = new Attr(parent,this, "MaxRows", 1626, Type.typeInt,2147483647);
+    subNode[2] = new Attr(parent,this, "MaxRows", 1626, Type.typeInt,Integer.MAX_VALUE);
     subNode[3] = new Attr(parent,this, "CurrRow", 1627, Type.typeInt);
     // Fields sit two indices apart, and buildRef configures the attribute just above each. For
     // example, field 1634 is reached as a_[1635].

@@ -62,7 +62,7 @@ class
     this.subNode = new Section[8];
     subNode[0] = new AttrRowCount(parent,this, "RowCount", 1742, Type.typeInt,1);
     subNode[1] = new Attr(parent,this, "MinRows", 1743, Type.typeInt,1);
-    subNode[2] = new Attr(parent,this, "MaxRows", 1744, Type.typeInt,2147483647);
+    subNode[2] = new Attr(parent,this, "MaxRows", 1744, Type.typeInt,Integer.MAX_VALUE);
     subNode[3] = new Attr(parent,this, "CurrRow", 1745, Type.typeInt);
     subNode[4] = new Field__StandardString(parent,this, new String[] {"F1","Namn",""}, 1746);
     subNode[5] = new Field__StandardSSN(parent,this, new String[] {"F2","ssn",""}, 1748);

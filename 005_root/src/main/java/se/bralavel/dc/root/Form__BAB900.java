@@ -92,7 +92,7 @@ public class Form__BAB900 extends Form
    minInstances.setExpr(ValueInt.New(0));
    // 2147483647 is Integer.MAX_VALUE, so the instance count has no practical upper limit. The
    // minimum is 0.
-   maxInstances.setExpr(ValueInt.New(2147483647));
+   maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 
      // Sized for four fixed sections, 87 attributes and two pages. ind covers 0 to 90 for those
      // entries, then 91 and 92 hold the pages. Each attribute sits at subNode index = node number

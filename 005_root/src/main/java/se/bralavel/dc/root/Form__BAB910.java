@@ -68,7 +68,7 @@ public class Form__BAB910 extends Form {
         // Instance count may range from 0 to Integer.MAX_VALUE, so in effect only the int range
         // bounds it.
         minInstances.setExpr(ValueInt.New(0));
-        maxInstances.setExpr(ValueInt.New(2147483647));
+        maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
         // 69 entries: the four header sections, 60 attributes and 5 pages. Attribute slots run 6
         // to 65, each two more than its position here.
         subNode = new Section[69];

@@ -83,7 +83,7 @@ public class Form__BAB944 extends Form{
         minInstances.setExpr((Expr) ValueInt.New(0));
         // 2147483647 is Integer.MAX_VALUE, so the instance count has no practical upper bound. The
         // minimum of 0 allows the form to be absent.
-        maxInstances.setExpr((Expr) ValueInt.New(2147483647));
+        maxInstances.setExpr((Expr) ValueInt.New(Integer.MAX_VALUE));
         
         // Slots 0 to 3 hold the inherited header sections, slots 4 to 96 hold the form attributes
         // numbered 6 to 98, and slots 97 to 103 hold the seven pages. The fields assigned at the

@@ -87,7 +87,7 @@ public class Form__BAB947 extends Form {
 		minInstances.setExpr(ValueInt.New(0));
 		// 2147483647 is Integer.MAX_VALUE, so the instance count has no practical upper bound;
 		// zero instances are allowed.
-		maxInstances.setExpr(ValueInt.New(2147483647));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		// 104 slots: the four inherited sections, 93 attributes and 7 pages. The numbers passed to
 		// the Attr constructors (6 to 98) run two ahead of the subNode index.
 		subNode = new Section[104];

@@ -112,7 +112,7 @@ public class Form__BABM02 extends Form {
 	   // int count can ever exceed it. minInstances and maxInstances must already be non-null when
 	   // this runs, because setExpr is called on them directly.
 	   minInstances.setExpr(ValueInt.New(0));
-	   maxInstances.setExpr(ValueInt.New(2147483647));
+	   maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 	   // The array has 1084 slots, and this constructor fills slots 0 through 1024. That is four
 	   // fixed entries followed by 1021 attributes. Slots 1025 to 1083 stay null here, so anything
 	   // that walks subNode has to cope with null entries past index 1024.

@@ -96,7 +96,7 @@ public Form__BABM42 ( Form Parent, Section MinSection, String[] NodeInfo, int iS
   // NullPointerException.
   minInstances.setExpr( ValueInt.New ( 0 ) );
   // 2147483647 is the largest int value, so no int instance count can exceed this bound.
-  maxInstances.setExpr( ValueInt.New ( 2147483647 ) );
+  maxInstances.setExpr( ValueInt.New ( Integer.MAX_VALUE ) );
 
 // 954 slots are allocated, but only indices 0 to 912 are assigned below. Slots 913 to 953 stay
 // null, so code that walks all of subNode has to allow for null entries.

@@ -90,7 +90,7 @@ public class Form__BABM61 extends Form {
 		name = new String[] { "BABM61", "", "" };
 		minInstances.setExpr(ValueInt.New(0));
 		// 2147483647 is Integer.MAX_VALUE, so the instance count has no practical upper bound.
-		maxInstances.setExpr(ValueInt.New(2147483647));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		// 394 entries = 4 header sections + 365 attributes in subNode[4..368] + 25 pages in
 		// subNode[369..393].
 		subNode = new Section[394];

@@ -102,7 +102,7 @@ public class Form__BABM64 extends Form {
 minInstances.setExpr(ValueInt.New(0));
 		// 2147483647 is Integer.MAX_VALUE, the largest int. The upper instance limit is therefore
 		// as high as an int can express, and no smaller cap is set here.
-		maxInstances.setExpr(ValueInt.New(2147483647));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 
 // There are 1370 slots. Slots 0 to 1309 are filled below: 4 header sections plus 1306 declared
 // attributes. That leaves slots 1310 to 1369 null when this constructor ends, so a loop over the

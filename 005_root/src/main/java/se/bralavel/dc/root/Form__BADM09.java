@@ -69,7 +69,7 @@ public class Form__BADM09 extends Form {
     // its ownName wins.
     name = new String[] {"BADM09","",""};
     minInstances.setExpr(ValueInt.New(0));
-    maxInstances.setExpr(ValueInt.New(2147483647));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 
     // Holds 38 entries, 0..37. Entries 4..36 carry attribute numbers 6..38, always two above their
     // index.

@@ -75,7 +75,7 @@ public class Form__BBOU03TILL extends Form {
                               initHeaderAttr(); this.name= new String[]{"BBOU03TILL","",""};
                               // Allowed instance count is 0..2147483647, the largest int.
                               minInstances.setExpr(ValueInt.New(0));
-                              maxInstances.setExpr(ValueInt.New(2147483647));
+                              maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		 // Layout: slots 0..3 hold the header sections and 82..87 hold the six pages. Slots 4..81
 		 // hold form attributes whose id is the slot plus 2, so subNode[4] has id 6 and
 		 // subNode[81] has id 83. The fields set at the end and every attr index in buildRef rely

@@ -78,7 +78,7 @@ public class Form__BBR007 extends Form {
     this.name = new String[]{"BBR007", "", ""};
     // Zero to Integer.MAX_VALUE instances, so the count has no practical upper bound.
     this.minInstances.setExpr(ValueInt.New(0));
-    this.maxInstances.setExpr(ValueInt.New(2147483647));
+    this.maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     // Layout of subNode, 461 slots = 4 header sections (0-3) + 432 attributes (4-435) + 25 pages
     // (436-460). The typed shortcuts at the end of this constructor and the buildRef loop both
     // depend on this layout.

@@ -101,7 +101,7 @@ public class Form__BBR011 extends Form
 
         // Zero to Integer.MAX_VALUE instances allowed, so there is no practical upper limit.
         minInstances.setExpr(ValueInt.New(0));
-        maxInstances.setExpr(ValueInt.New(2147483647));
+        maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 
         // Subnodes:
         subNode = new Section[303];

@@ -101,7 +101,7 @@ public class Form__BDF1201 extends Form {
     // A form instance count of 0 is allowed, so this form may be absent.
     minInstances.setExpr(ValueInt.New(0));
     // The upper bound is Integer.MAX_VALUE, so the instance count has no practical cap.
-    maxInstances.setExpr(ValueInt.New(2147483647));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     // 148 = 4 header sections (subNode[0] to [3]) + 134 attributes (subNode[4] to [137]) + 10
     // pages (subNode[138] to [147]). For attributes, the formRoot index is always the subNode
     // position plus 2. For example, subNode[4] is index 6 and subNode[137] (TabCaption) is index

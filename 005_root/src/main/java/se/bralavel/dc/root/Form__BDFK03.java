@@ -79,7 +79,7 @@ public class Form__BDFK03 extends Form
     name = new String[]{"BDFK03","",""};
     // Zero instances are allowed; the maximum is Integer.MAX_VALUE.
     minInstances.setExpr(ValueInt.New(0));
-    maxInstances.setExpr(ValueInt.New(2147483647));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 
     // subNode[0..3] is header and is already initialized
     subNode = new Section[192];

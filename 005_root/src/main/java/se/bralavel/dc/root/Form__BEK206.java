@@ -92,7 +92,7 @@ public class Form__BEK206 extends Form {
 		minInstances.setExpr(
 ValueInt.New(0));
 		maxInstances.setExpr(
-ValueInt.New(2147483647));
+ValueInt.New(Integer.MAX_VALUE));
 
 		// 396 slots: 4 header members, 379 attributes (subNode[4] to subNode[382]) and 13 pages
 		// (subNode[383] to subNode[395]).

@@ -99,7 +99,7 @@ public class Form__BEK207 extends Form {
     // A minimum of 0 instances means the form may be absent.
     this.minInstances.setExpr(ValueInt.New(0));
     // 2147483647 is Integer.MAX_VALUE, so there is in effect no upper limit on instances.
-    this.maxInstances.setExpr(ValueInt.New(2147483647));
+    this.maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     // 520 slots: 4 header sections, 493 attributes (indexes 4 to 496) and 23 pages (indexes 497 to
     // 519). buildRef walks the whole array, so every slot must be filled or the walk fails on a
     // null.

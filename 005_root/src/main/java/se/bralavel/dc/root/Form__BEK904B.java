@@ -108,7 +108,7 @@ public class Form__BEK904B extends Form
 		// A minimum of 0 allows the form to have no instance at all.
 		minInstances.setExpr(ValueInt.New(0));
 		// 2147483647 is Integer.MAX_VALUE, so the instance count has no practical upper bound.
-		maxInstances.setExpr(ValueInt.New(2147483647));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 
 		/*
 		* Sub-nodes of 'Form'

@@ -106,7 +106,7 @@ public class Form__BEK914B extends Form
     minInstances.setExpr(ValueInt.New(0));
     // 2147483647 is Integer.MAX_VALUE, the largest int, so the upper instance limit is as high as
     // an int allows. The lower limit just above is 0.
-    maxInstances.setExpr(ValueInt.New(2147483647));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 
     // subNode has 645 slots, but only indexes 0 through 617 are filled in this constructor, which
     // is 618 entries. Slots 618 to 644 are still null when construction ends. Any loop that runs

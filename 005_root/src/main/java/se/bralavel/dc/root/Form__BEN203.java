@@ -78,7 +78,7 @@ public class Form__BEN203 extends Form {
     minInstances.setExpr (ValueInt.New (0));
     // 2147483647 is Integer.MAX_VALUE, so the instance count has no practical upper limit. A
     // minimum of 0 means no instance is required.
-    maxInstances.setExpr (ValueInt.New (2147483647));
+    maxInstances.setExpr (ValueInt.New (Integer.MAX_VALUE));
     // 116 slots: 4 header sections, 105 attributes at indices 4..108, and 7 pages at 109..115.
     subNode = new Section[116];
     subNode [0] = requires;

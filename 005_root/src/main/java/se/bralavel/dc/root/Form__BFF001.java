@@ -88,7 +88,7 @@ public class Form__BFF001 extends Form {
 		minInstances.setExpr(ValueInt.New(0));
 		// 2147483647 is Integer.MAX_VALUE, so in practice there is no upper limit on instances.
 		// Together with the minimum of 0 the form is optional.
-		maxInstances.setExpr(ValueInt.New(2147483647));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		// 96 slots = 4 inherited header sections + 75 attributes (indices 6 to 80) + 17 pages.
 		subNode = new Section[96];
 		subNode[0] = requires;

@@ -93,7 +93,7 @@ public class Form__BFM010
     minInstances.setExpr(ValueInt.New(0));
     // 2147483647 is Integer.MAX_VALUE, so there is in practice no upper instance limit, while zero
     // instances are allowed.
-    maxInstances.setExpr(ValueInt.New(2147483647));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 
     // 65 entries: the four built-in sections, 57 attributes at positions 4 to 60, and four pages
     // at 61 to 64.

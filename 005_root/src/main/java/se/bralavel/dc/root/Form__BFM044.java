@@ -85,7 +85,7 @@ public class Form__BFM044
     // Zero is allowed as the minimum, and the maximum is Integer.MAX_VALUE (2147483647), so the
     // instance count is bounded only by int range.
     minInstances.setExpr(ValueInt.New(0));
-    maxInstances.setExpr(ValueInt.New(2147483647));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     // sub-nodes
     subNode= new Section[311];
     subNode[0]= requires;

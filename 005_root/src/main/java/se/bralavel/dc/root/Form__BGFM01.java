@@ -85,7 +85,7 @@ public class Form__BGFM01 extends Form {
         name = new String[] { "BGFM01", "", "" };
         // Zero instances are allowed, and the upper limit is Integer.MAX_VALUE (2147483647).
         minInstances.setExpr(ValueInt.New(0));
-        maxInstances.setExpr(ValueInt.New(2147483647));
+        maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
         
         {
             // 223 = the 4 inherited sections, 207 attributes (slots 6 to 212) and 12 pages. The

@@ -88,7 +88,7 @@ public class Form__BGM005 extends Form {
 		minInstances.setExpr(ValueInt.New(0));
 		// Integer.MAX_VALUE, so the instance count has no practical upper bound, and the minimum
 		// of 0 allows no instances at all.
-		maxInstances.setExpr(ValueInt.New(2147483647));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 
 		// The 232 entries are the four inherited sections, the 220 attributes numbered 6 to 225,
 		// and the eight pages (4 + 220 + 8). Positions matter, because the fields set at the end

@@ -107,7 +107,7 @@ public class Form__BHB013
         // The instance count may be 0. The upper bound is 2147483647, which is Integer.MAX_VALUE
         // and the largest int value.
         minInstances.setExpr(ValueInt.New(0));
-        maxInstances.setExpr(ValueInt.New(2147483647));
+        maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
         // There are 374 slots: the 4 fixed sections, 348 attributes at positions 4 to 351 and 22
         // pages at 352 to 373. The size must equal the last position written plus one. buildRef
         // calls buildRef on every slot, so a slot left null throws NullPointerException there.

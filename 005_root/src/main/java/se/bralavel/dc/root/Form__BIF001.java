@@ -78,7 +78,7 @@ public class Form__BIF001 extends Form {
     // Zero minimum instances, and the maximum is Integer.MAX_VALUE, which is effectively
     // unbounded.
     this.minInstances.setExpr(ValueInt.New(0));
-    this.maxInstances.setExpr(ValueInt.New(2147483647));
+    this.maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     // 125 slots: 4 header sections, 114 attributes (slots 4 to 117, each numbered slot + 2), and 7
     // pages (slots 118 to 124). Every slot is filled here because buildRef calls buildRef on each
     // one without a null check.

@@ -75,7 +75,7 @@ public class Form__BIF003 extends Form {
 		minInstances.setExpr(ValueInt.New(0));
 		// No upper bound in practice: 2147483647 is Integer.MAX_VALUE, and at least 0 instances
 		// are required.
-		maxInstances.setExpr(ValueInt.New(2147483647));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		// 129 = 4 inherited sections + 118 attributes (ids 6 to 123) + 7 pages.
 		subNode = new Section[129];
 		subNode[0] = requires;

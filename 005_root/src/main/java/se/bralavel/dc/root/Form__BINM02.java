@@ -85,7 +85,7 @@ public class Form__BINM02 extends Form {
         // At least 0 instances are allowed.
         minInstances.setExpr(ValueInt.New(0));
         // 2147483647 is Integer.MAX_VALUE, so the instance count has no practical upper bound.
-        maxInstances.setExpr(ValueInt.New(2147483647));
+        maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
         // 376 = 4 inherited sections (requires, excludes, minInstances, maxInstances) + 363 attrs
         // at positions 4–366 + 9 pages at positions 367–375.
         subNode = new Section[376];

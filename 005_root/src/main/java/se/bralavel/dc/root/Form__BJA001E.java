@@ -76,7 +76,7 @@ public class Form__BJA001E extends Form {
     minInstances.setExpr(ValueInt.New(0));
     // 2147483647 is Integer.MAX_VALUE, so the instance count has no practical upper bound. The
     // minimum of 0 allows the form to be absent.
-    maxInstances.setExpr(ValueInt.New(2147483647));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 
     // 365 entries are 4 header sections, 348 attributes at indices 4 to 351, and 13 pages at
     // indices 352 to 364. Each attribute's slot number is its subNode index plus 2, running from 6

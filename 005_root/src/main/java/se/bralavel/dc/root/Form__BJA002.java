@@ -73,7 +73,7 @@ public Form__BJA002(se.bralavel.dc.base.Form rootFrm0,se.bralavel.dc.base.Sectio
 	this.minInstances.setExpr(ValueInt.New(0));
 	// 2147483647 is Integer.MAX_VALUE, so the instance count has no practical upper bound. The
 	// lower bound above is 0, which makes the form optional.
-	this.maxInstances.setExpr(ValueInt.New(2147483647));
+	this.maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 	// 268 equals the number of filled slots (0..267). buildRef calls buildRef on every entry
 	// without a null check, so each slot must be filled.
 	subNode=new se.bralavel.dc.base.Section[268];

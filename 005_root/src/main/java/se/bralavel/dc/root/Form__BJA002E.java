@@ -93,7 +93,7 @@ public class Form__BJA002E extends Form {
 		minInstances.setExpr(ValueInt.New(0));
 		// The maximum is Integer.MAX_VALUE, so the number of instances has no practical upper
 		// bound.
-		maxInstances.setExpr(ValueInt.New(2147483647));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 
 		//***SUBNODES***
 		subNode = new Section[307];

@@ -90,7 +90,7 @@ public class Form__BJA013E extends Form
     // Instances have a lower bound of 0 and an upper bound of Integer.MAX_VALUE, so the form may
     // be absent or repeated without a practical limit.
     minInstances.setExpr(ValueInt.New(0));
-    maxInstances.setExpr(ValueInt.New(2147483647));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     // attribute number is always the subnode index + 2
     int subNodeIdx = 4;
     // There are 229 slots: four header sections (requires, excludes, minInstances, maxInstances),

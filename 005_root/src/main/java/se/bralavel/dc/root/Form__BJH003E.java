@@ -78,7 +78,7 @@ public class Form__BJH003E extends Form {
 		minInstances.setExpr(ValueInt.New(0));
 		// 2147483647 is Integer.MAX_VALUE, so the instance count has no effective upper bound. The
 		// minimum of 0 allows the form to be absent.
-		maxInstances.setExpr(ValueInt.New(2147483647));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		subNode = new Section[131];
 		subNode[0] = requires;
 		subNode[1] = excludes;

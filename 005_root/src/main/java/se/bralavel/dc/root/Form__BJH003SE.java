@@ -76,7 +76,7 @@ public class Form__BJH003SE extends Form {
     minInstances.setExpr(ValueInt.New(0));
     // 2147483647 is Integer.MAX_VALUE, so the instance count has no practical upper limit. With a
     // minimum of 0, the form may be absent altogether.
-    maxInstances.setExpr(ValueInt.New(2147483647));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     subNode = new Section[122];
     // Slots 0 to 3 hold the header sections. The data attributes start at slot 4 with number 6, so
     // up to the pages each attribute's number is its slot plus 2.

@@ -81,7 +81,7 @@ public class Form__BJH004 extends Form
 		super.name = new String [] {"BJH004","",""} ;
 		// From zero up to Integer.MAX_VALUE instances, which leaves no practical upper limit.
 		minInstances.setExpr(ValueInt.New(0));
-		maxInstances.setExpr(ValueInt.New(2147483647));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		// Exactly 122 entries, indices 0..121. The first four are the inherited header sections.
 		subNode = new Section [122] ;
 		subNode[0] = requires;

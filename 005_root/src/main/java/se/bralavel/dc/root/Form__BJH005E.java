@@ -81,7 +81,7 @@ public class Form__BJH005E extends Form {
     this.minInstances.setExpr(ValueInt.New(0));
     // 2147483647 is Integer.MAX_VALUE, so the number of instances has no practical upper limit.
     // The lower limit of 0 allows none.
-    this.maxInstances.setExpr(ValueInt.New(2147483647));
+    this.maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     // 317 entries make up the subNode table. Slots 0 to 3 hold the four header sections, 4 to 306
     // hold 303 attributes, and 307 to 316 hold the ten pages. The loop in buildRef calls buildRef
     // on every entry, so no slot may be left null.

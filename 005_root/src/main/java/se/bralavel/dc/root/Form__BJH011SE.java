@@ -99,7 +99,7 @@ public class Form__BJH011SE extends Form {
 		minInstances.setExpr(ValueInt.New(0));
 		// 2147483647 is Integer.MAX_VALUE, so the instance count has no practical upper bound.
 		// Together with a minimum of 0, the form may be absent or repeated.
-		maxInstances.setExpr(ValueInt.New(2147483647));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		// 200 slots hold exactly 4 header sections, 186 attributes (slots 4 to 189) and 10 pages
 		// (slots 190 to 199). buildRef calls buildRef on every slot, so an unfilled slot would
 		// fail there. Grow this array whenever an entry is added.

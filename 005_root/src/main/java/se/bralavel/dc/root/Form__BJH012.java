@@ -97,7 +97,7 @@ name = new java.lang.String[] {"BJH012", "", ""};
 // A lower bound of 0 means the form may be absent.
 minInstances.setExpr(ValueInt.New(0));
 // Integer.MAX_VALUE, so there is no practical upper bound on the number of instances.
-maxInstances.setExpr(ValueInt.New(2147483647));
+maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 
 // 189 = 4 base sections + 177 attributes (subNode[4..180]) + 8 pages (subNode[181..188]).
 // Positions 4 to 8 and 178 are read back by index at the end of the constructor, so inserting a

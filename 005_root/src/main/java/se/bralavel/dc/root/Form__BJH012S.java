@@ -85,7 +85,7 @@ public class Form__BJH012S extends Form {
   name = new String[] { "BJH012S", "", "" };
   // Any number of instances is allowed, from 0 up to Integer.MAX_VALUE.
   minInstances.setExpr(ValueInt.New(0));
-  maxInstances.setExpr(ValueInt.New(2147483647));
+  maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
   // 186 = 4 inherited sections (requires, excludes, minInstances, maxInstances) + 174 attributes +
   // 8 pages.
   subNode = new Section[186];

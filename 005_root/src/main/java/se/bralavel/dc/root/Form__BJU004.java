@@ -98,7 +98,7 @@ public class Form__BJU004 extends Form
         name = new String[]{ "BJU004", "", "" };
         // Zero instances are allowed. The maximum, 2147483647, is Integer.MAX_VALUE.
         minInstances.setExpr(ValueInt.New(0));
-        maxInstances.setExpr(ValueInt.New(2147483647));
+        maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
         // The 293 slots are the 4 constraint sections (0–3), 276 attributes (4–279) and 13 pages
         // (280–292).
         subNode = new Section[293];

@@ -83,7 +83,7 @@ public class Form__BKB006 extends Form {
 		minInstances.setExpr( ValueInt.New( 0 ));
 		// The upper bound is Integer.MAX_VALUE, so the instance count has no practical upper
 		// limit.
-		maxInstances.setExpr( ValueInt.New( 2147483647 ));
+		maxInstances.setExpr( ValueInt.New( Integer.MAX_VALUE ));
 		// 152 slots: four fixed sections (0..3), the attributes numbered 6..146 (4..144), and the
 		// seven pages (145..151).
 		subNode = new Section[152];

@@ -87,7 +87,7 @@ public class Form__BKB009 extends Form {
         // From zero to Integer.MAX_VALUE instances are allowed, so the form is optional and in
         // effect unbounded.
         this.minInstances.setExpr(ValueInt.New(0));
-        this.maxInstances.setExpr(ValueInt.New(2147483647));
+        this.maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
       
 
         // The 210 entries are the 4 header sections, 198 attributes and 8 pages listed below. The

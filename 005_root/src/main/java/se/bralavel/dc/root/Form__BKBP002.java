@@ -116,7 +116,7 @@ public class Form__BKBP002 extends Form {
     minInstances.setExpr(ValueInt.New(0));
     // 2147483647 is Integer.MAX_VALUE, the largest int, so no smaller upper bound is expressed.
     // This object is also the one placed in subNode[3].
-    maxInstances.setExpr(ValueInt.New(2147483647));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 
     // 804 slots are allocated but only indices 0..769 are assigned below. Indices 770..803 are
     // null when anothermethod0 runs, so any loop over subNode must tolerate null entries.

@@ -69,7 +69,7 @@ public class Form__BKC006
         this.initHeaderAttr();
         name = new String [] { "BKC006", "", ""};
         this.minInstances.setExpr(ValueInt.New(0));
-        this.maxInstances.setExpr(ValueInt.New(2147483647));
+        this.maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
         subNode = new Section[ 90 ];
 // header
         subNode[0] = requires;

@@ -104,7 +104,7 @@ public class Form__BKF003 extends Form
 		minInstances.setExpr(ValueInt.New(0));
 		// 2147483647 is Integer.MAX_VALUE, so in practice there is no upper bound on the number of
 		// instances.
-		maxInstances.setExpr(ValueInt.New(2147483647));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		// 316 = 4 fixed sections + 300 attributes + 12 pages. Adding an entry means growing this
 		// array and shifting every later index.
 		subNode=new Section[316];

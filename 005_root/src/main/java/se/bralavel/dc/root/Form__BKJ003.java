@@ -103,7 +103,7 @@ public class Form__BKJ003 extends Form
 			minInstances.setExpr(ValueInt.New(0));
 
 			// This is Integer.MAX_VALUE, so the instance count has no practical upper bound.
-			maxInstances.setExpr(ValueInt.New(2147483647));
+			maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 
 		// 198 slots hold the 4 fixed sections, 186 attributes and 8 pages (4 + 186 + 8). The cast
 		// fields at the end of this constructor depend on these slot positions.

@@ -49,7 +49,7 @@ public class Form__BKK001 extends se.bralavel.dc.base.Form {
     // A lower bound of 0 allows this form to be absent.
     this.minInstances.setExpr(se.bralavel.dc.base.ValueInt.New(0));
     // 2147483647 is Integer.MAX_VALUE, so the instance count is bounded only by the int range.
-    this.maxInstances.setExpr(se.bralavel.dc.base.ValueInt.New(2147483647));
+    this.maxInstances.setExpr(se.bralavel.dc.base.ValueInt.New(Integer.MAX_VALUE));
     // 347 slots = 4 header nodes (requires, excludes, minInstances, maxInstances) + 330 attributes
     // in slots 4..333 + 13 pages in slots 334..346. buildRef calls buildRef on every slot, so none
     // may be left null.

@@ -91,7 +91,7 @@ public class Form__BKL001 extends Form {
         // The instance count may range from 0 to 2147483647 (Integer.MAX_VALUE), so the form may
         // be absent and has no practical upper bound.
         this.minInstances.setExpr(ValueInt.New(0));
-        this.maxInstances.setExpr(ValueInt.New(2147483647));
+        this.maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 
         // The 314 children are the four inherited sections, 300 attributes (indices 6-305) and ten
         // pages.

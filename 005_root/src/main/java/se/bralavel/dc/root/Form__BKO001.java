@@ -88,7 +88,7 @@ public class Form__BKO001 extends Form {
 	    // The form allows at least 0 and at most Integer.MAX_VALUE instances, so there is no
 	    // practical upper limit.
 	    minInstances.setExpr(ValueInt.New(0));
-	    maxInstances.setExpr(ValueInt.New(2147483647));
+	    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 	    subNode = new Section[290];
 
 	    // The first four slots hold the inherited header sections. The typed fields assigned at

@@ -80,7 +80,7 @@ public class Form__BKS001 extends Form {
     // A minimum of 0 allows no instance of the form. The maximum is Integer.MAX_VALUE, which
     // leaves the count effectively unbounded.
     minInstances.setExpr(ValueInt.New(0));
-    maxInstances.setExpr(ValueInt.New(2147483647));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     {
       // 270 = 4 header sections + 254 attributes at positions 6 to 259 + 12 pages. Adding an entry
       // without growing this array overflows it.

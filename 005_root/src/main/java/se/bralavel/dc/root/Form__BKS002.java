@@ -90,7 +90,7 @@ public class Form__BKS002 extends Form {
     // Instances range from 0 to Integer.MAX_VALUE, so the form may be absent and has no practical
     // upper limit.
     minInstances.setExpr(ValueInt.New(0));
-    maxInstances.setExpr(ValueInt.New(2147483647));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 
 
     // There are 273 slots: four fixed sections at 0 to 3, 257 attributes at 4 to 260, and 12 pages

@@ -65,7 +65,7 @@ public class Form__BLB001 extends Form {
         name = new String[] { "BLB001","","" };
         // 2147483647 is Integer.MAX_VALUE, so the instance count has no practical upper limit, and
         // zero instances are allowed.
-        minInstances.setExpr(ValueInt.New(0)); maxInstances.setExpr(ValueInt.New(2147483647)); // min and max number of child instances
+        minInstances.setExpr(ValueInt.New(0)); maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE)); // min and max number of child instances
         // 92 entries are the 4 header sections at 0 to 3, 81 Attrs at 4 to 84 and 7 pages at 85 to
         // 91.
         subNode = new Section[92]; // Child section and Attr elements

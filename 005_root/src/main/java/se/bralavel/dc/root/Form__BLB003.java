@@ -75,7 +75,7 @@ public class Form__BLB003 extends Form
 		minInstances.setExpr(ValueInt.New(0));
 		// This is Integer.MAX_VALUE, so the instance count has no practical upper bound, while the
 		// minimum of 0 allows no instances at all.
-		maxInstances.setExpr(ValueInt.New(2147483647));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		// There are 68 slots: the four inherited sections in 0 to 3, then the attributes, then the
 		// four pages in 64 to 67.
 		subNode=new Section[68];

@@ -87,7 +87,7 @@ public class Form__BLK001 extends Form
 		minInstances.setExpr(ValueInt.New(0));
 		// 2147483647 is Integer.MAX_VALUE, so the instance count has no practical upper limit. The
 		// lower limit above is 0.
-		maxInstances.setExpr(ValueInt.New(2147483647));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		// subNode has 65 slots. The first four are the inherited requires, excludes, minInstances
 		// and maxInstances sections.
 		subNode=new Section[65];

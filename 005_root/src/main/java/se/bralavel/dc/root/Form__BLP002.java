@@ -68,7 +68,7 @@ public class Form__BLP002 extends Form
 		minInstances.setExpr(ValueInt.New(0));
 		// 2147483647 is Integer.MAX_VALUE, so the instance count has no practical upper bound, and
 		// the minimum of 0 allows none at all.
-		maxInstances.setExpr(ValueInt.New(2147483647));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 
 		(subNode = new Section[83])[0] = requires;
 		subNode[1] = excludes;

@@ -45,7 +45,7 @@ public 	class	Form__BOR004	extends	Form
 		this.minInstances.setExpr(se.bralavel.dc.base.ValueInt.New(0));
 		 
 		// The maximum equals Integer.MAX_VALUE, so the instance count is effectively unbounded.
-		this.maxInstances.setExpr(se.bralavel.dc.base.ValueInt.New(2147483647));
+		this.maxInstances.setExpr(se.bralavel.dc.base.ValueInt.New(Integer.MAX_VALUE));
 
 		// 58 slots: the four header sections, 51 attributes in slots 4 to 54, and three pages.
 		this.subNode	= new se.bralavel.dc.base.Section[58];

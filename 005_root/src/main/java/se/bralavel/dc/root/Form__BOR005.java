@@ -101,7 +101,7 @@ public class Form__BOR005 extends Form {
     minInstances.setExpr(ValueInt.New(0));
     // With minInstances at 0 and maxInstances at Integer.MAX_VALUE, the only limit on instances is
     // the int range.
-    maxInstances.setExpr(ValueInt.New(2147483647));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     // The 140 slots are four header attributes, 129 attributes with node numbers 6 to 134, and
     // seven pages.
     subNode = new Section[140];

@@ -94,7 +94,7 @@ public class Form__BOR008 extends Form {
 
     // Any count from 0 up to the largest int, 2147483647, is allowed.
     minInstances. setExpr(ValueInt.New(0));
-    maxInstances. setExpr(ValueInt.New(2147483647));
+    maxInstances. setExpr(ValueInt.New(Integer.MAX_VALUE));
     // The numbers in the casts below rely on these positions. For each Attr, the index passed is
     // its position plus 2: _FormDep at position 4 gets index 6, and ChildList at position 85 gets
     // 87. These indices are the attr[] slots used in buildRef. The page sections break that step:

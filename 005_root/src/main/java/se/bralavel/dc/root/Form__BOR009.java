@@ -82,7 +82,7 @@ public class Form__BOR009 extends Form {
     name = new String[] {"BOR009","",""};
     minInstances.setExpr(ValueInt.New(0));
     // Integer.MAX_VALUE, so the instance count has no practical upper limit.
-    maxInstances.setExpr(ValueInt.New(2147483647));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     // Slots 0-3 hold the standard sections, 4-75 the attributes and 76-79 the four pages; the page
     // numbers 78, 105, 128 and 157 begin the number ranges the pages use.
     subNode = new Section[80];

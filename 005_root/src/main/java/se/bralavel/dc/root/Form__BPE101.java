@@ -93,7 +93,7 @@ public class Form__BPE101 extends Form {
 		// Zero means no instance of this form is required.
 		minInstances.setExpr(ValueInt.New(0));
 		// 2147483647 is Integer.MAX_VALUE, so the instance count is bounded only by the int range.
-		maxInstances.setExpr(ValueInt.New(2147483647));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 
 		//
 		// variable/attribute instances

@@ -91,7 +91,7 @@ public class Form__BPE103 extends Form {
     minInstances.setExpr(ValueInt.New(0));
     // Integer.MAX_VALUE, so in practice the instance count has no upper limit. Together with a
     // minimum of 0, the form is optional.
-    maxInstances.setExpr(ValueInt.New(2147483647));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     // 229 = 4 header sections + 210 attrs (logNos 6 to 215) + 15 pages. The array is filled
     // exactly. Adding an entry without enlarging it throws on the increment past index 228.
     subNode = new Section [229];

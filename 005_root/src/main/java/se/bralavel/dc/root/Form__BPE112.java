@@ -83,7 +83,7 @@ public class Form__BPE112 extends Form {
 	// Replaces whatever name array was passed to super.
 	this.name = new String[] { "BPE112","","" };
 	{ this.minInstances.setExpr(ValueInt.New(0));
-	};{ this.maxInstances.setExpr(ValueInt.New(2147483647));
+	};{ this.maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 	};
 
 	// Holds 4 header sections, 63 attributes (slots 6..68) and 3 pages. The page start slots 69,

@@ -72,7 +72,7 @@ public class Form__BPE155 extends Form{
 		this.minInstances.setExpr(ValueInt.New(0));
 		// 2147483647 is Integer.MAX_VALUE, so the instance count has no practical upper bound. The
 		// minimum of 0 lets the form be absent.
-		this.maxInstances.setExpr(ValueInt.New(2147483647));
+		this.maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		// Four header sections, 51 attributes (slots 6 to 56) and seven pages make 62 entries.
 		super.subNode=new Section[62];
 		subNode[0]=requires;

@@ -95,7 +95,7 @@ class Form__BPE302 extends Form {
     minInstances.setExpr(ValueInt.New(0));
     // 2147483647 is Integer.MAX_VALUE, so together with the minimum of 0 the form may have any
     // number of instances.
-    maxInstances.setExpr(ValueInt.New(2147483647));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
   
     // Slots 0 to 3 hold the header sections and slots 4 to 66 hold the form attributes. Slots 67
     // to 71 hold the five pages. The size 72 has to match the last slot used.

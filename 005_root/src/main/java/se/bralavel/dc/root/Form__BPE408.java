@@ -71,7 +71,7 @@ public class Form__BPE408 extends Form {
 		minInstances.setExpr(ValueInt.New(0));
 		// 2147483647 is Integer.MAX_VALUE, so the instance count is bounded only by int range. The
 		// minimum of 0 lets the form be absent.
-		maxInstances.setExpr(ValueInt.New(2147483647));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		subNode=new Section[108];
 		subNode[0]=requires;
 		subNode[1]=excludes;

@@ -80,7 +80,7 @@ public Form__BPE414(Form formDep, Section outer, String[] id, int nodeNo0) {
   // Minimum 0 instances, and a maximum of Integer.MAX_VALUE, so the instance count has no
   // practical upper bound.
   minInstances.setExpr(ValueInt.New(0));
-  maxInstances.setExpr(ValueInt.New(2147483647));
+  maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 
   // Nodes local to this[BPE414]
   subNode = new Section[102];

@@ -77,7 +77,7 @@ public class Form__BPE700 extends Form {
 
         minInstances.setExpr(ValueInt.New(0));
         // 2147483647 is Integer.MAX_VALUE, so there is no practical upper bound on instances.
-        maxInstances.setExpr(ValueInt.New(2147483647));
+        maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
         
         // Positions are fixed: 0..3 are the inherited header sections, 4..54 are attributes, and
         // 55 and 56 are the two pages.

@@ -95,7 +95,7 @@ public class Form__BPE715 extends Form {
       minInstances.setExpr(ValueInt.New(0));
       // 2147483647 is Integer.MAX_VALUE, so the instance count has no practical upper limit. The
       // minimum of 0 makes the form optional.
-      maxInstances.setExpr(ValueInt.New(2147483647));
+      maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
       // 212 = 4 standard sections + 195 attributes + 13 pages. buildRef calls buildRef on every
       // slot, so no slot may be left empty.
       super.subNode = new Section[212];

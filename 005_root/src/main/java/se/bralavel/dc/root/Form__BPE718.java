@@ -43,7 +43,7 @@ public class Form__BPE718 extends Form {
   // Zero to Integer.MAX_VALUE instances means the form is optional and has no practical upper
   // limit.
   this.minInstances.setExpr(se.bralavel.dc.base.ValueInt.New(0));
-  this.maxInstances.setExpr(se.bralavel.dc.base.ValueInt.New(2147483647));
+  this.maxInstances.setExpr(se.bralavel.dc.base.ValueInt.New(Integer.MAX_VALUE));
 
   // 58 slots hold 4 header sections, 51 attributes in 4..54 and 3 pages in 55..57. Positions are
   // fixed because the lines below cast subNode[4..8] and subNode[52] by index.

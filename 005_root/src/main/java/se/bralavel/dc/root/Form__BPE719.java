@@ -78,7 +78,7 @@ public class Form__BPE719 extends Form {
     minInstances.setExpr(ValueInt.New(0));
     // The maximum instance count is Integer.MAX_VALUE, so the count has no practical upper bound;
     // the minimum is 0.
-    maxInstances.setExpr(ValueInt.New(2147483647));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     // 121 = the four inherited sections + 114 attributes + three pages. The size must grow with
     // any addition.
     subNode = new Section[121];

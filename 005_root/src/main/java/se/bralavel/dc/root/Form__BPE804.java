@@ -85,7 +85,7 @@ public class Form__BPE804 extends Form {
   // There is no lower bound on instances, and 2147483647 (Integer.MAX_VALUE) leaves the upper
   // bound open.
   minInstances.setExpr(ValueInt.New(0));
-  maxInstances.setExpr(ValueInt.New(2147483647));
+  maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
   // The 298 slots are 4 header sections, 273 attributes (slots 4..276) and 21 pages (slots
   // 277..297). Each attribute's node number is its slot plus 2, for example slot 4 is _FormDep at
   // node 6.

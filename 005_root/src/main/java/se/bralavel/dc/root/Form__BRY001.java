@@ -95,7 +95,7 @@ public class Form__BRY001
             // No minimum, and 2147483647 (Integer.MAX_VALUE) as the maximum, so the instance count
             // is in effect unbounded.
             minInstances.setExpr(ValueInt.New(0));
-            maxInstances.setExpr(ValueInt.New(2147483647));
+            maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 
             // 89 slots: 4 header sections, 81 attributes numbered 6 to 86, and 4 pages. Adding a
             // subnode means growing this size.

@@ -82,7 +82,7 @@ public class Form__BSA003 extends Form
     // A minimum of 0 and a maximum of Integer.MAX_VALUE: no instance is required and the count has
     // no practical cap.
     this.minInstances.setExpr(ValueInt.New(0));
-    this.maxInstances.setExpr(ValueInt.New(2147483647));
+    this.maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 
     // Exactly 127 slots, all filled below. buildRef calls buildRef on every entry, so an empty
     // slot would throw a NullPointerException.

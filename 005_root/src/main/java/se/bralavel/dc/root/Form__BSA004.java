@@ -93,7 +93,7 @@ extends Form {
 
 		// 2147483647 is Integer.MAX_VALUE, so the instance count has no practical upper bound.
 		// With the minimum of 0, the form is optional.
-		maxInstances.setExpr( ValueInt.New(2147483647) );
+		maxInstances.setExpr( ValueInt.New(Integer.MAX_VALUE) );
 
 	//subNode
 		subNode = new Section[103];

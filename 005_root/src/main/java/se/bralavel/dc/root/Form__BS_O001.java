@@ -104,7 +104,7 @@ public class Form__BS_O001
 	minInstances.setExpr(ValueInt.New(0));
 	// 2147483647 is Integer.MAX_VALUE, so in practice only the lower limit of 0 restricts the
 	// instance count.
-	maxInstances.setExpr(ValueInt.New(2147483647));
+	maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 
 
 

@@ -75,7 +75,7 @@ public class Form__BUR001 extends Form
 		minInstances.setExpr(ValueInt.New(0));
 		// 2147483647 is Integer.MAX_VALUE, so the instance count has no practical upper bound, and
 		// the lower bound is 0.
-		maxInstances.setExpr(ValueInt.New(2147483647));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		subNode = new Section[35];
 		subNode[0] = requires;
 		subNode[1] = excludes;

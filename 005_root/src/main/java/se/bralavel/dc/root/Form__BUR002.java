@@ -75,7 +75,7 @@ public class Form__BUR002 extends Form
 		minInstances.setExpr(ValueInt.New(0));
 		// Integer.MAX_VALUE as the maximum leaves the instance count effectively unbounded above
 		// 0.
-		maxInstances.setExpr(ValueInt.New(2147483647));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		subNode = new Section[35];
 		subNode[0] = requires;
 		subNode[1] = excludes;
