@@ -61,7 +61,7 @@ public class Endless__BBAS__sid1__Endless1
 
     // MaxRows starts at Integer.MAX_VALUE (2147483647), so the row count has no practical upper
     // limit. MinRows starts at 1.
-    attr[257].setExpr(2147483647);
+    attr[257].setExpr(Integer.MAX_VALUE);
     attr[257].setEndlessParent((Endless)formRoot.node[254]);
 
     attr[258].setExpr(ValueNothing.valueNothing);
@@ -143,7 +143,7 @@ public class Endless__BBAS__sid1__Endless1
     subNode = new Section[6];
     subNode[0] = new AttrRowCount(form, this, "RowCount", 255, Type.typeInt, 1);
     subNode[1] = new Attr(form, this, "MinRows", 256, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 257, Type.typeInt, 2147483647);
+    subNode[2] = new Attr(form, this, "MaxRows", 257, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr(form, this, "CurrRow", 258, Type.typeInt);
     subNode[4] = new Field__StandardDate(form, this, new String[] { "F18", "R\u00e4k\u00e5rStart", "" }, 259);
 

@@ -43,7 +43,7 @@ public class Endless__BEGENOPG__sid1__Endless1
     attr[5155].setExpr(1);
     attr[5155].setEndlessParent((Endless)formRoot.node[5153]);
 
-    attr[5156].setExpr(2147483647);
+    attr[5156].setExpr(Integer.MAX_VALUE);
     attr[5156].setEndlessParent((Endless)formRoot.node[5153]);
 
     attr[5157].setExpr(ValueNothing.valueNothing);
@@ -72,7 +72,7 @@ public class Endless__BEGENOPG__sid1__Endless1
     subNode = new Section[5];
     subNode[0] = new AttrRowCount(form, this, "RowCount", 5154, Type.typeInt, 1);
     subNode[1] = new Attr(form, this, "MinRows", 5155, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 5156, Type.typeInt, 2147483647);
+    subNode[2] = new Attr(form, this, "MaxRows", 5156, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr(form, this, "CurrRow", 5157, Type.typeInt);
     subNode[4] = new Field__StandardString(form, this, new String[] { "F5", "RowManagerLines", "" }, 5158);
   }

@@ -57,7 +57,7 @@ public class Endless__BFNODK04__sid1__Endless2 extends se.bralavel.dc.base.Endle
     attr[68].setExpr(        1);
     attr[68].setEndlessParent((Endless)node[66]);
     // Integer.MAX_VALUE, the same default MaxRows gets in the constructor.
-    attr[69].setExpr(        2147483647);
+    attr[69].setExpr(        Integer.MAX_VALUE);
     attr[69].setEndlessParent((Endless)node[66]);
     attr[70].setExpr(        ValueNothing.valueNothing);
     attr[70].setEndlessParent((Endless)node[66]);
@@ -187,7 +187,7 @@ public class Endless__BFNODK04__sid1__Endless2 extends se.bralavel.dc.base.Endle
     subNode = new Section[8];
     subNode[0] = new se.bralavel.dc.base.AttrRowCount(             f, this, "RowCount", 67, Type.typeInt, 1);
     subNode[1] = new se.bralavel.dc.base.Attr(                     f, this, "MinRows", 68, Type.typeInt, 1);
-    subNode[2] = new se.bralavel.dc.base.Attr(                     f, this, "MaxRows", 69, Type.typeInt, 2147483647);
+    subNode[2] = new se.bralavel.dc.base.Attr(                     f, this, "MaxRows", 69, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new se.bralavel.dc.base.Attr(                     f, this, "CurrRow", 70, Type.typeInt);
     subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(f, this, Cache.PageFieldKeys.fieldKey127, 71, 0);
     subNode[5] = new Field__CurrencyWithAccountList(           f, this, Cache.PageFieldKeys.fieldKey347, 76, 0);

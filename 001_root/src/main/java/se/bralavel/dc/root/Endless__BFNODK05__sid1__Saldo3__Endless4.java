@@ -63,7 +63,7 @@ public class Endless__BFNODK05__sid1__Saldo3__Endless4 extends Endless {
 	attr[145].setEndlessParent((Endless) formRoot.node[144]);
 	attr[146].setExpr(1);
 	attr[146].setEndlessParent((Endless) formRoot.node[144]);
-	attr[147].setExpr(2147483647);
+	attr[147].setExpr(Integer.MAX_VALUE);
 	attr[147].setEndlessParent((Endless) formRoot.node[144]);
 	attr[148].setExpr(ValueNothing.valueNothing);
 	attr[148].setEndlessParent((Endless) formRoot.node[144]);
@@ -607,7 +607,7 @@ public class Endless__BFNODK05__sid1__Saldo3__Endless4 extends Endless {
 			       1);
 	(subNode)[1] = new Attr(form, this, "MinRows", 146, Type.typeInt, 1);
 	(subNode)[2]
-	    = new Attr(form, this, "MaxRows", 147, Type.typeInt, 2147483647);
+	    = new Attr(form, this, "MaxRows", 147, Type.typeInt, Integer.MAX_VALUE);
 	(subNode)[3]
 	    = new Attr(form, this, "CurrRow", 148, Type.typeInt);
 	(subNode)[4]

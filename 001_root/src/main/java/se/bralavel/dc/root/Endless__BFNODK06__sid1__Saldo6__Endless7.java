@@ -67,7 +67,7 @@ public class Endless__BFNODK06__sid1__Saldo6__Endless7 extends Endless {
         attr[251].setEndlessParent((Endless)formRoot.node[249]);
 
        // Init expressions of MaxRows
-        attr[252].setExpr(2147483647);
+        attr[252].setExpr(Integer.MAX_VALUE);
         // 2147483647 is Integer.MAX_VALUE, so the row count has no practical upper bound. It
         // matches the constructor default.
         attr[252].setEndlessParent((Endless)formRoot.node[249]);
@@ -199,7 +199,7 @@ public class Endless__BFNODK06__sid1__Saldo6__Endless7 extends Endless {
         subNode = new Section[8];
         subNode[0] = new AttrRowCount(form, this, "RowCount", 250, Type.typeInt, 1);
         subNode[1] = new Attr(form, this, "MinRows", 251, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 252, Type.typeInt, 2147483647);
+        subNode[2] = new Attr(form, this, "MaxRows", 252, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(form, this, "CurrRow", 253, Type.typeInt);
         subNode[4] = new Field__StandardString(form, this, new String[]{"F92", "tekst", ""}, 254);
         subNode[5] = new Field__CurrencyWithAccountList(form, this, new String[]{"F93", "ThisYear", ""}, 256, 0);

@@ -69,7 +69,7 @@ extends Endless
 }
 {
 	// Equals Integer.MAX_VALUE, matching the MaxRows default in the constructor.
-	attr[0x138].setExpr( 2147483647 );
+	attr[0x138].setExpr( Integer.MAX_VALUE );
 	attr[0x138].setEndlessParent( ( Endless )formRoot.node[0x135] );
 }
 {

@@ -63,7 +63,7 @@ public class Endless__BFNODK07__sid1__Saldo27__Endless28 extends Endless
 		attr[739].setEndlessParent( (Endless)formRoot.node[738] );
 		attr[740].setExpr( 1 );
 		attr[740].setEndlessParent( (Endless)formRoot.node[738] );
-		attr[741].setExpr( 2147483647 );
+		attr[741].setExpr( Integer.MAX_VALUE );
 		attr[741].setEndlessParent( (Endless)formRoot.node[738] );
 		attr[742].setExpr( ValueNothing.valueNothing );
 		attr[742].setEndlessParent( (Endless)formRoot.node[738] );
@@ -567,7 +567,7 @@ public class Endless__BFNODK07__sid1__Saldo27__Endless28 extends Endless
 		subNode = new Section[8];
 		subNode[0] = new AttrRowCount(form, this, "RowCount", 739, Type.typeInt, 1);
 		subNode[1] = new Attr(form, this, "MinRows", 740, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 741, Type.typeInt, 2147483647);
+		subNode[2] = new Attr(form, this, "MaxRows", 741, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(form, this, "CurrRow", 742, Type.typeInt);
 		subNode[4] = new Field__BKStringWithAccountList(form, this, new String[] {"F330", "tekst", ""}, 743, 0 );
 		subNode[5] = new Field__CurrencyWithAccountList(form, this, new String[] {"F331", "ThisYear", ""}, 750, 0 );

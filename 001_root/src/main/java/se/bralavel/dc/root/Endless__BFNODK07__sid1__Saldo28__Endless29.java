@@ -57,7 +57,7 @@ extends Endless
 		subNode[0] = new AttrRowCount(parentForm, this, "RowCount", 774, Type.typeInt, 1); // RowCount
 		subNode[1] = new Attr(parentForm, this, "MinRows", 775, Type.typeInt, 1); // MinRows
 		// 2147483647 is Integer.MAX_VALUE, so the row count has no practical upper limit.
-		subNode[2] = new Attr(parentForm, this, "MaxRows", 776, Type.typeInt, 2147483647); // MaxRows
+		subNode[2] = new Attr(parentForm, this, "MaxRows", 776, Type.typeInt, Integer.MAX_VALUE); // MaxRows
 		subNode[3] = new Attr(parentForm, this, "CurrRow", 777, Type.typeInt); // CurrRow
 		subNode[4] = new Field__BKStringWithAccountList(parentForm, this, new String[] {
 		"F334", "tekst", ""						}, 778, 0); // tekst
@@ -97,7 +97,7 @@ extends Endless
 		attr[774].setEndlessParent((Endless)sec[773]);
 		attr[775].setExpr(1);
 		attr[775].setEndlessParent((Endless)sec[773]);
-		attr[776].setExpr(2147483647);
+		attr[776].setExpr(Integer.MAX_VALUE);
 		attr[776].setEndlessParent((Endless)sec[773]);
 		attr[777].setExpr(ValueNothing.valueNothing);
 		attr[777].setEndlessParent((Endless)sec[773]);

@@ -61,7 +61,7 @@ public class Endless__BFNODK07__sid1__Saldo29__Endless30 extends Endless
 		attr[810].setEndlessParent( (Endless)formRoot.node[808] );
 		// Integer.MAX_VALUE, matching the cap given to MaxRows in the constructor, so in practice
 		// there is no row limit.
-		attr[811].setExpr(2147483647);
+		attr[811].setExpr(Integer.MAX_VALUE);
 		attr[811].setEndlessParent( (Endless)formRoot.node[808] );
 		attr[812].setExpr(ValueNothing.valueNothing);
 		attr[812].setEndlessParent( (Endless)formRoot.node[808] );
@@ -201,7 +201,7 @@ public class Endless__BFNODK07__sid1__Saldo29__Endless30 extends Endless
 		subNode = new Section[8];
 		subNode[0] = new AttrRowCount(formRoot, this, "RowCount",809, Type.typeInt, 1);
 		subNode[1] = new Attr(formRoot, this, "MinRows",810, Type.typeInt, 1);
-		subNode[2] = new Attr(formRoot, this, "MaxRows",811, Type.typeInt, 2147483647);
+		subNode[2] = new Attr(formRoot, this, "MaxRows",811, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(formRoot, this, "CurrRow",812, Type.typeInt);
 		subNode[4] = new Field__BKStringWithAccountList(formRoot, this, new String[] {"F338", "tekst", ""},813,0);
 		subNode[5] = new Field__CurrencyWithAccountList(formRoot, this, new String[] {"F339", "ThisYear", ""},820,0);

@@ -294,7 +294,7 @@ public class Endless__BFNODK07__sid1__Saldo5__Endless6
          subNode = new Section[8];
          subNode[0] = new AttrRowCount( (formParam) , this, "RowCount", 949, Type.typeInt,1);
          subNode[1] = new Attr( (formParam) , this, "MinRows", 950, Type.typeInt,1);
-         subNode[2] = new Attr( (formParam) , this, "MaxRows", 951, Type.typeInt,2147483647);
+         subNode[2] = new Attr( (formParam) , this, "MaxRows", 951, Type.typeInt,Integer.MAX_VALUE);
          subNode[3] = new Attr( (formParam) , this, "CurrRow", 952, Type.typeInt);
       	subNode[4] = new Field__BKStringWithAccountList( formParam,this,new String[] {"F88","tekst",""},953,0);    
       	subNode[5] = new Field__CurrencyWithAccountList( formParam,this,new String[] {"F89","ThisYear",""},960,0);    

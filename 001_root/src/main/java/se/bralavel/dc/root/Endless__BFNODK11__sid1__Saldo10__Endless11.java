@@ -71,7 +71,7 @@ public class Endless__BFNODK11__sid1__Saldo10__Endless11 extends Endless {
 		attr[99].setExpr(1);
 		attr[99].setEndlessParent((Endless)formRoot.node[97]);
 		// MaxRows defaults to Integer.MAX_VALUE, matching the default given in the constructor.
-		attr[100].setExpr(2147483647);
+		attr[100].setExpr(Integer.MAX_VALUE);
 		attr[100].setEndlessParent((Endless)formRoot.node[97]);
 		attr[101].setExpr(ValueNothing.valueNothing);
 		attr[101].setEndlessParent((Endless)formRoot.node[97]);
@@ -174,7 +174,7 @@ public class Endless__BFNODK11__sid1__Saldo10__Endless11 extends Endless {
 		subNode = new Section[7];
 		subNode[0] = new AttrRowCount(form, this, "RowCount", 98, Type.typeInt, 1);
 		subNode[1] = new Attr(form, this, "MinRows", 99, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 100, Type.typeInt, 2147483647);
+		subNode[2] = new Attr(form, this, "MaxRows", 100, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(form, this, "CurrRow", 101, Type.typeInt);
 		subNode[4] = new Field__BKStringWithAccountList(form, this, new String[]{"F145", "tekst", ""}, 102, 0);
 		subNode[5] = new Field__CurrencyWithAccountList(form, this, new String[]{"F146", "ThisYear", ""}, 109, 0);

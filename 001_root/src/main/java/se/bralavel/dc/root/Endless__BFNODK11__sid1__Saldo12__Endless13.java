@@ -61,7 +61,7 @@ public class Endless__BFNODK11__sid1__Saldo12__Endless13 extends Endless {
       attr[151].setExpr(1);
       attr[151].setEndlessParent(((Endless)
 				  formRoot.node[149]));
-      attr[152].setExpr(2147483647);
+      attr[152].setExpr(Integer.MAX_VALUE);
       attr[152].setEndlessParent(((Endless)
 				  formRoot.node[149]));
       attr[153].setExpr(ValueNothing.valueNothing);
@@ -468,7 +468,7 @@ public class Endless__BFNODK11__sid1__Saldo12__Endless13 extends Endless {
       subNode[2]
 	  = (new Attr
 	     (form, this, "MaxRows", 152, Type.typeInt,
-	      2147483647));
+	      Integer.MAX_VALUE));
       subNode[3]
 	  = (new Attr
 	     (form, this, "CurrRow", 153, Type.typeInt));

@@ -64,7 +64,7 @@ public class Endless__BFNODK11__sid1__Saldo16__Endless17
             attr[ 254 ].setEndlessParent( (Endless)formRoot.node[ 253 ] );
             attr[ 255 ].setExpr( ( 1 ) );
             attr[ 255 ].setEndlessParent( (Endless)formRoot.node[ 253 ] );
-            attr[ 256 ].setExpr( ( 2147483647 ) );
+            attr[ 256 ].setExpr( ( Integer.MAX_VALUE ) );
             attr[ 256 ].setEndlessParent( (Endless)formRoot.node[ 253 ] );
             attr[ 257 ].setExpr( ( ValueNothing.valueNothing ) );
             attr[ 257 ].setEndlessParent( (Endless)formRoot.node[ 253 ] );

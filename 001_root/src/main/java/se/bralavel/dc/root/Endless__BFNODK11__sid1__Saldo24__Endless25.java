@@ -58,7 +58,7 @@ public class Endless__BFNODK11__sid1__Saldo24__Endless25 extends Endless {
 		attr[489].setExpr(1);
 		attr[489].setEndlessParent(      (Endless)formRoot.node[487] );
 		// #490: MaxRows (Attr)
-		attr[490].setExpr(2147483647);
+		attr[490].setExpr(Integer.MAX_VALUE);
 		attr[490].setEndlessParent(      (Endless)formRoot.node[487] );
 		// #491: CurrRow (Attr)
 		attr[491].setExpr(ValueNothing.valueNothing );
@@ -161,7 +161,7 @@ public class Endless__BFNODK11__sid1__Saldo24__Endless25 extends Endless {
 		subNode = new Section[7];
 		subNode[0] = new AttrRowCount(form, this, "RowCount", 488, Type.typeInt,  1);
 		subNode[1] = new Attr(form, this, "MinRows", 489, Type.typeInt,  1);
-		subNode[2] = new Attr(form, this, "MaxRows", 490, Type.typeInt, 2147483647);
+		subNode[2] = new Attr(form, this, "MaxRows", 490, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(form, this, "CurrRow", 491, Type.typeInt);
 		subNode[4] = new Field__BKStringWithAccountList(form, this, new String[]{"F283", "tekst", ""}, 492, 0);
 		subNode[5] = new Field__CurrencyWithAccountList(form, this, new String[]{"F284", "ThisYear", ""}, 499, 0);

@@ -68,7 +68,7 @@ extends Endless
     attr[541].setExpr(1);
     attr[541].setEndlessParent((Endless)formRoot.node[539] );
     // 2147483647 is Integer.MAX_VALUE, so the row count is bounded only by the int range.
-    attr[542].setExpr(2147483647);
+    attr[542].setExpr(Integer.MAX_VALUE);
     attr[542].setEndlessParent((Endless)formRoot.node[539] );
     attr[543].setExpr(ValueNothing.valueNothing);
     attr[543].setEndlessParent((Endless)formRoot.node[539] );
@@ -814,7 +814,7 @@ new Restriction(
     subNode[1]
           = new Attr (form, this, "MinRows", 541, Type.typeInt, 1);
     subNode[2]
-          = new Attr (form, this, "MaxRows", 542, Type.typeInt, 2147483647);
+          = new Attr (form, this, "MaxRows", 542, Type.typeInt, Integer.MAX_VALUE);
     subNode[3]
           = new Attr (form, this, "CurrRow", 543, Type.typeInt);
     subNode[4]

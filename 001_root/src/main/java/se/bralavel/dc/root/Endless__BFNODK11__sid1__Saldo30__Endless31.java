@@ -73,7 +73,7 @@ public class Endless__BFNODK11__sid1__Saldo30__Endless31 extends Endless {
         attr[671].setExpr(1);
         attr[671].setEndlessParent((Endless) formRoot.node[669]);
         // MaxRows
-        attr[672].setExpr(2147483647);
+        attr[672].setExpr(Integer.MAX_VALUE);
         // 2147483647 is Integer.MAX_VALUE, matching the MaxRows default set in the constructor.
         attr[672].setEndlessParent((Endless) formRoot.node[669]);
         // CurrRow
@@ -355,7 +355,7 @@ public class Endless__BFNODK11__sid1__Saldo30__Endless31 extends Endless {
         subNode[1] = new Attr(root, this, "MinRows", 671, Type.typeInt, 1);
         // A-- 2 MaxRows
         subNode[2] = new Attr(root, this, "MaxRows", 672, Type.typeInt,
-                2147483647);
+                Integer.MAX_VALUE);
         // A-- 3 CurrRow
         subNode[3] = new Attr(root, this, "CurrRow", 673, Type.typeInt);
         // E-- 4 tekst

@@ -116,7 +116,7 @@ public class Endless__BFNODK13__sid1__Saldo3__Endless4
         subNode = new Section[8];
         subNode[0] = new AttrRowCount(f, this, "RowCount", 670, Type.typeInt, 1);
         subNode[1] = new Attr(f, this, "MinRows", 671, Type.typeInt, 1);
-        subNode[2] = new Attr(f, this, "MaxRows", 672, Type.typeInt, 2147483647);
+        subNode[2] = new Attr(f, this, "MaxRows", 672, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(f, this, "CurrRow", 673, Type.typeInt);
         subNode[4] = new Field__EngStandardString(f, this, new String[] {
             "F29", "tekst", ""

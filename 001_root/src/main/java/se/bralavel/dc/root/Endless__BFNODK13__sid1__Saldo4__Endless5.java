@@ -116,7 +116,7 @@ public class Endless__BFNODK13__sid1__Saldo4__Endless5
         subNode = new Section[8];
         subNode[0] = new AttrRowCount(f, this, "RowCount", 724, Type.typeInt, 1);
         subNode[1] = new Attr(f, this, "MinRows", 725, Type.typeInt, 1);
-        subNode[2] = new Attr(f, this, "MaxRows", 726, Type.typeInt, 2147483647);
+        subNode[2] = new Attr(f, this, "MaxRows", 726, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(f, this, "CurrRow", 727, Type.typeInt);
         subNode[4] = new Field__EngStandardString(f, this, new String[] {
             "F38", "tekst", ""

@@ -45,7 +45,7 @@ public class Endless__BFNODK13__sid1__Saldo5__Endless6 extends Endless {
 				attr[751].setEndlessParent((Endless)node[750]);
 				attr[752].setExpr(1);
 				attr[752].setEndlessParent((Endless)node[750]);
-				attr[753].setExpr(2147483647);
+				attr[753].setExpr(Integer.MAX_VALUE);
 				attr[753].setEndlessParent((Endless)node[750]);
 				attr[754].setExpr(ValueNothing.valueNothing);
 				attr[754].setEndlessParent((Endless)node[750]);

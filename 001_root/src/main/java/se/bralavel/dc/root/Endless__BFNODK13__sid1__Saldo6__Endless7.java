@@ -45,7 +45,7 @@ public class Endless__BFNODK13__sid1__Saldo6__Endless7 extends Endless {
 				attr[778].setEndlessParent((Endless)node[777]);
 				attr[779].setExpr(1);
 				attr[779].setEndlessParent((Endless)node[777]);
-				attr[780].setExpr(2147483647);
+				attr[780].setExpr(Integer.MAX_VALUE);
 				attr[780].setEndlessParent((Endless)node[777]);
 				attr[781].setExpr(ValueNothing.valueNothing);
 				attr[781].setEndlessParent((Endless)node[777]);

@@ -45,7 +45,7 @@ public class Endless__BFNODK13__sid1__Saldo7__Endless8 extends Endless {
 				attr[805].setEndlessParent((Endless)node[804]);
 				attr[806].setExpr(1);
 				attr[806].setEndlessParent((Endless)node[804]);
-				attr[807].setExpr(2147483647);
+				attr[807].setExpr(Integer.MAX_VALUE);
 				attr[807].setEndlessParent((Endless)node[804]);
 				attr[808].setExpr(ValueNothing.valueNothing);
 				attr[808].setEndlessParent((Endless)node[804]);

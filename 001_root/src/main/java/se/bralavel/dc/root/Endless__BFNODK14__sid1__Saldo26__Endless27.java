@@ -62,7 +62,7 @@ extends Endless
       attr[506].setEndlessParent((Endless)formRoot.node[505]);
       attr[507].setExpr(1);
       attr[507].setEndlessParent((Endless)formRoot.node[505]);
-      attr[508].setExpr(2147483647);
+      attr[508].setExpr(Integer.MAX_VALUE);
       attr[508].setEndlessParent((Endless)formRoot.node[505]);
       attr[509].setExpr(ValueNothing.valueNothing);
       attr[509].setEndlessParent((Endless)formRoot.node[505]);
@@ -134,7 +134,7 @@ new ActionAssign(attr[511], ValueInt.New(0), true) }));
       subNode = new Section[7];
       subNode[0] = new AttrRowCount(n, this, "RowCount", 506, Type.typeInt, 1);
       subNode[1] = new Attr(n, this, "MinRows", 507, Type.typeInt, 1);
-      subNode[2] = new Attr(n, this, "MaxRows", 508, Type.typeInt, 2147483647);
+      subNode[2] = new Attr(n, this, "MaxRows", 508, Type.typeInt, Integer.MAX_VALUE);
       subNode[3] = new Attr(n, this, "CurrRow", 509, Type.typeInt);
       subNode[4] = new Field__EngStandardString( n, this, new String[] { "F326", "tekst", "" }, 510, 0 );
       subNode[5] = new Field__StandardCurrency( n, this, new String[] { "F327", "ThisYear", "" }, 515, 0 );

@@ -62,7 +62,7 @@ extends Endless
       attr[530].setEndlessParent((Endless)formRoot.node[529]);
       attr[531].setExpr(1);
       attr[531].setEndlessParent((Endless)formRoot.node[529]);
-      attr[532].setExpr(2147483647);
+      attr[532].setExpr(Integer.MAX_VALUE);
       attr[532].setEndlessParent((Endless)formRoot.node[529]);
       attr[533].setExpr(ValueNothing.valueNothing);
       attr[533].setEndlessParent((Endless)formRoot.node[529]);
@@ -134,7 +134,7 @@ new ActionAssign(attr[535], ValueInt.New(0), true) }));
       subNode = new Section[7];
       subNode[0] = new AttrRowCount(n, this, "RowCount", 530, Type.typeInt, 1);
       subNode[1] = new Attr(n, this, "MinRows", 531, Type.typeInt, 1);
-      subNode[2] = new Attr(n, this, "MaxRows", 532, Type.typeInt, 2147483647);
+      subNode[2] = new Attr(n, this, "MaxRows", 532, Type.typeInt, Integer.MAX_VALUE);
       subNode[3] = new Attr(n, this, "CurrRow", 533, Type.typeInt);
       subNode[4] = new Field__EngStandardString( n, this, new String[] { "F330", "tekst", "" }, 534, 0 );
       subNode[5] = new Field__StandardCurrency( n, this, new String[] { "F331", "ThisYear", "" }, 539, 0 );

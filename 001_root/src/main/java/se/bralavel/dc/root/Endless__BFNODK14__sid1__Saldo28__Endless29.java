@@ -62,7 +62,7 @@ extends Endless
       attr[554].setEndlessParent((Endless)formRoot.node[553]);
       attr[555].setExpr(1);
       attr[555].setEndlessParent((Endless)formRoot.node[553]);
-      attr[556].setExpr(2147483647);
+      attr[556].setExpr(Integer.MAX_VALUE);
       attr[556].setEndlessParent((Endless)formRoot.node[553]);
       attr[557].setExpr(ValueNothing.valueNothing);
       attr[557].setEndlessParent((Endless)formRoot.node[553]);
@@ -134,7 +134,7 @@ new ActionAssign(attr[559], ValueInt.New(0), true) }));
       subNode = new Section[7];
       subNode[0] = new AttrRowCount(n, this, "RowCount", 554, Type.typeInt, 1);
       subNode[1] = new Attr(n, this, "MinRows", 555, Type.typeInt, 1);
-      subNode[2] = new Attr(n, this, "MaxRows", 556, Type.typeInt, 2147483647);
+      subNode[2] = new Attr(n, this, "MaxRows", 556, Type.typeInt, Integer.MAX_VALUE);
       subNode[3] = new Attr(n, this, "CurrRow", 557, Type.typeInt);
       subNode[4] = new Field__EngStandardString( n, this, new String[] { "F334", "tekst", "" }, 558, 0 );
       subNode[5] = new Field__StandardCurrency( n, this, new String[] { "F335", "ThisYear", "" }, 563, 0 );

@@ -62,7 +62,7 @@ extends Endless
       attr[578].setEndlessParent((Endless)formRoot.node[577]);
       attr[579].setExpr(1);
       attr[579].setEndlessParent((Endless)formRoot.node[577]);
-      attr[580].setExpr(2147483647);
+      attr[580].setExpr(Integer.MAX_VALUE);
       attr[580].setEndlessParent((Endless)formRoot.node[577]);
       attr[581].setExpr(ValueNothing.valueNothing);
       attr[581].setEndlessParent((Endless)formRoot.node[577]);
@@ -134,7 +134,7 @@ new ActionAssign(attr[583], ValueInt.New(0), true) }));
       subNode = new Section[7];
       subNode[0] = new AttrRowCount(n, this, "RowCount", 578, Type.typeInt, 1);
       subNode[1] = new Attr(n, this, "MinRows", 579, Type.typeInt, 1);
-      subNode[2] = new Attr(n, this, "MaxRows", 580, Type.typeInt, 2147483647);
+      subNode[2] = new Attr(n, this, "MaxRows", 580, Type.typeInt, Integer.MAX_VALUE);
       subNode[3] = new Attr(n, this, "CurrRow", 581, Type.typeInt);
       subNode[4] = new Field__EngStandardString( n, this, new String[] { "F338", "tekst", "" }, 582, 0 );
       subNode[5] = new Field__StandardCurrency( n, this, new String[] { "F339", "ThisYear", "" }, 587, 0 );

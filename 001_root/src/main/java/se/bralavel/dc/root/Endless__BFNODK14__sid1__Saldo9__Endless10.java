@@ -49,7 +49,7 @@ public class Endless__BFNODK14__sid1__Saldo9__Endless10 extends Endless {
         attr[771].setExpr(1); // Endless10.MinRows
         attr[771].setEndlessParent((Endless) formRoot.node[769]); // Endless10
         // 2147483647 is Integer.MAX_VALUE, so the row count has no practical upper bound.
-        attr[772].setExpr(2147483647); // Endless10.MaxRows
+        attr[772].setExpr(Integer.MAX_VALUE); // Endless10.MaxRows
         attr[772].setEndlessParent((Endless) formRoot.node[769]); // Endless10
         attr[773].setExpr(ValueNothing.valueNothing); // Endless10.CurrRow
         attr[773].setEndlessParent((Endless) formRoot.node[769]); // Endless10
@@ -116,7 +116,7 @@ public class Endless__BFNODK14__sid1__Saldo9__Endless10 extends Endless {
         subNode = new Section[7];
        subNode[0] = new AttrRowCount(fr, this,"RowCount",770,Type.typeInt,1);
        subNode[1] = new Attr(fr, this,"MinRows",771,Type.typeInt,1);
-       subNode[2] = new Attr(fr, this,"MaxRows",772,Type.typeInt,2147483647);
+       subNode[2] = new Attr(fr, this,"MaxRows",772,Type.typeInt,Integer.MAX_VALUE);
        subNode[3] = new Attr(fr, this,"CurrRow",773,Type.typeInt);
        subNode[4] = new Field__EngStandardString(fr, this,new String[]  {"F141", "tekst", ""},774,0);
        subNode[5] = new Field__StandardCurrency(fr, this,new String[]  {"F142", "ThisYear", ""},779,0);

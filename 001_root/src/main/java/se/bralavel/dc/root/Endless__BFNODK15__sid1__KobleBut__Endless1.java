@@ -31,7 +31,7 @@ public class Endless__BFNODK15__sid1__KobleBut__Endless1 extends Endless {
         attr[51].setExpr(1); // Endless1.MinRows
         attr[51].setEndlessParent((Endless) formRoot.node[49]); // Endless1
         // Integer.MAX_VALUE leaves the row count without a practical upper limit.
-        attr[52].setExpr(2147483647); // Endless1.MaxRows
+        attr[52].setExpr(Integer.MAX_VALUE); // Endless1.MaxRows
         attr[52].setEndlessParent((Endless) formRoot.node[49]); // Endless1
         attr[53].setExpr(ValueNothing.valueNothing); // Endless1.CurrRow
         attr[53].setEndlessParent((Endless) formRoot.node[49]); // Endless1
@@ -54,7 +54,7 @@ public class Endless__BFNODK15__sid1__KobleBut__Endless1 extends Endless {
         subNode = new Section[5];
        subNode[0] = new AttrRowCount(fr, this,"RowCount",50,Type.typeInt,1);
        subNode[1] = new Attr(fr, this,"MinRows",51,Type.typeInt,1);
-       subNode[2] = new Attr(fr, this,"MaxRows",52,Type.typeInt,2147483647);
+       subNode[2] = new Attr(fr, this,"MaxRows",52,Type.typeInt,Integer.MAX_VALUE);
        subNode[3] = new Attr(fr, this,"CurrRow",53,Type.typeInt);
        subNode[4] = new Field__StandardString(fr, this,new String[]  {"F3", "RowManagerLines", ""},54);
     }

@@ -56,7 +56,7 @@ public class Endless__BFNODK15__sid1__Saldo13__Endless14 extends Endless {
 		attr[252].setEndlessParent((Endless) node[0xfb]);
 		attr[253].setExpr(0x1);
 		attr[253].setEndlessParent((Endless) node[0xfb]);
-		attr[254].setExpr(2147483647);
+		attr[254].setExpr(Integer.MAX_VALUE);
 		attr[254].setEndlessParent((Endless) node[0xfb]);
 		attr[255].setExpr(ValueNothing.valueNothing);
 		attr[255].setEndlessParent((Endless) node[0xfb]);

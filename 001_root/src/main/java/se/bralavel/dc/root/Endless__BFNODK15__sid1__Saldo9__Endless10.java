@@ -69,7 +69,7 @@ public class Endless__BFNODK15__sid1__Saldo9__Endless10 extends Endless
         attr[780].setEndlessParent((Endless) node[779]);
         attr[781].setExpr(1);
         attr[781].setEndlessParent((Endless) node[779]);
-        attr[782].setExpr(2147483647);
+        attr[782].setExpr(Integer.MAX_VALUE);
         attr[782].setEndlessParent((Endless) node[779]);
         attr[783].setExpr(ValueNothing.valueNothing);
         attr[783].setEndlessParent((Endless) node[779]);
@@ -281,7 +281,7 @@ public class Endless__BFNODK15__sid1__Saldo9__Endless10 extends Endless
         subNode = new Section[13];
         subNode[0] = new AttrRowCount(form, this, "RowCount", 780, Type.typeInt, 1);
         subNode[1] = new Attr(form, this, "MinRows", 781, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 782, Type.typeInt, 2147483647);
+        subNode[2] = new Attr(form, this, "MaxRows", 782, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(form, this, "CurrRow", 783, Type.typeInt);
         subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey72, 784);
         subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey29, 786, 0);

@@ -70,7 +70,7 @@ public class Endless__BFNODK16__sid1__Gruppe2__Endless6 extends Endless {
     attr[220].setEndlessParent((Endless)node[219]);
     attr[221].setExpr(1);
     attr[221].setEndlessParent((Endless)node[219]);
-    attr[222].setExpr(2147483647);
+    attr[222].setExpr(Integer.MAX_VALUE);
     attr[222].setEndlessParent((Endless)node[219]);
     attr[223].setExpr(ValueNothing.valueNothing);
     attr[223].setEndlessParent((Endless)node[219]);
@@ -1107,7 +1107,7 @@ public class Endless__BFNODK16__sid1__Gruppe2__Endless6 extends Endless {
     this.subNode[1] = new Attr(form, this, "MinRows", 221, Type.typeInt, 1);
     
     // 2147483647 is Integer.MAX_VALUE and matches the MaxRows expression set in buildRef.
-    this.subNode[2] = new Attr(form, this, "MaxRows", 222, Type.typeInt, 2147483647);
+    this.subNode[2] = new Attr(form, this, "MaxRows", 222, Type.typeInt, Integer.MAX_VALUE);
     
     this.subNode[3] = new Attr(form, this, "CurrRow", 223, Type.typeInt);
     

@@ -62,7 +62,7 @@ public class Endless__BFNODK16__sid1__Gruppe4__Endless8 extends Endless
         attr[381].setEndlessParent((Endless)formRoot.node[379]);
         // MaxRows is set to Integer.MAX_VALUE, so the row count has no practical upper limit. It
         // matches the default given in the constructor.
-        attr[382].setExpr(2147483647);
+        attr[382].setExpr(Integer.MAX_VALUE);
         attr[382].setEndlessParent((Endless)formRoot.node[379]);
         attr[383].setExpr(ValueNothing.valueNothing);
         attr[383].setEndlessParent((Endless)formRoot.node[379]);
@@ -531,7 +531,7 @@ public class Endless__BFNODK16__sid1__Gruppe4__Endless8 extends Endless
         subNode = new Section[13];
         ((Object[])subNode)[0] = new AttrRowCount(formroot, this, "RowCount", 380, Type.typeInt, 1);
         subNode[1] = new Attr(formroot, this, "MinRows", 381, Type.typeInt, 1);
-        subNode[2] = new Attr(formroot, this, "MaxRows", 382, Type.typeInt, 2147483647);
+        subNode[2] = new Attr(formroot, this, "MaxRows", 382, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(formroot, this, "CurrRow", 383, Type.typeInt);
         subNode[4] = new Field__StandardString(formroot, this, Cache.PageFieldKeys.fieldKey240, 384);
         // Each currency field owns the ten ids that follow its own. For example, 386 uses 387 to

@@ -65,7 +65,7 @@ public class Endless__BFNODK16__sid1__Gruppe5__Endless9 extends Endless {
 	attr[460].setEndlessParent((Endless)this.formRoot.node[459]);
 	attr[461].setExpr(1);
 	attr[461].setEndlessParent((Endless)this.formRoot.node[459]);
-	attr[462].setExpr(2147483647);
+	attr[462].setExpr(Integer.MAX_VALUE);
 	attr[462].setEndlessParent((Endless)this.formRoot.node[459]);
 	// CurrRow and attr[465] start as nothing rather than 0.
 	attr[463].setExpr(ValueNothing.valueNothing);

@@ -48,7 +48,7 @@ public class Endless__BFNODK16__sid1__Kvote__Endless3
     attr[791].setEndlessParent((Endless)formRoot.node[789]);
 
     // 2147483647 is Integer.MAX_VALUE, the same default the constructor gives MaxRows.
-    attr[792].setExpr(2147483647);
+    attr[792].setExpr(Integer.MAX_VALUE);
     attr[792].setEndlessParent((Endless)formRoot.node[789]);
 
     // CurrRow starts as nothing.

@@ -63,7 +63,7 @@ public class Endless__BFNODK17__sid1__Group6__Endless7 extends Endless {
 		attr[348].setEndlessParent(((Endless)formRoot.node[347]));
 		attr[349].setExpr(1);
 		attr[349].setEndlessParent(((Endless)formRoot.node[347]));
-		attr[350].setExpr(2147483647);
+		attr[350].setExpr(Integer.MAX_VALUE);
 		attr[350].setEndlessParent(((Endless)formRoot.node[347]));
 		attr[351].setExpr(ValueNothing.valueNothing);
 		attr[351].setEndlessParent(((Endless)formRoot.node[347]));
@@ -505,7 +505,7 @@ public class Endless__BFNODK17__sid1__Group6__Endless7 extends Endless {
 
 		subS[0] = new AttrRowCount(formRoot_, this, "RowCount", 348, Type.typeInt, 1);
 		subS[1] = new Attr(formRoot_, this, "MinRows", 349, Type.typeInt, 1);
-		subS[2] = new Attr(formRoot_, this, "MaxRows", 350, Type.typeInt, 2147483647);
+		subS[2] = new Attr(formRoot_, this, "MaxRows", 350, Type.typeInt, Integer.MAX_VALUE);
 		subS[3] = new Attr(formRoot_, this, "CurrRow", 351, Type.typeInt);
 		subS[4] = new Field__StandardString(formRoot_, this, Cache.PageFieldKeys.fieldKey27, 352);
 		subS[5] = new Field__CurrencyWithAccountRowListBytTegn2(formRoot_, this, Cache.PageFieldKeys.fieldKey142, 354, 0);

@@ -107,7 +107,7 @@ public class Endless__BINBOX__sid1__Endless23 extends Endless {
         this.subNode = new Section[10];
         this.subNode[0] = new AttrRowCount(form, this, "RowCount", 278, Type.typeInt, 1);
         this.subNode[1] = new Attr(form, this, "MinRows", 279, Type.typeInt, 1);
-        this.subNode[2] = new Attr(form, this, "MaxRows", 280, Type.typeInt, 2147483647);
+        this.subNode[2] = new Attr(form, this, "MaxRows", 280, Type.typeInt, Integer.MAX_VALUE);
         this.subNode[3] = new Attr(form, this, "CurrRow", 281, Type.typeInt);
         this.subNode[4] = new Field__StandardString(form, this, new String[]{"F104", "PantebrevNavn2", ""}, 282);
         this.subNode[5] = new Field__StandardCurrency(form, this, new String[]{"F105", "PantebrevKursvaerdiPrimo2", ""}, 284);

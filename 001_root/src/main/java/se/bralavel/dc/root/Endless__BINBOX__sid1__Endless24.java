@@ -107,7 +107,7 @@ public class Endless__BINBOX__sid1__Endless24 extends Endless {
         this.subNode = new Section[10];
         this.subNode[0] = new AttrRowCount(form, this, "RowCount", 295, Type.typeInt, 1);
         this.subNode[1] = new Attr(form, this, "MinRows", 296, Type.typeInt, 1);
-        this.subNode[2] = new Attr(form, this, "MaxRows", 297, Type.typeInt, 2147483647);
+        this.subNode[2] = new Attr(form, this, "MaxRows", 297, Type.typeInt, Integer.MAX_VALUE);
         this.subNode[3] = new Attr(form, this, "CurrRow", 298, Type.typeInt);
         this.subNode[4] = new Field__StandardString(form, this, new String[]{"F109", "AnpartNavn1", ""}, 299);
         this.subNode[5] = new Field__StandardCurrency(form, this, new String[]{"F110", "AnpartKursvaerdiPrimo1", ""}, 301);

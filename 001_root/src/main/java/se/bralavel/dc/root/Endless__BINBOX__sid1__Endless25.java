@@ -107,7 +107,7 @@ public class Endless__BINBOX__sid1__Endless25 extends Endless {
         this.subNode = new Section[10];
         this.subNode[0] = new AttrRowCount(form, this, "RowCount", 312, Type.typeInt, 1);
         this.subNode[1] = new Attr(form, this, "MinRows", 313, Type.typeInt, 1);
-        this.subNode[2] = new Attr(form, this, "MaxRows", 314, Type.typeInt, 2147483647);
+        this.subNode[2] = new Attr(form, this, "MaxRows", 314, Type.typeInt, Integer.MAX_VALUE);
         this.subNode[3] = new Attr(form, this, "CurrRow", 315, Type.typeInt);
         this.subNode[4] = new Field__StandardString(form, this, new String[]{"F114", "AnpartNavn2", ""}, 316);
         this.subNode[5] = new Field__StandardCurrency(form, this, new String[]{"F115", "AnpartKursvaerdiPrimo2", ""}, 318);

@@ -107,7 +107,7 @@ public class Endless__BINBOX__sid1__Endless26 extends Endless {
         this.subNode = new Section[10];
         this.subNode[0] = new AttrRowCount(form, this, "RowCount", 329, Type.typeInt, 1);
         this.subNode[1] = new Attr(form, this, "MinRows", 330, Type.typeInt, 1);
-        this.subNode[2] = new Attr(form, this, "MaxRows", 331, Type.typeInt, 2147483647);
+        this.subNode[2] = new Attr(form, this, "MaxRows", 331, Type.typeInt, Integer.MAX_VALUE);
         this.subNode[3] = new Attr(form, this, "CurrRow", 332, Type.typeInt);
         this.subNode[4] = new Field__StandardString(form, this, new String[]{"F78", "AktieNavn1", ""}, 333);
         this.subNode[5] = new Field__StandardCurrency(form, this, new String[]{"F79", "AktieKursvaerdiPrimo1", ""}, 335);

@@ -55,7 +55,7 @@ public class Endless__BINBOX__sid1__Endless50 extends Endless {
     attr[1078].setEndlessParent((Endless) formRoot.node[1077]);
     attr[1079].setExpr(         1);
     attr[1079].setEndlessParent((Endless) formRoot.node[1077]);
-    attr[1080].setExpr(         2147483647);
+    attr[1080].setExpr(         Integer.MAX_VALUE);
     attr[1080].setEndlessParent((Endless) formRoot.node[1077]);
     // Current row and all entry fields start with no value rather than zero.
     attr[1081].setExpr(         ValueNothing.valueNothing);
@@ -189,7 +189,7 @@ public class Endless__BINBOX__sid1__Endless50 extends Endless {
     subNode = new Section[27];
     subNode[0] = new AttrRowCount(form, (Endless)this, "RowCount", 1078, Type.typeInt, 1);
     subNode[1] = new         Attr(form, (Endless)this, "MinRows", 1079, Type.typeInt, 1);
-    subNode[2] = new         Attr(form, (Endless)this, "MaxRows", 1080, Type.typeInt, 2147483647);
+    subNode[2] = new         Attr(form, (Endless)this, "MaxRows", 1080, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new         Attr(form, (Endless)this, "CurrRow", 1081, Type.typeInt);
     // Each field name array holds a code, a descriptive name and an empty third entry.
     subNode[4] = new Field__StandardCurrency(form, (Endless)this, new String[] {"F283", "DriftKapEgenOvf_2", ""}, 1082);

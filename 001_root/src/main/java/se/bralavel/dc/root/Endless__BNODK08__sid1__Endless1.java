@@ -35,7 +35,7 @@ public class Endless__BNODK08__sid1__Endless1 extends Endless {
         attr[87].setExpr(1);
         attr[87].setEndlessParent((Endless) formRoot.node[85]);
         
-        attr[88].setExpr(2147483647);
+        attr[88].setExpr(Integer.MAX_VALUE);
         attr[88].setEndlessParent((Endless) formRoot.node[85]);
         
         attr[89].setExpr(ValueNothing.valueNothing);
@@ -67,7 +67,7 @@ public class Endless__BNODK08__sid1__Endless1 extends Endless {
         subNode = new Section[5];
         ((Object []) (subNode))[0] = new AttrRowCount(form, this, "RowCount", 86, Type.typeInt, 1);
         subNode[1] = new Attr(form, this, "MinRows", 87, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 88, Type.typeInt, 2147483647);
+        subNode[2] = new Attr(form, this, "MaxRows", 88, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(form, this, "CurrRow", 89, Type.typeInt);
         subNode[4] = new Field__StandardString(form, this, (new String[] {
             "F4", "RowManagerLines", ""

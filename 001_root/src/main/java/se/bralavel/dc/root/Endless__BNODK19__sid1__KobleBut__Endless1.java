@@ -45,7 +45,7 @@ public class Endless__BNODK19__sid1__KobleBut__Endless1 extends Endless
                 1
                 );attr[1142].setEndlessParent( (Endless) formRoot.node[1140]);
         attr[1143].setExpr(
-                2147483647
+                Integer.MAX_VALUE
                 );attr[1143].setEndlessParent( (Endless) formRoot.node[1140]);
         attr[1144].setExpr(
                 ValueNothing.valueNothing

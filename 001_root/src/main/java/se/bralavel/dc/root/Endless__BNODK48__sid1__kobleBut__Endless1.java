@@ -46,7 +46,7 @@ public class Endless__BNODK48__sid1__kobleBut__Endless1 extends Endless
     attr[49].setExpr(1);
     attr[49].setEndlessParent(((Endless) formRoot.node[47]));
     // 2147483647 is Integer.MAX_VALUE, the same MaxRows default the constructor gives.
-    attr[50].setExpr(2147483647);
+    attr[50].setExpr(Integer.MAX_VALUE);
     attr[50].setEndlessParent(((Endless) formRoot.node[47]));
     attr[51].setExpr(ValueNothing.valueNothing);
     attr[51].setEndlessParent(((Endless) formRoot.node[47]));

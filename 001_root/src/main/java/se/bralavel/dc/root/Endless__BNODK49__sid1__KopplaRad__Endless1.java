@@ -46,7 +46,7 @@ public class Endless__BNODK49__sid1__KopplaRad__Endless1 extends Endless
     attr[93].setExpr(1);
     attr[93].setEndlessParent(((Endless) formRoot.node[91]));
     // 2147483647 equals Integer.MAX_VALUE, matching the MaxRows default.
-    attr[94].setExpr(2147483647);
+    attr[94].setExpr(Integer.MAX_VALUE);
     attr[94].setEndlessParent(((Endless) formRoot.node[91]));
     attr[95].setExpr(ValueNothing.valueNothing);
     attr[95].setEndlessParent(((Endless) formRoot.node[91]));

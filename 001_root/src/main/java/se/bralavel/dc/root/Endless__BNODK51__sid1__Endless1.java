@@ -36,7 +36,7 @@ public class Endless__BNODK51__sid1__Endless1 extends Endless
     attr[50].setEndlessParent(((Endless) formRoot.node[49]));
     attr[51].setExpr(1);
     attr[51].setEndlessParent(((Endless) formRoot.node[49]));
-    attr[52].setExpr(2147483647);
+    attr[52].setExpr(Integer.MAX_VALUE);
     attr[52].setEndlessParent(((Endless) formRoot.node[49]));
     attr[53].setExpr(ValueNothing.valueNothing);
     attr[53].setEndlessParent(((Endless) formRoot.node[49]));

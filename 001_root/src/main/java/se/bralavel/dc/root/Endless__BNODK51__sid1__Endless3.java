@@ -43,7 +43,7 @@ public class Endless__BNODK51__sid1__Endless3 extends Endless
     attr[58].setExpr(1);
     attr[58].setEndlessParent(((Endless) formRoot.node[56]));
     // 2147483647 is Integer.MAX_VALUE, the MaxRows constructor default.
-    attr[59].setExpr(2147483647);
+    attr[59].setExpr(Integer.MAX_VALUE);
     attr[59].setEndlessParent(((Endless) formRoot.node[56]));
     attr[60].setExpr(ValueNothing.valueNothing);
     attr[60].setEndlessParent(((Endless) formRoot.node[56]));

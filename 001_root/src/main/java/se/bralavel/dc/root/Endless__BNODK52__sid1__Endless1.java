@@ -45,7 +45,7 @@ public class Endless__BNODK52__sid1__Endless1 extends Endless
     attr[946].setExpr(1);
     attr[946].setEndlessParent(((Endless) formRoot.node[944]));
     // 2147483647 is Integer.MAX_VALUE, as in the MaxRows default.
-    attr[947].setExpr(2147483647);
+    attr[947].setExpr(Integer.MAX_VALUE);
     attr[947].setEndlessParent(((Endless) formRoot.node[944]));
     attr[948].setExpr(ValueNothing.valueNothing);
     attr[948].setEndlessParent(((Endless) formRoot.node[944]));

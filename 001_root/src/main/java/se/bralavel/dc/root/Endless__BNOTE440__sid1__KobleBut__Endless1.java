@@ -32,7 +32,7 @@ public class Endless__BNOTE440__sid1__KobleBut__Endless1 extends Endless {
     attr[641].setExpr(1);
     attr[641].setEndlessParent((Endless) formRoot.node[639]);
     // 2147483647 is Integer.MAX_VALUE, so MaxRows sets no practical upper limit.
-    attr[642].setExpr(2147483647);
+    attr[642].setExpr(Integer.MAX_VALUE);
     attr[642].setEndlessParent((Endless) formRoot.node[639]);
     attr[643].setExpr(ValueNothing.valueNothing);
     attr[643].setEndlessParent((Endless) formRoot.node[639]);
@@ -56,7 +56,7 @@ public class Endless__BNOTE440__sid1__KobleBut__Endless1 extends Endless {
     subNode = new Section[5];
     subNode[0] = new AttrRowCount(form, this, "RowCount", 640, Type.typeInt, 1);
     subNode[1] = new Attr(form, this, "MinRows", 641, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 642, Type.typeInt, 2147483647);
+    subNode[2] = new Attr(form, this, "MaxRows", 642, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr(form, this, "CurrRow", 643, Type.typeInt);
     subNode[4] = new Field__StandardString(form, this, new String[] {
         "F5", "RowManagerLines", ""

@@ -70,7 +70,7 @@ public class Endless__BNOTE530__sid1__Box2b__Endless2 extends Endless {
 
         // 2147483647 is Integer.MAX_VALUE, so rows are bounded only by int range. It must match
         // the MaxRows default in the constructor.
-        attr[144].setExpr(2147483647/*int*/);
+        attr[144].setExpr(Integer.MAX_VALUE/*int*/);
         attr[144].setEndlessParent(((Endless)node[141]));
 
         attr[145].setExpr(ValueNothing.valueNothing);
@@ -314,7 +314,7 @@ public class Endless__BNOTE530__sid1__Box2b__Endless2 extends Endless {
         subNode = new Section[8];
         subNode[0] = new AttrRowCount(form, this, "RowCount", 142, Type.typeInt, 1);
         subNode[1] = new Attr(form, this, "MinRows", 143, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 144, Type.typeInt, 2147483647);
+        subNode[2] = new Attr(form, this, "MaxRows", 144, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(form, this, "CurrRow", 145, Type.typeInt);
         subNode[4] = new Field__BKStringWithAccountList(form, this, new String[] {"F165","tekst",""}, 146, 0);
         subNode[5] = new Field__CurrencyWithAccountList(form, this, new String[] {"F169","ThisYear",""}, 153, 0);

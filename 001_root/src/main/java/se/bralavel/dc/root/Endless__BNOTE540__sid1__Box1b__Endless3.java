@@ -79,7 +79,7 @@ public class Endless__BNOTE540__sid1__Box1b__Endless3 extends Endless
 		attr[86].setEndlessParent( (Endless)node[85] );
 		attr[87].setExpr( 1 );
 		attr[87].setEndlessParent( (Endless)node[85] );
-		attr[88].setExpr( 2147483647 );
+		attr[88].setExpr( Integer.MAX_VALUE );
 		attr[88].setEndlessParent( (Endless)node[85] );
 		attr[89].setExpr( ValueNothing.valueNothing );
 		attr[89].setEndlessParent( (Endless)node[85] );
@@ -228,7 +228,7 @@ public class Endless__BNOTE540__sid1__Box1b__Endless3 extends Endless
 		// 2147483647 is Integer.MAX_VALUE, the largest int, so this is the highest limit an int
 		// attribute can hold. buildRef sets the same value on attr[88].
 		subNode[2] = new Attr(
-						root, this, "MaxRows", 88, Type.typeInt, 2147483647);
+						root, this, "MaxRows", 88, Type.typeInt, Integer.MAX_VALUE);
 		// No initial value is given here. buildRef sets attr[89] to ValueNothing.
 		subNode[3] = new Attr(
 						root, this, "CurrRow", 89, Type.typeInt);

@@ -33,7 +33,7 @@ public class Endless__BNOTE540__sid1__KobleBut__Endless1 extends Endless {
       attr[752].setEndlessParent((Endless)formRoot.node[751]);
       attr[753].setExpr(1);
       attr[753].setEndlessParent((Endless)formRoot.node[751]);
-      attr[754].setExpr(2147483647);
+      attr[754].setExpr(Integer.MAX_VALUE);
       attr[754].setEndlessParent((Endless)formRoot.node[751]);
       attr[755].setExpr(ValueNothing.valueNothing);
       attr[755].setEndlessParent((Endless)formRoot.node[751]);
@@ -67,7 +67,7 @@ public class Endless__BNOTE540__sid1__KobleBut__Endless1 extends Endless {
       subNode = new Section[5];
       subNode[0] = new AttrRowCount(formRoot,this,"RowCount",752,Type.typeInt,1);
       subNode[1] = new Attr(formRoot,this,"MinRows",753,Type.typeInt,1);
-      subNode[2] = new Attr(formRoot,this,"MaxRows",754,Type.typeInt,2147483647);
+      subNode[2] = new Attr(formRoot,this,"MaxRows",754,Type.typeInt,Integer.MAX_VALUE);
       subNode[3] = new Attr(formRoot,this,"CurrRow",755,Type.typeInt);
       subNode[4] = new Field__StandardString(formRoot,this,new String[] {"F5","RowManagerLines",""},756);
    }

@@ -44,7 +44,7 @@ public class Endless__BNOTE545__sid1__KobleBut__Endless1 extends Endless {
       attr[753].setEndlessParent((Endless) formRoot.node[751]);
 
       // Attribute MaxRows 
-      attr[754].setExpr(2147483647);
+      attr[754].setExpr(Integer.MAX_VALUE);
       // MaxRows is Integer.MAX_VALUE, so the row count has no practical upper bound.
       attr[754].setEndlessParent((Endless) formRoot.node[751]);
 
@@ -102,7 +102,7 @@ public class Endless__BNOTE545__sid1__KobleBut__Endless1 extends Endless {
         "MaxRows",
         754, // attrId
         Type.typeInt,
-        2147483647
+        Integer.MAX_VALUE
       );
 
       // Attribute CurrRow 

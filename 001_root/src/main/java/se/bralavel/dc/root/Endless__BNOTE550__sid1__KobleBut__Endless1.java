@@ -44,7 +44,7 @@ public class Endless__BNOTE550__sid1__KobleBut__Endless1 extends Endless {
       attr[641].setEndlessParent((Endless) formRoot.node[639]);
 
       // Attribute MaxRows 
-      attr[642].setExpr(2147483647);
+      attr[642].setExpr(Integer.MAX_VALUE);
       // MaxRows is Integer.MAX_VALUE, so the row count has no practical upper bound.
       attr[642].setEndlessParent((Endless) formRoot.node[639]);
 
@@ -102,7 +102,7 @@ public class Endless__BNOTE550__sid1__KobleBut__Endless1 extends Endless {
         "MaxRows",
         642, // attrId
         Type.typeInt,
-        2147483647
+        Integer.MAX_VALUE
       );
 
       // Attribute CurrRow 

@@ -43,7 +43,7 @@ public class Endless__BNOTE580__sid1__KobleBut__Endless1 extends Endless
 
         {
            // Integer.MAX_VALUE, matching the constructor's MaxRows.
-           attr[104].setExpr(2147483647) ;
+           attr[104].setExpr(Integer.MAX_VALUE) ;
            attr[104].setEndlessParent((Endless) formRoot.node[101]);
 
         }
@@ -88,7 +88,7 @@ public class Endless__BNOTE580__sid1__KobleBut__Endless1 extends Endless
            subNode[1] = new Attr( form, this, "MinRows", 103, Type.typeInt , 1) ;
         }
         {
-           subNode[2] = new Attr( form, this, "MaxRows", 104, Type.typeInt , 2147483647) ;
+           subNode[2] = new Attr( form, this, "MaxRows", 104, Type.typeInt , Integer.MAX_VALUE) ;
         }
         {
            subNode[3] = new Attr( form, this, "CurrRow", 105, Type.typeInt) ;

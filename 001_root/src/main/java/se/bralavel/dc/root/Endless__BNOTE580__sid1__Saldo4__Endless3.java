@@ -66,7 +66,7 @@ public class Endless__BNOTE580__sid1__Saldo4__Endless3 extends Endless {
 		attr[155].setExpr(1);
 		attr[155].setEndlessParent((Endless) formRoot.node[153]);
 		// 2147483647 is Integer.MAX_VALUE, so the row count is capped only by int range.
-		attr[156].setExpr(2147483647);
+		attr[156].setExpr(Integer.MAX_VALUE);
 		attr[156].setEndlessParent((Endless) formRoot.node[153]);
 		attr[157].setExpr(ValueNothing.valueNothing);
 		attr[157].setEndlessParent((Endless) formRoot.node[153]);
@@ -271,7 +271,7 @@ public class Endless__BNOTE580__sid1__Saldo4__Endless3 extends Endless {
 		this.subNode = new Section[8];
 		subNode[0] = new AttrRowCount(form, this, "RowCount", 154, Type.typeInt, 1);
 		subNode[1] = new Attr(form, this, "MinRows", 155, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 156, Type.typeInt, 2147483647);
+		subNode[2] = new Attr(form, this, "MaxRows", 156, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(form, this, "CurrRow", 157, Type.typeInt);
 		subNode[4] = new Field__BKStringWithAccountList(form, this, new String[] { "F25", "tekst", "" }, 158, 0);
 		subNode[5] = new Field__CurrencyWithAccountList(form, this, new String[] { "F26", "ThisYear", "" }, 165, 0);

@@ -41,7 +41,7 @@ public class Endless__BNOTE600__sid1__Group4__Endless2 extends Endless {
 		attr[206].setEndlessParent((Endless) formRoot.node[205]);
 		attr[207].setExpr(1);
 		attr[207].setEndlessParent((Endless) formRoot.node[205]);
-		attr[208].setExpr(2147483647);
+		attr[208].setExpr(Integer.MAX_VALUE);
 		attr[208].setEndlessParent((Endless) formRoot.node[205]);
 		attr[209].setExpr(ValueNothing.valueNothing);
 		attr[209].setEndlessParent((Endless) formRoot.node[205]);
@@ -97,7 +97,7 @@ public class Endless__BNOTE600__sid1__Group4__Endless2 extends Endless {
 		this.subNode = new Section[8];
 		subNode[0] = new AttrRowCount(form, this, "RowCount", 206, Type.typeInt, 1);
 		subNode[1] = new Attr(form, this, "MinRows", 207, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 208, Type.typeInt, 2147483647);
+		subNode[2] = new Attr(form, this, "MaxRows", 208, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(form, this, "CurrRow", 209, Type.typeInt);
 		subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey49, 210, 0);
 		subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey50, 213, 0);

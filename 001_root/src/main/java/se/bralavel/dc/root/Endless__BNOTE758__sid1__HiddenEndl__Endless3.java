@@ -50,7 +50,7 @@ public class Endless__BNOTE758__sid1__HiddenEndl__Endless3 extends Endless {
       attr[109].setExpr( 1 ); // MinRows
       attr[109].setEndlessParent( (Endless) formRoot.node[107] ); // MinRows
       // 2147483647 is Integer.MAX_VALUE, so the row count has no practical upper limit.
-      attr[110].setExpr( 2147483647 ); // MaxRows
+      attr[110].setExpr( Integer.MAX_VALUE ); // MaxRows
       attr[110].setEndlessParent( (Endless) formRoot.node[107] ); // MaxRows
       attr[111].setExpr( ValueNothing.valueNothing ); // CurrRow
       attr[111].setEndlessParent( (Endless) formRoot.node[107] ); // CurrRow
@@ -114,7 +114,7 @@ public class Endless__BNOTE758__sid1__HiddenEndl__Endless3 extends Endless {
       subNode = new Section[9];
       subNode[0] = new AttrRowCount(form, this, "RowCount", 108, Type.typeInt, 1);
       subNode[1] = new Attr(form, this, "MinRows", 109, Type.typeInt, 1);
-      subNode[2] = new Attr(form, this, "MaxRows", 110, Type.typeInt, 2147483647);
+      subNode[2] = new Attr(form, this, "MaxRows", 110, Type.typeInt, Integer.MAX_VALUE);
       subNode[3] = new Attr(form, this, "CurrRow", 111, Type.typeInt);
       subNode[4] = new Field__EngStandardString( form,  this,  Cache.PageFieldKeys.fieldKey43 ,  112 );
       subNode[5] = new Field__StandardCurrency( form,  this,  Cache.PageFieldKeys.fieldKey33 ,  116 );

@@ -41,7 +41,7 @@ public class Endless__BNOTE758__sid1__KobleBut__Endless1 extends Endless {
       attr[127].setExpr( 1 ); // MinRows
       attr[127].setEndlessParent( (Endless) formRoot.node[125] ); // MinRows
       // 2147483647 is Integer.MAX_VALUE, so the row count has no practical upper limit.
-      attr[128].setExpr( 2147483647 ); // MaxRows
+      attr[128].setExpr( Integer.MAX_VALUE ); // MaxRows
       attr[128].setEndlessParent( (Endless) formRoot.node[125] ); // MaxRows
       attr[129].setExpr( ValueNothing.valueNothing ); // CurrRow
       attr[129].setEndlessParent( (Endless) formRoot.node[125] ); // CurrRow
@@ -74,7 +74,7 @@ public class Endless__BNOTE758__sid1__KobleBut__Endless1 extends Endless {
       subNode = new Section[5];
       subNode[0] = new AttrRowCount(form, this, "RowCount", 126, Type.typeInt, 1);
       subNode[1] = new Attr(form, this, "MinRows", 127, Type.typeInt, 1);
-      subNode[2] = new Attr(form, this, "MaxRows", 128, Type.typeInt, 2147483647);
+      subNode[2] = new Attr(form, this, "MaxRows", 128, Type.typeInt, Integer.MAX_VALUE);
       subNode[3] = new Attr(form, this, "CurrRow", 129, Type.typeInt);
       subNode[4] = new Field__RadioString( form, this, new String[] { "F5", "RowManagerLines", "" }, 130 );
    }

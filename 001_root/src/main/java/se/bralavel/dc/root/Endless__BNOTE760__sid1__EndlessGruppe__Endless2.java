@@ -42,7 +42,7 @@ public class Endless__BNOTE760__sid1__EndlessGruppe__Endless2 extends se.bralave
     attr[69].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[67]);
 
     // Integer.MAX_VALUE as MaxRows leaves the row count with no practical upper limit.
-    attr[70].setExpr(2147483647);
+    attr[70].setExpr(Integer.MAX_VALUE);
     attr[70].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[67]);
 
     attr[71].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
@@ -134,7 +134,7 @@ public class Endless__BNOTE760__sid1__EndlessGruppe__Endless2 extends se.bralave
     // Indices 68 to 71 match the attr slots set in buildRef. RowCount and MinRows both start at 1.
     subNode[0] = new se.bralavel.dc.base.AttrRowCount(form, this, "RowCount", 68, se.bralavel.dc.base.Type.typeInt,1);
     subNode[1] = new se.bralavel.dc.base.Attr(form, this, "MinRows", 69, se.bralavel.dc.base.Type.typeInt,1);
-    subNode[2] = new se.bralavel.dc.base.Attr(form, this, "MaxRows", 70, se.bralavel.dc.base.Type.typeInt,2147483647);
+    subNode[2] = new se.bralavel.dc.base.Attr(form, this, "MaxRows", 70, se.bralavel.dc.base.Type.typeInt,Integer.MAX_VALUE);
     subNode[3] = new se.bralavel.dc.base.Attr(form, this, "CurrRow", 71, se.bralavel.dc.base.Type.typeInt);
     subNode[4] = new se.bralavel.dc.root.Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey128,72,0);
     subNode[5] = new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey77,77,0);

@@ -58,7 +58,7 @@ public class Endless__BNOTE830__sid1__EndlessGruppe__Endless2 extends Endless {
         attr[78].setEndlessParent((Endless)formRoot.node[77]);
         attr[79].setExpr(1);
         attr[79].setEndlessParent((Endless)formRoot.node[77]);
-        attr[80].setExpr(2147483647);
+        attr[80].setExpr(Integer.MAX_VALUE);
         attr[80].setEndlessParent((Endless)formRoot.node[77]);
         attr[81].setExpr(ValueNothing.valueNothing);
         attr[81].setEndlessParent((Endless)formRoot.node[77]);
@@ -126,7 +126,7 @@ public class Endless__BNOTE830__sid1__EndlessGruppe__Endless2 extends Endless {
         subNode = new Section[8];
         subNode[0] = new AttrRowCount(form, this, "RowCount", 78, Type.typeInt, 1);
         subNode[1] = new Attr(form, this, "MinRows", 79, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 80, Type.typeInt, 2147483647);
+        subNode[2] = new Attr(form, this, "MaxRows", 80, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(form, this, "CurrRow", 81, Type.typeInt);
         subNode[4] = new Field__EngStandardString(form, this, Cache.PageFieldKeys.fieldKey146, 82, 0);
         subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey131, 87, 0);

@@ -53,7 +53,7 @@ public class Endless__BNOTE867__sid1__HiddenEndl__Endless3 extends Endless
 		attr[95].setEndlessParent((Endless)formRoot.node[94]);
 		attr[96].setExpr(1);
 		attr[96].setEndlessParent((Endless)formRoot.node[94]);
-		attr[97].setExpr(2147483647);
+		attr[97].setExpr(Integer.MAX_VALUE);
 		attr[97].setEndlessParent((Endless)formRoot.node[94]);
 		attr[98].setExpr(ValueNothing.valueNothing);
 		attr[98].setEndlessParent((Endless)formRoot.node[94]);
@@ -116,7 +116,7 @@ public class Endless__BNOTE867__sid1__HiddenEndl__Endless3 extends Endless
 		subNode = new Section[9];
 		subNode[0] = new AttrRowCount(root,this,"RowCount",95,Type.typeInt,1);
 		subNode[1] = new Attr(root,this,"MinRows",96,Type.typeInt,1);
-		subNode[2] = new Attr(root,this,"MaxRows",97,Type.typeInt,2147483647);
+		subNode[2] = new Attr(root,this,"MaxRows",97,Type.typeInt,Integer.MAX_VALUE);
 		subNode[3] = new Attr(root,this,"CurrRow",98,Type.typeInt);
 		subNode[4] = new Field__EngStandardString(root,this,Cache.PageFieldKeys.fieldKey43,99);
 		subNode[5] = new Field__StandardCurrency(root,this,Cache.PageFieldKeys.fieldKey153,103);

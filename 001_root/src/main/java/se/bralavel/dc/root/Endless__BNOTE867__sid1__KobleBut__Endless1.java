@@ -38,7 +38,7 @@ public class Endless__BNOTE867__sid1__KobleBut__Endless1 extends Endless
 		attr[113].setEndlessParent((Endless)formRoot.node[112]);
 		attr[114].setExpr(1);
 		attr[114].setEndlessParent((Endless)formRoot.node[112]);
-		attr[115].setExpr(2147483647);
+		attr[115].setExpr(Integer.MAX_VALUE);
 		attr[115].setEndlessParent((Endless)formRoot.node[112]);
 		attr[116].setExpr(ValueNothing.valueNothing);
 		attr[116].setEndlessParent((Endless)formRoot.node[112]);
@@ -66,7 +66,7 @@ public class Endless__BNOTE867__sid1__KobleBut__Endless1 extends Endless
 		subNode = new Section[5];
 		subNode[0] = new AttrRowCount(root,this,"RowCount",113,Type.typeInt,1);
 		subNode[1] = new Attr(root,this,"MinRows",114,Type.typeInt,1);
-		subNode[2] = new Attr(root,this,"MaxRows",115,Type.typeInt,2147483647);
+		subNode[2] = new Attr(root,this,"MaxRows",115,Type.typeInt,Integer.MAX_VALUE);
 		subNode[3] = new Attr(root,this,"CurrRow",116,Type.typeInt);
 		subNode[4] = new Field__StandardString(root,this,new String[] {"F5","RowManagerLines",""},117);
 	}

@@ -60,7 +60,7 @@ public Endless__BNOTE900__sid1__Saldo3__Endless4(Form parent, Section dcParent, 
   super.subNode = new Section[8];
   super.subNode[0] = new AttrRowCount(parent, this, "RowCount", 130, Type.typeInt, 1) ;
   super.subNode[1] = new Attr(parent, this, "MinRows", 131, Type.typeInt, 1) ;
-  super.subNode[2] = new Attr(parent, this, "MaxRows", 132, Type.typeInt, 2147483647) ;
+  super.subNode[2] = new Attr(parent, this, "MaxRows", 132, Type.typeInt, Integer.MAX_VALUE) ;
   super.subNode[3] = new Attr(parent, this, "CurrRow", 133, Type.typeInt) ;
   super.subNode[4] = new Field__BKStringWithAccountList(parent, this, new String[] {"F29", "tekst", ""}, 134, 0) ;
   super.subNode[5] = new Field__CurrencyWithAccountList(parent, this, new String[] {"F30", "ThisYear", ""}, 141, 0) ;

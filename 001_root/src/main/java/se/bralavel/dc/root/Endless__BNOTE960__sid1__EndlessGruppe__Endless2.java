@@ -48,7 +48,7 @@ public class Endless__BNOTE960__sid1__EndlessGruppe__Endless2 extends Endless
     attr[52].setEndlessParent(((Endless)node[51]));
     attr[53].setExpr(1);
     attr[53].setEndlessParent(((Endless)node[51]));
-    attr[54].setExpr(2147483647);
+    attr[54].setExpr(Integer.MAX_VALUE);
     attr[54].setEndlessParent(((Endless)node[51]));
     attr[55].setExpr(ValueNothing.valueNothing);
     attr[55].setEndlessParent(((Endless)node[51]));
@@ -110,7 +110,7 @@ public class Endless__BNOTE960__sid1__EndlessGruppe__Endless2 extends Endless
     subNode = new Section[8];
     subNode[0]=new AttrRowCount(f,this,"RowCount",52,Type.typeInt,1);
     subNode[1]=new Attr(f,this,"MinRows",53,Type.typeInt,1);
-    subNode[2]=new Attr(f,this,"MaxRows",54,Type.typeInt,2147483647);
+    subNode[2]=new Attr(f,this,"MaxRows",54,Type.typeInt,Integer.MAX_VALUE);
     subNode[3]=new Attr(f,this,"CurrRow",55,Type.typeInt);
     subNode[4]=new Field__EngStandardString(f,this,Cache.PageFieldKeys.fieldKey146,56,0);
     subNode[5]=new Field__StandardCurrency(f,this,Cache.PageFieldKeys.fieldKey131,61,0);

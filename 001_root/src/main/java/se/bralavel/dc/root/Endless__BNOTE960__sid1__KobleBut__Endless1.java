@@ -46,7 +46,7 @@ public class Endless__BNOTE960__sid1__KobleBut__Endless1 extends Endless
     attr[79].setExpr(1);
     attr[79].setEndlessParent(((Endless)node[77]));
     // 2147483647 is Integer.MAX_VALUE, so MaxRows sets no cap below the int range.
-    attr[80].setExpr(2147483647);
+    attr[80].setExpr(Integer.MAX_VALUE);
     attr[80].setEndlessParent(((Endless)node[77]));
     attr[81].setExpr(ValueNothing.valueNothing);
     attr[81].setEndlessParent(((Endless)node[77]));
@@ -85,7 +85,7 @@ public class Endless__BNOTE960__sid1__KobleBut__Endless1 extends Endless
     subNode = new Section[5];
     subNode[0]=new AttrRowCount(f,this,"RowCount",78,Type.typeInt,1);
     subNode[1]=new Attr(f,this,"MinRows",79,Type.typeInt,1);
-    subNode[2]=new Attr(f,this,"MaxRows",80,Type.typeInt,2147483647);
+    subNode[2]=new Attr(f,this,"MaxRows",80,Type.typeInt,Integer.MAX_VALUE);
     subNode[3]=new Attr(f,this,"CurrRow",81,Type.typeInt);
     subNode[4]=new Field__EngStandardString(f,this,new String[] {"F5","RowManagerLines",""},82);
   }

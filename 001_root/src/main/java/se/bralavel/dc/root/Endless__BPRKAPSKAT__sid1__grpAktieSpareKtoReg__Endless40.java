@@ -57,7 +57,7 @@ attr[96].setExpr(1);
 attr[97].setExpr(1);
 		attr[97].setEndlessParent((Endless)formRoot.node[95]);  /* MinRows */
 // 2147483647 is Integer.MAX_VALUE, so the row count has no practical upper limit.
-attr[98].setExpr(2147483647);
+attr[98].setExpr(Integer.MAX_VALUE);
 		attr[98].setEndlessParent((Endless)formRoot.node[95]);  /* MaxRows */
 attr[99].setExpr(ValueNothing.valueNothing);
 		attr[99].setEndlessParent((Endless)formRoot.node[95]);  /* CurrRow */
@@ -783,7 +783,7 @@ subNode[2] =
 		"MaxRows",
 		98,
 		Type.typeInt,
-		2147483647
+		Integer.MAX_VALUE
 		);;
 subNode[3] =
 	new Attr(

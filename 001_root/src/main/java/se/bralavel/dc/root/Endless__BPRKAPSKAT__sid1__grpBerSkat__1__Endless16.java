@@ -68,7 +68,7 @@ attr[141] .setEndlessParent((Endless)node[139]);
 
 // 2147483647 is Integer.MAX_VALUE, the same as the 0X7FFFFFFF passed for MaxRows in the
 // constructor.
-attr[142] .setExpr(2147483647); // MaxRows
+attr[142] .setExpr(Integer.MAX_VALUE); // MaxRows
 attr[142] .setEndlessParent((Endless)node[139]);
 
 attr[143] .setExpr(ValueNothing.valueNothing); // CurrRow

@@ -65,7 +65,7 @@ public class Endless__BPRKAPSKAT__sid1__grpForbrugIndk__Endless12
         attr[289].setEndlessParent((Endless)formRoot.node[288]);
         attr[290].setExpr(1);
         attr[290].setEndlessParent((Endless)formRoot.node[288]);
-        attr[291].setExpr(2147483647);
+        attr[291].setExpr(Integer.MAX_VALUE);
         attr[291].setEndlessParent((Endless)formRoot.node[288]);
         attr[292].setExpr(ValueNothing.valueNothing);
         attr[292].setEndlessParent((Endless)formRoot.node[288]);
@@ -864,7 +864,7 @@ public class Endless__BPRKAPSKAT__sid1__grpForbrugIndk__Endless12
         subNode = new Section[9];
         subNode[0] = new AttrRowCount(form, this, "RowCount", 289, Type.typeInt, 1);
         subNode[1] = new Attr(form, this, "MinRows", 290, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 291, Type.typeInt, 2147483647);
+        subNode[2] = new Attr(form, this, "MaxRows", 291, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(form, this, "CurrRow", 292, Type.typeInt);
         subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(form, this, Cache.PageFieldKeys.fieldKey127, 293, 0);
         subNode[5] = new Field__CurrencyWithAccountRowListEjBytTegn(form, this, Cache.PageFieldKeys.fieldKey152, 298, 0);

@@ -60,7 +60,7 @@ public class Endless__BPRKAPSKAT__sid1__grpGenvAfskr__Endless10
 		attr[421].setExpr(1); attr[421].setEndlessParent((Endless)formRoot.node[420]);
 		attr[422].setExpr(1); attr[422].setEndlessParent((Endless)formRoot.node[420]);
 		// Same value as Integer.MAX_VALUE, the MaxRows default given in the constructor.
-		attr[423].setExpr(2147483647); attr[423].setEndlessParent((Endless)formRoot.node[420]);
+		attr[423].setExpr(Integer.MAX_VALUE); attr[423].setEndlessParent((Endless)formRoot.node[420]);
 		attr[424].setExpr(ValueNothing.valueNothing); attr[424].setEndlessParent((Endless)formRoot.node[420]);
 		attr[426].setExpr(ValueNothing.valueNothing); attr[426].setEndlessParent((Endless)formRoot.node[420]); attr[426].setObserver(new EndlessInfo(attr[427], 2));
 		attr[427].setExpr(1); attr[427].setEndlessParent((Endless)formRoot.node[420]);

@@ -70,7 +70,7 @@ public final void buildRef()
 	attr[465].setEndlessParent((Endless)formRoot.node[464]);
 	attr[466].setExpr(1);
 	attr[466].setEndlessParent((Endless)formRoot.node[464]);
-	attr[467].setExpr(2147483647);
+	attr[467].setExpr(Integer.MAX_VALUE);
 	attr[467].setEndlessParent((Endless)formRoot.node[464]);
 	attr[468].setExpr(ValueNothing.valueNothing);
 	attr[468].setEndlessParent((Endless)formRoot.node[464]);
@@ -204,7 +204,7 @@ public final void buildRef()
 		this.subNode[1] = (Section)new Attr(form,this,"MinRows",466,Type.typeInt,1);
 		// The initial value 2147483647 is Integer.MAX_VALUE, the same value buildRef assigns to
 		// attr 467.
-		this.subNode[2] = (Section)new Attr(form,this,"MaxRows",467,Type.typeInt,2147483647);
+		this.subNode[2] = (Section)new Attr(form,this,"MaxRows",467,Type.typeInt,Integer.MAX_VALUE);
 		this.subNode[3] = (Section)new Attr(form,this,"CurrRow",468,Type.typeInt);
 		this.subNode[4] = (Section)new Field__StandardString(form,this,Cache.PageFieldKeys.fieldKey238,469);
 		this.subNode[5] = (Section)new Field__CurrencyWithAccountRowListValgFortegn(form,this,Cache.PageFieldKeysExtra.referenceCode879,471,0);

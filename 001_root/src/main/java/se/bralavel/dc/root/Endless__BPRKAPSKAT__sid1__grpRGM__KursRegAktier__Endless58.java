@@ -74,7 +74,7 @@ extends
         formRootAttr[1721].setEndlessParent((Endless) formRootNode[1719]);
         // 2147483647 is Integer.MAX_VALUE, so the row count has no practical upper limit. It
         // matches the default given to MaxRows in the constructor.
-        formRootAttr[1722].setExpr(2147483647);
+        formRootAttr[1722].setExpr(Integer.MAX_VALUE);
         formRootAttr[1722].setEndlessParent((Endless) formRootNode[1719]);
         formRootAttr[1723].setExpr(ValueNothing.valueNothing);
         formRootAttr[1723].setEndlessParent((Endless) formRootNode[1719]);
@@ -222,7 +222,7 @@ extends
         subNode = new Section [9];
         subNode[0] = new AttrRowCount(form, this, "RowCount", 1720, Type.typeInt, 1);
         subNode[1] = new Attr(form, this, "MinRows", 1721, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 1722, Type.typeInt, 2147483647);
+        subNode[2] = new Attr(form, this, "MaxRows", 1722, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(form, this, "CurrRow", 1723, Type.typeInt);
         subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(form, this, Cache.PageFieldKeysExtra.referenceCode880, 1724, 0);
         subNode[5] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.PageFieldKeysExtra.referenceCode879, 1729, 0);

@@ -65,7 +65,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegUdSkOev__Endless36 extends Endless
 			attr[1281].setExpr(1);
 			attr[1281].setEndlessParent((Endless)formRoot.node[1279]);
 			// Same value as Integer.MAX_VALUE, the MaxRows default in the constructor.
-			attr[1282].setExpr(2147483647);// Endless-MaxRows
+			attr[1282].setExpr(Integer.MAX_VALUE);// Endless-MaxRows
 			attr[1282].setEndlessParent((Endless)formRoot.node[1279]);
 			attr[1283].setExpr(ValueNothing.valueNothing);
 			attr[1283].setEndlessParent((Endless)formRoot.node[1279]);

@@ -75,7 +75,7 @@ public class Endless__BSHDK01__sid1__GroupEndl9__Endless9 extends Endless
         attr[504].setEndlessParent((Endless)node[502]);
         //--------------------------------
         // MaxRows
-        attr[505].setExpr(2147483647);
+        attr[505].setExpr(Integer.MAX_VALUE);
         // 2147483647 is Integer.MAX_VALUE, the same default the constructor gives MaxRows, so the
         // row count has no practical upper bound.
         attr[505].setEndlessParent((Endless)node[502]);
@@ -432,7 +432,7 @@ public class Endless__BSHDK01__sid1__GroupEndl9__Endless9 extends Endless
 		// MinRows
 		((Object[])subNode)[1]=new Attr(form, this, "MinRows",504,Type.typeInt,1);
 		// MaxRows
-		((Object[])subNode)[2]=new Attr(form, this, "MaxRows",505,Type.typeInt,2147483647);
+		((Object[])subNode)[2]=new Attr(form, this, "MaxRows",505,Type.typeInt,Integer.MAX_VALUE);
 		// CurrRow
 		((Object[])subNode)[3]=new Attr( form, this, "CurrRow",506,Type.typeInt);
 		((Object[])subNode)[4]=new Field__BKStringWithAccountList(form, this, Cache.PageFieldKeys.fieldKey333,507,0);

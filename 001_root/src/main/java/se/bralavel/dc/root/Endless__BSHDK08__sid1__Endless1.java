@@ -37,7 +37,7 @@ public class Endless__BSHDK08__sid1__Endless1 extends Endless {
       attr[139].setEndlessParent((Endless)this.formRoot.node[138]);
       attr[140].setExpr(1);
       attr[140].setEndlessParent((Endless)this.formRoot.node[138]);
-      attr[141].setExpr(2147483647);
+      attr[141].setExpr(Integer.MAX_VALUE);
       attr[141].setEndlessParent((Endless)this.formRoot.node[138]);
       attr[142].setExpr(ValueNothing.valueNothing);
       attr[142].setEndlessParent((Endless)this.formRoot.node[138]);
@@ -60,7 +60,7 @@ public class Endless__BSHDK08__sid1__Endless1 extends Endless {
       this.subNode = new Section[5];
       this.subNode[0] = new AttrRowCount(form, this, "RowCount", 139, Type.typeInt, 1);
       this.subNode[1] = new Attr(form, this, "MinRows", 140, Type.typeInt, 1);
-      this.subNode[2] = new Attr(form, this, "MaxRows", 141, Type.typeInt, 2147483647);
+      this.subNode[2] = new Attr(form, this, "MaxRows", 141, Type.typeInt, Integer.MAX_VALUE);
       this.subNode[3] = new Attr(form, this, "CurrRow", 142, Type.typeInt);
       this.subNode[4] = new Field__StandardString(form, this, new String[]{"F4", "RowManagerLines", ""}, 143);
    }

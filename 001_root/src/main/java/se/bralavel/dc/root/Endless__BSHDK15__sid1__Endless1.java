@@ -43,7 +43,7 @@ public class Endless__BSHDK15__sid1__Endless1 extends Endless {
         attr[233].setExpr(1);
         attr[233].setEndlessParent((Endless) formRoot.node[231]);
         // 2147483647 is Integer.MAX_VALUE, so there is no practical row limit.
-        attr[234].setExpr(2147483647);
+        attr[234].setExpr(Integer.MAX_VALUE);
         attr[234].setEndlessParent((Endless) formRoot.node[231]);
         attr[235].setExpr(ValueNothing.valueNothing);
         attr[235].setEndlessParent((Endless) formRoot.node[231]);
@@ -73,7 +73,7 @@ public class Endless__BSHDK15__sid1__Endless1 extends Endless {
         subNode = new Section[5];
         subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 232, Type.typeInt, 1);
         subNode[1] = new Attr(formRoot, this, "MinRows", 233, Type.typeInt, 1);
-        subNode[2] = new Attr(formRoot, this, "MaxRows", 234, Type.typeInt, 2147483647);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 234, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(formRoot, this, "CurrRow", 235, Type.typeInt);
         subNode[4] = new Field__StandardString(formRoot, this, new String[] {"F4", "RowManagerLines", ""}, 236);
     }

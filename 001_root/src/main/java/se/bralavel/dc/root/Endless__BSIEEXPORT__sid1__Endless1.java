@@ -43,7 +43,7 @@ public class Endless__BSIEEXPORT__sid1__Endless1 extends Endless {
         attr[36].setExpr(1);
         attr[36].setEndlessParent((Endless) formRoot.node[34]);
         // 2147483647 is Integer.MAX_VALUE, so there is no practical row limit.
-        attr[37].setExpr(2147483647);
+        attr[37].setExpr(Integer.MAX_VALUE);
         attr[37].setEndlessParent((Endless) formRoot.node[34]);
         attr[38].setExpr(ValueNothing.valueNothing);
         attr[38].setEndlessParent((Endless) formRoot.node[34]);
@@ -81,7 +81,7 @@ public class Endless__BSIEEXPORT__sid1__Endless1 extends Endless {
         subNode = new Section[8];
         subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 35, Type.typeInt, 1);
         subNode[1] = new Attr(formRoot, this, "MinRows", 36, Type.typeInt, 1);
-        subNode[2] = new Attr(formRoot, this, "MaxRows", 37, Type.typeInt, 2147483647);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 37, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(formRoot, this, "CurrRow", 38, Type.typeInt);
         subNode[4] = new Field__StandardAmount(formRoot, this, Cache.PageFieldKeys.fieldKey152, 39);
         subNode[5] = new Field__StandardAmount(formRoot, this, Cache.PageFieldKeys.fieldKey385, 41);

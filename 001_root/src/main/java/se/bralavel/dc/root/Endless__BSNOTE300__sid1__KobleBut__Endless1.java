@@ -42,7 +42,7 @@ public class Endless__BSNOTE300__sid1__KobleBut__Endless1 extends Endless {
         attr[64].setExpr(1);
         attr[64].setEndlessParent((Endless) formRoot.node[62]);
         // 2147483647 is Integer.MAX_VALUE, so there is no practical row limit.
-        attr[65].setExpr(2147483647);
+        attr[65].setExpr(Integer.MAX_VALUE);
         attr[65].setEndlessParent((Endless) formRoot.node[62]);
         attr[66].setExpr(ValueNothing.valueNothing);
         attr[66].setEndlessParent((Endless) formRoot.node[62]);
@@ -72,7 +72,7 @@ public class Endless__BSNOTE300__sid1__KobleBut__Endless1 extends Endless {
         subNode = new Section[5];
         subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 63, Type.typeInt, 1);
         subNode[1] = new Attr(formRoot, this, "MinRows", 64, Type.typeInt, 1);
-        subNode[2] = new Attr(formRoot, this, "MaxRows", 65, Type.typeInt, 2147483647);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 65, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(formRoot, this, "CurrRow", 66, Type.typeInt);
         subNode[4] = new Field__StandardString(formRoot, this, new String[] {"F3", "RowManagerLines", ""}, 67);
     }

@@ -88,7 +88,7 @@ public final void buildRef() {
     attr[389].setEndlessParent( (Endless)node[387] );
     // 2147483647 is Integer.MAX_VALUE, so row count has no practical upper limit. It must stay
     // equal to the value passed for MaxRows in the constructor.
-    attr[390].setExpr( 2147483647 );
+    attr[390].setExpr( Integer.MAX_VALUE );
     attr[390].setEndlessParent( (Endless)node[387] );
     attr[391].setExpr( ValueNothing.valueNothing );
     attr[391].setEndlessParent( (Endless)node[387] );
@@ -830,7 +830,7 @@ public final void buildRef() {
         // Attr.
         subNode[ 0 ] = new AttrRowCount(formRoot, this, "RowCount", 388, Type.typeInt, 1);// 0
         subNode[ 1 ] = new Attr(formRoot, this, "MinRows", 389, Type.typeInt, 1);// 1
-        subNode[ 2 ] = new Attr(formRoot, this, "MaxRows", 390, Type.typeInt, 2147483647);// 2
+        subNode[ 2 ] = new Attr(formRoot, this, "MaxRows", 390, Type.typeInt, Integer.MAX_VALUE);// 2
         subNode[ 3 ] = new Attr(formRoot, this, "CurrRow", 391, Type.typeInt);// 3
         subNode[ 4 ] = new Field__BKStringWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey25, 392, 0);// 4
         subNode[ 5 ] = new Field__NoteNumberString( formRoot, this, Cache.PageFieldKeys.fieldKey285, 399);// 5

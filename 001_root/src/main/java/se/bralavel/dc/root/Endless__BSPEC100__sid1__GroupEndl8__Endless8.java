@@ -77,7 +77,7 @@ public class Endless__BSPEC100__sid1__GroupEndl8__Endless8 extends Endless {
     attr[505].setEndlessParent((Endless) formRoot.node[504]);
     attr[506].setExpr(1);
     attr[506].setEndlessParent((Endless) formRoot.node[504]);
-    attr[507].setExpr(2147483647);
+    attr[507].setExpr(Integer.MAX_VALUE);
     attr[507].setEndlessParent((Endless) formRoot.node[504]);
     attr[508].setExpr(ValueNothing.valueNothing);
     attr[508].setEndlessParent((Endless) formRoot.node[504]);
@@ -208,7 +208,7 @@ public class Endless__BSPEC100__sid1__GroupEndl8__Endless8 extends Endless {
     subNode = new Section[8];
     subNode[0] = new AttrRowCount(form, this, "RowCount", 505, Type.typeInt, 1);
     subNode[1] = new Attr(form, this, "MinRows", 506, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 507, Type.typeInt, 2147483647);
+    subNode[2] = new Attr(form, this, "MaxRows", 507, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr(form, this, "CurrRow", 508, Type.typeInt);
     subNode[4] = new Field__BKStringWithAccountList(form, this, Cache.PageFieldKeys.fieldKey142, 509, 0);
     subNode[5] = new Field__NoteNumberString(form, this, Cache.PageFieldKeys.fieldKey260, 516);

@@ -48,7 +48,7 @@ extends se.bralavel.dc.base.Endless {
         );
         // 2147483647 is Integer.MAX_VALUE, so MaxRows sets no limit short of the int range.
         attr[35].setExpr(
-            2147483647
+            Integer.MAX_VALUE
         );
         attr[35].setEndlessParent( 
             (se.bralavel.dc.base.Endless)node[32] 
@@ -736,7 +736,7 @@ extends se.bralavel.dc.base.Endless {
 
         this.subNode[2] =
             new se.bralavel.dc.base.Attr( form, this, "MaxRows", 35, se.bralavel.dc.base.Type.typeInt,
-                2147483647 )
+                Integer.MAX_VALUE )
         ;
 
         this.subNode[3] =

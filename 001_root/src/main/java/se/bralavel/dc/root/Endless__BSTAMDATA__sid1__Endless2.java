@@ -39,7 +39,7 @@ extends se.bralavel.dc.base.Endless {
         );
         // Integer.MAX_VALUE, so there is no practical row limit.
         attr[78].setExpr(
-            2147483647
+            Integer.MAX_VALUE
         );
         attr[78].setEndlessParent( 
             (se.bralavel.dc.base.Endless)node[75] 
@@ -178,7 +178,7 @@ extends se.bralavel.dc.base.Endless {
 
         this.subNode[2] =
             new se.bralavel.dc.base.Attr( form, this, "MaxRows", 78, se.bralavel.dc.base.Type.typeInt,
-                2147483647 )
+                Integer.MAX_VALUE )
         ;
 
         this.subNode[3] =

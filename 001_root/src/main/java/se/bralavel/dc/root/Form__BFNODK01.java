@@ -247,7 +247,7 @@ public Form__BFNODK01(int _i_) {
       minInstances.setExpr(ValueInt.New(0));
       // 2147483647 is Integer.MAX_VALUE. Together with the minimum of 0, this places no practical
       // bound on the number of instances.
-      maxInstances.setExpr(ValueInt.New(2147483647));
+      maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     // There are 38 entries, indices 0 to 37. For the Attr entries at index 4 and above, the attr
     // id is the subNode index plus 2. For example, subNode[15] holds id 17.
     subNode = new Section[38];

@@ -322,7 +322,7 @@ public class Form__BFNODK08 extends Form {
 		minInstances.setExpr(ValueInt.New(0));
 		// 2147483647 is Integer.MAX_VALUE, so the only bound on instance count is the minimum of
 		// 0.
-		maxInstances.setExpr(ValueInt.New(2147483647));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		// Four header sections occupy slots 0-3, then attributes fill slots 4-48 and the page
 		// takes slot 49. Each attribute's id is its slot plus 2, so slot 4 holds id 6 and slot 48
 		// holds id 50.

@@ -608,7 +608,7 @@ public class Form__BFNODK08C extends Form
     // Minimum 0 and maximum 2147483647 (Integer.MAX_VALUE). The form may be absent, and the
     // instance count has no practical upper limit.
     minInstances.setExpr(ValueInt.New(0));
-    maxInstances.setExpr(ValueInt.New(2147483647));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     // 38 slots: 4 header sections (0-3), 33 attributes (4-36) and the page (37). Attribute number
     // equals slot plus 2. For example, slot 4 holds attribute 6 and slot 36 holds attribute 38.
     subNode = new Section[38];

@@ -2144,7 +2144,7 @@ attr[38].setExpr(ListExpr);
     minInstances.setExpr(ValueInt.New(0));
     // 2147483647 is Integer.MAX_VALUE, so the instance count has no upper limit below the int
     // range. The minimum of 0 allows the form to be absent.
-    maxInstances.setExpr(ValueInt.New(2147483647));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     // 38 slots: four base sections, 33 attributes and the page. Slot k-1 holds the attribute
     // numbered k+1, for example subNode[4] is _FormDep with number 6. The page sits last, in slot
     // 37 with number 39.

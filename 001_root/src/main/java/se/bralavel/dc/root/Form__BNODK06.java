@@ -153,7 +153,7 @@ public class Form__BNODK06 extends Form {
     minInstances.setExpr(ValueInt.New(0));
     // 2147483647 is Integer.MAX_VALUE. With a minimum of 0, the form may be absent or occur any
     // number of times.
-    maxInstances.setExpr(ValueInt.New(2147483647));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     // 38 entries: the four inherited sections, 33 attrs for slots 6 to 38, and the page at slot
     // 39.
     subNode = new Section[38];

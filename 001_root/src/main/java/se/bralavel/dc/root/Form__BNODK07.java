@@ -165,7 +165,7 @@ public class Form__BNODK07 extends Form {
     minInstances.setExpr(ValueInt.New(0));
     // 2147483647 is Integer.MAX_VALUE. Together with the minimum 0, the count of instances is
     // effectively unbounded and the form is optional.
-    maxInstances.setExpr(ValueInt.New(2147483647));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     // 38 entries: four inherited sections, 33 attrs at slots 6 to 38, then the page at slot 39.
     subNode = new Section[38];
     subNode[0] = requires;

@@ -1949,7 +1949,7 @@ public class Form__BNODK10B extends Form
         // The instance count may range from 0 to 2147483647 (Integer.MAX_VALUE), so the form may
         // be absent or repeated up to the largest int.
         minInstances.setExpr(ValueInt.New(0));
-        maxInstances.setExpr(ValueInt.New(2147483647));
+        maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
         // There are 42 slots: four inherited constraint nodes in 0 to 3, thirty-seven attributes
         // in 4 to 40, and the sid1 page in 41. buildRef's loop visits every one.
         subNode = new Section[42];

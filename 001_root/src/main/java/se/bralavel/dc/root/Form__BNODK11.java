@@ -122,7 +122,7 @@ public class Form__BNODK11 extends Form {
 		name              = new String[]{"BNODK11", "", ""};
 		// Any number of instances from 0 to Integer.MAX_VALUE is allowed.
 		minInstances.setExpr(ValueInt.New(0));
-		maxInstances.setExpr(ValueInt.New(2147483647));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		// Slots 0-3 hold the four header members, 4-36 hold the attributes (subNode[i] is attr[i +
 		// 2]) and 37 holds the page.
 		subNode = new Section[38];

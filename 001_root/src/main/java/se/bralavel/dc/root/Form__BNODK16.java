@@ -1084,7 +1084,7 @@ public class Form__BNODK16 extends Form
 
     this.minInstances.setExpr(ValueInt.New(0));
     // 2147483647 is Integer.MAX_VALUE, so the instance count has no practical upper limit.
-    this.maxInstances.setExpr(ValueInt.New(2147483647));
+    this.maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 
     // 38 entries: 4 header nodes, 33 attributes numbered 6 to 38, and one page, giving 4 + 33 + 1
     // = 38. Adding a sub-node needs this size raised, or the next store throws

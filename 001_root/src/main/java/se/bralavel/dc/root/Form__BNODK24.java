@@ -154,7 +154,7 @@ public Form__BNODK24( Form parent, Section owner, String[] names, int nodeId ) {
   // Minimum 0 makes the form optional; the maximum is Integer.MAX_VALUE, so instances are not
   // bounded in practice.
   this.minInstances.setExpr( ValueInt.New(0) );
-  this.maxInstances.setExpr( ValueInt.New(2147483647) );
+  this.maxInstances.setExpr( ValueInt.New(Integer.MAX_VALUE) );
   // 38 entries: four header sections, 33 Attrs in slots 6 to 38, and page sid1 in slot 39.
   this.subNode = new Section[ 38 ];
   this.subNode[   0] = this.requires;

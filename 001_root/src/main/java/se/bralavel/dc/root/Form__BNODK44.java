@@ -156,7 +156,7 @@ name = new String[] {_name};
     minInstances.setExpr(ValueInt.New(0));
     // Integer.MAX_VALUE, so the instance count has no practical upper limit. Together with a
     // minimum of 0, the form is optional.
-    maxInstances.setExpr(ValueInt.New(2147483647));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     // 4 header sections, then 33 attributes with byte ids 6 to 38, then the page.
     subNode = new Section[38];
     subNode[0] = requires;

@@ -138,7 +138,7 @@ extends Form
     name = (String[])new String[]{"BNODK48", "", ""};
     // Instance count ranges from 0 (optional) to Integer.MAX_VALUE.
     minInstances.setExpr((Expr)ValueInt.New(0));
-    maxInstances.setExpr((Expr)ValueInt.New(2147483647));
+    maxInstances.setExpr((Expr)ValueInt.New(Integer.MAX_VALUE));
     // 38 = 4 header sections + 33 attributes + 1 page.
     subNode = new Section[38];
     subNode[0] = requires;

@@ -1159,7 +1159,7 @@ public class Form__BNODK52 extends Form {
         minInstances.setExpr(ValueInt.New(0));
         // 2147483647 is Integer.MAX_VALUE, the largest int, so the value stored in maxInstances is
         // the widest an int allows.
-        maxInstances.setExpr(ValueInt.New(2147483647));
+        maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
         // 38 slots: four inherited nodes at 0 to 3, thirty-three attributes at 4 to 36, and the
         // sid1 page at 37. Adding a child means raising this size, or the next store throws
         // ArrayIndexOutOfBoundsException.

@@ -592,7 +592,7 @@ public class Form__BNOTE120 extends Form {
         // A minimum of zero and a maximum of Integer.MAX_VALUE let the form be absent or repeated
         // without a practical limit.
         minInstances.setExpr(ValueInt.New(0));
-        maxInstances.setExpr(ValueInt.New(2147483647));
+        maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 
        // Holds 38 entries: the four header sections, 33 attributes numbered 6 to 38, and one page.
        // Adding an entry needs this size raised, or j runs past the end.

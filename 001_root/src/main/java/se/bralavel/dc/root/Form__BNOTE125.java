@@ -346,7 +346,7 @@ public class Form__BNOTE125 extends Form {
         minInstances.setExpr(ValueInt.New(0));
         // Integer.MAX_VALUE as the maximum leaves repetition without a practical limit; the
         // minimum of zero makes the form optional.
-        maxInstances.setExpr(ValueInt.New(2147483647));
+        maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 
        // Holds 38 entries: four header sections, 33 attributes and one page. A new entry needs
        // this size raised.

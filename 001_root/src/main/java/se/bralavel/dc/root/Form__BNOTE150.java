@@ -204,7 +204,7 @@ public class Form__BNOTE150
 		minInstances.setExpr(ValueInt.New(0));
 		// Allows 0 to Integer.MAX_VALUE instances, so the form is optional and effectively
 		// unbounded.
-		maxInstances.setExpr(ValueInt.New(2147483647));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 
 		// Slots 0 to 3 hold the inherited header sections. From slot 4 on, an attribute's id is
 		// its slot plus 2. For example, slot 15 has id 17 (AccountRowManagerRows), matching

@@ -185,7 +185,7 @@ public class Form__BNOTE155
 		name = new String[]{"BNOTE155","",""};
 		minInstances.setExpr(ValueInt.New(0));
 		// Instance count may range from 0 to Integer.MAX_VALUE.
-		maxInstances.setExpr(ValueInt.New(2147483647));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 
 		// Slots 0 to 3 hold the header sections. After that, an attribute's id equals its slot
 		// plus 2, so slot 36 (TabCaption) has id 38.

@@ -58,7 +58,7 @@ public class Form__BNOTE210 extends Form
     minInstances.setExpr(ValueInt.New(0));
     // 2147483647 is Integer.MAX_VALUE, so the instance count has no practical upper bound; the
     // lower bound of 0 lets the form be absent.
-    maxInstances.setExpr(ValueInt.New(2147483647));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     subNode = new Section[38];
     // Slots 0 to 3 hold the inherited sections; attribute ids then run from subNode index plus 2,
     // e.g. subNode[15] gets id 17.

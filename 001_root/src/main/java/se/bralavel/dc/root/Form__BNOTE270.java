@@ -314,7 +314,7 @@ public class Form__BNOTE270 extends Form {
     name = new String[] { "BNOTE270", "", "" };
     minInstances.setExpr(ValueInt.New(0));
     // Any number of instances is allowed, from 0 up to Integer.MAX_VALUE.
-    maxInstances.setExpr(ValueInt.New(2147483647));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 
     // 38 children: 4 fixed sections, then 33 attributes in slots 6..38, then the page in slot 39.
     // The slot of subNode[i] is i + 2 for i in 4..37, so subNode[36] sits in slot 38.

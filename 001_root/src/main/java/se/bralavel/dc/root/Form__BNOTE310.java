@@ -121,7 +121,7 @@ public class Form__BNOTE310 extends Form {
         this.name= new String[] {"BNOTE310", "", ""};
         // Allows from 0 up to Integer.MAX_VALUE instances.
         minInstances.setExpr(ValueInt.New(0));
-        maxInstances.setExpr(ValueInt.New(2147483647));
+        maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
         // 38 slots: four header sections, 33 attributes and one page.
         subNode = new Section[38];
 

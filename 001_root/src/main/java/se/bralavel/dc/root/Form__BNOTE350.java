@@ -597,7 +597,7 @@ void initSharedExpr(){
 };		minInstances.setExpr(ValueInt.New(0));
 		// Minimum 0 and maximum Integer.MAX_VALUE, so the form is optional and its instance count
 		// is effectively unbounded.
-		maxInstances.setExpr(ValueInt.New(2147483647));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		// 4 header sections, 33 attributes and 1 page make 38 entries.
 		subNode=new Section[38];
 		subNode[0]=requires;

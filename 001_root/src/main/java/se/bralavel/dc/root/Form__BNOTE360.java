@@ -146,7 +146,7 @@ public class Form__BNOTE360 extends Form {
       this.minInstances.setExpr(ValueInt.New(0));
       // 2147483647 is Integer.MAX_VALUE, so instance count is effectively unbounded. With a
       // minimum of 0 the form may have no instance at all.
-      this.maxInstances.setExpr(ValueInt.New(2147483647));
+      this.maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
       this.subNode = new Section[48];
       this.subNode[0] = this.requires;
       this.subNode[1] = this.excludes;

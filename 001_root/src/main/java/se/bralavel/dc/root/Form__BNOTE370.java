@@ -748,7 +748,7 @@ public class Form__BNOTE370 extends Form
 		minInstances.setExpr(ValueInt.New(0));
 		// 2147483647 is Integer.MAX_VALUE, so the number of instances has no practical upper
 		// bound.
-		maxInstances.setExpr(ValueInt.New(2147483647));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		// The 38 slots are 4 header sections (0 to 3), 33 attributes (4 to 36) and the page (37).
 		subNode=new Section[38];
 		subNode[0]=requires;

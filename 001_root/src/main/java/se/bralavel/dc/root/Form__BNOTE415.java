@@ -772,7 +772,7 @@ public class Form__BNOTE415 extends Form {
         minInstances.setExpr(ValueInt.New(0));
         // 2147483647 is Integer.MAX_VALUE, the largest int, so the instance count has no practical
         // upper bound.
-        maxInstances.setExpr(ValueInt.New(2147483647));
+        maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
         // There are 46 sub-nodes: the 4 header nodes, 41 attributes in slots 6 to 46, and one page
         // in slot 47.
         subNode = new Section[46];

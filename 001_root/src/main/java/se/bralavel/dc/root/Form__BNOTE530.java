@@ -438,7 +438,7 @@ public class Form__BNOTE530 extends Form {
 		minInstances.setExpr(ValueInt.New(0));
 		// 2147483647 is Integer.MAX_VALUE, so this bound imposes no practical upper limit on
 		// instances.
-		maxInstances.setExpr(ValueInt.New(2147483647));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		// 38 slots: 4 header sections, plus 33 attributes (slots 4 to 36), plus one page (slot
 		// 37). Adding or removing an attribute changes this count and every slot index after it.
 		subNode=new Section[38];

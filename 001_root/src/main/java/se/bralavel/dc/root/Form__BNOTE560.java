@@ -195,7 +195,7 @@ public class Form__BNOTE560 extends Form
       minInstances.setExpr(ValueInt.New(0));
       // 2147483647 is Integer.MAX_VALUE, so the instance count has no practical upper bound. The
       // minimum of 0 allows the form to be absent.
-      maxInstances.setExpr(ValueInt.New(2147483647));
+      maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
       // The 48 entries are the four rule nodes, 43 attributes and one page.
       this.subNode = new Section[48];
       this.subNode[0] = requires;

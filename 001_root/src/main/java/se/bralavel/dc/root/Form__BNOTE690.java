@@ -147,7 +147,7 @@ public class Form__BNOTE690 extends Form {
       // Allows 0 to Integer.MAX_VALUE instances, so the form is optional with no practical upper
       // limit.
       minInstances.setExpr(ValueInt.New(0));
-      maxInstances.setExpr(ValueInt.New(2147483647));
+      maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
       subNode = new Section[38];
       subNode[0] = requires;
       subNode[1] = excludes;

@@ -166,7 +166,7 @@ public Form__BNOTE703(Form p, Section parent, String[] name, int nodeId)
  // There is no lower bound on instances, and the upper bound is Integer.MAX_VALUE.
  minInstances.setExpr(ValueInt.New(0));
  maxInstances.setExpr(
-     ValueInt.New(2147483647));
+     ValueInt.New(Integer.MAX_VALUE));
 	// Slots 0 to 3 hold the inherited sections, slots 4 to 36 the attributes and slot 37 the page.
 	// Attribute slot k has id k + 2, so slot 15 holds AccountRowManagerRows with id 17.
 	subNode = new Section[38];

@@ -188,7 +188,7 @@ public class Form__BNOTE722 extends Form
       this.name=new String[]{"BNOTE722","",""};
       // Any number of instances from 0 up to Integer.MAX_VALUE is allowed.
       this.minInstances.setExpr(ValueInt.New(0));
-      this.maxInstances.setExpr(ValueInt.New(2147483647));
+      this.maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
       // The first four entries reuse the base-class requires, excludes, minInstances and
       // maxInstances. The form's own attributes fill positions 4 to 43, and the page is last at
       // 44.

@@ -44,7 +44,7 @@ public class Form__BNOTE751 extends Form
 		super.name=new String[]{"BNOTE751","",""};
 		super.minInstances.setExpr( ValueInt.New(0));
 		// 2147483647 is Integer.MAX_VALUE, so the instance count has no practical upper bound.
-		super.maxInstances.setExpr( ValueInt.New(2147483647));
+		super.maxInstances.setExpr( ValueInt.New(Integer.MAX_VALUE));
 		// The 38 slots hold the four header expressions, 32 attributes at slots 4 to 36, and the
 		// page at slot 37. Each attribute id is its slot plus 2, so ids run 6 to 38 and the page
 		// takes 39.

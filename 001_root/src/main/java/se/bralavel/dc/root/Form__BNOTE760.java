@@ -473,7 +473,7 @@ public class Form__BNOTE760 extends Form {
 		this.name = new String[]{"BNOTE760","",""};
 		// A minimum of 0 makes the form optional.
 		minInstances.setExpr(ValueInt.New(0));
-		maxInstances.setExpr(ValueInt.New(2147483647));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		subNode = new Section[38];
 		subNode[0] = requires;
 		subNode[1] = excludes;

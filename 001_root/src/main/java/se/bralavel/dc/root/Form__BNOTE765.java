@@ -127,7 +127,7 @@ public class Form__BNOTE765 extends Form {
     minInstances.setExpr((ValueInt.New(0)));
     // 2147483647 is Integer.MAX_VALUE, so the instance count has no practical upper limit. The
     // lower limit is 0.
-    maxInstances.setExpr((ValueInt.New(2147483647)));
+    maxInstances.setExpr((ValueInt.New(Integer.MAX_VALUE)));
     // Slots 0 to 3 hold the inherited requires, excludes and instance-limit sections. Each Attr
     // gets its attr[] index as a constructor argument, 6 through 38, and buildRef relies on those
     // numbers. The page takes id 39.

@@ -201,7 +201,7 @@ public class Form__BNOTE770 extends Form {
         // No lower limit, and Integer.MAX_VALUE as the upper limit, so the number of instances is
         // effectively unbounded.
         minInstances.setExpr(ValueInt.New(0));
-        maxInstances.setExpr(ValueInt.New(2147483647));
+        maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
         // The first four entries are the header sections. Entries 4 to 36 hold attributes whose
         // slot is the entry plus two (entry 4 holds slot 6, entry 36 holds slot 38), and entry 37
         // is the page.

@@ -128,7 +128,7 @@ public Form__BNOTE790(Form parent,Section brother,String[] name_,int i){
 	name=new String[]{"BNOTE790","",""};
 	minInstances.setExpr(ValueInt.New(0));
 	// 2147483647 is Integer.MAX_VALUE, so the instance count has no upper bound within int range.
-	maxInstances.setExpr(ValueInt.New(2147483647));
+	maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 	subNode = new Section[38];
 	subNode[0]=requires;
 	subNode[1]=excludes;

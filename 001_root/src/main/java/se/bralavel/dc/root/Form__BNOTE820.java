@@ -294,7 +294,7 @@ extends Form
 		minInstances.setExpr(ValueInt.New(0));
 		// A minimum of 0 and a maximum of Integer.MAX_VALUE allow the form to be absent or to
 		// appear without a practical upper limit.
-		maxInstances.setExpr(ValueInt.New(2147483647));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		// Slots 0 to 3 hold the base-class sections. Slots 4 to 36 hold attributes whose index
 		// runs from 6 to 38. The number after each name is the attr index that buildRef uses for
 		// it; for example, IsIncomeStatement is 29 and AccountRowManagerRows is 17. The page takes

@@ -581,7 +581,7 @@ public class Form__BNOTE910 extends Form {
 		minInstances.setExpr(ValueInt.New(0));
 		// Setting the maximum to 2147483647 (Integer.MAX_VALUE) leaves the instance count
 		// effectively unbounded. The minimum of 0 makes the form optional.
-		maxInstances.setExpr(ValueInt.New(2147483647));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 
 		// Slots 0–3 hold the header sections, slots 4–36 hold attributes, and slot 37 holds the
 		// page. Each attribute's index is its slot plus 2, e.g. slot 15 is AccountRowManagerRows

@@ -202,7 +202,7 @@ Cache.CodeAndLabelGroup.sid1Key}));
   minInstances.setExpr(ValueInt.New(0));
   // 2147483647 is Integer.MAX_VALUE. With a minimum of 0, the form is optional and has no
   // practical upper limit on instances.
-  maxInstances.setExpr(ValueInt.New(2147483647));
+  maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
   // The first four entries are the header sections. Next come 33 attributes, and the last entry is
   // the page.
   subNode = new Section[38];

@@ -424,7 +424,7 @@ void initSharedExpr() {
       minInstances.setExpr(ValueInt.New(0));
       // 2147483647 is Integer.MAX_VALUE, so the instance count has no practical upper limit. With
       // a minimum of 0 the form is optional.
-      maxInstances.setExpr(ValueInt.New(2147483647));
+      maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
       // 38 slots hold 4 header sections, 33 attributes and page sid1.
       subNode=new Section[38]; 
       subNode[0]=requires;

@@ -329,7 +329,7 @@ public class Form__BNOTE960 extends Form {
 		minInstances.setExpr(ValueInt.New(0));
 		// Integer.MAX_VALUE means no practical instance limit. The minimum 0 makes the form
 		// optional.
-		maxInstances.setExpr(ValueInt.New(2147483647));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		// 38 slots hold 4 header sections, 33 attributes and page sid1.
 		subNode = new Section[38];
 		subNode[0] = requires;

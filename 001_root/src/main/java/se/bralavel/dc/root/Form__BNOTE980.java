@@ -176,7 +176,7 @@ attr[38].setExpr(new ExprList(new Expr[]{Cache.CodeAndLabelGroup.sid1Key}));
         minInstances.setExpr(ValueInt.New(0));
         // The range is 0 to Integer.MAX_VALUE, so the form may be absent or repeated without a
         // practical limit.
-        maxInstances.setExpr( ValueInt.New(2147483647));
+        maxInstances.setExpr( ValueInt.New(Integer.MAX_VALUE));
         subNode = new Section[38];
         subNode[0] = requires;
         subNode[1] = excludes;

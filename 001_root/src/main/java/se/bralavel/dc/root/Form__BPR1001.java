@@ -142,7 +142,7 @@ public class Form__BPR1001
 
 		minInstances.setExpr(ValueInt.New(0));
 		// Integer.MAX_VALUE means no practical cap, and a minimum of 0 makes the form optional.
-		maxInstances.setExpr(ValueInt.New(2147483647));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 // Declare section fields
 		subNode = new Section[38];
 		subNode[0] = requires;

@@ -125,7 +125,7 @@ public class Form__BPR1017 extends Form
 		initHeaderAttr();
 		name = new String[]{"BPR1017", "", ""};
 		// The lower bound is 0 instances and the upper bound is Integer.MAX_VALUE.
-		minInstances.setExpr(ValueInt.New(0)); maxInstances.setExpr(ValueInt.New(2147483647));
+		minInstances.setExpr(ValueInt.New(0)); maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		subNode = new Section[38];
 		subNode[0]=requires;
 		subNode[1]=excludes;

@@ -123,7 +123,7 @@ public class Form__BPR1018 extends Form
 		initHeaderAttr();
 		name = new String[]{"BPR1018", "", ""};
 		// Zero instances are allowed, capped only at Integer.MAX_VALUE.
-		minInstances.setExpr(ValueInt.New(0)); maxInstances.setExpr(ValueInt.New(2147483647));
+		minInstances.setExpr(ValueInt.New(0)); maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		subNode = new Section[38];
 		subNode[0]=requires;
 		subNode[1]=excludes;

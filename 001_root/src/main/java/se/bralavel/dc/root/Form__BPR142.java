@@ -206,7 +206,7 @@ public class Form__BPR142 extends Form
     minInstances.setExpr(ValueInt.New(0));
     // 2147483647 is Integer.MAX_VALUE, so the count has no practical upper limit. The minimum is 0
     // instances.
-    maxInstances.setExpr(ValueInt.New(2147483647));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     // 39 entries: the four header nodes, 34 attributes numbered 6 to 39, and the page at 40. The
     // number given to each Attr matches the attr index buildRef uses for that name, e.g. 17 for
     // AccountRowManagerRows and 29 for IsIncomeStatement.

@@ -182,7 +182,7 @@ public class Form__BPR150 extends Form
     this.name = new String[] { "BPR150", "", "" };
     minInstances.setExpr(ValueInt.New(0));
     // 2147483647 is Integer.MAX_VALUE. The minimum is 0 instances.
-    maxInstances.setExpr(ValueInt.New(2147483647));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     // 38 entries: the four header nodes, attributes 6 to 38, and the page at 39. The Attr numbers
     // match the attr indices used in buildRef.
     subNode = new Section[38];

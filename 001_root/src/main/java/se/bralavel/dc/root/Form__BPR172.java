@@ -441,7 +441,7 @@ attr[39].setExpr(new ExprList(
 			"",
 		};
 		minInstances.setExpr( ValueInt.New( 0 ) );
-		maxInstances.setExpr( ValueInt.New( 2147483647 ) );
+		maxInstances.setExpr( ValueInt.New( Integer.MAX_VALUE ) );
 		subNode = new Section[39]; // Map to attributes and Section by making an array
 		subNode[0] = requires;
 		subNode[1] = excludes;

@@ -143,7 +143,7 @@ public Form__BPR182(Form openForm, Section parent,String[] aName,int idx) {
   minInstances.setExpr(ValueInt.New(0));
   // Integer.MAX_VALUE puts no practical upper limit on instances, and the minimum of 0 allows
   // none.
-  maxInstances.setExpr(ValueInt.New(2147483647));
+  maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
   subNode=new Section[39];
   subNode[0]=requires;
   subNode[1]=excludes;

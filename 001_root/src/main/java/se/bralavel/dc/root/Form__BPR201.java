@@ -416,7 +416,7 @@ public class Form__BPR201 extends Form {
         name = new String[]{"BPR201", "", ""};
         minInstances.setExpr(ValueInt.New(0));
         // 2147483647 is Integer.MAX_VALUE, so the instance count has no practical upper bound.
-        maxInstances.setExpr(ValueInt.New(2147483647));
+        maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
         // Slots 0 to 3 hold the inherited header nodes. Slots 4 to 37 hold attributes whose attr
         // index is the slot number plus 2, for example slot 4 holds index 6. Slot 38 holds the
         // page.

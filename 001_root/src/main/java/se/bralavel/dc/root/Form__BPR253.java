@@ -156,7 +156,7 @@ public class Form__BPR253 extends Form {
     this.minInstances.setExpr(ValueInt.New(0));
     // With no required instances and an upper bound of Integer.MAX_VALUE, the form is optional and
     // effectively unbounded.
-    this.maxInstances.setExpr(ValueInt.New(2147483647));
+    this.maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     this.subNode = new Section[39];
     this.subNode[0] = this.requires;
     this.subNode[1] = this.excludes;

@@ -265,7 +265,7 @@ public class Form__BPR266 extends Form {
 		minInstances.setExpr(ValueInt.New(0));
 		// 2147483647 is Integer.MAX_VALUE, so the instance count has no practical upper limit.
 		// With the minimum at 0, the form is optional.
-		maxInstances.setExpr(ValueInt.New(2147483647));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 
 		// This holds 39 entries: four header sections, then the attributes numbered 6 to 39 at
 		// slots 4 to 37, then the page at slot 38. Each attribute slot k holds attribute number k

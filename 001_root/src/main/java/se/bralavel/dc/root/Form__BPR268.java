@@ -167,7 +167,7 @@ public class Form__BPR268 extends Form {
 	   	 // A minimum of zero lets the form have no instances.
 	   	 minInstances.setExpr(ValueInt.New(0));
 	   	 // 2147483647 is Integer.MAX_VALUE, so the instance count has no practical upper limit.
-	   	 maxInstances.setExpr(ValueInt.New(2147483647));
+	   	 maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 
 		 // 39 slots: four header sections, 34 attributes and one page.
 		 subNode = new Section[39];

@@ -299,7 +299,7 @@ public class Form__BPR270
         // A minimum of 0 makes the form optional. The maximum is Integer.MAX_VALUE, so the
         // instance count has no practical upper limit.
         minInstances.setExpr(ValueInt.New(0));
-        maxInstances.setExpr(ValueInt.New(2147483647));
+        maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
         subNode = new Section[39];
         subNode[0] = requires;
         subNode[1] = excludes;

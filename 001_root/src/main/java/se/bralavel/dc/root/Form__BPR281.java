@@ -63,7 +63,7 @@ public class Form__BPR281 extends Form
     this.minInstances.setExpr(ValueInt.New(0));
     // The instance count runs from 0 up to Integer.MAX_VALUE, so the form is optional and has no
     // practical upper limit.
-    this.maxInstances.setExpr(ValueInt.New(2147483647));
+    this.maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 
     // There are 39 entries: 4 inherited sections, 34 attributes and 1 page.
     this.subNode = new Section[39];

@@ -57,7 +57,7 @@ public class Form__BPR290 extends Form
     this.name = new String[] { "BPR290", "", "" };
     this.minInstances.setExpr(ValueInt.New(0));
     // The instance count runs from 0 up to Integer.MAX_VALUE.
-    this.maxInstances.setExpr(ValueInt.New(2147483647));
+    this.maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 
     // There are 38 entries: 4 inherited sections, 33 attributes and 1 page.
     this.subNode = new Section[38];

@@ -124,7 +124,7 @@ public class Form__BPR310 extends Form{
         minInstances.setExpr(ValueInt.New(0));
         // 2147483647 is Integer.MAX_VALUE, so there is no practical upper limit on instances. The
         // minimum of 0 means the form may be absent.
-        maxInstances.setExpr(ValueInt.New(2147483647));
+        maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
         // There are 38 slots: four header sections, attributes 6 to 38 (33 entries), and one page.
         // Each attribute sits at index number minus 2, and the page takes number 39.
         subNode= new Section[38];

@@ -121,7 +121,7 @@ public class Form__BPR320 extends Form{
         minInstances.setExpr(ValueInt.New(0));
         // 2147483647 is Integer.MAX_VALUE, which leaves no practical upper limit. The minimum of 0
         // makes the form optional.
-        maxInstances.setExpr(ValueInt.New(2147483647));
+        maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
         // There are four header sections, attributes 6 to 38 at index number minus 2, and the
         // page, numbered 39, last.
         subNode= new Section[38];

@@ -140,7 +140,7 @@ public class Form__BPR635 extends Form  {
     minInstances.setExpr(ValueInt.New(0));
     // The upper bound is Integer.MAX_VALUE, so the instance count is in effect unbounded; the
     // lower bound is 0.
-    maxInstances.setExpr(ValueInt.New(2147483647));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     // Four header sections, 33 attributes (indices 6 to 38) and one page (index 39).
     subNode = new Section[38];
     subNode[0] = requires;

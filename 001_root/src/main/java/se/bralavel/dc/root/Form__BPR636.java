@@ -137,7 +137,7 @@ public class Form__BPR636
     this.name = new String[] { "BPR636", "", "" };
     this.minInstances.setExpr(ValueInt.New(0));
     // 2147483647 is Integer.MAX_VALUE, so the count of instances has no practical upper bound.
-    this.maxInstances.setExpr(ValueInt.New(2147483647));
+    this.maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
     // The char literal '&' is 38, so this holds subNode[0] through subNode[37]. Adding a subnode
     // means enlarging it, or the next store throws ArrayIndexOutOfBoundsException.
     this.subNode = new Section['&'];

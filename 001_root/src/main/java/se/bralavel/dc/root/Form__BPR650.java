@@ -143,7 +143,7 @@ public class Form__BPR650 extends Form
         // A minimum of 0 and a maximum of Integer.MAX_VALUE make the form optional with no
         // practical instance limit.
         minInstances.setExpr(ValueInt.New(0));
-        maxInstances.setExpr(ValueInt.New(2147483647));
+        maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
         // 38 entries: 4 fixed sections, 33 attributes numbered 6 to 38, and one page numbered 39.
         subNode = new Section[38];
         subNode[0] = requires;

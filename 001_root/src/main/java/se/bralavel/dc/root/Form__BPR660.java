@@ -47,7 +47,7 @@ public class Form__BPR660 extends se.bralavel.dc.base.Form {
         minInstances.setExpr( se.bralavel.dc.base.ValueInt.New( 0 ) );
 
         // 2147483647 is Integer.MAX_VALUE, so the instance count has no practical upper limit.
-        maxInstances.setExpr( se.bralavel.dc.base.ValueInt.New( 2147483647 ) );
+        maxInstances.setExpr( se.bralavel.dc.base.ValueInt.New( Integer.MAX_VALUE ) );
 
         // Slots 0 to 3 hold the inherited header sections, 4 to 36 the attributes and 37 the page.
         // Each attribute number equals its slot plus two. For example, "AccountRowManagerRows" in

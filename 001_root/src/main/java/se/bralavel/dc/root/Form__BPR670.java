@@ -45,7 +45,7 @@ public class Form__BPR670 extends se.bralavel.dc.base.Form {
         minInstances.setExpr( se.bralavel.dc.base.ValueInt.New( 0 ) );
 
         // Integer.MAX_VALUE, so the maximum does not limit the count in practice.
-        maxInstances.setExpr( se.bralavel.dc.base.ValueInt.New( 2147483647 ) );
+        maxInstances.setExpr( se.bralavel.dc.base.ValueInt.New( Integer.MAX_VALUE ) );
 
         // Layout: header sections in 0 to 3, attributes in 4 to 36, page in 37. An attribute's
         // number is its slot plus two. For example, "NoteNumber" sits in slot 19 with number 21

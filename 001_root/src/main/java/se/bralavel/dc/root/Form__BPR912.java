@@ -172,7 +172,7 @@ public class Form__BPR912 extends Form {
 
     minInstances.setExpr(ValueInt.New(0));
     // Instances range from 0 to Integer.MAX_VALUE. With a minimum of 0 the form may be absent.
-    maxInstances.setExpr(ValueInt.New(2147483647));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 
     // The order of this array is the order in which buildRef builds the subnodes. The slot number
     // passed to each Attr must match the attr index used in buildRef.

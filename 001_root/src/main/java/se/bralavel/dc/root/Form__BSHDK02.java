@@ -184,7 +184,7 @@ public class Form__BSHDK02 extends Form
 
 	// 2147483647 is Integer.MAX_VALUE. With a minimum of 0, the form may be absent or repeated
 	// without a practical limit.
-	maxInstances.setExpr(se.bralavel.dc.base.ValueInt.New(2147483647));
+	maxInstances.setExpr(se.bralavel.dc.base.ValueInt.New(Integer.MAX_VALUE));
 
 	// 38 slots: 0-3 header sections, 4-36 attributes, 37 the page. Adding an entry means enlarging
 	// this array.

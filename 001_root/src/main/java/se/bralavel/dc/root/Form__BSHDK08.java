@@ -520,7 +520,7 @@ public Form__BSHDK08(Form parent, Section parSec, String[] name, int secId)     
  minInstances.setExpr(ValueInt.New(0));
  // Integer.MAX_VALUE, so the instance count has no practical upper limit. A minimum of 0 lets the
  // form be absent.
- maxInstances.setExpr(ValueInt.New(2147483647));
+ maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 
 
 // Four header sections, 33 attributes and one page. For attributes, the attr index is the sub-node

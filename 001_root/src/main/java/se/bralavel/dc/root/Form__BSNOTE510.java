@@ -226,7 +226,7 @@ public class Form__BSNOTE510 extends Form
 	    minInstances.setExpr(ValueInt.New(0));
 	    // 2147483647 is Integer.MAX_VALUE, so the instance count has no practical upper limit.
 	    // Together with the minimum of 0, this makes the form optional and repeatable.
-	    maxInstances.setExpr(ValueInt.New(2147483647));
+	    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 	    // Layout: entries 0 to 3 are the header sections, 4 to 36 are the attributes for slots 6
 	    // to 38, and 37 is page sid1 at index 39.
 	    subNode = new Section[38];

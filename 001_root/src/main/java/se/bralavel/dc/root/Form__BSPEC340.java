@@ -163,7 +163,7 @@ public class Form__BSPEC340 extends Form {
         minInstances.setExpr(ValueInt.New(0));
         // 2147483647 is Integer.MAX_VALUE, so the number of instances has no practical upper
         // bound. The minimum is 0.
-        maxInstances.setExpr(ValueInt.New(2147483647));
+        maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
         // Slots 0–3 hold the inherited requires/excludes/min/max sections. Slots 4–36 hold the
         // form attributes, and slot 37 holds the page.
         subNode = new Section[38];

@@ -208,7 +208,7 @@ public class Form__BSPEC400 extends Form {
         minInstances.setExpr(ValueInt.New(0));
         // 2147483647 is Integer.MAX_VALUE, so the instance count has no practical upper limit. The
         // minimum of 0 lets the form be absent.
-        maxInstances.setExpr(ValueInt.New(2147483647));
+        maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
         // 38 subnode slots: 4 header entries, 33 attributes (indices 6-38) and the page sid1.
         subNode = new Section[38];
         subNode[0] = requires;

@@ -361,7 +361,7 @@ public class Form__BSPEC520  extends Form
     minInstances.setExpr(ValueInt.New(0));
     // 2147483647 is Integer.MAX_VALUE, so the instance count is effectively unbounded, with a
     // minimum of 0.
-    maxInstances.setExpr(ValueInt.New(2147483647));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 
     // Slots 0–3 hold the header sections. Slots 4–46 hold attributes whose index is the slot plus
     // 2, so slot 27 is attr[29], AccountRowManagerRows. Slot 47 is the sid1 page at index 49.

@@ -256,7 +256,7 @@ public class Form__BTESTNOTE extends Form {
         minInstances.setExpr(ValueInt.New(0));
         // 2147483647 is Integer.MAX_VALUE, so the instance count has no practical upper limit;
         // with the minimum of 0 the form is optional.
-        maxInstances.setExpr(ValueInt.New(2147483647));
+        maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
         // Holds 38 entries: the four inherited sections in slots 0..3, 33 attributes in slots
         // 4..36, and the page in slot 37. Each attribute's index is its slot plus 2, so slot 15 is
         // attribute 17.

@@ -136,7 +136,7 @@ public class Form__BUTSK extends Form {
     name = new String[] {"BUTSK", "", ""};
     minInstances.setExpr(ValueInt.New(0));
     // There is no practical upper limit, since 2147483647 is Integer.MAX_VALUE.
-    maxInstances.setExpr(ValueInt.New(2147483647));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 
     // The 27 entries are the four header sections, 21 attributes and two pages.
     subNode = new Section[27];
