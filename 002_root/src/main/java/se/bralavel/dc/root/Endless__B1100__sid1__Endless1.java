@@ -411,7 +411,7 @@ public class Endless__B1100__sid1__Endless1 extends Endless {
                 // buildRef configures.
                 subNode[0] = new AttrRowCount(form, this, "RowCount", 93, Type.typeInt, 1);
                 subNode[1] = new Attr(form, this, "MinRows", 94, Type.typeInt, 1);
-                subNode[2] = new Attr(form, this, "MaxRows", 95, Type.typeInt, 2147483647);
+                subNode[2] = new Attr(form, this, "MaxRows", 95, Type.typeInt, Integer.MAX_VALUE);
                 subNode[3] = new Attr(form, this, "CurrRow", 96, Type.typeInt);
                 subNode[4] = new Field__StandardString(form, this,
                                                        new String[]{"F17", "EndlessBeskrivning", ""},

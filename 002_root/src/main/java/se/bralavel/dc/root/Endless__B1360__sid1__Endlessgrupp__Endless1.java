@@ -49,7 +49,7 @@ public class Endless__B1360__sid1__Endlessgrupp__Endless1 extends Endless {
       subNode[0] =       new AttrRowCount(formRoot, this, "RowCount", 49, Type.typeInt, 1);
       subNode[1] =       new Attr(formRoot, this, "MinRows", 50, Type.typeInt, 1);
       // With Integer.MAX_VALUE as the default, the row count has no practical upper bound.
-      subNode[2] =       new Attr(formRoot, this, "MaxRows", 51, Type.typeInt, 2147483647);
+      subNode[2] =       new Attr(formRoot, this, "MaxRows", 51, Type.typeInt, Integer.MAX_VALUE);
       subNode[3] =       new Attr(formRoot, this, "CurrRow", 52, Type.typeInt);
       subNode[4] =       new Field__StandardAmount(formRoot, this, new String[]{"F16","EndlessRadnr",""}, 53);
       subNode[5] =       new Field__StandardString(formRoot, this, Cache.c1.f52, 55);

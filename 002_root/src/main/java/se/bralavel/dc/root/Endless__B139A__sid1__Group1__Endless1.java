@@ -50,7 +50,7 @@ public class Endless__B139A__sid1__Group1__Endless1 extends Endless {
       subNode[0] =       new AttrRowCount(formRoot, this, "RowCount", 54, Type.typeInt, 1);
       subNode[1] =       new Attr(formRoot, this, "MinRows", 55, Type.typeInt, 1);
       // With Integer.MAX_VALUE as the default, the row count has no practical upper bound.
-      subNode[2] =       new Attr(formRoot, this, "MaxRows", 56, Type.typeInt, 2147483647);
+      subNode[2] =       new Attr(formRoot, this, "MaxRows", 56, Type.typeInt, Integer.MAX_VALUE);
       subNode[3] =       new Attr(formRoot, this, "CurrRow", 57, Type.typeInt);
       subNode[4] =       new Field__StandardAmount(formRoot, this, Cache.c1.f27, 58);
       subNode[5] =       new Field__StandardString(formRoot, this, Cache.c1.f52, 60);

@@ -85,7 +85,7 @@ public class Endless__B1830__sid1__Uppdatering__av__endless__Endless1 extends En
         attr[64 + 4].setEndlessParent((Endless) formRoot.node[66]);
 
         // Attribut 69: MaxRows
-        attr[64 + 5].setExpr(2147483647);
+        attr[64 + 5].setExpr(Integer.MAX_VALUE);
         // 2147483647 is Integer.MAX_VALUE, so rows have no practical upper limit.
         attr[64 + 5].setEndlessParent((Endless) formRoot.node[66]);
 
@@ -254,7 +254,7 @@ public class Endless__B1830__sid1__Uppdatering__av__endless__Endless1 extends En
         // The starting value 1 matches the expression that buildRef gives RowCount.
         subNode[0] = new AttrRowCount(form, this, "RowCount", 67, Type.typeInt, 1);
         subNode[1] = new Attr(form, this, "MinRows", 68, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 69, Type.typeInt, 2147483647);
+        subNode[2] = new Attr(form, this, "MaxRows", 69, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(form, this, "CurrRow", 70, Type.typeInt);
         subNode[4] = new Field__StandardAmount(form, this, new String[]{"F21","Radnr",""}, 71);
         subNode[5] = new Field__StandardString(form, this, new String[]{"F22","EndlessBeskrivning",""}, 73);

@@ -63,7 +63,7 @@ public class Endless__B191A__sid1__Uppdatering__av__endless__Endless1 extends En
 		attr[68].setExpr(1); attr[68].setEndlessParent((Endless)formRoot.node[67]);
 		attr[68].setObserver(new AttrRef[]{attr[56], attr[30]});
 		attr[69].setExpr(1); attr[69].setEndlessParent((Endless)formRoot.node[67]);
-		attr[70].setExpr(2147483647); attr[70].setEndlessParent((Endless)formRoot.node[67]);
+		attr[70].setExpr(Integer.MAX_VALUE); attr[70].setEndlessParent((Endless)formRoot.node[67]);
 		attr[71].setExpr(ValueNothing.valueNothing); attr[71].setEndlessParent((Endless)formRoot.node[67]);
 		// This is a row counter. It stays 1 while empty and otherwise adds 1, giving 1, 2, 3 and
 		// so on.
@@ -153,7 +153,7 @@ public class Endless__B191A__sid1__Uppdatering__av__endless__Endless1 extends En
     subNode[1] =  new Attr( form, this, "MinRows", 69, Type.typeInt, 1 );
     // 2147483647 is Integer.MAX_VALUE, the largest int. attr[70] in buildRef is given the same
     // value.
-    subNode[2] =  new Attr( form, this, "MaxRows", 70, Type.typeInt, 2147483647 );
+    subNode[2] =  new Attr( form, this, "MaxRows", 70, Type.typeInt, Integer.MAX_VALUE );
     subNode[3] =  new Attr( form, this, "CurrRow", 71, Type.typeInt );
     subNode[4] =  new Field__StandardAmount( form, this, new String[]{ "F21", "Radnr",             "" }, 72 );
     subNode[5] =  new Field__StandardString( form, this, new String[]{ "F22", "EndlessBeteckning", "" }, 74 );

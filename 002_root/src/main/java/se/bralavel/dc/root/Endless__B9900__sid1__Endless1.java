@@ -103,7 +103,7 @@ public class Endless__B9900__sid1__Endless1 extends Endless {
 		attr[54].setEndlessParent((Endless)formRoot.node[52]);
 		// 2147483647 is Integer.MAX_VALUE, so MaxRows imposes no practical row limit. It must
 		// match the default given to subNode[2] in the constructor.
-		attr[55].setExpr(2147483647);
+		attr[55].setExpr(Integer.MAX_VALUE);
 		attr[55].setEndlessParent((Endless)formRoot.node[52]);
 		attr[56].setExpr(ValueNothing.valueNothing);
 		attr[56].setEndlessParent((Endless)formRoot.node[52]);
@@ -892,7 +892,7 @@ public class Endless__B9900__sid1__Endless1 extends Endless {
 		subNode = new Section[8];
 		subNode[0] = new AttrRowCount(f, this, "RowCount", 53, Type.typeInt, 1);
 		subNode[1] = new Attr(f, this, "MinRows", 54, Type.typeInt, 1);
-		subNode[2] = new Attr(f, this, "MaxRows", 55, Type.typeInt, 2147483647);
+		subNode[2] = new Attr(f, this, "MaxRows", 55, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(f, this, "CurrRow", 56, Type.typeInt);
 		subNode[4] = new Field__StandardString(f, this, new String[] {"F17","EndlessBeskrivning",""}, 57);
 		subNode[5] = new Field__EnclConList(f, this, new String[] {"F18","EndlessBilaga",""}, 59);

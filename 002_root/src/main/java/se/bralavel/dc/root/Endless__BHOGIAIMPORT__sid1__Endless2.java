@@ -46,7 +46,7 @@ public Endless__BHOGIAIMPORT__sid1__Endless2(Form root, Section superNode, Strin
     subNode = new Section[13];
     subNode[0] = new AttrRowCount(root, this, "RowCount",41,Type.typeInt,1);
     subNode[1] = new Attr(root, this, "MinRows",42,Type.typeInt,1);
-    subNode[2] = new Attr(root, this, "MaxRows",43,Type.typeInt,2147483647);
+    subNode[2] = new Attr(root, this, "MaxRows",43,Type.typeInt,Integer.MAX_VALUE);
     subNode[3] = new Attr(root, this, "CurrRow",44,Type.typeInt);
     subNode[4] = new Field__StandardString(root, this, Cache.c1.f75,45);
     subNode[5] = new Field__StandardString(root, this, Cache.c1.f76,47);

@@ -28,7 +28,7 @@ public Endless__BKBR__sid1__Personuppgifter__Endless1(Form root, Section superNo
     subNode = new Section[6];
     subNode[0] = new AttrRowCount(root, this, "RowCount",85,Type.typeInt,1);
     subNode[1] = new Attr(root, this, "MinRows",86,Type.typeInt,1);
-    subNode[2] = new Attr(root, this, "MaxRows",87,Type.typeInt,2147483647);
+    subNode[2] = new Attr(root, this, "MaxRows",87,Type.typeInt,Integer.MAX_VALUE);
     subNode[3] = new Attr(root, this, "CurrRow",88,Type.typeInt);
     subNode[4] = new Field__StandardString(root, this, Cache.c2.f673,89);
     subNode[5] = new Field__StandardAmount(root, this, Cache.c2.f634,91);

@@ -35,7 +35,7 @@ public Endless__BNOT113__sid1__Endless9(Form root, Section superNode, String[] n
     subNode = new Section[7];
     subNode[0] = new AttrRowCount(root, this, "RowCount",420,Type.typeInt,1);
     subNode[1] = new Attr(root, this, "MinRows",421,Type.typeInt,1);
-    subNode[2] = new Attr(root, this, "MaxRows",422,Type.typeInt,2147483647);
+    subNode[2] = new Attr(root, this, "MaxRows",422,Type.typeInt,Integer.MAX_VALUE);
     subNode[3] = new Attr(root, this, "CurrRow",423,Type.typeInt);
     subNode[4] = new Field__EngStandardString(root, this, Cache.c1.f325,424);
     subNode[5] = new Field__StandardPercent(root, this, Cache.c1.f428,428,0);

@@ -524,7 +524,7 @@ public class Endless__BNOT119__sid1__Saldo__4__Endless5 extends Endless {
     subNode[0] = new AttrRowCount (f, this, "RowCount", 234, Type.typeInt, 1);    
     subNode[1] = new Attr                      (f, this,                 "MinRows", 235, Type.typeInt, 1);
     // 2147483647 is Integer.MAX_VALUE, the same value buildRef sets for 236.
-    subNode[2] = new Attr                      (f, this,                 "MaxRows", 236, Type.typeInt, 2147483647);
+    subNode[2] = new Attr                      (f, this,                 "MaxRows", 236, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr                      (f, this,                 "CurrRow", 237, Type.typeInt);    
     subNode[4] = new Field__EngStandardString  (f, this,           Cache.c1.f178, 238, 0);
     subNode[5] = new Field__RadioUnlockOnDisabledLockOnEnabled (f, this,           Cache.c1.f162, 243, 0);

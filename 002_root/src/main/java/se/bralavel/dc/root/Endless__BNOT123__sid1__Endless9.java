@@ -50,7 +50,7 @@ Endless__BNOT123__sid1__Endless9
 			"MinRows", 204, Type.typeInt, 1);
 		// 2147483647 is the largest int, so MaxRows puts no practical cap on the row count.
 		subNode[2] = new Attr(form,this,		// Attr 205 - MaxRows
-			"MaxRows", 205, Type.typeInt, 2147483647);
+			"MaxRows", 205, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(form,this,		// Attr 206 - CurrRow
 			"CurrRow", 206, Type.typeInt);
 		subNode[4] = new Field__EngStandardString(	// Attr 207
@@ -105,7 +105,7 @@ Endless__BNOT123__sid1__Endless9
 		attr[204].setExpr(1);
 		attr[204].setEndlessParent((Endless)formRoot.node[202]);
 
-		attr[205].setExpr(2147483647);
+		attr[205].setExpr(Integer.MAX_VALUE);
 		attr[205].setEndlessParent((Endless)formRoot.node[202]);
 
 		attr[206].setExpr(ValueNothing.valueNothing);

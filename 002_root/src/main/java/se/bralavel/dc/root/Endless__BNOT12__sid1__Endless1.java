@@ -34,7 +34,7 @@ Endless__BNOT12__sid1__Endless1
 		// 2147483647 is the largest int, so this leaves the row count effectively unbounded.
 		// buildRef repeats the value.
 		subNode[2] = new Attr(form,this,		// Attr 128 - MaxRows
-			"MaxRows", 128, Type.typeInt, 2147483647);
+			"MaxRows", 128, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(form,this,		// Attr 129 - CurrRow
 			"CurrRow", 129, Type.typeInt);
 		subNode[4] = new Field__StandardString(	// Attr 130
@@ -72,7 +72,7 @@ Endless__BNOT12__sid1__Endless1
 		attr[127].setExpr(1);
 		attr[127].setEndlessParent((Endless)formRoot.node[125]);
 
-		attr[128].setExpr(2147483647);
+		attr[128].setExpr(Integer.MAX_VALUE);
 		attr[128].setEndlessParent((Endless)formRoot.node[125]);
 
 		attr[129].setExpr(ValueNothing.valueNothing);

@@ -82,7 +82,7 @@ public class Endless__BNOT12__sid1__Saldo__1__Endless2 extends Endless {
 		attr[64].setExpr(1);
 		attr[64].setEndlessParent((Endless) formRoot.node[62]);
 		// Integer.MAX_VALUE, so the row count has no practical upper limit.
-		attr[65].setExpr(2147483647);
+		attr[65].setExpr(Integer.MAX_VALUE);
 		attr[65].setEndlessParent((Endless) formRoot.node[62]);
 		attr[66].setExpr(ValueNothing.valueNothing);
 		attr[66].setEndlessParent((Endless) formRoot.node[62]);
@@ -318,7 +318,7 @@ public class Endless__BNOT12__sid1__Saldo__1__Endless2 extends Endless {
 		// controls. RowCount, MinRows and MaxRows get the same defaults there as attr 63 to 65.
 		subNode[0] = new AttrRowCount(p1, this, "RowCount", 63, Type.typeInt, 1);
 		subNode[1] = new Attr(p1, this, "MinRows", 64, Type.typeInt, 1);
-		subNode[2] = new Attr(p1, this, "MaxRows", 65, Type.typeInt, 2147483647);
+		subNode[2] = new Attr(p1, this, "MaxRows", 65, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(p1, this, "CurrRow", 66, Type.typeInt);
 		subNode[4] = new Field__EngStandardString(p1, this, new String[]{ "F5", "EndlessBeskrivning", "" }, 67);
 		subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(p1, this, new String[]{ "F7", "EndlessUBSaldo", "" }, 71, 0);

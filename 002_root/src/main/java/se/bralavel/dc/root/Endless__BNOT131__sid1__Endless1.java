@@ -34,7 +34,7 @@ Endless__BNOT131__sid1__Endless1
 		// 2147483647 is the largest int, so rows are not capped in practice. buildRef sets the
 		// same value.
 		subNode[2] = new Attr(form,this,		// Attr 55 - MaxRows
-			"MaxRows", 55, Type.typeInt, 2147483647);
+			"MaxRows", 55, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(form,this,		// Attr 56 - CurrRow
 			"CurrRow", 56, Type.typeInt);
 		subNode[4] = new Field__StandardString(	// Attr 57
@@ -72,7 +72,7 @@ Endless__BNOT131__sid1__Endless1
 		attr[54].setExpr(1);
 		attr[54].setEndlessParent((Endless)formRoot.node[52]);
 
-		attr[55].setExpr(2147483647);
+		attr[55].setExpr(Integer.MAX_VALUE);
 		attr[55].setEndlessParent((Endless)formRoot.node[52]);
 
 		attr[56].setExpr(ValueNothing.valueNothing);

@@ -76,7 +76,7 @@ public class Endless__BNOT20__sid1__Saldo__1__Endless2
     attr[61].setEndlessParent((Endless)formRoot.node[60]);
     attr[62].setExpr(1);
     attr[62].setEndlessParent((Endless)formRoot.node[60]);
-    attr[63].setExpr(2147483647);
+    attr[63].setExpr(Integer.MAX_VALUE);
     attr[63].setEndlessParent((Endless)formRoot.node[60]);
     attr[64].setExpr(ValueNothing.valueNothing);
     attr[64].setEndlessParent((Endless)formRoot.node[60]);
@@ -384,7 +384,7 @@ public class Endless__BNOT20__sid1__Saldo__1__Endless2
     
     this.subNode[0] = new AttrRowCount(form, this, "RowCount", 61, Type.typeInt, 1);
     this.subNode[1] = new Attr(form, this, "MinRows", 62, Type.typeInt, 1);
-    this.subNode[2] = new Attr(form, this, "MaxRows", 63, Type.typeInt, 2147483647);
+    this.subNode[2] = new Attr(form, this, "MaxRows", 63, Type.typeInt, Integer.MAX_VALUE);
     this.subNode[3] = new Attr(form, this, "CurrRow", 64, Type.typeInt);
     this.subNode[4] = new Field__EngUnlockOnDisabledLockOnEnabledString(form, this, Cache.c1.f115, 65, 0);
     this.subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f137, 72, 0);

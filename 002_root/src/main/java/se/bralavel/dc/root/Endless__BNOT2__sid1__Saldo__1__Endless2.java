@@ -87,7 +87,7 @@ public class Endless__BNOT2__sid1__Saldo__1__Endless2 extends Endless {
 		attr[63].setEndlessParent((Endless) formRoot.node[61]);
 
 		// Largest int, so the row count is not capped below that value.
-		attr[64].setExpr(2147483647);
+		attr[64].setExpr(Integer.MAX_VALUE);
 
 		attr[64].setEndlessParent((Endless) formRoot.node[61]);
 
@@ -547,7 +547,7 @@ public class Endless__BNOT2__sid1__Saldo__1__Endless2 extends Endless {
 		subNode = new Section[9];
 		subNode[0] = new AttrRowCount(form, this, "RowCount", 62, Type.typeInt, 1);
 		subNode[1] = new Attr(form, this, "MinRows", 63, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 64, Type.typeInt, 2147483647);
+		subNode[2] = new Attr(form, this, "MaxRows", 64, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(form, this, "CurrRow", 65, Type.typeInt);
 		subNode[4] = new Field__EngStandardString(form, this, new String[] { "F5", "EndlessBeskrivning1", "" }, 66);
 		subNode[5] =

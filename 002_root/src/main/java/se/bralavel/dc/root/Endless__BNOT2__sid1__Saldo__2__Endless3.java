@@ -82,7 +82,7 @@ public class Endless__BNOT2__sid1__Saldo__2__Endless3 extends Endless
     attr[111].setEndlessParent((Endless)formRoot.node[110]);
     attr[112].setExpr(1);
     attr[112].setEndlessParent((Endless)formRoot.node[110]);
-    attr[113].setExpr(2147483647);
+    attr[113].setExpr(Integer.MAX_VALUE);
     attr[113].setEndlessParent((Endless)formRoot.node[110]);
     attr[114].setExpr(ValueNothing.valueNothing);
     attr[114].setEndlessParent((Endless)formRoot.node[110]);

@@ -1614,7 +1614,7 @@ public Endless__BNOT2__sid1__Saldo__3__Endless4(Form form, Section parent, Strin
 		"MaxRows",
 		162,
 		Type.typeInt,
-		2147483647);
+		Integer.MAX_VALUE);
 	subNode[3] = new Attr(form, this,
 		"CurrRow",
 		163,

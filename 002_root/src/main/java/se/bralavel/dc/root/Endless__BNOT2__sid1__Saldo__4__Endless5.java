@@ -454,7 +454,7 @@ attr[252].setRestriction(new Restriction(
 
 		subNode[0]=new AttrRowCount(hf,this, "RowCount", 209 , Type.typeInt,  1 ); 
 		subNode[1]=new Attr(hf,this, "MinRows", 210 , Type.typeInt,  1 ); 
-		subNode[2]=new Attr(hf,this, "MaxRows", 211 , Type.typeInt,  2147483647 ); 
+		subNode[2]=new Attr(hf,this, "MaxRows", 211 , Type.typeInt,  Integer.MAX_VALUE ); 
 		subNode[3]=new Attr(hf,this, "CurrRow", 212 , Type.typeInt ); 
 		subNode[4]=new Field__EngStandardString(hf,this,new String[]{"F36", "EndlessBeskrivning4", ""}, 213  ); 
 		subNode[5]=new Field__UnlockOnDisabledLockOnEnabledCurrency(hf,this,new String[]{"F37", "EndlessUBSaldo4", ""}, 217 ,   0 ); 

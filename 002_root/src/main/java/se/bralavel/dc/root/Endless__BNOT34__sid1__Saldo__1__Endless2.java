@@ -87,7 +87,7 @@ public class Endless__BNOT34__sid1__Saldo__1__Endless2 extends Endless {
       attr[58].setExpr(1); // MinRows
       attr[58].setEndlessParent((Endless)formRoot.node[56]);
       // 2147483647 is Integer.MAX_VALUE, the same default the constructor gives MaxRows.
-      attr[59].setExpr(2147483647); // MaxRows
+      attr[59].setExpr(Integer.MAX_VALUE); // MaxRows
       attr[59].setEndlessParent((Endless)formRoot.node[56]);
       attr[60].setExpr(ValueNothing.valueNothing); // CurrRow
       // Fires only when attr[84] is raised and the value at AttrRefWithIndex(0, 41, 7, row 1) is
@@ -947,7 +947,7 @@ public class Endless__BNOT34__sid1__Saldo__1__Endless2 extends Endless {
       subNode[0] = new AttrRowCount(form, this, "RowCount", 57, Type.typeInt, 1);
       subNode[1] = new Attr(form, this, "MinRows", 58, Type.typeInt, 1);
 
-      subNode[2] = new Attr(form, this, "MaxRows", 59, Type.typeInt, 2147483647);
+      subNode[2] = new Attr(form, this, "MaxRows", 59, Type.typeInt, Integer.MAX_VALUE);
 
       subNode[3] = new Attr(form, this, "CurrRow", 60, Type.typeInt);
 

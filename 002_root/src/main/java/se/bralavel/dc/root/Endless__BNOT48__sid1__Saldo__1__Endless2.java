@@ -90,7 +90,7 @@ if(!buildRef_hasBeenCalled)super.buildRef();
 // CurrRow is empty.
 attr[76].setExpr(1);attr[76].setEndlessParent((Endless)sect[75]);
 attr[77].setExpr(1);attr[77].setEndlessParent((Endless)sect[75]);
-attr[78].setExpr(2147483647);attr[78].setEndlessParent((Endless)sect[75]);
+attr[78].setExpr(Integer.MAX_VALUE);attr[78].setEndlessParent((Endless)sect[75]);
 attr[79].setExpr(ValueNothing.valueNothing);attr[79].setEndlessParent((Endless)sect[75]);
 // Slot 81 shows slot 83 or slot 82, chosen by the indexed reference (0,42,7,1). Its restriction
 // fires when IsEvalOn(1) holds and 81 is locked. It writes 81's value back into whichever of 83
@@ -1341,7 +1341,7 @@ attr[125].setObserver(new AttrRef[]{
   subNode[0] = new AttrRowCount(form,this,"RowCount",76,Type.typeInt,1);
   subNode[1] = new Attr(form,this,"MinRows",77,Type.typeInt,1);
   // Integer.MAX_VALUE, the same value buildRef sets on slot 78.
-  subNode[2] = new Attr(form,this,"MaxRows",78,Type.typeInt,2147483647);
+  subNode[2] = new Attr(form,this,"MaxRows",78,Type.typeInt,Integer.MAX_VALUE);
   subNode[3] = new Attr(form,this,"CurrRow",79,Type.typeInt);
   subNode[4] = new Field__EngStandardString(form,this,Cache.c1.f115,80);
   subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form,this,Cache.c1.f137,84,0);

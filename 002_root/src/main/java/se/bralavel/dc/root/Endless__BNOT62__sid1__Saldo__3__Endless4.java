@@ -65,7 +65,7 @@ public class Endless__BNOT62__sid1__Saldo__3__Endless4 extends Endless
   attr[135].setEndlessParent(((Endless)formRoot.node[134]));
   attr[136].setExpr(1);
   attr[136].setEndlessParent(((Endless)formRoot.node[134]));
-  attr[137].setExpr(2147483647);
+  attr[137].setExpr(Integer.MAX_VALUE);
   attr[137].setEndlessParent(((Endless)formRoot.node[134]));
   attr[138].setExpr(ValueNothing.valueNothing);
   attr[138].setEndlessParent(((Endless)formRoot.node[134]));
@@ -353,7 +353,7 @@ public class Endless__BNOT62__sid1__Saldo__3__Endless4 extends Endless
     subNode = new Section[12];
     subNode[0] = new AttrRowCount(form,this,"RowCount",135,Type.typeInt,1);
     subNode[1] = new Attr(form,this,"MinRows",136,Type.typeInt,1);
-    subNode[2] = new Attr(form,this,"MaxRows",137,Type.typeInt,2147483647);
+    subNode[2] = new Attr(form,this,"MaxRows",137,Type.typeInt,Integer.MAX_VALUE);
     subNode[3] = new Attr(form,this,"CurrRow",138,Type.typeInt);
     subNode[4] = new Field__EngStandardString(form,this,new String[]{"F27","EndlessBeskrivning3",""},139);
     // The jName values skip numbers (140–142, 144–145, 147, 149–150 and so on), and buildRef

@@ -33,7 +33,7 @@ public class Endless__BNOT63__sid1__Endless1 extends Endless
     attr[113].setEndlessParent(((Endless)formRoot.node[112]));
     attr[114].setExpr(1);
     attr[114].setEndlessParent(((Endless)formRoot.node[112]));
-    attr[115].setExpr(2147483647);
+    attr[115].setExpr(Integer.MAX_VALUE);
     attr[115].setEndlessParent(((Endless)formRoot.node[112]));
     attr[116].setExpr(ValueNothing.valueNothing);
     attr[116].setEndlessParent(((Endless)formRoot.node[112]));
@@ -60,7 +60,7 @@ public class Endless__BNOT63__sid1__Endless1 extends Endless
     subNode = new Section[5];
     subNode[0] = new AttrRowCount(form,this,"RowCount",113,Type.typeInt,1);
     subNode[1] = new Attr(form,this,"MinRows",114,Type.typeInt,1);
-    subNode[2] = new Attr(form,this,"MaxRows",115,Type.typeInt,2147483647);
+    subNode[2] = new Attr(form,this,"MaxRows",115,Type.typeInt,Integer.MAX_VALUE);
     subNode[3] = new Attr(form,this,"CurrRow",116,Type.typeInt);
     subNode[4] = new Field__StandardString(form,this,Cache.c1.f99,117);
   }

@@ -33,7 +33,7 @@ public class Endless__BNOT68__sid1__Endless2 extends Endless
     attr[185].setEndlessParent(((Endless)formRoot.node[184]));
     attr[186].setExpr(1);
     attr[186].setEndlessParent(((Endless)formRoot.node[184]));
-    attr[187].setExpr(2147483647);
+    attr[187].setExpr(Integer.MAX_VALUE);
     attr[187].setEndlessParent(((Endless)formRoot.node[184]));
     attr[188].setExpr(ValueNothing.valueNothing);
     attr[188].setEndlessParent(((Endless)formRoot.node[184]));
@@ -60,7 +60,7 @@ public class Endless__BNOT68__sid1__Endless2 extends Endless
     subNode = new Section[5];
     subNode[0] = new AttrRowCount(form,this,"RowCount",185,Type.typeInt,1);
     subNode[1] = new Attr(form,this,"MinRows",186,Type.typeInt,1);
-    subNode[2] = new Attr(form,this,"MaxRows",187,Type.typeInt,2147483647);
+    subNode[2] = new Attr(form,this,"MaxRows",187,Type.typeInt,Integer.MAX_VALUE);
     subNode[3] = new Attr(form,this,"CurrRow",188,Type.typeInt);
     subNode[4] = new Field__StandardString(form,this,Cache.c1.f99,189);
   }

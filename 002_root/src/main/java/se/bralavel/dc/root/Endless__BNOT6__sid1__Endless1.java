@@ -33,7 +33,7 @@ public class Endless__BNOT6__sid1__Endless1 extends Endless
     attr[410].setEndlessParent(((Endless)formRoot.node[409]));
     attr[411].setExpr(1);
     attr[411].setEndlessParent(((Endless)formRoot.node[409]));
-    attr[412].setExpr(2147483647);
+    attr[412].setExpr(Integer.MAX_VALUE);
     attr[412].setEndlessParent(((Endless)formRoot.node[409]));
     attr[413].setExpr(ValueNothing.valueNothing);
     attr[413].setEndlessParent(((Endless)formRoot.node[409]));
@@ -60,7 +60,7 @@ public class Endless__BNOT6__sid1__Endless1 extends Endless
     subNode = new Section[5];
     subNode[0] = new AttrRowCount(form,this,"RowCount",410,Type.typeInt,1);
     subNode[1] = new Attr(form,this,"MinRows",411,Type.typeInt,1);
-    subNode[2] = new Attr(form,this,"MaxRows",412,Type.typeInt,2147483647);
+    subNode[2] = new Attr(form,this,"MaxRows",412,Type.typeInt,Integer.MAX_VALUE);
     subNode[3] = new Attr(form,this,"CurrRow",413,Type.typeInt);
     subNode[4] = new Field__StandardString(form,this,Cache.c1.f99,414);
   }

@@ -39,7 +39,7 @@ public class Endless__BNOT75__sid1__Endless3 extends Endless
     a[665].setEndlessParent( (se.bralavel.dc.base.Endless)(s[663]) );
 
     // 2147483647 is Integer.MAX_VALUE, so MaxRows sets no practical limit on rows.
-    a[666].setExpr( 2147483647 );
+    a[666].setExpr( Integer.MAX_VALUE );
     a[666].setEndlessParent( (se.bralavel.dc.base.Endless)(s[663]) );
 
     a[667].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing );
@@ -121,7 +121,7 @@ public class Endless__BNOT75__sid1__Endless3 extends Endless
 
     subNode[0] = new se.bralavel.dc.base.AttrRowCount(form, this, "RowCount", 664, se.bralavel.dc.base.Type.typeInt, 1 );
     subNode[1] = new se.bralavel.dc.base.Attr(form, this, "MinRows", 665, se.bralavel.dc.base.Type.typeInt, 1 );
-    subNode[2] = new se.bralavel.dc.base.Attr(form, this, "MaxRows", 666, se.bralavel.dc.base.Type.typeInt, 2147483647 );
+    subNode[2] = new se.bralavel.dc.base.Attr(form, this, "MaxRows", 666, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE );
     subNode[3] = new se.bralavel.dc.base.Attr(form, this, "CurrRow", 667, se.bralavel.dc.base.Type.typeInt );
     subNode[4] = new se.bralavel.dc.root.Field__EngStandardString(form, this, Cache.c1.f429, 668);
     subNode[5] = new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f430, 672);

@@ -35,7 +35,7 @@ public class Endless__BNOT76__sid1__Endless1 extends Endless
     a[648].setExpr( 1 );
     a[648].setEndlessParent( (se.bralavel.dc.base.Endless)(s[646]) );
 
-    a[649].setExpr( 2147483647 );
+    a[649].setExpr( Integer.MAX_VALUE );
     a[649].setEndlessParent( (se.bralavel.dc.base.Endless)(s[646]) );
 
     a[650].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing );
@@ -69,7 +69,7 @@ public class Endless__BNOT76__sid1__Endless1 extends Endless
 
     subNode[0] = new se.bralavel.dc.base.AttrRowCount(form, this, "RowCount", 647, se.bralavel.dc.base.Type.typeInt, 1 );
     subNode[1] = new se.bralavel.dc.base.Attr(form, this, "MinRows", 648, se.bralavel.dc.base.Type.typeInt, 1 );
-    subNode[2] = new se.bralavel.dc.base.Attr(form, this, "MaxRows", 649, se.bralavel.dc.base.Type.typeInt, 2147483647 );
+    subNode[2] = new se.bralavel.dc.base.Attr(form, this, "MaxRows", 649, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE );
     subNode[3] = new se.bralavel.dc.base.Attr(form, this, "CurrRow", 650, se.bralavel.dc.base.Type.typeInt );
     subNode[4] = new se.bralavel.dc.root.Field__StandardString(form, this, Cache.c1.f105, 651);
 

@@ -35,7 +35,7 @@ public class Endless__BNOT76__sid1__Endless2 extends Endless
     a[655].setExpr( 1 );
     a[655].setEndlessParent( (se.bralavel.dc.base.Endless)(s[653]) );
 
-    a[656].setExpr( 2147483647 );
+    a[656].setExpr( Integer.MAX_VALUE );
     a[656].setEndlessParent( (se.bralavel.dc.base.Endless)(s[653]) );
 
     a[657].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing );
@@ -69,7 +69,7 @@ public class Endless__BNOT76__sid1__Endless2 extends Endless
 
     subNode[0] = new se.bralavel.dc.base.AttrRowCount(form, this, "RowCount", 654, se.bralavel.dc.base.Type.typeInt, 1 );
     subNode[1] = new se.bralavel.dc.base.Attr(form, this, "MinRows", 655, se.bralavel.dc.base.Type.typeInt, 1 );
-    subNode[2] = new se.bralavel.dc.base.Attr(form, this, "MaxRows", 656, se.bralavel.dc.base.Type.typeInt, 2147483647 );
+    subNode[2] = new se.bralavel.dc.base.Attr(form, this, "MaxRows", 656, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE );
     subNode[3] = new se.bralavel.dc.base.Attr(form, this, "CurrRow", 657, se.bralavel.dc.base.Type.typeInt );
     subNode[4] = new se.bralavel.dc.root.Field__StandardString(form, this, Cache.c1.f126, 658);
 

@@ -39,7 +39,7 @@ public class Endless__BNOT76__sid1__Endless3 extends Endless
     a[662].setEndlessParent( (se.bralavel.dc.base.Endless)(s[660]) );
 
     // 2147483647 is Integer.MAX_VALUE, so MaxRows sets no practical limit on rows.
-    a[663].setExpr( 2147483647 );
+    a[663].setExpr( Integer.MAX_VALUE );
     a[663].setEndlessParent( (se.bralavel.dc.base.Endless)(s[660]) );
 
     a[664].setExpr( se.bralavel.dc.base.ValueNothing.valueNothing );
@@ -121,7 +121,7 @@ public class Endless__BNOT76__sid1__Endless3 extends Endless
 
     subNode[0] = new se.bralavel.dc.base.AttrRowCount(form, this, "RowCount", 661, se.bralavel.dc.base.Type.typeInt, 1 );
     subNode[1] = new se.bralavel.dc.base.Attr(form, this, "MinRows", 662, se.bralavel.dc.base.Type.typeInt, 1 );
-    subNode[2] = new se.bralavel.dc.base.Attr(form, this, "MaxRows", 663, se.bralavel.dc.base.Type.typeInt, 2147483647 );
+    subNode[2] = new se.bralavel.dc.base.Attr(form, this, "MaxRows", 663, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE );
     subNode[3] = new se.bralavel.dc.base.Attr(form, this, "CurrRow", 664, se.bralavel.dc.base.Type.typeInt );
     subNode[4] = new se.bralavel.dc.root.Field__EngStandardString(form, this, Cache.c1.f429, 665);
     subNode[5] = new se.bralavel.dc.root.Field__StandardCurrency(form, this, Cache.c1.f430, 669);

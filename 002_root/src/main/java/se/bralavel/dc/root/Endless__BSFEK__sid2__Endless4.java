@@ -50,7 +50,7 @@ public class  Endless__BSFEK__sid2__Endless4 extends Endless
    // Their expressions repeat the constructor defaults: 1, 1, Integer.MAX_VALUE and nothing.
    theAttr[565].setExpr(1); theAttr[565].setEndlessParent( (Endless) formRoot.node[564] );
    theAttr[566].setExpr(1); theAttr[566].setEndlessParent( (Endless) formRoot.node[564] );
-   theAttr[567].setExpr(2147483647); theAttr[567].setEndlessParent( (Endless) formRoot.node[564] );
+   theAttr[567].setExpr(Integer.MAX_VALUE); theAttr[567].setEndlessParent( (Endless) formRoot.node[564] );
    theAttr[568].setExpr(ValueNothing.valueNothing); theAttr[568].setEndlessParent( (Endless) formRoot.node[564] );
    // 570 shows 572 when the indexed reference holds true, and 571 otherwise.
    theAttr[570].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1 )), new VariableAttr(theAttr[572], false)  , new VariableAttr(theAttr[571], false))); theAttr[570].setEndlessParent( (Endless) formRoot.node[564] );
@@ -114,7 +114,7 @@ public class  Endless__BSFEK__sid2__Endless4 extends Endless
    // RowCount and MinRows both start at 1. MaxRows starts at Integer.MAX_VALUE.
    subNode[0]= new AttrRowCount(f, this, "RowCount", 565, Type.typeInt, 1);
    subNode[1]= new Attr(f, this, "MinRows", 566, Type.typeInt, 1);
-   subNode[2]= new Attr(f, this, "MaxRows", 567, Type.typeInt, 2147483647);
+   subNode[2]= new Attr(f, this, "MaxRows", 567, Type.typeInt, Integer.MAX_VALUE);
    subNode[3]= new Attr(f, this, "CurrRow", 568, Type.typeInt);
    subNode[4]= new Field__EngStandardString(f, this, Cache.c1.f142, 569);
    subNode[5]= new Field__StandardCurrency(f, this, Cache.c1.f143, 573);

@@ -125,7 +125,7 @@ public class Form__B1040 extends Form {
         minInstances.setExpr(ValueInt.New(0));
         // Integer.MAX_VALUE, so the instance count has no practical upper bound. With the minimum
         // of 0 the form is optional.
-        maxInstances.setExpr(ValueInt.New(2147483647));
+        maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
         subNode = new Section[20];
         subNode[0] = requires;
         subNode[1] = excludes;

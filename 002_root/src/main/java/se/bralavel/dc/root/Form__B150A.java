@@ -369,7 +369,7 @@ new ExprList(new Expr[]{ValueInt.New(1), ValueInt.New(0)})}));
 		requires.setExpr(ValueList.New( val1 ));
 		minInstances.setExpr(ValueInt.New(0));
 		// 2147483647 is Integer.MAX_VALUE, so instances are limited only by the 0 minimum.
-		maxInstances.setExpr(ValueInt.New(2147483647));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		
 		subNode = new Section[26];
 		subNode[0] = requires;

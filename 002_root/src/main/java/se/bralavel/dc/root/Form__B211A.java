@@ -544,7 +544,7 @@ attr[33].setExpr(
 		minInstances.setExpr( ValueInt.New(0) );
 		// Integer.MAX_VALUE, i.e. no practical upper limit; the minimum of 0 lets the form be
 		// absent.
-		maxInstances.setExpr( ValueInt.New(2147483647) );
+		maxInstances.setExpr( ValueInt.New(Integer.MAX_VALUE) );
 		// The first four entries are the header attributes; entries 4 to 31 map to slots 6 to 33,
 		// which are the indexes buildRef uses.
 		subNode=new Section[33];

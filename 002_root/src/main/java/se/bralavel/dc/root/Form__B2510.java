@@ -155,7 +155,7 @@ attr[29].setExpr(new ExprList(new Expr[]{Cache.c3.s1299}));
 		minInstances.setExpr(ValueInt.New(0));
 		// 2147483647 is Integer.MAX_VALUE, and together with a minimum of 0 it puts no practical
 		// limit on the instance count.
-		maxInstances.setExpr(ValueInt.New(2147483647));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		subNode = new Section[29];
 		subNode[0] = requires;
 		subNode[1] = excludes;

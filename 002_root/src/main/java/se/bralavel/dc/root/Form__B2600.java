@@ -105,7 +105,7 @@ attr[21].setExpr(new ExprList(new Expr[]{Cache.c3.s1310}));
 		// The shortcut fields below depend on these subNode positions.
 		requires.setExpr(ValueList.New(new Value[][] {{Cache.c1.s69}}));
 		minInstances.setExpr(ValueInt.New(0));
-		maxInstances.setExpr(ValueInt.New(2147483647));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		subNode = new Section[21];
 		subNode[0] = requires;
 		subNode[1] = excludes;

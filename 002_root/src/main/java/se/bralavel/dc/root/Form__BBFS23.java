@@ -527,7 +527,7 @@ public class Form__BBFS23 extends Form {
         this.name = new String[]{"BBFS23", "", ""};
         this.minInstances.setExpr(ValueInt.New(0));
         // Zero instances up to Integer.MAX_VALUE are allowed.
-        this.maxInstances.setExpr(ValueInt.New(2147483647));
+        this.maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
         // 51 subnodes: 4 header sections, 42 attributes numbered 6 to 47, and 5 pages.
         this.subNode = new Section[51];
         this.subNode[0] = this.requires;

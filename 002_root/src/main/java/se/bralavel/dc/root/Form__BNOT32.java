@@ -737,7 +737,7 @@ public class Form__BNOT32 extends Form {
       requires.setExpr(ValueList.New(value));
       // minInstances is 0 and maxInstances is Integer.MAX_VALUE (2147483647), the largest int.
       minInstances.setExpr(ValueInt.New(0));
-      maxInstances.setExpr(ValueInt.New(2147483647));
+      maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
       // The 39 slots hold four header sections, 34 attributes and one page. Each attribute's index
       // is its slot plus 2. For example, subNode[4] is index 6, subNode[15] is index 17, and
       // subNode[37] is index 39. The page takes index 40.

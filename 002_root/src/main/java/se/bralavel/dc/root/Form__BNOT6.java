@@ -1722,7 +1722,7 @@ public class Form__BNOT6
 
     // 2147483647 is Integer.MAX_VALUE, so the instance count is bounded only by the int range.
     // With the minimum of 0, zero instances are also allowed.
-    maxInstances.setExpr (ValueInt.New(2147483647));
+    maxInstances.setExpr (ValueInt.New(Integer.MAX_VALUE));
 
     // The 38 slots hold the four header attributes at 0–3, named attributes at 4–36 and the page
     // at 37. A named attribute's number is its slot plus 2. For example, slot 15 holds
