@@ -217,7 +217,7 @@ class JobsTest {
 
     @Test
     void secondRadioOfAPairCanBeChosen() throws Exception {
-        // [121] Group__B2660__sid1__Bos_ettning: after F10, choosing F11 turns F11 on and F10 off.
+        // Group__B2660__sid1__Bos_ettning: after F10, choosing F11 turns F11 on and F10 off.
         List<String> out = after(session("open B2660", "set sid1/Bosättning/F10 1", "set sid1/Bosättning/F11 1"),
                 "  sid1/Bosättning/F10 = 1");
         assertTrue(out.contains("  sid1/Bosättning/F11 = 1"), out.toString());
@@ -226,7 +226,7 @@ class JobsTest {
 
     @Test
     void thirteenMonthsInSwedenAreRefused() throws Exception {
-        // [134] Group__BBASFYS__sid1__BosattSverige: more than 12 months gives a message and is cleared.
+        // Group__BBASFYS__sid1__BosattSverige: more than 12 months gives a message and is cleared.
         List<String> out = after(session("open BBASFYS", "set sid1/BosattSverige/F40 13"), "  sid3/F8 = ");
         assertTrue(out.get(0).startsWith("msg: "), out.toString());
         assertTrue(out.contains("  sid1/BosattSverige/F40 MånaderISverige = "));
@@ -234,7 +234,7 @@ class JobsTest {
 
     @Test
     void eachKarensChoicePrefillsItsOwnDayField() throws Exception {
-        // [135] Group__BBASFYS__sid1__Karens: 60 karens days prefill F52 alone, 14 days prefill F51.
+        // Group__BBASFYS__sid1__Karens: 60 karens days prefill F52 alone, 14 days prefill F51.
         List<String> out = after(session("open BBASFYS", "set sid1/F27 60", "set sid1/F27 14"), "  sid3/F8 = ");
         int sixty = out.indexOf("  sid1/F27 Karensdagar = 60");
         assertTrue(sixty > 0, out.toString());
