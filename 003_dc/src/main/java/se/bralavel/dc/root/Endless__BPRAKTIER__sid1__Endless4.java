@@ -194,8 +194,8 @@ attr[489].setObserver(new AttrRefWithSelection(12,43,2, 7));
 	 * The prefix is wrapped into a one-element name array only after delegation. During the
 	 * delegated constructor, prefixName is null.
 	 */
-	public Endless__BPRAKTIER__sid1__Endless4(Form formRoot,Section parent,String prefixName,int myAddr) {
-		this(formRoot,parent,(String[])null,myAddr);
+	public Endless__BPRAKTIER__sid1__Endless4(Form formRoot,Section parent,String prefixName,int nodeId) {
+		this(formRoot,parent,(String[])null,nodeId);
 		name=new String[] {prefixName};
 	}
 	public Endless__BPRAKTIER__sid1__Endless4(Form formRoot,Section parent,String[] name,int nodeId) {

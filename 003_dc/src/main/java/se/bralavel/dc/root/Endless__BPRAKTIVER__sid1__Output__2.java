@@ -199,8 +199,8 @@ public class Endless__BPRAKTIVER__sid1__Output__2 extends Endless {
    * after the superclass constructor has run.
    */
   public Endless__BPRAKTIVER__sid1__Output__2(Form form, Section parent,
-    String key, int formID) {
-    this(form, parent, (String[])null, formID);
+    String key, int nodeId) {
+    this(form, parent, (String[])null, nodeId);
     name = (new String[]{key});
   }
 

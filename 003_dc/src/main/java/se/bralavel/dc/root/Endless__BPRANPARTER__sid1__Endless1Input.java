@@ -130,10 +130,10 @@ public class Endless__BPRANPARTER__sid1__Endless1Input extends Endless {
   }
 
   public Endless__BPRANPARTER__sid1__Endless1Input(Form form, Section parent,
-    String key, int formID) {
+    String key, int nodeId) {
     // A null key array is passed upward, and name becomes a one-element array only after the
     // superclass constructor has run.
-    this(form, parent, (String[])null, formID);
+    this(form, parent, (String[])null, nodeId);
     name = (new String[]{key});
   }
 

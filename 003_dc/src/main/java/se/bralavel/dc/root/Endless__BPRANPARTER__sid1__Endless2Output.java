@@ -352,10 +352,10 @@ public final void buildRef() {
   // 176
 
   
-  public Endless__BPRANPARTER__sid1__Endless2Output(Form fr,Section p,String g,int sx) {
+  public Endless__BPRANPARTER__sid1__Endless2Output(Form fr,Section parent,String g,int nodeId) {
     // The chained constructor receives null for the name. The single name g is stored only after
     // it returns.
-    this(fr,p,(String []) null,sx);
+    this(fr,parent,(String []) null,nodeId);
     name = new String[] {g};
   }
 

@@ -133,11 +133,11 @@ extends Endless
   }
 
 
-  public Endless__BPRBANK__sid1__PrBankOut__1(Form f, Section parentNode, String className, int hash)
+  public Endless__BPRBANK__sid1__PrBankOut__1(Form f, Section parentNode, String className, int nodeId)
   {
     // super receives a null name stack. name is set to className only after the delegated
     // constructor returns, so nothing run during construction sees it.
-    this(f, parentNode, (String[])null, hash);
+    this(f, parentNode, (String[])null, nodeId);
     name = new String[] { className };
   }
 

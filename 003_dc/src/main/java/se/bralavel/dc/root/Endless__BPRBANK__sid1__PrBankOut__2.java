@@ -132,11 +132,11 @@ extends Endless
   }
 
 
-  public Endless__BPRBANK__sid1__PrBankOut__2(Form f, Section parentNode, String className, int hash)
+  public Endless__BPRBANK__sid1__PrBankOut__2(Form f, Section parentNode, String className, int nodeId)
   {
     // name is assigned only after the delegated constructor returns, so nothing run during
     // construction sees className.
-    this(f, parentNode, (String[])null, hash);
+    this(f, parentNode, (String[])null, nodeId);
     name = new String[] { className };
   }
 

@@ -64,9 +64,9 @@ extends Endless
   }
 
 
-  public Endless__BPREKSPORT__sid1__Endless1(Form f, Section parentNode, String className, int hash)
+  public Endless__BPREKSPORT__sid1__Endless1(Form f, Section parentNode, String className, int nodeId)
   {
-    this(f, parentNode, (String[])null, hash);
+    this(f, parentNode, (String[])null, nodeId);
     name = new String[] { className };
   }
 

@@ -400,8 +400,8 @@ public class Endless__BPRFINANSIELLEKONT__sid1__Endless2
   /**
    * Delegates with no names, then stores the single given name as a one-element array.
    */
-  public Endless__BPRFINANSIELLEKONT__sid1__Endless2(Form form, Section section, String s, int i) {
-    this(form, section, (String[]) null, i);
+  public Endless__BPRFINANSIELLEKONT__sid1__Endless2(Form form, Section section, String s, int nodeId) {
+    this(form, section, (String[]) null, nodeId);
     name = new String[] {s};
   }
 

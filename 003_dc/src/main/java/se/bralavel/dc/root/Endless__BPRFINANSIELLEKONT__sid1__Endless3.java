@@ -118,8 +118,8 @@ public class Endless__BPRFINANSIELLEKONT__sid1__Endless3
     ( (Attr) subNode[0]).wakeObservers(env); // RowCount
   }
 
-  public Endless__BPRFINANSIELLEKONT__sid1__Endless3(Form form, Section section, String s, int i) {
-    this(form, section, (String[]) null, i);
+  public Endless__BPRFINANSIELLEKONT__sid1__Endless3(Form form, Section section, String s, int nodeId) {
+    this(form, section, (String[]) null, nodeId);
     name = new String[] {s};
   }
 

@@ -235,8 +235,8 @@ public void reEvalOneRow(Env env) {
 /**
  * The delegated constructor gets null names, so the single name is set only after it returns.
  */
-public Endless__BPRHENLAEGVSOEDIT__sid1__Endless2(Form fr,Section prevNode,String nod,int formno) {
-  this(fr,prevNode,(String[])null,formno);
+public Endless__BPRHENLAEGVSOEDIT__sid1__Endless2(Form fr,Section parent,String nod,int nodeId) {
+  this(fr,parent,(String[])null,nodeId);
   name = new String[] {nod};
 }
 

@@ -132,8 +132,8 @@ public class Endless__BPRHENLAEGVSO__sid1__Endless1Input extends Endless {
  /**
   * The delegated constructor receives null names, so the name is assigned afterwards.
   */
- public Endless__BPRHENLAEGVSO__sid1__Endless1Input(Form fr,Section prevNode,String nod,int formno) {
-  this(fr,prevNode,(String[])null,formno);
+ public Endless__BPRHENLAEGVSO__sid1__Endless1Input(Form fr,Section parent,String nod,int nodeId) {
+  this(fr,parent,(String[])null,nodeId);
   name=new String[] {nod};
  }
 

@@ -392,8 +392,8 @@ public void reEvalOneRow(Env env) {
    * Delegates with a null name array and only then sets name to a one-element array, so the
    * superclass constructor sees null.
    */
-  public Endless__BPRHENLAEGVSO__sid1__Endless2Output(Form formRef, Section mother, String nameString, int instanceNumber) {
-	this(formRef,mother,(String[])null,instanceNumber); 
+  public Endless__BPRHENLAEGVSO__sid1__Endless2Output(Form formRef, Section parent, String nameString, int nodeId) {
+	this(formRef,parent,(String[])null,nodeId); 
 	name = new String[] {nameString}; }
   public Endless__BPRHENLAEGVSO__sid1__Endless2Output(Form formRef, Section parent, String[] name, int nodeId) {
     super(formRef, parent, name, nodeId);

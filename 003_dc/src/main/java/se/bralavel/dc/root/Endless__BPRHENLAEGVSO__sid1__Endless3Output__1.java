@@ -77,8 +77,8 @@ public class Endless__BPRHENLAEGVSO__sid1__Endless3Output__1 extends Endless {
   ((Attr)subNode[0]).wakeObservers(env);
  }
 
- public Endless__BPRHENLAEGVSO__sid1__Endless3Output__1(Form fr,Section prevNode,String nod,int formno) {
-  this(fr,prevNode,(String[])null,formno);
+ public Endless__BPRHENLAEGVSO__sid1__Endless3Output__1(Form fr,Section parent,String nod,int nodeId) {
+  this(fr,parent,(String[])null,nodeId);
   name=new String[] {nod};
  }
 

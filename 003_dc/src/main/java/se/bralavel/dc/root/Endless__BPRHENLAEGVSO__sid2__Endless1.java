@@ -392,11 +392,11 @@ public class Endless__BPRHENLAEGVSO__sid2__Endless1 extends Endless {
 
   
   public Endless__BPRHENLAEGVSO__sid2__Endless1(
-    Form p, Section ep, String n, int i
+    Form p, Section parent, String n, int nodeId
   ) {
     // this(...) must be the first statement, so super receives a null name. The single name is set
     // only after construction.
-    this(p, ep, (String[])null, i);
+    this(p, parent, (String[])null, nodeId);
     name = new String[]{ n };
   }
 

@@ -599,10 +599,10 @@ public class Endless__BPRHENLAEGVSO__sid2__Endless2
 		((Attr)subNode[0]).wakeObservers(env);
 	}
 	
-	public Endless__BPRHENLAEGVSO__sid2__Endless2(Form form, Section parent, String namex, int numbix) {
+	public Endless__BPRHENLAEGVSO__sid2__Endless2(Form form, Section parent, String namex, int nodeId) {
 		// The names array is passed as null and replaced afterward by a one-element array holding
 		// namex.
-		this(form,parent,(String[])null,numbix);
+		this(form,parent,(String[])null,nodeId);
 		name = new String[] { namex };
 	} 
 	

@@ -153,9 +153,9 @@ public class Endless__BPRHENLAEG__sid1__Endless1Input
 		((Attr)subNode[0]).wakeObservers(env);
 	}
 	
-	public Endless__BPRHENLAEG__sid1__Endless1Input(Form form, Section parent, String namex, int numbix) {
+	public Endless__BPRHENLAEG__sid1__Endless1Input(Form form, Section parent, String namex, int nodeId) {
 		// The names array is passed as null, then set to a one-element array holding namex.
-		this(form,parent,(String[])null,numbix);
+		this(form,parent,(String[])null,nodeId);
 		name = new String[] { namex };
 	} 
 	

@@ -180,8 +180,8 @@ public class Endless__BPRINPUT__sid1__Endless2 extends Endless {
 	/**
 	 * The super constructor receives a null name. The single name is set only after it returns.
 	 */
-	public Endless__BPRINPUT__sid1__Endless2(Form formRoot_, Section parent_, String eName, int order) {
-		this(formRoot_, parent_, (String[])null, order);
+	public Endless__BPRINPUT__sid1__Endless2(Form formRoot_, Section parent_, String eName, int nodeId) {
+		this(formRoot_, parent_, (String[])null, nodeId);
 		name = new String[] {eName};
 	}
 

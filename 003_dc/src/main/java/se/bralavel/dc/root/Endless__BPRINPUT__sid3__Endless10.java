@@ -88,9 +88,9 @@ public class Endless__BPRINPUT__sid3__Endless10 extends Endless {
     }
 
     public Endless__BPRINPUT__sid3__Endless10(Form        f,
-                                              Section         up, String        n, int        p) {
+                                              Section         parent, String        n, int        nodeId) {
         // Delegates with no names, then sets the single name n.
-        this(f,up,(String[])null,p);
+        this(f,parent,(String[])null,nodeId);
         name = new String[] {n};
     }
 

@@ -57,9 +57,9 @@ public class Endless__BPRINPUT__sid3__Endless19 extends Endless
 
 	}
 	
-	public Endless__BPRINPUT__sid3__Endless19(Form x_pForm, Section x_pParent, String x_nameOfNode, int x_subNodeHash)
+	public Endless__BPRINPUT__sid3__Endless19(Form x_pForm, Section parent, String x_nameOfNode, int nodeId)
 	{
-		this(x_pForm, x_pParent, (String[]) null, x_subNodeHash);
+		this(x_pForm, parent, (String[]) null, nodeId);
 				
 		// The delegated call passed a null name array, which is replaced here by a one-element
 		// array.

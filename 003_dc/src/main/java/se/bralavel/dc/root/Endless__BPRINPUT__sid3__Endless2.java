@@ -54,9 +54,9 @@ public class Endless__BPRINPUT__sid3__Endless2 extends Endless
 
 	}
 	
-	public Endless__BPRINPUT__sid3__Endless2(Form x_pForm, Section x_pParent, String x_nameOfNode, int x_subNodeHash)
+	public Endless__BPRINPUT__sid3__Endless2(Form x_pForm, Section parent, String x_nameOfNode, int nodeId)
 	{
-		this(x_pForm, x_pParent, (String[]) null, x_subNodeHash);
+		this(x_pForm, parent, (String[]) null, nodeId);
 				
 		// This replaces the null name array passed through the delegated constructor.
 		name = new String[] { x_nameOfNode };

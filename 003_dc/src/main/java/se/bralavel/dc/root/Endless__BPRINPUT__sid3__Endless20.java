@@ -56,9 +56,9 @@ public class Endless__BPRINPUT__sid3__Endless20 extends Endless
 
 	}
 	
-	public Endless__BPRINPUT__sid3__Endless20(Form x_pForm, Section x_pParent, String x_nameOfNode, int x_subNodeHash)
+	public Endless__BPRINPUT__sid3__Endless20(Form x_pForm, Section parent, String x_nameOfNode, int nodeId)
 	{
-		this(x_pForm, x_pParent, (String[]) null, x_subNodeHash);
+		this(x_pForm, parent, (String[]) null, nodeId);
 				
 		// The delegated constructor was given a null name array, and a one-element array replaces
 		// it here.

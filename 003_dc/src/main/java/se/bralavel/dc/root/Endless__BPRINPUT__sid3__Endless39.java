@@ -122,11 +122,11 @@ public class Endless__BPRINPUT__sid3__Endless39
     /**
      *  @see se.bralavel.dc.base.Endless#Endless
      */
-    public Endless__BPRINPUT__sid3__Endless39(Form formRoot, Section parent, String name_or, int dcIndex) 
+    public Endless__BPRINPUT__sid3__Endless39(Form formRoot, Section parent, String name_or, int nodeId) 
     {
         // The base constructor receives a null name array. The single name is set only after
         // construction returns.
-        this(formRoot, parent, (String[])null, dcIndex);
+        this(formRoot, parent, (String[])null, nodeId);
         name = new String[]{name_or};        
     }
     

@@ -81,8 +81,8 @@ public class Endless__BPRINPUT__sid4__Endless14 extends Endless {
   /**
    * name is assigned after the delegated constructor returns, so the superclass sees a null name.
    */
-  public Endless__BPRINPUT__sid4__Endless14(Form form, Section owner, String Id, int sid4__Endless14__) {
-    this(form,owner, (String[]) null, sid4__Endless14__);
+  public Endless__BPRINPUT__sid4__Endless14(Form form, Section owner, String Id, int nodeId) {
+    this(form,owner, (String[]) null, nodeId);
     name = new String[]{Id};
   }
   public Endless__BPRINPUT__sid4__Endless14(Form form, Section owner, String[] name, int nodeId) {

@@ -81,8 +81,8 @@ public class Endless__BPRINPUT__sid4__Endless15 extends Endless {
   /**
    * name is set after the delegated constructor finishes, so the superclass receives a null name.
    */
-  public Endless__BPRINPUT__sid4__Endless15(Form form, Section owner, String Id, int sid4__Endless15__) {
-    this(form,owner, (String[]) null, sid4__Endless15__);
+  public Endless__BPRINPUT__sid4__Endless15(Form form, Section owner, String Id, int nodeId) {
+    this(form,owner, (String[]) null, nodeId);
     name = new String[]{Id};
   }
   public Endless__BPRINPUT__sid4__Endless15(Form form, Section owner, String[] name, int nodeId) {

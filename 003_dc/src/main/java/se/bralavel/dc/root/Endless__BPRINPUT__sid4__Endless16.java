@@ -81,8 +81,8 @@ public class Endless__BPRINPUT__sid4__Endless16 extends Endless {
   /**
    * name is assigned once the delegated constructor returns, so the superclass sees a null name.
    */
-  public Endless__BPRINPUT__sid4__Endless16(Form form, Section owner, String Id, int sid4__Endless16__) {
-    this(form,owner, (String[]) null, sid4__Endless16__);
+  public Endless__BPRINPUT__sid4__Endless16(Form form, Section owner, String Id, int nodeId) {
+    this(form,owner, (String[]) null, nodeId);
     name = new String[]{Id};
   }
   public Endless__BPRINPUT__sid4__Endless16(Form form, Section owner, String[] name, int nodeId) {

@@ -81,8 +81,8 @@ public class Endless__BPRINPUT__sid4__Endless17 extends Endless {
   /**
    * name is set after the delegated constructor has run, so the superclass receives a null name.
    */
-  public Endless__BPRINPUT__sid4__Endless17(Form form, Section owner, String Id, int sid4__Endless17__) {
-    this(form,owner, (String[]) null, sid4__Endless17__);
+  public Endless__BPRINPUT__sid4__Endless17(Form form, Section owner, String Id, int nodeId) {
+    this(form,owner, (String[]) null, nodeId);
     name = new String[]{Id};
   }
   public Endless__BPRINPUT__sid4__Endless17(Form form, Section owner, String[] name, int nodeId) {

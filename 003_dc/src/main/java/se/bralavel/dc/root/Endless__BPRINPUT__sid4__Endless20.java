@@ -81,10 +81,10 @@ public class Endless__BPRINPUT__sid4__Endless20 extends Endless{
     ((Attr)(subNode[0])).wakeObservers(env);
   }
 
-  public Endless__BPRINPUT__sid4__Endless20(Form form, Section parent, String nameEndless, int ownIndex)
+  public Endless__BPRINPUT__sid4__Endless20(Form form, Section parent, String nameEndless, int nodeId)
   {
     // The base constructor gets a null name; the array is filled in only afterwards.
-    this(form, parent, (String[])null, ownIndex);
+    this(form, parent, (String[])null, nodeId);
     name = new String[1];
     name[0] = nameEndless;
   }

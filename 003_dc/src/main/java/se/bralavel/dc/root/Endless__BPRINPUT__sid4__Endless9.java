@@ -27,10 +27,10 @@ public class Endless__BPRINPUT__sid4__Endless9 extends Endless {
 	 * Constructor with a single key
 	 */
 	public Endless__BPRINPUT__sid4__Endless9(Form formRoot, Section parent, 
-		String key, int instanceNo) {
+		String key, int nodeId) {
 		// The super constructor receives a null key. The single key is stored in name only after
 		// it returns, so the base class never sees it during construction.
-		this(formRoot, parent, (String[]) null, instanceNo);
+		this(formRoot, parent, (String[]) null, nodeId);
 		name = new String[] { key };
 	}
 	

@@ -30,9 +30,9 @@ public class Endless__BPRINPUT__sid5__Endless38 extends Endless
 	public Endless__BPRINPUT__sid5__Endless38( Form form,
 							          Section parent,
 							          String tag,
-							          int endlessPos )
+							          int nodeId )
 	{
-		this (form, parent, (String[]) null, endlessPos) ;
+		this (form, parent, (String[]) null, nodeId) ;
 		// Replaces the name after the array constructor has run with null name parts.
 		name = new String[]{ tag }  ;
 	}

@@ -91,8 +91,8 @@ public class Endless__BPRINPUT__sid5__Endless8 extends Endless {
 	/**
 	 * The name is set only after delegating, and it replaces the null passed on.
 	 */
-	public Endless__BPRINPUT__sid5__Endless8(Form pFormRoot,Section pParent,String pId,int pDim) {
-		this(pFormRoot,pParent,(String[])null,pDim);
+	public Endless__BPRINPUT__sid5__Endless8(Form pFormRoot,Section pParent,String pId,int nodeId) {
+		this(pFormRoot,pParent,(String[])null,nodeId);
 		name = new String[] {pId};
 	}
 	public Endless__BPRINPUT__sid5__Endless8(Form pFormRoot,Section pParent,String[] pName,int nodeId) {

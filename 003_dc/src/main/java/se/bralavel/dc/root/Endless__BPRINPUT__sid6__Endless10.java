@@ -83,8 +83,8 @@ public class Endless__BPRINPUT__sid6__Endless10 extends Endless {
 	public void reEvalOneRow(Env pEnv) {
 		((Attr)subNode[0]).wakeObservers(pEnv);
 	}
-	public Endless__BPRINPUT__sid6__Endless10(Form pFormRoot,Section pParent,String pId,int pDim) {
-		this(pFormRoot,pParent,(String[])null,pDim);
+	public Endless__BPRINPUT__sid6__Endless10(Form pFormRoot,Section pParent,String pId,int nodeId) {
+		this(pFormRoot,pParent,(String[])null,nodeId);
 		name = new String[] {pId};
 	}
 	public Endless__BPRINPUT__sid6__Endless10(Form pFormRoot,Section pParent,String[] pName,int nodeId) {

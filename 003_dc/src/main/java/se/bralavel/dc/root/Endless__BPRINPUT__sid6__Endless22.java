@@ -90,10 +90,10 @@ public class Endless__BPRINPUT__sid6__Endless22 extends Endless {
 	}
 
 	public Endless__BPRINPUT__sid6__Endless22(Form form, Section parent,
-			String abbrevOverride, int objId) {
+			String abbrevOverride, int nodeId) {
 		// Delegates with a null name array, then replaces name with the single override. A null
 		// override still yields a one-element array.
-		this(form, parent, (String[]) null, objId);
+		this(form, parent, (String[]) null, nodeId);
 		name = new String[] { abbrevOverride };
 	}
 

@@ -155,10 +155,10 @@ public class Endless__BPRINVESTERINGSBEV__sid1__Endless5 extends Endless
         ((Attr)subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BPRINVESTERINGSBEV__sid1__Endless5(Form form, Section section, String s, int i)
+    public Endless__BPRINVESTERINGSBEV__sid1__Endless5(Form form, Section section, String s, int nodeId)
     {
         // The base constructor sees null names. The single name s is stored only after it returns.
-        this(form, section, (String[])null, i);
+        this(form, section, (String[])null, nodeId);
         name = (new String[]
         {
             s

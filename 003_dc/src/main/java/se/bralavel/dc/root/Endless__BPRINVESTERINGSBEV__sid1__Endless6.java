@@ -105,10 +105,10 @@ public class Endless__BPRINVESTERINGSBEV__sid1__Endless6 extends Endless
         ((Attr)subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BPRINVESTERINGSBEV__sid1__Endless6(Form form, Section section, String s, int i)
+    public Endless__BPRINVESTERINGSBEV__sid1__Endless6(Form form, Section section, String s, int nodeId)
     {
         // The base constructor runs with null names. Name s is set afterwards.
-        this(form, section, (String[])null, i);
+        this(form, section, (String[])null, nodeId);
         name = (new String[]
         {
             s

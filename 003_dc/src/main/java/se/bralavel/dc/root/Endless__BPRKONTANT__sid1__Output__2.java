@@ -121,8 +121,8 @@ public class Endless__BPRKONTANT__sid1__Output__2 extends Endless {
      */
     public Endless__BPRKONTANT__sid1__Output__2(Form f, Section parent
 					   , String s
-					   , int i) {
-	this(f, parent, (String[]) null, i);
+					   , int nodeId) {
+	this(f, parent, (String[]) null, nodeId);
 	name = new String[] {s};
     }
     

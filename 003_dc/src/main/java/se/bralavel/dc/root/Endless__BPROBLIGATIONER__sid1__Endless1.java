@@ -285,8 +285,8 @@ public class Endless__BPROBLIGATIONER__sid1__Endless1 extends Endless {
      */
     public Endless__BPROBLIGATIONER__sid1__Endless1(Form f, Section parent
 					   , String s
-					   , int i) {
-	this(f, parent, (String[]) null, i);
+					   , int nodeId) {
+	this(f, parent, (String[]) null, nodeId);
 	name = new String[] {s};
     }
     

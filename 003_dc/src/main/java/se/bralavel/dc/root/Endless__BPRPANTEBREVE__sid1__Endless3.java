@@ -117,10 +117,10 @@ public class Endless__BPRPANTEBREVE__sid1__Endless3 extends Endless {
    *          singletonNodeName - descriptive name of section
    *          handle - handle in form
    */
-  public Endless__BPRPANTEBREVE__sid1__Endless3(Form parent, Section parentNode, String singletonNodeName, int handle) {
+  public Endless__BPRPANTEBREVE__sid1__Endless3(Form parent, Section parentNode, String singletonNodeName, int nodeId) {
     // The delegated constructor receives a null name array. The single name is assigned only after
     // it returns.
-    this(parent, parentNode, (String[]) null, handle);
+    this(parent, parentNode, (String[]) null, nodeId);
     name = new String[] {singletonNodeName};
   }
 

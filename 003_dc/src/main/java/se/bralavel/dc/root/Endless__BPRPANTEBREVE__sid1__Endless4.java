@@ -111,9 +111,9 @@ public class Endless__BPRPANTEBREVE__sid1__Endless4 extends Endless {
    *          singletonNodeName - descriptive name of section
    *          handle - handle in form
    */
-  public Endless__BPRPANTEBREVE__sid1__Endless4(Form parent, Section parentNode, String singletonNodeName, int handle) {
+  public Endless__BPRPANTEBREVE__sid1__Endless4(Form parent, Section parentNode, String singletonNodeName, int nodeId) {
     // The name array is null during delegation and is replaced with the single name afterwards.
-    this(parent, parentNode, (String[]) null, handle);
+    this(parent, parentNode, (String[]) null, nodeId);
     name = new String[] {singletonNodeName};
   }
 

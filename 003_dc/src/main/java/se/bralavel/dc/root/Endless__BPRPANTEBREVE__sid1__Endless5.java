@@ -112,10 +112,10 @@ public class Endless__BPRPANTEBREVE__sid1__Endless5 extends Endless {
    *          singletonNodeName - descriptive name of section
    *          handle - handle in form
    */
-  public Endless__BPRPANTEBREVE__sid1__Endless5(Form parent, Section parentNode, String singletonNodeName, int handle) {
+  public Endless__BPRPANTEBREVE__sid1__Endless5(Form parent, Section parentNode, String singletonNodeName, int nodeId) {
     // Delegation passes a null name array. The single name is set once the other constructor
     // returns.
-    this(parent, parentNode, (String[]) null, handle);
+    this(parent, parentNode, (String[]) null, nodeId);
     name = new String[] {singletonNodeName};
   }
 

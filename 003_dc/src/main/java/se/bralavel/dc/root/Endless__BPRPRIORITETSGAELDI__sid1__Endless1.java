@@ -285,8 +285,8 @@ public class Endless__BPRPRIORITETSGAELDI__sid1__Endless1 extends Endless {
    * Single-name form. It delegates with a null name array, so the parent constructor gets no name,
    * and then stores l as a one-element array.
    */
-  public Endless__BPRPRIORITETSGAELDI__sid1__Endless1(Form frm,Section sup,String l,int opts) {
-    this(frm,sup,((String [])null),opts);
+  public Endless__BPRPRIORITETSGAELDI__sid1__Endless1(Form frm,Section parent,String l,int nodeId) {
+    this(frm,parent,((String [])null),nodeId);
     name=new String[] { l };
   }
   /**

@@ -163,8 +163,8 @@ public class Endless__BPRPRIORITETSGAELDK__sid1__Endless1 extends Endless {
   /**
    * Delegates with a null name array, then stores l as a one-element array.
    */
-  public Endless__BPRPRIORITETSGAELDK__sid1__Endless1(Form frm,Section sup,String l,int opts) {
-    this(frm,sup,((String [])null),opts);
+  public Endless__BPRPRIORITETSGAELDK__sid1__Endless1(Form frm,Section parent,String l,int nodeId) {
+    this(frm,parent,((String [])null),nodeId);
     name=new String[] { l };
   }
   /**

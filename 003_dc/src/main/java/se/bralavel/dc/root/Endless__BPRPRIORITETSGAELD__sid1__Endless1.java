@@ -877,12 +877,12 @@ public class Endless__BPRPRIORITETSGAELD__sid1__Endless1
       ((Attr) (subNode[0])).wakeObservers(env);
    }
 
-	public Endless__BPRPRIORITETSGAELD__sid1__Endless1(Form formRoot,Section lhsOwner,String lhsName,int  recordIndex)
+	public Endless__BPRPRIORITETSGAELD__sid1__Endless1(Form formRoot,Section parent,String lhsName,int  nodeId)
 	{
 			// Java requires this(...) to come first, so the delegating call passes null for the
 			// names. The single lhsName is wrapped into a one-element name array afterwards, which
 			// means the superclass constructor sees null names.
-			this( formRoot,lhsOwner,(String[])null,recordIndex);
+			this( formRoot,parent,(String[])null,nodeId);
   			name = new String[]{lhsName};
   }
 	public Endless__BPRPRIORITETSGAELD__sid1__Endless1(Form formRoot,Section parent,String[] name,int  nodeId)

@@ -304,11 +304,11 @@ public class Endless__BPRPRIORITETSGAELD__sid1__Endless3 extends Endless {
 	/**
 	 * Create a dc form section object belonging to the <i>parent</i> section.
 	 */
-	public Endless__BPRPRIORITETSGAELD__sid1__Endless3(Form form, Section parent, String eid, int formId) {
+	public Endless__BPRPRIORITETSGAELD__sid1__Endless3(Form form, Section parent, String eid, int nodeId) {
 		// The cast selects the String[] constructor, since a bare null would match both
 		// constructors and not compile. The name array is then replaced so that it holds only the
 		// given eid.
-		this(form,parent,(String[]) null, formId);
+		this(form,parent,(String[]) null, nodeId);
 		name = new String[] {eid};
 	}
 	/**

@@ -435,11 +435,11 @@ public class Endless__BPRPRIORITETSGAELD__sid1__Endless5
    public Endless__BPRPRIORITETSGAELD__sid1__Endless5(
          Form form,
          Section parent,
-         String _nameId, int _instNo)
+         String _nameId, int nodeId)
    {
       // The delegated constructor runs with a null name array. The name is set only afterwards, so
       // anything that reads it during construction sees null.
-      this(form, parent, (String[])null, _instNo);
+      this(form, parent, (String[])null, nodeId);
       name = new String[] { _nameId };
    }
 

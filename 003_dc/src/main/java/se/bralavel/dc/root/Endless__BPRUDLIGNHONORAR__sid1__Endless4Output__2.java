@@ -88,8 +88,8 @@ public class Endless__BPRUDLIGNHONORAR__sid1__Endless4Output__2 extends Endless 
 	}
 
 	public Endless__BPRUDLIGNHONORAR__sid1__Endless4Output__2(Form xfoRoot,
-			Section xsuSuper, String xiName, int xiContext) {
-		this(xfoRoot,xsuSuper,(String[])null,xiContext);
+			Section parent, String xiName, int nodeId) {
+		this(xfoRoot,parent,(String[])null,nodeId);
 		name = new String[] {xiName};
 	}
 

@@ -165,10 +165,10 @@ public class Endless__BPRVIRKSFRAVIRK__sid1__Endless4
 
     // ---- Construct ----------------------------------------------------------------------------
 
-    public Endless__BPRVIRKSFRAVIRK__sid1__Endless4(Form form, Section nodeParent, String tempName, int accessPath) {
+    public Endless__BPRVIRKSFRAVIRK__sid1__Endless4(Form form, Section parent, String tempName, int nodeId) {
         // Delegates with a null name array, so the base constructor runs without a name. The
         // single name is set only after full construction.
-        this(form, nodeParent, (String [])null, accessPath);
+        this(form, parent, (String [])null, nodeId);
         name = new String [] {tempName};
     }
 

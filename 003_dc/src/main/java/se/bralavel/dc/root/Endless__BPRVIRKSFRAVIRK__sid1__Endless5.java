@@ -149,10 +149,10 @@ public class Endless__BPRVIRKSFRAVIRK__sid1__Endless5
 
     // ---- Construct ----------------------------------------------------------------------------
 
-    public Endless__BPRVIRKSFRAVIRK__sid1__Endless5(Form form, Section nodeParent, String tempName, int accessPath) {
+    public Endless__BPRVIRKSFRAVIRK__sid1__Endless5(Form form, Section parent, String tempName, int nodeId) {
         // Passes a null name array to the base constructor. The single name replaces it only after
         // construction completes.
-        this(form, nodeParent, (String [])null, accessPath);
+        this(form, parent, (String [])null, nodeId);
         name = new String [] {tempName};
     }
 

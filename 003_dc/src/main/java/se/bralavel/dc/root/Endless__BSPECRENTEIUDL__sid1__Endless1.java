@@ -701,8 +701,8 @@ extends Endless
      * This delegates with a null name array, so the other constructor runs in full before name is
      * set to the single fatherName.
      */
-    public Endless__BSPECRENTEIUDL__sid1__Endless1(    Form form, Section father, String fatherName, int order) {
-        this(form, father, (String[])null, order);
+    public Endless__BSPECRENTEIUDL__sid1__Endless1(    Form form, Section father, String fatherName, int nodeId) {
+        this(form, father, (String[])null, nodeId);
         name = new String[] {fatherName};
     }
     public Endless__BSPECRENTEIUDL__sid1__Endless1(    Form form, Section father, String[] name, int nodeId) {

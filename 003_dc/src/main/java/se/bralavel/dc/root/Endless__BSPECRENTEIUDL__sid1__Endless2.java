@@ -634,8 +634,8 @@ public class Endless__BSPECRENTEIUDL__sid1__Endless2 extends Endless {
    * other constructor has run with a null name.
    */
   public Endless__BSPECRENTEIUDL__sid1__Endless2(
-      Form form, Section parentNode, String fieldName, int ref) {
-    this(form, parentNode, (String[]) null, ref);
+      Form form, Section parentNode, String fieldName, int nodeId) {
+    this(form, parentNode, (String[]) null, nodeId);
     name = new String[] {fieldName};
   }
 

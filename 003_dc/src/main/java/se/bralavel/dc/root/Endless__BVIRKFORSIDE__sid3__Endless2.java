@@ -150,10 +150,10 @@ public class Endless__BVIRKFORSIDE__sid3__Endless2
     }
   
   public
-  Endless__BVIRKFORSIDE__sid3__Endless2(Form f,Section p,
+  Endless__BVIRKFORSIDE__sid3__Endless2(Form f,Section parent,
                            String pathEntry,int index) {
     // name is set after delegating, so it replaces whatever the other constructor left there.
-    this(f,p,(String[])null,index);
+    this(f,parent,(String[])null,index);
     name = new String[]{pathEntry};
   }
   public

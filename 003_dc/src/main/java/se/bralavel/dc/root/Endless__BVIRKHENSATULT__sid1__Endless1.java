@@ -130,10 +130,10 @@ public class Endless__BVIRKHENSATULT__sid1__Endless1
     }
   
   public
-  Endless__BVIRKHENSATULT__sid1__Endless1(Form f,Section p,
+  Endless__BVIRKHENSATULT__sid1__Endless1(Form f,Section parent,
                            String pathEntry,int index) {
     // name is set after delegating, so it replaces what the other constructor left.
-    this(f,p,(String[])null,index);
+    this(f,parent,(String[])null,index);
     name = new String[]{pathEntry};
   }
   public

@@ -131,10 +131,10 @@ public class Endless__BVIRKHENSATULT__sid1__Endless2
     }
   
   public
-  Endless__BVIRKHENSATULT__sid1__Endless2(Form f,Section p,
+  Endless__BVIRKHENSATULT__sid1__Endless2(Form f,Section parent,
                            String pathEntry,int index) {
     // name is set after delegating, so it overrides the other constructor's value.
-    this(f,p,(String[])null,index);
+    this(f,parent,(String[])null,index);
     name = new String[]{pathEntry};
   }
   public

@@ -973,10 +973,10 @@ public class Endless__BVPAKTIER__sid3__Endless2 extends Endless {
 	}
 
 	// ------------------------------------------------------------------------
-	public Endless__BVPAKTIER__sid3__Endless2(Form f, Section p, String n, int l) {  
+	public Endless__BVPAKTIER__sid3__Endless2(Form f, Section parent, String n, int nodeId) {  
 		// The cast selects the String[] constructor; a bare null would match both constructors and
 		// fail to compile. The single name is set afterwards.
-		this(f, p, (String[])null, l);
+		this(f, parent, (String[])null, nodeId);
 		name = new String[] {n}; 
 	}
 

@@ -65,8 +65,8 @@ public class Endless__BVPAVANCESPEC__sid1__Endless4 extends Endless {
         ((Attr) (subNode[0])).wakeObservers(env);
     }
 
-    public Endless__BVPAVANCESPEC__sid1__Endless4(Form f, Section p, String n, int i) {
-        this(f, p, (String[]) null, i);
+    public Endless__BVPAVANCESPEC__sid1__Endless4(Form f, Section parent, String n, int nodeId) {
+        this(f, parent, (String[]) null, nodeId);
         name = new String[]{n};
     }
 

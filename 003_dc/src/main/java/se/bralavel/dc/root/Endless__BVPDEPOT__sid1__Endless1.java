@@ -36,10 +36,10 @@ import se.bralavel.dc.base.VariableAttr;
  * four fields.
  */
 public class Endless__BVPDEPOT__sid1__Endless1 extends Endless {
-    public Endless__BVPDEPOT__sid1__Endless1(Form form, Section parentNode, String localName, int endlessIndex) {
+    public Endless__BVPDEPOT__sid1__Endless1(Form form, Section parentNode, String localName, int nodeId) {
         // The String[] constructor receives null as the name, so super sees no name. The single
         // local name is set only after construction returns.
-        this(form, parentNode, (String[]) null, endlessIndex);
+        this(form, parentNode, (String[]) null, nodeId);
         name = new String[]{localName};
     }
 

@@ -30,10 +30,10 @@ import se.bralavel.dc.base.VariableAttr;
  * fields.
  */
 public class Endless__BVPDEPOT__sid1__Endless2 extends Endless {
-    public Endless__BVPDEPOT__sid1__Endless2(Form form, Section parentNode, String localName, int endlessIndex) {
+    public Endless__BVPDEPOT__sid1__Endless2(Form form, Section parentNode, String localName, int nodeId) {
         // As with the other endless section, super receives a null name and the local name is
         // filled in afterwards.
-        this(form, parentNode, (String[]) null, endlessIndex);
+        this(form, parentNode, (String[]) null, nodeId);
         name = new String[]{localName};
     }
 

@@ -1981,9 +1981,9 @@ public class Endless__BVPFORSIDE__sid1__Endless2 extends Endless
    * Builds the section from a single tag. The result differs from the array form only in that name
    * ends up holding that tag alone.
    */
-  public Endless__BVPFORSIDE__sid1__Endless2(Form form, Section parent, String tag, int dcId)
+  public Endless__BVPFORSIDE__sid1__Endless2(Form form, Section parent, String tag, int nodeId)
   {
-    this(form, parent, (String[])null, dcId);
+    this(form, parent, (String[])null, nodeId);
     // name is assigned only after the other constructor returns, so the base constructor sees a
     // null name array.
     name = new String[] {tag};

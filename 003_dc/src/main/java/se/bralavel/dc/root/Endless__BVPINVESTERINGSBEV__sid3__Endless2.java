@@ -263,9 +263,9 @@ public class Endless__BVPINVESTERINGSBEV__sid3__Endless2 extends Endless {
     ((Attr)subNode[0]).wakeObservers(env);
   }
 
-  public Endless__BVPINVESTERINGSBEV__sid3__Endless2(Form form, Section parentAttr, String primaryName, int section) {
+  public Endless__BVPINVESTERINGSBEV__sid3__Endless2(Form form, Section parent, String primaryName, int nodeId) {
     // Builds with no names, then sets a one-entry name array from primaryName.
-    this(form, parentAttr, (String[])null, section);
+    this(form, parent, (String[])null, nodeId);
     name = new String[] {primaryName};
   }
 

@@ -513,8 +513,8 @@ public class Endless__BVPOBLIGATIONER__sid1__Endless5
     /**
      * name is null while the other constructor and the superclass run, and is set only afterwards.
      */
-    public Endless__BVPOBLIGATIONER__sid1__Endless5(Form fo, Section pa, String na, int nu) {
-        this(fo, pa, (String[]) null, nu);
+    public Endless__BVPOBLIGATIONER__sid1__Endless5(Form fo, Section parent, String na, int nodeId) {
+        this(fo, parent, (String[]) null, nodeId);
         name = new String[]{na};
     }
 

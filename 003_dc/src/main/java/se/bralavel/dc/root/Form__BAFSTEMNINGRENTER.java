@@ -126,10 +126,10 @@ public class Form__BAFSTEMNINGRENTER extends Form {
 	/**
 	 * Creates a Form
 	 */
-	public Form__BAFSTEMNINGRENTER(Form mForm, Section mParent, String mName, int mFormIndex) {
+	public Form__BAFSTEMNINGRENTER(Form mForm, Section parent, String mName, int nodeId) {
 		// The three-part name set by the main constructor is replaced by a one-element array
 		// holding mName.
-		this(mForm, mParent, (String[]) null, mFormIndex);
+		this(mForm, parent, (String[]) null, nodeId);
 		name = new String[] { 
 			mName,
 		};
@@ -138,13 +138,13 @@ public class Form__BAFSTEMNINGRENTER extends Form {
 	/**
 	 * Creates a Form
 	 */
-	public Form__BAFSTEMNINGRENTER(Form mForm, Section mParent, String mName[], int mFormIndex) {
-		super(mForm, mParent, mName, mFormIndex);
+	public Form__BAFSTEMNINGRENTER(Form mForm, Section parent, String mName[], int nodeId) {
+		super(mForm, parent, mName, nodeId);
 		// Both tables have 139 slots, the highest form index used (138) plus one. Any index past
 		// 138 needs larger arrays.
 		node = new Section[139];
 		attr = new Attr[139];
-		node[mFormIndex] = this;
+		node[nodeId] = this;
 		initHeaderAttr();
 		name = new String[] {
 			"BAFSTEMNINGRENTER", 

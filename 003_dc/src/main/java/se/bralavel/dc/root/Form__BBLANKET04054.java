@@ -97,17 +97,17 @@ public class Form__BBLANKET04054 extends Form {
 	System.out.println("Loading Form__BBLANKET04054");
     }
 /*  Creates the form as a node with a single name */
-    public	Form__BBLANKET04054(Form _root, Section _parent, String sname, int ancestorNo) {
-	this(_root, _parent, (String[])null, ancestorNo);
+    public	Form__BBLANKET04054(Form _root, Section _parent, String sname, int nodeId) {
+	this(_root, _parent, (String[])null, nodeId);
 	name = new String[] {sname};
     }
 /*  Creates the form as a node together with all its attributes and pages */
-    public	Form__BBLANKET04054(Form _root, Section _parent, String sname[], int ancestorNo) {
-	super(_root, _parent, sname, ancestorNo);
+    public	Form__BBLANKET04054(Form _root, Section _parent, String sname[], int nodeId) {
+	super(_root, _parent, sname, nodeId);
 	// There are 119 slots because sid1 starts at 28 and buildRef references up to attr[118].
 	node = new Section[119];
 	attr = new Attr[119];
-	node[ancestorNo] = this;
+	node[nodeId] = this;
 	initHeaderAttr();
 	name = new String[] { "BBLANKET04054", "", "" };
 	// No requires expression is set, so requires keeps whatever the base constructor gave it.

@@ -82,9 +82,9 @@ public class Form__BDELAARPSL extends Form
         System.out.println("Loading Form__BDELAARPSL");
     }
 
-    public Form__BDELAARPSL(Form form, Section section, String s, int i)
+    public Form__BDELAARPSL(Form form, Section section, String s, int nodeId)
     {
-        this(form, section, (String[])null, i);
+        this(form, section, (String[])null, nodeId);
         // This replaces the three-element name set by the delegated constructor with a
         // single-element array.
         name = new String[] {
@@ -92,14 +92,14 @@ public class Form__BDELAARPSL extends Form
         };
     }
 
-    public Form__BDELAARPSL(Form form, Section section, String as[], int i)
+    public Form__BDELAARPSL(Form form, Section section, String as[], int nodeId)
     {
-        super(form, section, as, i);
+        super(form, section, as, nodeId);
         // Both tables have 110 slots, so every attribute index used in buildRef, up to 109 in the
         // observer lists, must stay below 110.
         node = new Section[110];
         attr = new Attr[110];
-        node[i] = this;
+        node[nodeId] = this;
         initHeaderAttr();
         name = (new String[] {
             "BDELAARPSL", "", ""

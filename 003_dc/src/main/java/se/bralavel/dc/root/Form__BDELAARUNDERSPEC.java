@@ -100,9 +100,9 @@ public class Form__BDELAARUNDERSPEC extends Form
         System.out.println("Loading Form__BDELAARUNDERSPEC");
     }
 
-    public Form__BDELAARUNDERSPEC(Form form, Section section, String s, int i)
+    public Form__BDELAARUNDERSPEC(Form form, Section section, String s, int nodeId)
     {
-        this(form, section, (String[])null, i);
+        this(form, section, (String[])null, nodeId);
         // This replaces the three-element name set by the delegated constructor with a
         // single-element array.
         name = new String[] {
@@ -110,14 +110,14 @@ public class Form__BDELAARUNDERSPEC extends Form
         };
     }
 
-    public Form__BDELAARUNDERSPEC(Form form, Section section, String as[], int i)
+    public Form__BDELAARUNDERSPEC(Form form, Section section, String as[], int nodeId)
     {
-        super(form, section, as, i);
+        super(form, section, as, nodeId);
         // Both tables have 100 slots, so the highest attribute index used in buildRef (99) must
         // stay below 100.
         node = new Section[100];
         attr = new Attr[100];
-        node[i] = this;
+        node[nodeId] = this;
         initHeaderAttr();
         name = (new String[] {
             "BDELAARUNDERSPEC", "", ""

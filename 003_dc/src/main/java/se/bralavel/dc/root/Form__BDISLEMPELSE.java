@@ -73,7 +73,7 @@ public class Form__BDISLEMPELSE extends Form {
    /**
     * The single given name replaces the three-part name set by the delegated constructor.
     */
-   public Form__BDISLEMPELSE(Form parentForm, Section parent, String form, int rootNo) { this(parentForm, parent, (String[]) null, rootNo);name = new String[]{form}; }
+   public Form__BDISLEMPELSE(Form parentForm, Section parent, String form, int nodeId) { this(parentForm, parent, (String[]) null, nodeId);name = new String[]{form}; }
    public Form__BDISLEMPELSE(Form parentForm, Section parent, String[] name, int nodeId) {
    super(parentForm, parent, name, nodeId);
    // Size 355 covers numbers 0 to 354, the highest used in buildRef. The size must grow if higher

@@ -62,7 +62,7 @@ public class Form__BEGENKAPPRIMOKORR extends Form {
    /**
     * The single given name replaces the three-part name set by the delegated constructor.
     */
-   public Form__BEGENKAPPRIMOKORR(Form parentForm, Section parent, String form, int rootNo) { this(parentForm, parent, (String[]) null, rootNo);name = new String[]{form}; }
+   public Form__BEGENKAPPRIMOKORR(Form parentForm, Section parent, String form, int nodeId) { this(parentForm, parent, (String[]) null, nodeId);name = new String[]{form}; }
    public Form__BEGENKAPPRIMOKORR(Form parentForm, Section parent, String[] name, int nodeId) {
    super(parentForm, parent, name, nodeId);
    // Size 53 covers numbers 0 to 52, the highest referenced in buildRef.

@@ -295,21 +295,21 @@ public class Form__BEJDVAERDISKAT extends Form {
     /**
      * Runs the full constructor first, then swaps the three-entry name array for a single name, n.
      */
-    public Form__BEJDVAERDISKAT(Form f, Section ef, String n, int map) {
-        this(f, ef, (String[])null, map);
+    public Form__BEJDVAERDISKAT(Form f, Section parent, String n, int nodeId) {
+        this(f, parent, (String[])null, nodeId);
         name = new String [1];
         name[0] = n;
     }
     
-    public Form__BEJDVAERDISKAT(Form f, Section ef, String n[], int map) {
-        super(f, ef, n, map);
+    public Form__BEJDVAERDISKAT(Form f, Section parent, String n[], int nodeId) {
+        super(f, parent, n, nodeId);
         // Both arrays hold 587 slots (34 form-level plus 553 page entries), so the highest index
         // used anywhere in this form is 586.
         node = new Section [34 + 553];
         attr = new Attr [34 + 553];
         // The form registers itself at its own map slot before any child is created, so children
         // built below can resolve this form through the node table.
-        node[map] = this;
+        node[nodeId] = this;
         initHeaderAttr();
         // This replaces whatever name array super received; the three-entry array always wins
         // here, and only the single-name constructor overwrites it again afterwards.

@@ -158,8 +158,8 @@ public class  Form__BFORSKERINDKOMST extends Form {
 	 * must stay in this order.
 	 */
 	public Form__BFORSKERINDKOMST(Form formRoot
-			, Section prel, String dateStr, int sectionNo) {
-		this(formRoot,prel,(String[])null,sectionNo); 
+			, Section parent, String dateStr, int sectionNo) {
+		this(formRoot,parent,(String[])null,sectionNo); 
 		name = new String[]{dateStr}; 
 	}
 

@@ -70,8 +70,8 @@ public class  Form__BFORSKUDOPGPERSON extends Form {
 		return;
 	}	
 	public Form__BFORSKUDOPGPERSON(Form formRoot
-			, Section prel, String dateStr, int sectionNo) {
-		this(formRoot,prel,(String[])null,sectionNo); 
+			, Section parent, String dateStr, int sectionNo) {
+		this(formRoot,parent,(String[])null,sectionNo); 
 		name = new String[]{dateStr}; 
 	}
 

@@ -88,11 +88,11 @@ public class Form__BFORSKUDSSKEMA extends Form {
   public Form__BFORSKUDSSKEMA(Form parentDcObject,
                               Section parentSection,
                               String dcInstanceName,
-                              int formNo) {
+                              int nodeId) {
     this(parentDcObject,
          parentSection,
          (String[])null,
-         formNo);
+         nodeId);
     // This runs after the array constructor, so it replaces the fixed three-part name with the
     // single instance name.
     name = new String[] { dcInstanceName };
@@ -101,18 +101,18 @@ public class Form__BFORSKUDSSKEMA extends Form {
   public Form__BFORSKUDSSKEMA(Form parentDcObject,
                               Section parentSection,
                               String[] dcInstanceName,
-                              int formNo) {
+                              int nodeId) {
     super(parentDcObject,
           parentSection,
           dcInstanceName,
-          formNo);
+          nodeId);
 
     // A length of 46 covers indices 0 to 45, the highest slot that buildRef touches.
     node = new Section[46];
     attr = new Attr[46];
 
     // The form registers itself in its own node table at its form number.
-    node[formNo] = this;
+    node[nodeId] = this;
 
     initHeaderAttr();
 

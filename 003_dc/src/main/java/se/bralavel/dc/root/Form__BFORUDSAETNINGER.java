@@ -36,8 +36,8 @@ public class Form__BFORUDSAETNINGER extends Form {
    * The delegated constructor sets the three-part name first. This replaces it with a one-element
    * array holding only firstname.
    */
-  public Form__BFORUDSAETNINGER(Form form,Section parent,String firstname,int nId) {
-    this(form, parent, (String[])null, nId);
+  public Form__BFORUDSAETNINGER(Form form,Section parent,String firstname,int nodeId) {
+    this(form, parent, (String[])null, nodeId);
     name = new String[] {firstname};
   }
   

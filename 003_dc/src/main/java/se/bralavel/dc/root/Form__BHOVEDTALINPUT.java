@@ -184,24 +184,24 @@ public class Form__BHOVEDTALINPUT extends Form {
         System.out.println("Loading Form__BHOVEDTALINPUT");
     }
 
-    public Form__BHOVEDTALINPUT (Form formRoot, Section prevSib,
-			      String f, int n) 
+    public Form__BHOVEDTALINPUT (Form formRoot, Section parent,
+			      String f, int nodeId) 
     {
 	// Name defaults to the three-entry array set by the other constructor, then is replaced by a
 	// single-entry array holding f.
-	this(formRoot, prevSib, (String[]) null, n);
+	this(formRoot, parent, (String[]) null, nodeId);
 	name = new String[] { f };
     }
 
-    public Form__BHOVEDTALINPUT (Form formRoot, Section prevSib,
-			      String[] f, int n) {
-	super(formRoot, prevSib, f, n);
+    public Form__BHOVEDTALINPUT (Form formRoot, Section parent,
+			      String[] f, int nodeId) {
+	super(formRoot, parent, f, nodeId);
         // 372 slots because the highest index referenced is 371. A new attribute past that index
         // needs larger arrays.
         node = new Section[372];
         attr = new Attr[372];
         // Registers this form in its own node table at index n.
-        node[n] = this;
+        node[nodeId] = this;
         initHeaderAttr();
         name = new String[] { "BHOVEDTALINPUT"
         ,""

@@ -98,8 +98,8 @@ public class Form__BINPUTDKINDKSLUT extends Form {
         };
     }
 
-    public Form__BINPUTDKINDKSLUT(Form form, Section parent, String[] fixed, int rootId) {
-        super(form, parent, fixed, rootId);
+    public Form__BINPUTDKINDKSLUT(Form form, Section parent, String[] fixed, int nodeId) {
+        super(form, parent, fixed, nodeId);
 
         // Both arrays are indexed by node id, as node[rootId] shows, so their size must stay above
         // every id used here. The last page, sid42, ends at 7639.
@@ -107,7 +107,7 @@ public class Form__BINPUTDKINDKSLUT extends Form {
         attr = new Attr[7640];
 
         // rootId must lie in 0 to 7639, or this store throws ArrayIndexOutOfBoundsException.
-        node[rootId] = this;
+        node[nodeId] = this;
         initHeaderAttr();
 
         name = new String[]{

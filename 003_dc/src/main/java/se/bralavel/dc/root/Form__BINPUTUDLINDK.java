@@ -1670,8 +1670,8 @@ public class Form__BINPUTUDLINDK extends Form {
 	 * one would match, and the call would not compile. Afterwards the three-entry name is replaced
 	 * with a one-entry array holding str.
 	 */
-	public Form__BINPUTUDLINDK(Form form, Section section, String str, int i) {
-		this(form, section, (String[]) null, i);
+	public Form__BINPUTUDLINDK(Form form, Section section, String str, int nodeId) {
+		this(form, section, (String[]) null, nodeId);
 		name = new String[] { str };
 	}
 
@@ -1680,11 +1680,11 @@ public class Form__BINPUTUDLINDK extends Form {
 	 * 2856, so an attribute numbered beyond it needs larger arrays. The form places itself at
 	 * node[i].
 	 */
-	public Form__BINPUTUDLINDK(Form form, Section section, String str[], int i) {
-		super(form, section, str, i);
+	public Form__BINPUTUDLINDK(Form form, Section section, String str[], int nodeId) {
+		super(form, section, str, nodeId);
 		node = new Section[2857];
 		attr = new Attr[2857];
-		node[i] = this;
+		node[nodeId] = this;
 		// This is called only once node and attr exist.
 		initHeaderAttr();
 		// This is a three-entry name. The single-String constructor replaces it with a one-entry

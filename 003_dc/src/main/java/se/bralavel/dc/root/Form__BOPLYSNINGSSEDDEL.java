@@ -129,8 +129,8 @@ public class Form__BOPLYSNINGSSEDDEL extends Form {
         System.out.println("Loading Form__BOPLYSNINGSSEDDEL");
     }
 
-    public Form__BOPLYSNINGSSEDDEL(Form t, Section p, String sourceNameRef, int relId) {
-        this(t, p, (String[])null, relId);
+    public Form__BOPLYSNINGSSEDDEL(Form t, Section parent, String sourceNameRef, int nodeId) {
+        this(t, parent, (String[])null, nodeId);
         // Must follow the delegate, which sets a three-entry name. This replaces it with a single
         // entry holding sourceNameRef.
         name = new String[] { sourceNameRef };
@@ -140,14 +140,14 @@ public class Form__BOPLYSNINGSSEDDEL extends Form {
      * Main constructor. Ids 6 to 26 go to the attributes made here, always subNode index plus 2
      * (subNode[4] is id 6, subNode[24] is id 26). The single page starts at id 27.
      */
-    public Form__BOPLYSNINGSSEDDEL(Form t, Section p, String[] refName, int relId) {
-        super(t, p, refName, relId);
+    public Form__BOPLYSNINGSSEDDEL(Form t, Section parent, String[] refName, int nodeId) {
+        super(t, parent, refName, nodeId);
         // Both tables hold ids 0 to 245, which is 246 slots. 245 is the highest id the observer
         // lists use, so any higher id needs both arrays grown.
         node = new Section[246];
         attr = new Attr[246];
         // relId must be below 246, or this store throws ArrayIndexOutOfBoundsException.
-        node[relId] = this;
+        node[nodeId] = this;
         initHeaderAttr();
         name = new String[] {
             "BOPLYSNINGSSEDDEL",

@@ -909,8 +909,8 @@ public class Form__BOVERSKDISP extends Form {
      * Single-name variant. It delegates with a null name array and then replaces the three-element
      * default name with a one-element array holding instanceName.
      */
-    public     Form__BOVERSKDISP(  Form formRoot , Section inParent , String instanceName , int nodeNoRelToFormRoot ) {
-    this( formRoot, inParent, (String[]) null , nodeNoRelToFormRoot );
+    public     Form__BOVERSKDISP(  Form formRoot , Section inParent , String instanceName , int nodeId ) {
+    this( formRoot, inParent, (String[]) null , nodeId );
     // This must follow the delegation, which sets name to {"BOVERSKDISP", "", ""}. Assigning
     // earlier would be overwritten.
     name = new String[]{ instanceName };
@@ -921,15 +921,15 @@ public class Form__BOVERSKDISP extends Form {
      * Main constructor. nodeNoRelToFormRoot indexes the 667-slot node table, so it must lie
      * between 0 and 666, or the store below throws ArrayIndexOutOfBoundsException.
      */
-    public     Form__BOVERSKDISP(  Form formRoot , Section inParent , String[] instanceName , int nodeNoRelToFormRoot ) {
-    super(  formRoot, inParent, instanceName, nodeNoRelToFormRoot );
+    public     Form__BOVERSKDISP(  Form formRoot , Section inParent , String[] instanceName , int nodeId ) {
+    super(  formRoot, inParent, instanceName, nodeId );
     // Both tables have 667 slots so the highest slot used by buildRef, attr[666], fits. If a page
     // grows past that slot, these sizes must grow with it.
     node = new Section[667];                 // Dim nodes
     attr = new Attr[667];                    // Dim attributes
     // Registers this form in its own slot before any child is created, so children built below
     // find their parent in the table.
-    node[nodeNoRelToFormRoot] = this;
+    node[nodeId] = this;
     // Runs before requires, excludes, minInstances and maxInstances are used just below.
     initHeaderAttr();
     name = new String[]{"BOVERSKDISP", "", "" };

@@ -146,20 +146,20 @@ public class Form__BPRAKTIER extends Form {
      * Single-subset variant. It delegates with no subset array, then replaces the three-part name
      * set there with a one-element array holding the subset string.
      */
-    public Form__BPRAKTIER(Form p, Section enclosingSection, String subset, int i) {
-	this(p, enclosingSection, (String[])null, i);
+    public Form__BPRAKTIER(Form p, Section enclosingSection, String subset, int nodeId) {
+	this(p, enclosingSection, (String[])null, nodeId);
 	name = new String[]{subset};
     }
 
-    public Form__BPRAKTIER(Form p, Section enclosingSection, String[] subset, int i) {
-	super(p, enclosingSection, subset, i);
+    public Form__BPRAKTIER(Form p, Section enclosingSection, String[] subset, int nodeId) {
+	super(p, enclosingSection, subset, nodeId);
 
 	// Both tables are sized for index 974, the highest index used in buildRef. Adding an attribute
 	// above that needs a larger size here.
 	node = new Section[975];
 	attr = new Attr[975];
 	// Registers this form in its own node table at the slot given by i.
-	node[i] = this;
+	node[nodeId] = this;
 	
 	initHeaderAttr();
 	name = new String[] {"BPRAKTIER", "", ""};

@@ -196,14 +196,14 @@ public class Form__BPRAKTIESPAREKONTO extends Form {
   this.name = new String[] {name};
  }
 
- public Form__BPRAKTIESPAREKONTO(Form f, Section p, String[] n, int i) {
-  super(f,p,n,i);
+ public Form__BPRAKTIESPAREKONTO(Form f, Section parent, String[] n, int nodeId) {
+  super(f,parent,n,nodeId);
   // 424 slots, indexes 0 to 423. buildRef reads up to attr[423], so a new attribute means growing
   // both arrays.
   node = new Section[424];
   attr = new Attr[424];
   // i must lie in 0..423, or this store throws ArrayIndexOutOfBoundsException.
-  node[i] = this;
+  node[nodeId] = this;
   initHeaderAttr();
   // Overwrites whatever names went to super. A caller's name reaches this field only through the
   // single-String constructor.

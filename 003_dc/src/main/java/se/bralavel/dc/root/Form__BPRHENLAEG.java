@@ -112,9 +112,9 @@ public class Form__BPRHENLAEG extends Form {
 	 * The single id replaces the three-element name set by the delegated constructor, because the
 	 * assignment below runs after it.
 	 */
-	public Form__BPRHENLAEG(final Form formRoot, final Section parent, final String id, final int rootNo) {
+	public Form__BPRHENLAEG(final Form formRoot, final Section parent, final String id, final int nodeId) {
 		
-		this(formRoot, parent, (String[]) null, rootNo);
+		this(formRoot, parent, (String[]) null, nodeId);
 
 		name = new String[] { id };
 	}

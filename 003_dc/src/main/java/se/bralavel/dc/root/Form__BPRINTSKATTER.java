@@ -58,14 +58,14 @@ public class Form__BPRINTSKATTER extends Form {
         System.out.println("Loading Form__BPRINTSKATTER");
     }
     
-    public Form__BPRINTSKATTER(Form f, Section s, String localFormName, int index1) {
-        this(f, s, (String[]) null, index1);
+    public Form__BPRINTSKATTER(Form f, Section parent, String localFormName, int index1) {
+        this(f, parent, (String[]) null, index1);
         // Overrides the three-element name with the single local name.
         name = new String[]{localFormName};
     }
     
-    public Form__BPRINTSKATTER(Form f, Section s, String[] path, int index1) {
-        super(f, s, path, index1);
+    public Form__BPRINTSKATTER(Form f, Section parent, String[] path, int index1) {
+        super(f, parent, path, index1);
         node = new Section[32];
         attr = new Attr[32];
         // index1 must be below 32 or this throws ArrayIndexOutOfBoundsException.

@@ -245,11 +245,11 @@ public class Form__BPRINVESTERINGSBEV extends Form {
   }
 
   public Form__BPRINVESTERINGSBEV(
-      final Form form, final Section fatherNode, final String s, final int formRootNo) {
+      final Form form, final Section fatherNode, final String s, final int nodeId) {
     // The cast to String[] sends this call to the four-argument constructor instead of back here.
     // The name array set there is then replaced, so a form built with s = "X" ends with name {"X"}
     // rather than the three-entry default.
-    this(form, fatherNode, (String[])null, formRootNo);
+    this(form, fatherNode, (String[])null, nodeId);
     name = new String[]{s};
   }
 

@@ -236,14 +236,14 @@ public class Form__BPSL26 extends Form{
 	}
 
 	/* Multiple constructor */
-	public Form__BPSL26(Form root__, Section parent, String f[], int n) {
-		super(root__, parent/*node*/, f, n);
+	public Form__BPSL26(Form root__, Section parent, String f[], int nodeId) {
+		super(root__, parent/*node*/, f, nodeId);
 		// Sized one above the largest index used, 525 + 1 = 526. Adding an index at or beyond 526
 		// requires growing both arrays.
 		node = new Section[526];
 		attr = new Attr[526];
 		// The form registers itself at its own number n, so n must be below 526.
-		node[n]= this;
+		node[nodeId]= this;
 		initHeaderAttr();
 		name = new String[] {"BPSL26", "", ""};
 			Value[][] prop={

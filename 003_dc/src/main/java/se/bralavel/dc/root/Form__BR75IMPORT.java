@@ -132,12 +132,12 @@ public class Form__BR75IMPORT extends Form{
 	}
 
 	/* Multiple constructor */
-	public Form__BR75IMPORT(Form root__, Section parent, String f[], int n) {
-		super(root__, parent/*node*/, f, n);
+	public Form__BR75IMPORT(Form root__, Section parent, String f[], int nodeId) {
+		super(root__, parent/*node*/, f, nodeId);
 		// 63 + 1 = 64 slots. The form's own number n must be below 64.
 		node = new Section[64];
 		attr = new Attr[64];
-		node[n]= this;
+		node[nodeId]= this;
 		initHeaderAttr();
 		name = new String[] {"BR75IMPORT", "", ""};
 			Value[][] prop={

@@ -89,15 +89,15 @@ public class Form__BSKATTEBEREGNER1 extends Form {
     System.out.println("Loading Form__BSKATTEBEREGNER1");
   }
     
-  public Form__BSKATTEBEREGNER1(Form baseForm, Section encl, String n, int mult) {
-    this(baseForm, encl, (String[])null, mult);
+  public Form__BSKATTEBEREGNER1(Form baseForm, Section parent, String n, int nodeId) {
+    this(baseForm, parent, (String[])null, nodeId);
     // Replaces the three-element name set by the other constructor, so name has one element. A
     // null n gives {null}.
     name = new String[]{n};
   }
 
-  public Form__BSKATTEBEREGNER1(Form baseForm, Section encl, String[] n, int mult) {
-    super(baseForm, encl, n, mult);
+  public Form__BSKATTEBEREGNER1(Form baseForm, Section parent, String[] n, int nodeId) {
+    super(baseForm, parent, n, nodeId);
     
     // 68 covers slot 67, the highest index used in buildRef. Raise both sizes when adding slots.
     node = new Section[68];
@@ -105,7 +105,7 @@ public class Form__BSKATTEBEREGNER1 extends Form {
     attr = new Attr[68];
 
     // mult must lie in 0..67, or this throws ArrayIndexOutOfBoundsException.
-    node[mult] = this;
+    node[nodeId] = this;
     // Runs before requires, excludes, minInstances and maxInstances are used below.
     initHeaderAttr();
     

@@ -167,8 +167,8 @@ public class Form__BSPECASKATUDL extends Form {
     /**
      * The single given name replaces the three-part name set by the main constructor.
      */
-    public Form__BSPECASKATUDL(Form p, Section r, String n, int i) {
-        this(p, r, (String[]) null, i);
+    public Form__BSPECASKATUDL(Form p, Section parent, String n, int nodeId) {
+        this(p, parent, (String[]) null, nodeId);
         (name) = new String[]{n};
     }
 

@@ -184,8 +184,8 @@ public class Form__BSPECCFC extends Form {
     /**
      * The single given name overwrites the three-part name set by the main constructor.
      */
-    public Form__BSPECCFC(Form p, Section r, String n, int i) {
-        this(p, r, (String[]) null, i);
+    public Form__BSPECCFC(Form p, Section parent, String n, int nodeId) {
+        this(p, parent, (String[]) null, nodeId);
         (name) = new String[]{n};
     }
 

@@ -238,20 +238,20 @@ public class Form__BSPECDATA extends Form {
   }
 
   public Form__BSPECDATA(Form me, Section enclosure, 
-      String formDefName, int mult) { 
-    this(me, enclosure, (String[]) null, mult);
+      String formDefName, int nodeId) { 
+    this(me, enclosure, (String[]) null, nodeId);
     // Runs after the delegated constructor, so the single given name replaces the three-part
     // default name.
     name = new String[] {formDefName};
   }
   public Form__BSPECDATA(Form me, Section enclosure, 
-      String[] formDefName, int mult) { 
-    super(me, enclosure, formDefName, mult);
+      String[] formDefName, int nodeId) { 
+    super(me, enclosure, formDefName, nodeId);
     // Size 69 covers the highest index referenced in buildRef, attr[68].
     node = new Section[69];
     attr = new Attr[69];
     // mult must be in 0..68, or this store throws ArrayIndexOutOfBoundsException.
-    node[mult] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     name = new String[] {"BSPECDATA", "", ""};
     minInstances.setExpr(ValueInt.New(0));

@@ -24,7 +24,7 @@ public Form__BSPECPERSINDK()       { this((Form)null, (Section)null, (String[])n
  * are built here.
  */
 public Form__BSPECPERSINDK(int x)  {                                                     System.out.println("Loading Form__BSPECPERSINDK"); }
-public Form__BSPECPERSINDK(Form inFormRoot, Section inEnclosure, String n, int inSectionNo)  { this(inFormRoot, inEnclosure, (String[])null, inSectionNo);
+public Form__BSPECPERSINDK(Form inFormRoot, Section inEnclosure, String n, int nodeId)  { this(inFormRoot, inEnclosure, (String[])null, nodeId);
   // Assigned after the delegation so that n replaces the three-part name the full constructor
   // sets.
   name = new String[]{n};

@@ -32,7 +32,7 @@ public class Form__BSPECPERSINDKA extends Form {
 
 public Form__BSPECPERSINDKA()       { this((Form)null, (Section)null, (String[])null, 1); }
 public Form__BSPECPERSINDKA(int x)  {                                                     System.out.println("Loading Form__BSPECPERSINDKA"); }
-public Form__BSPECPERSINDKA(Form inFormRoot, Section inEnclosure, String n, int inSectionNo)  { this(inFormRoot, inEnclosure, (String[])null, inSectionNo);
+public Form__BSPECPERSINDKA(Form inFormRoot, Section inEnclosure, String n, int nodeId)  { this(inFormRoot, inEnclosure, (String[])null, nodeId);
   // Assigned after the delegation so that n replaces the fixed name set in the full constructor.
   name = new String[]{n};
 }

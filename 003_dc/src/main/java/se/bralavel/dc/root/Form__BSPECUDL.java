@@ -350,21 +350,21 @@ public class Form__BSPECUDL extends Form {
  }
 
  // Constructor
- public Form__BSPECUDL(Form formRoot, Section parent, String q, int child_no) {
+ public Form__BSPECUDL(Form formRoot, Section parent, String q, int nodeId) {
   // Replaces the three-part name set by the delegated constructor with the single element q.
-  this(formRoot, parent, (String[])null, child_no);
+  this(formRoot, parent, (String[])null, nodeId);
   name = new String[]{q};
  }
 
  // Constructor
- public Form__BSPECUDL(Form formRoot, Section parent, String[] q, int child_no) {
-  super(formRoot, parent, q, child_no); 
+ public Form__BSPECUDL(Form formRoot, Section parent, String[] q, int nodeId) {
+  super(formRoot, parent, q, nodeId); 
   
   // Both tables need 162 slots because the highest index wired in buildRef is attr[161].
   node = new Section[162];
   attr = new Attr[162];
 
-  node[child_no] = this;
+  node[nodeId] = this;
   
   initHeaderAttr();
 

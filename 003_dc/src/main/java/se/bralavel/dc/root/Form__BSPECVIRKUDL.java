@@ -255,21 +255,21 @@ public class Form__BSPECVIRKUDL extends Form {
  }
 
  // Constructor
- public Form__BSPECVIRKUDL(Form formRoot, Section parent, String q, int child_no) {
+ public Form__BSPECVIRKUDL(Form formRoot, Section parent, String q, int nodeId) {
   // The name becomes the single element q, replacing the default three-part name.
-  this(formRoot, parent, (String[])null, child_no);
+  this(formRoot, parent, (String[])null, nodeId);
   name = new String[]{q};
  }
 
  // Constructor
- public Form__BSPECVIRKUDL(Form formRoot, Section parent, String[] q, int child_no) {
-  super(formRoot, parent, q, child_no); 
+ public Form__BSPECVIRKUDL(Form formRoot, Section parent, String[] q, int nodeId) {
+  super(formRoot, parent, q, nodeId); 
   
   // 100 slots because attr[99] is the highest index wired in buildRef.
   node = new Section[100];
   attr = new Attr[100];
 
-  node[child_no] = this;
+  node[nodeId] = this;
   
   initHeaderAttr();
 

@@ -98,8 +98,8 @@ public class Form__BTVANGSHAEV extends Form {
   /**
    * Replaces the three-part name set by the delegated constructor with a single-element array.
    */
-  public Form__BTVANGSHAEV(Form grandParent, Section parent, String this_subNodeName, int this_subNodeNo) {
-      this(grandParent, parent, (String [])null, this_subNodeNo);
+  public Form__BTVANGSHAEV(Form grandParent, Section parent, String this_subNodeName, int nodeId) {
+      this(grandParent, parent, (String [])null, nodeId);
       name = new String[] {this_subNodeName};
   }
 
@@ -107,13 +107,13 @@ public class Form__BTVANGSHAEV extends Form {
   public Form__BTVANGSHAEV(Form grandParent,
                            Section parent,
                            String [] actualNodeName,
-                           int this_subNodeNo) {
-    super(grandParent, parent, actualNodeName, this_subNodeNo);
+                           int nodeId) {
+    super(grandParent, parent, actualNodeName, nodeId);
     // Slot layout: header attributes use 6–25, and pages start at 26, 94, 166, 238 and 310. That
     // gives 68 slots for sid1 and 72 for each later page, so the last slot is 381.
     node = new Section[382];
     attr = new Attr[382];
-    node  [this_subNodeNo] = this;
+    node  [nodeId] = this;
 
     // The numbers 6–25 passed below are the attr indexes that buildRef uses.
     initHeaderAttr();  // Called after node[i] = this.

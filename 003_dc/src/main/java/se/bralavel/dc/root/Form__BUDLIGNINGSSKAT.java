@@ -97,8 +97,8 @@ public class Form__BUDLIGNINGSSKAT extends Form {
   /**
    * The single given name replaces the three-part name set by the delegated constructor.
    */
-  public Form__BUDLIGNINGSSKAT(Form grandParent, Section parent, String this_subNodeName, int this_subNodeNo) {
-      this(grandParent, parent, (String [])null, this_subNodeNo);
+  public Form__BUDLIGNINGSSKAT(Form grandParent, Section parent, String this_subNodeName, int nodeId) {
+      this(grandParent, parent, (String [])null, nodeId);
       name = new String[] {this_subNodeName};
   }
 
@@ -106,13 +106,13 @@ public class Form__BUDLIGNINGSSKAT extends Form {
   public Form__BUDLIGNINGSSKAT(Form grandParent,
                            Section parent,
                            String [] actualNodeName,
-                           int this_subNodeNo) {
-    super(grandParent, parent, actualNodeName, this_subNodeNo);
+                           int nodeId) {
+    super(grandParent, parent, actualNodeName, nodeId);
     // 348 slots: header uses 6–25, sid1 starts at 26 (37 slots), and sid2 starts at 63 and runs to
     // 347.
     node = new Section[348];
     attr = new Attr[348];
-    node  [this_subNodeNo] = this;
+    node  [nodeId] = this;
 
     initHeaderAttr();  // Called after node[i] = this.
 

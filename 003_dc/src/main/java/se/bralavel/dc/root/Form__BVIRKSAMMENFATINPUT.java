@@ -194,23 +194,23 @@ public class Form__BVIRKSAMMENFATINPUT extends Form
           System.out.println("Loading Form__BVIRKSAMMENFATINPUT");
      }
 
-     public Form__BVIRKSAMMENFATINPUT(Form formRoot, Section parent, String si, int i)
+     public Form__BVIRKSAMMENFATINPUT(Form formRoot, Section parent, String si, int nodeId)
      {
-          this(formRoot, parent, (String[])null, i);
+          this(formRoot, parent, (String[])null, nodeId);
           // This runs after the delegated constructor, so it replaces the three-part name set
           // there with a single-element array.
           name = new String[]{si};      }
 
-     public Form__BVIRKSAMMENFATINPUT(Form formRoot, Section parent, String[] si, int i)
+     public Form__BVIRKSAMMENFATINPUT(Form formRoot, Section parent, String[] si, int nodeId)
      {
-          super(formRoot, parent, si, i);
+          super(formRoot, parent, si, nodeId);
           // Both arrays hold 692 slots, indices 0 to 691. This covers the highest index that
           // buildRef references.
           node = new Section[692];
           attr = new Attr[692];
           // Slot i holds the form itself. Its attributes sit at fixed slots 6 to 28 and its page
           // at 29, so i must not collide with them.
-          node[i] = this;
+          node[nodeId] = this;
           initHeaderAttr();
           name = new String[]{"BVIRKSAMMENFATINPUT","",""};
           // The requires list holds a single entry, the business key definition.

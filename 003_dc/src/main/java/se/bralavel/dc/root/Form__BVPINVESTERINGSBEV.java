@@ -133,8 +133,8 @@ public class Form__BVPINVESTERINGSBEV extends Form {
   public Form__BVPINVESTERINGSBEV(final Form root,
                                   final Section parent,
                                   final String no,
-                                  final int p) {
-    this(root, parent, (String[])null, p);
+                                  final int nodeId) {
+    this(root, parent, (String[])null, nodeId);
     name = (new String[] { no });
   }
 
@@ -144,13 +144,13 @@ public class Form__BVPINVESTERINGSBEV extends Form {
   public Form__BVPINVESTERINGSBEV(final Form root,
                                   final Section parent,
                                   final String[] no,
-                                  final int p) {
-    super(root, parent, no, p);
+                                  final int nodeId) {
+    super(root, parent, no, nodeId);
     // Both tables have 980 slots, exactly one more than the highest index used (979).
     node = new Section[980];
     attr = new Attr[980];
     // The form registers itself at its own position before any child is created.
-    node[p] = this;
+    node[nodeId] = this;
     // Header attributes are initialised before the name and limits below are set on them.
     initHeaderAttr();
     name = new String[] { "BVPINVESTERINGSBEV", "", "" };

@@ -289,9 +289,9 @@ public class Form__BVPOBLIGATIONER extends Form {
      * in the observer lists in buildRef. Any new attribute or page number must stay below 776, or
      * the stores here and the lookups in buildRef go out of bounds.
      */
-    public Form__BVPOBLIGATIONER(Form formRoot, Section super1index, String []formNameList, int idx)
+    public Form__BVPOBLIGATIONER(Form formRoot, Section parent, String []formNameList, int idx)
     {
-        super(formRoot, super1index, formNameList, idx);
+        super(formRoot, parent, formNameList, idx);
         node = new Section[776];
         attr = new Attr[776];
         // The form registers itself in its own node table at idx, so idx must also fall in 0..775.

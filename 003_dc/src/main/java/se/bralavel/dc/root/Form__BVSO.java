@@ -1012,8 +1012,8 @@ public class Form__BVSO extends Form {
    * Runs the full constructor and then replaces the "BVSO" default name with a one-element array
    * holding s. A null s gives an array containing one null, not a null array.
    */
-  public Form__BVSO(Form form, Section section, String s, int i) {
-    this(form, section, (String[])null, i);
+  public Form__BVSO(Form form, Section section, String s, int nodeId) {
+    this(form, section, (String[])null, nodeId);
     name = new String[] {s};
   }
 
@@ -1022,11 +1022,11 @@ public class Form__BVSO extends Form {
    * indices are 0 to 4052, which covers attr[4052], the highest index used in buildRef. Adding
    * attributes past that index means enlarging both arrays together.
    */
-  public Form__BVSO(Form form, Section section, String[] s, int i) {
-    super(form, section, s, i);
+  public Form__BVSO(Form form, Section section, String[] s, int nodeId) {
+    super(form, section, s, nodeId);
     node = new Section[4053];
     attr = new Attr[4053];
-    node[i] = this;
+    node[nodeId] = this;
     // minInstances and maxInstances are dereferenced right after this call, and requires and
     // excludes are copied into subNode. All four have to be set by super(...) or initHeaderAttr()
     // by this point.

@@ -49,9 +49,9 @@ public class Group__BAARSOPGPERSON__sid1__Group7 extends Group {
 	
 	public Group__BAARSOPGPERSON__sid1__Group7() { }
 
-	public Group__BAARSOPGPERSON__sid1__Group7(final Form form, final Section section, final String fromNode, final int hashCode) {
+	public Group__BAARSOPGPERSON__sid1__Group7(final Form form, final Section section, final String fromNode, final int nodeId) {
 		// name ends up one element long, even when fromNode is null.
-		this(form, section, (String[]) null, hashCode);
+		this(form, section, (String[]) null, nodeId);
 		name = new String[] { fromNode };
 	}
 

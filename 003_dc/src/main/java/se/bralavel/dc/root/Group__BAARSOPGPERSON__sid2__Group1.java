@@ -21,8 +21,8 @@ public class Group__BAARSOPGPERSON__sid2__Group1 extends Group {
 	
 	public Group__BAARSOPGPERSON__sid2__Group1() { }
 
-	public Group__BAARSOPGPERSON__sid2__Group1(final Form form, final Section section, final String fromNode, final int hashCode) {
-		this(form, section, (String[]) null, hashCode);
+	public Group__BAARSOPGPERSON__sid2__Group1(final Form form, final Section section, final String fromNode, final int nodeId) {
+		this(form, section, (String[]) null, nodeId);
 		// name ends up one element long, even when fromNode is null.
 		name = new String[] { fromNode };
 	}

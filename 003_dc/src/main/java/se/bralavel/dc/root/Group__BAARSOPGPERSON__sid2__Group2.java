@@ -36,9 +36,9 @@ public class Group__BAARSOPGPERSON__sid2__Group2
     {
     }
 
-    public Group__BAARSOPGPERSON__sid2__Group2(Form formRoot, Section ownerSection, String fieldName, int ordPos)
+    public Group__BAARSOPGPERSON__sid2__Group2(Form formRoot, Section parent, String fieldName, int nodeId)
     {
-        this(formRoot, ownerSection, (String[])null, ordPos);
+        this(formRoot, parent, (String[])null, nodeId);
         name = new String[] { fieldName};
     }
 

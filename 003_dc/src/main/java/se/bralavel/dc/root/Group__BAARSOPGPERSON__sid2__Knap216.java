@@ -39,8 +39,8 @@ public class Group__BAARSOPGPERSON__sid2__Knap216 extends Group {
 	
 	public Group__BAARSOPGPERSON__sid2__Knap216() { }
 
-	public Group__BAARSOPGPERSON__sid2__Knap216(final Form form, final Section section, final String fromNode, final int hashCode) {
-		this(form, section, (String[]) null, hashCode);
+	public Group__BAARSOPGPERSON__sid2__Knap216(final Form form, final Section section, final String fromNode, final int nodeId) {
+		this(form, section, (String[]) null, nodeId);
 		name = new String[] { fromNode };
 	}
 

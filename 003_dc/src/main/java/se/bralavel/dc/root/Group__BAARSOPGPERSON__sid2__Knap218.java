@@ -38,9 +38,9 @@ public class Group__BAARSOPGPERSON__sid2__Knap218 extends Group {
     public Group__BAARSOPGPERSON__sid2__Knap218() {
     }
 
-    public Group__BAARSOPGPERSON__sid2__Knap218(Form myForm, Section parentDesc, 
-                       String stateOID, int informationOwner) {
-        this(myForm, parentDesc, (String[])null, informationOwner);
+    public Group__BAARSOPGPERSON__sid2__Knap218(Form myForm, Section parent, 
+                       String stateOID, int nodeId) {
+        this(myForm, parent, (String[])null, nodeId);
         // Assigned after delegation, so the superclass constructor sees a null list.
         name = new String[] { stateOID };
     }

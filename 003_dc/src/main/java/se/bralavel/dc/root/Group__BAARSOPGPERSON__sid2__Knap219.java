@@ -38,9 +38,9 @@ public class Group__BAARSOPGPERSON__sid2__Knap219 extends Group {
     public Group__BAARSOPGPERSON__sid2__Knap219() {
     }
 
-    public Group__BAARSOPGPERSON__sid2__Knap219(Form myForm, Section parentDesc, 
-                       String stateOID, int informationOwner) {
-        this(myForm, parentDesc, (String[])null, informationOwner);
+    public Group__BAARSOPGPERSON__sid2__Knap219(Form myForm, Section parent, 
+                       String stateOID, int nodeId) {
+        this(myForm, parent, (String[])null, nodeId);
         // The single OID replaces name only after the list constructor has run with null.
         name = new String[] { stateOID };
     }

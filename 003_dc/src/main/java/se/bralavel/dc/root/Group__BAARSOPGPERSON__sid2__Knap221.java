@@ -52,9 +52,9 @@ public class Group__BAARSOPGPERSON__sid2__Knap221 extends Group {
     public Group__BAARSOPGPERSON__sid2__Knap221() {
     }
 
-    public Group__BAARSOPGPERSON__sid2__Knap221(Form myForm, Section parentDesc, 
-                       String stateOID, int informationOwner) {
-        this(myForm, parentDesc, (String[])null, informationOwner);
+    public Group__BAARSOPGPERSON__sid2__Knap221(Form myForm, Section parent, 
+                       String stateOID, int nodeId) {
+        this(myForm, parent, (String[])null, nodeId);
         // Set after delegating with a null list, so the superclass constructor never sees this
         // OID.
         name = new String[] { stateOID };

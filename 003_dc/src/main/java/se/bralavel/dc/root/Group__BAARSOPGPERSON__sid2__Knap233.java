@@ -52,9 +52,9 @@ public class Group__BAARSOPGPERSON__sid2__Knap233 extends Group {
     public Group__BAARSOPGPERSON__sid2__Knap233() {
     }
 
-    public Group__BAARSOPGPERSON__sid2__Knap233(Form myForm, Section parentDesc, 
-                       String stateOID, int informationOwner) {
-        this(myForm, parentDesc, (String[])null, informationOwner);
+    public Group__BAARSOPGPERSON__sid2__Knap233(Form myForm, Section parent, 
+                       String stateOID, int nodeId) {
+        this(myForm, parent, (String[])null, nodeId);
         // Set only after the list constructor has run with null.
         name = new String[] { stateOID };
     }

@@ -39,9 +39,9 @@ public class Group__BAARSOPGPERSON__sid2__Knap246 extends Group {
     public Group__BAARSOPGPERSON__sid2__Knap246() {
     }
 
-    public Group__BAARSOPGPERSON__sid2__Knap246(Form myForm, Section parentDesc, 
-                       String stateOID, int informationOwner) {
-        this(myForm, parentDesc, (String[])null, informationOwner);
+    public Group__BAARSOPGPERSON__sid2__Knap246(Form myForm, Section parent, 
+                       String stateOID, int nodeId) {
+        this(myForm, parent, (String[])null, nodeId);
         // Set after delegation with a null list.
         name = new String[] { stateOID };
     }

@@ -52,9 +52,9 @@ public class Group__BAARSOPGPERSON__sid2__Knap264 extends Group {
     public Group__BAARSOPGPERSON__sid2__Knap264() {
     }
 
-    public Group__BAARSOPGPERSON__sid2__Knap264(Form myForm, Section parentDesc, 
-                       String stateOID, int informationOwner) {
-        this(myForm, parentDesc, (String[])null, informationOwner);
+    public Group__BAARSOPGPERSON__sid2__Knap264(Form myForm, Section parent, 
+                       String stateOID, int nodeId) {
+        this(myForm, parent, (String[])null, nodeId);
         // Assigned after the list constructor ran with null, so the superclass never sees it.
         name = new String[] { stateOID };
     }

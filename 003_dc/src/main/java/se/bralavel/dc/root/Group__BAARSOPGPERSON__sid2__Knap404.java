@@ -39,9 +39,9 @@ public class Group__BAARSOPGPERSON__sid2__Knap404 extends Group {
     public Group__BAARSOPGPERSON__sid2__Knap404() {
     }
 
-	public Group__BAARSOPGPERSON__sid2__Knap404(Form myForm, Section parentDesc, 
-                       String stateOID, int informationOwner) {
-        this(myForm, parentDesc, (String[])null, informationOwner);
+	public Group__BAARSOPGPERSON__sid2__Knap404(Form myForm, Section parent, 
+                       String stateOID, int nodeId) {
+        this(myForm, parent, (String[])null, nodeId);
         // Set after the list constructor has run with a null list.
         name = new String[] { stateOID };
     }

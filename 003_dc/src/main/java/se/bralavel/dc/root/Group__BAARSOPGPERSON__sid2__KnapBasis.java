@@ -25,11 +25,11 @@ public class Group__BAARSOPGPERSON__sid2__KnapBasis
   public Group__BAARSOPGPERSON__sid2__KnapBasis(Form   form,
                                          Section parent,
                                          String  subName,
-                                         int     depNo)
+                                         int     nodeId)
   {
     // The name array is set after delegation, so subName replaces whatever the superclass stored
     // from the null array.
-    this(form, parent, (String[]) null, depNo);
+    this(form, parent, (String[]) null, nodeId);
 
     name = new String[] { subName };
   }

@@ -24,11 +24,11 @@ public class Group__BAARSOPGPERSON__sid2__KnapBibliotek
   public Group__BAARSOPGPERSON__sid2__KnapBibliotek(Form   form,
                                              Section parent,
                                              String  subName,
-                                             int     depNo)
+                                             int     nodeId)
   {
     // subName is stored only after delegation, so it overrides the name the superclass set from
     // the null array.
-    this(form, parent, (String[]) null, depNo);
+    this(form, parent, (String[]) null, nodeId);
 
     name = new String[] { subName };
   }

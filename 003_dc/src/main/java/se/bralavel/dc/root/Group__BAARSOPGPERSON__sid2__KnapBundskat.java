@@ -24,9 +24,9 @@ public class Group__BAARSOPGPERSON__sid2__KnapBundskat
   public Group__BAARSOPGPERSON__sid2__KnapBundskat(Form   form,
                                             Section parent,
                                             String  subName,
-                                            int     depNo)
+                                            int     nodeId)
   {
-    this(form, parent, (String[]) null, depNo);
+    this(form, parent, (String[]) null, nodeId);
 
     // The name is assigned after the delegated constructor finishes, so it wins over anything set
     // from the null array.

@@ -24,9 +24,9 @@ public class Group__BAARSOPGPERSON__sid2__KnapDisLempelse1
   public Group__BAARSOPGPERSON__sid2__KnapDisLempelse1(Form   form,
                                                 Section parent,
                                                 String  subName,
-                                                int     depNo)
+                                                int     nodeId)
   {
-    this(form, parent, (String[]) null, depNo);
+    this(form, parent, (String[]) null, nodeId);
 
     // Assigned after delegation so the single subName replaces whatever the superclass derived
     // from the null name array.

@@ -25,9 +25,9 @@ public class Group__BAARSOPGPERSON__sid2__KnapEjdVaerdiSkat
   public Group__BAARSOPGPERSON__sid2__KnapEjdVaerdiSkat(Form   form,
                                                  Section parent,
                                                  String  subName,
-                                                 int     depNo)
+                                                 int     nodeId)
   {
-    this(form, parent, (String[]) null, depNo);
+    this(form, parent, (String[]) null, nodeId);
 
     // Runs after delegation, so subName replaces the name the superclass set from the null array.
     name = new String[] { subName };

@@ -24,11 +24,11 @@ public class Group__BAARSOPGPERSON__sid2__KnapF245
   public Group__BAARSOPGPERSON__sid2__KnapF245(Form   form,
                                         Section parent,
                                         String  subName,
-                                        int     depNo)
+                                        int     nodeId)
   {
     // The name is set after delegation and replaces whatever the superclass stored from the null
     // array.
-    this(form, parent, (String[]) null, depNo);
+    this(form, parent, (String[]) null, nodeId);
 
     name = new String[] { subName };
   }

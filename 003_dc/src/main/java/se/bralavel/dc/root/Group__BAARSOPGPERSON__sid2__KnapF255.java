@@ -28,9 +28,9 @@ public class Group__BAARSOPGPERSON__sid2__KnapF255
   public Group__BAARSOPGPERSON__sid2__KnapF255(Form   form,
                                         Section parent,
                                         String  subName,
-                                        int     depNo)
+                                        int     nodeId)
   {
-    this(form, parent, (String[]) null, depNo);
+    this(form, parent, (String[]) null, nodeId);
 
     // Assigned after delegation, so subName wins over the name derived from the null array.
     name = new String[] { subName };

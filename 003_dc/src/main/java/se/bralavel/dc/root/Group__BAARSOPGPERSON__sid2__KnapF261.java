@@ -24,9 +24,9 @@ public class Group__BAARSOPGPERSON__sid2__KnapF261
   public Group__BAARSOPGPERSON__sid2__KnapF261(Form   form,
                                         Section parent,
                                         String  subName,
-                                        int     depNo)
+                                        int     nodeId)
   {
-    this(form, parent, (String[]) null, depNo);
+    this(form, parent, (String[]) null, nodeId);
 
     // Set after delegation, so subName replaces the name the superclass derived from the null
     // array.

@@ -24,9 +24,9 @@ public class Group__BAARSOPGPERSON__sid2__KnapF262
   public Group__BAARSOPGPERSON__sid2__KnapF262(Form   form,
                                         Section parent,
                                         String  subName,
-                                        int     depNo)
+                                        int     nodeId)
   {
-    this(form, parent, (String[]) null, depNo);
+    this(form, parent, (String[]) null, nodeId);
 
     // Assigned after delegation, so subName overrides whatever the superclass stored from the null
     // array.

@@ -24,9 +24,9 @@ public class Group__BAARSOPGPERSON__sid2__KnapF305
   public Group__BAARSOPGPERSON__sid2__KnapF305(Form   form,
                                         Section parent,
                                         String  subName,
-                                        int     depNo)
+                                        int     nodeId)
   {
-    this(form, parent, (String[]) null, depNo);
+    this(form, parent, (String[]) null, nodeId);
 
     // The name is set after delegation, replacing whatever came from the null array.
     name = new String[] { subName };

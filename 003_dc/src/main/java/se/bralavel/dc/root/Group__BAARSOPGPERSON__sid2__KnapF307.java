@@ -24,11 +24,11 @@ public class Group__BAARSOPGPERSON__sid2__KnapF307
   public Group__BAARSOPGPERSON__sid2__KnapF307(Form   form,
                                         Section parent,
                                         String  subName,
-                                        int     depNo)
+                                        int     nodeId)
   {
     // Assigned after delegation so subName overrides whatever the superclass set from the null
     // array.
-    this(form, parent, (String[]) null, depNo);
+    this(form, parent, (String[]) null, nodeId);
 
     name = new String[] { subName };
   }

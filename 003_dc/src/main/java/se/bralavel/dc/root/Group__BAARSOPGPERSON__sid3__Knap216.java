@@ -16,8 +16,8 @@ import se.bralavel.dc.base.ValueNothing;
  * GotoPageChangeCurrField with four arguments.
  */
 public class Group__BAARSOPGPERSON__sid3__Knap216 extends Group {
-public Group__BAARSOPGPERSON__sid3__Knap216(final Form p, final Section pParent, final String label, final int x) {
-  this(p, pParent, (String[])null, x);
+public Group__BAARSOPGPERSON__sid3__Knap216(final Form p, final Section pParent, final String label, final int nodeId) {
+  this(p, pParent, (String[])null, nodeId);
   // Name is set only after delegation, so the superclass constructor receives a null name array.
   name = new String[] { label };
 }

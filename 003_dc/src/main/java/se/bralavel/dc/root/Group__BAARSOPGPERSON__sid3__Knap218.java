@@ -15,8 +15,8 @@ import se.bralavel.dc.base.ValueNothing;
  * One-button group whose handler matches Knap216's except for the fourth argument.
  */
 public class Group__BAARSOPGPERSON__sid3__Knap218 extends Group {
-public Group__BAARSOPGPERSON__sid3__Knap218(final Form p, final Section pParent, final String label, final int x) {
-  this(p, pParent, (String[])null, x);
+public Group__BAARSOPGPERSON__sid3__Knap218(final Form p, final Section pParent, final String label, final int nodeId) {
+  this(p, pParent, (String[])null, nodeId);
   // Runs after this(...) returns, so super sees a null name and only this single label is kept.
   name = new String[] { label };
 }

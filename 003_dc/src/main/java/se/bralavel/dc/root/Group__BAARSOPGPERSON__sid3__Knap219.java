@@ -16,8 +16,8 @@ import se.bralavel.dc.base.ValueNothing;
  * likely belongs there too.
  */
 public class Group__BAARSOPGPERSON__sid3__Knap219 extends Group {
-public Group__BAARSOPGPERSON__sid3__Knap219(final Form p, final Section pParent, final String label, final int x) {
-  this(p, pParent, (String[])null, x);
+public Group__BAARSOPGPERSON__sid3__Knap219(final Form p, final Section pParent, final String label, final int nodeId) {
+  this(p, pParent, (String[])null, nodeId);
   name = new String[] { label };
 }
 public Group__BAARSOPGPERSON__sid3__Knap219(final Form pForm, final Section parent, final String [] pName, final int nodeId) {

@@ -16,8 +16,8 @@ import se.bralavel.dc.base.ValueNothing;
  * the neighbouring groups.
  */
 public class Group__BAARSOPGPERSON__sid3__Knap221 extends Group {
-public Group__BAARSOPGPERSON__sid3__Knap221(final Form p, final Section pParent, final String label, final int x) {
-  this(p, pParent, (String[])null, x);
+public Group__BAARSOPGPERSON__sid3__Knap221(final Form p, final Section pParent, final String label, final int nodeId) {
+  this(p, pParent, (String[])null, nodeId);
   // Overwrites the name after construction; the superclass only saw null.
   name = new String[] { label };
 }

@@ -15,8 +15,8 @@ import se.bralavel.dc.base.ValueNothing;
  * One-button group whose handler passes equalizationTaxLabel first, then 1, 2 and code37.
  */
 public class Group__BAARSOPGPERSON__sid3__Knap402 extends Group {
-public Group__BAARSOPGPERSON__sid3__Knap402(final Form p, final Section pParent, final String label, final int x) {
-  this(p, pParent, (String[])null, x);
+public Group__BAARSOPGPERSON__sid3__Knap402(final Form p, final Section pParent, final String label, final int nodeId) {
+  this(p, pParent, (String[])null, nodeId);
   // The label replaces the null name only after construction.
   name = new String[] { label };
 }

@@ -15,8 +15,8 @@ import se.bralavel.dc.base.ValueNothing;
  * One-button group. Same first argument as Knap404, but the handler passes 3 and number20 last.
  */
 public class Group__BAARSOPGPERSON__sid3__Knap405 extends Group {
-public Group__BAARSOPGPERSON__sid3__Knap405(final Form p, final Section pParent, final String label, final int x) {
-  this(p, pParent, (String[])null, x);
+public Group__BAARSOPGPERSON__sid3__Knap405(final Form p, final Section pParent, final String label, final int nodeId) {
+  this(p, pParent, (String[])null, nodeId);
   name = new String[] { label };
 }
 public Group__BAARSOPGPERSON__sid3__Knap405(final Form pForm, final Section parent, final String [] pName, final int nodeId) {

@@ -51,10 +51,10 @@ public class Group__BAARSOPGPERSON__sid3__Knap429 extends Group
   public Group__BAARSOPGPERSON__sid3__Knap429(){}
 
   public Group__BAARSOPGPERSON__sid3__Knap429(final Form formRoot, final Section parent
-                                  , final String id, final int attrBaseCount)
+                                  , final String id, final int nodeId)
   {
     // The base constructor receives a null id array, and name is then set to the one id.
-    this(formRoot, parent, (String[])null, attrBaseCount);
+    this(formRoot, parent, (String[])null, nodeId);
     name = new String[]{id};
   }
 

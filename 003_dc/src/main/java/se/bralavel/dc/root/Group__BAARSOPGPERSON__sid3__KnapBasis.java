@@ -58,11 +58,11 @@ public class Group__BAARSOPGPERSON__sid3__KnapBasis extends Group
   public Group__BAARSOPGPERSON__sid3__KnapBasis(){}
 
   public Group__BAARSOPGPERSON__sid3__KnapBasis(final Form formRoot, final Section parent
-                                  , final String id, final int attrBaseCount)
+                                  , final String id, final int nodeId)
   {
     // The base constructor gets a null id array, and name is replaced with the single id
     // afterwards.
-    this(formRoot, parent, (String[])null, attrBaseCount);
+    this(formRoot, parent, (String[])null, nodeId);
     name = new String[]{id};
   }
 

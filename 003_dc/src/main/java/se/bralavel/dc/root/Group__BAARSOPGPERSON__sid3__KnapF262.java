@@ -51,10 +51,10 @@ public class Group__BAARSOPGPERSON__sid3__KnapF262 extends Group
   public Group__BAARSOPGPERSON__sid3__KnapF262(){}
 
   public Group__BAARSOPGPERSON__sid3__KnapF262(final Form formRoot, final Section parent
-                                  , final String id, final int attrBaseCount)
+                                  , final String id, final int nodeId)
   {
     // The base constructor gets a null id array, and name is replaced with the single id.
-    this(formRoot, parent, (String[])null, attrBaseCount);
+    this(formRoot, parent, (String[])null, nodeId);
     name = new String[]{id};
   }
 

@@ -50,11 +50,11 @@ public class Group__BAARSOPGPERSON__sid3__KnapF305 extends Group
   public Group__BAARSOPGPERSON__sid3__KnapF305(){}
 
   public Group__BAARSOPGPERSON__sid3__KnapF305(final Form formRoot, final Section parent
-                                  , final String id, final int attrBaseCount)
+                                  , final String id, final int nodeId)
   {
     // The base constructor is passed a null id array, and the single id is stored in name
     // afterwards.
-    this(formRoot, parent, (String[])null, attrBaseCount);
+    this(formRoot, parent, (String[])null, nodeId);
     name = new String[]{id};
   }
 

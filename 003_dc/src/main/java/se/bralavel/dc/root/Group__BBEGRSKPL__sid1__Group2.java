@@ -73,8 +73,8 @@ public class Group__BBEGRSKPL__sid1__Group2 extends Group {
   /**
    * The null array only passes through; name is then replaced by a one-element array.
    */
-  public Group__BBEGRSKPL__sid1__Group2(Form pform, Section pparent, String pnodeName, int pfriendsSelectionIndex) {
-    this(pform, pparent, (String[])null, pfriendsSelectionIndex);
+  public Group__BBEGRSKPL__sid1__Group2(Form pform, Section pparent, String pnodeName, int nodeId) {
+    this(pform, pparent, (String[])null, nodeId);
     name = new String[]{pnodeName};
   }
 

@@ -63,8 +63,8 @@ public class Group__BEJENDOMMEINPUT__sid1__OpretEjd extends Group {
   }
 
   public Group__BEJENDOMMEINPUT__sid1__OpretEjd() {};
-  public Group__BEJENDOMMEINPUT__sid1__OpretEjd(Form f, Section p, String  n,int i)
-    { this(f,p,(String[]) null,i); name = new String[]{n}; }
+  public Group__BEJENDOMMEINPUT__sid1__OpretEjd(Form f, Section parent, String  n,int nodeId)
+    { this(f,parent,(String[]) null,nodeId); name = new String[]{n}; }
   public Group__BEJENDOMMEINPUT__sid1__OpretEjd(Form f, Section parent, String[] name,int nodeId)
     { super(f,parent,name,nodeId);
 

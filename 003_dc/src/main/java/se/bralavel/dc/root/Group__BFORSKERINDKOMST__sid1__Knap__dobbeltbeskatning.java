@@ -27,9 +27,9 @@ public class Group__BFORSKERINDKOMST__sid1__Knap__dobbeltbeskatning extends Grou
 	subNode [0] = new Field__StandardButton(f, this, Cache.ParameterKeys.codeF107, 72);
     }
 
-    public Group__BFORSKERINDKOMST__sid1__Knap__dobbeltbeskatning (Form f, Section u, String n, int i)
+    public Group__BFORSKERINDKOMST__sid1__Knap__dobbeltbeskatning (Form f, Section parent, String n, int nodeId)
     {
-	this (f, u, (String []) null, i);
+	this (f, parent, (String []) null, nodeId);
 	name = new String[] {n};
     }
 

@@ -26,10 +26,10 @@ public class Group__BFORSKERINDKOMST__sid1__Knap__fondbeskatningsloven extends G
 	subNode [0] = new Field__StandardButton(f, this, Cache.ParameterKeys.codeF104, 78);
     }
 
-    public Group__BFORSKERINDKOMST__sid1__Knap__fondbeskatningsloven (Form f, Section u, String n, int i)
+    public Group__BFORSKERINDKOMST__sid1__Knap__fondbeskatningsloven (Form f, Section parent, String n, int nodeId)
     {
 	// Names are null during the superclass constructor and are set just after it.
-	this (f, u, (String []) null, i);
+	this (f, parent, (String []) null, nodeId);
 	name = new String[] {n};
     }
 

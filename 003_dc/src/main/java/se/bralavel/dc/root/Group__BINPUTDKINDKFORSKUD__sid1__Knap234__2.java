@@ -58,10 +58,10 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap234__2 extends Group {
     }
 
     public Group__BINPUTDKINDKFORSKUD__sid1__Knap234__2() {}
-    public Group__BINPUTDKINDKFORSKUD__sid1__Knap234__2(Form root, Section parentSection, String prefix, int indent) {
+    public Group__BINPUTDKINDKFORSKUD__sid1__Knap234__2(Form root, Section parentSection, String prefix, int nodeId) {
         // The names passed up are null. name becomes {prefix} only after the other constructor
         // returns.
-        this(root, parentSection, (String[])null, indent);
+        this(root, parentSection, (String[])null, nodeId);
         name = new String[]{prefix};
     }
     public Group__BINPUTDKINDKFORSKUD__sid1__Knap234__2(Form root, Section parentSection, String names[], int nodeId) {

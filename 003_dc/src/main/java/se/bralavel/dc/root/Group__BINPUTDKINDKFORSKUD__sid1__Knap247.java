@@ -59,8 +59,8 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap247 extends Group {
     }
 
     public Group__BINPUTDKINDKFORSKUD__sid1__Knap247() {}
-    public Group__BINPUTDKINDKFORSKUD__sid1__Knap247(Form root, Section parentSection, String prefix, int indent) {
-        this(root, parentSection, (String[])null, indent);
+    public Group__BINPUTDKINDKFORSKUD__sid1__Knap247(Form root, Section parentSection, String prefix, int nodeId) {
+        this(root, parentSection, (String[])null, nodeId);
         name = new String[]{prefix};
     }
     public Group__BINPUTDKINDKFORSKUD__sid1__Knap247(Form root, Section parentSection, String names[], int nodeId) {

@@ -59,9 +59,9 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap249__2 extends Group {
     }
 
     public Group__BINPUTDKINDKFORSKUD__sid1__Knap249__2() {}
-    public Group__BINPUTDKINDKFORSKUD__sid1__Knap249__2(Form root, Section parentSection, String prefix, int indent) {
+    public Group__BINPUTDKINDKFORSKUD__sid1__Knap249__2(Form root, Section parentSection, String prefix, int nodeId) {
         // The super constructor sees null names. The single prefix is set afterwards.
-        this(root, parentSection, (String[])null, indent);
+        this(root, parentSection, (String[])null, nodeId);
         name = new String[]{prefix};
     }
     public Group__BINPUTDKINDKFORSKUD__sid1__Knap249__2(Form root, Section parentSection, String names[], int nodeId) {

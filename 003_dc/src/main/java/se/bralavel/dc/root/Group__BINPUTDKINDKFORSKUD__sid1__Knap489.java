@@ -77,10 +77,10 @@ public class Group__BINPUTDKINDKFORSKUD__sid1__Knap489
 			Form form,
 			Section parent,
 			String loopName,
-			int loopId) {
+			int nodeId) {
 		// The cast selects the String[] overload, so Group's constructor sees a null name until
 		// this one-element array is set.
-		this(form, parent, (String[]) null, loopId);
+		this(form, parent, (String[]) null, nodeId);
 		name = new String[] {
 			loopName
 		};

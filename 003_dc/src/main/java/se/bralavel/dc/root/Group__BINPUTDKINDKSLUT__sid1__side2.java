@@ -22,8 +22,8 @@ public class Group__BINPUTDKINDKSLUT__sid1__side2 extends Group {
 	 * The delegated constructor runs with a null name array; name is then replaced, so
 	 * fixedIteration becomes the only name entry.
 	 */
-	public Group__BINPUTDKINDKSLUT__sid1__side2(Form theForm, Section parent, String fixedIteration, int xpos) {
-		this(theForm, parent, (String[])null, xpos);
+	public Group__BINPUTDKINDKSLUT__sid1__side2(Form theForm, Section parent, String fixedIteration, int nodeId) {
+		this(theForm, parent, (String[])null, nodeId);
 		name = new String[] {fixedIteration};
 	}
 	public Group__BINPUTDKINDKSLUT__sid1__side2(Form formRoot, Section parent, String[] name, int nodeId) {

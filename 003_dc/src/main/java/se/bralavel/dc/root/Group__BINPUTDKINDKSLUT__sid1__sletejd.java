@@ -30,8 +30,8 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BINPUTDKINDKSLUT__sid1__sletejd extends Group {
 	public Group__BINPUTDKINDKSLUT__sid1__sletejd() {
 	}
-	public Group__BINPUTDKINDKSLUT__sid1__sletejd(Form theForm, Section parent, String fixedIteration, int xpos) {
-		this(theForm, parent, (String[])null, xpos);
+	public Group__BINPUTDKINDKSLUT__sid1__sletejd(Form theForm, Section parent, String fixedIteration, int nodeId) {
+		this(theForm, parent, (String[])null, nodeId);
 		name = new String[] {fixedIteration};
 	}
 	/**

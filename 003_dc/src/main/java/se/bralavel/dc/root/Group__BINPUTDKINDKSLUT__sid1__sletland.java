@@ -29,8 +29,8 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BINPUTDKINDKSLUT__sid1__sletland extends Group {
 	public Group__BINPUTDKINDKSLUT__sid1__sletland() {
 	}
-	public Group__BINPUTDKINDKSLUT__sid1__sletland(Form theForm, Section parent, String fixedIteration, int xpos) {
-		this(theForm, parent, (String[])null, xpos);
+	public Group__BINPUTDKINDKSLUT__sid1__sletland(Form theForm, Section parent, String fixedIteration, int nodeId) {
+		this(theForm, parent, (String[])null, nodeId);
 		name = new String[] {fixedIteration};
 	}
 	public Group__BINPUTDKINDKSLUT__sid1__sletland(Form formRoot, Section parent, String[] name, int nodeId) {

@@ -18,8 +18,8 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__BINPUTUDLINDK__sid1__Group1 extends Group {
 	public Group__BINPUTUDLINDK__sid1__Group1() {
 	}
-	public Group__BINPUTUDLINDK__sid1__Group1(Form theForm, Section parent, String fixedIteration, int xpos) {
-		this(theForm, parent, (String[])null, xpos);
+	public Group__BINPUTUDLINDK__sid1__Group1(Form theForm, Section parent, String fixedIteration, int nodeId) {
+		this(theForm, parent, (String[])null, nodeId);
 		name = new String[] {fixedIteration};
 	}
 	public Group__BINPUTUDLINDK__sid1__Group1(Form formRoot, Section parent, String[] name, int nodeId) {

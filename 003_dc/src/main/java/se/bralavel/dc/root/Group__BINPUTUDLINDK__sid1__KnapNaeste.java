@@ -25,8 +25,8 @@ import se.bralavel.dc.base.VariableLocal;
 
 public class Group__BINPUTUDLINDK__sid1__KnapNaeste extends Group {
 public Group__BINPUTUDLINDK__sid1__KnapNaeste() {}
-public Group__BINPUTUDLINDK__sid1__KnapNaeste(Form parent,Section parentNode,String /*FldName*/ _nameStatic ,int _assocAttr){
-  this(parent, parentNode,(String []) null, _assocAttr);
+public Group__BINPUTUDLINDK__sid1__KnapNaeste(Form parent,Section parentNode,String /*FldName*/ _nameStatic ,int nodeId){
+  this(parent, parentNode,(String []) null, nodeId);
   name = 
     new String[] {
       _nameStatic

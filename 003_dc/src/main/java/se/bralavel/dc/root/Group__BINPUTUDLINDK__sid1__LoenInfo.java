@@ -70,8 +70,8 @@ public class Group__BINPUTUDLINDK__sid1__LoenInfo extends Group
    public Group__BINPUTUDLINDK__sid1__LoenInfo() {}
 
    public Group__BINPUTUDLINDK__sid1__LoenInfo(Form tmpFormRoot,
-                                               Section tmpParentPtr, String s, int tmpExtRef) {
-      this(tmpFormRoot, tmpParentPtr, (String[]) null, tmpExtRef);
+                                               Section parent, String s, int nodeId) {
+      this(tmpFormRoot, parent, (String[]) null, nodeId);
 
       // This is assigned after chaining, so the parent constructor and the button field both see a
       // null name.

@@ -52,8 +52,8 @@ public class Group__BINPUTUDLINDK__sid1__OpretUdland extends Group
    public Group__BINPUTUDLINDK__sid1__OpretUdland() {}
 
    public Group__BINPUTUDLINDK__sid1__OpretUdland(Form tmpFormRoot,
-                                                  Section tmpParentPtr, String s, int tmpExtRef) {
-      this(tmpFormRoot, tmpParentPtr, (String[]) null, tmpExtRef);
+                                                  Section parent, String s, int nodeId) {
+      this(tmpFormRoot, parent, (String[]) null, nodeId);
 
       // This is assigned after chaining, so the parent constructor and the button see a null name.
       name = new String[] { s };

@@ -64,8 +64,8 @@ public class Group__BINPUTUDLINDK__sid2__InfoLempelsesBeregning extends Group
    public Group__BINPUTUDLINDK__sid2__InfoLempelsesBeregning() {}
 
    public Group__BINPUTUDLINDK__sid2__InfoLempelsesBeregning(Form tmpFormRoot,
-                                                             Section tmpParentPtr, String s, int tmpExtRef) {
-      this(tmpFormRoot, tmpParentPtr, (String[]) null, tmpExtRef);
+                                                             Section parent, String s, int nodeId) {
+      this(tmpFormRoot, parent, (String[]) null, nodeId);
 
       // This is assigned after chaining, so the parent constructor and the button see a null name.
       name = new String[] { s };

@@ -19,8 +19,8 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__BINPUTUDLINDK__sid2__form extends Group {
 	public Group__BINPUTUDLINDK__sid2__form() {
 	}
-	public Group__BINPUTUDLINDK__sid2__form(Form theForm, Section parent, String fixedIteration, int xpos) {
-		this(theForm, parent, (String[])null, xpos);
+	public Group__BINPUTUDLINDK__sid2__form(Form theForm, Section parent, String fixedIteration, int nodeId) {
+		this(theForm, parent, (String[])null, nodeId);
 		name = new String[] {fixedIteration};
 	}
 	public Group__BINPUTUDLINDK__sid2__form(Form formRoot, Section parent, String[] name, int nodeId) {

@@ -16,10 +16,10 @@ extends Group
 {
     public Group__BOVERSKDISP__sid2__SimuleringP2() {}
     public Group__BOVERSKDISP__sid2__SimuleringP2(Form form,
-        Section parentNode, String id, int generation) {
+        Section parentNode, String id, int nodeId) {
         // The array constructor passes a null id to super, so the single id is stored in name
         // afterwards.
-        this(form, parentNode, (String[])null, generation);
+        this(form, parentNode, (String[])null, nodeId);
         name = new String[] {id};
     }
     public Group__BOVERSKDISP__sid2__SimuleringP2(Form form,

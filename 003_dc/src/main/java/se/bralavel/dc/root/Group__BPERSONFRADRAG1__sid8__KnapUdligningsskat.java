@@ -16,10 +16,10 @@ extends Group
 {
     public Group__BPERSONFRADRAG1__sid8__KnapUdligningsskat() {}
     public Group__BPERSONFRADRAG1__sid8__KnapUdligningsskat(Form form,
-        Section parentNode, String id, int generation) {
+        Section parentNode, String id, int nodeId) {
         // The array constructor passes a null id to super, so the single id is stored in name
         // here.
-        this(form, parentNode, (String[])null, generation);
+        this(form, parentNode, (String[])null, nodeId);
         name = new String[] {id};
     }
     public Group__BPERSONFRADRAG1__sid8__KnapUdligningsskat(Form form,

@@ -243,10 +243,10 @@ public class Group__BPRANPARTER__sid1__negResultat extends Group {
     
     public Group__BPRANPARTER__sid1__negResultat() {}
 
-    public Group__BPRANPARTER__sid1__negResultat(Form form, Section superNode, String sid, int skipBranch) {
+    public Group__BPRANPARTER__sid1__negResultat(Form form, Section superNode, String sid, int nodeId) {
         // The name is null while the base and both currency fields are built; sid is set
         // afterwards.
-        this(form, superNode, (String[])null, skipBranch);
+        this(form, superNode, (String[])null, nodeId);
         name = new String[] {sid};
     }
 

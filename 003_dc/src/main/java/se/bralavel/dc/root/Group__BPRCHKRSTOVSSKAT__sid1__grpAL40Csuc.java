@@ -68,9 +68,9 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpAL40Csuc extends Group {
     
     public Group__BPRCHKRSTOVSSKAT__sid1__grpAL40Csuc() {}
 
-    public Group__BPRCHKRSTOVSSKAT__sid1__grpAL40Csuc(Form form, Section superNode, String sid, int skipBranch) {
+    public Group__BPRCHKRSTOVSSKAT__sid1__grpAL40Csuc(Form form, Section superNode, String sid, int nodeId) {
         // The name is null while the base and button are built; sid is set afterwards.
-        this(form, superNode, (String[])null, skipBranch);
+        this(form, superNode, (String[])null, nodeId);
         name = new String[] {sid};
     }
 

@@ -20,9 +20,9 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpGodtgBiblAfg extends Group
     {
     }
 
-    public Group__BPRCHKRSTOVSSKAT__sid1__grpGodtgBiblAfg(Form _formRoot, Section _parentNode, String _nameSingle, int _iInit)
+    public Group__BPRCHKRSTOVSSKAT__sid1__grpGodtgBiblAfg(Form _formRoot, Section _parentNode, String _nameSingle, int nodeId)
     {
-        this(_formRoot, _parentNode, (String[])null, _iInit);
+        this(_formRoot, _parentNode, (String[])null, nodeId);
         // The delegated constructor receives a null name array. The single name replaces it only
         // after that constructor returns.
         name = (new String[] {

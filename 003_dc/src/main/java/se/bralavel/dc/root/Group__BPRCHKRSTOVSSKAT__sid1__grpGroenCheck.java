@@ -20,11 +20,11 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpGroenCheck extends Group
     {
     }
 
-    public Group__BPRCHKRSTOVSSKAT__sid1__grpGroenCheck(Form _formRoot, Section _parentNode, String _nameSingle, int _iInit)
+    public Group__BPRCHKRSTOVSSKAT__sid1__grpGroenCheck(Form _formRoot, Section _parentNode, String _nameSingle, int nodeId)
     {
         // This passes null for the name array. The caller's single name is wrapped afterwards, so
         // super never sees it.
-        this(_formRoot, _parentNode, (String[])null, _iInit);
+        this(_formRoot, _parentNode, (String[])null, nodeId);
         name = (new String[] {
             _nameSingle
         });

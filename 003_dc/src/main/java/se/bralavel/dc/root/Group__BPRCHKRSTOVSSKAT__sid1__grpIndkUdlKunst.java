@@ -21,9 +21,9 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpIndkUdlKunst extends Group
     {
     }
 
-    public Group__BPRCHKRSTOVSSKAT__sid1__grpIndkUdlKunst(Form _formRoot, Section _parentNode, String _nameSingle, int _iInit)
+    public Group__BPRCHKRSTOVSSKAT__sid1__grpIndkUdlKunst(Form _formRoot, Section _parentNode, String _nameSingle, int nodeId)
     {
-        this(_formRoot, _parentNode, (String[])null, _iInit);
+        this(_formRoot, _parentNode, (String[])null, nodeId);
         // This overwrites whatever name the four-argument constructor left, always as a
         // one-element array.
         name = (new String[] {

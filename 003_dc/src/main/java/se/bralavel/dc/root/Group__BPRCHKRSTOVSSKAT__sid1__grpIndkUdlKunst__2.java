@@ -20,9 +20,9 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpIndkUdlKunst__2 extends Group
     {
     }
 
-    public Group__BPRCHKRSTOVSSKAT__sid1__grpIndkUdlKunst__2(Form _formRoot, Section _parentNode, String _nameSingle, int _iInit)
+    public Group__BPRCHKRSTOVSSKAT__sid1__grpIndkUdlKunst__2(Form _formRoot, Section _parentNode, String _nameSingle, int nodeId)
     {
-        this(_formRoot, _parentNode, (String[])null, _iInit);
+        this(_formRoot, _parentNode, (String[])null, nodeId);
         name = (new String[] {
             _nameSingle
         });

@@ -20,11 +20,11 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpNegVirkSkat extends Group
     {
     }
 
-    public Group__BPRCHKRSTOVSSKAT__sid1__grpNegVirkSkat(Form _formRoot, Section _parentNode, String _nameSingle, int _iInit)
+    public Group__BPRCHKRSTOVSSKAT__sid1__grpNegVirkSkat(Form _formRoot, Section _parentNode, String _nameSingle, int nodeId)
     {
         // This delegates with a null array; a caller passing a single name gets it set only after
         // delegation.
-        this(_formRoot, _parentNode, (String[])null, _iInit);
+        this(_formRoot, _parentNode, (String[])null, nodeId);
         name = (new String[] {
             _nameSingle
         });

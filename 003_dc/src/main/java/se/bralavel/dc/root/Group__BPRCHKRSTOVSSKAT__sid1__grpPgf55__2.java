@@ -21,10 +21,10 @@ public class Group__BPRCHKRSTOVSSKAT__sid1__grpPgf55__2 extends Group
     {
     }
 
-    public Group__BPRCHKRSTOVSSKAT__sid1__grpPgf55__2(Form _formRoot, Section _parentNode, String _nameSingle, int _iInit)
+    public Group__BPRCHKRSTOVSSKAT__sid1__grpPgf55__2(Form _formRoot, Section _parentNode, String _nameSingle, int nodeId)
     {
         // The null name array goes to the delegate; the single name is wrapped after it returns.
-        this(_formRoot, _parentNode, (String[])null, _iInit);
+        this(_formRoot, _parentNode, (String[])null, nodeId);
         name = (new String[] {
             _nameSingle
         });

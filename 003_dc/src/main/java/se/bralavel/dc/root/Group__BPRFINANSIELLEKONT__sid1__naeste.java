@@ -22,8 +22,8 @@ public class Group__BPRFINANSIELLEKONT__sid1__naeste extends Group {
 	 public Group__BPRFINANSIELLEKONT__sid1__naeste() {}
  
 	public Group__BPRFINANSIELLEKONT__sid1__naeste(
-		Form formRoot, Section parent, String nameRef, int subNodeIdx) {
-		this(formRoot, parent, (String[]) null, subNodeIdx);
+		Form formRoot, Section parent, String nameRef, int nodeId) {
+		this(formRoot, parent, (String[]) null, nodeId);
 		name = new String[] { nameRef };
 	}
 

@@ -15,8 +15,8 @@ public class Group__BPRFINANSIELLEKONT__sid1__opret extends Group {
 	 public Group__BPRFINANSIELLEKONT__sid1__opret() {}
  
 	public Group__BPRFINANSIELLEKONT__sid1__opret(
-		Form formRoot, Section parent, String nameRef, int subNodeIdx) {
-		this(formRoot, parent, (String[]) null, subNodeIdx);
+		Form formRoot, Section parent, String nameRef, int nodeId) {
+		this(formRoot, parent, (String[]) null, nodeId);
 		name = new String[] { nameRef };
 	}
 

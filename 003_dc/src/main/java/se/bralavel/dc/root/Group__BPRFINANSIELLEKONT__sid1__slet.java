@@ -15,9 +15,9 @@ public class Group__BPRFINANSIELLEKONT__sid1__slet extends Group {
 	 public Group__BPRFINANSIELLEKONT__sid1__slet() {}
  
 	public Group__BPRFINANSIELLEKONT__sid1__slet(
-		Form formRoot, Section parent, String nameRef, int subNodeIdx) {
+		Form formRoot, Section parent, String nameRef, int nodeId) {
 		// This chains with a null name array, then makes nameRef the only name.
-		this(formRoot, parent, (String[]) null, subNodeIdx);
+		this(formRoot, parent, (String[]) null, nodeId);
 		name = new String[] { nameRef };
 	}
 

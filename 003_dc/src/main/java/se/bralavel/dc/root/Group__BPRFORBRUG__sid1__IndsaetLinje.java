@@ -15,8 +15,8 @@ public class Group__BPRFORBRUG__sid1__IndsaetLinje extends Group {
 	 public Group__BPRFORBRUG__sid1__IndsaetLinje() {}
  
 	public Group__BPRFORBRUG__sid1__IndsaetLinje(
-		Form formRoot, Section parent, String nameRef, int subNodeIdx) {
-		this(formRoot, parent, (String[]) null, subNodeIdx);
+		Form formRoot, Section parent, String nameRef, int nodeId) {
+		this(formRoot, parent, (String[]) null, nodeId);
 		name = new String[] { nameRef };
 	}
 

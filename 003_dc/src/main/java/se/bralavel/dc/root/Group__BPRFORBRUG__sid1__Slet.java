@@ -15,9 +15,9 @@ public class Group__BPRFORBRUG__sid1__Slet extends Group {
 	 public Group__BPRFORBRUG__sid1__Slet() {}
  
 	public Group__BPRFORBRUG__sid1__Slet(
-		Form formRoot, Section parent, String nameRef, int subNodeIdx) {
+		Form formRoot, Section parent, String nameRef, int nodeId) {
 		// The name array is set after chaining, so it holds only nameRef.
-		this(formRoot, parent, (String[]) null, subNodeIdx);
+		this(formRoot, parent, (String[]) null, nodeId);
 		name = new String[] { nameRef };
 	}
 

@@ -22,8 +22,8 @@ public class Group__BPRGAELD__sid1__Forrige extends Group {
 	 public Group__BPRGAELD__sid1__Forrige() {}
  
 	public Group__BPRGAELD__sid1__Forrige(
-		Form formRoot, Section parent, String nameRef, int subNodeIdx) {
-		this(formRoot, parent, (String[]) null, subNodeIdx);
+		Form formRoot, Section parent, String nameRef, int nodeId) {
+		this(formRoot, parent, (String[]) null, nodeId);
 		name = new String[] { nameRef };
 	}
 

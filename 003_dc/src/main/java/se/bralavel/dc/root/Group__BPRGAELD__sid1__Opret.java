@@ -15,9 +15,9 @@ public class Group__BPRGAELD__sid1__Opret extends Group {
 	 public Group__BPRGAELD__sid1__Opret() {}
  
 	public Group__BPRGAELD__sid1__Opret(
-		Form formRoot, Section parent, String nameRef, int subNodeIdx) {
+		Form formRoot, Section parent, String nameRef, int nodeId) {
 		// This chains with a null name array, then makes nameRef the only name.
-		this(formRoot, parent, (String[]) null, subNodeIdx);
+		this(formRoot, parent, (String[]) null, nodeId);
 		name = new String[] { nameRef };
 	}
 

@@ -15,8 +15,8 @@ public class Group__BPRGAELD__sid1__SletLinje extends Group {
 	 public Group__BPRGAELD__sid1__SletLinje() {}
  
 	public Group__BPRGAELD__sid1__SletLinje(
-		Form formRoot, Section parent, String nameRef, int subNodeIdx) {
-		this(formRoot, parent, (String[]) null, subNodeIdx);
+		Form formRoot, Section parent, String nameRef, int nodeId) {
+		this(formRoot, parent, (String[]) null, nodeId);
 		name = new String[] { nameRef };
 	}
 

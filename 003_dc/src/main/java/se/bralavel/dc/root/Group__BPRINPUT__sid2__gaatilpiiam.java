@@ -47,11 +47,11 @@ public class Group__BPRINPUT__sid2__gaatilpiiam extends Group
         subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF88, 576, 'a');
     }
 
-    public Group__BPRINPUT__sid2__gaatilpiiam(Form form, Section section, String s, int i)
+    public Group__BPRINPUT__sid2__gaatilpiiam(Form form, Section section, String s, int nodeId)
     {
         // A null name array is passed first and then replaced. name always ends up as a
         // one-element array holding s, even when s is null.
-        this(form, section, (String[])null, i);
+        this(form, section, (String[])null, nodeId);
         name = (new String [] {
             s
         });

@@ -31,9 +31,9 @@ public class Group__BPRINPUT__sid2__gaatilpiiam2 extends Group
         subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF117, 580);
     }
 
-    public Group__BPRINPUT__sid2__gaatilpiiam2(Form form, Section section, String s, int i)
+    public Group__BPRINPUT__sid2__gaatilpiiam2(Form form, Section section, String s, int nodeId)
     {
-        this(form, section, (String[])null, i);
+        this(form, section, (String[])null, nodeId);
         name = (new String [] {
             s
         });

@@ -30,9 +30,9 @@ public class Group__BPRINPUT__sid2__sammenligningstal extends Group
         subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF128, 583);
     }
 
-    public Group__BPRINPUT__sid2__sammenligningstal(Form form, Section section, String s, int i)
+    public Group__BPRINPUT__sid2__sammenligningstal(Form form, Section section, String s, int nodeId)
     {
-        this(form, section, (String[])null, i);
+        this(form, section, (String[])null, nodeId);
         name = (new String [] {
             s
         });

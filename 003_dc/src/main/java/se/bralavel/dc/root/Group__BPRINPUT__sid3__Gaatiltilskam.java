@@ -29,9 +29,9 @@ public class Group__BPRINPUT__sid3__Gaatiltilskam extends Group
         subNode[0] = new Field__StandardButton(form, this, Cache.ParameterKeys.codeF116, 1014);
     }
 
-    public Group__BPRINPUT__sid3__Gaatiltilskam(Form form, Section section, String s, int i)
+    public Group__BPRINPUT__sid3__Gaatiltilskam(Form form, Section section, String s, int nodeId)
     {
-        this(form, section, (String[])null, i);
+        this(form, section, (String[])null, nodeId);
         name = (new String [] {
             s
         });

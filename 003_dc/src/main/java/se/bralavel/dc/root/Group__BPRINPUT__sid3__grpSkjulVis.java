@@ -122,8 +122,8 @@ public Group__BPRINPUT__sid3__grpSkjulVis(){}
 /**
  * The string form passes a null array up, then stores str as a one-element name array.
  */
-public Group__BPRINPUT__sid3__grpSkjulVis(Form frm, Section parent, String str, int off){
-  this(frm, parent, (String[]) null, off);
+public Group__BPRINPUT__sid3__grpSkjulVis(Form frm, Section parent, String str, int nodeId){
+  this(frm, parent, (String[]) null, nodeId);
     name = new String[] {str};
 }
 

@@ -67,11 +67,11 @@ public Group__BPRINPUT__sid3__oprettilgode()
   {
   }
 
-public Group__BPRINPUT__sid3__oprettilgode(Form form, Section parentNode, String nameIfSingle, int fieldId)
+public Group__BPRINPUT__sid3__oprettilgode(Form form, Section parentNode, String nameIfSingle, int nodeId)
   {
   // The base constructor receives a null name array. The single name is stored only after it
   // returns.
-  this(form, parentNode, (String[]) null, fieldId);
+  this(form, parentNode, (String[]) null, nodeId);
   name = new String[1];
   name[0] = nameIfSingle;
   }

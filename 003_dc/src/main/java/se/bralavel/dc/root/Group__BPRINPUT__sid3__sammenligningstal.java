@@ -62,10 +62,10 @@ public Group__BPRINPUT__sid3__sammenligningstal()
   {
   }
 
-public Group__BPRINPUT__sid3__sammenligningstal(Form form, Section parentNode, String nameIfSingle, int fieldId)
+public Group__BPRINPUT__sid3__sammenligningstal(Form form, Section parentNode, String nameIfSingle, int nodeId)
   {
   // The base constructor sees a null name. The one-element name array replaces it afterwards.
-  this(form, parentNode, (String[]) null, fieldId);
+  this(form, parentNode, (String[]) null, nodeId);
   name = new String[1];
   name[0] = nameIfSingle;
   }

@@ -92,10 +92,10 @@ public Group__BPRINPUT__sid4__finkont()
   {
   }
 
-public Group__BPRINPUT__sid4__finkont(Form form, Section parentNode, String nameIfSingle, int fieldId)
+public Group__BPRINPUT__sid4__finkont(Form form, Section parentNode, String nameIfSingle, int nodeId)
   {
   // The name passed up is null. The single name is stored after delegation returns.
-  this(form, parentNode, (String[]) null, fieldId);
+  this(form, parentNode, (String[]) null, nodeId);
   name = new String[1];
   name[0] = nameIfSingle;
   }

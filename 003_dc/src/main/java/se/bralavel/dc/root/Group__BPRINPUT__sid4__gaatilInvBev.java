@@ -91,10 +91,10 @@ public Group__BPRINPUT__sid4__gaatilInvBev()
   {
   }
 
-public Group__BPRINPUT__sid4__gaatilInvBev(Form form, Section parentNode, String nameIfSingle, int fieldId)
+public Group__BPRINPUT__sid4__gaatilInvBev(Form form, Section parentNode, String nameIfSingle, int nodeId)
   {
   // The base constructor receives a null name. The one-element array is set afterwards.
-  this(form, parentNode, (String[]) null, fieldId);
+  this(form, parentNode, (String[]) null, nodeId);
   name = new String[1];
   name[0] = nameIfSingle;
   }

@@ -65,10 +65,10 @@ public Group__BPRINPUT__sid4__gaatilSkyldtidligere()
   {
   }
 
-public Group__BPRINPUT__sid4__gaatilSkyldtidligere(Form form, Section parentNode, String nameIfSingle, int fieldId)
+public Group__BPRINPUT__sid4__gaatilSkyldtidligere(Form form, Section parentNode, String nameIfSingle, int nodeId)
   {
   // The base constructor sees a null name. The single name replaces it after the call.
-  this(form, parentNode, (String[]) null, fieldId);
+  this(form, parentNode, (String[]) null, nodeId);
   name = new String[1];
   name[0] = nameIfSingle;
   }

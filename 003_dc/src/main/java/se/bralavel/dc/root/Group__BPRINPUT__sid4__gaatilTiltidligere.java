@@ -69,10 +69,10 @@ public Group__BPRINPUT__sid4__gaatilTiltidligere()
   {
   }
 
-public Group__BPRINPUT__sid4__gaatilTiltidligere(Form form, Section parentNode, String nameIfSingle, int fieldId)
+public Group__BPRINPUT__sid4__gaatilTiltidligere(Form form, Section parentNode, String nameIfSingle, int nodeId)
   {
   // The name array is null during the base constructor and is filled in afterwards.
-  this(form, parentNode, (String[]) null, fieldId);
+  this(form, parentNode, (String[]) null, nodeId);
   name = new String[1];
   name[0] = nameIfSingle;
   }

@@ -90,10 +90,10 @@ public Group__BPRINPUT__sid4__gaatilaktier()
   {
   }
 
-public Group__BPRINPUT__sid4__gaatilaktier(Form form, Section parentNode, String nameIfSingle, int fieldId)
+public Group__BPRINPUT__sid4__gaatilaktier(Form form, Section parentNode, String nameIfSingle, int nodeId)
   {
   // The base constructor receives a null name. The single name is stored after it returns.
-  this(form, parentNode, (String[]) null, fieldId);
+  this(form, parentNode, (String[]) null, nodeId);
   name = new String[1];
   name[0] = nameIfSingle;
   }

@@ -88,10 +88,10 @@ public Group__BPRINPUT__sid4__gaatilaktiver()
   {
   }
 
-public Group__BPRINPUT__sid4__gaatilaktiver(Form form, Section parentNode, String nameIfSingle, int fieldId)
+public Group__BPRINPUT__sid4__gaatilaktiver(Form form, Section parentNode, String nameIfSingle, int nodeId)
   {
   // The name array is null while the base constructor runs.
-  this(form, parentNode, (String[]) null, fieldId);
+  this(form, parentNode, (String[]) null, nodeId);
   name = new String[1];
   name[0] = nameIfSingle;
   }

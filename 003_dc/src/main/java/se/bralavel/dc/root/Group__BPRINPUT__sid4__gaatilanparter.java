@@ -97,10 +97,10 @@ public Group__BPRINPUT__sid4__gaatilanparter()
   {
   }
 
-public Group__BPRINPUT__sid4__gaatilanparter(Form form, Section parentNode, String nameIfSingle, int fieldId)
+public Group__BPRINPUT__sid4__gaatilanparter(Form form, Section parentNode, String nameIfSingle, int nodeId)
   {
   // The base constructor sees a null name. The one-element array replaces it afterwards.
-  this(form, parentNode, (String[]) null, fieldId);
+  this(form, parentNode, (String[]) null, nodeId);
   name = new String[1];
   name[0] = nameIfSingle;
   }

@@ -88,10 +88,10 @@ public Group__BPRINPUT__sid4__gaatilbank()
   {
   }
 
-public Group__BPRINPUT__sid4__gaatilbank(Form form, Section parentNode, String nameIfSingle, int fieldId)
+public Group__BPRINPUT__sid4__gaatilbank(Form form, Section parentNode, String nameIfSingle, int nodeId)
   {
   // The name passed up is null. The single name is set after delegation.
-  this(form, parentNode, (String[]) null, fieldId);
+  this(form, parentNode, (String[]) null, nodeId);
   name = new String[1];
   name[0] = nameIfSingle;
   }

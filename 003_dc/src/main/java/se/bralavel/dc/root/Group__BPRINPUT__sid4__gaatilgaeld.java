@@ -26,10 +26,10 @@ public class Group__BPRINPUT__sid4__gaatilgaeld extends Group {
 	}
 
 	public Group__BPRINPUT__sid4__gaatilgaeld(Form pform, Section parent,
-			String key, int line) {
+			String key, int nodeId) {
 		// A null key array goes to the superclass and name is then set here, so name always holds
 		// exactly this one key.
-		this(pform, parent, (String[])null, line);
+		this(pform, parent, (String[])null, nodeId);
 		name = new String[]{key};
 	}
 	public Group__BPRINPUT__sid4__gaatilgaeld(Form pform, Section parent,

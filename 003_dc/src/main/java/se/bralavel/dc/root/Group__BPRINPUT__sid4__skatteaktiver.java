@@ -45,9 +45,9 @@ public class Group__BPRINPUT__sid4__skatteaktiver extends Group
   public Group__BPRINPUT__sid4__skatteaktiver ()
   {
   }
-  public Group__BPRINPUT__sid4__skatteaktiver (final Form f, final Section s, String n1, final int i)
+  public Group__BPRINPUT__sid4__skatteaktiver (final Form f, final Section parent, String n1, final int nodeId)
   {
-    this(f,s,(String[])null,i);
+    this(f,parent,(String[])null,nodeId);
     name = new String[]{n1};
   }
   public Group__BPRINPUT__sid4__skatteaktiver (final Form f, final Section parent, String[] name0, final int nodeId)

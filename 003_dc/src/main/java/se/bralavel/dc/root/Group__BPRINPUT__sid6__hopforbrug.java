@@ -203,10 +203,10 @@ public class Group__BPRINPUT__sid6__hopforbrug extends Group {
    */
   public Group__BPRINPUT__sid6__hopforbrug() {}
 
-  public Group__BPRINPUT__sid6__hopforbrug(Form form, Section section, String s, int i) {
+  public Group__BPRINPUT__sid6__hopforbrug(Form form, Section section, String s, int nodeId) {
     // This passes null for the name array, so the parent constructor never sees s. The name is
     // filled in only after super(...) has returned.
-    this(form, section, (String[]) null, i);
+    this(form, section, (String[]) null, nodeId);
     // This replaces whatever name the parent constructor set with a one-element array. For
     // example, s = "x" gives name = {"x"}. A null s gives a one-element array holding null.
     name = new String[] {s};

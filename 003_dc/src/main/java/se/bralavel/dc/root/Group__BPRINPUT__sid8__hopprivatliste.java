@@ -203,9 +203,9 @@ Cache.CountryLabels.msgScenarioNotPossible
     // Without name
     public Group__BPRINPUT__sid8__hopprivatliste() {
 	}
-    public Group__BPRINPUT__sid8__hopprivatliste(Form form, Section parent, String n, int roc) {
+    public Group__BPRINPUT__sid8__hopprivatliste(Form form, Section parent, String n, int nodeId) {
 		// This passes a null name array, then wraps n as the only name.
-		this(form, parent, (String[])null, roc);
+		this(form, parent, (String[])null, nodeId);
 		name = new String[]{ n };
 	}
     public Group__BPRINPUT__sid8__hopprivatliste(Form form, Section parent, String[] name, int nodeId) {

@@ -803,14 +803,14 @@ public class Group__BPRINPUT__sid9__gaatil
      */
     public Group__BPRINPUT__sid9__gaatil(
 			Form parent, Section section, String dennames,
-			int instance)
+			int nodeId)
     {
 	// Java requires this(...) to be the first statement, so super and the button child are built
 	// while the names passed on are still null. name only receives the given string after the
 	// delegated constructor returns, so anything reading name during construction sees no name
 	// from this call.
 	this
-		(parent, section, (String[]) null, instance);
+		(parent, section, (String[]) null, nodeId);
 	// name always has exactly one element here; a null dennames gives a one-element array holding
 	// null, not a null array.
 	name = new String[] {

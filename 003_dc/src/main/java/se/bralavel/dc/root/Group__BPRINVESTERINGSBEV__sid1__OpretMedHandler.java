@@ -85,10 +85,10 @@ extends Group {
 
   public
   Group__BPRINVESTERINGSBEV__sid1__OpretMedHandler(Form A_form, Section A_parent,
-    String labelParam, int syntaxNodeNoParam) {
+    String labelParam, int nodeId) {
     // name is set after delegation, so the one-element array replaces whatever the labels
     // constructor stored from null.
-    this(A_form, A_parent, (String[]) null, syntaxNodeNoParam);
+    this(A_form, A_parent, (String[]) null, nodeId);
     name = new String[] { labelParam };
   }
 

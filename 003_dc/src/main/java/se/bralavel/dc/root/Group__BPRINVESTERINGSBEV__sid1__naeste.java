@@ -54,8 +54,8 @@ extends Group {
 
   public
   Group__BPRINVESTERINGSBEV__sid1__naeste(Form A_form, Section A_parent,
-    String labelParam, int syntaxNodeNoParam) {
-    this(A_form, A_parent, (String[]) null, syntaxNodeNoParam);
+    String labelParam, int nodeId) {
+    this(A_form, A_parent, (String[]) null, nodeId);
     name = new String[] { labelParam };
   }
 

@@ -34,8 +34,8 @@ extends Group {
 
   public
   Group__BPRINVESTERINGSBEV__sid1__opret(Form A_form, Section A_parent,
-    String labelParam, int syntaxNodeNoParam) {
-    this(A_form, A_parent, (String[]) null, syntaxNodeNoParam);
+    String labelParam, int nodeId) {
+    this(A_form, A_parent, (String[]) null, nodeId);
     // name is set after delegation, so the one-element array replaces what the labels constructor
     // stored from null.
     name = new String[] { labelParam };

@@ -34,10 +34,10 @@ extends Group {
 
   public
   Group__BPRKONTANT__sid1__SletLinje(Form A_form, Section A_parent,
-    String labelParam, int syntaxNodeNoParam) {
+    String labelParam, int nodeId) {
     // name is set after delegation, so the one-element array replaces what the labels constructor
     // stored from null.
-    this(A_form, A_parent, (String[]) null, syntaxNodeNoParam);
+    this(A_form, A_parent, (String[]) null, nodeId);
     name = new String[] { labelParam };
   }
 

@@ -12,9 +12,9 @@ import se.bralavel.dc.base.ValueNothing;
  */
 public class Group__BPROBLIGATIONER__sid1__Note extends Group {
 	public Group__BPROBLIGATIONER__sid1__Note() {}
-	public Group__BPROBLIGATIONER__sid1__Note(Form f, Section parent, String n, int subNo) {
+	public Group__BPROBLIGATIONER__sid1__Note(Form f, Section parent, String n, int nodeId) {
 		// Passes a null name array up, then replaces it with the single name n.
-		this(f, parent, (String[]) null, subNo);
+		this(f, parent, (String[]) null, nodeId);
 		name = new String[] {n};
 	}
 	public Group__BPROBLIGATIONER__sid1__Note(Form f, Section parent, String[] name, int nodeId) {

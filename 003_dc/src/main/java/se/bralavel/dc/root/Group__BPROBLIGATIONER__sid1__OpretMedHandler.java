@@ -24,8 +24,8 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Group__BPROBLIGATIONER__sid1__OpretMedHandler extends Group {
 	public Group__BPROBLIGATIONER__sid1__OpretMedHandler() {}
-	public Group__BPROBLIGATIONER__sid1__OpretMedHandler(Form f, Section parent, String n, int subNo) {
-		this(f, parent, (String[]) null, subNo);
+	public Group__BPROBLIGATIONER__sid1__OpretMedHandler(Form f, Section parent, String n, int nodeId) {
+		this(f, parent, (String[]) null, nodeId);
 		name = new String[] {n};
 	}
 	public Group__BPROBLIGATIONER__sid1__OpretMedHandler(Form f, Section parent, String[] name, int nodeId) {

@@ -18,8 +18,8 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Group__BPROBLIGATIONER__sid1__slet extends Group {
 	public Group__BPROBLIGATIONER__sid1__slet() {}
-	public Group__BPROBLIGATIONER__sid1__slet(Form f, Section parent, String n, int subNo) {
-		this(f, parent, (String[]) null, subNo);
+	public Group__BPROBLIGATIONER__sid1__slet(Form f, Section parent, String n, int nodeId) {
+		this(f, parent, (String[]) null, nodeId);
 		name = new String[] {n};
 	}
 	public Group__BPROBLIGATIONER__sid1__slet(Form f, Section parent, String[] name, int nodeId) {

@@ -15,8 +15,8 @@ import se.bralavel.dc.base.VariableAttr;
 
 public class Group__BPRPANTEBREVE__sid1__Forrige extends Group {
 	public Group__BPRPANTEBREVE__sid1__Forrige() {}
-	public Group__BPRPANTEBREVE__sid1__Forrige(Form f, Section parent, String n, int subNo) {
-		this(f, parent, (String[]) null, subNo);
+	public Group__BPRPANTEBREVE__sid1__Forrige(Form f, Section parent, String n, int nodeId) {
+		this(f, parent, (String[]) null, nodeId);
 		name = new String[] {n};
 	}
 	public Group__BPRPANTEBREVE__sid1__Forrige(Form f, Section parent, String[] name, int nodeId) {

@@ -11,8 +11,8 @@ import se.bralavel.dc.base.ValueNothing;
  */
 public class Group__BPRPANTEBREVE__sid1__Handler extends Group {
 	public Group__BPRPANTEBREVE__sid1__Handler() {}
-	public Group__BPRPANTEBREVE__sid1__Handler(Form f, Section parent, String n, int subNo) {
-		this(f, parent, (String[]) null, subNo);
+	public Group__BPRPANTEBREVE__sid1__Handler(Form f, Section parent, String n, int nodeId) {
+		this(f, parent, (String[]) null, nodeId);
 		name = new String[] {n};
 	}
 	public Group__BPRPANTEBREVE__sid1__Handler(Form f, Section parent, String[] name, int nodeId) {

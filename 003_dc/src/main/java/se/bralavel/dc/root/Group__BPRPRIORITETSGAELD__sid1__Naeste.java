@@ -59,11 +59,11 @@ public class Group__BPRPRIORITETSGAELD__sid1__Naeste extends Group {
    * @param	parent the parent form
    * @param	parentNode the parent section
    * @param	trunk the name of the trunk to use for naming.
-   * @param	lineNumber the line number
+   * @param	nodeId the line number
    */    
-  public Group__BPRPRIORITETSGAELD__sid1__Naeste(Form parent,Section parentNode,String trunk,int lineNumber) {
+  public Group__BPRPRIORITETSGAELD__sid1__Naeste(Form parent,Section parentNode,String trunk,int nodeId) {
   	// The delegate runs with a null name array; the one-element name is set only afterwards.
-  	this(parent, parentNode,(String[]) null,lineNumber);
+  	this(parent, parentNode,(String[]) null,nodeId);
   	name = new String[]{trunk};
   }
   

@@ -41,12 +41,12 @@ public class Group__BPRPRIORITETSGAELD__sid1__Opret extends Group {
    * @param	parent the parent form
    * @param	parentNode the parent section
    * @param	trunk the name of the trunk to use for naming.
-   * @param	lineNumber the line number
+   * @param	nodeId the line number
    */    
-  public Group__BPRPRIORITETSGAELD__sid1__Opret(Form parent,Section parentNode,String trunk,int lineNumber) {
+  public Group__BPRPRIORITETSGAELD__sid1__Opret(Form parent,Section parentNode,String trunk,int nodeId) {
   	// name is null during the delegated construction and becomes a one-element array only after it
   	// returns.
-  	this(parent, parentNode,(String[]) null,lineNumber);
+  	this(parent, parentNode,(String[]) null,nodeId);
   	name = new String[]{trunk};
   }
   

@@ -58,11 +58,11 @@ public class Group__BPRTILGODE__sid1__Naeste extends Group {
    * @param	parent the parent form
    * @param	parentNode the parent section
    * @param	trunk the name of the trunk to use for naming.
-   * @param	lineNumber the line number
+   * @param	nodeId the line number
    */    
-  public Group__BPRTILGODE__sid1__Naeste(Form parent,Section parentNode,String trunk,int lineNumber) {
+  public Group__BPRTILGODE__sid1__Naeste(Form parent,Section parentNode,String trunk,int nodeId) {
   	// name is null during the delegated construction and is set only afterwards.
-  	this(parent, parentNode,(String[]) null,lineNumber);
+  	this(parent, parentNode,(String[]) null,nodeId);
   	name = new String[]{trunk};
   }
   

@@ -32,10 +32,10 @@ public class Group__BPRUDLIGNERHVERV__sid1__naeste extends Group {
 	/**
 	  * Constructor to be used when element has a label.
 	  */
-	public Group__BPRUDLIGNERHVERV__sid1__naeste (Form f, Section s, String n, int i) {
+	public Group__BPRUDLIGNERHVERV__sid1__naeste (Form f, Section parent, String n, int nodeId) {
 		// Java requires the delegating call to come first. The null name it passes is then
 		// replaced by a one-element array holding the label.
-		this (f, s, (String[])null, i);
+		this (f, parent, (String[])null, nodeId);
 
 		name = new String[1];
 		name[0] = n;

@@ -25,10 +25,10 @@ public class Group__BPRUDLIGNERHVERV__sid1__opret extends Group {
 	/**
 	  * Constructor to be used when element has a label.
 	  */
-	public Group__BPRUDLIGNERHVERV__sid1__opret (Form f, Section s, String n, int i) {
+	public Group__BPRUDLIGNERHVERV__sid1__opret (Form f, Section parent, String n, int nodeId) {
 		// The delegating call must come first. The name array it leaves is then overwritten with a
 		// one-element array containing the label.
-		this (f, s, (String[])null, i);
+		this (f, parent, (String[])null, nodeId);
 
 		name = new String[1];
 		name[0] = n;

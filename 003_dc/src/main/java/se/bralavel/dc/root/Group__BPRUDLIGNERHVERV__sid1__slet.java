@@ -25,10 +25,10 @@ public class Group__BPRUDLIGNERHVERV__sid1__slet extends Group {
 	/**
 	  * Constructor to be used when element has a label.
 	  */
-	public Group__BPRUDLIGNERHVERV__sid1__slet (Form f, Section s, String n, int i) {
+	public Group__BPRUDLIGNERHVERV__sid1__slet (Form f, Section parent, String n, int nodeId) {
 		// Java forces the delegation to come first. The label then replaces the null name as a
 		// one-element array.
-		this (f, s, (String[])null, i);
+		this (f, parent, (String[])null, nodeId);
 
 		name = new String[1];
 		name[0] = n;

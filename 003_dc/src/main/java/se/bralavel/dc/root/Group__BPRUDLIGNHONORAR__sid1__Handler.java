@@ -23,10 +23,10 @@ public class Group__BPRUDLIGNHONORAR__sid1__Handler extends Group {
 	/**
 	  * Constructor to be used when element has a label.
 	  */
-	public Group__BPRUDLIGNHONORAR__sid1__Handler (Form f, Section s, String n, int i) {
+	public Group__BPRUDLIGNHONORAR__sid1__Handler (Form f, Section parent, String n, int nodeId) {
 		// Delegation must come first. The null name is then replaced by the label in a one-element
 		// array.
-		this (f, s, (String[])null, i);
+		this (f, parent, (String[])null, nodeId);
 
 		name = new String[1];
 		name[0] = n;

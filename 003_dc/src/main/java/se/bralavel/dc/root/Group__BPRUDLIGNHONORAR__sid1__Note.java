@@ -25,10 +25,10 @@ public class Group__BPRUDLIGNHONORAR__sid1__Note extends Group {
 	/**
 	  * Constructor to be used when element has a label.
 	  */
-	public Group__BPRUDLIGNHONORAR__sid1__Note (Form f, Section s, String n, int i) {
+	public Group__BPRUDLIGNHONORAR__sid1__Note (Form f, Section parent, String n, int nodeId) {
 		// The delegating call runs first, as Java requires. The label then replaces the null name
 		// as a one-element array.
-		this (f, s, (String[])null, i);
+		this (f, parent, (String[])null, nodeId);
 
 		name = new String[1];
 		name[0] = n;

@@ -24,10 +24,10 @@ public class Group__BPRUDLIGNHONORAR__sid1__slet extends Group {
 	/**
 	  * Constructor to be used when element has a label.
 	  */
-	public Group__BPRUDLIGNHONORAR__sid1__slet (Form f, Section s, String n, int i) {
+	public Group__BPRUDLIGNHONORAR__sid1__slet (Form f, Section parent, String n, int nodeId) {
 		// The delegating call must come first. The label is stored afterwards as a one-element
 		// name array.
-		this (f, s, (String[])null, i);
+		this (f, parent, (String[])null, nodeId);
 
 		name = new String[1];
 		name[0] = n;

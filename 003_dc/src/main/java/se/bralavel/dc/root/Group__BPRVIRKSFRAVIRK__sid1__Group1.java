@@ -30,10 +30,10 @@ public class Group__BPRVIRKSFRAVIRK__sid1__Group1 extends Group {
 	/**
 	  * Constructor to be used when element has a label.
 	  */
-	public Group__BPRVIRKSFRAVIRK__sid1__Group1 (Form f, Section s, String n, int i) {
+	public Group__BPRVIRKSFRAVIRK__sid1__Group1 (Form f, Section parent, String n, int nodeId) {
 		// The delegating call comes first. The label then replaces the null name as a one-element
 		// array.
-		this (f, s, (String[])null, i);
+		this (f, parent, (String[])null, nodeId);
 
 		name = new String[1];
 		name[0] = n;

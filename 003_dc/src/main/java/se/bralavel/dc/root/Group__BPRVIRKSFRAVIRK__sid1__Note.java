@@ -25,10 +25,10 @@ public class Group__BPRVIRKSFRAVIRK__sid1__Note extends Group {
 	/**
 	  * Constructor to be used when element has a label.
 	  */
-	public Group__BPRVIRKSFRAVIRK__sid1__Note (Form f, Section s, String n, int i) {
+	public Group__BPRVIRKSFRAVIRK__sid1__Note (Form f, Section parent, String n, int nodeId) {
 		// Java requires delegation first. The null name is then overwritten by the label in a
 		// one-element array.
-		this (f, s, (String[])null, i);
+		this (f, parent, (String[])null, nodeId);
 
 		name = new String[1];
 		name[0] = n;

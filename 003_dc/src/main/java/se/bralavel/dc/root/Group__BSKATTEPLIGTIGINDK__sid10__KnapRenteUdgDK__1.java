@@ -54,10 +54,10 @@ public class Group__BSKATTEPLIGTIGINDK__sid10__KnapRenteUdgDK__1  extends Group
 	}
 	public Group__BSKATTEPLIGTIGINDK__sid10__KnapRenteUdgDK__1 () {
 	}
-	public Group__BSKATTEPLIGTIGINDK__sid10__KnapRenteUdgDK__1 (Form form, Section parent, String formCodeName, int cachePos) {
+	public Group__BSKATTEPLIGTIGINDK__sid10__KnapRenteUdgDK__1 (Form form, Section parent, String formCodeName, int nodeId) {
 		// This delegates with a null name, so the super constructor never sees formCodeName. The
 		// one-element name array is set afterwards.
-		this(form, parent, (String[])null, cachePos);
+		this(form, parent, (String[])null, nodeId);
 		name = new String[]{formCodeName};
 	}
 	public Group__BSKATTEPLIGTIGINDK__sid10__KnapRenteUdgDK__1 (

@@ -68,10 +68,10 @@ public class Group__BSKATTEPLIGTIGINDK__sid2__Felt248Dobb__2
 							Form			form_,
 							Section			parent_,
 							String			unitName_,
-							int				flags_
+							int				nodeId
 						)
 	{
-		this( form_, parent_, ( String [] )null, flags_ );
+		this( form_, parent_, ( String [] )null, nodeId );
 		name				= new String []{unitName_};
 		}
 

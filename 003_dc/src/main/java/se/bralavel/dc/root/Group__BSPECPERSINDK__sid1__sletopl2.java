@@ -47,8 +47,8 @@ public class Group__BSPECPERSINDK__sid1__sletopl2 extends Group {
     
     // Constructors
     public Group__BSPECPERSINDK__sid1__sletopl2(){ ; } // generate a Group with nothing set
-    public Group__BSPECPERSINDK__sid1__sletopl2(Form form2,Section sform1,String cname,int obj_id) {
-    this(form2,sform1,(String[])null,obj_id);
+    public Group__BSPECPERSINDK__sid1__sletopl2(Form form2,Section parent,String cname,int nodeId) {
+    this(form2,parent,(String[])null,nodeId);
     name = new String[] { cname };
     }
     public Group__BSPECPERSINDK__sid1__sletopl2(Form form2,Section parent,String [] name,int nodeId)

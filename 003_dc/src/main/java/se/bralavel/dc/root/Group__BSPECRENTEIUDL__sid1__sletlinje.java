@@ -119,8 +119,8 @@ public class Group__BSPECRENTEIUDL__sid1__sletlinje extends Group {
     
     // Constructors
     public Group__BSPECRENTEIUDL__sid1__sletlinje(){ ; } // generate a Group with nothing set
-    public Group__BSPECRENTEIUDL__sid1__sletlinje(Form form2,Section sform1,String cname,int obj_id) {
-    this(form2,sform1,(String[])null,obj_id);
+    public Group__BSPECRENTEIUDL__sid1__sletlinje(Form form2,Section parent,String cname,int nodeId) {
+    this(form2,parent,(String[])null,nodeId);
     name = new String[] { cname };
     }
     public Group__BSPECRENTEIUDL__sid1__sletlinje(Form form2,Section parent,String [] name,int nodeId)

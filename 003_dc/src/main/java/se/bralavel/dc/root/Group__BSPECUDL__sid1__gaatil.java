@@ -124,9 +124,9 @@ public class Group__BSPECUDL__sid1__gaatil extends Group {
     
     // Constructors
     public Group__BSPECUDL__sid1__gaatil(){ ; } // generate a Group with nothing set
-    public Group__BSPECUDL__sid1__gaatil(Form form2,Section sform1,String cname,int obj_id) {
+    public Group__BSPECUDL__sid1__gaatil(Form form2,Section parent,String cname,int nodeId) {
     // The superclass constructor gets a null name array; name holds cname only after it returns.
-    this(form2,sform1,(String[])null,obj_id);
+    this(form2,parent,(String[])null,nodeId);
     name = new String[] { cname };
     }
     public Group__BSPECUDL__sid1__gaatil(Form form2,Section parent,String [] name,int nodeId)

@@ -65,8 +65,8 @@ eventHandler = new EventHandler[]{ new EventHandler("Button",null,0,
     
     // Constructors
     public Group__BSPECUDL__sid1__opretB(){ ; } // generate a Group with nothing set
-    public Group__BSPECUDL__sid1__opretB(Form form2,Section sform1,String cname,int obj_id) {
-    this(form2,sform1,(String[])null,obj_id);
+    public Group__BSPECUDL__sid1__opretB(Form form2,Section parent,String cname,int nodeId) {
+    this(form2,parent,(String[])null,nodeId);
     name = new String[] { cname };
     }
     public Group__BSPECUDL__sid1__opretB(Form form2,Section parent,String [] name,int nodeId)

@@ -41,8 +41,8 @@ public class Group__BUDLIGNINGSSKATGRL__sid2__KnapFelt311__2 extends Group {
 		super();
 	}
 	
-	public Group__BUDLIGNINGSSKATGRL__sid2__KnapFelt311__2(Form form, Section sectionParent,String keySingle, int indKeyVal) {
-		this(form, sectionParent, (String[])null, indKeyVal);
+	public Group__BUDLIGNINGSSKATGRL__sid2__KnapFelt311__2(Form form, Section sectionParent,String keySingle, int nodeId) {
+		this(form, sectionParent, (String[])null, nodeId);
 		name = new String[1];
 		name[0] = keySingle;
 	}

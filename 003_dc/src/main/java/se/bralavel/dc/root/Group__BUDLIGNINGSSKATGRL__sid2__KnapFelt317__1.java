@@ -41,10 +41,10 @@ public class Group__BUDLIGNINGSSKATGRL__sid2__KnapFelt317__1 extends Group {
 		super();
 	}
 	
-	public Group__BUDLIGNINGSSKATGRL__sid2__KnapFelt317__1(Form form, Section sectionParent,String keySingle, int indKeyVal) {
+	public Group__BUDLIGNINGSSKATGRL__sid2__KnapFelt317__1(Form form, Section sectionParent,String keySingle, int nodeId) {
 		// keyName goes up as null, and name is then replaced by a one-element array holding
 		// keySingle.
-		this(form, sectionParent, (String[])null, indKeyVal);
+		this(form, sectionParent, (String[])null, nodeId);
 		name = new String[1];
 		name[0] = keySingle;
 	}

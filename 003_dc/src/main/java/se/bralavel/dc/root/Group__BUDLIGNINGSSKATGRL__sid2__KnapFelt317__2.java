@@ -41,9 +41,9 @@ public class Group__BUDLIGNINGSSKATGRL__sid2__KnapFelt317__2 extends Group {
 		super();
 	}
 	
-	public Group__BUDLIGNINGSSKATGRL__sid2__KnapFelt317__2(Form form, Section sectionParent,String keySingle, int indKeyVal) {
+	public Group__BUDLIGNINGSSKATGRL__sid2__KnapFelt317__2(Form form, Section sectionParent,String keySingle, int nodeId) {
 		// keyName goes up as null, and name is overwritten afterwards with keySingle alone.
-		this(form, sectionParent, (String[])null, indKeyVal);
+		this(form, sectionParent, (String[])null, nodeId);
 		name = new String[1];
 		name[0] = keySingle;
 	}

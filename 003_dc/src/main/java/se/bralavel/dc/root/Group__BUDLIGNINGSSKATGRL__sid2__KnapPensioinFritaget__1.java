@@ -41,9 +41,9 @@ public class Group__BUDLIGNINGSSKATGRL__sid2__KnapPensioinFritaget__1 extends Gr
 		super();
 	}
 	
-	public Group__BUDLIGNINGSSKATGRL__sid2__KnapPensioinFritaget__1(Form form, Section sectionParent,String keySingle, int indKeyVal) {
+	public Group__BUDLIGNINGSSKATGRL__sid2__KnapPensioinFritaget__1(Form form, Section sectionParent,String keySingle, int nodeId) {
 		// keyName goes up as null, then name becomes a one-element array with keySingle.
-		this(form, sectionParent, (String[])null, indKeyVal);
+		this(form, sectionParent, (String[])null, nodeId);
 		name = new String[1];
 		name[0] = keySingle;
 	}

@@ -53,8 +53,8 @@ public class Group__BUDLIGNINGSSKATGRL__sid2__KnapUdlPension extends Group {
 		super();
 	}
 	
-	public Group__BUDLIGNINGSSKATGRL__sid2__KnapUdlPension(Form form, Section sectionParent,String keySingle, int indKeyVal) {
-		this(form, sectionParent, (String[])null, indKeyVal);
+	public Group__BUDLIGNINGSSKATGRL__sid2__KnapUdlPension(Form form, Section sectionParent,String keySingle, int nodeId) {
+		this(form, sectionParent, (String[])null, nodeId);
 		name = new String[1];
 		name[0] = keySingle;
 	}

@@ -42,8 +42,8 @@ public class Group__BUDLIGNINGSSKAT__sid2__KnapUdlSkatGrlFrSkat extends Group {
 		super();
 	}
 	
-	public Group__BUDLIGNINGSSKAT__sid2__KnapUdlSkatGrlFrSkat(Form form, Section sectionParent,String keySingle, int indKeyVal) {
-		this(form, sectionParent, (String[])null, indKeyVal);
+	public Group__BUDLIGNINGSSKAT__sid2__KnapUdlSkatGrlFrSkat(Form form, Section sectionParent,String keySingle, int nodeId) {
+		this(form, sectionParent, (String[])null, nodeId);
 		name = new String[1];
 		name[0] = keySingle;
 	}

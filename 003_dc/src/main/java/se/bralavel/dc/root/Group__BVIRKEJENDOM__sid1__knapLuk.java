@@ -57,10 +57,10 @@ public Group__BVIRKEJENDOM__sid1__knapLuk() {
 }
 
 
-public Group__BVIRKEJENDOM__sid1__knapLuk(Form formRoot, Section dynParent,
+public Group__BVIRKEJENDOM__sid1__knapLuk(Form formRoot, Section parent,
  String currFormName, int idx)
  {
- this(formRoot, dynParent, (String[])null, idx);
+ this(formRoot, parent, (String[])null, idx);
 name = new String[] { currFormName };
 }
 

@@ -105,10 +105,10 @@ public Group__BVIRKEJENDOM__sid1__knapOpret() {
 }
 
 
-public Group__BVIRKEJENDOM__sid1__knapOpret(Form formRoot, Section dynParent,
+public Group__BVIRKEJENDOM__sid1__knapOpret(Form formRoot, Section parent,
  String currFormName, int idx)
  {
- this(formRoot, dynParent, (String[])null, idx);
+ this(formRoot, parent, (String[])null, idx);
 name = new String[] { currFormName };
 }
 

@@ -82,10 +82,10 @@ public Group__BVIRKEJENDOM__sid1__knapSidste() {
 }
 
 
-public Group__BVIRKEJENDOM__sid1__knapSidste(Form formRoot, Section dynParent,
+public Group__BVIRKEJENDOM__sid1__knapSidste(Form formRoot, Section parent,
  String currFormName, int idx)
  {
- this(formRoot, dynParent, (String[])null, idx);
+ this(formRoot, parent, (String[])null, idx);
 name = new String[] { currFormName };
 }
 

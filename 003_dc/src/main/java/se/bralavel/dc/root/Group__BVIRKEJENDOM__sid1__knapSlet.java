@@ -72,10 +72,10 @@ public Group__BVIRKEJENDOM__sid1__knapSlet() {
 }
 
 
-public Group__BVIRKEJENDOM__sid1__knapSlet(Form formRoot, Section dynParent,
+public Group__BVIRKEJENDOM__sid1__knapSlet(Form formRoot, Section parent,
  String currFormName, int idx)
  {
- this(formRoot, dynParent, (String[])null, idx);
+ this(formRoot, parent, (String[])null, idx);
 name = new String[] { currFormName };
 }
 

@@ -34,8 +34,8 @@ public class Group__BVIRKFORSIDE__sid1__InfoBeskatningSikkerhedsstillelse extend
 	public Group__BVIRKFORSIDE__sid1__InfoBeskatningSikkerhedsstillelse() {
 	}
 
-	public Group__BVIRKFORSIDE__sid1__InfoBeskatningSikkerhedsstillelse(Form f, Section parentSubSection, String n, int hashCodeTag) {
-		this(f, parentSubSection, (String[]) null, hashCodeTag);
+	public Group__BVIRKFORSIDE__sid1__InfoBeskatningSikkerhedsstillelse(Form f, Section parent, String n, int nodeId) {
+		this(f, parent, (String[]) null, nodeId);
 		// The name is wrapped after delegation, since the delegated constructor receives null.
 		name = new String[] { n };
 	}

@@ -55,10 +55,10 @@ public Group__BVIRKFORSIDE__sid1__KnapFordelingPerson2() {
 }
 
 
-public Group__BVIRKFORSIDE__sid1__KnapFordelingPerson2(Form formRoot, Section dynParent,
+public Group__BVIRKFORSIDE__sid1__KnapFordelingPerson2(Form formRoot, Section parent,
  String currFormName, int idx)
  {
- this(formRoot, dynParent, (String[])null, idx);
+ this(formRoot, parent, (String[])null, idx);
 name = new String[] { currFormName };
 }
 

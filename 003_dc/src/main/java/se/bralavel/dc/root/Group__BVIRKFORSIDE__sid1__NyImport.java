@@ -49,8 +49,8 @@ eventHandler = new EventHandler[] {
 	public Group__BVIRKFORSIDE__sid1__NyImport() {
 	}
 
-	public Group__BVIRKFORSIDE__sid1__NyImport(Form fr, Section parent, String identifier, int extraFlags) {
-		this(fr, parent, (String[])null, extraFlags);
+	public Group__BVIRKFORSIDE__sid1__NyImport(Form fr, Section parent, String identifier, int nodeId) {
+		this(fr, parent, (String[])null, nodeId);
 		name = new String[] { identifier }; 
 	}
 

@@ -85,9 +85,9 @@ public class Group__BVIRKREGNOPL__sid1__InfoRubrik354 extends Group {
   public Group__BVIRKREGNOPL__sid1__InfoRubrik354() {
   }
 
-  public Group__BVIRKREGNOPL__sid1__InfoRubrik354(Form theFormRoot, Section theParent, String aCondensedPrintName, int theSubNodeIdx) {
+  public Group__BVIRKREGNOPL__sid1__InfoRubrik354(Form theFormRoot, Section theParent, String aCondensedPrintName, int nodeId) {
     // Delegates with no names, then stores the single name as a one-element array.
-    this(theFormRoot, theParent, (String[]) null, theSubNodeIdx);
+    this(theFormRoot, theParent, (String[]) null, nodeId);
     name = new String[]{aCondensedPrintName};
   }
 

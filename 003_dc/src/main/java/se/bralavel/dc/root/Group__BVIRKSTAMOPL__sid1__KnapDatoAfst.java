@@ -58,8 +58,8 @@ public class Group__BVIRKSTAMOPL__sid1__KnapDatoAfst extends Group {
   public Group__BVIRKSTAMOPL__sid1__KnapDatoAfst() {
   }
 
-  public Group__BVIRKSTAMOPL__sid1__KnapDatoAfst(Form theFormRoot, Section theParent, String aCondensedPrintName, int theSubNodeIdx) {
-    this(theFormRoot, theParent, (String[]) null, theSubNodeIdx);
+  public Group__BVIRKSTAMOPL__sid1__KnapDatoAfst(Form theFormRoot, Section theParent, String aCondensedPrintName, int nodeId) {
+    this(theFormRoot, theParent, (String[]) null, nodeId);
     name = new String[]{aCondensedPrintName};
   }
 

@@ -93,8 +93,8 @@ public class Group__BVIRKSTAMOPL__sid1__KnapForrigeVirk extends Group {
   public Group__BVIRKSTAMOPL__sid1__KnapForrigeVirk() {
   }
 
-  public Group__BVIRKSTAMOPL__sid1__KnapForrigeVirk(Form theFormRoot, Section theParent, String aCondensedPrintName, int theSubNodeIdx) {
-    this(theFormRoot, theParent, (String[]) null, theSubNodeIdx);
+  public Group__BVIRKSTAMOPL__sid1__KnapForrigeVirk(Form theFormRoot, Section theParent, String aCondensedPrintName, int nodeId) {
+    this(theFormRoot, theParent, (String[]) null, nodeId);
     name = new String[]{aCondensedPrintName};
   }
 

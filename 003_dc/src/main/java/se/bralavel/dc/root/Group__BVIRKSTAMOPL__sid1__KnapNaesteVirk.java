@@ -107,8 +107,8 @@ public class Group__BVIRKSTAMOPL__sid1__KnapNaesteVirk extends Group {
   public Group__BVIRKSTAMOPL__sid1__KnapNaesteVirk() {
   }
 
-  public Group__BVIRKSTAMOPL__sid1__KnapNaesteVirk(Form theFormRoot, Section theParent, String aCondensedPrintName, int theSubNodeIdx) {
-    this(theFormRoot, theParent, (String[]) null, theSubNodeIdx);
+  public Group__BVIRKSTAMOPL__sid1__KnapNaesteVirk(Form theFormRoot, Section theParent, String aCondensedPrintName, int nodeId) {
+    this(theFormRoot, theParent, (String[]) null, nodeId);
     name = new String[]{aCondensedPrintName};
   }
 

@@ -112,9 +112,9 @@ Cache.ParameterKeys.personalIncomeParamTypes)
     /**
      * Delegates with a null name array, then wraps the single field name into a one-element array.
      */
-    public Group__BVIRKSTAMOPL__sid1__knapIndtastRsOplysninger(Form form, Section parent, String myField, int formIndex)
+    public Group__BVIRKSTAMOPL__sid1__knapIndtastRsOplysninger(Form form, Section parent, String myField, int nodeId)
     {
-        this(form, parent, (String[])null, formIndex);
+        this(form, parent, (String[])null, nodeId);
         name = (new String[] {
             myField
         });

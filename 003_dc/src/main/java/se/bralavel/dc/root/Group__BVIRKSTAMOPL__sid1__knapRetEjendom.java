@@ -54,9 +54,9 @@ Cache.ParameterKeys.personalIncomeParamTypes)
     {
     }
 
-    public Group__BVIRKSTAMOPL__sid1__knapRetEjendom(Form form, Section parent, String myField, int formIndex)
+    public Group__BVIRKSTAMOPL__sid1__knapRetEjendom(Form form, Section parent, String myField, int nodeId)
     {
-        this(form, parent, (String[])null, formIndex);
+        this(form, parent, (String[])null, nodeId);
         name = (new String[] {
             myField
         });

@@ -73,9 +73,9 @@ public class Group__BVIRKSTAMOPL__sid1__knapSletEjendom extends Group
     {
     }
 
-    public Group__BVIRKSTAMOPL__sid1__knapSletEjendom(Form form, Section parent, String myField, int formIndex)
+    public Group__BVIRKSTAMOPL__sid1__knapSletEjendom(Form form, Section parent, String myField, int nodeId)
     {
-        this(form, parent, (String[])null, formIndex);
+        this(form, parent, (String[])null, nodeId);
         name = (new String[] {
             myField
         });

@@ -59,9 +59,9 @@ Cache.FormLabels.blanketDeleteParamTypes)
     {
     }
 
-    public Group__BVIRKSTAMOPL__sid1__knapTastVsoKaoOplysninger(Form form, Section parent, String myField, int formIndex)
+    public Group__BVIRKSTAMOPL__sid1__knapTastVsoKaoOplysninger(Form form, Section parent, String myField, int nodeId)
     {
-        this(form, parent, (String[])null, formIndex);
+        this(form, parent, (String[])null, nodeId);
         name = (new String[] {
             myField
         });

@@ -321,10 +321,10 @@ public class Group__BVPAKTIER__sid1__AutoCreateCountryIsin extends Group {
 			Form formParam,
 			Section sectionParam,
 			String n1,
-			int i2) {
+			int nodeId) {
 		// The name is passed as null to the other constructor and set afterwards, so the
 		// superclass constructor sees no name.
-		this(formParam, sectionParam, (String[]) null, i2);
+		this(formParam, sectionParam, (String[]) null, nodeId);
 		name = new String[] { n1 };
 	}
 

@@ -47,9 +47,9 @@ public class Group__BVPAKTIER__sid1__G_aTilSide2 extends Group
     {
     }
 
-    public Group__BVPAKTIER__sid1__G_aTilSide2(Form form, Section parent, String myField, int formIndex)
+    public Group__BVPAKTIER__sid1__G_aTilSide2(Form form, Section parent, String myField, int nodeId)
     {
-        this(form, parent, (String[])null, formIndex);
+        this(form, parent, (String[])null, nodeId);
         name = (new String[] {
             myField
         });

@@ -20,8 +20,8 @@ public class Group__BVPAKTIER__sid1__Group1 extends Group {
     public Group__BVPAKTIER__sid1__Group1() {
     }
 
-    public Group__BVPAKTIER__sid1__Group1(Form form, Section section, String n, int uniq) {
-        this(form, section, (String[]) null, uniq);
+    public Group__BVPAKTIER__sid1__Group1(Form form, Section section, String n, int nodeId) {
+        this(form, section, (String[]) null, nodeId);
         name = new String[] { n };
     }
 

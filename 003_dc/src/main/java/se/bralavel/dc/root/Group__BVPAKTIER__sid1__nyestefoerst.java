@@ -22,8 +22,8 @@ public class Group__BVPAKTIER__sid1__nyestefoerst extends Group {
     public Group__BVPAKTIER__sid1__nyestefoerst() {
     }
 
-    public Group__BVPAKTIER__sid1__nyestefoerst(Form form, Section section, String n, int uniq) {
-        this(form, section, (String[]) null, uniq);
+    public Group__BVPAKTIER__sid1__nyestefoerst(Form form, Section section, String n, int nodeId) {
+        this(form, section, (String[]) null, nodeId);
         name = new String[] { n };
     }
 

@@ -23,8 +23,8 @@ public class Group__BVPAKTIER__sid1__opdater extends Group {
     public Group__BVPAKTIER__sid1__opdater() {
     }
 
-    public Group__BVPAKTIER__sid1__opdater(Form form, Section section, String n, int uniq) {
-        this(form, section, (String[]) null, uniq);
+    public Group__BVPAKTIER__sid1__opdater(Form form, Section section, String n, int nodeId) {
+        this(form, section, (String[]) null, nodeId);
         name = new String[] { n };
     }
 

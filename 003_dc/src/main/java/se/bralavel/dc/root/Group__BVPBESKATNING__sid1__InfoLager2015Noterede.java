@@ -15,9 +15,9 @@ public class Group__BVPBESKATNING__sid1__InfoLager2015Noterede extends Group{
 	//*************************
 	// Constructors
 	//*************************
-	public Group__BVPBESKATNING__sid1__InfoLager2015Noterede(Form pForm, Section pParent, String pSetGroupNo, int pInstance) {
+	public Group__BVPBESKATNING__sid1__InfoLager2015Noterede(Form pForm, Section pParent, String pSetGroupNo, int nodeId) {
 		// The super constructor receives null names; the single name is set only after it returns.
-		this(pForm, pParent, (String[])null, pInstance);
+		this(pForm, pParent, (String[])null, nodeId);
 		name = new String[] {pSetGroupNo};
 	}
 

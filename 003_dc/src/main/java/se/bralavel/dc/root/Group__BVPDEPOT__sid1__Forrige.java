@@ -21,8 +21,8 @@ public class Group__BVPDEPOT__sid1__Forrige extends Group {
     public Group__BVPDEPOT__sid1__Forrige() {
     }
 
-    public Group__BVPDEPOT__sid1__Forrige(Form form, Section section, String n, int uniq) {
-        this(form, section, (String[]) null, uniq);
+    public Group__BVPDEPOT__sid1__Forrige(Form form, Section section, String n, int nodeId) {
+        this(form, section, (String[]) null, nodeId);
         name = new String[] { n };
     }
 

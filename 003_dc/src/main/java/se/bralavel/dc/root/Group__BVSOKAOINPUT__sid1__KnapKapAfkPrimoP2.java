@@ -19,8 +19,8 @@ public class Group__BVSOKAOINPUT__sid1__KnapKapAfkPrimoP2 extends Group {
 	 * The superclass constructor receives a null id array, and cId becomes the single name only
 	 * afterwards. Anything the superclass constructor does with ids therefore sees null.
 	 */
-	public Group__BVSOKAOINPUT__sid1__KnapKapAfkPrimoP2(Form form, Section parent, String cId, int symbolId) {
-		this(form, parent, (String[]) null, symbolId);
+	public Group__BVSOKAOINPUT__sid1__KnapKapAfkPrimoP2(Form form, Section parent, String cId, int nodeId) {
+		this(form, parent, (String[]) null, nodeId);
 		name = new String[] { cId };
 	}
 

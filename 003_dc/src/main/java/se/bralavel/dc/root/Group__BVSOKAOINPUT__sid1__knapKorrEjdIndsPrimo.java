@@ -26,8 +26,8 @@ public class Group__BVSOKAOINPUT__sid1__knapKorrEjdIndsPrimo extends Group {
 	public Group__BVSOKAOINPUT__sid1__knapKorrEjdIndsPrimo() {
 	}
 
-	public Group__BVSOKAOINPUT__sid1__knapKorrEjdIndsPrimo(Form form, Section parent, String cId, int symbolId) {
-		this(form, parent, (String[]) null, symbolId);
+	public Group__BVSOKAOINPUT__sid1__knapKorrEjdIndsPrimo(Form form, Section parent, String cId, int nodeId) {
+		this(form, parent, (String[]) null, nodeId);
 		name = new String[] { cId };
 	}
 

@@ -11,8 +11,8 @@ public class Group__BVSOKAOINPUT__sid1__knapKorrEjdKaoPrimo extends Group {
 	public Group__BVSOKAOINPUT__sid1__knapKorrEjdKaoPrimo() {
 	}
 
-	public Group__BVSOKAOINPUT__sid1__knapKorrEjdKaoPrimo(Form form, Section parent, String cId, int symbolId) {
-		this(form, parent, (String[]) null, symbolId);
+	public Group__BVSOKAOINPUT__sid1__knapKorrEjdKaoPrimo(Form form, Section parent, String cId, int nodeId) {
+		this(form, parent, (String[]) null, nodeId);
 		name = new String[] { cId };
 	}
 

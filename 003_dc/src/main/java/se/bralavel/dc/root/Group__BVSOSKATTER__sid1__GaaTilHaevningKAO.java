@@ -15,8 +15,8 @@ public class Group__BVSOSKATTER__sid1__GaaTilHaevningKAO extends Group {
 	public Group__BVSOSKATTER__sid1__GaaTilHaevningKAO() {
 	}
 
-	public Group__BVSOSKATTER__sid1__GaaTilHaevningKAO(Form form, Section parent, String cId, int symbolId) {
-		this(form, parent, (String[]) null, symbolId);
+	public Group__BVSOSKATTER__sid1__GaaTilHaevningKAO(Form form, Section parent, String cId, int nodeId) {
+		this(form, parent, (String[]) null, nodeId);
 		name = new String[] { cId };
 	}
 

@@ -2465,9 +2465,9 @@ new ExprNot(
 	 * arg__newPage. This constructor fixes the attr range of the page to 970..2053.
 	 */
 	public Page__BAARSOPGPERSON__sid2(
-		final Form nodeRoot__n, final Section basePage__b, final String arg__newPage, final int arg__newFlags)
+		final Form nodeRoot__n, final Section parent, final String arg__newPage, final int nodeId)
 		{
-		this(nodeRoot__n, basePage__b, (String[]) null, arg__newFlags);
+		this(nodeRoot__n, parent, (String[]) null, nodeId);
 		name = new String[] { arg__newPage };
 		firstAttrNo = 970;
 		lastAttrNo = 2053;

@@ -17317,10 +17317,10 @@ buildRefPart19();
      */
     public Page__BAARSOPGPERSON__sid4(
             Form formRoot,
-            Section node,
+            Section parent,
             String subName,
             int number_) {
-        this(formRoot, node, (String[]) null, number_);
+        this(formRoot, parent, (String[]) null, number_);
         name = new String[1];
         name[0] = subName;
         firstAttrNo = 3137;

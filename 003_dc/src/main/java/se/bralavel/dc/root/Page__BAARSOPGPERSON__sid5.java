@@ -379,8 +379,8 @@ public class Page__BAARSOPGPERSON__sid5 extends Page {
    * array, so the page ends up with exactly the single name given. Only this constructor sets
    * firstAttrNo and lastAttrNo, to 5456 and 5555, a span of 100 numbers.
    */
-  public Page__BAARSOPGPERSON__sid5(Form lforRoot, Section lforParent, String lpaName, int n) {
-    this(lforRoot, lforParent, (String[])null, n);
+  public Page__BAARSOPGPERSON__sid5(Form lforRoot, Section parent, String lpaName, int nodeId) {
+    this(lforRoot, parent, (String[])null, nodeId);
     name = new String[] { lpaName };
     firstAttrNo = 5456;
     lastAttrNo = 5555;

@@ -378,15 +378,15 @@ public class Page__BAKTIEINDKOMST__sid1 extends Page {
 	}
 
 	/** Create Page__BAKTIEINDKOMST__sid1 in parent
-	 * @param nIn_parent the parent of this section
-	 * @param nIn_pageNo the page no<br>
+	 * @param parent the parent of this section
+	 * @param nodeId the page no<br>
 	 */
-	public  Page__BAKTIEINDKOMST__sid1(Form     nIn_form, Section  nIn_parent, 
+	public  Page__BAKTIEINDKOMST__sid1(Form     nIn_form, Section  parent, 
 	String nIn_name,
-	int nIn_pageNo) {
+	int nodeId) {
 		// Delegates with a null name array, then replaces it with a one-element array holding
 		// nIn_name.
-		this(nIn_form, nIn_parent, (String[])null, nIn_pageNo);
+		this(nIn_form, parent, (String[])null, nodeId);
 		name = new String[]{nIn_name};
 		// 63 to 245 is the span of attribute numbers this page assigns in buildRef, from
 		// FirstAttrNo up to F917.

@@ -49,11 +49,11 @@ public class Page__BBEREGNINGSMS__sid1 extends Page {
     // Constructor with a single name
     //----------------------------------------------------------------------------------------------
     public Page__BBEREGNINGSMS__sid1(Form aForm, Section aSection, String aMessageText,
-                              int aLanguageCode) {
+                              int nodeId) {
         // The cast selects the String[] constructor, since a bare null would match both
         // constructors and not compile. The super constructor therefore receives a null key, and
         // name is set only afterwards.
-        this(aForm, aSection, (String [])null, aLanguageCode);
+        this(aForm, aSection, (String [])null, nodeId);
         name = new String [] {aMessageText};
         // 33 and 135 are the first and last numbers given out in the other constructor. buildRef
         // gives FirstAttrNo and LastAttrNo the same pair as its last step.

@@ -1424,8 +1424,8 @@ public class Page__BBEREGNINGSMS__sid2 extends Page {
 	 * is required: a bare null fits both this constructor and the String[] one, and the call would
 	 * not compile.
 	 */
-	public Page__BBEREGNINGSMS__sid2(Form frm, Section sec, String formPageNo, int secno) {
-		this(frm, sec, (String[]) null, secno);
+	public Page__BBEREGNINGSMS__sid2(Form frm, Section parent, String formPageNo, int nodeId) {
+		this(frm, parent, (String[]) null, nodeId);
 		name = new String[] { formPageNo };
 		// 137 is the first number created in the other constructor; 346 is the second number of
 		// Fordeling_2 at 345, the last field.

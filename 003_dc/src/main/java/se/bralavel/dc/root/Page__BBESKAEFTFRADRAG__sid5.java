@@ -138,11 +138,11 @@ public class Page__BBESKAEFTFRADRAG__sid5 extends Page
 	/**
 	 * Creates a module description.
 	 */
-	public Page__BBESKAEFTFRADRAG__sid5(final Form formRoot,final Section parent,final String propertyName,final int weight)
+	public Page__BBESKAEFTFRADRAG__sid5(final Form formRoot,final Section parent,final String propertyName,final int nodeId)
 	{
 		// After delegating with no names, this sets the single name and the range 250..279. The
 		// record constructor does not set firstAttrNo or lastAttrNo.
-		this(formRoot,parent,(String[])null,weight);
+		this(formRoot,parent,(String[])null,nodeId);
 		name=new String[]{propertyName};
 		firstAttrNo=250;
 		lastAttrNo=279;

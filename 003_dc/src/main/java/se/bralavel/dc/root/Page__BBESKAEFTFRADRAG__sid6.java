@@ -153,11 +153,11 @@ public class Page__BBESKAEFTFRADRAG__sid6 extends Page
 	/**
 	 * Creates a module description.
 	 */
-	public Page__BBESKAEFTFRADRAG__sid6(final Form formRoot,final Section parent,final String propertyName,final int weight)
+	public Page__BBESKAEFTFRADRAG__sid6(final Form formRoot,final Section parent,final String propertyName,final int nodeId)
 	{
 		// After delegating, this sets the single name and the range 281..310. The record
 		// constructor does not set firstAttrNo or lastAttrNo.
-		this(formRoot,parent,(String[])null,weight);
+		this(formRoot,parent,(String[])null,nodeId);
 		name=new String[]{propertyName};
 		firstAttrNo=281;
 		lastAttrNo=310;

@@ -137,9 +137,9 @@ public class Page__BBLANKET04035__sid2
      * Delegates with null names, then wraps the single name into an array. It also records the
      * attr range 1024 to 1082 that buildRef fills.
      */
-    public Page__BBLANKET04035__sid2(Form f, Section c, String n, int nr)
+    public Page__BBLANKET04035__sid2(Form f, Section parent, String n, int nr)
     {
-        this(f, c, (String[])null, nr);
+        this(f, parent, (String[])null, nr);
         name = new String[] {n};
         firstAttrNo = 1024;
         lastAttrNo = 1082;

@@ -55,9 +55,9 @@ public class Page__BBLANKET04035__sid3
         System.out.println("Loading Page__BBLANKET04035__sid3");
     }
 
-    public Page__BBLANKET04035__sid3(Form f, Section c, String n, int nr)
+    public Page__BBLANKET04035__sid3(Form f, Section parent, String n, int nr)
     {
-        this(f, c, (String[])null, nr);
+        this(f, parent, (String[])null, nr);
         name = new String[] {n};
         firstAttrNo = 1084;
         lastAttrNo = 1094;

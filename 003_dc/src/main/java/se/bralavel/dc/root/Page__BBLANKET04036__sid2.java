@@ -606,10 +606,10 @@ public class Page__BBLANKET04036__sid2 extends Page {
 		Form form,
 		Section parent,
 		String childNo,
-		int showMode) {
+		int nodeId) {
 		// Passes a null name array up, then sets a one-element name after the super constructor
 		// has run.
-		this(form, parent, (String[]) null, showMode);
+		this(form, parent, (String[]) null, nodeId);
 		name = new String[] { childNo};
 		// Must match the numbers given to FirstAttrNo and LastAttrNo at the end of buildRef.
 		firstAttrNo = 1024;

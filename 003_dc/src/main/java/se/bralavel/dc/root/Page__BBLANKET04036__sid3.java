@@ -53,8 +53,8 @@ public class Page__BBLANKET04036__sid3 extends Page {
 		Form form,
 		Section parent,
 		String childNo,
-		int showMode) {
-		this(form, parent, (String[]) null, showMode);
+		int nodeId) {
+		this(form, parent, (String[]) null, nodeId);
 		name = new String[] { childNo};
 		// Must match the range given to FirstAttrNo and LastAttrNo at the end of buildRef.
 		firstAttrNo = 1090;

@@ -174,8 +174,8 @@ public class Page__BCFCSKAT__sid2 extends Page {
 		Form root,
 		Section par,
 		String subName,
-		int subNo) {
-		this(root, par, (String[])null, subNo);
+		int nodeId) {
+		this(root, par, (String[])null, nodeId);
 		name = new String [] { subName };
 		// Only this overload assigns the range. 47..77 must cover every attr index that buildRef
 		// writes.

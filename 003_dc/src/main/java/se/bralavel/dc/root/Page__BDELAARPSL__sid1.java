@@ -201,8 +201,8 @@ public class Page__BDELAARPSL__sid1 extends Page{
    * Passes a null name up, then replaces it, so name holds only shortName. The range 27 to 109
    * matches the first slot of subNode[0] and the last slot used by subNode[32].
    */
-  public Page__BDELAARPSL__sid1(Form form, Section parent, String shortName, int sequenceNo) {
-    this(form, parent, (String[])null, sequenceNo);
+  public Page__BDELAARPSL__sid1(Form form, Section parent, String shortName, int nodeId) {
+    this(form, parent, (String[])null, nodeId);
     name = new String[]{shortName};
     firstAttrNo = 27;
     lastAttrNo = 109;

@@ -114,9 +114,9 @@ public class Page__BDKOLL__sid7
 	 * Builds with a null name list, then replaces the name with the single path and fixes the slot
 	 * range at 3932 to 3962.
 	 */
-	public Page__BDKOLL__sid7(Form form, Section account, String path, int sid)
+	public Page__BDKOLL__sid7(Form form, Section parent, String path, int sid)
 	{
-		this(form, account, (String[])null, sid);
+		this(form, parent, (String[])null, sid);
 		name = new String[] {path};
 		firstAttrNo = 3932;
 		lastAttrNo = 3962;

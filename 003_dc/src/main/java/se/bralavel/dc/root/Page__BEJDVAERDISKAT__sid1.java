@@ -1001,11 +1001,11 @@ public class Page__BEJDVAERDISKAT__sid1
   }
 
   // Single name: delegates to the array constructor, then sets the attribute range
-  public Page__BEJDVAERDISKAT__sid1( Form po, Section pg, String gn, int i )
+  public Page__BEJDVAERDISKAT__sid1( Form po, Section parent, String gn, int nodeId )
   {
     // Passes a null name array, then overwrites name with the single name. firstAttrNo and
     // lastAttrNo are set only here, not in the array constructor.
-    this( po, pg, (String[])null, i );
+    this( po, parent, (String[])null, nodeId );
     name = new String[] { gn };
     // 35 is the first plain page attribute, and 238 is the last number used by the final field.
     firstAttrNo = 35;

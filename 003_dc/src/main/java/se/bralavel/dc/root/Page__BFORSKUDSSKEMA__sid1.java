@@ -77,9 +77,9 @@ public class Page__BFORSKUDSSKEMA__sid1
         System.out.println("Loading Page__BFORSKUDSSKEMA__sid1");
     }
 
-    public Page__BFORSKUDSSKEMA__sid1(Form form, Section parent, String StrPageName, int iPageNo)
+    public Page__BFORSKUDSSKEMA__sid1(Form form, Section parent, String StrPageName, int nodeId)
     {
-        this(form, parent, ((String []) (null)), iPageNo);
+        this(form, parent, ((String []) (null)), nodeId);
         name = (new String [] {
             StrPageName
         });

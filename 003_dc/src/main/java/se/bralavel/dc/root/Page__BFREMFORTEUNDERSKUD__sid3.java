@@ -123,10 +123,10 @@ public class Page__BFREMFORTEUNDERSKUD__sid3 extends Page {
     public Page__BFREMFORTEUNDERSKUD__sid3() {
         System.out.println("Loading Page__BFREMFORTEUNDERSKUD__sid3");
     }
-    public Page__BFREMFORTEUNDERSKUD__sid3(Form form, Section section, String s, int i) {
+    public Page__BFREMFORTEUNDERSKUD__sid3(Form form, Section section, String s, int nodeId) {
         // The cast selects the String[] overload. A bare null would match both constructors and
         // fail to compile.
-        this(form, section, (String[])null, i);
+        this(form, section, (String[])null, nodeId);
         name = (new String[] {s});
         // The same 139..179 range goes into FirstAttrNo and LastAttrNo at the end of buildRef, so
         // keep both in step.

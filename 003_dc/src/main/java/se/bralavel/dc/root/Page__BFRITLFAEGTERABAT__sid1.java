@@ -138,9 +138,9 @@ public class Page__BFRITLFAEGTERABAT__sid1 extends Page {
     public Page__BFRITLFAEGTERABAT__sid1() {
         System.out.println("Loading Page__BFRITLFAEGTERABAT__sid1");
     }
-    public Page__BFRITLFAEGTERABAT__sid1(Form form, Section section, String s, int i) {
+    public Page__BFRITLFAEGTERABAT__sid1(Form form, Section section, String s, int nodeId) {
         // The cast selects the String[] overload, since a bare null would be ambiguous.
-        this(form, section, (String[])null, i);
+        this(form, section, (String[])null, nodeId);
         name = (new String[] {s});
         firstAttrNo = 27;
         // This must match the 27 and 62 that buildRef gives to FirstAttrNo and LastAttrNo.

@@ -1129,12 +1129,12 @@ public class Page__BGRAENSEGAENGER__sid8 extends Page {
      */
     public Page__BGRAENSEGAENGER__sid8(Form form, Section parent,
                                        String parentInternalName,
-                                       int subTypeId)
+                                       int nodeId)
     {
         // The cast is needed because null would match both four-argument constructors (String and
         // String[]). Without it the call does not compile, and picking the String overload would
         // call this constructor again.
-        this(form, parent, (String[]) null, subTypeId);
+        this(form, parent, (String[]) null, nodeId);
         // Replaces the null internal name passed up to the superclass with a one-element array.
         name          = new String[] { parentInternalName };
         // These must match the first and last numbers used in buildRef and the values it gives

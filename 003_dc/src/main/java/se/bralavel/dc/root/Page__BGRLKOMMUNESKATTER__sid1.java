@@ -768,11 +768,11 @@ a[262]
   }
 
   // Create a page as given by layout
-  public Page__BGRLKOMMUNESKATTER__sid1(Form f, Section sectionId, String p0EnglishName, int repeatNo) {
+  public Page__BGRLKOMMUNESKATTER__sid1(Form f, Section parent, String p0EnglishName, int nodeId) {
     // Passes null names to the superclass, so the super constructor sees null, and only then
     // assigns the single English name. This is the only constructor that sets firstAttrNo and
     // lastAttrNo; the String[] constructor does not.
-    this(f, sectionId, (String[]) null, repeatNo);
+    this(f, parent, (String[]) null, nodeId);
     name = new String[] {
 p0EnglishName
 };

@@ -351,10 +351,10 @@ public class Page__BGRLKOMMUNESKATTER__sid3
     System.out.println("Loading Page__BGRLKOMMUNESKATTER__sid3");
   }
 
-  public Page__BGRLKOMMUNESKATTER__sid3(Form form, Section parent, String page, int itemNo) {
+  public Page__BGRLKOMMUNESKATTER__sid3(Form form, Section parent, String page, int nodeId) {
     // Delegates with a null name array, so the name is null while the parent constructor runs. The
     // one-element name array holding page replaces it afterwards.
-    this(form, parent, (String[])null, itemNo);
+    this(form, parent, (String[])null, nodeId);
     name = new String[] {
 		    page};
 

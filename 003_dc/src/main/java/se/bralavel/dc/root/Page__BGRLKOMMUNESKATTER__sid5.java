@@ -272,8 +272,8 @@ public class Page__BGRLKOMMUNESKATTER__sid5 extends Page{
    * Single-tag form. It delegates with a null tag array, then sets name to the one tag and records
    * the range 769–893. Only this constructor records that range.
    */
-  public Page__BGRLKOMMUNESKATTER__sid5(Form form,Section parent,String tag,int instNo) {
-    this(form,parent,(String[])null,instNo);
+  public Page__BGRLKOMMUNESKATTER__sid5(Form form,Section parent,String tag,int nodeId) {
+    this(form,parent,(String[])null,nodeId);
     name=new String[]{tag};
     firstAttrNo=769;
     lastAttrNo=893;

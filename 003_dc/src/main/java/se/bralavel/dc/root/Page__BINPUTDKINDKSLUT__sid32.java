@@ -62,9 +62,9 @@ public class Page__BINPUTDKINDKSLUT__sid32
       System.out.println("Loading Page__BINPUTDKINDKSLUT__sid32");
    }
    
-   public Page__BINPUTDKINDKSLUT__sid32(Form parentRef, Section sectionRef, String fName, int bindDepth)
+   public Page__BINPUTDKINDKSLUT__sid32(Form parentRef, Section parent, String fName, int nodeId)
    {
-      this(parentRef, sectionRef, (String[]) null, bindDepth);
+      this(parentRef, parent, (String[]) null, nodeId);
       name = new String[] { fName };
       
       // Only this constructor sets the range, and the String[] constructor leaves it unset. 6281

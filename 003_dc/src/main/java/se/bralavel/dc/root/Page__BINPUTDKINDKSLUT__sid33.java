@@ -50,10 +50,10 @@ public class Page__BINPUTDKINDKSLUT__sid33
       System.out.println("Loading Page__BINPUTDKINDKSLUT__sid33");
    }
    
-   public Page__BINPUTDKINDKSLUT__sid33(Form parentRef, Section sectionRef, String fName, int bindDepth)
+   public Page__BINPUTDKINDKSLUT__sid33(Form parentRef, Section parent, String fName, int nodeId)
    {
       // Delegates with no names, then replaces them with the single given name.
-      this(parentRef, sectionRef, (String[]) null, bindDepth);
+      this(parentRef, parent, (String[]) null, nodeId);
       name = new String[] { fName };
       
       // 6291 is one above the only field number 6290, so that field's expression falls inside the

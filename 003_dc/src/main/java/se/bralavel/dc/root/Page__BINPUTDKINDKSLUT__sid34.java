@@ -59,9 +59,9 @@ public class Page__BINPUTDKINDKSLUT__sid34
       System.out.println("Loading Page__BINPUTDKINDKSLUT__sid34");
    }
    
-   public Page__BINPUTDKINDKSLUT__sid34(Form parentRef, Section sectionRef, String fName, int bindDepth)
+   public Page__BINPUTDKINDKSLUT__sid34(Form parentRef, Section parent, String fName, int nodeId)
    {
-      this(parentRef, sectionRef, (String[]) null, bindDepth);
+      this(parentRef, parent, (String[]) null, nodeId);
       name = new String[] { fName };
       
       // 6305 is one above the last field number 6304, so that field's expression falls inside the

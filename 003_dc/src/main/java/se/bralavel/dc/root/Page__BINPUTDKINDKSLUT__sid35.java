@@ -54,9 +54,9 @@ public class Page__BINPUTDKINDKSLUT__sid35
       System.out.println("Loading Page__BINPUTDKINDKSLUT__sid35");
    }
    
-   public Page__BINPUTDKINDKSLUT__sid35(Form parentRef, Section sectionRef, String fName, int bindDepth)
+   public Page__BINPUTDKINDKSLUT__sid35(Form parentRef, Section parent, String fName, int nodeId)
    {
-      this(parentRef, sectionRef, (String[]) null, bindDepth);
+      this(parentRef, parent, (String[]) null, nodeId);
       name = new String[] { fName };
       
       // The range ends at 6317, one above the boolean field at 6316, so its expression is

@@ -92,9 +92,9 @@ public class Page__BINPUTDKINDKSLUT__sid38 extends Page {
     System.out.println("Loading Page__BINPUTDKINDKSLUT__sid38");
   }
 
-  public Page__BINPUTDKINDKSLUT__sid38(Form form, Section section25, String comment, int SubNodeCnt_10ofSection43Attr) {
+  public Page__BINPUTDKINDKSLUT__sid38(Form form, Section section25, String comment, int nodeId) {
     // Passes a null name array because the name is replaced right after with the single comment.
-    this(form,section25,(String[])null,SubNodeCnt_10ofSection43Attr);
+    this(form,section25,(String[])null,nodeId);
    name=new String[]{comment};
    firstAttrNo=6796;
    lastAttrNo=6808;

@@ -1412,10 +1412,10 @@ attr[2318].setExpr( new ExprLocBind(
 	 * lastAttrNo. 2118 is the number of subNode[0], and 2342 is the last attr that buildRefPart2
 	 * gives an expression.
 	 */
-	public Page__BINPUTUDLINDK__sid12( Form f, Section p, String strName0, int depth ) {
+	public Page__BINPUTUDLINDK__sid12( Form f, Section parent, String strName0, int nodeId ) {
 		// The cast is required: a bare null matches both the String and the String[] overload, and
 		// Java rejects the call as ambiguous.
-		this( f, p, (String[])null, depth );
+		this( f, parent, (String[])null, nodeId );
 		name = new String[]{ strName0 };
 		this.firstAttrNo = 2118;
 		this.lastAttrNo = 2342;

@@ -621,11 +621,11 @@ public class Page__BKOMMUNEKIRKESKAT__sid2 extends Page
 	 * A single route is wrapped into a one-element name array. The attribute range 110 to 374 is
 	 * set only here, not in the String[] constructor.
 	 */
-	public Page__BKOMMUNEKIRKESKAT__sid2(Form formRoot, Section defaulter, String route, int order)
+	public Page__BKOMMUNEKIRKESKAT__sid2(Form formRoot, Section parent, String route, int nodeId)
 	{
 		// The cast picks the String[] overload, because a bare null would be ambiguous between
 		// String and String[].
-		this(formRoot, defaulter, (String[])null, order);
+		this(formRoot, parent, (String[])null, nodeId);
 		name = new String[] {
 			route
 		};

@@ -3756,8 +3756,8 @@ public class Page__BLEMPELSEUDLVIRK__sid3 extends Page {
    * Only this overload sets firstAttrNo and lastAttrNo, to the same 179 and 447 that buildRef
    * stores in subNode[0] and subNode[1].
    */
-  public Page__BLEMPELSEUDLVIRK__sid3(Form form, Section section, String s, int i) {
-    this(form, section, (String[]) null, i);
+  public Page__BLEMPELSEUDLVIRK__sid3(Form form, Section section, String s, int nodeId) {
+    this(form, section, (String[]) null, nodeId);
     name = new String[] { s };
     firstAttrNo = 179;
     lastAttrNo = 447;

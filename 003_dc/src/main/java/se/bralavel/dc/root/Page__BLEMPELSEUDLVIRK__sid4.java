@@ -2654,8 +2654,8 @@ public Page__BLEMPELSEUDLVIRK__sid4() {
  * The cast selects the String[] constructor; a bare null would match both constructors. Of the
  * two, only this constructor sets firstAttrNo and lastAttrNo.
  */
-public Page__BLEMPELSEUDLVIRK__sid4(Form form, Section section, String s, int i) {
-  this(form, section, (String[]) null, i);
+public Page__BLEMPELSEUDLVIRK__sid4(Form form, Section section, String s, int nodeId) {
+  this(form, section, (String[]) null, nodeId);
   name = new String[] {s};
   // 449 and 718 are the first and last attribute numbers that buildRef and buildRefPart2 give
   // formulas.

@@ -59,19 +59,19 @@ public class Page__BNEDSLAGUDLINDK__sid1 extends Page {
      * 
      * @param mForm
      *            The Form tree node that is creating the Page.
-     * @param mSection
+     * @param parent
      *            The Section node.
      * @param m
      *            This is the name of the page.
-     * @param pn
+     * @param nodeId
      *            The page number.
      */
-    public Page__BNEDSLAGUDLINDK__sid1(final Form mForm, final Section mSection,
-	    final String m, final int pn) {
+    public Page__BNEDSLAGUDLINDK__sid1(final Form mForm, final Section parent,
+	    final String m, final int nodeId) {
 	// The cast selects the String[] constructor. A bare null would match both this constructor and
 	// that one, and would not compile. Because the delegated constructor receives no names, the
 	// single name is set right after it returns.
-	this(mForm, mSection, (String[]) null, pn);
+	this(mForm, parent, (String[]) null, nodeId);
 	name = new String[] { m };
 	// Only this constructor records the range. It must agree with the 27 and 383 that buildRef
 	// writes into FirstAttrNo and LastAttrNo at its end. 383 is the second number of the last

@@ -4476,10 +4476,10 @@ public class Page__BOVERSIGTOUTPUT__sid1 extends Page {
     public Page__BOVERSIGTOUTPUT__sid1() {
 	System.out.println("Loading Page__BOVERSIGTOUTPUT__sid1");
     }
-    public Page__BOVERSIGTOUTPUT__sid1(Form n, Section p, String s, int po) {
+    public Page__BOVERSIGTOUTPUT__sid1(Form n, Section parent, String s, int nodeId) {
 	// The cast selects the String[] constructor. An uncast null would also match this String
 	// constructor.
-	this(n, p, (String[]) null, po);
+	this(n, parent, (String[]) null, nodeId);
 	name = new String[1];
 	name[0] = s;
 	// These bounds must match the 27 and 875 written into subNode[0] and subNode[1] at the end of

@@ -1697,8 +1697,8 @@ public class Page__BPERSONFRADRAG1__sid1 extends Page {
      * 153); the array constructor leaves them alone.
      */
     public Page__BPERSONFRADRAG1__sid1(final Form paramForm,
-            final Section paramSection, final String paramStr, int paramInt) {
-        this(paramForm, paramSection, (String[]) null, paramInt);
+            final Section paramSection, final String paramStr, int nodeId) {
+        this(paramForm, paramSection, (String[]) null, nodeId);
 
         name = new String[] { paramStr };
 

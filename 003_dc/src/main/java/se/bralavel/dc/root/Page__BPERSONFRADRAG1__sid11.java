@@ -153,8 +153,8 @@ new VariableAttr( new AttrRefWithIndex( 11, 297, 7, ValueInt.valueInt1) ) } ) );
       * Delegates with a null name array and then sets the single name. firstAttrNo and lastAttrNo
       * are recorded only here.
       */
-     public Page__BPERSONFRADRAG1__sid11(Form m__form, Section m__parent, String m__name, int m__sid) {
-          this(m__form, m__parent, (String[])null, m__sid);
+     public Page__BPERSONFRADRAG1__sid11(Form m__form, Section parent, String m__name, int nodeId) {
+          this(m__form, parent, (String[])null, nodeId);
           name = new String[]{ m__name };
           firstAttrNo = 815; lastAttrNo = 864;
      }

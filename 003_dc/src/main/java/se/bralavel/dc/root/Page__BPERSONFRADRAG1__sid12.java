@@ -209,12 +209,12 @@ public class Page__BPERSONFRADRAG1__sid12 extends Page {
       Form          form,
       Section       parent,
       String       page,
-      int           recIndex
+      int           nodeId
     )
   {
     // This delegates with a null name array, then replaces it with a one-element array holding
     // page.
-    this( form, parent, (String[]) null, recIndex );
+    this( form, parent, (String[]) null, nodeId );
 
     // Set the name of the Page
     name = new String[] { page };

@@ -6624,10 +6624,10 @@ public class Page__BPRINPUT__sid1 extends Page {
    * n1 becomes the page's only name. n2 is passed through unchanged to the String[] constructor
    * and on to Page.
    */
-  public Page__BPRINPUT__sid1 (Form f1, Section s1, String n1, int n2)  {
+  public Page__BPRINPUT__sid1 (Form f1, Section parent, String n1, int nodeId)  {
     // The sub-nodes are built while the names passed up are still null. The one-element name array
     // is only assigned after the whole sub-node tree exists.
-    this(f1, s1, (String[])null, n2);
+    this(f1, parent, (String[])null, nodeId);
     name           = new String[] {n1 };
     // firstAttrNo and lastAttrNo bound the numbers this page's sub-nodes use. 42 is the number of
     // the first sub-node, FirstAttrNo. 505 is the second number of the last field, which starts at

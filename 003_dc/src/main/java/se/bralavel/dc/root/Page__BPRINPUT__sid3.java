@@ -74,8 +74,8 @@ public class Page__BPRINPUT__sid3 extends Page {
    * one-element array afterwards. Only this constructor sets firstAttrNo and lastAttrNo: 920 is
    * the FirstAttrNo attribute, and 1693 is the second number of the F98 field at 1692.
    */
-  public Page__BPRINPUT__sid3(Form f, Section p, String n, int se) {
-    this(f, p, (String[]) null, se);
+  public Page__BPRINPUT__sid3(Form f, Section parent, String n, int nodeId) {
+    this(f, parent, (String[]) null, nodeId);
     name = new String[] { n };
     firstAttrNo = 920;
     lastAttrNo = 1693;

@@ -4733,11 +4733,11 @@ public class Page__BPRINPUT__sid9 extends Page {
   /**
    * Builds the page under a single name and sets the attribute range 4095 to 4226.
    */
-  public Page__BPRINPUT__sid9(Form paForm, Section paOwner, String paName, int paSids)
+  public Page__BPRINPUT__sid9(Form paForm, Section parent, String paName, int nodeId)
   {
     // The superclass is given null names, so anything it does with names during construction sees
     // null. The single name is filled in only after it returns.
-    this(paForm, paOwner, (String[])null, paSids);
+    this(paForm, parent, (String[])null, nodeId);
     name = new String[] {paName};
     // Only this constructor sets firstAttrNo and lastAttrNo. The String[] constructor leaves them
     // at whatever the superclass sets.

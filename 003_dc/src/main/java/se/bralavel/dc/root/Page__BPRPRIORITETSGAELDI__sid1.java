@@ -68,10 +68,10 @@ public class Page__BPRPRIORITETSGAELDI__sid1 extends Page {
         System.out.println( "Loading Page__BPRPRIORITETSGAELDI__sid1" );
     }
 
-    public Page__BPRPRIORITETSGAELDI__sid1( Form form, Section parent, String nameL, int ownNo ) {
+    public Page__BPRPRIORITETSGAELDI__sid1( Form form, Section parent, String nameL, int nodeId ) {
         // The cast selects the String[] overload, because a bare null would be ambiguous between
         // the two constructors.
-        this( form, parent, (String[]) null, ownNo );
+        this( form, parent, (String[]) null, nodeId );
         name = new String[] { nameL };
         firstAttrNo = 27;
         lastAttrNo = 76;

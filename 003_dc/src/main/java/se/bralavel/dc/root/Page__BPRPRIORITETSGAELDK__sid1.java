@@ -69,9 +69,9 @@ public class Page__BPRPRIORITETSGAELDK__sid1 extends Page {
         System.out.println( "Loading Page__BPRPRIORITETSGAELDK__sid1" );
     }
 
-    public Page__BPRPRIORITETSGAELDK__sid1( Form form, Section parent, String nameL, int ownNo ) {
+    public Page__BPRPRIORITETSGAELDK__sid1( Form form, Section parent, String nameL, int nodeId ) {
         // The cast selects the String[] overload, because a bare null would be ambiguous.
-        this( form, parent, (String[]) null, ownNo );
+        this( form, parent, (String[]) null, nodeId );
         name = new String[] { nameL };
         firstAttrNo = 29;
         lastAttrNo = 73;

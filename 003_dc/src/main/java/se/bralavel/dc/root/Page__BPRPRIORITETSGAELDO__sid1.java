@@ -68,9 +68,9 @@ public class Page__BPRPRIORITETSGAELDO__sid1 extends Page {
         System.out.println( "Loading Page__BPRPRIORITETSGAELDO__sid1" );
     }
 
-    public Page__BPRPRIORITETSGAELDO__sid1( Form form, Section parent, String nameL, int ownNo ) {
+    public Page__BPRPRIORITETSGAELDO__sid1( Form form, Section parent, String nameL, int nodeId ) {
         // The cast selects the String[] overload, because a bare null would be ambiguous.
-        this( form, parent, (String[]) null, ownNo );
+        this( form, parent, (String[]) null, nodeId );
         name = new String[] { nameL };
         firstAttrNo = 27;
         lastAttrNo = 76;

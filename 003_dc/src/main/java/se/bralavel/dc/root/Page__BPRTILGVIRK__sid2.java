@@ -40,8 +40,8 @@ public class Page__BPRTILGVIRK__sid2 extends Page {
         System.out.println( "Loading Page__BPRTILGVIRK__sid2" );
     }
 
-    public Page__BPRTILGVIRK__sid2( Form form, Section parent, String nameL, int ownNo ) {
-        this( form, parent, (String[]) null, ownNo );
+    public Page__BPRTILGVIRK__sid2( Form form, Section parent, String nameL, int nodeId ) {
+        this( form, parent, (String[]) null, nodeId );
         name = new String[] { nameL };
         firstAttrNo = 200;
         lastAttrNo = 250;

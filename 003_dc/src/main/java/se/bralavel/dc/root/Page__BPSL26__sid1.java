@@ -470,18 +470,18 @@ public class Page__BPSL26__sid1 extends Page {
 	 * 
 	 * @param r
 	 *            The form root.
-	 * @param fa
+	 * @param parent
 	 *            The father node.
 	 * @param actualName
 	 *            The page name.
 	 * @param pageNo
 	 *            The page number.
 	 */
-	public Page__BPSL26__sid1(Form r, Section fa, String actualName, int pageNo) {
+	public Page__BPSL26__sid1(Form r, Section parent, String actualName, int pageNo) {
 
 		// The delegating call must be the first statement, so the names are passed as null and
 		// replaced afterwards with a one-element array.
-		this(r, fa, (String[]) null, pageNo);
+		this(r, parent, (String[]) null, pageNo);
 
 		name = new String[] { actualName };
 

@@ -514,8 +514,8 @@ public class Page__BSKATTEKORT__sid5 extends Page {
     * 551 to match the numbers used in buildRef.
     */
    public Page__BSKATTEKORT__sid5(Form form, Section parent, String deName,
-                                  int initialAllocatedIndex) {
-      this(form, parent, (String[]) null, initialAllocatedIndex);
+                                  int nodeId) {
+      this(form, parent, (String[]) null, nodeId);
       name = new String[] {deName};
       firstAttrNo = 478;
       lastAttrNo = 551;

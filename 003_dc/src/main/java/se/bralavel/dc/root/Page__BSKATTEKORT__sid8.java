@@ -1025,9 +1025,9 @@ attr[761]});
   * constructor of the class sets firstAttrNo and lastAttrNo, to the same 694 and 769 that buildRef
   * writes at its end.
   */
- public Page__BSKATTEKORT__sid8 (Form _Form, Section _paren, String prefix, int idx)
+ public Page__BSKATTEKORT__sid8 (Form _Form, Section parent, String prefix, int idx)
    {
-  this (_Form, _paren, (String[]) null, idx);
+  this (_Form, parent, (String[]) null, idx);
      name = new String []{prefix};
    firstAttrNo = 694;
    lastAttrNo = 769;

@@ -9316,11 +9316,11 @@ new ActionAssign(attr[1754],ValueNothing.valueNothing,false)}));
         Form formRoot,
         Section parent,
         String idString,
-        int tbridx)
+        int nodeId)
     {
         // Java requires the delegating call to come first. The null name array passed here is
         // replaced on the next line.
-        this(formRoot, parent, (String[]) null, tbridx);
+        this(formRoot, parent, (String[]) null, nodeId);
         // The page name is always a one-element array holding idString.
         name = new String[] { idString };
         // These bounds, 86 and 1893, are also written into subNode[0] and subNode[1] at the end of

@@ -197,10 +197,10 @@ public class Page__BSKATTEPLIGTIGINDK__sid5 extends Page {
   }
 
 
-  public Page__BSKATTEPLIGTIGINDK__sid5( Form form, Section owner, String nameStr, int n ) {
+  public Page__BSKATTEPLIGTIGINDK__sid5( Form form, Section owner, String nameStr, int nodeId ) {
     // In Java a delegating constructor call must come first, so the single name is wrapped into
     // the array only after the other constructor has run.
-    this( form, owner, (String[]) null, n );
+    this( form, owner, (String[]) null, nodeId );
     name = new String[] { nameStr };
     // These bounds match the first and last numbers assigned in buildRef: 3771 to 3901 inclusive,
     // which is 131 numbers.

@@ -406,12 +406,12 @@ public class Page__BSKIFTETBOLEMPUDL__sid1
     System.out.println("Loading Page__BSKIFTETBOLEMPUDL__sid1");
   }
 
-  public Page__BSKIFTETBOLEMPUDL__sid1(Form f,Section n,String s,int index0)
+  public Page__BSKIFTETBOLEMPUDL__sid1(Form f,Section parent,String s,int index0)
   {
     // name can only be set after delegating, because this(...) must be the first statement. The
     // shared constructor receives null and the single name is filled in afterwards. Only this
     // constructor sets firstAttrNo and lastAttrNo.
-    this(f,n,(String[])null,index0);
+    this(f,parent,(String[])null,index0);
     name=new String[]{s};
     // These bounds match attribute numbers 28 to 100 used in buildRef and the values written into
     // subNode[0] and subNode[1] there. Changing one side alone puts them out of step.

@@ -342,12 +342,12 @@ public class Page__BSPECCFC__sid1 extends Page {
     Form parentForm
     ,Section parentSection
     ,String xmlTag
-    ,int nameLength
+    ,int nodeId
   )
   {
     // A null name array goes up and is then replaced by a one-element array holding xmlTag.
     // firstAttrNo 36 and lastAttrNo 87 must match the first and last numbers used in buildRef.
-    this(parentForm, parentSection, (String[])null, nameLength);
+    this(parentForm, parentSection, (String[])null, nodeId);
     name = new String[] {xmlTag};
 
         firstAttrNo = 36;

@@ -581,12 +581,12 @@ public class Page__BSPECFRIVBET__sid1 extends Page {
     Form parentForm
     ,Section parentSection
     ,String xmlTag
-    ,int nameLength
+    ,int nodeId
   )
   {
     // xmlTag replaces the null name. firstAttrNo 34 and lastAttrNo 98 bound the numbers used in
     // buildRef.
-    this(parentForm, parentSection, (String[])null, nameLength);
+    this(parentForm, parentSection, (String[])null, nodeId);
     name = new String[] {xmlTag};
 
         firstAttrNo = 34;

@@ -72,10 +72,10 @@ public class Page__BSPECIFIKATIOND__sid1 extends Page
         System.out.println("Loading Page__BSPECIFIKATIOND__sid1");
     }
 
-    public Page__BSPECIFIKATIOND__sid1(Form form, Section section, String s, int i)
+    public Page__BSPECIFIKATIOND__sid1(Form form, Section section, String s, int nodeId)
     {
         // Delegates with null names, then replaces them with a one-element array that holds s.
-        this(form, section, (String[])null, i);
+        this(form, section, (String[])null, nodeId);
         name = (new String[] {
             s
         });

@@ -210,9 +210,9 @@ public class Page__BSPECIFIKATIONER__sid1 extends Page
         System.out.println("Loading Page__BSPECIFIKATIONER__sid1");
     }
 
-    public Page__BSPECIFIKATIONER__sid1(Form form, Section section, String s, int i)
+    public Page__BSPECIFIKATIONER__sid1(Form form, Section section, String s, int nodeId)
     {
-        this(form, section, (String[])null, i);
+        this(form, section, (String[])null, nodeId);
         name = (new String[] {
             s
         });

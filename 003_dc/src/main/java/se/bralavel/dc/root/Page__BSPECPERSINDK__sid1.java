@@ -748,8 +748,8 @@ public class Page__BSPECPERSINDK__sid1 extends Page {
    * sub-nodes receive at the end of buildRef.
    */
   public Page__BSPECPERSINDK__sid1( Form form, Section section,
-                                        String suggestedName, int noOfAppeal ) {
-    this( form, section, (String[]) null, noOfAppeal );
+                                        String suggestedName, int nodeId ) {
+    this( form, section, (String[]) null, nodeId );
     name = new String[] {suggestedName};
     firstAttrNo = 28;
     lastAttrNo = 169;

@@ -1826,7 +1826,7 @@ extends Page {
  * super receives null, and the single sidid becomes the one-element name array afterwards.
  * firstAttrNo and lastAttrNo must match the range this page numbers, 33 to 142.
  */
-public Page__BSPECRENTEIUDL__sid1(Form f,Section s,String sidid, int n) { this(f,s,(String[])null,n); name = new String[]{sidid};firstAttrNo=33;lastAttrNo=142;}
+public Page__BSPECRENTEIUDL__sid1(Form f,Section parent,String sidid, int nodeId) { this(f,parent,(String[])null,nodeId); name = new String[]{sidid};firstAttrNo=33;lastAttrNo=142;}
 	public Page__BSPECRENTEIUDL__sid1(Form f,Section parent,String[] name, int nodeId) {super(f,parent,name,nodeId);
 		// Holds 39 children. The number passed to each child is its first attribute number, and
 		// each next child starts after the previous child's range, from 33 for FirstAttrNo up to

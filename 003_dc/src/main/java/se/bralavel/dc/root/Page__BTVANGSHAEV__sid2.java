@@ -384,10 +384,10 @@ public class Page__BTVANGSHAEV__sid2 extends Page {
     public Page__BTVANGSHAEV__sid2(){
         System.out.println("Loading Page__BTVANGSHAEV__sid2");
     }
-    public Page__BTVANGSHAEV__sid2(Form nthForm, Section nthParent, String nthPageName, int nthRecNo) {
+    public Page__BTVANGSHAEV__sid2(Form nthForm, Section parent, String nthPageName, int nodeId) {
         // The name goes in as null and is replaced by a one-element array once the other
         // constructor returns.
-        this(nthForm, nthParent, (String[]) null, nthRecNo);
+        this(nthForm, parent, (String[]) null, nodeId);
         name = new String[] {nthPageName};
         // These bounds match FirstAttrNo and LastAttrNo as buildRef sets them, and they bracket
         // every attribute number this page assigns. Keep all of them in step.

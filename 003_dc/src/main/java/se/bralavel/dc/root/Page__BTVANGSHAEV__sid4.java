@@ -238,9 +238,9 @@ public class Page__BTVANGSHAEV__sid4
      * Delegates with a null name, then replaces it with a one-element array holding oName. The
      * attribute bounds are recorded only on this path.
      */
-    public Page__BTVANGSHAEV__sid4(Form form, Section oparent, String oName, int osid)
+    public Page__BTVANGSHAEV__sid4(Form form, Section parent, String oName, int nodeId)
     {
-        this(form, oparent, ((String []) (null)), osid);
+        this(form, parent, ((String []) (null)), nodeId);
         name = (new String[] {
             oName
         });

@@ -412,9 +412,9 @@ buildRefRest();
    * array holding subNodeName. It also sets the range to attributes 34 to 346, the same bounds
    * buildRefRest writes into subNode[0] and subNode[1].
    */
-  public Page__BUNDERSPECUNDERHOLD__sid1(Form form,Section superNode,String subNodeName,int subNodeNo)
+  public Page__BUNDERSPECUNDERHOLD__sid1(Form form,Section superNode,String subNodeName,int nodeId)
   {
-    this(form,superNode,(String[])null,subNodeNo);
+    this(form,superNode,(String[])null,nodeId);
     name = new String[] { subNodeName };
     firstAttrNo = 34;
     lastAttrNo = 346;

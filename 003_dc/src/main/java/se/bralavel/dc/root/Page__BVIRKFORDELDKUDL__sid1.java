@@ -77,12 +77,12 @@ public class Page__BVIRKFORDELDKUDL__sid1 extends Page
      * Single-name form. Only this constructor sets firstAttrNo = 27 and lastAttrNo = 679; the
      * names[] constructor leaves them as they were.
      */
-    public Page__BVIRKFORDELDKUDL__sid1(Form form, Section nextSection,
-        String basename, int originalDefRef)
+    public Page__BVIRKFORDELDKUDL__sid1(Form form, Section parent,
+        String basename, int nodeId)
     {
         // The cast picks the String[] constructor; a bare null would match both constructors. The
         // single name is filled in afterwards.
-        this(form, nextSection, (String[])null, originalDefRef);
+        this(form, parent, (String[])null, nodeId);
         name = new String[] { basename };
         firstAttrNo = 27;
         lastAttrNo = 679;

@@ -4977,8 +4977,8 @@ public final void buildRef() {
 	/**
 	 * Delegates with a null name array, then replaces name with a one-element array holding strn.
 	 */
-	public Page__BVIRKFORSIDE__sid2 (Form frm,Section prnt,String strn,int indx) {
-		this(frm,prnt,(String[])null,indx);
+	public Page__BVIRKFORSIDE__sid2 (Form frm,Section parent,String strn,int nodeId) {
+		this(frm,parent,(String[])null,nodeId);
 		name = new String[] {strn};
 		// Must equal the values written to subNode[0] and subNode[1] in buildRefPart5. 2850 is
 		// also the last attribute configured there.

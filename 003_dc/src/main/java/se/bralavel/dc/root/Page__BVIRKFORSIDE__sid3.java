@@ -4249,10 +4249,10 @@ true)}));
     System.out.println("Loading Page__BVIRKFORSIDE__sid3");
   }
 
-  public Page__BVIRKFORSIDE__sid3(Form form, Section section, String s, int i) {
+  public Page__BVIRKFORSIDE__sid3(Form form, Section section, String s, int nodeId) {
     // The delegated constructor receives null names, so the single name s is set afterwards as a
     // one-element array.
-    this(form, section, (String[]) null, i);
+    this(form, section, (String[]) null, nodeId);
     name = new String[]{s};
     // These bounds equal the values written into subNode[0] and subNode[1] at the end of
     // buildRefPart3. Change both places together.

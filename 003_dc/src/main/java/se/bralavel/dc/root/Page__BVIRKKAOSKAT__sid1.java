@@ -30,12 +30,12 @@ public class Page__BVIRKKAOSKAT__sid1 extends Page {
    
    public Page__BVIRKKAOSKAT__sid1(
       Form up,
-      Section prev,
+      Section parent,
       String str_name,
       int nr) {
       // Only this constructor sets firstAttrNo and lastAttrNo; the String[] constructor does not
       // set them.
-      this(up,prev,(String[])null,nr);
+      this(up,parent,(String[])null,nr);
       name = (new String[] { str_name });
       // The range follows from the field layout. Each field takes two numbers, so twelve fields
       // starting at 34 end at 34 + 24 - 1 = 57.

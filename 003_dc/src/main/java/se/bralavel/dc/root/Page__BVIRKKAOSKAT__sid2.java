@@ -26,10 +26,10 @@ public class Page__BVIRKKAOSKAT__sid2 extends Page {
    
    public Page__BVIRKKAOSKAT__sid2(
       Form up,
-      Section prev,
+      Section parent,
       String str_name,
       int nr) {
-      this(up,prev,(String[])null,nr);
+      this(up,parent,(String[])null,nr);
       name = (new String[] { str_name });
       firstAttrNo = 59;
       // Eighteen fields start at 66 and take two numbers each: 66 + 36 - 1 = 101.

@@ -35,10 +35,10 @@ public class Page__BVIRKOVERSIGTEJD__sid1 extends Page {
    
    public Page__BVIRKOVERSIGTEJD__sid1(
       Form up,
-      Section prev,
+      Section parent,
       String str_name,
       int nr) {
-      this(up,prev,(String[])null,nr);
+      this(up,parent,(String[])null,nr);
       name = (new String[] { str_name });
       firstAttrNo = 27;
       lastAttrNo = 88;

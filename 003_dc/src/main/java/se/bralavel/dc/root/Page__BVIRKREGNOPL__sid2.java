@@ -21,10 +21,10 @@ public class Page__BVIRKREGNOPL__sid2 extends Page {
    
    public Page__BVIRKREGNOPL__sid2(
       Form up,
-      Section prev,
+      Section parent,
       String str_name,
       int nr) {
-      this(up,prev,(String[])null,nr);
+      this(up,parent,(String[])null,nr);
       name = (new String[] { str_name });
       firstAttrNo = 324;
       // One field at 331 takes two numbers, which ends the range at 332.

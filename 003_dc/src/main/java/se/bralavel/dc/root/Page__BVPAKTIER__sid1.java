@@ -4107,14 +4107,14 @@ attrs[595]
 
     public Page__BVPAKTIER__sid1(
         Form p_formRoot,
-        Section p_up,
+        Section parent,
         String p_id,
-    int p_instanceNo)
+    int nodeId)
     {
         // The cast picks the String[] constructor. A bare null would match both the String and
         // String[] overloads, and Java rejects that as ambiguous. name is set only afterwards, so
         // the other constructor and super see a null id array.
-        this(p_formRoot, p_up, (String[])null, p_instanceNo);
+        this(p_formRoot, parent, (String[])null, nodeId);
         name = new String[] {p_id};
         // firstAttrNo and lastAttrNo are set only on this path. They match the range buildRef
         // covers: 34 is FirstAttrNo, and 621 is the slot after the last field (Udenlandsk, 620).

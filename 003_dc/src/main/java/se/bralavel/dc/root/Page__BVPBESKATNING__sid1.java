@@ -1765,11 +1765,11 @@ buildRemainingFieldRefs();
 	 * Single-name form. It wraps nameA into the name array and records this page's attribute
 	 * range.
 	 */
-	public Page__BVPBESKATNING__sid1(Form formRefA, Section parentA, String nameA, int indexA)
+	public Page__BVPBESKATNING__sid1(Form formRefA, Section parent, String nameA, int nodeId)
 	{
 		// The delegate, and through it the superclass, receives a null name array. name is set
 		// only after they return.
-		this(formRefA,parentA,(String[]) null,indexA);
+		this(formRefA,parent,(String[]) null,nodeId);
 		name=new String[] {nameA}; // Wrap the single name in an array
 		// 23 is the number of the FirstAttrNo subnode and 211 is the highest attr[] index the
 		// build methods configure.

@@ -676,10 +676,10 @@ new ActionAssignColumn(attr[691],
     public Page__BVPOBLIGATIONER__sid3(Form parent1,
                                        Section parent2,
                                        String n1,
-                                       int indNr1) {
+                                       int nodeId) {
         // Names go to the array constructor as null and are replaced afterwards, so the parent
         // constructor sees no name.
-        this(parent1, parent2, (String[]) null, indNr1);
+        this(parent1, parent2, (String[]) null, nodeId);
         name = new String[] { n1 };
         // These bounds must match the values buildRef sets on subNode[0] and subNode[1], and the
         // first and last attribute numbers used there.

@@ -3020,11 +3020,11 @@ public class Page__BVSO__sid3 extends Page {
    * Builds the page for a single named element. The full child list comes from the array
    * constructor, then the one-entry name and the attribute range 2852..3574 are set on top.
    */
-  public Page__BVSO__sid3 (Form form, Section super_section, String element_name , int sequence_index)
+  public Page__BVSO__sid3 (Form form, Section parent, String element_name , int nodeId)
   {
     // The cast to String[] selects the array constructor. A bare null fits both the String and the
     // String[] overload, so without the cast the call is ambiguous and does not compile.
-    this (form, super_section, (String[])null, sequence_index);
+    this (form, parent, (String[])null, nodeId);
     // The name is replaced only after the delegated constructor returns, because Java requires
     // this(...) to be the first statement. Every child is therefore created before this name is
     // assigned.

@@ -898,13 +898,13 @@ public class Page__BVSO__sid4 extends Page {
 
   public Page__BVSO__sid4(
     Form f,
-    Section p0,
+    Section parent,
     String s,
-    int orderNo) {
+    int nodeId) {
     // Delegates with a null name array, then replaces the name with a one-element array. Only this
     // constructor sets firstAttrNo and lastAttrNo. A page built through the String[] constructor
     // does not get 3576 and 4052 from this class.
-    this(f,p0,(String[])null,orderNo);
+    this(f,parent,(String[])null,nodeId);
     name = new String[]{s};
     // Range 3576 to 4052. It must match the numbers given to subNode[0] and the last field's value
     // attribute, and the values set in buildRefPart2.
