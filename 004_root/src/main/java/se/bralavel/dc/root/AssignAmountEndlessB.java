@@ -54,8 +54,8 @@ public class AssignAmountEndlessB extends Endless {
 	 * Delegates with a null name array, then replaces the name with a one-element array holding
 	 * configName.
 	 */
-	public AssignAmountEndlessB(Form formRoot,Section parent,String configName,int myNodeNumber) {
-		this(formRoot,parent,(String[])null,myNodeNumber);
+	public AssignAmountEndlessB(Form formRoot,Section parent,String configName,int nodeId) {
+		this(formRoot,parent,(String[])null,nodeId);
 		name = new String[] {configName};
 	}
 	public AssignAmountEndlessB(Form formRoot,Section parent,String[] name,int nodeId) {

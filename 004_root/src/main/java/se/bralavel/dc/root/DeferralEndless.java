@@ -325,8 +325,8 @@ public class DeferralEndless extends Endless {
     public DeferralEndless(Form parentForm,
                            Section parentNode,
                            String aLabel,
-                           int powerGroup) {
-        this(parentForm, parentNode, (String[]) null, powerGroup);
+                           int nodeId) {
+        this(parentForm, parentNode, (String[]) null, nodeId);
         name = new String[] { aLabel};
     }
     

@@ -550,12 +550,12 @@ public class Endless__B4302__sid3__Endless1 extends Endless {
         ((Attr) subNode[0]).wakeObservers( env );
     }
     
-    public Endless__B4302__sid3__Endless1(Form initForm, Section initParent,
-            String initName, int initHashSeed  ) {
+    public Endless__B4302__sid3__Endless1(Form initForm, Section parent,
+            String initName, int nodeId  ) {
         // A this(...) call must come first, so the single name is passed as null and wrapped into
         // a one-element array afterwards. The superclass constructor therefore sees a null name
         // array.
-        this( initForm, initParent, (String[]) null, initHashSeed );
+        this( initForm, parent, (String[]) null, nodeId );
         name = new String[] {initName};
     }
 

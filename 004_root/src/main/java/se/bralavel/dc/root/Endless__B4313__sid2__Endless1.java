@@ -450,8 +450,8 @@ public class Endless__B4313__sid2__Endless1 extends Endless {
 	 * The names are passed as null to the other constructor and set here afterwards, so the base
 	 * constructor never sees this single name.
 	 */
-	public Endless__B4313__sid2__Endless1(Form f, Section p, String attrName, int number) {
-		this(f, p, (String[]) null, number);
+	public Endless__B4313__sid2__Endless1(Form f, Section parent, String attrName, int number) {
+		this(f, parent, (String[]) null, number);
 		name = new String[] { attrName };
 	}
 

@@ -319,10 +319,10 @@ public class Endless__B4314__14__sid3__Endless1 extends Endless {
     }
 
     public Endless__B4314__14__sid3__Endless1(final Form form,
-        final Section parentSection, final String plusName, final int attrCount) {
+        final Section parentSection, final String plusName, final int nodeId) {
         // The cast selects the String[] overload, because a bare null would match both
         // constructors. name is set afterwards because the this() call must come first.
-        this(form, parentSection, (String[]) null, attrCount);
+        this(form, parentSection, (String[]) null, nodeId);
         name = new String[] { plusName };
     }
 

@@ -253,10 +253,10 @@ public class Endless__B4314__15__sid3__Endless3 extends Endless {
 
 /* ---------- constructors ---------- */
 
-	public Endless__B4314__15__sid3__Endless3(final Form form, final Section parent, final String singleSectionName, final int nbrAttr) {
+	public Endless__B4314__15__sid3__Endless3(final Form form, final Section parent, final String singleSectionName, final int nodeId) {
 		// The array constructor runs first with no names, and then the single name is stored,
 		// replacing whatever that constructor left in name.
-		this(form, parent, (String[]) null, nbrAttr);
+		this(form, parent, (String[]) null, nodeId);
 		name = new String[] { singleSectionName };
 	}
 

@@ -198,9 +198,9 @@ public class Endless__BABOP__sid12__Ber_ekning__Endless1 extends Endless
   }
   public Endless__BABOP__sid12__Ber_ekning__Endless1(Form p, Section par,
                                        String alletOne,
-                                       int nFixedParams) {
+                                       int nodeId) {
     // Delegates with no name array and then sets a single name.
-    this(p, par, (String[])null, nFixedParams);
+    this(p, par, (String[])null, nodeId);
     name = new String[] {alletOne};
   }
   public Endless__BABOP__sid12__Ber_ekning__Endless1

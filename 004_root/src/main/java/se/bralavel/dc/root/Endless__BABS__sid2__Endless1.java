@@ -122,8 +122,8 @@ public class Endless__BABS__sid2__Endless1 extends Endless
   }
   public Endless__BABS__sid2__Endless1(Form p, Section par,
                                        String alletOne,
-                                       int nFixedParams) {
-    this(p, par, (String[])null, nFixedParams);
+                                       int nodeId) {
+    this(p, par, (String[])null, nodeId);
     name = new String[] {alletOne};
   }
   public Endless__BABS__sid2__Endless1

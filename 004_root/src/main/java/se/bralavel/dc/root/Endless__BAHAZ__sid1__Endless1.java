@@ -872,8 +872,8 @@ public final void buildRef()
    * The base constructor receives null for fieldNames; name is set to the single given name only
    * after it returns.
    */
-  public Endless__BAHAZ__sid1__Endless1(Form theForm, Section parent, String fieldName, int numEvents)
-  {	this(theForm, parent, (String[]) null, numEvents);
+  public Endless__BAHAZ__sid1__Endless1(Form theForm, Section parent, String fieldName, int nodeId)
+  {	this(theForm, parent, (String[]) null, nodeId);
 	name = new String[] { fieldName };
   }
 

@@ -467,8 +467,8 @@ public class Endless__BAHJS__sid1__Endless1 extends Endless {
      * The array constructor is given a null name first, so super sees null. The single name is
      * wrapped into an array only after it returns.
      */
-    public Endless__BAHJS__sid1__Endless1(Form f, Section p, String n, int no){
-	this(f, p, (String[])null, no);
+    public Endless__BAHJS__sid1__Endless1(Form f, Section parent, String n, int no){
+	this(f, parent, (String[])null, no);
 	name = new String[]{ n };
     }
     public Endless__BAHJS__sid1__Endless1(Form f, Section parent, String[] name, int no){

@@ -161,11 +161,11 @@ public class Endless__BAHJ__sid1__Endless1 extends Endless
 	    ((Attr)subNode[0]).wakeObservers(env);
 		}
 
-	public Endless__BAHJ__sid1__Endless1(Form formRoot, Section father, String params0, int attrCountTotal)
+	public Endless__BAHJ__sid1__Endless1(Form formRoot, Section father, String params0, int nodeId)
 	    {
 	    // The cast to String[] is required: with a bare null, both constructor overloads (String
 	    // and String[]) would match and the call would not compile.
-	    this(formRoot, father, (String[]) null, attrCountTotal);
+	    this(formRoot, father, (String[]) null, nodeId);
 	    name = new String[] { params0 };
 	    }
 	

@@ -23,7 +23,7 @@ import se.bralavel.dc.base.VariableAttr;
 public class Endless__BAHS__sid3__Endless2 extends Endless {
    public Endless__BAHS__sid3__Endless2 (
    	Form f
-   ,	Section p
+   ,	Section parent
    ,	String n
    ,	int no
    ) {
@@ -31,7 +31,7 @@ public class Endless__BAHS__sid3__Endless2 extends Endless {
    	// that call.
    	this (
    		f
-   	,	p
+   	,	parent
    	,	(String[])null
    	,	no
    	);

@@ -114,9 +114,9 @@ public class Endless__BAH__sid2__Endless3 extends Endless
     * The name array stays null while the delegated constructor and all subnodes are created. It is
     * filled in afterwards.
     */
-   public Endless__BAH__sid2__Endless3( Form p_form_c, Section p_parent_c, String p_name_c, int p_id_c)
+   public Endless__BAH__sid2__Endless3( Form p_form_c, Section parent, String p_name_c, int nodeId)
    {
-      this(p_form_c, p_parent_c, (String[]) null, p_id_c);
+      this(p_form_c, parent, (String[]) null, nodeId);
       name = new String[] { p_name_c };
    }
    

@@ -115,9 +115,9 @@ public class Endless__BAH__sid5__Endless3 extends Endless
    /**
     * The name array is set only after the delegated constructor has built every subnode.
     */
-   public Endless__BAH__sid5__Endless3( Form p_form_c, Section p_parent_c, String p_name_c, int p_id_c)
+   public Endless__BAH__sid5__Endless3( Form p_form_c, Section parent, String p_name_c, int nodeId)
    {
-      this(p_form_c, p_parent_c, (String[]) null, p_id_c);
+      this(p_form_c, parent, (String[]) null, nodeId);
       name = new String[] { p_name_c };
    }
    

@@ -64,8 +64,8 @@ attr[960].setExpr(ValueNothing.valueNothing);
 	public void reEvalOneRow(Env env) {
 		((Attr)subNode[0]).wakeObservers(env);
 	}
-	public Endless__BAH__sid9__Endless1(Form form, Section owner, String nameI, int nodeNoI) {
-		this(form, owner, (String[])null, nodeNoI);
+	public Endless__BAH__sid9__Endless1(Form form, Section owner, String nameI, int nodeId) {
+		this(form, owner, (String[])null, nodeId);
 		name = new String[]{nameI};
 	}
 	public Endless__BAH__sid9__Endless1(Form form, Section owner, String[] name, int nodeId) {

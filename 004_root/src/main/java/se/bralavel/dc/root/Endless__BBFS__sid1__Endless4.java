@@ -304,8 +304,8 @@ public class Endless__BBFS__sid1__Endless4 extends Endless {
      * Java requires this(...) to come first, so the names are null there and the single name is
      * set afterwards.
      */
-    public Endless__BBFS__sid1__Endless4(Form thisRoot, Section parent, String endlessName, int parentDataRef) {
-        this(thisRoot, parent, (String[])null, parentDataRef);
+    public Endless__BBFS__sid1__Endless4(Form thisRoot, Section parent, String endlessName, int nodeId) {
+        this(thisRoot, parent, (String[])null, nodeId);
         
         name = new String[] {endlessName};
     }

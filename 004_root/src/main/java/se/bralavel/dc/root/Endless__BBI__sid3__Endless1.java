@@ -31,10 +31,10 @@ public class Endless__BBI__sid3__Endless1 extends Endless {
 	}
 
 	public Endless__BBI__sid3__Endless1(Form p,
-			Section o, String n,int r)
+			Section parent, String n,int nodeId)
 	{
 		// Super receives a null name. The single name is set only after super returns.
-		this(p,o,(String[])null,r);
+		this(p,parent,(String[])null,nodeId);
 		name = new String[] { n };
 	}
 	public Endless__BBI__sid3__Endless1(Form p,

@@ -31,10 +31,10 @@ public class Endless__BBI__sid6__Endless2 extends Endless {
 	}
 
 	public Endless__BBI__sid6__Endless2(Form p,
-			Section o, String n,int r)
+			Section parent, String n,int nodeId)
 	{
 		// Super is called with a null name. The name is filled in afterwards.
-		this(p,o,(String[])null,r);
+		this(p,parent,(String[])null,nodeId);
 		name = new String[] { n };
 	}
 	public Endless__BBI__sid6__Endless2(Form p,

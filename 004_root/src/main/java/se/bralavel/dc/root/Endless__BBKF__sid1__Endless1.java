@@ -66,9 +66,9 @@ public class Endless__BBKF__sid1__Endless1 extends Endless {
 
 
 
-  public Endless__BBKF__sid1__Endless1(Form frm, Section par, String n, int layout_sid) {
+  public Endless__BBKF__sid1__Endless1(Form frm, Section par, String n, int nodeId) {
     // Names are passed as null, so name is null during the super constructor.
-    this(frm, par, (String[])null, layout_sid);
+    this(frm, par, (String[])null, nodeId);
     name = new String[] {n};
   }
 

@@ -425,11 +425,11 @@ public void reEvalOneRow(Env env)
  * Convenience form for a single name.
  */
 public Endless__BBKJ__sid1__Endless1(Form pForm, Section pParent, 
-  String oneElem__name, int pSubNo)
+  String oneElem__name, int nodeId)
 {
   // The superclass constructor receives a null name array. Anything that reads the name during
   // construction therefore sees null.
-  this(pForm, pParent, (String[]) null, pSubNo);
+  this(pForm, pParent, (String[]) null, nodeId);
   // Replaces the name only after the full constructor chain has finished.
   name = new String[]{ oneElem__name };
 }

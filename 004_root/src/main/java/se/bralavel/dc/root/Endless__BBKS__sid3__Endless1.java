@@ -248,8 +248,8 @@ public class Endless__BBKS__sid3__Endless1 extends Endless {
   /**
    * Delegates with null ids, then stores the single id as a one-element name array.
    */
-  public Endless__BBKS__sid3__Endless1(Form form,Section parent,String id,int code){
-    this(form,parent,(String[])null,code);
+  public Endless__BBKS__sid3__Endless1(Form form,Section parent,String id,int nodeId){
+    this(form,parent,(String[])null,nodeId);
     name=new String[]{id};
   }
 

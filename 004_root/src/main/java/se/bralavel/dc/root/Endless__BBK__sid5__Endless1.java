@@ -416,8 +416,8 @@ public class Endless__BBK__sid5__Endless1 extends Endless {
 	/**
 	 * Delegates with a null alias array and then replaces name with the single symbolic name.
 	 */
-	public Endless__BBK__sid5__Endless1(Form r, Section b, String symbolic, int n) {
-		this(r, b, (String[]) null, n);
+	public Endless__BBK__sid5__Endless1(Form r, Section parent, String symbolic, int nodeId) {
+		this(r, parent, (String[]) null, nodeId);
 		name = new String[] {symbolic};
 	}
 	

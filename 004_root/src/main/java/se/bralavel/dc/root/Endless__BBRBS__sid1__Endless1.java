@@ -154,9 +154,9 @@ public class Endless__BBRBS__sid1__Endless1 extends Endless
      * The name is assigned after delegation, because the delegated constructor passes null names
      * to the base class.
      */
-    public Endless__BBRBS__sid1__Endless1(Form form, Section section, String s, int i)
+    public Endless__BBRBS__sid1__Endless1(Form form, Section section, String s, int nodeId)
     {
-        this(form, section, (String[]) null, i);
+        this(form, section, (String[]) null, nodeId);
         name = (new String[] {
             s
         });

@@ -474,11 +474,11 @@ public class Endless__BBU__sid1__Endless3 extends Endless {
 
 
   
-  public Endless__BBU__sid1__Endless3(Form rubberRoot, Section parentSection, String dcName, int subNodeNo)
+  public Endless__BBU__sid1__Endless3(Form rubberRoot, Section parentSection, String dcName, int nodeId)
   {
     // The superclass constructor therefore sees a null name array; the single-name form is only
     // set once it returns.
-    this(rubberRoot, parentSection, (String[]) null, subNodeNo);
+    this(rubberRoot, parentSection, (String[]) null, nodeId);
     name = new String[1];
     name[0] = dcName;
   }

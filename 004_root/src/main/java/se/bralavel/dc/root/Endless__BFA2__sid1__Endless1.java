@@ -6400,17 +6400,17 @@ public class Endless__BFA2__sid1__Endless1
    */
   public Endless__BFA2__sid1__Endless1(
     Form parForm,
-    Section parParent,
+    Section parent,
     String varName,
-    int parFormRow)
+    int nodeId)
   {
     // The cast is needed. A bare null would match both the String and the String[] constructor,
     // and neither is more specific, so the call would not compile.
     this(
       parForm,
-      parParent,
+      parent,
       (String [])null,
-      parFormRow);
+      nodeId);
     name = new String[] {varName};
   }
 

@@ -3532,8 +3532,8 @@ public class Endless__BFA2__sid1__Endless2 extends Endless {
     * The parameter is itself called String. In a type position such as new String[] the name still
     * means java.lang.String, so the array below is built from the argument.
     */
-   public Endless__BFA2__sid1__Endless2(Form formRoot, Section parentNode, String String, int objectNumberInClass) {
-      this(formRoot, parentNode, (String[])null, objectNumberInClass);
+   public Endless__BFA2__sid1__Endless2(Form formRoot, Section parentNode, String String, int nodeId) {
+      this(formRoot, parentNode, (String[])null, nodeId);
       // The super constructor receives null names. name becomes a one-element array only after it
       // returns, so anything the super constructor does with the names sees null.
       name = new String[] { String };

@@ -135,10 +135,10 @@ public class Endless__BFA3__sid13__Endless1 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BFA3__sid13__Endless1(Form p, Section s, String n, int b) {
+	public Endless__BFA3__sid13__Endless1(Form p, Section parent, String n, int nodeId) {
 		// The base constructor receives a null name. The single name is wrapped in an array only
 		// afterwards.
-		this(p, s, (String[]) null, b);
+		this(p, parent, (String[]) null, nodeId);
 		name = (String[]) (new String[] { n });
 	}
 

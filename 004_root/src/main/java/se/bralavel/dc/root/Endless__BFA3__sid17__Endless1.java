@@ -307,7 +307,7 @@ public class Endless__BFA3__sid17__Endless1 extends Endless {
 /**
  * Delegates with no names, then sets name to a single-element array holding n.
  */
-public Endless__BFA3__sid17__Endless1(Form p,Section i,String n,int a) { this(p,i,(String[])null,a); name = new String[]{ n }; }
+public Endless__BFA3__sid17__Endless1(Form p,Section parent,String n,int nodeId) { this(p,parent,(String[])null,nodeId); name = new String[]{ n }; }
 public Endless__BFA3__sid17__Endless1(Form p, Section parent, String[] name, int nodeId) {
 super(p,parent,name,nodeId);
 // Twelve sub-nodes. The first four ids, 830 to 833, are the attr indices buildRef configures as

@@ -1968,8 +1968,8 @@ public class Endless__BFA3__sid1__Endless1 extends Endless {
    * Single-name form. The base constructor receives null names, and name is set only after it
    * returns, so code running inside the base constructor sees no name.
    */
-  public Endless__BFA3__sid1__Endless1(final Form form, final Section prnt, final String compnr, final int componentNumber) {
-    this(form, prnt, (String[]) null, componentNumber);
+  public Endless__BFA3__sid1__Endless1(final Form form, final Section parent, final String compnr, final int nodeId) {
+    this(form, parent, (String[]) null, nodeId);
     name = new String[] { compnr };
   }
   public Endless__BFA3__sid1__Endless1(final Form form, final Section parent, final String[] name, final int nodeId) {

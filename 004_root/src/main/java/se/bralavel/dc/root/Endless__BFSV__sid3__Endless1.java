@@ -567,10 +567,10 @@ public class Endless__BFSV__sid3__Endless1 extends Endless {
   // Constructors
 
   public Endless__BFSV__sid3__Endless1(Form form, Section parent, String eName,
-                                int formId) {
+                                int nodeId) {
     // Delegates with a null name array, then wraps the single name afterwards. The superclass
     // constructor therefore never receives eName.
-    this(form, parent, (String [])null, formId);
+    this(form, parent, (String [])null, nodeId);
     name = new String[] {eName};
   }
 

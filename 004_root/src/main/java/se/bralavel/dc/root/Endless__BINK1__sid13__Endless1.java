@@ -41,13 +41,13 @@ public class Endless__BINK1__sid13__Endless1 extends Endless {
    * @param form the form to which this container belongs.
    * @param parent the parent node.
    * @param generatedCodeName the name of this Endless in a combined tree of subNodes.
-   * @param formIndex the node index for this section in its form.
+   * @param nodeId the node index for this section in its form.
    */
   public Endless__BINK1__sid13__Endless1(final Form form, final Section parent, 
-                        final String generatedCodeName, final int formIndex) {
+                        final String generatedCodeName, final int nodeId) {
     // The names array is passed as null here and then replaced by a single-element array holding
     // the generated name.
-    this(form, parent, (String[])null, formIndex);
+    this(form, parent, (String[])null, nodeId);
     name = new String[] { generatedCodeName };
   }
 

@@ -635,8 +635,8 @@ public class Endless__BKAP__sid2__Endless1 extends se.bralavel.dc.base.Endless {
    * constructors. name is assigned only after it returns, so nothing that runs during construction
    * sees localName.
    */
-  public Endless__BKAP__sid2__Endless1(final Form form, final Section parent, final String localName, final int row) {
-    this(form, parent, (String[]) null, row);
+  public Endless__BKAP__sid2__Endless1(final Form form, final Section parent, final String localName, final int nodeId) {
+    this(form, parent, (String[]) null, nodeId);
     name = new String[] { localName };
   }
 

@@ -155,8 +155,8 @@ public class Endless__BLOA__sid45__Endless1 extends Endless {
 	/**
 	 * The super constructor sees a null name. The single field name is set only after it returns.
 	 */
-	public Endless__BLOA__sid45__Endless1(Form form,Section owner,String fieldName,int flags) {
-	this(form,owner,(String[])null,flags);
+	public Endless__BLOA__sid45__Endless1(Form form,Section owner,String fieldName,int nodeId) {
+	this(form,owner,(String[])null,nodeId);
 	name = new String[] { fieldName }; 
        	} 
 	public Endless__BLOA__sid45__Endless1(Form form,Section owner,String[] name,int nodeId) {

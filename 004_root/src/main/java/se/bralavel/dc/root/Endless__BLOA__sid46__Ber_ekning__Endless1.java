@@ -88,8 +88,8 @@ public class Endless__BLOA__sid46__Ber_ekning__Endless1 extends Endless {
 
       } /* reEvalOneRow */
 
-	public Endless__BLOA__sid46__Ber_ekning__Endless1(Form form,Section owner,String fieldName,int flags) {
-	this(form,owner,(String[])null,flags);
+	public Endless__BLOA__sid46__Ber_ekning__Endless1(Form form,Section owner,String fieldName,int nodeId) {
+	this(form,owner,(String[])null,nodeId);
 	name = new String[] { fieldName }; 
        	} 
 	public Endless__BLOA__sid46__Ber_ekning__Endless1(Form form,Section owner,String[] name,int nodeId) {

@@ -573,12 +573,12 @@ extends Endless
 
 
   public Endless__BLOA__sid53__Endless1(Form p_form, Section p_parent
-    , String label, int LstPos
+    , String label, int nodeId
   )
   {
     // The label is passed on as null and set as a one-element name array only after the delegated
     // constructor returns.
-    this(p_form,p_parent,(String[])null,LstPos);
+    this(p_form,p_parent,(String[])null,nodeId);
     name = new String[]{label};
   }
 

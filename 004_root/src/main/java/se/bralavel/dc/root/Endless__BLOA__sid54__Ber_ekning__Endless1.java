@@ -212,10 +212,10 @@ extends Endless
 
 
   public Endless__BLOA__sid54__Ber_ekning__Endless1(Form p_form, Section p_parent
-    , String label, int LstPos
+    , String label, int nodeId
   )
   {
-    this(p_form,p_parent,(String[])null,LstPos);
+    this(p_form,p_parent,(String[])null,nodeId);
     name = new String[]{label};
   }
 

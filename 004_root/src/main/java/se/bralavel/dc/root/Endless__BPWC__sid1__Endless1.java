@@ -95,11 +95,11 @@ class Endless__BPWC__sid1__Endless1
         Form form,
         Section parent,
         String secName,
-        int distance
+        int nodeId
     ) {
         // Delegates with a null names array, then replaces it with a one-element array that holds
         // secName.
-        this(form, parent, (String[])null, distance);
+        this(form, parent, (String[])null, nodeId);
         name = new String[1];
         name[0] = secName;
     }

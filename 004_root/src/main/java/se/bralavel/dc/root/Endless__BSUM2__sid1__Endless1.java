@@ -15,10 +15,10 @@ import se.bralavel.dc.base.ValueNothing;
  */
 public class Endless__BSUM2__sid1__Endless1 extends Endless {
 
-    public Endless__BSUM2__sid1__Endless1(Form formRoot, Section parent, String sid, int nrep) {
+    public Endless__BSUM2__sid1__Endless1(Form formRoot, Section parent, String sid, int nodeId) {
         // The array constructor runs with a null name, so the single name is set only after it
         // returns.
-        this(formRoot, parent, (String[])null, nrep);
+        this(formRoot, parent, (String[])null, nodeId);
         name = new String[1];
         name[0] = sid;
     }

@@ -15,9 +15,9 @@ import se.bralavel.dc.base.ValueNothing;
  */
 public class Endless__BSUMEJ__sid1__Endless1 extends Endless {
 
-    public Endless__BSUMEJ__sid1__Endless1(Form formRoot, Section parent, String sid, int nrep) {
+    public Endless__BSUMEJ__sid1__Endless1(Form formRoot, Section parent, String sid, int nodeId) {
         // The single name is set only after the array constructor has run with null.
-        this(formRoot, parent, (String[])null, nrep);
+        this(formRoot, parent, (String[])null, nodeId);
         name = new String[1];
         name[0] = sid;
     }

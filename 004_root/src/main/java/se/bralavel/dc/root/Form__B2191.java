@@ -105,19 +105,19 @@ public class Form__B2191 extends Form {
     public Form__B2191(int debug) {
         System.out.println("Loading Form__B2191");
     }
-    public Form__B2191(Form formRoot, Section section, String children, int arrayIndex) {
-        this(formRoot, section, (String[]) null, arrayIndex);
+    public Form__B2191(Form formRoot, Section section, String children, int nodeId) {
+        this(formRoot, section, (String[]) null, nodeId);
         // This runs after the chained constructor, so the single name replaces the three-part name
         // set there.
         name = new String[] { children };
     }
-    public Form__B2191(Form formRoot, Section section, String[] children, int arrayIndex) {
-        super(formRoot, section,  children, arrayIndex);
+    public Form__B2191(Form formRoot, Section section, String[] children, int nodeId) {
+        super(formRoot, section,  children, nodeId);
         // allocate nodes and attr
         node = new Section[68];
         // 68 slots reach the highest index used in buildRef, which is 67.
         attr = new Attr[68];
-        node[arrayIndex] = this;
+        node[nodeId] = this;
 
         // This runs before requires, minInstances and maxInstances are set below.
         this.initHeaderAttr();

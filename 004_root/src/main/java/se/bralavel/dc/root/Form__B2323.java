@@ -196,8 +196,8 @@ public class Form__B2323 extends Form {
     // Only logs. It allocates no node, attr or subNode arrays.
     System.out.println("Loading Form__B2323");
   }
-  public Form__B2323(Form formRoot,Section parent,String instance,int formPageNo) {
-    this(formRoot,parent,(String[])null,formPageNo);
+  public Form__B2323(Form formRoot,Section parent,String instance,int nodeId) {
+    this(formRoot,parent,(String[])null,nodeId);
     // Replaces the three-part name set by the delegated constructor with the single instance name.
     name = new String[]{instance};
   }

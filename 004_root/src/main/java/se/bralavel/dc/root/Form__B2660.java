@@ -182,8 +182,8 @@ public class Form__B2660 extends Form {
     // Only logs. No arrays are allocated here.
     System.out.println("Loading Form__B2660");
   }
-  public Form__B2660(Form formRoot,Section parent,String instance,int formPageNo) {
-    this(formRoot,parent,(String[])null,formPageNo);
+  public Form__B2660(Form formRoot,Section parent,String instance,int nodeId) {
+    this(formRoot,parent,(String[])null,nodeId);
     // Overrides the three-part name from the delegated constructor with the instance name.
     name = new String[]{instance};
   }

@@ -71,15 +71,15 @@ public class Form__B4313__17 extends Form {
   /**
    * The single name n replaces the three-part name set by the delegated constructor.
    */
-  public Form__B4313__17(Form p, Section os, String n,int ser) { this(p,os,(String[])null,ser); name=new String[]{ n }; }
+  public Form__B4313__17(Form p, Section parent, String n,int nodeId) { this(p,parent,(String[])null,nodeId); name=new String[]{ n }; }
 
-  public Form__B4313__17(Form p, Section os, String[] n,int ser) {
-    super(p, os, n,ser);
+  public Form__B4313__17(Form p, Section parent, String[] n,int nodeId) {
+    super(p, parent, n,nodeId);
     // The highest index referenced is 85, so both tables need 86 slots.
     node = new Section[86];
     attr = new Attr   [86];
 
-    node[ser]=this;
+    node[nodeId]=this;
     initHeaderAttr();
     name = new String[]{"B4313_17", "", ""};
 

@@ -96,18 +96,18 @@ class Form__B4639 extends Form {
      * The delegated constructor sets the three-element default name first, so this assignment
      * replaces it with the single given name.
      */
-    public Form__B4639 (Form p, Section r, String n, int ii) {
-        this(p, r, (String[])null, ii);
+    public Form__B4639 (Form p, Section parent, String n, int nodeId) {
+        this(p, parent, (String[])null, nodeId);
         name = new String[]{n};
     }
 
-    public Form__B4639 (Form p, Section r, String[] a, int ii) {
-        super(p, r, a, ii);
+    public Form__B4639 (Form p, Section parent, String[] a, int nodeId) {
+        super(p, parent, a, nodeId);
         // The tables have 285 slots because the highest index referenced in buildRef is 284.
         node = new Section[285];
         attr  = new Attr[285];
         // ii must be below 285, or this store throws ArrayIndexOutOfBoundsException.
-        node[ii] = this;
+        node[nodeId] = this;
         initHeaderAttr();
         name = new String[]{"B4639", "", ""};
 

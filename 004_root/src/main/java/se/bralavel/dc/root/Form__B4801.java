@@ -90,18 +90,18 @@ class Form__B4801 extends Form {
     /**
      * The given name replaces the three-element default set by the delegated constructor.
      */
-    public Form__B4801 (Form p, Section r, String n, int ii) {
-        this(p, r, (String[])null, ii);
+    public Form__B4801 (Form p, Section parent, String n, int nodeId) {
+        this(p, parent, (String[])null, nodeId);
         name = new String[]{n};
     }
 
-    public Form__B4801 (Form p, Section r, String[] a, int ii) {
-        super(p, r, a, ii);
+    public Form__B4801 (Form p, Section parent, String[] a, int nodeId) {
+        super(p, parent, a, nodeId);
         // The tables have 143 slots because the highest index referenced in buildRef is 142. ii
         // must also be below 143.
         node = new Section[143];
         attr  = new Attr[143];
-        node[ii] = this;
+        node[nodeId] = this;
         initHeaderAttr();
         name = new String[]{"B4801", "", ""};
 

@@ -131,9 +131,9 @@ public class Form__BABOP extends Form {
     System.out.println("Loading Form__BABOP");
   }
 
-  public Form__BABOP(Form locfroot, Section fl, String title, int idx)
+  public Form__BABOP(Form locfroot, Section parent, String title, int idx)
   {
-    this(locfroot,fl,(String[])null,idx);
+    this(locfroot,parent,(String[])null,idx);
     // Runs after the delegated constructor, so this single-entry title replaces the name array set
     // there.
     name = new String[] {title};

@@ -259,8 +259,8 @@ public class Form__BABS extends Form {
      * The single name replaces the {"BABS","",""} set by the delegate. For example, passing "X"
      * leaves name as {"X"}.
      */
-    public Form__BABS(final Form pFormRoot, final Section aEnclosure,String sName,int n) {
-      this(pFormRoot, aEnclosure,(String[])null,n);
+    public Form__BABS(final Form pFormRoot, final Section aEnclosure,String sName,int nodeId) {
+      this(pFormRoot, aEnclosure,(String[])null,nodeId);
       name = new String[] {sName};
    }
    

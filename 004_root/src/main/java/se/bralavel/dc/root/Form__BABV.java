@@ -315,8 +315,8 @@ public class Form__BABV extends Form {
      * The single name replaces the {"BABV","",""} set by the delegate. For example, passing "X"
      * leaves name as {"X"}.
      */
-    public Form__BABV(final Form pFormRoot, final Section aEnclosure,String sName,int n) {
-      this(pFormRoot, aEnclosure,(String[])null,n);
+    public Form__BABV(final Form pFormRoot, final Section aEnclosure,String sName,int nodeId) {
+      this(pFormRoot, aEnclosure,(String[])null,nodeId);
       name = new String[] {sName};
    }
    

@@ -898,19 +898,19 @@ public Form__BAH(int formNo) {
   System.out.println("Loading Form__BAH");
 }
 
-public Form__BAH(Form f, Section p, String nn, int formNo) {
-  this(f, p, (String[]) null, formNo);
+public Form__BAH(Form f, Section parent, String nn, int nodeId) {
+  this(f, parent, (String[]) null, nodeId);
   // This runs after the delegated constructor, so the single name given here replaces the
   // three-part name set there.
   name = new String[] {nn};
 }
 
-public Form__BAH(Form f, Section p, String[] nn, int formNo) {
-  super(f, p, nn, formNo);
+public Form__BAH(Form f, Section parent, String[] nn, int nodeId) {
+  super(f, parent, nn, nodeId);
   // 1140 slots, because attr[1139] is the highest index read in buildRef.
   node = new Section[1140]; attr = new Attr[1140];
   // The form registers itself at its own number in node.
-  node[formNo] = this;
+  node[nodeId] = this;
 
   initHeaderAttr();
 

@@ -270,20 +270,20 @@ public Form__BAHAU(int t) {
     System.out.println("Loading Form__BAHAU"); 
     }
 
-public Form__BAHAU(Form formRoot, Section formList, String npi, int instNo){
-    this(formRoot, formList, (String[])null, instNo);
+public Form__BAHAU(Form formRoot, Section parent, String npi, int nodeId){
+    this(formRoot, parent, (String[])null, nodeId);
     // Replaces the three-element name set by the main constructor with a single entry.
     name = new String[]{npi};
     }
 
-public Form__BAHAU(Form formRoot, Section formList, String[] pp, int instNo){
-	super( formRoot,  formList,  pp, instNo);
+public Form__BAHAU(Form formRoot, Section parent, String[] pp, int nodeId){
+	super( formRoot,  parent,  pp, nodeId);
 	// Holds 161 entries, indices 0 to 160, matching the highest a[] index used in buildRef. instNo
 	// must be below 161 or the next assignment throws.
 	this.node = new Section[161];
 	this.attr = new Attr[161];
 
-	node[instNo] = this;
+	node[nodeId] = this;
 	
 	initHeaderAttr();
 	

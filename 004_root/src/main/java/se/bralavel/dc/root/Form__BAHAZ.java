@@ -816,22 +816,22 @@ false))));A[61].setObserver(new AttrRefWithSelection(75, 101, 2, 5));A[62].setEx
         System.out.println("Loading Form__BAHAZ");
     }
 
-    public Form__BAHAZ (Form root, Section parent, String n, int init) {
-        this(root, parent, (String[]) null, init);
+    public Form__BAHAZ (Form root, Section parent, String n, int nodeId) {
+        this(root, parent, (String[]) null, nodeId);
         // The name is replaced after delegation, so n overrides the three-element BAHAZ name set
         // there.
         name = new String[] {n};
     }
 
-    public Form__BAHAZ (Form root, Section parent, String[] n, int init) {
-        super(root, parent, n, init);
+    public Form__BAHAZ (Form root, Section parent, String[] n, int nodeId) {
+        super(root, parent, n, nodeId);
         // The arrays have 404 slots because the highest number referenced is 403, in the observer
         // lists of A[6] and A[7]. Page sid2 starts at 316. Adding attributes past 403 means
         // enlarging both arrays.
         this.node = new Section[404];
         this.attr = new Attr[404];
         // The form stores itself in its own node table at its number, init.
-        this.node[init] = this;
+        this.node[nodeId] = this;
         initHeaderAttr();
         name = new String[] {"BAHAZ",
 				   "", ""};

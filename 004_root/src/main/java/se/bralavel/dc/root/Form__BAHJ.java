@@ -627,23 +627,23 @@ public class Form__BAHJ extends Form
     System.out.println("Loading Form__BAHJ");
   }
 
-  public Form__BAHJ (Form formRoot, Section superSection, String i18MarkerName, int posInSuper)
+  public Form__BAHJ (Form formRoot, Section superSection, String i18MarkerName, int nodeId)
   {
-    this (formRoot, superSection, (String[])null, posInSuper);
+    this (formRoot, superSection, (String[])null, nodeId);
     // This is assigned after delegation, so it replaces the three-part name set there. Passing "X"
     // leaves the one-element array {"X"}.
     name = new String [] {i18MarkerName};
   }
 
-  public Form__BAHJ (Form formRoot, Section superSection, String[] i18MarkerName, int posInSuper)
+  public Form__BAHJ (Form formRoot, Section superSection, String[] i18MarkerName, int nodeId)
   {
-    super(formRoot, superSection, i18MarkerName, posInSuper);
+    super(formRoot, superSection, i18MarkerName, nodeId);
     // The size 770 covers index 769, the highest slot referenced in buildRef. Any new slot beyond
     // that needs a larger array.
     node = new Section[770];
     attr = new Attr[770];
     // The form registers itself at its own position. The no-argument constructor uses position 1.
-    node[posInSuper] = this;
+    node[nodeId] = this;
 
     initHeaderAttr ();
 

@@ -1396,11 +1396,11 @@ new ExprForall(
   }
 
   public Form__BAHS(final Form formRoot, final Section parentSection,
-  final String extName, final int sharedIdx)
+  final String extName, final int nodeId)
   {
     // name is replaced after the delegation, so the single external name overrides the
     // three-element default set in the main constructor. super receives null for the name array.
-    this(formRoot, parentSection, (String[]) null, sharedIdx);
+    this(formRoot, parentSection, (String[]) null, nodeId);
     name = new String[]{extName};
   }
 
@@ -1408,16 +1408,16 @@ new ExprForall(
     final Form formRoot,
     final Section parentSection,
     final String extName[],
-    final int sharedIdx)
+    final int nodeId)
   {
-    super(formRoot, parentSection, extName, sharedIdx);
+    super(formRoot, parentSection, extName, nodeId);
 
     // 1181 slots cover the form attributes 6 to 95 and the pages that start at 96, 299, 408, 517,
     // 600, 683, 724, 830, 936, 1040 and 1143. The highest index referenced, 1180, is the last
     // slot, so a page that grows needs a larger size here.
     node = new Section[1181];
     attr = new Attr[1181];
-    node[sharedIdx] = this;
+    node[nodeId] = this;
 
     initHeaderAttr();
     name = (new String []{"BAHS", "", ""});

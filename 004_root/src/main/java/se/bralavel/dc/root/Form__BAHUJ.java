@@ -899,20 +899,20 @@ public class Form__BAHUJ  extends Form {
 	public Form__BAHUJ(int rootNo){
 		System.out.println("Loading Form__BAHUJ");
 	}
-	public Form__BAHUJ(Form parentIn,Section rootIn,String nameOverride,int self){
-		this(parentIn,rootIn,(String[]) null,self);
+	public Form__BAHUJ(Form parentIn,Section parent,String nameOverride,int nodeId){
+		this(parentIn,parent,(String[]) null,nodeId);
 		// This runs after delegation, so the single given name replaces the three-element default
 		// set there.
 		name = new String[]{nameOverride};
 	}
-	public Form__BAHUJ(Form parentIn,Section rootIn,String[] nameOverride,int self){
-		super(parentIn,rootIn,nameOverride,self);
+	public Form__BAHUJ(Form parentIn,Section parent,String[] nameOverride,int nodeId){
+		super(parentIn,parent,nameOverride,nodeId);
 		// Both tables are sized 154 so slots 0 to 153 exist. The expressions in buildRef reach
 		// attr[153].
 		node = new Section[154];
 		attr = new Attr[154];
 		// The form registers itself in its own node table at its self index.
-		node[self] = this;
+		node[nodeId] = this;
 		initHeaderAttr();
 		name = new String[]{"BAHUJ","",""};
 		Value[][] subValue = new Value[][]{

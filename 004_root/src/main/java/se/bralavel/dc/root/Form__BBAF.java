@@ -118,8 +118,8 @@ public class Form__BBAF extends Form {
 		this(formRoot_UNUSED, parent, (String [])null, no);
 		this.name = new String[] { name };
 	}
-	public Form__BBAF(Form formRoot_UNUSED, Section container_UNUSED, String [] name_UNUSED, int no) {
-		super(formRoot_UNUSED, container_UNUSED, name_UNUSED, no);
+	public Form__BBAF(Form formRoot_UNUSED, Section parent, String [] name_UNUSED, int no) {
+		super(formRoot_UNUSED, parent, name_UNUSED, no);
 		// Both tables are sized 150 so they reach the highest node number, 149.
 		node = new Section[150];
 		attr = new Attr[150];

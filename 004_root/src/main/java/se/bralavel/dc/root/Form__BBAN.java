@@ -98,8 +98,8 @@ public class Form__BBAN extends Form {
 		this(formRoot_UNUSED, parent, (String [])null, no);
 		this.name = new String[] { name };
 	}
-	public Form__BBAN(Form formRoot_UNUSED, Section container_UNUSED, String [] name_UNUSED, int no) {
-		super(formRoot_UNUSED, container_UNUSED, name_UNUSED, no);
+	public Form__BBAN(Form formRoot_UNUSED, Section parent, String [] name_UNUSED, int no) {
+		super(formRoot_UNUSED, parent, name_UNUSED, no);
 		// Both tables are sized 278 so they reach the highest node number, 277.
 		node = new Section[278];
 		attr = new Attr[278];

@@ -438,9 +438,9 @@ new Restriction(
     System.out.println("Loading Form__BBASFYS");
   }
 
-  public Form__BBASFYS(Form parentForm, Section parentSect,
-                       String s, int i) {
-    this(parentForm, parentSect, (String []) null, i);
+  public Form__BBASFYS(Form parentForm, Section parent,
+                       String s, int nodeId) {
+    this(parentForm, parent, (String []) null, nodeId);
     // Runs after the delegated constructor has set super.name to the BBASFYS triple, so the final
     // name is the single string s.
     name = new String [] { s };

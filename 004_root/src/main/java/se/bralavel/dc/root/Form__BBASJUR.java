@@ -372,25 +372,25 @@ public class Form__BBASJUR
         System.out.println("Loading Form__BBASJUR");
     }
 
-    public Form__BBASJUR(Form form, Section section, String s, int i)
+    public Form__BBASJUR(Form form, Section section, String s, int nodeId)
     {
         // The delegate sets name to {"BBASJUR", "", ""}. It is then replaced by the one-element
         // array {s}.
-        this(form, section, ((String[]) null), i);
+        this(form, section, ((String[]) null), nodeId);
         name = (new String[] {
             s
         });
     }
 
-    public Form__BBASJUR(Form form, Section section, String ss[], int i)
+    public Form__BBASJUR(Form form, Section section, String ss[], int nodeId)
     {
-        super(form, section, ss, i);
+        super(form, section, ss, nodeId);
         // Both tables hold 178 entries, covering index 177, the highest index referenced in
         // buildRef.
         node = new Section[178];
         attr = new Attr[178];
         // Registers this form at its own index before the header attributes are initialised.
-        node[i] = this;
+        node[nodeId] = this;
         initHeaderAttr();
         name = (new String[] {
             "BBASJUR", "", ""

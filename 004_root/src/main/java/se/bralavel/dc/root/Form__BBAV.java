@@ -107,26 +107,26 @@ public class Form__BBAV extends Form {
 
     public Form__BBAV(
              Form formRoot,
-             Section ths,
+             Section parent,
              String descriptionOrLabel,
-             int level) {
+             int nodeId) {
          // Delegates with no label, then replaces the three-part name set there with the single
          // given string.
-         this(formRoot, ths,(String[]) null, level);
+         this(formRoot, parent,(String[]) null, nodeId);
 		name = new String[] { descriptionOrLabel };
 
 	}
 	public Form__BBAV(
-			Form formRoot, Section ths, String[] label,
-			int level) {
-		super(formRoot, ths, label, level);
+			Form formRoot, Section parent, String[] label,
+			int nodeId) {
+		super(formRoot, parent, label, nodeId);
 		// Must stay above the highest slot referenced in buildRef. Here that is 117, so the size
 		// is 118.
 		final int max = 118;
 		node = new Section[max];
 		attr = new Attr[max];
 		// The form registers itself at its own level in its node table.
-		node[level] = this;
+		node[nodeId] = this;
 		initHeaderAttr();
 		name = new String[] { "BBAV", "", "" };
 		// A single row of four form codes, wrapped in a list for requires.

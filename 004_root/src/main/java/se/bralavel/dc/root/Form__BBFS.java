@@ -39,10 +39,10 @@ public class Form__BBFS extends Form
 	System.out.println("Loading Form__BBFS");
 	}
 
-	public Form__BBFS(Form f, Section s, String n, int nodeNo) {
+	public Form__BBFS(Form f, Section parent, String n, int nodeNo) {
 		// Replaces the three-element name set by the delegated constructor with a single-element
 		// array holding only n.
-		this(f,s,(String[]) null, nodeNo); name = new String[] { n }; }
+		this(f,parent,(String[]) null, nodeNo); name = new String[] { n }; }
 
 
 	public final void buildRef() {

@@ -152,18 +152,18 @@ public class Form__BBIK extends Form {
    * The delegated constructor sets the three-part name first, which is then replaced by a
    * one-element array holding lname.
    */
-  public Form__BBIK(Form formRoot, Section whereInPar, String lname, int l) {
-    this(formRoot, whereInPar, (String[]) null, l);
+  public Form__BBIK(Form formRoot, Section parent, String lname, int nodeId) {
+    this(formRoot, parent, (String[]) null, nodeId);
     name = new String[]{lname};
   }
 
-  public Form__BBIK(Form formRoot, Section whereInPar, String[] lname, int l) {
-    super(formRoot, whereInPar, lname, l);
+  public Form__BBIK(Form formRoot, Section parent, String[] lname, int nodeId) {
+    super(formRoot, parent, lname, nodeId);
     // There are 175 slots: the highest index used, 174, plus one. Raise this with any new index.
     node = new Section[175];
     attr = new Attr[175];
     // The form itself occupies slot l of its node array.
-    node[l] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     name = new String[]{"BBIK", "", ""};
     Value[][] vv = {{Cache.ColumnTypes.code1, Cache.ColumnTypes.code2, Cache.ColumnTypes.codeB3, Cache.ColumnTypes.codeB4}};

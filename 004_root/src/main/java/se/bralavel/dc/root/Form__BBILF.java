@@ -130,18 +130,18 @@ public class Form__BBILF extends Form {
    * The delegated constructor sets the three-part name first, which is then replaced by a
    * one-element array holding lname.
    */
-  public Form__BBILF(Form formRoot, Section whereInPar, String lname, int l) {
-    this(formRoot, whereInPar, (String[]) null, l);
+  public Form__BBILF(Form formRoot, Section parent, String lname, int nodeId) {
+    this(formRoot, parent, (String[]) null, nodeId);
     name = new String[]{lname};
   }
 
-  public Form__BBILF(Form formRoot, Section whereInPar, String[] lname, int l) {
-    super(formRoot, whereInPar, lname, l);
+  public Form__BBILF(Form formRoot, Section parent, String[] lname, int nodeId) {
+    super(formRoot, parent, lname, nodeId);
     // There are 331 slots: the highest index used, 330, plus one. Raise this with any new index.
     node = new Section[331];
     attr = new Attr[331];
     // The form itself occupies slot l of its node array.
-    node[l] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     name = new String[]{"BBILF", "", ""};
     // No requires expression is set here. The instance count runs from 0 to Integer.MAX_VALUE.

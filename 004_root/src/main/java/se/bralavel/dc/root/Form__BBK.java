@@ -100,9 +100,9 @@ public class Form__BBK extends Form {
 	public Form__BBK (final int i) {
 		System.out.println ("Loading Form__BBK");
 	}
-	public Form__BBK (final Form __formRoot, final Section aParent, final String aParserName, final int aNodeNo) {
+	public Form__BBK (final Form __formRoot, final Section aParent, final String aParserName, final int nodeId) {
 		// The String[] cast makes Java pick the array overload instead of recursing into this one.
-		this (__formRoot, aParent, (String[]) null, aNodeNo);
+		this (__formRoot, aParent, (String[]) null, nodeId);
 		// This replaces the three-element name set by the delegated constructor, so forms built
 		// through this overload end up with just { aParserName }.
 		name = new String [] { aParserName };

@@ -560,21 +560,21 @@ ValueInt.valueInt1),false)}))})
     /**
      * A single name string replaces the three-part default name that the other constructor sets.
      */
-    public Form__BBKJ(Form p, Section r, String n, int i ) 
+    public Form__BBKJ(Form p, Section parent, String n, int nodeId ) 
     {
-        this( p, r, (String[]) null, i );
+        this( p, parent, (String[]) null, nodeId );
         name = new String[] {n} ; 
     }
     /**
      * The 373 slots let index 372, the highest used in buildRef, fit. This form is stored at its
      * own index i.
      */
-    public Form__BBKJ(Form p, Section r, String[] n, int i ) 
+    public Form__BBKJ(Form p, Section parent, String[] n, int nodeId ) 
     {
-        super( p, r, n, i ) ; 
+        super( p, parent, n, nodeId ) ; 
         node = new Section[373] ; 
         attr = new Attr[373] ; 
-        int thisNo = i ; 
+        int thisNo = nodeId ; 
         node[thisNo] = this ; 
         initHeaderAttr() ; 
         name = new String[] {"BBKJ", "", ""} ; 

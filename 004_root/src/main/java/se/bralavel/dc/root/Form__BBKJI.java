@@ -226,21 +226,21 @@ public class Form__BBKJI extends Form
         System.out.println("Loading Form__BBKJI") ; 
     }
     
-    public Form__BBKJI(Form p, Section r, String n, int i ) 
+    public Form__BBKJI(Form p, Section parent, String n, int nodeId ) 
     {
-        this( p, r, (String[]) null, i );
+        this( p, parent, (String[]) null, nodeId );
         name = new String[] {n} ; 
     }
     /**
      * The 111 slots let index 110, the highest observer used in buildRef, fit; page sid1 starts at
      * 29.
      */
-    public Form__BBKJI(Form p, Section r, String[] n, int i ) 
+    public Form__BBKJI(Form p, Section parent, String[] n, int nodeId ) 
     {
-        super( p, r, n, i ) ; 
+        super( p, parent, n, nodeId ) ; 
         node = new Section[111] ; 
         attr = new Attr[111] ; 
-        int thisNo = i ; 
+        int thisNo = nodeId ; 
         node[thisNo] = this ; 
         initHeaderAttr() ; 
         name = new String[] {"BBKJI", "", ""} ; 

@@ -178,21 +178,21 @@ public class Form__BBNF extends Form {
   /**
    * The single field name replaces the three-entry name array that the chained constructor sets.
    */
-  public Form__BBNF(Form form, Section section, String fld, int init) {
-    this(form, section, (String[])null, init);
+  public Form__BBNF(Form form, Section section, String fld, int nodeId) {
+    this(form, section, (String[])null, nodeId);
     name = new String[] {fld};
   } /* Constructor */
   /**
    * Both tables must be large enough for the highest index used in buildRef, which is 331. Header
    * attributes are set up before name and the instance limits are touched.
    */
-  public Form__BBNF(Form form, Section section, String[] fld, int init) {
-    super(form, section, fld, init);
+  public Form__BBNF(Form form, Section section, String[] fld, int nodeId) {
+    super(form, section, fld, nodeId);
     //Allocate all nodes, so that we may buildRef with reference to any object
     //Allocate attributes
     this.node = new Section[332];
     this.attr = new Attr[332];
-    node[init] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     //Initialize category attributes    
     name = new String[] {

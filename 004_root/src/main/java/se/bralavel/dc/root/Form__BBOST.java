@@ -111,20 +111,20 @@ public class Form__BBOST extends Form {
   /**
    * The single field name replaces the three-entry name array that the chained constructor sets.
    */
-  public Form__BBOST(Form form, Section section, String fld, int init) {
-    this(form, section, (String[])null, init);
+  public Form__BBOST(Form form, Section section, String fld, int nodeId) {
+    this(form, section, (String[])null, nodeId);
     name = new String[] {fld};
   } /* Constructor */
   /**
    * Unlike BBNF, no requires list is set here. Only the instance limits are set.
    */
-  public Form__BBOST(Form form, Section section, String[] fld, int init) {
-    super(form, section, fld, init);
+  public Form__BBOST(Form form, Section section, String[] fld, int nodeId) {
+    super(form, section, fld, nodeId);
     //Allocate all nodes, so that we may buildRef with reference to any object
     //Allocate attributes
     this.node = new Section[102];
     this.attr = new Attr[102];
-    node[init] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     //Initialize category attributes    
     name = new String[] {

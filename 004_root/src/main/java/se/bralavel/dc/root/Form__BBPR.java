@@ -120,9 +120,9 @@ public class Form__BBPR extends Form
   {
     System.out.println("Loading Form__BBPR");
   }
-  public Form__BBPR(Form form, Section section, String s, int ii)
+  public Form__BBPR(Form form, Section section, String s, int nodeId)
   {
-    this(form, section, (String[])null, ii);
+    this(form, section, (String[])null, nodeId);
     // Replaces the three-part name set by the delegated constructor with the single given name.
     name = new String[] { s };
   }

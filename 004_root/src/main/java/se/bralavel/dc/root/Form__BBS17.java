@@ -163,11 +163,11 @@ public class Form__BBS17 extends Form
         System.out.println("Loading Form__BBS17");
     }
 
-    public Form__BBS17(Form form, Section section, String s, int i)
+    public Form__BBS17(Form form, Section section, String s, int nodeId)
     {
         // The cast selects the array constructor. The name assigned next must follow it, otherwise
         // the delegate's three-element name would overwrite it.
-        this(form, section, ((String []) (null)), i);
+        this(form, section, ((String []) (null)), nodeId);
         name = (new String[] {
             s
         }); 

@@ -311,16 +311,16 @@ public class Form__BCHECK extends Form {
    * The array constructor first sets the default names. They are then replaced by a one-element
    * array holding n, so the caller's name wins over "BCHECK".
    */
-  public Form__BCHECK(Form p, Section c, String n, int index) {
-    this(p, c, (String[])null, index);
+  public Form__BCHECK(Form p, Section parent, String n, int index) {
+    this(p, parent, (String[])null, index);
     name = new String[] {n};
   }
   /**
    * Main constructor; the other full constructor ends up here. It allocates the 909-slot tables,
    * registers the form at its index and creates the header and attribute subnodes.
    */
-  public Form__BCHECK(Form p, Section c, String n[], int index) {
-    super(p, c, n, index);
+  public Form__BCHECK(Form p, Section parent, String n[], int index) {
+    super(p, parent, n, index);
     // The size 909 covers indices 0 to 908, the highest index buildRef uses.
     node = new Section[909];
     attr = new Attr[909];

@@ -1532,10 +1532,10 @@ public class Form__BDKOLL extends Form {
 	 * Variant taking a single saved name instead of an array.
 	 */
 	public Form__BDKOLL(Form form, Section section
-		, String savedName, int from) {
+		, String savedName, int nodeId) {
 		// Delegates with a null name array. The full constructor then sets name to {"BDKOLL", "",
 		// ""}.
-		this(form, section, (String[])null, from);
+		this(form, section, (String[])null, nodeId);
 		// Runs after the delegation has already set name. It replaces the three-element default
 		// with a one-element array holding savedName, so name.length here is 1, not 3.
 		name= new String[]{ savedName };
@@ -1546,10 +1546,10 @@ public class Form__BDKOLL extends Form {
 	 * buildRef does that after construction.
 	 */
 	public Form__BDKOLL(Form form, Section section
-		, String[] savedName, int from) {
+		, String[] savedName, int nodeId) {
 		// Java requires this call first. The name field it may set is overwritten by the
 		// assignment below.
-		super(form, section, savedName, from);
+		super(form, section, savedName, nodeId);
 		// 4865 slots, indices 0 to 4864; 4864 is the highest index any observer list uses. An
 		// attribute numbered 4865 or above would need both this table and attr enlarged.
 		node= new Section[4865];
@@ -1557,7 +1557,7 @@ public class Form__BDKOLL extends Form {
 		attr= new Attr[4865];
 		// Stores this form at position from before any sub-node constructor runs. from is 1 when
 		// reached through the no-argument constructor.
-		node[from]= this;
+		node[nodeId]= this;
 		// Runs after both tables exist and before subNode is filled. Right after it, minInstances
 		// and maxInstances receive expressions, and requires, excludes, minInstances and
 		// maxInstances are stored in subNode[0] to subNode[3].

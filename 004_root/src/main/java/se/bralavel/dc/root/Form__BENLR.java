@@ -37,9 +37,9 @@ public class Form__BENLR extends Form {
 	( Form fd
 	, Section	pn
 	, String	pnName
-	,int		pnIndex
+	,int		nodeId
 	){
-		this(fd,pn,(String[])null,pnIndex);
+		this(fd,pn,(String[])null,nodeId);
 		// Runs after the delegated constructor has set name to the three-part BENLR array, so the
 		// single pnName replaces it.
 		name = new String[]{pnName};
@@ -49,15 +49,15 @@ public class Form__BENLR extends Form {
 	( Form fd
 	, Section	pn
 	, String	pnName[]
-	,int		pnIndex
+	,int		nodeId
 	){
-		super(fd,pn,pnName,pnIndex);
+		super(fd,pn,pnName,nodeId);
 		// Sized 85 so indices 0 to 84 are valid. buildRef refers up to attr[84], so a higher index
 		// needs both arrays enlarged.
 		node = new Section[85];
 		attr = new Attr[85];
 		// pnIndex must lie in 0 to 84, or this throws ArrayIndexOutOfBoundsException.
-		node[pnIndex]=this;
+		node[nodeId]=this;
 		initHeaderAttr();
 		name = new String[]{"BENLR","",""}; //BENLR
                 // Allows between zero and one instance of this form.

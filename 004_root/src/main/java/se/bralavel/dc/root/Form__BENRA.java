@@ -178,11 +178,11 @@ public class Form__BENRA extends Form
     {
     }
 
-    public Form__BENRA(Form formRoot, Section _mom, String s, int _ind)
+    public Form__BENRA(Form formRoot, Section parent, String s, int nodeId)
     {
         // The three-name array set by the delegated constructor is replaced here by the single
         // name s. This happens because the this(...) call runs first.
-        this(formRoot, _mom, (String[]) null, _ind);
+        this(formRoot, parent, (String[]) null, nodeId);
         name = new String[] {
             s
         };
@@ -203,14 +203,14 @@ public class Form__BENRA extends Form
         System.out.println("Loading Form__BENRA");
     }
 
-    public Form__BENRA(Form formRoot, Section _mom, String s[], int _ind)
+    public Form__BENRA(Form formRoot, Section parent, String s[], int nodeId)
     {
-        super(formRoot, _mom, s, _ind);
+        super(formRoot, parent, s, nodeId);
         // Both arrays have 483 slots, so index 482, the highest one the observer lists in buildRef
         // use, is valid. The form registers itself in node at its own index.
         node = new Section[483];
         attr = new Attr[483];
-        node[_ind] = this;
+        node[nodeId] = this;
         initHeaderAttr();
         name = new String[] {
             "BENRA", "", ""

@@ -152,10 +152,10 @@ public class Form__BESKDS5 extends Form {
      * The name array set by the delegated constructor ({"BESKDS5", "", ""}) is replaced by a
      * one-element array holding n.
      */
-    public Form__BESKDS5(Form f, Section s, String n, int i) {
+    public Form__BESKDS5(Form f, Section parent, String n, int nodeId) {
         // The cast selects the array overload. Passing null avoids setting a caller name before
         // the replacement below.
-        this(f, s, (String[]) null, i);
+        this(f, parent, (String[]) null, nodeId);
         name = new String[]{n};
     }
 
@@ -164,15 +164,15 @@ public class Form__BESKDS5 extends Form {
      * array.
      */
     public Form__BESKDS5(Form formRoot,
-                         Section baseNode, String nn[], int baseNo) {
-        super(formRoot, baseNode, nn, baseNo);
+                         Section parent, String nn[], int nodeId) {
+        super(formRoot, parent, nn, nodeId);
         // 1073 slots cover every index this form and its pages use, with 1072 as the highest one
         // referenced in buildRef.
         node = new Section[1073];
         attr = new Attr[1073];
         // The form registers itself at its own base slot before any child is created, so children
         // built below can already find it there.
-        node[baseNo] = this;
+        node[nodeId] = this;
         initHeaderAttr();
         // This overwrites whatever name the Form constructor stored from nn. The four-argument
         // String constructor later replaces it again.

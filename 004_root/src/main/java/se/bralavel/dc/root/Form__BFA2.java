@@ -1248,17 +1248,17 @@ public class Form__BFA2 extends Form {
         System.out.println("Loading Form__BFA2");
     }
 
-	public Form__BFA2(Form startForm, Section enclosure, String localId, int enclosureNo) {
+	public Form__BFA2(Form startForm, Section enclosure, String localId, int nodeId) {
         // The (String[]) cast picks the array overload. A bare null would match both four-argument
         // constructors and the call would not compile.
-        this(startForm, enclosure, (String[])null, enclosureNo);
+        this(startForm, enclosure, (String[])null, nodeId);
         // This runs after the delegated constructor, so it replaces the three-part name {"BFA2",
         // "", ""} set there with a single-element array holding localId.
         name = new String[]{ localId };
 	}
 
-public Form__BFA2(Form startForm, Section enclosure, String[] localNames, int enclosureNo) {
-	super(startForm, enclosure, localNames, enclosureNo);
+public Form__BFA2(Form startForm, Section enclosure, String[] localNames, int nodeId) {
+	super(startForm, enclosure, localNames, nodeId);
 
 	// Both tables get 2410 slots because the highest index used anywhere in this form is 2409, as
 	// in attr[2409] at the head of the observer lists in buildRef. An attribute numbered past 2409
@@ -1267,7 +1267,7 @@ public Form__BFA2(Form startForm, Section enclosure, String[] localNames, int en
 	attr = new Attr[2410];
 
 	// The form registers itself in its own node table. enclosureNo must lie between 0 and 2409.
-	node[enclosureNo] = this;
+	node[nodeId] = this;
 
 	initHeaderAttr();
 

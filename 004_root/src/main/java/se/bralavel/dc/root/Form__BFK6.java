@@ -95,13 +95,13 @@ public class Form__BFK6 extends Form
         this(formRoot,parentNode,(String[]) null,nodeId);
         name = new String[]{singleName};
     }
-    public Form__BFK6(Form formRoot, Section parentNode, String[] nameArray, int row1Index)
+    public Form__BFK6(Form formRoot, Section parentNode, String[] nameArray, int nodeId)
     {
-        super(formRoot,parentNode,nameArray,row1Index);
+        super(formRoot,parentNode,nameArray,nodeId);
         // The table has 331 slots, one past the highest index in use (330, the top of page sid3).
         node = new Section[331];
         attr = new Attr[331];
-        node[row1Index] = this;
+        node[nodeId] = this;
         initHeaderAttr();
         name = new String[]{"BFK6","",""};
         minInstances.setExpr(ValueInt.New(0));

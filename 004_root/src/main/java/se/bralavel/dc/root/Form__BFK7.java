@@ -92,13 +92,13 @@ public class Form__BFK7 extends Form
         this(formRoot,parentNode,(String[]) null,nodeId);
         name = new String[]{singleName};
     }
-    public Form__BFK7(Form formRoot, Section parentNode, String[] nameArray, int row1Index)
+    public Form__BFK7(Form formRoot, Section parentNode, String[] nameArray, int nodeId)
     {
-        super(formRoot,parentNode,nameArray,row1Index);
+        super(formRoot,parentNode,nameArray,nodeId);
         // The table has 246 slots, one past the highest index in use (245).
         node = new Section[246];
         attr = new Attr[246];
-        node[row1Index] = this;
+        node[nodeId] = this;
         initHeaderAttr();
         name = new String[]{"BFK7","",""};
         minInstances.setExpr(ValueInt.New(0));

@@ -828,12 +828,12 @@ public class Form__BFN6 extends Form {
 
 	public Form__BFN6(
 		Form   parentNode,
-		Section  childNode,
+		Section  parent,
 		String[] defaultName,
-		int flags
+		int nodeId
 	) {
 
-		super(parentNode, childNode, defaultName, flags);
+		super(parentNode, parent, defaultName, nodeId);
 
 		// There are 520 slots because buildRef refers to attr indices up to 519.
 		this.node = new Section[520];
@@ -841,7 +841,7 @@ public class Form__BFN6 extends Form {
 
 		// The form stores itself in node at the index given by flags. The no-argument constructor
 		// passes 1, so it lands in node[1].
-		this.node[flags] = this;
+		this.node[nodeId] = this;
 		initHeaderAttr();
 
 		name = new String[] { "BFN6", "", "" };

@@ -581,25 +581,25 @@ void initSharedExpr()
   {
     System.out.println("Loading Form__BHBIP");
   }
-  public Form__BHBIP(Form pr,Section pv,String pvn,int in)
+  public Form__BHBIP(Form pr,Section parent,String pvn,int nodeId)
   {
     // A null String[] is passed so the main constructor runs in full; the name it sets is then
     // overwritten below.
-    this(pr,pv,(String[])null,in);
+    this(pr,parent,(String[])null,nodeId);
     // This replaces the three-part name set by the delegated constructor with a one-element array
     // holding pvn.
     name=new String[] {pvn};
   }
-    public Form__BHBIP(Form pr,Section pv,String[] pvn,int in)
+    public Form__BHBIP(Form pr,Section parent,String[] pvn,int nodeId)
     {
-      super(pr,pv,pvn,in);
+      super(pr,parent,pvn,nodeId);
       // There are 1663 slots because buildRef reaches attr[1662], the highest index it uses. A
       // higher index needs both arrays enlarged with it.
       node=new Section[1663];
       attr=new Attr[1663];
       // The form is placed in its own slot before initHeaderAttr runs. The no-argument constructor
       // passes 1, so the form then sits at node[1].
-      node[in]=this;
+      node[nodeId]=this;
       initHeaderAttr();
 
       // This three-part name is the default; the String constructor replaces it with a one-element

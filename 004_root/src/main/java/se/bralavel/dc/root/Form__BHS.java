@@ -127,19 +127,19 @@ public class Form__BHS extends Form {
   /**
    * The single given name replaces whatever the delegated constructor set.
    */
-  public Form__BHS(Form form1, Section section, String s1, int i) {
-    this(form1, section, (String[]) null, i);
+  public Form__BHS(Form form1, Section section, String s1, int nodeId) {
+    this(form1, section, (String[]) null, nodeId);
     name = new String[] { s1 };
   }
 
-  public Form__BHS(Form form1, Section section, String as[], int i) {
-    super(form1, section, as, i);
+  public Form__BHS(Form form1, Section section, String as[], int nodeId) {
+    super(form1, section, as, nodeId);
     // 149 + 92 + 12 + 3 + 3 gives 259 slots, indices 0 to 258. attr[258] is the highest slot wired
     // in buildRef.
     node = new Section[149 + 92 + 12 + 3 + 3];
     attr = new Attr[149 + 92 + 12 + 3 + 3];
     // The form itself occupies node slot i.
-    node[i] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     name = new String[] { "BHS", "", "" };
     minInstances.setExpr(ValueInt.New(0));

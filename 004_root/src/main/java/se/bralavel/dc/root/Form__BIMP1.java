@@ -226,20 +226,20 @@ public Form__BIMP1(int dummy) {
 System.out.println("Loading Form__BIMP1");
 }
 
-public Form__BIMP1(Form formRoot, Section parent, String n, int ownIndex) {
-this(formRoot, parent, (String[]) null, ownIndex); // Continue on next constructor
+public Form__BIMP1(Form formRoot, Section parent, String n, int nodeId) {
+this(formRoot, parent, (String[]) null, nodeId); // Continue on next constructor
 // Replaces the three-part name {"BIMP1", "", ""} set by the next constructor with the single given
 // name.
 name = new String[] {n};
 }
 
-public Form__BIMP1(Form formRoot, Section parent, String[] n, int ownIndex) {
-super(formRoot, parent, n, ownIndex);
+public Form__BIMP1(Form formRoot, Section parent, String[] n, int nodeId) {
+super(formRoot, parent, n, nodeId);
 // Sized 126 because the observer lists in buildRef reach attr[125]; adding an attribute past that
 // index needs both arrays enlarged.
 node = new Section[126];
 attr = new Attr[126];
-node[ownIndex] = this;
+node[nodeId] = this;
 initHeaderAttr();
 name = new String[]{"BIMP1", "", ""};
 minInstances.setExpr(ValueInt.New(0));

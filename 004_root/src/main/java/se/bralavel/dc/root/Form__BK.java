@@ -99,17 +99,17 @@ public class Form__BK extends Form {
   /**
    * The single given name replaces whatever the delegated constructor set.
    */
-  public Form__BK(Form form1, Section section, String s1, int i) {
-    this(form1, section, (String[]) null, i);
+  public Form__BK(Form form1, Section section, String s1, int nodeId) {
+    this(form1, section, (String[]) null, nodeId);
     name = new String[] { s1 };
   }
 
-  public Form__BK(Form form1, Section section, String as[], int i) {
-    super(form1, section, as, i);
+  public Form__BK(Form form1, Section section, String as[], int nodeId) {
+    super(form1, section, as, nodeId);
     // 174 slots, indices 0 to 173. attr[173] is the highest slot wired in buildRef.
     node = new Section[174];
     attr = new Attr[174];
-    node[i] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     name = new String[] { "BK", "", "" };
     // BK requires one form, given as a name and qualifier pair.

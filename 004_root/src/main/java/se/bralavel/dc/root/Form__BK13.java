@@ -188,22 +188,22 @@ public Form__BK13(int dummy){
 /**
  * The single given name replaces the three-part name that the full constructor sets.
  */
-public Form__BK13(Form parent, Section section, String namn, int superIndex) {
-	this(parent,section,(String[])null,superIndex);
+public Form__BK13(Form parent, Section section, String namn, int nodeId) {
+	this(parent,section,(String[])null,nodeId);
 	name=new String[]{namn};
 }
 
 
-public Form__BK13(Form parent, Section section, String[] namn, int superIndex) {
+public Form__BK13(Form parent, Section section, String[] namn, int nodeId) {
 
-	super(parent,section,namn,superIndex);
+	super(parent,section,namn,nodeId);
 
 	// 202 slots, because the highest index used in buildRef is 201.
 	node=new Section[202];
 	attr=new Attr[202];
 
 	// The slot at superIndex must refer to this form itself.
-	node[superIndex]=this;
+	node[nodeId]=this;
 
 	initHeaderAttr();
 

@@ -181,21 +181,21 @@ public Form__BK15A(int dummy){
 /**
  * The single given name replaces the three-part name that the full constructor sets.
  */
-public Form__BK15A(Form parent, Section section, String namn, int superIndex) {
-	this(parent,section,(String[])null,superIndex);
+public Form__BK15A(Form parent, Section section, String namn, int nodeId) {
+	this(parent,section,(String[])null,nodeId);
 	name=new String[]{namn};
 }
 
 
-public Form__BK15A(Form parent, Section section, String[] namn, int superIndex) {
+public Form__BK15A(Form parent, Section section, String[] namn, int nodeId) {
 
-	super(parent,section,namn,superIndex);
+	super(parent,section,namn,nodeId);
 
 	// 161 slots, because the highest index used in buildRef is 160.
 	node=new Section[161];
 	attr=new Attr[161];
 
-	node[superIndex]=this;
+	node[nodeId]=this;
 
 	initHeaderAttr();
 

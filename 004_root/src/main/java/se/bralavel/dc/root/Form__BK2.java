@@ -795,9 +795,9 @@ extends Form
 	 */
 	public Form__BK2(Form parent,Section parentNode,
 			String parentName,
-			int parentNo)
+			int nodeId)
 	{
-		this(parent,parentNode,(String[])null,parentNo);
+		this(parent,parentNode,(String[])null,nodeId);
 		name = new String[]{parentName};
 	}
 
@@ -807,13 +807,13 @@ extends Form
 	 */
 	public Form__BK2(Form parent,Section parentNode,
 			String[] parentName,
-			int parentNo)
+			int nodeId)
 	{
-		super(parent,parentNode,parentName,parentNo);
+		super(parent,parentNode,parentName,nodeId);
 		node = new Section[400];
 		attr = new Attr[400];
 		// Records this form in its own node table at its parent number.
-		node[parentNo] = this;
+		node[nodeId] = this;
 
 		initHeaderAttr();
 		name = new String[] {

@@ -111,13 +111,13 @@ public class Form__BK8 extends Form {
      * name.
      */
     public Form__BK8(Form root, Section parent, String name, int nodeId) { this(root,parent,(String[])null,nodeId); this.name = new String[] {name}; }
-    public Form__BK8(Form root, Section parent, String[] s, int direction) {
-        super(root,parent,s,direction);
+    public Form__BK8(Form root, Section parent, String[] s, int nodeId) {
+        super(root,parent,s,nodeId);
         // 202 slots cover ids 0 to 201; observers refer up to a[201].
         node    = new Section[202];
         attr    = new Attr   [202];
         // The form itself is stored at its own id.
-        node[direction] = this;
+        node[nodeId] = this;
 
         initHeaderAttr();
         name = new String[] {"BK8","",""};

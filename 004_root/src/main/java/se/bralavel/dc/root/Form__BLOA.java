@@ -709,12 +709,12 @@ Cache.ColumnTypes.modalTag }));
    * Convenience constructor for a form with a single name.
    */
   public Form__BLOA(Form form
-               ,Section sect ,final String  s0, int node_no)
+               ,Section parent ,final String  s0, int node_no)
   { 
     // The names are passed as null and replaced afterwards. The delegated constructor first sets
     // name to the three-element array {"BLOA","",""}. The assignment below then overwrites it with
     // the one-element array {s0}, so this path never keeps "BLOA" as the name.
-    this(form,sect, (String[])null ,node_no);
+    this(form,parent, (String[])null ,node_no);
     name = new String[]{s0};
   }
 
@@ -723,9 +723,9 @@ Cache.ColumnTypes.modalTag }));
    * pages, and caches six of the header attributes in fields.
    */
   public Form__BLOA(Form form
-               ,Section sect ,final String[] s, int node_no)
+               ,Section parent ,final String[] s, int node_no)
   {
-    super(form,sect,s,node_no);
+    super(form,parent,s,node_no);
     // Both tables are sized 4110 because the highest number used anywhere in this form is 4109
     // (attr[4109] heads both dependency lists in buildRef). Slot 0 is counted in that size. A page
     // or attribute numbered 4110 or higher would throw ArrayIndexOutOfBoundsException, here or

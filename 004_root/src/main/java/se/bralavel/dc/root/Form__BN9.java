@@ -2218,11 +2218,11 @@ public class Form__BN9 extends Form {
     public  Form__BN9 (Form formRoot,
             Section parent,
             String tag,
-            int attrCount)
+            int nodeId)
     {
         // Delegates first, which sets name to {"BN9","",""}. The next line then replaces it with
         // the single tag, so the caller's tag wins.
-        this (formRoot,parent,(String[]) null,attrCount);
+        this (formRoot,parent,(String[]) null,nodeId);
         // Overwrites the name set by the delegated constructor.
         name = new String[] {tag};
     }
@@ -2230,11 +2230,11 @@ public class Form__BN9 extends Form {
     public  Form__BN9 (Form formRoot,
             Section parent,
             String[] tag,
-            int attrCount)
+            int nodeId)
     {
         // super receives the tag array, but the name is replaced below with {"BN9","",""} whatever
         // tag was passed.
-        super (formRoot,parent,tag,attrCount);
+        super (formRoot,parent,tag,nodeId);
         // Both tables are 393 entries long, so slot 392 is valid. That is the highest slot named
         // in buildRef and the last slot of sid5, which starts at 380. Any attr or page slot beyond
         // 392 means growing both arrays.
@@ -2242,7 +2242,7 @@ public class Form__BN9 extends Form {
         attr = new Attr[393];
         // Registers this form in its own node table at the slot given by attrCount; the
         // no-argument constructor passes 1.
-        node[attrCount] = this;
+        node[nodeId] = this;
         initHeaderAttr();
         // Section name
         name = new String[] {"BN9","",""};

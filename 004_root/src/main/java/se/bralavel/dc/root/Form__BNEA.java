@@ -296,9 +296,9 @@ public class Form__BNEA
      * Goes through the names constructor with null, which sets the three-entry name. That name is
      * then replaced with a single-entry array holding s.
      */
-    public Form__BNEA(Form form, Section section, String s, int i)
+    public Form__BNEA(Form form, Section section, String s, int nodeId)
     {
-        this(form, section, ((String []) (null)), i);
+        this(form, section, ((String []) (null)), nodeId);
         name = new String[] {
             s
         };

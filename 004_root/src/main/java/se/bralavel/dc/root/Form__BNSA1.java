@@ -163,17 +163,17 @@ public class Form__BNSA1 extends Form {
 		System.out.println("Loading Form__BNSA1");
 	}
 
-	public Form__BNSA1(Form myRoot, Section pSec, String n, int idx) {
+	public Form__BNSA1(Form myRoot, Section parent, String n, int idx) {
 
-		this(myRoot, pSec, (String[]) null, idx);
+		this(myRoot, parent, (String[]) null, idx);
 
 		// Replaces the three-part name set by the delegated constructor with the single given
 		// name.
 		name = new String[] { n };
 	}
 
-	public Form__BNSA1(Form myRoot, Section pSec, String[] n, int idx) {
-		super(myRoot, pSec, n, idx);
+	public Form__BNSA1(Form myRoot, Section parent, String[] n, int idx) {
+		super(myRoot, parent, n, idx);
 		// change types of name, attr and node to correct size arrays
 
 		node = new Section[66 + 2];

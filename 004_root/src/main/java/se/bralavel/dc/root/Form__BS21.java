@@ -747,11 +747,11 @@ public class Form__BS21 extends Form {
      * ""} set there with the single given name.
      */
     public Form__BS21(Form cp,
-            Section super_n,
+            Section parent,
             String its_name,
             int nr) {
 
-        this(cp, super_n, (String[]) null, nr);
+        this(cp, parent, (String[]) null, nr);
         name = new String[]{its_name};
 
     }
@@ -761,10 +761,10 @@ public class Form__BS21 extends Form {
      * buildRef reads.
      */
     public Form__BS21(Form cp,
-            Section super_n,
+            Section parent,
             String[] multnames,
             int nr) {
-        super(cp, super_n, multnames, nr);
+        super(cp, parent, multnames, nr);
         node = new Section[1391];
         attr = new Attr[1391];
         // nr is this form's own slot in node.

@@ -35,8 +35,8 @@ public class Form__BSKDA15 extends Form {
   }
 
   // Instance with a single name.
-  public Form__BSKDA15(Form _parent, Section _rootNode, String multNo, int _no) {
-    this(_parent, _rootNode, (String[])null, _no);
+  public Form__BSKDA15(Form _parent, Section parent, String multNo, int _no) {
+    this(_parent, parent, (String[])null, _no);
 
     // This runs after the common constructor, so the single name replaces the three-part name set
     // there.
@@ -45,9 +45,9 @@ public class Form__BSKDA15 extends Form {
 
   // Common constructor for all instances of ourselves.
   public
-  Form__BSKDA15(Form _parent, Section _rootNode, String[] _multNo, int _no) 
+  Form__BSKDA15(Form _parent, Section parent, String[] _multNo, int _no) 
   {
-    super(_parent, _rootNode, _multNo, _no);
+    super(_parent, parent, _multNo, _no);
     // Both tables hold 316 entries, so valid indexes are 0..315. _no indexes node directly, so a
     // form number of 316 or more fails here.
     node = new Section[316]; // attr + node.

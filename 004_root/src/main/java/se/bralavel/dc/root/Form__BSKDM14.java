@@ -264,20 +264,20 @@ public class Form__BSKDM14 extends Form {
 	 * The four-argument constructor sets a fixed three-part name, and this overload then replaces
 	 * it with the single given name.
 	 */
-	public Form__BSKDM14(Form f, Section p, String n, int si)  {
-		this(f, p, (String[]) null, si);
+	public Form__BSKDM14(Form f, Section parent, String n, int nodeId)  {
+		this(f, parent, (String[]) null, nodeId);
 		name = new String[] { n };
 	}
 	
-	public                 Form__BSKDM14(Form r, Section p,
-            String[] n, int si) {
-		super(r, p, n, si);
+	public                 Form__BSKDM14(Form r, Section parent,
+            String[] n, int nodeId) {
+		super(r, parent, n, nodeId);
 		
 		// Both arrays hold 119 slots, matching the highest index 118 used in buildRef.
 		node = new Section[119];
 		attr = new Attr[119];
 		// The form occupies its own slot at index si.
-		node[si]  = this;
+		node[nodeId]  = this;
 		
 		initHeaderAttr();
 

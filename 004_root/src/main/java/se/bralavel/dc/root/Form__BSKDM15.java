@@ -268,20 +268,20 @@ public class Form__BSKDM15 extends Form {
 	 * The fixed name set by the four-argument constructor is replaced here by the single given
 	 * name.
 	 */
-	public Form__BSKDM15(Form f, Section p, String n, int si)  {
-		this(f, p, (String[]) null, si);
+	public Form__BSKDM15(Form f, Section parent, String n, int nodeId)  {
+		this(f, parent, (String[]) null, nodeId);
 		name = new String[] { n };
 	}
 	
-	public                 Form__BSKDM15(Form r, Section p,
-            String[] n, int si) {
-		super(r, p, n, si);
+	public                 Form__BSKDM15(Form r, Section parent,
+            String[] n, int nodeId) {
+		super(r, parent, n, nodeId);
 		
 		// There are 127 slots because buildRef indexes up to attr[126].
 		node = new Section[127];
 		attr = new Attr[127];
 		// The form registers itself at its own slot index.
-		node[si]  = this;
+		node[nodeId]  = this;
 		
 		initHeaderAttr();
 

@@ -77,9 +77,9 @@ public class Group__B2158__sid1__KalenderRakenskapsar3 extends Group {
 
     public Group__B2158__sid1__KalenderRakenskapsar3() {}
 
-    public Group__B2158__sid1__KalenderRakenskapsar3(Form aForm, Section aSuperNode, String aSibling, int flags) {
+    public Group__B2158__sid1__KalenderRakenskapsar3(Form aForm, Section aSuperNode, String aSibling, int nodeId) {
         // The base constructor receives null names, and name is assigned only after it returns.
-        this(aForm, aSuperNode, (String[]) null, flags);
+        this(aForm, aSuperNode, (String[]) null, nodeId);
         name = new String[] {aSibling};
     }
 

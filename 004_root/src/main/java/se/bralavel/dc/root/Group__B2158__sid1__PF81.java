@@ -45,8 +45,8 @@ public class Group__B2158__sid1__PF81 extends Group {
 
     public Group__B2158__sid1__PF81() {}
 
-    public Group__B2158__sid1__PF81(Form aForm, Section aSuperNode, String aSibling, int flags) {
-        this(aForm, aSuperNode, (String[]) null, flags);
+    public Group__B2158__sid1__PF81(Form aForm, Section aSuperNode, String aSibling, int nodeId) {
+        this(aForm, aSuperNode, (String[]) null, nodeId);
         name = new String[] {aSibling};
     }
 

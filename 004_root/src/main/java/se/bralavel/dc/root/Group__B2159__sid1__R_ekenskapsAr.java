@@ -96,8 +96,8 @@ public class Group__B2159__sid1__R_ekenskapsAr extends Group {
 
     public Group__B2159__sid1__R_ekenskapsAr() {}
 
-    public Group__B2159__sid1__R_ekenskapsAr(Form aForm, Section aSuperNode, String aSibling, int flags) {
-        this(aForm, aSuperNode, (String[]) null, flags);
+    public Group__B2159__sid1__R_ekenskapsAr(Form aForm, Section aSuperNode, String aSibling, int nodeId) {
+        this(aForm, aSuperNode, (String[]) null, nodeId);
         name = new String[] {aSibling};
     }
 

@@ -152,10 +152,10 @@ public class Group__B2196__sid2__F4__Bokf_ordUB extends Group {
 		Form form,
 		Section parent,
 		String partialName,
-		int defIndex) {
+		int nodeId) {
 		// The name is set after delegation, so the base constructor sees a null name array. The
 		// final name has one element.
-		this(form, parent, (String[]) null, defIndex);
+		this(form, parent, (String[]) null, nodeId);
 		name = new String[] { partialName };
 	}
 

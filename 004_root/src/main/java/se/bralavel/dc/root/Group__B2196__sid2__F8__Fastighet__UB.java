@@ -116,8 +116,8 @@ public class Group__B2196__sid2__F8__Fastighet__UB extends Group {
 		Form form,
 		Section parent,
 		String partialName,
-		int defIndex) {
-		this(form, parent, (String[]) null, defIndex);
+		int nodeId) {
+		this(form, parent, (String[]) null, nodeId);
 		name = new String[] { partialName };
 	}
 

@@ -207,8 +207,8 @@ public class Group__B2199__sid1__Andel extends Group {
 		Form form,
 		Section parent,
 		String partialName,
-		int defIndex) {
-		this(form, parent, (String[]) null, defIndex);
+		int nodeId) {
+		this(form, parent, (String[]) null, nodeId);
 		name = new String[] { partialName };
 	}
 

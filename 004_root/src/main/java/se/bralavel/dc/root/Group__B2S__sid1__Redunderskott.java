@@ -48,9 +48,9 @@ public class Group__B2S__sid1__Redunderskott extends Group
   {
   }
 
-  public Group__B2S__sid1__Redunderskott(Form form, Section section, String s, int i)
+  public Group__B2S__sid1__Redunderskott(Form form, Section section, String s, int nodeId)
   {
-    this(form, section, (String[])null, i);
+    this(form, section, (String[])null, nodeId);
     name = (new String[] {
       s
     });

@@ -79,9 +79,9 @@ public class Group__B3R__sid2__N9 extends Group
 	{
 	}
 
-	public Group__B3R__sid2__N9(Form form, Section section, String s, int i)
+	public Group__B3R__sid2__N9(Form form, Section section, String s, int nodeId)
 	{
-		this(form, section, ((String []) (null)), i);
+		this(form, section, ((String []) (null)), nodeId);
 		name = (new String[] {
 			s
 		});

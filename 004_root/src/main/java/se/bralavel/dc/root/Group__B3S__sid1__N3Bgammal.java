@@ -177,9 +177,9 @@ public class Group__B3S__sid1__N3Bgammal extends Group {
 
 	public Group__B3S__sid1__N3Bgammal(){};
 
-	public Group__B3S__sid1__N3Bgammal(Form f,Section parent, String sTitle,int line){
+	public Group__B3S__sid1__N3Bgammal(Form f,Section parent, String sTitle,int nodeId){
 		// the following statement calls the other constructor
-		this(f, parent, (String[])null, line);
+		this(f, parent, (String[])null, nodeId);
 		name = new String[]{ sTitle };
 	}
 

@@ -176,9 +176,9 @@ public class Group__B3S__sid1__N9__avdrag extends Group {
 
 	public Group__B3S__sid1__N9__avdrag(){};
 
-	public Group__B3S__sid1__N9__avdrag(Form f,Section parent, String sTitle,int line){
+	public Group__B3S__sid1__N9__avdrag(Form f,Section parent, String sTitle,int nodeId){
 		// the following statement calls the other constructor
-		this(f, parent, (String[])null, line);
+		this(f, parent, (String[])null, nodeId);
 		name = new String[]{ sTitle };
 	}
 

@@ -25,10 +25,10 @@ public class Group__B3__sid1__DatumIfyll extends Group {
     public Group__B3__sid1__DatumIfyll() {
     }
 
-    public Group__B3__sid1__DatumIfyll(Form formCreate, Section parentCreate, String nameCreate, int positionCreate) {
+    public Group__B3__sid1__DatumIfyll(Form formCreate, Section parent, String nameCreate, int nodeId) {
 	// The super constructor runs with a null name; the single name is only put in place after it
 	// returns.
-	this(formCreate, parentCreate,(String[])null, positionCreate);
+	this(formCreate, parent,(String[])null, nodeId);
 	name = new String[] {nameCreate};
     }
 

@@ -23,10 +23,10 @@ public class Group__B4302__sid1__F8__Huvudarbetsgivare extends Group {
     public Group__B4302__sid1__F8__Huvudarbetsgivare() {
     }
 
-    public Group__B4302__sid1__F8__Huvudarbetsgivare(Form formCreate, Section parentCreate, String nameCreate, int positionCreate) {
+    public Group__B4302__sid1__F8__Huvudarbetsgivare(Form formCreate, Section parent, String nameCreate, int nodeId) {
 	// The super constructor runs with a null name; the single name is only put in place after it
 	// returns.
-	this(formCreate, parentCreate,(String[])null, positionCreate);
+	this(formCreate, parent,(String[])null, nodeId);
 	name = new String[] {nameCreate};
     }
 

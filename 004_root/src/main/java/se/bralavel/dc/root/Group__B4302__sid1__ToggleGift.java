@@ -21,8 +21,8 @@ public class Group__B4302__sid1__ToggleGift extends Group {
     public Group__B4302__sid1__ToggleGift() {
     }
 
-    public Group__B4302__sid1__ToggleGift(Form formCreate, Section parentCreate, String nameCreate, int positionCreate) {
-	this(formCreate, parentCreate,(String[])null, positionCreate);
+    public Group__B4302__sid1__ToggleGift(Form formCreate, Section parent, String nameCreate, int nodeId) {
+	this(formCreate, parent,(String[])null, nodeId);
 	name = new String[] {nameCreate};
     }
 

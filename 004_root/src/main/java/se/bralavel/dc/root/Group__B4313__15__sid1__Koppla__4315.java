@@ -33,10 +33,10 @@ public class Group__B4313__15__sid1__Koppla__4315 extends Group {
     public Group__B4313__15__sid1__Koppla__4315() {
     }
 
-    public Group__B4313__15__sid1__Koppla__4315(Form formCreate, Section parentCreate, String nameCreate, int positionCreate) {
+    public Group__B4313__15__sid1__Koppla__4315(Form formCreate, Section parent, String nameCreate, int nodeId) {
 	// The super constructor runs with a null name; the single name is only put in place after it
 	// returns.
-	this(formCreate, parentCreate,(String[])null, positionCreate);
+	this(formCreate, parent,(String[])null, nodeId);
 	name = new String[] {nameCreate};
     }
 

@@ -41,10 +41,10 @@ extends Group
 	}
 	/* Public constructor: */
 	public
-	Group__B4350__sid1__IdrottsligVerk( final Form formRoot, final Section parent, final String groupNodeName, final int year )
+	Group__B4350__sid1__IdrottsligVerk( final Form formRoot, final Section parent, final String groupNodeName, final int nodeId )
 	{
 		// The argument named year is passed on as yearOffset.
-		this( formRoot, parent, (String[]) null, year );
+		this( formRoot, parent, (String[]) null, nodeId );
 		name = new String[] { groupNodeName };
 	}
 

@@ -475,8 +475,8 @@ public class Group__B4813__sid1__Belopp1 extends Group {
     public Group__B4813__sid1__Belopp1() {
     }
 
-    public Group__B4813__sid1__Belopp1(Form form, Section dParent, String id, int indexInFormNode) {
-        this(form, dParent, (String[])null, indexInFormNode);
+    public Group__B4813__sid1__Belopp1(Form form, Section parent, String id, int nodeId) {
+        this(form, parent, (String[])null, nodeId);
         name = new String[] { id };
     }
 

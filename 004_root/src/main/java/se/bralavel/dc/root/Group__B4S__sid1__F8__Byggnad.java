@@ -51,9 +51,9 @@ public class Group__B4S__sid1__F8__Byggnad extends Group
 
     public Group__B4S__sid1__F8__Byggnad( ) { }
 
-    public Group__B4S__sid1__F8__Byggnad( Form form, Section section, String s, int arrIndex )
+    public Group__B4S__sid1__F8__Byggnad( Form form, Section section, String s, int nodeId )
     {
-        this( form, section, (String[]) null, arrIndex );
+        this( form, section, (String[]) null, nodeId );
         name = new String[]
         { s };
     }

@@ -95,9 +95,9 @@ public class Group__B4S__sid1__KopplaN8 extends Group
 
     public Group__B4S__sid1__KopplaN8( ) { }
 
-    public Group__B4S__sid1__KopplaN8( Form form, Section section, String s, int arrIndex )
+    public Group__B4S__sid1__KopplaN8( Form form, Section section, String s, int nodeId )
     {
-        this( form, section, (String[]) null, arrIndex );
+        this( form, section, (String[]) null, nodeId );
         name = new String[]
         { s };
     }

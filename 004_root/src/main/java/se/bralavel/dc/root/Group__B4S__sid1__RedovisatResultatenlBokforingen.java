@@ -104,9 +104,9 @@ public class Group__B4S__sid1__RedovisatResultatenlBokforingen extends Group
     public Group__B4S__sid1__RedovisatResultatenlBokforingen( ) { }
 
     public Group__B4S__sid1__RedovisatResultatenlBokforingen( Form form, Section section,
-            String s, int arrIndex )
+            String s, int nodeId )
     {
-        this( form, section, (String[]) null, arrIndex );
+        this( form, section, (String[]) null, nodeId );
         name = new String[]
         { s };
     }

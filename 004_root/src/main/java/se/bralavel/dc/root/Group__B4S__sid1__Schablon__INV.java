@@ -43,9 +43,9 @@ public class Group__B4S__sid1__Schablon__INV extends Group
 
     public Group__B4S__sid1__Schablon__INV( ) { }
 
-    public Group__B4S__sid1__Schablon__INV( Form form, Section section, String s, int arrIndex )
+    public Group__B4S__sid1__Schablon__INV( Form form, Section section, String s, int nodeId )
     {
-        this( form, section, (String[]) null, arrIndex );
+        this( form, section, (String[]) null, nodeId );
         name = new String[]
         { s };
     }

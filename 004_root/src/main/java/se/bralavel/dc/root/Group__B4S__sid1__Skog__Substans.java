@@ -45,9 +45,9 @@ public class Group__B4S__sid1__Skog__Substans extends Group
 
     public Group__B4S__sid1__Skog__Substans( ) { }
 
-    public Group__B4S__sid1__Skog__Substans( Form form, Section section, String s, int arrIndex )
+    public Group__B4S__sid1__Skog__Substans( Form form, Section section, String s, int nodeId )
     {
-        this( form, section, (String[]) null, arrIndex );
+        this( form, section, (String[]) null, nodeId );
         name = new String[]
         { s };
     }

@@ -62,9 +62,9 @@ public class Group__B4S__sid1__revisionAR extends Group
 
     public Group__B4S__sid1__revisionAR( ) { }
 
-    public Group__B4S__sid1__revisionAR( Form form, Section section, String s, int arrIndex )
+    public Group__B4S__sid1__revisionAR( Form form, Section section, String s, int nodeId )
     {
-        this( form, section, (String[]) null, arrIndex );
+        this( form, section, (String[]) null, nodeId );
         name = new String[]
         { s };
     }

@@ -40,8 +40,8 @@ public class Group__BABOP__sid1__L_onText extends Group {
      * Hands a null name to the superclass and stores the single name only afterwards, so the
      * superclass constructor never sees it.
      */
-    public Group__BABOP__sid1__L_onText(Form form, Section parent, String x, int indexPreference) {
-        this(form,parent,(String[]) null,indexPreference);
+    public Group__BABOP__sid1__L_onText(Form form, Section parent, String x, int nodeId) {
+        this(form,parent,(String[]) null,nodeId);
         name = new String[]{ x };
     }
 

@@ -35,8 +35,8 @@ public class Group__BABOP__sid1__Text extends Group {
 
     }
 
-    public Group__BABOP__sid1__Text(Form form, Section parent, String x, int indexPreference) {
-        this(form,parent,(String[]) null,indexPreference);
+    public Group__BABOP__sid1__Text(Form form, Section parent, String x, int nodeId) {
+        this(form,parent,(String[]) null,nodeId);
         name = new String[]{ x };
     }
 

@@ -47,8 +47,8 @@ public class Group__BABOP__sid2__L_onebasSkatt extends Group {
 	 * Delegates with a null id, then sets name to codeRoot. The assignment runs after the
 	 * delegated constructor, so it replaces any name set there.
 	 */
-	public Group__BABOP__sid2__L_onebasSkatt(Form formRoot, Section parent, String codeRoot, int indexRoot) {
-		this(formRoot, parent, (String[])null, indexRoot);
+	public Group__BABOP__sid2__L_onebasSkatt(Form formRoot, Section parent, String codeRoot, int nodeId) {
+		this(formRoot, parent, (String[])null, nodeId);
 		name = new String[]{codeRoot};
 	}
 

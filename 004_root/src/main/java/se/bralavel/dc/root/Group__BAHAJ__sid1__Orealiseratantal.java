@@ -39,7 +39,7 @@ public class Group__BAHAJ__sid1__Orealiseratantal extends Group {
 	 * Passes a null name array up and then replaces it with a one-element array, so name is set
 	 * only after the superclass constructor has run.
 	 */
-	public Group__BAHAJ__sid1__Orealiseratantal(Form f0, Section p0, String n, int ix) { this(f0,p0,(String[])null,ix); name = new String[]{ n }; }
+	public Group__BAHAJ__sid1__Orealiseratantal(Form f0, Section parent, String n, int ix) { this(f0,parent,(String[])null,ix); name = new String[]{ n }; }
 	public Group__BAHAJ__sid1__Orealiseratantal(Form f0, Section parent, String[] name, int ix) {
 		super(f0,parent,name,ix);
 		subNode = new Section[2];

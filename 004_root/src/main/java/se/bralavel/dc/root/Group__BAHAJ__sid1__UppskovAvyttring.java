@@ -49,7 +49,7 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BAHAJ__sid1__UppskovAvyttring extends Group {
 	public Group__BAHAJ__sid1__UppskovAvyttring() {
 	}
-	public Group__BAHAJ__sid1__UppskovAvyttring(Form f0, Section p0, String n, int ix) { this(f0,p0,(String[])null,ix); name = new String[]{ n }; }
+	public Group__BAHAJ__sid1__UppskovAvyttring(Form f0, Section parent, String n, int ix) { this(f0,parent,(String[])null,ix); name = new String[]{ n }; }
 	public Group__BAHAJ__sid1__UppskovAvyttring(Form f0, Section parent, String[] name, int ix) {
 		super(f0,parent,name,ix);
 		subNode = new Section[3];

@@ -20,7 +20,7 @@ import se.bralavel.dc.base.VariableLocal;
 
 public class Group__BAHAJ__sid2__OKUtdelning extends Group {
   public Group__BAHAJ__sid2__OKUtdelning() { }
-  public Group__BAHAJ__sid2__OKUtdelning(Form f, Section p, String n, int i) { this(f, p, (String[])null, i); name = new String[] {n}; }
+  public Group__BAHAJ__sid2__OKUtdelning(Form f, Section parent, String n, int nodeId) { this(f, parent, (String[])null, nodeId); name = new String[] {n}; }
   public Group__BAHAJ__sid2__OKUtdelning(Form f, Section parent, String[] name, int nodeId) { super(f, parent, name, nodeId);
     subNode=new Section[1]; subNode[0] = new Field__StandardButton(f, this, Cache.ColumnTypes.formFieldF11, 407);
   }

@@ -107,10 +107,10 @@ public class Group__BAHAS__sid1__G_aTillAHAN_esta
             new ExprAnythingIn(new VariableLocal(2))));
     }
     // normal constructor
-    public Group__BAHAS__sid1__G_aTillAHAN_esta(Form frm,Section group,String id,int sn)
+    public Group__BAHAS__sid1__G_aTillAHAN_esta(Form frm,Section parent,String id,int nodeId)
     {
         // Delegates with a null id array, then sets the single given id as the name.
-        this(frm,group,(String[])null,sn);
+        this(frm,parent,(String[])null,nodeId);
         name = new String[] { id };
     }
     // super constructor

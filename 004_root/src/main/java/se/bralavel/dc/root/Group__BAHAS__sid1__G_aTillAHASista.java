@@ -42,9 +42,9 @@ public class Group__BAHAS__sid1__G_aTillAHASista
             new ExprNot(new ExprEqqInt(new ExprLast(new VariableAttr(new AttrRefWithIndex(72,207,7,new VariableAttr(attr[31])))),new VariableAttr(attr[10]))));
     }
     // normal constructor
-    public Group__BAHAS__sid1__G_aTillAHASista(Form frm,Section group,String id,int sn)
+    public Group__BAHAS__sid1__G_aTillAHASista(Form frm,Section parent,String id,int nodeId)
     {
-        this(frm,group,(String[])null,sn);
+        this(frm,parent,(String[])null,nodeId);
         name = new String[] { id };
     }
     // super constructor

@@ -48,9 +48,9 @@ public class Group__BAHAS__sid1__GaTillNyAktie
         attr[116].setExpr(new ExprAnythingIn(new VariableAttr(attr[43])));
     }
     // normal constructor
-    public Group__BAHAS__sid1__GaTillNyAktie(Form frm,Section group,String id,int sn)
+    public Group__BAHAS__sid1__GaTillNyAktie(Form frm,Section parent,String id,int nodeId)
     {
-        this(frm,group,(String[])null,sn);
+        this(frm,parent,(String[])null,nodeId);
         name = new String[] { id };
     }
     // super constructor

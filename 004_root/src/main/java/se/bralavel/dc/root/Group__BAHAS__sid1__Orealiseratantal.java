@@ -201,9 +201,9 @@ public class Group__BAHAS__sid1__Orealiseratantal
         attr[141].setExpr(new ExprLtDouble(new VariableAttr(attr[243]),ValueInt.valueInt0));
     }
     // normal constructor
-    public Group__BAHAS__sid1__Orealiseratantal(Form frm,Section group,String id,int sn)
+    public Group__BAHAS__sid1__Orealiseratantal(Form frm,Section parent,String id,int nodeId)
     {
-        this(frm,group,(String[])null,sn);
+        this(frm,parent,(String[])null,nodeId);
         name = new String[] { id };
     }
     // super constructor

@@ -117,9 +117,9 @@ public class Group__BAHAS__sid2__TidigareUppskov
         attr[340].setObserver(new AttrRef[] {attr[353],attr[351],attr[387],attr[381],attr[419]});
     }
     // normal constructor
-    public Group__BAHAS__sid2__TidigareUppskov(Form frm,Section group,String id,int sn)
+    public Group__BAHAS__sid2__TidigareUppskov(Form frm,Section parent,String id,int nodeId)
     {
-        this(frm,group,(String[])null,sn);
+        this(frm,parent,(String[])null,nodeId);
         name = new String[] { id };
     }
     // super constructor

@@ -162,10 +162,10 @@ public class Group__BAHAS__sid2__YrkningUppskov extends Group {
     }
 
     public Group__BAHAS__sid2__YrkningUppskov
-	(Form form, Section currParent, String tag, int id) {
+	(Form form, Section parent, String tag, int id) {
 	// The base constructor receives a null tag array. name is set to the single tag only after the
 	// sub-nodes have been created.
-	this(form, currParent, (String[]) null, id);
+	this(form, parent, (String[]) null, id);
 	name = new String[]{tag};
     }
 

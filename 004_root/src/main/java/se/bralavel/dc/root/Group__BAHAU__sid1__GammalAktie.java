@@ -190,9 +190,9 @@ public class Group__BAHAU__sid1__GammalAktie extends Group {
     }
 
     public Group__BAHAU__sid1__GammalAktie
-	(Form form, Section currParent, String tag, int id) {
+	(Form form, Section parent, String tag, int id) {
 	// The base constructor receives a null tag array, and name is set afterwards.
-	this(form, currParent, (String[]) null, id);
+	this(form, parent, (String[]) null, id);
 	name = new String[]{tag};
     }
 

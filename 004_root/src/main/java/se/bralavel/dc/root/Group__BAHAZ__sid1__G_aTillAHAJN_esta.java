@@ -46,9 +46,9 @@ public class Group__BAHAZ__sid1__G_aTillAHAJN_esta extends Group {
     }
 
     public Group__BAHAZ__sid1__G_aTillAHAJN_esta(
-            Form formRoot, Section parent, String part, int instNr ) {
+            Form formRoot, Section parent, String part, int nodeId ) {
         // Builds with no path, then takes its single name part from the argument.
-        this(formRoot, parent, (String[])null/*path*/, instNr);
+        this(formRoot, parent, (String[])null/*path*/, nodeId);
         name = new String[]{ part };
     }
 

@@ -34,8 +34,8 @@ public class Group__BAHAZ__sid1__G_aTillAHAJSista extends Group {
 
     }
 
-    public Group__BAHAZ__sid1__G_aTillAHAJSista( Form formRoot, Section parent, String part, int instNr ) {
-        this(formRoot, parent, (String[])null/*path*/, instNr);
+    public Group__BAHAZ__sid1__G_aTillAHAJSista( Form formRoot, Section parent, String part, int nodeId ) {
+        this(formRoot, parent, (String[])null/*path*/, nodeId);
         name = new String[]{ part };
     }
 

@@ -33,8 +33,8 @@ public class Group__BAHAZ__sid1__GaTillNyAktie extends Group {
 
     }
 
-    public Group__BAHAZ__sid1__GaTillNyAktie( Form formRoot, Section parent, String part, int instNr ) {
-        this(formRoot, parent, (String[])null/*path*/, instNr);
+    public Group__BAHAZ__sid1__GaTillNyAktie( Form formRoot, Section parent, String part, int nodeId ) {
+        this(formRoot, parent, (String[])null/*path*/, nodeId);
         name = new String[]{ part };
     }
 

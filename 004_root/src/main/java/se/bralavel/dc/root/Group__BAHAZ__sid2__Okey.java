@@ -24,8 +24,8 @@ public class Group__BAHAZ__sid2__Okey extends Group {
 
     }
 
-    public Group__BAHAZ__sid2__Okey( Form formRoot, Section parent, String part, int instNr ) {
-        this(formRoot, parent, (String[])null/*path*/, instNr);
+    public Group__BAHAZ__sid2__Okey( Form formRoot, Section parent, String part, int nodeId ) {
+        this(formRoot, parent, (String[])null/*path*/, nodeId);
         name = new String[]{ part };
     }
 

@@ -225,8 +225,8 @@ public class Group__BAHAZ__sid2__TidigareUppskov extends Group {
 	 * Delegates with null names, then sets a one-element name array after the base constructor has
 	 * run.
 	 */
-	public Group__BAHAZ__sid2__TidigareUppskov(Form form, Section section, String s, int i) {
-		this(form, section, (String[]) null, i);
+	public Group__BAHAZ__sid2__TidigareUppskov(Form form, Section section, String s, int nodeId) {
+		this(form, section, (String[]) null, nodeId);
 		name = new String[]{s};
 	}
 

@@ -116,8 +116,8 @@ public class Group__BAHA__sid1__DagskursUppdatering extends Group {
 
 	public Group__BAHA__sid1__DagskursUppdatering() {}
 
-	public Group__BAHA__sid1__DagskursUppdatering(Form form, Section section, String s, int i) {
-		this(form, section, (String[]) null, i);
+	public Group__BAHA__sid1__DagskursUppdatering(Form form, Section section, String s, int nodeId) {
+		this(form, section, (String[]) null, nodeId);
 		name = new String[]{s};
 	}
 

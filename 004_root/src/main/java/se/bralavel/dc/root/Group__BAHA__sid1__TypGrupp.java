@@ -845,11 +845,11 @@ public class Group__BAHA__sid1__TypGrupp extends Group
      * Convenience form for a single name; builds the same five sub-fields through the names
      * constructor.
      */
-    public Group__BAHA__sid1__TypGrupp(Form form, Section section, String s, int i)
+    public Group__BAHA__sid1__TypGrupp(Form form, Section section, String s, int nodeId)
     {
         // In Java the this(...) call must come first, so the parent constructor receives null
         // names. name is filled in only after it returns.
-        this(form, section, (String[])null, i);
+        this(form, section, (String[])null, nodeId);
         // This replaces name with a one-element array holding s, overwriting whatever the
         // delegated constructor left there.
         name = (new String[] {

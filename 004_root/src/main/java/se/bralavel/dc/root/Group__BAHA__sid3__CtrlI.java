@@ -109,10 +109,10 @@ public class Group__BAHA__sid3__CtrlI extends Group {
      Form f,
      Section parent,
      String fieldName,
-     int leftPos) {
+     int nodeId) {
         // Single-name variant. It passes a null name array up, then sets name to a one-element
         // array once the chained constructor has returned.
-        this(f, parent, (String[]) null, leftPos); 
+        this(f, parent, (String[]) null, nodeId); 
         name = new String[]{fieldName};        
     }
     public Group__BAHA__sid3__CtrlI(

@@ -141,9 +141,9 @@ public class Group__BAHA__sid4__OKUppdatera extends Group {
      Form f,
      Section parent,
      String fieldName,
-     int leftPos) {
+     int nodeId) {
         // Single-name variant. It passes a null name array up, then sets a one-element name.
-        this(f, parent, (String[]) null, leftPos); 
+        this(f, parent, (String[]) null, nodeId); 
         name = new String[]{fieldName};
     }
     public Group__BAHA__sid4__OKUppdatera(

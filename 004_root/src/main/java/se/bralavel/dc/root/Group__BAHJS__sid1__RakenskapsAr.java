@@ -40,10 +40,10 @@ public class Group__BAHJS__sid1__RakenskapsAr extends Group
   {
   }
 
-  public Group__BAHJS__sid1__RakenskapsAr(Form f,Section p,String s,int c)
+  public Group__BAHJS__sid1__RakenskapsAr(Form f,Section parent,String s,int nodeId)
   {
     // The array constructor receives null names. The single name is set only after it returns.
-    this(f,p,(String[])null,c);
+    this(f,parent,(String[])null,nodeId);
     name=new String[]{s};
   }
 

@@ -23,9 +23,9 @@ public class Group__BAHJS__sid1__Redigera extends Group
   {
   }
 
-  public Group__BAHJS__sid1__Redigera(Form f,Section p,String s,int c)
+  public Group__BAHJS__sid1__Redigera(Form f,Section parent,String s,int nodeId)
   {
-    this(f,p,(String[])null,c);
+    this(f,parent,(String[])null,nodeId);
     name=new String[]{s};
   }
 

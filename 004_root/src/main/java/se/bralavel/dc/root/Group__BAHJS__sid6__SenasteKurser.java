@@ -45,11 +45,11 @@ public class Group__BAHJS__sid6__SenasteKurser extends Group {
     }  
 
 
-    public Group__BAHJS__sid6__SenasteKurser(Form f, Section a, String s, int h)
+    public Group__BAHJS__sid6__SenasteKurser(Form f, Section parent, String s, int nodeId)
     {
 	// The name array is still null while the superclass constructor runs. The single name is set
 	// only after it returns.
-	this(f, a, (String [])null, h);
+	this(f, parent, (String [])null, nodeId);
 	name = new String[]{s};
     }
 

@@ -37,9 +37,9 @@ public class Group__BAHJS__sid9__IngAktiefalla extends Group {
     }  
 
 
-    public Group__BAHJS__sid9__IngAktiefalla(Form f, Section a, String s, int h)
+    public Group__BAHJS__sid9__IngAktiefalla(Form f, Section parent, String s, int nodeId)
     {
-	this(f, a, (String [])null, h);
+	this(f, parent, (String [])null, nodeId);
 	name = new String[]{s};
     }
 

@@ -47,9 +47,9 @@ public class Group__BAHJ__sid1__R_ekenskapsAr extends Group {
 	 * The delegated constructor receives null titles, and name is then replaced by a one-element
 	 * array holding titlet.
 	 */
-	public Group__BAHJ__sid1__R_ekenskapsAr( Form formt, Section nodet,
-		String titlet, int indext) {
-	this( formt, nodet, (String[])null, indext );
+	public Group__BAHJ__sid1__R_ekenskapsAr( Form formt, Section parent,
+		String titlet, int nodeId) {
+	this( formt, parent, (String[])null, nodeId );
 	name = new String[]{ titlet };
 }
 

@@ -69,7 +69,7 @@ extends Group
   public Group__BAH__sid11__UppdateraSlutkurserna(
     Form formRoot
     , 
-    Section sectionUp
+    Section parent
     , 
     String instanceNumber
     , 
@@ -79,7 +79,7 @@ extends Group
     this(
       formRoot
       , 
-      sectionUp
+      parent
       , 
       (String[]) null
       , sectionNo

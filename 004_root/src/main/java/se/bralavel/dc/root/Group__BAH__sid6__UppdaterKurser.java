@@ -30,7 +30,7 @@ public class Group__BAH__sid6__UppdaterKurser extends Group
          attr[664].setExpr(ValueNothing.valueNothing);
        }
      public Group__BAH__sid6__UppdaterKurser() { }
-     public Group__BAH__sid6__UppdaterKurser(Form formRoot,Section node,String fieldId,int parentSubIndex) { this(formRoot,node,(String[])null,parentSubIndex); name=new String[]{ fieldId }; }
+     public Group__BAH__sid6__UppdaterKurser(Form formRoot,Section parent,String fieldId,int nodeId) { this(formRoot,parent,(String[])null,nodeId); name=new String[]{ fieldId }; }
      public Group__BAH__sid6__UppdaterKurser(Form formRoot,Section parent,String[] name,int nodeId)
        {
          super(formRoot,parent,name,nodeId);

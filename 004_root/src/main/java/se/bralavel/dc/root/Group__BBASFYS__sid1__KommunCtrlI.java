@@ -189,10 +189,10 @@ public class Group__BBASFYS__sid1__KommunCtrlI
     {
     }
 
-    public Group__BBASFYS__sid1__KommunCtrlI(Form forma, Section sectroot, String s, int index)
+    public Group__BBASFYS__sid1__KommunCtrlI(Form forma, Section parent, String s, int index)
     {
         // Delegates with no names, then replaces them with a single-element array that holds s.
-        this(forma, sectroot, (String[])null, index);
+        this(forma, parent, (String[])null, index);
         name = (new String[] {
             s
         });

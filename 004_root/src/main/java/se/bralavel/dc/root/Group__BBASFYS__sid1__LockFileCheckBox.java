@@ -103,9 +103,9 @@ public class Group__BBASFYS__sid1__LockFileCheckBox
     {
     }
 
-    public Group__BBASFYS__sid1__LockFileCheckBox(Form forma, Section sectroot, String s, int index)
+    public Group__BBASFYS__sid1__LockFileCheckBox(Form forma, Section parent, String s, int index)
     {
-        this(forma, sectroot, (String[])null, index);
+        this(forma, parent, (String[])null, index);
         name = (new String[] {
             s
         });

@@ -657,8 +657,8 @@ public class Group__BBASFYS__sid1__Sambeskattning extends Group {
    * The single title becomes a one-element name array only after the main constructor has run with
    * a null title.
    */
-  public Group__BBASFYS__sid1__Sambeskattning(Form p,Section pa,String title,int occurance_) {
-      this(p,pa,(String[])null,occurance_);
+  public Group__BBASFYS__sid1__Sambeskattning(Form p,Section parent,String title,int nodeId) {
+      this(p,parent,(String[])null,nodeId);
       name = new String[]{title};
   }
 

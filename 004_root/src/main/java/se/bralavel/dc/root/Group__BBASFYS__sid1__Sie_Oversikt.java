@@ -63,8 +63,8 @@ public class Group__BBASFYS__sid1__Sie_Oversikt extends Group {
   public Group__BBASFYS__sid1__Sie_Oversikt() {
   }
 
-  public Group__BBASFYS__sid1__Sie_Oversikt(Form p,Section pa,String title,int occurance_) {
-      this(p,pa,(String[])null,occurance_);
+  public Group__BBASFYS__sid1__Sie_Oversikt(Form p,Section parent,String title,int nodeId) {
+      this(p,parent,(String[])null,nodeId);
       name = new String[]{title};
   }
 

@@ -84,9 +84,9 @@ public class Group__BBASFYS__sid1__SkattemyndighetCtrlI extends Group
 
     }
 
-    public Group__BBASFYS__sid1__SkattemyndighetCtrlI(Form form, Section parentNode, String constant_baseName, int myFormRelNr)
+    public Group__BBASFYS__sid1__SkattemyndighetCtrlI(Form form, Section parentNode, String constant_baseName, int nodeId)
     {
-        this(form, parentNode, (String[]) null, myFormRelNr);
+        this(form, parentNode, (String[]) null, nodeId);
         name = new String [] { constant_baseName };
     }
 

@@ -33,8 +33,8 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BBA__sid1__H_emtaPnrFr_anK10 extends Group {
 
    public Group__BBA__sid1__H_emtaPnrFr_anK10() { super(); }
-   public Group__BBA__sid1__H_emtaPnrFr_anK10(Form form, Section root, String nameRef, int ix) {
-      this(form, root, (String[])null, ix);
+   public Group__BBA__sid1__H_emtaPnrFr_anK10(Form form, Section parent, String nameRef, int ix) {
+      this(form, parent, (String[])null, ix);
       name = new String[1];
       name[0] = nameRef;
    }

@@ -247,9 +247,9 @@ public class Group__BBA__sid1__KonvertDelAvyttr extends Group {
             Form     formArg, //  Knyter till ett Form block
             Section  parentArg, //  Knyter till ett parent block
             String   textArg,
-            int      indexNo)
+            int      nodeId)
     {
-        this (formArg, parentArg, (String [])null, indexNo); 
+        this (formArg, parentArg, (String [])null, nodeId); 
         // Assigned after the delegated constructor, so this one-element array replaces whatever
         // name that constructor set.
         name = new String[] {textArg};

@@ -91,9 +91,9 @@ public class Group__BBILK__sid1__Drifkostnadknapp extends Group {
   public Group__BBILK__sid1__Drifkostnadknapp() { }
 
   public Group__BBILK__sid1__Drifkostnadknapp( Form formRoot
-      , Section parent, String refName, int compIndex ) {
+      , Section parent, String refName, int nodeId ) {
     // Delegates with a null name array, then wraps refName as the only name.
-    this( formRoot, parent, (String[])null, compIndex ) ;
+    this( formRoot, parent, (String[])null, nodeId ) ;
     name = new String[] { refName } ;
   } /* END Group__BBILK__sid1__Drifkostnadknapp (double) */
 

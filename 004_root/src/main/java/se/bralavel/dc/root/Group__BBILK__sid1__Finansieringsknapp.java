@@ -90,9 +90,9 @@ public class Group__BBILK__sid1__Finansieringsknapp extends Group {
   public Group__BBILK__sid1__Finansieringsknapp() { }
 
   public Group__BBILK__sid1__Finansieringsknapp( Form formRoot
-      , Section parent, String refName, int compIndex ) {
+      , Section parent, String refName, int nodeId ) {
     // The name array is null during the delegated call and is replaced by { refName } afterwards.
-    this( formRoot, parent, (String[])null, compIndex ) ;
+    this( formRoot, parent, (String[])null, nodeId ) ;
     name = new String[] { refName } ;
   } /* END Group__BBILK__sid1__Finansieringsknapp (double) */
 

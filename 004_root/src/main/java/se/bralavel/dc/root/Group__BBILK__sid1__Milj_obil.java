@@ -66,9 +66,9 @@ public class Group__BBILK__sid1__Milj_obil extends Group {
   public Group__BBILK__sid1__Milj_obil() { }
 
   public Group__BBILK__sid1__Milj_obil( Form formRoot
-      , Section parent, String refName, int compIndex ) {
+      , Section parent, String refName, int nodeId ) {
     // The name is set only after the delegated constructor returns.
-    this( formRoot, parent, (String[])null, compIndex ) ;
+    this( formRoot, parent, (String[])null, nodeId ) ;
     name = new String[] { refName } ;
   } /* END Group__BBILK__sid1__Milj_obil (double) */
 

@@ -66,8 +66,8 @@ public class Group__BBILK__sid1__Resultatsidaknapp3 extends Group {
   public Group__BBILK__sid1__Resultatsidaknapp3() { }
 
   public Group__BBILK__sid1__Resultatsidaknapp3( Form formRoot
-      , Section parent, String refName, int compIndex ) {
-    this( formRoot, parent, (String[])null, compIndex ) ;
+      , Section parent, String refName, int nodeId ) {
+    this( formRoot, parent, (String[])null, nodeId ) ;
     name = new String[] { refName } ;
   } /* END Group__BBILK__sid1__Resultatsidaknapp3 (double) */
 

@@ -125,8 +125,8 @@ public class Group__BBILK__sid1__Toggleanst_elld extends Group {
   public Group__BBILK__sid1__Toggleanst_elld() { }
 
   public Group__BBILK__sid1__Toggleanst_elld( Form formRoot
-      , Section parent, String refName, int compIndex ) {
-    this( formRoot, parent, (String[])null, compIndex ) ;
+      , Section parent, String refName, int nodeId ) {
+    this( formRoot, parent, (String[])null, nodeId ) ;
     name = new String[] { refName } ;
   } /* END Group__BBILK__sid1__Toggleanst_elld (double) */
 

@@ -166,8 +166,8 @@ public class Group__BBILK__sid1__Togglebasbelopp extends Group {
   public Group__BBILK__sid1__Togglebasbelopp() { }
 
   public Group__BBILK__sid1__Togglebasbelopp( Form formRoot
-      , Section parent, String refName, int compIndex ) {
-    this( formRoot, parent, (String[])null, compIndex ) ;
+      , Section parent, String refName, int nodeId ) {
+    this( formRoot, parent, (String[])null, nodeId ) ;
     name = new String[] { refName } ;
   } /* END Group__BBILK__sid1__Togglebasbelopp (double) */
 

@@ -156,7 +156,7 @@ public class Group__BBILK__sid3__ToggleLeasing extends Group {
    * The name is assigned only after delegation, so the base constructor receives a null name
    * array.
    */
-  public Group__BBILK__sid3__ToggleLeasing(Form f, Section p, String n, int i) {this(f, p, (String[])null, i); name = new String[] {n};}
+  public Group__BBILK__sid3__ToggleLeasing(Form f, Section parent, String n, int nodeId) {this(f, parent, (String[])null, nodeId); name = new String[] {n};}
   public Group__BBILK__sid3__ToggleLeasing(Form f, Section parent, String[] name, int nodeId) {
     super(f, parent, name, nodeId);
     subNode = new Section[3];

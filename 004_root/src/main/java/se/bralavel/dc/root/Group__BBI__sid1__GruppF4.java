@@ -619,8 +619,8 @@ public class Group__BBI__sid1__GruppF4 extends Group {
 	 * Builds with no prevSprIdx, then sets name to a one-element array holding spr, after the base
 	 * constructor has run.
 	 */
-	public Group__BBI__sid1__GruppF4( Form p, Section n, String spr, int leftPos) {
-        this( p, n, (String[]) null, leftPos);
+	public Group__BBI__sid1__GruppF4( Form p, Section parent, String spr, int nodeId) {
+        this( p, parent, (String[]) null, nodeId);
         name = new String[] { spr};
     }
 

@@ -175,8 +175,8 @@ public class Group__BBI__sid1__Togglegruppen extends Group {
 	public Group__BBI__sid1__Togglegruppen() {
 	}
 
-	public Group__BBI__sid1__Togglegruppen( Form p, Section n, String spr, int leftPos) {
-        this( p, n, (String[]) null, leftPos);
+	public Group__BBI__sid1__Togglegruppen( Form p, Section parent, String spr, int nodeId) {
+        this( p, parent, (String[]) null, nodeId);
         name = new String[] { spr};
     }
 

@@ -151,9 +151,9 @@ public final void buildRef() {
 
   
   public Group__BBKF__sid2__prelskatt3() { }
-  public Group__BBKF__sid2__prelskatt3(Form formRoot, Section prevNode, String prevName, int myNo) {
+  public Group__BBKF__sid2__prelskatt3(Form formRoot, Section parent, String prevName, int myNo) {
     // The base constructor gets a null name; the single name is set after it returns.
-    this(formRoot, prevNode, (String[])null, myNo);
+    this(formRoot, parent, (String[])null, myNo);
     name = new String[]{prevName};
   }
   

@@ -39,8 +39,8 @@ public final void buildRef() {
 
   
   public Group__BBKJI__sid1__Utskrift() { }
-  public Group__BBKJI__sid1__Utskrift(Form formRoot, Section prevNode, String prevName, int myNo) {
-    this(formRoot, prevNode, (String[])null, myNo);
+  public Group__BBKJI__sid1__Utskrift(Form formRoot, Section parent, String prevName, int myNo) {
+    this(formRoot, parent, (String[])null, myNo);
     name = new String[]{prevName};
   }
   

@@ -43,11 +43,11 @@ public class Group__BBKJ__sid1__NyResa extends Group
 		super();
 	}
 	// Creates the group with a single name
-	public Group__BBKJ__sid1__NyResa(Form pForm, Section parent, String expr, int posB)
+	public Group__BBKJ__sid1__NyResa(Form pForm, Section parent, String expr, int nodeId)
 	{
 		// Chains to the array constructor with a null name, then replaces it with a one-element
 		// array. The base constructor therefore always sees a null name on this path.
-		this(pForm, parent, (String[]) null, posB);
+		this(pForm, parent, (String[]) null, nodeId);
 		name = new String[]
 		{
 			expr

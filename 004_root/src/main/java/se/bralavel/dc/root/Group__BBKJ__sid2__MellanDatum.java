@@ -27,9 +27,9 @@ public class Group__BBKJ__sid2__MellanDatum extends Group
 		super();
 	}
 	// Creates the group with a single name
-	public Group__BBKJ__sid2__MellanDatum(Form pForm, Section parent, String expr, int posB)
+	public Group__BBKJ__sid2__MellanDatum(Form pForm, Section parent, String expr, int nodeId)
 	{
-		this(pForm, parent, (String[]) null, posB);
+		this(pForm, parent, (String[]) null, nodeId);
 		name = new String[]
 		{
 			expr

@@ -39,9 +39,9 @@ public class Group__BBKS__sid1__Kommunalskatt extends Group
 		super();
 	}
 	// Creates the group with a single name
-	public Group__BBKS__sid1__Kommunalskatt(Form pForm, Section parent, String expr, int posB)
+	public Group__BBKS__sid1__Kommunalskatt(Form pForm, Section parent, String expr, int nodeId)
 	{
-		this(pForm, parent, (String[]) null, posB);
+		this(pForm, parent, (String[]) null, nodeId);
 		name = new String[]
 		{
 			expr

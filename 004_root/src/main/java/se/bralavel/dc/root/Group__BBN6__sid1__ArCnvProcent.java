@@ -941,9 +941,9 @@ public class Group__BBN6__sid1__ArCnvProcent extends Group
 	 * Single-name form. The base constructor receives null for the name array, and name is set to
 	 * a one-element array only after it returns.
 	 */
-	public Group__BBN6__sid1__ArCnvProcent(Form fthisRoot, Section fthisRef, String fthisName, int findex)
+	public Group__BBN6__sid1__ArCnvProcent(Form fthisRoot, Section parent, String fthisName, int nodeId)
 	{
-		this(fthisRoot, fthisRef, (String[])null, findex);
+		this(fthisRoot, parent, (String[])null, nodeId);
 		name = new String[]{fthisName};
 	}
 

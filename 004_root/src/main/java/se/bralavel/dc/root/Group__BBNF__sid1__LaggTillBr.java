@@ -75,8 +75,8 @@ public class Group__BBNF__sid1__LaggTillBr extends Group {
 	}
 
 	public Group__BBNF__sid1__LaggTillBr() {}
-	public Group__BBNF__sid1__LaggTillBr(Form formLocal, Section parentLocal, String picLocal, int entryLocal) {
-		this(formLocal, parentLocal, (String[]) null, entryLocal);
+	public Group__BBNF__sid1__LaggTillBr(Form formLocal, Section parent, String picLocal, int nodeId) {
+		this(formLocal, parent, (String[]) null, nodeId);
 		name = new String[] {picLocal};
 	}
 	public Group__BBNF__sid1__LaggTillBr(Form formLocal, Section parent, String name[], int nodeId) {

@@ -69,9 +69,9 @@ public class Group__BBNF__sid1__LaggTillFastighet extends Group  {
 
 
 	public Group__BBNF__sid1__LaggTillFastighet(Form formRoot, Section parent, 
-		String idName, int ordNo)
+		String idName, int nodeId)
 	{
-		this(formRoot, parent, (String[])null, ordNo);
+		this(formRoot, parent, (String[])null, nodeId);
 		name = new String[1];  name[0] = idName;
 	}
 

@@ -65,9 +65,9 @@ public class Group__BBNF__sid1__RedigeraGrupp extends Group  {
 
 
 	public Group__BBNF__sid1__RedigeraGrupp(Form formRoot, Section parent, 
-		String idName, int ordNo)
+		String idName, int nodeId)
 	{
-		this(formRoot, parent, (String[])null, ordNo);
+		this(formRoot, parent, (String[])null, nodeId);
 		name = new String[1];  name[0] = idName;
 	}
 

@@ -67,10 +67,10 @@ public final void buildRef() {
 }
 
 public Group__BBPFJ__sid1__OKVillkor() {}
-public Group__BBPFJ__sid1__OKVillkor(Form form, Section parentNode, String txt, int flag)
+public Group__BBPFJ__sid1__OKVillkor(Form form, Section parentNode, String txt, int nodeId)
 {
 	// name is assigned after delegation, so a single text becomes a one-element name array.
-	this(form,parentNode,(String[])null,flag);
+	this(form,parentNode,(String[])null,nodeId);
 	name = new String[]{txt};
 }
 public Group__BBPFJ__sid1__OKVillkor(Form form, Section parentNode, String[] name, int nodeId)

@@ -349,8 +349,8 @@ public class Group__BBPJ__sid1__Bilf_orm_an extends Group {
         super();
     }
 
-    public Group__BBPJ__sid1__Bilf_orm_an (Form f, Section parent, String longName, int shortName) {
-        this (f, parent, (String[]) null, shortName);
+    public Group__BBPJ__sid1__Bilf_orm_an (Form f, Section parent, String longName, int nodeId) {
+        this (f, parent, (String[]) null, nodeId);
         // The call to this(...) must come first, so the single long name replaces the null names
         // only after the delegated constructor has run.
         name = new String[] {longName};

@@ -128,9 +128,9 @@ public class Group__BBPJ__sid1__K_orjournal extends Group {
         super();
     }
 
-    public Group__BBPJ__sid1__K_orjournal (Form f, Section parent, String longName, int shortName) {
+    public Group__BBPJ__sid1__K_orjournal (Form f, Section parent, String longName, int nodeId) {
         // The long name is stored after delegation because this(...) must be the first statement.
-        this (f, parent, (String[]) null, shortName);
+        this (f, parent, (String[]) null, nodeId);
         name = new String[] {longName};
     }
 

@@ -191,8 +191,8 @@ public class Group__BBPR__sid1__trettio_atta extends Group {//{{{
 	/**
 	 * Delegates with no names, then wraps the single name in a one-element array.
 	 */
-	public Group__BBPR__sid1__trettio_atta(Form fr, Section pn, String sname, int ss) {
-		this(fr, pn, (String[])null, ss);
+	public Group__BBPR__sid1__trettio_atta(Form fr, Section pn, String sname, int nodeId) {
+		this(fr, pn, (String[])null, nodeId);
 		name = new String[1];
 		name[0] = sname;
 	}

@@ -268,8 +268,8 @@ public class Group__BBSA__sid1__Group1 extends Group {//{{{
 	/**
 	 * Delegates with no names, then stores the single name as a one-element array.
 	 */
-	public Group__BBSA__sid1__Group1(Form fr, Section pn, String sname, int ss) {
-		this(fr, pn, (String[])null, ss);
+	public Group__BBSA__sid1__Group1(Form fr, Section pn, String sname, int nodeId) {
+		this(fr, pn, (String[])null, nodeId);
 		name = new String[1];
 		name[0] = sname;
 	}

@@ -135,8 +135,8 @@ public class Group__BBSA__sid1__Group2 extends Group {
     /**
      * Delegates with null names, then sets name to a one-element array holding s.
      */
-    public Group__BBSA__sid1__Group2(Form formroot, Section section, String s, int i) {
-        this(formroot, section, (String[]) null, i);
+    public Group__BBSA__sid1__Group2(Form formroot, Section section, String s, int nodeId) {
+        this(formroot, section, (String[]) null, nodeId);
         name = new String[]{s};
     }
 

@@ -88,8 +88,8 @@ public class Group__BBSA__sid1__Group3 extends Group {
     public Group__BBSA__sid1__Group3() {
     }
 
-    public Group__BBSA__sid1__Group3(Form formroot, Section section, String s, int i) {
-        this(formroot, section, (String[]) null, i);
+    public Group__BBSA__sid1__Group3(Form formroot, Section section, String s, int nodeId) {
+        this(formroot, section, (String[]) null, nodeId);
         name = new String[]{s};
     }
 

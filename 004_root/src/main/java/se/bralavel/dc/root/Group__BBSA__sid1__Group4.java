@@ -85,8 +85,8 @@ public class Group__BBSA__sid1__Group4 extends Group {
     public Group__BBSA__sid1__Group4() {
     }
 
-    public Group__BBSA__sid1__Group4(Form formroot, Section section, String s, int i) {
-        this(formroot, section, (String[]) null, i);
+    public Group__BBSA__sid1__Group4(Form formroot, Section section, String s, int nodeId) {
+        this(formroot, section, (String[]) null, nodeId);
         name = new String[]{s};
     }
 

@@ -171,10 +171,10 @@ public class Group__BCHKABPWC__sid1__PopUp9 extends Group {
     public Group__BCHKABPWC__sid1__PopUp9() {
     }
 
-    public Group__BCHKABPWC__sid1__PopUp9(Form formRoot, Section parent, String tempName, int attribute) {
+    public Group__BCHKABPWC__sid1__PopUp9(Form formRoot, Section parent, String tempName, int nodeId) {
         // The delegated constructor receives a null name array. name is set only after it returns,
         // so the base constructor sees null.
-        this(formRoot, parent, (String[]) null, attribute);
+        this(formRoot, parent, (String[]) null, nodeId);
         name = new String[]{tempName};
     }
 

@@ -133,8 +133,8 @@ extends Group {
 	/**
 	 * name is still null while the base constructor and sub-nodes run and is set only afterwards.
 	 */
-	public Group__BCHKAB__sid1__PopUp12(Form cRoot, Section cParent, String cName, int nameOffset) {
-		this(cRoot, cParent, (String [])null, nameOffset);
+	public Group__BCHKAB__sid1__PopUp12(Form cRoot, Section parent, String cName, int nodeId) {
+		this(cRoot, parent, (String [])null, nodeId);
 		name = new String[]{
 			cName, 
 		};

@@ -136,8 +136,8 @@ extends Group {
 	 * The base constructor and sub-nodes see a null name; the one-element array is assigned
 	 * afterwards.
 	 */
-	public Group__BCHKAB__sid1__PopUp13(Form cRoot, Section cParent, String cName, int nameOffset) {
-		this(cRoot, cParent, (String [])null, nameOffset);
+	public Group__BCHKAB__sid1__PopUp13(Form cRoot, Section parent, String cName, int nodeId) {
+		this(cRoot, parent, (String [])null, nodeId);
 		name = new String[]{
 			cName, 
 		};

@@ -131,8 +131,8 @@ extends Group {
 	 * name stays null through the base constructor and sub-node creation, then becomes a
 	 * one-element array.
 	 */
-	public Group__BCHKAB__sid1__PopUp14(Form cRoot, Section cParent, String cName, int nameOffset) {
-		this(cRoot, cParent, (String [])null, nameOffset);
+	public Group__BCHKAB__sid1__PopUp14(Form cRoot, Section parent, String cName, int nodeId) {
+		this(cRoot, parent, (String [])null, nodeId);
 		name = new String[]{
 			cName, 
 		};

@@ -188,9 +188,9 @@ public class Group__BCHKAB__sid1__PopUp15 extends Group {
      * this(...) must be the first statement, so the key is wrapped into name only afterwards. The
      * superclass constructor therefore receives a null name.
      */
-    public Group__BCHKAB__sid1__PopUp15(Form form, Section formSection,
-                                        String key, int sib) {
-        this(form, formSection, (String[]) null, sib);
+    public Group__BCHKAB__sid1__PopUp15(Form form, Section parent,
+                                        String key, int nodeId) {
+        this(form, parent, (String[]) null, nodeId);
         name = (new String[] {
                 key});
     }

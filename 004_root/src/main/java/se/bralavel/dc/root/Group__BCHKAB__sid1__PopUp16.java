@@ -182,11 +182,11 @@ public class Group__BCHKAB__sid1__PopUp16 extends Group {
     public Group__BCHKAB__sid1__PopUp16() {
     }
 
-    public Group__BCHKAB__sid1__PopUp16(Form form, Section formSection,
-                                        String key, int sib) {
+    public Group__BCHKAB__sid1__PopUp16(Form form, Section parent,
+                                        String key, int nodeId) {
         // The chained constructor call has to come first, so name is set from key only after it;
         // the superclass constructor sees null.
-        this(form, formSection, (String[]) null, sib);
+        this(form, parent, (String[]) null, nodeId);
         name = (new String[] {
                 key});
     }

@@ -188,11 +188,11 @@ public class Group__BCHKAB__sid1__PopUp18 extends Group {
     public Group__BCHKAB__sid1__PopUp18() {
     }
 
-    public Group__BCHKAB__sid1__PopUp18(Form form, Section formSection,
-                                        String key, int sib) {
+    public Group__BCHKAB__sid1__PopUp18(Form form, Section parent,
+                                        String key, int nodeId) {
         // The this(...) call must come first, so key becomes name only afterwards; the superclass
         // constructor receives null.
-        this(form, formSection, (String[]) null, sib);
+        this(form, parent, (String[]) null, nodeId);
         name = (new String[] {
                 key});
     }

@@ -37,11 +37,11 @@ public class Group__BCHKAB__sid1__PopUp4 extends Group {
    */
   public Group__BCHKAB__sid1__PopUp4() {}
   
-  public Group__BCHKAB__sid1__PopUp4(Form f, Section p, String n,
-		      int fieldCode) {
+  public Group__BCHKAB__sid1__PopUp4(Form f, Section parent, String n,
+		      int nodeId) {
   	// The call to this() must come first, so names are passed as null and the single name is set
   	// right after.
-  	this(f, p, (String[]) null, fieldCode);
+  	this(f, parent, (String[]) null, nodeId);
   	name = new String[] { n };
   }
   

@@ -87,10 +87,10 @@ public class Group__BCHKFYS__sid1__PopUp14 extends Group
 	{
 	}
 
-	public Group__BCHKFYS__sid1__PopUp14(Form form, Section parent, String localName,int info) 
+	public Group__BCHKFYS__sid1__PopUp14(Form form, Section parent, String localName,int nodeId) 
 	{
 		// The super constructor receives a null name, and localName is set only after it returns.
-		this(form, parent, (String[]) null, info);
+		this(form, parent, (String[]) null, nodeId);
 		name = new String[] {localName};
 	}
 

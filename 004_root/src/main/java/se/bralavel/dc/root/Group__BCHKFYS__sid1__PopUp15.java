@@ -116,10 +116,10 @@ public class Group__BCHKFYS__sid1__PopUp15 extends Group
 	{
 	}
 
-	public Group__BCHKFYS__sid1__PopUp15(Form form, Section parent, String localName,int info) 
+	public Group__BCHKFYS__sid1__PopUp15(Form form, Section parent, String localName,int nodeId) 
 	{
 		// The super constructor receives a null name, and localName is set only after it returns.
-		this(form, parent, (String[]) null, info);
+		this(form, parent, (String[]) null, nodeId);
 		name = new String[] {localName};
 	}
 

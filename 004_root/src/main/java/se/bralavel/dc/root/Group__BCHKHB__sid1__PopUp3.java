@@ -168,10 +168,10 @@ public class Group__BCHKHB__sid1__PopUp3 extends Group {
 
   public Group__BCHKHB__sid1__PopUp3() {}
 
-  public Group__BCHKHB__sid1__PopUp3(Form f, Section p, String fullId, int ix) {
+  public Group__BCHKHB__sid1__PopUp3(Form f, Section parent, String fullId, int ix) {
     // The superclass receives null for fullId. name is assigned only after it returns and then
     // holds the single fullId.
-    this(f, p, (String[])null, ix);
+    this(f, parent, (String[])null, ix);
     name=new String[] {fullId};
   }
 

@@ -160,10 +160,10 @@ public class Group__BCHKHB__sid1__PopUp4 extends Group {
 
   public Group__BCHKHB__sid1__PopUp4() {}
 
-  public Group__BCHKHB__sid1__PopUp4(Form f, Section p, String fullId, int ix) {
+  public Group__BCHKHB__sid1__PopUp4(Form f, Section parent, String fullId, int ix) {
     // The superclass is handed null for fullId. name receives the single fullId only after that
     // call returns.
-    this(f, p, (String[])null, ix);
+    this(f, parent, (String[])null, ix);
     name=new String[] {fullId};
   }
 

@@ -160,9 +160,9 @@ public class Group__BCHKHB__sid1__PopUp5 extends Group {
 
   public Group__BCHKHB__sid1__PopUp5() {}
 
-  public Group__BCHKHB__sid1__PopUp5(Form f, Section p, String fullId, int ix) {
+  public Group__BCHKHB__sid1__PopUp5(Form f, Section parent, String fullId, int ix) {
     // The superclass gets null for fullId. name is set to the single fullId only after it returns.
-    this(f, p, (String[])null, ix);
+    this(f, parent, (String[])null, ix);
     name=new String[] {fullId};
   }
 

@@ -144,10 +144,10 @@ public class Group__BCHKIF__sid1__PopUp12
           new ExprIsLocked(new VariableAttr(attr[116]))));
   }
   public Group__BCHKIF__sid1__PopUp12() {}
-  public Group__BCHKIF__sid1__PopUp12(Form f,Section p,String n,int c) {
+  public Group__BCHKIF__sid1__PopUp12(Form f,Section parent,String n,int nodeId) {
     // The names are set after delegating, so super receives null names and name ends up holding
     // only n.
-    this(f,p,(String[])null,c);
+    this(f,parent,(String[])null,nodeId);
     name = new String[]{n};
 }
   public Group__BCHKIF__sid1__PopUp12(Form f,Section parent,String[] name,int nodeId) {

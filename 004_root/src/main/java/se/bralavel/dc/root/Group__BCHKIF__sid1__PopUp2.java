@@ -145,9 +145,9 @@ public class Group__BCHKIF__sid1__PopUp2
           new ExprIsLocked(new VariableAttr(attr[139]))));
   }
   public Group__BCHKIF__sid1__PopUp2() {}
-  public Group__BCHKIF__sid1__PopUp2(Form f,Section parent,String n,int c) {
+  public Group__BCHKIF__sid1__PopUp2(Form f,Section parent,String n,int nodeId) {
     // The names are set after delegating, so super receives null names.
-    this(f,parent,(String[])null,c);
+    this(f,parent,(String[])null,nodeId);
     name = new String[]{n};
 }
   public Group__BCHKIF__sid1__PopUp2(Form f,Section parent,String[] name,int nodeId) {

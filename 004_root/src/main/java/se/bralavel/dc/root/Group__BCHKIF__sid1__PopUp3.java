@@ -145,9 +145,9 @@ public class Group__BCHKIF__sid1__PopUp3
           new ExprIsLocked(new VariableAttr(attr[151]))));
   }
   public Group__BCHKIF__sid1__PopUp3() {}
-  public Group__BCHKIF__sid1__PopUp3(Form f,Section parent,String n,int c) {
+  public Group__BCHKIF__sid1__PopUp3(Form f,Section parent,String n,int nodeId) {
     // The names are set after delegating, so super receives null names and name holds only n.
-    this(f,parent,(String[])null,c);
+    this(f,parent,(String[])null,nodeId);
     name = new String[]{n};
 }
   public Group__BCHKIF__sid1__PopUp3(Form f,Section parent,String[] name,int nodeId) {

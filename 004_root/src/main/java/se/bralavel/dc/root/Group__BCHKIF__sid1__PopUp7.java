@@ -120,7 +120,7 @@ public class Group__BCHKIF__sid1__PopUp7 extends Group {
 	/**
 	 * Names are passed on as null, then replaced by the single name n.
 	 */
-	public Group__BCHKIF__sid1__PopUp7(Form f, Section p, String n, int i) { this(f, p, (String[])null, i); name = new String[] {n}; }
+	public Group__BCHKIF__sid1__PopUp7(Form f, Section parent, String n, int nodeId) { this(f, parent, (String[])null, nodeId); name = new String[] {n}; }
 	
 	public Group__BCHKIF__sid1__PopUp7(Form f, Section parent, String[] name, int nodeId) {
 

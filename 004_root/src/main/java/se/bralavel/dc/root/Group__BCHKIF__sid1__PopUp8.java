@@ -74,9 +74,9 @@ public class Group__BCHKIF__sid1__PopUp8 extends Group {
 
     public Group__BCHKIF__sid1__PopUp8() {}
 
-    public Group__BCHKIF__sid1__PopUp8(Form f,Section p,String l,int ix) {
+    public Group__BCHKIF__sid1__PopUp8(Form f,Section parent,String l,int ix) {
       // Delegates with a null label array, then sets name to the single label l.
-      this(f,p,(String[])null,ix);
+      this(f,parent,(String[])null,ix);
       name = new String[] {l};
     }
 

@@ -71,9 +71,9 @@ public class Group__BCHKIF__sid1__PopUp9 extends Group {
 
     public Group__BCHKIF__sid1__PopUp9() {}
 
-    public Group__BCHKIF__sid1__PopUp9(Form f,Section p,String l,int ix) {
+    public Group__BCHKIF__sid1__PopUp9(Form f,Section parent,String l,int ix) {
       // The label array passed on is null; name is then set to hold just l.
-      this(f,p,(String[])null,ix);
+      this(f,parent,(String[])null,ix);
       name = new String[] {l};
     }
 

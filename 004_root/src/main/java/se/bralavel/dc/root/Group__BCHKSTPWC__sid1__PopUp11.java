@@ -76,9 +76,9 @@ public class Group__BCHKSTPWC__sid1__PopUp11 extends Group {
   public Group__BCHKSTPWC__sid1__PopUp11() {}
 
   /** Constructor for Defined (mother = parent form) */
-  public Group__BCHKSTPWC__sid1__PopUp11(Form formRoot, Section parent, String code, int al) {
+  public Group__BCHKSTPWC__sid1__PopUp11(Form formRoot, Section parent, String code, int nodeId) {
     // Delegates with no condition array, then sets name to the single given code.
-    this(formRoot, parent, (String[])null, al);
+    this(formRoot, parent, (String[])null, nodeId);
     name = new String[] { code };
   }
 

@@ -103,9 +103,9 @@ public class Group__BCHKSTPWC__sid1__PopUp6 extends Group {
 	{
 	}
 
-	public Group__BCHKSTPWC__sid1__PopUp6(Form formRoot, Section parentNode, String nameText, int mark)
+	public Group__BCHKSTPWC__sid1__PopUp6(Form formRoot, Section parentNode, String nameText, int nodeId)
 	{
-		this(formRoot, parentNode, (String[])null, mark);
+		this(formRoot, parentNode, (String[])null, nodeId);
 		name = new String[] { nameText };
 	}
 

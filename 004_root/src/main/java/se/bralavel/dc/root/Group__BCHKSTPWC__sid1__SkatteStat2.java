@@ -222,9 +222,9 @@ public class Group__BCHKSTPWC__sid1__SkatteStat2 extends Group {
 	/**
 	 * The super constructor sees a null name array; the single name is set only after it returns.
 	 */
-	public Group__BCHKSTPWC__sid1__SkatteStat2(Form formRoot, Section parentNode, String nameText, int mark)
+	public Group__BCHKSTPWC__sid1__SkatteStat2(Form formRoot, Section parentNode, String nameText, int nodeId)
 	{
-		this(formRoot, parentNode, (String[])null, mark);
+		this(formRoot, parentNode, (String[])null, nodeId);
 		name = new String[] { nameText };
 	}
 

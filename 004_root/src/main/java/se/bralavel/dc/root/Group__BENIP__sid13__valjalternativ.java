@@ -95,8 +95,8 @@ eventHandler = new EventHandler[] {new EventHandler("Set", new Type[] {Type.type
      * A null name array is passed on and pn is wrapped afterwards, so name always holds exactly
      * one element.
      */
-    public Group__BENIP__sid13__valjalternativ(Form pf, Section ps, String pn, int idx) {
-        this(pf, ps, (String[]) null, idx);
+    public Group__BENIP__sid13__valjalternativ(Form pf, Section parent, String pn, int idx) {
+        this(pf, parent, (String[]) null, idx);
         name = new String[] { pn };
     }
     public Group__BENIP__sid13__valjalternativ(Form pf, Section parent, String[] name, int idx) {

@@ -57,8 +57,8 @@ eventHandler = new EventHandler[] {new EventHandler("Set", new Type[] {Type.type
 }
 
     public Group__BENIP__sid14__UppdateraBer_ekning() {}
-    public Group__BENIP__sid14__UppdateraBer_ekning(Form pf, Section ps, String pn, int idx) {
-        this(pf, ps, (String[]) null, idx);
+    public Group__BENIP__sid14__UppdateraBer_ekning(Form pf, Section parent, String pn, int idx) {
+        this(pf, parent, (String[]) null, idx);
         name = new String[] { pn };
     }
     public Group__BENIP__sid14__UppdateraBer_ekning(Form pf, Section parent, String[] name, int idx) {

@@ -295,8 +295,8 @@ public class Group__BENIP__sid1__Alternativ extends Group {
 	 * Java needs this() to be the first statement, so the single name is set only after the array
 	 * constructor has run with null names.
 	 */
-	public Group__BENIP__sid1__Alternativ(Form form, Section section, String s, int addedByArray) {
-		this(form, section, (String[]) null, addedByArray);
+	public Group__BENIP__sid1__Alternativ(Form form, Section section, String s, int nodeId) {
+		this(form, section, (String[]) null, nodeId);
 		name = new String[] { s };
 	}
 

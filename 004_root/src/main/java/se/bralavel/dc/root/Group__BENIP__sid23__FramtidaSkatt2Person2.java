@@ -118,12 +118,12 @@ extends Group {
   public
   Group__BENIP__sid23__FramtidaSkatt2Person2(
       Form frm,
-      Section ownr,
+      Section parent,
       String nme,
       int index) {
     // The cast selects the String[] overload, since a bare null would be ambiguous between the two
     // constructors.
-    this(frm, ownr, (String[]) null, index);
+    this(frm, parent, (String[]) null, index);
     name = new String[]{
         nme
     };

@@ -380,9 +380,9 @@ public class Group__BENIP__sid23__Person2
 	 * The parent constructor receives a null name array, and the single name is stored only after
 	 * it returns.
 	 */
-	public Group__BENIP__sid23__Person2(Form form, Section section, String s, int i)
+	public Group__BENIP__sid23__Person2(Form form, Section section, String s, int nodeId)
 	{
-		this(form, section, (String[]) null, i);
+		this(form, section, (String[]) null, nodeId);
 		name = new String[] {s};
 	}
 

@@ -532,10 +532,10 @@ new ActionAssign (attr[962], ValueInt.New(0), true)
 public Group__BENIP__sid6__Alternativ() {
 }
 // Construct with name and number
-public Group__BENIP__sid6__Alternativ(Form p, Section n, String s, int i) {
+public Group__BENIP__sid6__Alternativ(Form p, Section parent, String s, int nodeId) {
 // Delegates with null names, so super and all five sub-fields are constructed before name is set
 // to the single given name.
-this (p, n, (String[])null, i);
+this (p, parent, (String[])null, nodeId);
 name = new String[] { s };
 }
 // Construct with names and number

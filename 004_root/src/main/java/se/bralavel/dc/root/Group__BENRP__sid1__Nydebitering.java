@@ -82,8 +82,8 @@ public class Group__BENRP__sid1__Nydebitering extends Group {
      * Single-name form: the chained call passes a null name array and sets the one-element array
      * afterwards, so the base constructor sees a null name.
      */
-    public Group__BENRP__sid1__Nydebitering(Form f, Section p, String n, int code) {
-        this(f, p, (String[]) null, code);
+    public Group__BENRP__sid1__Nydebitering(Form f, Section parent, String n, int nodeId) {
+        this(f, parent, (String[]) null, nodeId);
         name = new String[] {n};
     }
 

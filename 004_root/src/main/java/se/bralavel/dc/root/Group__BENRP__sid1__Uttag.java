@@ -327,8 +327,8 @@ public class Group__BENRP__sid1__Uttag extends Group {
      * Single-name form: the base constructor sees a null name array, and the one-element array
      * replaces it afterwards.
      */
-    public Group__BENRP__sid1__Uttag(Form f, Section p, String n, int code) {
-        this(f, p, (String[]) null, code);
+    public Group__BENRP__sid1__Uttag(Form f, Section parent, String n, int nodeId) {
+        this(f, parent, (String[]) null, nodeId);
         name = new String[] {n};
     }
 

@@ -66,8 +66,8 @@ public class Group__BENRP__sid1__Uttag3 extends Group {
     /**
      * Single-name form: the name array is set after the chained constructor runs.
      */
-    public Group__BENRP__sid1__Uttag3(Form f, Section p, String n, int code) {
-        this(f, p, (String[]) null, code);
+    public Group__BENRP__sid1__Uttag3(Form f, Section parent, String n, int nodeId) {
+        this(f, parent, (String[]) null, nodeId);
         name = new String[] {n};
     }
 

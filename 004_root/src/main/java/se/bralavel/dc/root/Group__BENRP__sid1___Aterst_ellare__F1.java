@@ -61,9 +61,9 @@ public class Group__BENRP__sid1___Aterst_ellare__F1 extends Group {
      * Single-name form: the base constructor sees a null name array, which is replaced afterwards.
      */
     public Group__BENRP__sid1___Aterst_ellare__F1(
-        Form f, Section p, String n, int code)
+        Form f, Section parent, String n, int nodeId)
     {
-        this(f, p, (String[]) null, code);
+        this(f, parent, (String[]) null, nodeId);
         name = new String[] {n};
     }
 

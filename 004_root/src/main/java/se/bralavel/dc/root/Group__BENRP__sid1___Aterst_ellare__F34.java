@@ -48,9 +48,9 @@ public class Group__BENRP__sid1___Aterst_ellare__F34 extends Group {
     public Group__BENRP__sid1___Aterst_ellare__F34(){}
 
     public Group__BENRP__sid1___Aterst_ellare__F34(
-        Form f, Section p, String n, int code)
+        Form f, Section parent, String n, int nodeId)
     {
-        this(f, p, (String[]) null, code);
+        this(f, parent, (String[]) null, nodeId);
         name = new String[] {n};
     }
 

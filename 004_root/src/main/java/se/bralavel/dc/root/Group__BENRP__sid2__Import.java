@@ -96,8 +96,8 @@ public class Group__BENRP__sid2__Import extends Group {
     /**
      * Single-name form: the base constructor sees a null name array, which is replaced afterwards.
      */
-    public Group__BENRP__sid2__Import(Form f, Section p, String n, int code) {
-        this(f, p, (String[]) null, code);
+    public Group__BENRP__sid2__Import(Form f, Section parent, String n, int nodeId) {
+        this(f, parent, (String[]) null, nodeId);
         name = new String[] {n};
     }
 

@@ -55,8 +55,8 @@ public class Group__BESKD14__sid1__Jan08 extends Group {
     /**
      * Single-name form: the base constructor sees a null name array, which is replaced afterwards.
      */
-    public Group__BESKD14__sid1__Jan08(Form f, Section p, String n, int code) {
-        this(f, p, (String[]) null, code);
+    public Group__BESKD14__sid1__Jan08(Form f, Section parent, String n, int nodeId) {
+        this(f, parent, (String[]) null, nodeId);
         name = new String[] {n};
     }
 

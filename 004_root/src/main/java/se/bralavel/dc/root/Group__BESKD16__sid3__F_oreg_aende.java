@@ -54,10 +54,10 @@ public class Group__BESKD16__sid3__F_oreg_aende extends Group
     {
     }
 
-    public Group__BESKD16__sid3__F_oreg_aende( Form form, Section parentNode, String inSubFormName, int flags )
+    public Group__BESKD16__sid3__F_oreg_aende( Form form, Section parentNode, String inSubFormName, int nodeId )
     {
         // A null name array goes to the base; name is then overwritten with the single given name.
-        this( form, parentNode, (String[])null, flags );
+        this( form, parentNode, (String[])null, nodeId );
         name = new String[] { inSubFormName };
     }
 

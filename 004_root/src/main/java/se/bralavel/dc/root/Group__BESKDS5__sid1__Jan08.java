@@ -47,10 +47,10 @@ public class Group__BESKDS5__sid1__Jan08 extends Group
     {
     }
 
-    public Group__BESKDS5__sid1__Jan08( Form form, Section parentNode, String inSubFormName, int flags )
+    public Group__BESKDS5__sid1__Jan08( Form form, Section parentNode, String inSubFormName, int nodeId )
     {
         // A null name array goes to the base; name is then overwritten with the single given name.
-        this( form, parentNode, (String[])null, flags );
+        this( form, parentNode, (String[])null, nodeId );
         name = new String[] { inSubFormName };
     }
 

@@ -68,8 +68,8 @@ public Group__BFA2__sid1__Guide () {}
  * The super constructor sees a null name array. The single name is wrapped only after delegation
  * returns.
  */
-public Group__BFA2__sid1__Guide(Form parentNode, Section prevNode, String s, int iui) {
-    this(parentNode, prevNode, (String[])null, iui);
+public Group__BFA2__sid1__Guide(Form parentNode, Section parent, String s, int nodeId) {
+    this(parentNode, parent, (String[])null, nodeId);
     name = new String[] { s };
 }
 

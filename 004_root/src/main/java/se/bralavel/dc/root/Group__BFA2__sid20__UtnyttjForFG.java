@@ -157,9 +157,9 @@ void buildRef() {
    * Delegates with a null name array, then sets name to a one-element array holding instance.
    */
   public
-  Group__BFA2__sid20__UtnyttjForFG(Form form, Section outerSection,
+  Group__BFA2__sid20__UtnyttjForFG(Form form, Section parent,
     String instance, int id)
-  {	this(form, outerSection, (String[]) null, id);
+  {	this(form, parent, (String[]) null, id);
     name = new String[] {instance};
   }
   public

@@ -132,9 +132,9 @@ void buildRef() {
   }
   public Group__BFA2__sid21__HRKAP() {}
   public
-  Group__BFA2__sid21__HRKAP(Form form, Section outerSection,
+  Group__BFA2__sid21__HRKAP(Form form, Section parent,
     String instance, int id)
-  {	this(form, outerSection, (String[]) null, id);
+  {	this(form, parent, (String[]) null, id);
     name = new String[] {instance};
   }
   public

@@ -87,8 +87,8 @@ public class Group__BFA2__sid26__FR extends Group {
   /**
    * Delegates with no field names, then uses the instance key as the only name.
    */
-  public Group__BFA2__sid26__FR(Form formRoot, Section node, String instanceKey, int delta) {
-    this(formRoot, node, (String[]) null, delta);
+  public Group__BFA2__sid26__FR(Form formRoot, Section parent, String instanceKey, int nodeId) {
+    this(formRoot, parent, (String[]) null, nodeId);
     name=new String[]{instanceKey};
   }
 

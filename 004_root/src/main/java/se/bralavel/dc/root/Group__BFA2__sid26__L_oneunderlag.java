@@ -46,8 +46,8 @@ public class Group__BFA2__sid26__L_oneunderlag extends Group {
   public Group__BFA2__sid26__L_oneunderlag() {
   }
 
-  public Group__BFA2__sid26__L_oneunderlag(Form formRoot, Section node, String instanceKey, int delta) {
-    this(formRoot, node, (String[]) null, delta);
+  public Group__BFA2__sid26__L_oneunderlag(Form formRoot, Section parent, String instanceKey, int nodeId) {
+    this(formRoot, parent, (String[]) null, nodeId);
     name=new String[]{instanceKey};
   }
 

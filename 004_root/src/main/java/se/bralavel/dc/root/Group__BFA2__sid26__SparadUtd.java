@@ -58,8 +58,8 @@ public class Group__BFA2__sid26__SparadUtd extends Group {
   public Group__BFA2__sid26__SparadUtd() {
   }
 
-  public Group__BFA2__sid26__SparadUtd(Form formRoot, Section node, String instanceKey, int delta) {
-    this(formRoot, node, (String[]) null, delta);
+  public Group__BFA2__sid26__SparadUtd(Form formRoot, Section parent, String instanceKey, int nodeId) {
+    this(formRoot, parent, (String[]) null, nodeId);
     name=new String[]{instanceKey};
   }
 

@@ -65,8 +65,8 @@ public class Group__BFA2__sid26__SparatIB extends Group {
   public Group__BFA2__sid26__SparatIB() {
   }
 
-  public Group__BFA2__sid26__SparatIB(Form formRoot, Section node, String instanceKey, int delta) {
-    this(formRoot, node, (String[]) null, delta);
+  public Group__BFA2__sid26__SparatIB(Form formRoot, Section parent, String instanceKey, int nodeId) {
+    this(formRoot, parent, (String[]) null, nodeId);
     name=new String[]{instanceKey};
   }
 

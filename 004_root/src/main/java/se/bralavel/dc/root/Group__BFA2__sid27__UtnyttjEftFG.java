@@ -100,8 +100,8 @@ public class Group__BFA2__sid27__UtnyttjEftFG extends Group {
 	/**
 	 * The name is set after delegation, so the super constructor sees a null name array.
 	 */
-	public Group__BFA2__sid27__UtnyttjEftFG(Form f, Section s, String n, int sectionId) {
-		this(f, s, (String[]) null, sectionId);
+	public Group__BFA2__sid27__UtnyttjEftFG(Form f, Section parent, String n, int sectionId) {
+		this(f, parent, (String[]) null, sectionId);
 		name = new String[] { n };
 	}
 

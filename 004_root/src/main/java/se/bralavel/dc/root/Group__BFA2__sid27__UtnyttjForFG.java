@@ -93,8 +93,8 @@ public class Group__BFA2__sid27__UtnyttjForFG extends Group {
 	public Group__BFA2__sid27__UtnyttjForFG() {
 	}
 
-	public Group__BFA2__sid27__UtnyttjForFG(Form f, Section s, String n, int sectionId) {
-		this(f, s, (String[]) null, sectionId);
+	public Group__BFA2__sid27__UtnyttjForFG(Form f, Section parent, String n, int sectionId) {
+		this(f, parent, (String[]) null, sectionId);
 		name = new String[] { n };
 	}
 

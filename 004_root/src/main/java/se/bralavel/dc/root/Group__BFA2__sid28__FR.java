@@ -118,8 +118,8 @@ public class Group__BFA2__sid28__FR extends Group {
 	public Group__BFA2__sid28__FR() {
 	}
 
-	public Group__BFA2__sid28__FR(Form f, Section s, String n, int sectionId) {
-		this(f, s, (String[]) null, sectionId);
+	public Group__BFA2__sid28__FR(Form f, Section parent, String n, int sectionId) {
+		this(f, parent, (String[]) null, sectionId);
 		name = new String[] { n };
 	}
 

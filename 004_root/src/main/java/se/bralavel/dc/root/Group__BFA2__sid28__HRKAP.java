@@ -95,8 +95,8 @@ public class Group__BFA2__sid28__HRKAP extends Group {
 	public Group__BFA2__sid28__HRKAP() {
 	}
 
-	public Group__BFA2__sid28__HRKAP(Form f, Section s, String n, int sectionId) {
-		this(f, s, (String[]) null, sectionId);
+	public Group__BFA2__sid28__HRKAP(Form f, Section parent, String n, int sectionId) {
+		this(f, parent, (String[]) null, sectionId);
 		name = new String[] { n };
 	}
 

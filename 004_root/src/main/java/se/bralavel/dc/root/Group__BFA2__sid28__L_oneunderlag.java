@@ -64,8 +64,8 @@ public class Group__BFA2__sid28__L_oneunderlag extends Group {
 	public Group__BFA2__sid28__L_oneunderlag() {
 	}
 
-	public Group__BFA2__sid28__L_oneunderlag(Form f, Section s, String n, int sectionId) {
-		this(f, s, (String[]) null, sectionId);
+	public Group__BFA2__sid28__L_oneunderlag(Form f, Section parent, String n, int sectionId) {
+		this(f, parent, (String[]) null, sectionId);
 		name = new String[] { n };
 	}
 

@@ -348,8 +348,8 @@ public class Group__BFA2__sid3__BB extends Group {
  * The delegated constructor gets a null name array; the single name is wrapped into a one-element
  * array afterwards.
  */
-public Group__BFA2__sid3__BB(Form form, Section parentSect, String exName, int frmNodeIndex) {
-   this(form, parentSect, (String[]) null, frmNodeIndex);
+public Group__BFA2__sid3__BB(Form form, Section parent, String exName, int nodeId) {
+   this(form, parent, (String[]) null, nodeId);
     name = new String[] {exName};
   }
 

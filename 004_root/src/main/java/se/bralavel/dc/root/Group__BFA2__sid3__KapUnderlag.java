@@ -178,8 +178,8 @@ attr[450].setExpr(
   public Group__BFA2__sid3__KapUnderlag() {
   }
 
-public Group__BFA2__sid3__KapUnderlag(Form form, Section parentSect, String exName, int frmNodeIndex) {
-   this(form, parentSect, (String[]) null, frmNodeIndex);
+public Group__BFA2__sid3__KapUnderlag(Form form, Section parent, String exName, int nodeId) {
+   this(form, parent, (String[]) null, nodeId);
     name = new String[] {exName};
   }
 

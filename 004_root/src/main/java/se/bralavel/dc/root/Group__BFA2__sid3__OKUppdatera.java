@@ -58,8 +58,8 @@ public class Group__BFA2__sid3__OKUppdatera extends Group {
   public Group__BFA2__sid3__OKUppdatera() {
   }
 
-public Group__BFA2__sid3__OKUppdatera(Form form, Section parentSect, String exName, int frmNodeIndex) {
-   this(form, parentSect, (String[]) null, frmNodeIndex);
+public Group__BFA2__sid3__OKUppdatera(Form form, Section parent, String exName, int nodeId) {
+   this(form, parent, (String[]) null, nodeId);
     name = new String[] {exName};
   }
 

@@ -327,8 +327,8 @@ public class Group__BFA2__sid3__Sput extends Group {
   public Group__BFA2__sid3__Sput() {
   }
 
-public Group__BFA2__sid3__Sput(Form form, Section parentSect, String exName, int frmNodeIndex) {
-   this(form, parentSect, (String[]) null, frmNodeIndex);
+public Group__BFA2__sid3__Sput(Form form, Section parent, String exName, int nodeId) {
+   this(form, parent, (String[]) null, nodeId);
     name = new String[] {exName};
   }
 

@@ -30,10 +30,10 @@ public class Group__BFA2__sid8__OKUppdatera extends Group {
   
   public Group__BFA2__sid8__OKUppdatera() {}
   
-  public Group__BFA2__sid8__OKUppdatera(Form form, Section section, String s, int hasAttr) {
+  public Group__BFA2__sid8__OKUppdatera(Form form, Section section, String s, int nodeId) {
     // The single-name form passes null names to the array constructor, then stores s as a
     // one-element name array.
-    this(form, section, ((String [])(null)), hasAttr);
+    this(form, section, ((String [])(null)), nodeId);
     name = (new String[] {s});
   }
   

@@ -83,8 +83,8 @@ public class Group__BFA2__sid8__SparadUtd extends Group {
 	
 	public Group__BFA2__sid8__SparadUtd() {}
 	
-	public Group__BFA2__sid8__SparadUtd(Form form, Section section, String s, int hasAttr) {
-		this(form, section, ((String[]) null), hasAttr);
+	public Group__BFA2__sid8__SparadUtd(Form form, Section section, String s, int nodeId) {
+		this(form, section, ((String[]) null), nodeId);
 		name = (new String[] { s });
 	}
 	

@@ -87,8 +87,8 @@ public class Group__BFA2__sid8__Sput extends Group {
 	
 	public Group__BFA2__sid8__Sput() {}
 	
-	public Group__BFA2__sid8__Sput(Form form, Section section, String s, int hasAttr) {
-		this(form, section, ((String[]) null), hasAttr);
+	public Group__BFA2__sid8__Sput(Form form, Section section, String s, int nodeId) {
+		this(form, section, ((String[]) null), nodeId);
 		name = (new String[] { s });
 	}
 	

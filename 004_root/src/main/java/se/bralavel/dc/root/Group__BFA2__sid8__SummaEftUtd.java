@@ -67,8 +67,8 @@ public class Group__BFA2__sid8__SummaEftUtd extends Group {
 	
 	public Group__BFA2__sid8__SummaEftUtd() {}
 	
-	public Group__BFA2__sid8__SummaEftUtd(Form form, Section section, String s, int hasAttr) {
-		this(form, section, ((String[]) null), hasAttr);
+	public Group__BFA2__sid8__SummaEftUtd(Form form, Section section, String s, int nodeId) {
+		this(form, section, ((String[]) null), nodeId);
 		name = (new String[] { s });
 	}
 	

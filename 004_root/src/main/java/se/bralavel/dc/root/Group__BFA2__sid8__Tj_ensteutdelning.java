@@ -354,8 +354,8 @@ public class Group__BFA2__sid8__Tj_ensteutdelning extends Group {
 	
 	public Group__BFA2__sid8__Tj_ensteutdelning() {}
 	
-	public Group__BFA2__sid8__Tj_ensteutdelning(Form form, Section section, String s, int hasAttr) {
-		this(form, section, ((String[]) null), hasAttr);
+	public Group__BFA2__sid8__Tj_ensteutdelning(Form form, Section section, String s, int nodeId) {
+		this(form, section, ((String[]) null), nodeId);
 		name = (new String[] { s });
 	}
 	

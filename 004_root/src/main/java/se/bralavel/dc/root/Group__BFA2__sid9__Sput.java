@@ -56,8 +56,8 @@ public final void buildRef(){
 }
 public Group__BFA2__sid9__Sput(){
 }
-public Group__BFA2__sid9__Sput(Form r,Section f,String n,int ID){
-    this(r,f,(String[])null,ID);
+public Group__BFA2__sid9__Sput(Form r,Section parent,String n,int ID){
+    this(r,parent,(String[])null,ID);
     name = new String[]{n};
 }
 public Group__BFA2__sid9__Sput(Form r,Section parent,String[] name,int ID){

@@ -57,8 +57,8 @@ new ExprIf(new ExprEqqInt(new VariableLocal(0),Cache.ColumnTypes.intFiftyFour),n
 }
 public Group__BFA2__sid9__SummaEftUtd(){
 }
-public Group__BFA2__sid9__SummaEftUtd(Form r,Section f,String n,int ID){
-    this(r,f,(String[])null,ID);
+public Group__BFA2__sid9__SummaEftUtd(Form r,Section parent,String n,int ID){
+    this(r,parent,(String[])null,ID);
     name = new String[]{n};
 }
 public Group__BFA2__sid9__SummaEftUtd(Form r,Section parent,String[] name,int ID){

@@ -123,8 +123,8 @@ new ExprIf(new ExprEqqInt(new VariableLocal(0),Cache.PropertyMessages.count23),n
 }
 public Group__BFA2__sid9__Tj_ensteutdelning(){
 }
-public Group__BFA2__sid9__Tj_ensteutdelning(Form r,Section f,String n,int ID){
-    this(r,f,(String[])null,ID);
+public Group__BFA2__sid9__Tj_ensteutdelning(Form r,Section parent,String n,int ID){
+    this(r,parent,(String[])null,ID);
     name = new String[]{n};
 }
 public Group__BFA2__sid9__Tj_ensteutdelning(Form r,Section parent,String[] name,int ID){

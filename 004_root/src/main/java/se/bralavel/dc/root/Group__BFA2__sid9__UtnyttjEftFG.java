@@ -62,8 +62,8 @@ public final void buildRef(){
 }
 public Group__BFA2__sid9__UtnyttjEftFG(){
 }
-public Group__BFA2__sid9__UtnyttjEftFG(Form r,Section f,String n,int ID){
-    this(r,f,(String[])null,ID);
+public Group__BFA2__sid9__UtnyttjEftFG(Form r,Section parent,String n,int ID){
+    this(r,parent,(String[])null,ID);
     name = new String[]{n};
 }
 public Group__BFA2__sid9__UtnyttjEftFG(Form r,Section parent,String[] name,int ID){

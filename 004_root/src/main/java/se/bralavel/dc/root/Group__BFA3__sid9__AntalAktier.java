@@ -35,10 +35,10 @@ public class Group__BFA3__sid9__AntalAktier extends Group
   {
   }
 
-  public Group__BFA3__sid9__AntalAktier(Form formArg, Section parent, String id, int j)
+  public Group__BFA3__sid9__AntalAktier(Form formArg, Section parent, String id, int nodeId)
   {
     // The superclass constructor receives a null id array, and name is set only after it returns.
-    this(formArg, parent, (String[])null, j);
+    this(formArg, parent, (String[])null, nodeId);
     name = new String[] {id};
   }
 

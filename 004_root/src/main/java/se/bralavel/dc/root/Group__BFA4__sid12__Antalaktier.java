@@ -90,7 +90,7 @@ attr[808].setObserver(attr[814]);
    * name is assigned after delegation, since this(...) must come first, and it overrides the array
    * form.
    */
-  public Group__BFA4__sid12__Antalaktier (Form f,Section s,String f2,int d) { this (f,s,(String[])null,d); name=new String[]{f2}; }
+  public Group__BFA4__sid12__Antalaktier (Form f,Section parent,String f2,int nodeId) { this (f,parent,(String[])null,nodeId); name=new String[]{f2}; }
 
   public Group__BFA4__sid12__Antalaktier (Form f,Section parent,String [] name,int nodeId) { super (f,parent,name,nodeId);
 // Indexes 805 and 807 must match the node indexes the restrictions send "Set" to.

@@ -445,8 +445,8 @@ new ExprIf(
 	 * The chained constructor receives null, and the single name is then wrapped in a one-element
 	 * array.
 	 */
-	public Group__BFK5__sid2__Uppskov(Form f, Section p, String n, int r) {
-		this(f, p, (String[]) null, r);
+	public Group__BFK5__sid2__Uppskov(Form f, Section parent, String n, int nodeId) {
+		this(f, parent, (String[]) null, nodeId);
 		name = new String[] { n };
 	}
 

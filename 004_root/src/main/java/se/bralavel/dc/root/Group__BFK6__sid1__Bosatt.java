@@ -22,8 +22,8 @@ public class Group__BFK6__sid1__Bosatt extends Group {
 		
 	}
 
-	public Group__BFK6__sid1__Bosatt(Form f, Section p, String n, int r) {
-		this(f, p, (String[]) null, r);
+	public Group__BFK6__sid1__Bosatt(Form f, Section parent, String n, int nodeId) {
+		this(f, parent, (String[]) null, nodeId);
 		name = new String[] { n };
 	}
 

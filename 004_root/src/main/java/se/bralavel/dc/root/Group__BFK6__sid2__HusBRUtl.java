@@ -31,9 +31,9 @@ public class Group__BFK6__sid2__HusBRUtl
     public Group__BFK6__sid2__HusBRUtl() {
     }
 
-    public Group__BFK6__sid2__HusBRUtl(Form r,Section sect,String s,int ir) {
+    public Group__BFK6__sid2__HusBRUtl(Form r,Section parent,String s,int nodeId) {
 	// The name goes to the array constructor as null and is set afterwards as a one-element array.
-	this(r,sect,(String[])null,ir);
+	this(r,parent,(String[])null,nodeId);
 	name = new String[] {s};
     }
 

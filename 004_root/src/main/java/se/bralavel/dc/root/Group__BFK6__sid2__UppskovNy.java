@@ -34,12 +34,12 @@ public class Group__BFK6__sid2__UppskovNy extends Group {
 
     public Group__BFK6__sid2__UppskovNy() { };
     public Group__BFK6__sid2__UppskovNy(Form aForm,
-               Section aMother,
+               Section parent,
                String goupId,
-               int    aGroup) {
+               int    nodeId) {
         // The one-id form passes a null id array up, then sets name to a one-element array, since
         // this(...) has to be the first statement.
-        this(aForm, aMother, (String[]) null, aGroup);
+        this(aForm, parent, (String[]) null, nodeId);
         name  = new String[] { goupId };
     }
     public Group__BFK6__sid2__UppskovNy(Form aForm,

@@ -31,11 +31,11 @@ public class Group__BFK7__sid1__Ink_opspris extends Group {
 
     public Group__BFK7__sid1__Ink_opspris() { };
     public Group__BFK7__sid1__Ink_opspris(Form aForm,
-               Section aMother,
+               Section parent,
                String goupId,
-               int    aGroup) {
+               int    nodeId) {
         // Passes a null id array up, then sets name, since this(...) must come first.
-        this(aForm, aMother, (String[]) null, aGroup);
+        this(aForm, parent, (String[]) null, nodeId);
         name  = new String[] { goupId };
     }
     public Group__BFK7__sid1__Ink_opspris(Form aForm,

@@ -339,8 +339,8 @@ public class Group__BFSB__sid2__TillfPrelSlutligt extends Group {
      * name is null while the delegated constructor runs, including while the four fields are
      * built. The single name is assigned only afterwards.
      */
-    public Group__BFSB__sid2__TillfPrelSlutligt(Form form, Section parent, String n, int numberInGroup) {
-        this(form, parent, (String[])null, numberInGroup);
+    public Group__BFSB__sid2__TillfPrelSlutligt(Form form, Section parent, String n, int nodeId) {
+        this(form, parent, (String[])null, nodeId);
         name = new String[] {n};
     }
     

@@ -146,10 +146,10 @@ public class Group__BFSB__sid4__FsgTillN_erst_aende extends Group {
     }
 
     @SuppressWarnings("MagicNumber")
-    public Group__BFSB__sid4__FsgTillN_erst_aende(Form rootS, Section parentS, String titleS, int idS) {
+    public Group__BFSB__sid4__FsgTillN_erst_aende(Form rootS, Section parent, String titleS, int nodeId) {
         // The cast selects the String[] overload, because a bare null would be ambiguous between
         // the two four-argument constructors.
-        this(rootS, parentS, (String[]) null, idS);
+        this(rootS, parent, (String[]) null, nodeId);
         // The title takes the place of the null element-name array.
         name = new String[] {titleS};
     }

@@ -53,12 +53,12 @@ public class Group__BFSUP__sid1__NumberOfYearsGrp extends Group
 	public Group__BFSUP__sid1__NumberOfYearsGrp
 	(
 		Form gp_formRoot,
-		Section gp_owner,
+		Section parent,
 		String gpName,
-		int gpAdminLevel
+		int nodeId
 	)
 	{
-		this(gp_formRoot, gp_owner, (String[])null, gpAdminLevel);
+		this(gp_formRoot, parent, (String[])null, nodeId);
 		name = new String[] { gpName };
 	}
 

@@ -195,8 +195,8 @@ attr[357].setExpr(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[462])
   /**
    * The super constructor sees a null name array; the single name is set only after it returns.
    */
-  public Group__BFSV__sid6__TillfPrelSlutligt(Form formRoot, Section parent, String n1, int rights) {
-    this(formRoot, parent, (String[])null, rights);
+  public Group__BFSV__sid6__TillfPrelSlutligt(Form formRoot, Section parent, String n1, int nodeId) {
+    this(formRoot, parent, (String[])null, nodeId);
     name = new String[]{n1};
   }
 

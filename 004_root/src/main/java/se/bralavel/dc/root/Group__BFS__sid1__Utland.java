@@ -286,8 +286,8 @@ attr [47]. setExpr (ValueNothing.valueNothing);
      * The superclass constructor and both fields are created while name is still null; the
      * one-element name is set after delegation returns.
      */
-    public Group__BFS__sid1__Utland (Form fo, Section pn, String n, int t) {
-        this (fo, pn, (String []) null, t);
+    public Group__BFS__sid1__Utland (Form fo, Section pn, String n, int nodeId) {
+        this (fo, pn, (String []) null, nodeId);
         name = new String [] {n};
     }
     

@@ -230,8 +230,8 @@ public class Group__BHBIP__sid1__FramtidaSkatt extends Group {
    /**
     * The name is set only after the delegated constructor has run with a null name array.
     */
-   public Group__BHBIP__sid1__FramtidaSkatt(Form formRoot,Section parentNode,String nameG,int treeModelIndex) {
-      this(formRoot,parentNode,(String[])null,treeModelIndex);
+   public Group__BHBIP__sid1__FramtidaSkatt(Form formRoot,Section parentNode,String nameG,int nodeId) {
+      this(formRoot,parentNode,(String[])null,nodeId);
       name = new String[] {nameG};
    }
 

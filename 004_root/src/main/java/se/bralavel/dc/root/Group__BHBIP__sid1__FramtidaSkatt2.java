@@ -233,8 +233,8 @@ attr[149].setObserver(new AttrRef[] { attr[147] });
    /**
     * The single name replaces the null array only after delegation.
     */
-   public Group__BHBIP__sid1__FramtidaSkatt2(Form formRoot,Section parentNode,String nameG,int treeModelIndex) {
-      this(formRoot,parentNode,(String[])null,treeModelIndex);
+   public Group__BHBIP__sid1__FramtidaSkatt2(Form formRoot,Section parentNode,String nameG,int nodeId) {
+      this(formRoot,parentNode,(String[])null,nodeId);
       name = new String[] {nameG};
    }
 

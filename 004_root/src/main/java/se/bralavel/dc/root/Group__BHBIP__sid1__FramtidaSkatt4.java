@@ -241,9 +241,9 @@ public class Group__BHBIP__sid1__FramtidaSkatt4 extends Group
    * Delegates with a null key array, then replaces name with a one-element array holding
    * foreignKey.
    */
-  public Group__BHBIP__sid1__FramtidaSkatt4( Form formLocal, Section parentLocal, String foreignKey, int nodeIndex )
+  public Group__BHBIP__sid1__FramtidaSkatt4( Form formLocal, Section parent, String foreignKey, int nodeIndex )
   {
-    this( formLocal, parentLocal , (String[])null, nodeIndex );
+    this( formLocal, parent , (String[])null, nodeIndex );
     name = new String[]{ foreignKey };
   }
 

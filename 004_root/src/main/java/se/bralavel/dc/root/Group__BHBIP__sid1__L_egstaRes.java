@@ -145,8 +145,8 @@ public class Group__BHBIP__sid1__L_egstaRes extends Group {
 	/**
 	 * The name is set after delegating, so it replaces the null passed on.
 	 */
-	public Group__BHBIP__sid1__L_egstaRes(Form f, Section p, String n, int id) {
-		this(f, p, (String[])null, id);
+	public Group__BHBIP__sid1__L_egstaRes(Form f, Section parent, String n, int id) {
+		this(f, parent, (String[])null, id);
 		name = new String[] {
 			n,
 		};

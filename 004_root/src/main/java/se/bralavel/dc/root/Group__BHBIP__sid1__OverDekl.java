@@ -423,9 +423,9 @@ public class Group__BHBIP__sid1__OverDekl extends Group
    * The name array passed up is null, and name is set to the single nodeTyp only after the other
    * constructor returns. The super constructor therefore never sees nodeTyp.
    */
-  public Group__BHBIP__sid1__OverDekl(Form aformRoot, Section aparent, String nodeTyp, int sift)
+  public Group__BHBIP__sid1__OverDekl(Form aformRoot, Section aparent, String nodeTyp, int nodeId)
   {
-    this(aformRoot, aparent, (String[]) null, sift);
+    this(aformRoot, aparent, (String[]) null, nodeId);
     name = new String[] { nodeTyp };
   }
   public Group__BHBIP__sid1__OverDekl(Form aformRoot, Section aparent, String[] nodeName, int nodeId)

@@ -60,8 +60,8 @@ public class Group__BHBIP__sid1__OverPrognos extends Group {
 	
 	public Group__BHBIP__sid1__OverPrognos() {
 	}
-	public Group__BHBIP__sid1__OverPrognos(Form f, Section p, String n, int id) {
-		this(f, p, (String[])null, id);
+	public Group__BHBIP__sid1__OverPrognos(Form f, Section parent, String n, int id) {
+		this(f, parent, (String[])null, id);
 		name = new String[] {
 			n,
 		};

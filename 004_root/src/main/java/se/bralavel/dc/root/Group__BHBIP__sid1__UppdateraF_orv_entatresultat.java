@@ -38,10 +38,10 @@ public class Group__BHBIP__sid1__UppdateraF_orv_entatresultat extends Group {
     }
 
     public Group__BHBIP__sid1__UppdateraF_orv_entatresultat(Form formRoot, Section parent,
-                        String localName, int sectionIndexInSiblings) {
+                        String localName, int nodeId) {
         // The superclass constructor receives a null name array. The one-element name is set only
         // after it returns.
-        this(formRoot, parent, (String[]) null, sectionIndexInSiblings);
+        this(formRoot, parent, (String[]) null, nodeId);
         name = new String[] { localName };
     }
 

@@ -326,8 +326,8 @@ public class Group__BINK1__sid10__Underlag extends Group {
    * Delegates with a null name array, then replaces the name with a one-element array holding
    * subName.
    */
-  public Group__BINK1__sid10__Underlag(Form form, Section parent, String subName, int relsPerRun) {
-    this(form, parent, (String[])null, relsPerRun);
+  public Group__BINK1__sid10__Underlag(Form form, Section parent, String subName, int nodeId) {
+    this(form, parent, (String[])null, nodeId);
     name = new String[] { subName };
   }
 

@@ -60,8 +60,8 @@ public class Group__BINK1__sid14__H_emtaInk1 extends Group {
 
   public Group__BINK1__sid14__H_emtaInk1() {
   }
-  public Group__BINK1__sid14__H_emtaInk1(Form form, Section parent, String subName, int relsPerRun) {
-    this(form, parent, (String[])null, relsPerRun);
+  public Group__BINK1__sid14__H_emtaInk1(Form form, Section parent, String subName, int nodeId) {
+    this(form, parent, (String[])null, nodeId);
     name = new String[] { subName };
   }
 

@@ -82,8 +82,8 @@ public class Group__BINK1__sid14__InvFond extends Group {
 
   public Group__BINK1__sid14__InvFond() {
   }
-  public Group__BINK1__sid14__InvFond(Form form, Section parent, String subName, int relsPerRun) {
-    this(form, parent, (String[])null, relsPerRun);
+  public Group__BINK1__sid14__InvFond(Form form, Section parent, String subName, int nodeId) {
+    this(form, parent, (String[])null, nodeId);
     name = new String[] { subName };
   }
 

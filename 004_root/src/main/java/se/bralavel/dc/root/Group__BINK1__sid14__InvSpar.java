@@ -58,8 +58,8 @@ public class Group__BINK1__sid14__InvSpar extends Group {
 
   public Group__BINK1__sid14__InvSpar() {
   }
-  public Group__BINK1__sid14__InvSpar(Form form, Section parent, String subName, int relsPerRun) {
-    this(form, parent, (String[])null, relsPerRun);
+  public Group__BINK1__sid14__InvSpar(Form form, Section parent, String subName, int nodeId) {
+    this(form, parent, (String[])null, nodeId);
     name = new String[] { subName };
   }
 

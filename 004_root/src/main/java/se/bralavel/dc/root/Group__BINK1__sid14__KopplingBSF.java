@@ -185,8 +185,8 @@ public class Group__BINK1__sid14__KopplingBSF extends Group {
 
   public Group__BINK1__sid14__KopplingBSF() {
   }
-  public Group__BINK1__sid14__KopplingBSF(Form form, Section parent, String subName, int relsPerRun) {
-    this(form, parent, (String[])null, relsPerRun);
+  public Group__BINK1__sid14__KopplingBSF(Form form, Section parent, String subName, int nodeId) {
+    this(form, parent, (String[])null, nodeId);
     name = new String[] { subName };
   }
 

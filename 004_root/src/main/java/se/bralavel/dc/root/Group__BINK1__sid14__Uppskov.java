@@ -57,8 +57,8 @@ public class Group__BINK1__sid14__Uppskov extends Group {
 
   public Group__BINK1__sid14__Uppskov() {
   }
-  public Group__BINK1__sid14__Uppskov(Form form, Section parent, String subName, int relsPerRun) {
-    this(form, parent, (String[])null, relsPerRun);
+  public Group__BINK1__sid14__Uppskov(Form form, Section parent, String subName, int nodeId) {
+    this(form, parent, (String[])null, nodeId);
     name = new String[] { subName };
   }
 

@@ -59,8 +59,8 @@ public class Group__BINK1__sid1__PrelSkatt2 extends Group {
   }
   public Group__BINK1__sid1__PrelSkatt2() {
   }
-  public Group__BINK1__sid1__PrelSkatt2(Form f,Section parentNode, String fx, int objCounter) {
-    this(f, parentNode, (String[])null, objCounter);
+  public Group__BINK1__sid1__PrelSkatt2(Form f,Section parentNode, String fx, int nodeId) {
+    this(f, parentNode, (String[])null, nodeId);
     name=new String[] {fx};
   }
   public Group__BINK1__sid1__PrelSkatt2(Form f,Section parentNode, String[] name, int nodeId) {

@@ -116,10 +116,10 @@ public class Group__BINK1__sid2__F8__Neds_ettning extends Group
    * Delegates with null alternatives, then sets a single name. This replaces whatever name the
    * other constructor left.
    */
-  public Group__BINK1__sid2__F8__Neds_ettning(Form root, Section antecedent, String part_name,
-                                       int precedence_level)
+  public Group__BINK1__sid2__F8__Neds_ettning(Form root, Section parent, String part_name,
+                                       int nodeId)
   {
-    this(root, antecedent, (String[])null, precedence_level);
+    this(root, parent, (String[])null, nodeId);
 
     name = new String[1];
     name[0] = part_name;    

@@ -165,10 +165,10 @@ public class Group__BINK1__sid2__KopplingBFSsid2 extends Group
 
   public Group__BINK1__sid2__KopplingBFSsid2() {}
 
-  public Group__BINK1__sid2__KopplingBFSsid2(Form root, Section antecedent, String part_name,
-                                       int precedence_level)
+  public Group__BINK1__sid2__KopplingBFSsid2(Form root, Section parent, String part_name,
+                                       int nodeId)
   {
-    this(root, antecedent, (String[])null, precedence_level);
+    this(root, parent, (String[])null, nodeId);
 
     name = new String[1];
     name[0] = part_name;    

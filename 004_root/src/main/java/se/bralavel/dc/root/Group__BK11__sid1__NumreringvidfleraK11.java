@@ -32,8 +32,8 @@ public class Group__BK11__sid1__NumreringvidfleraK11 extends Group {
   public Group__BK11__sid1__NumreringvidfleraK11() {
   }
 
-  public Group__BK11__sid1__NumreringvidfleraK11(Form paramform, Section paramsection, String paramString, int paramInt) {
-    this(paramform, paramsection, (String [] )null, paramInt);
+  public Group__BK11__sid1__NumreringvidfleraK11(Form paramform, Section paramsection, String paramString, int nodeId) {
+    this(paramform, paramsection, (String [] )null, nodeId);
     name = new String [] {paramString}; 
   }
 

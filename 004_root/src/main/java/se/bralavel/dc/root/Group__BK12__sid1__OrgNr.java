@@ -145,8 +145,8 @@ public class Group__BK12__sid1__OrgNr extends Group {
     }
 
     public Group__BK12__sid1__OrgNr () { }
-    public Group__BK12__sid1__OrgNr (Form currentFormRoot, Section parentNode, String title, int thisSectionExceptionNr) {
-        this (currentFormRoot, parentNode, (String[]) null, thisSectionExceptionNr);
+    public Group__BK12__sid1__OrgNr (Form currentFormRoot, Section parentNode, String title, int nodeId) {
+        this (currentFormRoot, parentNode, (String[]) null, nodeId);
         name = new String[] { title };
     }
     public Group__BK12__sid1__OrgNr (Form currentFormRoot, Section parentNode, String[] name, int nodeId) {

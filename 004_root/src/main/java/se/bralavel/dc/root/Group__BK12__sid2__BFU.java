@@ -235,8 +235,8 @@ public class Group__BK12__sid2__BFU extends Group {
     }
 
     public Group__BK12__sid2__BFU () { }
-    public Group__BK12__sid2__BFU (final Form currentFormRoot, final Section parentNode, final String title , final int thisSectionExceptionNr) {
-        this (currentFormRoot, parentNode, (String[]) null, thisSectionExceptionNr);
+    public Group__BK12__sid2__BFU (final Form currentFormRoot, final Section parentNode, final String title , final int nodeId) {
+        this (currentFormRoot, parentNode, (String[]) null, nodeId);
         name = new String[] { title };
     }
     /**

@@ -182,8 +182,8 @@ public class Group__BK12__sid2__IndGem extends Group {
      * This passes no field texts, then names the group with the single given string after the
      * super constructor has run.
      */
-    public Group__BK12__sid2__IndGem (Form f, Section p, String n, int i) {
-        this(f,p,(String [])null, i);
+    public Group__BK12__sid2__IndGem (Form f, Section parent, String n, int nodeId) {
+        this(f,parent,(String [])null, nodeId);
         name = new String [] {n};
     }
     /**

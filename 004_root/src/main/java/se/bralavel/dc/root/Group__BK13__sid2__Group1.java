@@ -39,8 +39,8 @@ public class Group__BK13__sid2__Group1 extends Group {
     }
 
     public Group__BK13__sid2__Group1 () {}
-    public Group__BK13__sid2__Group1 (Form f, Section p, String n, int i) {
-        this(f,p,(String [])null, i);
+    public Group__BK13__sid2__Group1 (Form f, Section parent, String n, int nodeId) {
+        this(f,parent,(String [])null, nodeId);
         name = new String [] {n};
     }
     public Group__BK13__sid2__Group1 (Form f, Section parent, String [] name, int nodeId) {

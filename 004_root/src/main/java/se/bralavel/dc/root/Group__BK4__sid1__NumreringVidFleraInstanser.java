@@ -50,8 +50,8 @@ public class Group__BK4__sid1__NumreringVidFleraInstanser extends Group {
   /**
    * Passes a null tag array up, then replaces name with the single given tag.
    */
-  public Group__BK4__sid1__NumreringVidFleraInstanser(Form _r, Section _p, String _tag, int _sClass){
-    this(_r, _p, (String[])null, _sClass);
+  public Group__BK4__sid1__NumreringVidFleraInstanser(Form _r, Section parent, String _tag, int nodeId){
+    this(_r, parent, (String[])null, nodeId);
     name = new String[]{_tag};
   }
   public Group__BK4__sid1__NumreringVidFleraInstanser(Form _r, Section parent, String[] name, int nodeId){

@@ -130,8 +130,8 @@ public class Group__BK5__sid1__Ink_opspris extends Group {
 	/**
 	 * The shared constructor receives null names, so the single name is filled in afterwards.
 	 */
-	public Group__BK5__sid1__Ink_opspris(Form f, Section p, String n, int cs) {
-		this(f, p, (String[]) null, cs);
+	public Group__BK5__sid1__Ink_opspris(Form f, Section parent, String n, int nodeId) {
+		this(f, parent, (String[]) null, nodeId);
 		name = new String[] { n };
 
 	}

@@ -203,9 +203,9 @@ public class Group__BK5__sid1__Innehavstid extends Group {
 	public Group__BK5__sid1__Innehavstid() {
 	}
 
-	public Group__BK5__sid1__Innehavstid(Form f, Section p, String n, int cs) {
+	public Group__BK5__sid1__Innehavstid(Form f, Section parent, String n, int nodeId) {
 		// The shared constructor receives null names, so the single name is set afterwards.
-		this(f, p, (String[]) null, cs);
+		this(f, parent, (String[]) null, nodeId);
 		name = new String[] { n };
 
 	}

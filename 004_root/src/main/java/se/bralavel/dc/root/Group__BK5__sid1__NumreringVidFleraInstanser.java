@@ -55,9 +55,9 @@ public class Group__BK5__sid1__NumreringVidFleraInstanser extends Group {
 	public Group__BK5__sid1__NumreringVidFleraInstanser() {
 	}
 
-	public Group__BK5__sid1__NumreringVidFleraInstanser(Form f, Section p, String n,
-			int cs) {
-		this(f, p, (String[]) null, cs);
+	public Group__BK5__sid1__NumreringVidFleraInstanser(Form f, Section parent, String n,
+			int nodeId) {
+		this(f, parent, (String[]) null, nodeId);
 		name = new String[] { n };
 
 	}

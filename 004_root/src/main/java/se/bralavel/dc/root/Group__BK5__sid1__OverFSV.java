@@ -333,8 +333,8 @@ public class Group__BK5__sid1__OverFSV extends Group {
      * Delegates with a null name array, then wraps the single name in a one-element array. name is
      * set after this() because the delegate receives null.
      */
-    public Group__BK5__sid1__OverFSV(Form f, Section p, String s, int i) {
-        this(f, p, (String[])null, i);
+    public Group__BK5__sid1__OverFSV(Form f, Section parent, String s, int nodeId) {
+        this(f, parent, (String[])null, nodeId);
         name = new String[] {s};
     }
 

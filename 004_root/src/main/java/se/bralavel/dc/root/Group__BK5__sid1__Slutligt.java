@@ -283,8 +283,8 @@ public class Group__BK5__sid1__Slutligt extends Group {
     /**
      * Delegates with a null name array, then wraps the single name in a one-element array.
      */
-    public Group__BK5__sid1__Slutligt(Form f, Section p, String s, int i) {
-        this(f, p, (String[])null, i);
+    public Group__BK5__sid1__Slutligt(Form f, Section parent, String s, int nodeId) {
+        this(f, parent, (String[])null, nodeId);
         name = new String[] {s};
     }
 

@@ -90,8 +90,8 @@ public class Group__BK6__sid1__Gemensamt extends Group {
         super();
     }
 
-    public Group__BK6__sid1__Gemensamt( Form form, Section parent, String fCodeIndex, int level ) {
-        this( form, parent, (String[])null, level );
+    public Group__BK6__sid1__Gemensamt( Form form, Section parent, String fCodeIndex, int nodeId ) {
+        this( form, parent, (String[])null, nodeId );
         name = new String[] { fCodeIndex };
     }
 

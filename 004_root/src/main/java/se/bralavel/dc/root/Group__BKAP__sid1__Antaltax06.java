@@ -66,9 +66,9 @@ public final void buildRef() {
 }
 public Group__BKAP__sid1__Antaltax06() {
 }
-public Group__BKAP__sid1__Antaltax06(Form p, Section s, String n, int  lineNo) {
+public Group__BKAP__sid1__Antaltax06(Form p, Section parent, String n, int  nodeId) {
 	// Super receives a null name array. name becomes {n} only after super returns.
-	this(p, s, (String[]) null, lineNo);
+	this(p, parent, (String[]) null, nodeId);
 	name = new String[] { n };
 }
 public Group__BKAP__sid1__Antaltax06(Form p, Section parent, String [] name, int  nodeId) {

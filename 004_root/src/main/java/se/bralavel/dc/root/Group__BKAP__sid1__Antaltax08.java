@@ -111,8 +111,8 @@ public final void buildRef() {
 }
 public Group__BKAP__sid1__Antaltax08() {
 }
-public Group__BKAP__sid1__Antaltax08(Form p, Section s, String n, int  lineNo) {
-	this(p, s, (String[]) null, lineNo);
+public Group__BKAP__sid1__Antaltax08(Form p, Section parent, String n, int  nodeId) {
+	this(p, parent, (String[]) null, nodeId);
 	name = new String[] { n };
 }
 public Group__BKAP__sid1__Antaltax08(Form p, Section parent, String [] name, int  nodeId) {

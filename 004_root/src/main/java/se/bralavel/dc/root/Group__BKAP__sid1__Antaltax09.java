@@ -111,9 +111,9 @@ public final void buildRef() {
 }
 public Group__BKAP__sid1__Antaltax09() {
 }
-public Group__BKAP__sid1__Antaltax09(Form p, Section s, String n, int  lineNo) {
+public Group__BKAP__sid1__Antaltax09(Form p, Section parent, String n, int  nodeId) {
 	// Super sees a null name. The single-element name array is assigned afterwards.
-	this(p, s, (String[]) null, lineNo);
+	this(p, parent, (String[]) null, nodeId);
 	name = new String[] { n };
 }
 public Group__BKAP__sid1__Antaltax09(Form p, Section parent, String [] name, int  nodeId) {

@@ -124,10 +124,10 @@ public class Group__BKAP__sid1__Antaltax95 extends Group {
   public Group__BKAP__sid1__Antaltax95() {
   }
 
-  public Group__BKAP__sid1__Antaltax95(Form fr, Section parent, String instanceNumber, int sourceCodePosition) {
+  public Group__BKAP__sid1__Antaltax95(Form fr, Section parent, String instanceNumber, int nodeId) {
     // Passes a null name array to the main constructor, then overwrites name with a one-element
     // array holding instanceNumber.
-    this(fr, parent, (String[])null, sourceCodePosition);
+    this(fr, parent, (String[])null, nodeId);
     name = new String[]{instanceNumber};                   
   }
 

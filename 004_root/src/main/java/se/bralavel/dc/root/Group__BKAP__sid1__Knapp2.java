@@ -82,9 +82,9 @@ public class Group__BKAP__sid1__Knapp2 extends Group {
   public Group__BKAP__sid1__Knapp2() {
   }
 
-  public Group__BKAP__sid1__Knapp2(Form fr, Section parent, String instanceNumber, int sourceCodePosition) {
+  public Group__BKAP__sid1__Knapp2(Form fr, Section parent, String instanceNumber, int nodeId) {
     // Passes a null name array, then sets name to a one-element array holding instanceNumber.
-    this(fr, parent, (String[])null, sourceCodePosition);
+    this(fr, parent, (String[])null, nodeId);
     name = new String[]{instanceNumber};                   
   }
 

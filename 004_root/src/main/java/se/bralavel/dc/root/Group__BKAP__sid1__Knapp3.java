@@ -31,8 +31,8 @@ public class Group__BKAP__sid1__Knapp3 extends Group {
   public Group__BKAP__sid1__Knapp3() {
   }
 
-  public Group__BKAP__sid1__Knapp3(Form fr, Section parent, String instanceNumber, int sourceCodePosition) {
-    this(fr, parent, (String[])null, sourceCodePosition);
+  public Group__BKAP__sid1__Knapp3(Form fr, Section parent, String instanceNumber, int nodeId) {
+    this(fr, parent, (String[])null, nodeId);
     name = new String[]{instanceNumber};                   
   }
 

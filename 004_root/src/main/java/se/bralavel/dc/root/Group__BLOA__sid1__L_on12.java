@@ -110,11 +110,11 @@ public class Group__BLOA__sid1__L_on12 extends Group
             Form form,
             Section parent,
             String predef,
-            int fieldNr
+            int nodeId
         ) {
             // The cast picks the String[] overload, so the base constructor receives no predef
             // array.
-            this(form, parent, (String[]) null, fieldNr);
+            this(form, parent, (String[]) null, nodeId);
             // This runs after the whole constructor chain and replaces any name set there. Passing
             // "X" gives {"X"}, and passing null gives a one-element array holding null.
             name = new String[] {predef};

@@ -55,9 +55,9 @@ public class Group__BLOA__sid1__L_on14 extends Group {
 	}
 
 	public Group__BLOA__sid1__L_on14(Form parentForm, Section superNode,
-			String groupNameExternal, final int defPos) {
+			String groupNameExternal, final int nodeId) {
 		// The name is set after delegating and replaces the null array passed up.
-		this(parentForm, superNode, (String[]) null, defPos);
+		this(parentForm, superNode, (String[]) null, nodeId);
 		name = new String[] { groupNameExternal };
 	}
 

@@ -246,8 +246,8 @@ public class Group__BLOA__sid51__AntalAktier1 extends Group {
 	}
 
 	public Group__BLOA__sid51__AntalAktier1(final Form formRoot,
-		final Section ifaceParent, final String ifaceDiffName, final int rowMax) {
-		this(formRoot, ifaceParent, (String[])null, rowMax);
+		final Section parent, final String ifaceDiffName, final int nodeId) {
+		this(formRoot, parent, (String[])null, nodeId);
 		name = new String[] { ifaceDiffName };
 	}
 	public Group__BLOA__sid51__AntalAktier1(final Form formRoot,

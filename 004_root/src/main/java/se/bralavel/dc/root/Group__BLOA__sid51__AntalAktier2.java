@@ -117,8 +117,8 @@ public class Group__BLOA__sid51__AntalAktier2 extends Group {
     /**
      * Delegates with a null name array, then stores the single name as a one-element array.
      */
-    public Group__BLOA__sid51__AntalAktier2(Form myForm, Section parent, String strRef, int myRef) {
-        this(myForm, parent, (String[]) null, myRef);
+    public Group__BLOA__sid51__AntalAktier2(Form myForm, Section parent, String strRef, int nodeId) {
+        this(myForm, parent, (String[]) null, nodeId);
         name = new String[] { strRef };
     }
 

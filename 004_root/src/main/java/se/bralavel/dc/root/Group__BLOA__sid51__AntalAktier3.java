@@ -121,9 +121,9 @@ public class Group__BLOA__sid51__AntalAktier3 extends Group {
         super();
     }
     
-    public Group__BLOA__sid51__AntalAktier3(Form myForm, Section parent, String strRef, int myRef) {
+    public Group__BLOA__sid51__AntalAktier3(Form myForm, Section parent, String strRef, int nodeId) {
         // Delegates with a null name array, then stores the single name as a one-element array.
-        this(myForm, parent, (String[]) null, myRef);
+        this(myForm, parent, (String[]) null, nodeId);
         name = new String[] { strRef };
     }
     

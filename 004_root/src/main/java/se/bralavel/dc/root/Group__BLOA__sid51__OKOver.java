@@ -70,8 +70,8 @@ public class Group__BLOA__sid51__OKOver extends Group {
         super();
     }
     
-    public Group__BLOA__sid51__OKOver(Form myForm, Section parent, String strRef, int myRef) {
-        this(myForm, parent, (String[]) null, myRef);
+    public Group__BLOA__sid51__OKOver(Form myForm, Section parent, String strRef, int nodeId) {
+        this(myForm, parent, (String[]) null, nodeId);
         name = new String[] { strRef };
     }
 

@@ -202,10 +202,10 @@ public class Group__BLOA__sid5__AntalAktier extends Group {
   }
 
   public Group__BLOA__sid5__AntalAktier() {}
-  public Group__BLOA__sid5__AntalAktier(Form form,Section parent,String qualifiedName,int xPos) {
+  public Group__BLOA__sid5__AntalAktier(Form form,Section parent,String qualifiedName,int nodeId) {
      // The superclass constructor receives a null name array. The one-element name is set only
      // after it returns.
-     this(form,parent,(String[]) null,xPos);
+     this(form,parent,(String[]) null,nodeId);
      name = new String[] {qualifiedName};
   }
 

@@ -182,10 +182,10 @@ public class Group__BLOA__sid5__Betomf extends Group {
   }
 
   public Group__BLOA__sid5__Betomf() {}
-  public Group__BLOA__sid5__Betomf(Form form,Section parent,String qualifiedName,int xPos) {
+  public Group__BLOA__sid5__Betomf(Form form,Section parent,String qualifiedName,int nodeId) {
      // The superclass constructor receives a null name array. The one-element name is set only
      // after it returns.
-     this(form,parent,(String[]) null,xPos);
+     this(form,parent,(String[]) null,nodeId);
      name = new String[] {qualifiedName};
   }
 

@@ -127,8 +127,8 @@ public class Group__BLOA__sid5__Dotterandel extends Group {
   }
 
   public Group__BLOA__sid5__Dotterandel() {}
-  public Group__BLOA__sid5__Dotterandel(Form form,Section parent,String qualifiedName,int xPos) {
-     this(form,parent,(String[]) null,xPos);
+  public Group__BLOA__sid5__Dotterandel(Form form,Section parent,String qualifiedName,int nodeId) {
+     this(form,parent,(String[]) null,nodeId);
      name = new String[] {qualifiedName};
   }
 

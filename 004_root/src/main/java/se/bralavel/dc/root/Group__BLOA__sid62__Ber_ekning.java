@@ -271,9 +271,9 @@ public class Group__BLOA__sid62__Ber_ekning extends Group {
 	/**
 	 * Delegates with a null name array, then replaces it with the single record name.
 	 */
-	public Group__BLOA__sid62__Ber_ekning(Form formRoot,Section parent,String recordName,int registrationIndex)
+	public Group__BLOA__sid62__Ber_ekning(Form formRoot,Section parent,String recordName,int nodeId)
 	{
-		this(formRoot,parent,(String[])null,registrationIndex);
+		this(formRoot,parent,(String[])null,nodeId);
 		name=new String[]{recordName};
 	}
 	public Group__BLOA__sid62__Ber_ekning(Form formRoot,Section parent,String[] name,int nodeId) {

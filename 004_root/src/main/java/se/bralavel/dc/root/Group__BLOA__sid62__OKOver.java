@@ -175,9 +175,9 @@ public class Group__BLOA__sid62__OKOver extends Group {
 	}
 
 	public Group__BLOA__sid62__OKOver(){}
-	public Group__BLOA__sid62__OKOver(Form formRoot,Section parent,String recordName,int registrationIndex)
+	public Group__BLOA__sid62__OKOver(Form formRoot,Section parent,String recordName,int nodeId)
 	{
-		this(formRoot,parent,(String[])null,registrationIndex);
+		this(formRoot,parent,(String[])null,nodeId);
 		name=new String[]{recordName};
 	}
 	public Group__BLOA__sid62__OKOver(Form formRoot,Section parent,String[] name,int nodeId) {

@@ -349,9 +349,9 @@ public class Group__BLOA__sid63__AntalAktier1 extends Group {
 
 	}
 	public Group__BLOA__sid63__AntalAktier1(){}
-	public Group__BLOA__sid63__AntalAktier1(Form formRoot,Section parent,String recordName,int registrationIndex)
+	public Group__BLOA__sid63__AntalAktier1(Form formRoot,Section parent,String recordName,int nodeId)
 	{
-		this(formRoot,parent,(String[])null,registrationIndex);
+		this(formRoot,parent,(String[])null,nodeId);
 		name=new String[]{recordName};
 	}
 	public Group__BLOA__sid63__AntalAktier1(Form formRoot,Section parent,String[] name,int nodeId) {

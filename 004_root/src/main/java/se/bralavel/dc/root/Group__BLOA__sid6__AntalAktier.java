@@ -200,10 +200,10 @@ public class Group__BLOA__sid6__AntalAktier extends Group {
   }
 
   public Group__BLOA__sid6__AntalAktier() {}
-  public Group__BLOA__sid6__AntalAktier(Form form,Section parent,String qualifiedName,int xPos) {
+  public Group__BLOA__sid6__AntalAktier(Form form,Section parent,String qualifiedName,int nodeId) {
      // The superclass constructor receives a null name array. The one-element name is set only
      // after it returns.
-     this(form,parent,(String[]) null,xPos);
+     this(form,parent,(String[]) null,nodeId);
      name = new String[] {qualifiedName};
   }
 

@@ -50,8 +50,8 @@ public class Group__BLOA__sid71__AntalAktier3
    * Delegates with a null name array and then replaces it with a one-element array holding text,
    * so name is set only after the main constructor has run.
    */
-  public Group__BLOA__sid71__AntalAktier3(Form parentForm, Section parentNode, String text, int sectionCode) {
-    this(parentForm, parentNode, (String[])null, sectionCode);
+  public Group__BLOA__sid71__AntalAktier3(Form parentForm, Section parentNode, String text, int nodeId) {
+    this(parentForm, parentNode, (String[])null, nodeId);
     name = new String[] { text };
   }
 

@@ -25,8 +25,8 @@ public class Group__BLOA__sid71__OKOver
     extends Group {
   public Group__BLOA__sid71__OKOver() {}
 
-  public Group__BLOA__sid71__OKOver(Form parentForm, Section parentNode, String text, int sectionCode) {
-    this(parentForm, parentNode, (String[])null, sectionCode);
+  public Group__BLOA__sid71__OKOver(Form parentForm, Section parentNode, String text, int nodeId) {
+    this(parentForm, parentNode, (String[])null, nodeId);
     name = new String[] { text };
   }
 

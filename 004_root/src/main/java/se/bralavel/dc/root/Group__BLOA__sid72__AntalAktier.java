@@ -41,8 +41,8 @@ public class Group__BLOA__sid72__AntalAktier
     extends Group {
   public Group__BLOA__sid72__AntalAktier() {}
 
-  public Group__BLOA__sid72__AntalAktier(Form parentForm, Section parentNode, String text, int sectionCode) {
-    this(parentForm, parentNode, (String[])null, sectionCode);
+  public Group__BLOA__sid72__AntalAktier(Form parentForm, Section parentNode, String text, int nodeId) {
+    this(parentForm, parentNode, (String[])null, nodeId);
     name = new String[] { text };
   }
 

@@ -121,10 +121,10 @@ public class Group__BN3A__sid1__OverskottUnderskott extends Group {
         super();
     }
 
-    public Group__BN3A__sid1__OverskottUnderskott(Form root, Section p_node, String s, int i) {
+    public Group__BN3A__sid1__OverskottUnderskott(Form root, Section parent, String s, int nodeId) {
         // The name array is passed as null and set from s only after construction, so the base
         // constructor never sees s.
-        this(root, p_node, (String[]) null, i);
+        this(root, parent, (String[]) null, nodeId);
         name = new String[]{s};
     }
 

@@ -249,9 +249,9 @@ public class Group__BN3A__sid1__P__Forsakring extends Group {
         super();
     }
 
-    public Group__BN3A__sid1__P__Forsakring(Form root, Section p_node, String s, int i) {
+    public Group__BN3A__sid1__P__Forsakring(Form root, Section parent, String s, int nodeId) {
         // The name array stays null through the base constructor and is set from s afterwards.
-        this(root, p_node, (String[]) null, i);
+        this(root, parent, (String[]) null, nodeId);
         name = new String[]{s};
     }
 

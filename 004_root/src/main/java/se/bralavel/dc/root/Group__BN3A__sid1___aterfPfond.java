@@ -46,16 +46,16 @@ public class Group__BN3A__sid1___aterfPfond extends Group
 	 */
 	public Group__BN3A__sid1___aterfPfond(
 		Form formRootPar,
-		Section parentNodePar,
+		Section parent,
 		String namePar,
-		int id_groupPar
+		int nodeId
 	)
 	{
 		this(
 			formRootPar,
-			parentNodePar,
+			parent,
 			(String[])null,
-			id_groupPar
+			nodeId
 		);
 		name = new String[]{namePar};
 	}

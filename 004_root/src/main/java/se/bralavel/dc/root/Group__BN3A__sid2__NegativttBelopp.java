@@ -45,17 +45,17 @@ public class Group__BN3A__sid2__NegativttBelopp extends Group
 	}
 	public Group__BN3A__sid2__NegativttBelopp(
 		Form formRootPar,
-		Section parentNodePar,
+		Section parent,
 		String namePar,
-		int id_groupPar
+		int nodeId
 	)
 	{
 		// The name array is replaced after delegation, so name holds namePar as its only element.
 		this(
 			formRootPar,
-			parentNodePar,
+			parent,
 			(String[])null,
-			id_groupPar
+			nodeId
 		);
 		name = new String[]{namePar};
 	}

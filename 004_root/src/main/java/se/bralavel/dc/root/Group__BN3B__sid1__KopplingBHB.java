@@ -247,9 +247,9 @@ public class Group__BN3B__sid1__KopplingBHB extends Group {
 	}
 
 
-	public Group__BN3B__sid1__KopplingBHB (Form formRoot, Section parent, String label, int entryIdx) {
+	public Group__BN3B__sid1__KopplingBHB (Form formRoot, Section parent, String label, int nodeId) {
 		// The caption is passed on as null, then name becomes a one-element array holding label.
-		this (formRoot, parent, (String[])null, entryIdx);
+		this (formRoot, parent, (String[])null, nodeId);
 		name = new String[] {
 			label,
 		};

@@ -183,8 +183,8 @@ public class Group__BN3B__sid1__KopplingK7BFB extends Group {
 	}
 
 
-	public Group__BN3B__sid1__KopplingK7BFB (Form formRoot, Section parent, String label, int entryIdx) {
-		this (formRoot, parent, (String[])null, entryIdx);
+	public Group__BN3B__sid1__KopplingK7BFB (Form formRoot, Section parent, String label, int nodeId) {
+		this (formRoot, parent, (String[])null, nodeId);
 		name = new String[] {
 			label,
 		};

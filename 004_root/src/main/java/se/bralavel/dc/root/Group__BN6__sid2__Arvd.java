@@ -228,8 +228,8 @@ public class Group__BN6__sid2__Arvd extends Group {
 
     public Group__BN6__sid2__Arvd() {}
 
-    public Group__BN6__sid2__Arvd(Form form, Section section, String s, int i) {
-        this(form, section, (String[]) null, i);
+    public Group__BN6__sid2__Arvd(Form form, Section section, String s, int nodeId) {
+        this(form, section, (String[]) null, nodeId);
         name = new String[]{s};
     }
 

@@ -297,8 +297,8 @@ public class Group__BN6__sid2__Avyttrad extends Group {
 
     public Group__BN6__sid2__Avyttrad() {}
 
-    public Group__BN6__sid2__Avyttrad(Form form, Section section, String s, int i) {
-        this(form, section, (String[]) null, i);
+    public Group__BN6__sid2__Avyttrad(Form form, Section section, String s, int nodeId) {
+        this(form, section, (String[]) null, nodeId);
         name = new String[]{s};
     }
 

@@ -110,9 +110,9 @@ public class Group__BNEA__sid1__L_asUppR12 extends Group {
      * name is set after the chained constructor returns, so the single key replaces whatever the
      * null-key path left.
      */
-    public Group__BNEA__sid1__L_asUppR12(Form form, Section parent, String key, int nodeI)
+    public Group__BNEA__sid1__L_asUppR12(Form form, Section parent, String key, int nodeId)
     {
-        this(form, parent, (String[])null, nodeI);
+        this(form, parent, (String[])null, nodeId);
         name = new String[] {key};
     }
     public Group__BNEA__sid1__L_asUppR12(Form form, Section parent, String[] name, int nodeId)

@@ -49,9 +49,9 @@ public class Group__BNEA__sid1__Sru__rapport extends Group {
     public Group__BNEA__sid1__Sru__rapport() {};
 
 
-    public Group__BNEA__sid1__Sru__rapport(Form form, Section parent, String key, int nodeI)
+    public Group__BNEA__sid1__Sru__rapport(Form form, Section parent, String key, int nodeId)
     {
-        this(form, parent, (String[])null, nodeI);
+        this(form, parent, (String[])null, nodeId);
         name = new String[] {key};
     }
     public Group__BNEA__sid1__Sru__rapport(Form form, Section parent, String[] name, int nodeId)

@@ -495,8 +495,8 @@ public class Group__BNE__sid2__AvsattPF extends Group {
      * Wraps a single caption in a one-element name array, replacing what the array constructor
      * stored from null.
      */
-    public Group__BNE__sid2__AvsattPF ( final Form formRoot, final Section parentNode, final String rText, final int unchanged ) {
-        this ( formRoot, parentNode, (String []) null, unchanged );
+    public Group__BNE__sid2__AvsattPF ( final Form formRoot, final Section parentNode, final String rText, final int nodeId ) {
+        this ( formRoot, parentNode, (String []) null, nodeId );
         name = new String [] {
             rText
         };

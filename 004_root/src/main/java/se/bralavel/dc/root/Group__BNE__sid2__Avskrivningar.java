@@ -124,8 +124,8 @@ public class Group__BNE__sid2__Avskrivningar extends Group {
     }
 
 
-    public Group__BNE__sid2__Avskrivningar ( final Form formRoot, final Section parentNode, final String rText, final int unchanged ) {
-        this ( formRoot, parentNode, (String []) null, unchanged );
+    public Group__BNE__sid2__Avskrivningar ( final Form formRoot, final Section parentNode, final String rText, final int nodeId ) {
+        this ( formRoot, parentNode, (String []) null, nodeId );
         name = new String [] {
             rText
         };

@@ -216,8 +216,8 @@ public class Group__BNE__sid2__AvslutSchablon extends Group {
     }
 
 
-    public Group__BNE__sid2__AvslutSchablon ( final Form formRoot, final Section parentNode, final String rText, final int unchanged ) {
-        this ( formRoot, parentNode, (String []) null, unchanged );
+    public Group__BNE__sid2__AvslutSchablon ( final Form formRoot, final Section parentNode, final String rText, final int nodeId ) {
+        this ( formRoot, parentNode, (String []) null, nodeId );
         name = new String [] {
             rText
         };

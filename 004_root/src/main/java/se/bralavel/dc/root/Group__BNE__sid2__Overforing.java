@@ -630,8 +630,8 @@ new se.bralavel.dc.base.ActionAssign(attr[457],se.bralavel.dc.base.ValueInt.New(
 	/**
 	 * Delegates to the array constructor, then replaces the names with a one-element array.
 	 */
-	public Group__BNE__sid2__Overforing(Form formRoot,Section superNode,String s1,int code){
-		this(formRoot,superNode,(String[]) null,code);
+	public Group__BNE__sid2__Overforing(Form formRoot,Section superNode,String s1,int nodeId){
+		this(formRoot,superNode,(String[]) null,nodeId);
 		// This assignment runs after the delegated constructor. So the superclass constructor
 		// received a null name array, and only afterwards does the name become a one-element
 		// array.

@@ -50,8 +50,8 @@ public class Group__BNE__sid2__RanteFordelning extends Group {
      * Single-name form: it delegates with a null name array and only then wraps n1, so the
      * superclass constructor runs with no names set.
      */
-    public Group__BNE__sid2__RanteFordelning(Form theForm,Section theParent,String n1,int theNode) {
-           this(theForm,theParent,(String[])null,theNode);
+    public Group__BNE__sid2__RanteFordelning(Form theForm,Section theParent,String n1,int nodeId) {
+           this(theForm,theParent,(String[])null,nodeId);
            name = new String[] { n1 };
     }
 

@@ -32,8 +32,8 @@ public class Group__BNE__sid2__SkapaBPF extends Group {
     public Group__BNE__sid2__SkapaBPF() {
     }
 
-    public Group__BNE__sid2__SkapaBPF(Form theForm,Section theParent,String n1,int theNode) {
-           this(theForm,theParent,(String[])null,theNode);
+    public Group__BNE__sid2__SkapaBPF(Form theForm,Section theParent,String n1,int nodeId) {
+           this(theForm,theParent,(String[])null,nodeId);
            name = new String[] { n1 };
     }
 

@@ -34,8 +34,8 @@ public class Group__BNE__sid3__BMBST1uppdatering extends Group {
     public Group__BNE__sid3__BMBST1uppdatering() {
     }
 
-    public Group__BNE__sid3__BMBST1uppdatering(Form theForm,Section theParent,String n1,int theNode) {
-           this(theForm,theParent,(String[])null,theNode);
+    public Group__BNE__sid3__BMBST1uppdatering(Form theForm,Section theParent,String n1,int nodeId) {
+           this(theForm,theParent,(String[])null,nodeId);
            name = new String[] { n1 };
     }
 

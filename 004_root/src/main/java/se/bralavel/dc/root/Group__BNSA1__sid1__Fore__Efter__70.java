@@ -140,9 +140,9 @@ public class Group__BNSA1__sid1__Fore__Efter__70
     /**
      * Delegates with a null name array, then replaces name with a one-element array holding s.
      */
-    public Group__BNSA1__sid1__Fore__Efter__70(Form form, Section section, String s, int i)
+    public Group__BNSA1__sid1__Fore__Efter__70(Form form, Section section, String s, int nodeId)
     {
-        this(form, section, ((String []) (null)), i);
+        this(form, section, ((String []) (null)), nodeId);
         name = (new String[] {
             s
         });

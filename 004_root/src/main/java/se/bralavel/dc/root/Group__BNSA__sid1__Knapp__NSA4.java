@@ -64,9 +64,9 @@ public class Group__BNSA__sid1__Knapp__NSA4
     {
     }
 
-    public Group__BNSA__sid1__Knapp__NSA4(Form form, Section section, String s, int i)
+    public Group__BNSA__sid1__Knapp__NSA4(Form form, Section section, String s, int nodeId)
     {
-        this(form, section, ((String []) (null)), i);
+        this(form, section, ((String []) (null)), nodeId);
         name = (new String[] {
             s
         });

@@ -101,9 +101,9 @@ public class Group__BPGI__sid1__CtlIgruppen1
     {
     }
 
-    public Group__BPGI__sid1__CtlIgruppen1(Form form, Section section, String s, int i)
+    public Group__BPGI__sid1__CtlIgruppen1(Form form, Section section, String s, int nodeId)
     {
-        this(form, section, ((String []) (null)), i);
+        this(form, section, ((String []) (null)), nodeId);
         name = (new String[] {
             s
         });

@@ -184,8 +184,8 @@ public Group__BPGI__sid1__CtrlAll(){
 public Group__BPGI__sid1__CtrlAll(
 Form p_form_,Section  p_parent,
 String  p_info,
-int  p_unicode_id_  ){
-this(p_form_,p_parent,(String[])null,p_unicode_id_);
+int  nodeId  ){
+this(p_form_,p_parent,(String[])null,nodeId);
 name=new String[]{p_info};
 }
 public Group__BPGI__sid1__CtrlAll(

@@ -95,10 +95,10 @@ public Group__BPGI__sid1__CtrlIgruppen(){
 public Group__BPGI__sid1__CtrlIgruppen(
 Form p_form_,Section  p_parent,
 String  p_info,
-int  p_unicode_id_  ){
+int  nodeId  ){
 // Single-name form: delegates with null info, then sets name to a one-element array holding
 // p_info.
-this(p_form_,p_parent,(String[])null,p_unicode_id_);
+this(p_form_,p_parent,(String[])null,nodeId);
 name=new String[]{p_info};
 }
 public Group__BPGI__sid1__CtrlIgruppen(

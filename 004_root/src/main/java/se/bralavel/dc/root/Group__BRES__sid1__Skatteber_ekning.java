@@ -79,8 +79,8 @@ public class Group__BRES__sid1__Skatteber_ekning extends Group {
     }
 
     public Group__BRES__sid1__Skatteber_ekning() {}
-    public Group__BRES__sid1__Skatteber_ekning(Form f,Section e,String N,int idx) {
-        this(f,e,(String[])null,idx);
+    public Group__BRES__sid1__Skatteber_ekning(Form f,Section parent,String N,int idx) {
+        this(f,parent,(String[])null,idx);
         name = new String[]{N};
     }
     public Group__BRES__sid1__Skatteber_ekning(Form f,Section parent,String name[],int idx) {

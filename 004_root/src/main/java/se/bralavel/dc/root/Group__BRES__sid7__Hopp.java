@@ -46,10 +46,10 @@ public class Group__BRES__sid7__Hopp extends Group
     {
     }
 
-    public Group__BRES__sid7__Hopp(Form form, Section section, String s, int i)
+    public Group__BRES__sid7__Hopp(Form form, Section section, String s, int nodeId)
     {
         // Builds with a null name array, then sets a one-element name holding s.
-        this(form, section, ((String []) (null)), i);
+        this(form, section, ((String []) (null)), nodeId);
         name = (new String[] {
             s
         });

@@ -189,9 +189,9 @@ public class Group__BRES__sid7__Sex_arsbil extends Group
     {
     }
 
-    public Group__BRES__sid7__Sex_arsbil(Form form, Section section, String s, int i)
+    public Group__BRES__sid7__Sex_arsbil(Form form, Section section, String s, int nodeId)
     {
-        this(form, section, ((String []) (null)), i);
+        this(form, section, ((String []) (null)), nodeId);
         name = (new String[] {
             s
         });

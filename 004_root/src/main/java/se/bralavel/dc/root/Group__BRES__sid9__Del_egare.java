@@ -25,8 +25,8 @@ class Group__BRES__sid9__Del_egare
      * The single name is wrapped only after the full constructor returns, so the base constructor
      * sees a null name array.
      */
-    public Group__BRES__sid9__Del_egare(Form f, Section p, String n, int fa){
-        this(f, p, (String[])null, fa);
+    public Group__BRES__sid9__Del_egare(Form f, Section parent, String n, int nodeId){
+        this(f, parent, (String[])null, nodeId);
         name = new String[]{n};
     }
     public Group__BRES__sid9__Del_egare(Form f, Section parent, String[] name, int nodeId)

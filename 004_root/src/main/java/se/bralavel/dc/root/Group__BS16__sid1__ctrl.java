@@ -52,9 +52,9 @@ public class Group__BS16__sid1__ctrl extends Group
    * The superclass is built with a null name. The one-element name array is set only after the
    * sub-nodes exist, so nothing in the superclass constructor sees it.
    */
-  public Group__BS16__sid1__ctrl(Form formArg, Section parentArg, String input1, int input2)
+  public Group__BS16__sid1__ctrl(Form formArg, Section parentArg, String input1, int nodeId)
   {
-    this(formArg, parentArg, (String [])null, input2);
+    this(formArg, parentArg, (String [])null, nodeId);
     name = (new String [] {
           input1
         });

@@ -23,9 +23,9 @@ public class Group__BS16__sid20___Aterst_ell extends Group
    * Name handling matches the array constructor: the name array is set only after the superclass
    * and the sub-node are built.
    */
-  public Group__BS16__sid20___Aterst_ell(Form formArg, Section parentArg, String input1, int input2)
+  public Group__BS16__sid20___Aterst_ell(Form formArg, Section parentArg, String input1, int nodeId)
   {
-    this(formArg, parentArg, (String [])null, input2);
+    this(formArg, parentArg, (String [])null, nodeId);
     name = (new String [] {
           input1
         });

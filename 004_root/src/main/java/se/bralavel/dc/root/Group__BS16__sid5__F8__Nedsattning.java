@@ -37,9 +37,9 @@ public class Group__BS16__sid5__F8__Nedsattning extends Group
   {
   }
 
-  public Group__BS16__sid5__F8__Nedsattning(Form formArg, Section parentArg, String input1, int input2)
+  public Group__BS16__sid5__F8__Nedsattning(Form formArg, Section parentArg, String input1, int nodeId)
   {
-    this(formArg, parentArg, (String [])null, input2);
+    this(formArg, parentArg, (String [])null, nodeId);
     name = (new String [] {
           input1
         });

@@ -582,7 +582,7 @@ attr[603].setDecimals(0);
 attr[603].setObserver(new AttrRef[]{ attr[918],attr[286],attr[314]}
 );
 //}}}
-}public Group__BS16__sid7__Sj_omansskatt(){}public Group__BS16__sid7__Sj_omansskatt(Form f,Section p,String secName,int dataNr){ this(f,p,(String[])null,dataNr); name=new String[]{secName}; }
+}public Group__BS16__sid7__Sj_omansskatt(){}public Group__BS16__sid7__Sj_omansskatt(Form f,Section parent,String secName,int nodeId){ this(f,parent,(String[])null,nodeId); name=new String[]{secName}; }
 
 /**
  * Creates the eight fields of this group. The single-name constructor passes a null array here and

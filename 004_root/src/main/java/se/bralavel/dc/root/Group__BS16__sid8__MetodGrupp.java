@@ -54,7 +54,7 @@ new Expr[]{new ActionSend(node[672],"Set",  new Expr[]{ValueInt.valueInt8})}
 attr[673].setObserver(new AttrRef[]{ attr[300],attr[299],attr[289],attr[288],attr[695],attr[814]}
 );
 //}}}
-}public Group__BS16__sid8__MetodGrupp(){}public Group__BS16__sid8__MetodGrupp(Form f,Section p,String secName,int dataNr){ this(f,p,(String[])null,dataNr); name=new String[]{secName}; }
+}public Group__BS16__sid8__MetodGrupp(){}public Group__BS16__sid8__MetodGrupp(Form f,Section parent,String secName,int nodeId){ this(f,parent,(String[])null,nodeId); name=new String[]{secName}; }
 
 public Group__BS16__sid8__MetodGrupp(Form f,Section parent,String[] name,int nodeId){
 super(f,parent,name,nodeId);

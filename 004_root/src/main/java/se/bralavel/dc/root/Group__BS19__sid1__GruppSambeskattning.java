@@ -54,8 +54,8 @@ class Group__BS19__sid1__GruppSambeskattning
      * The single name is wrapped after the full constructor returns, so the base constructor sees
      * a null name array.
      */
-    public Group__BS19__sid1__GruppSambeskattning(Form f, Section p, String n, int fa){
-        this(f, p, (String[])null, fa);
+    public Group__BS19__sid1__GruppSambeskattning(Form f, Section parent, String n, int nodeId){
+        this(f, parent, (String[])null, nodeId);
         name = new String[]{n};
     }
     public Group__BS19__sid1__GruppSambeskattning(Form f, Section parent, String[] name, int nodeId)

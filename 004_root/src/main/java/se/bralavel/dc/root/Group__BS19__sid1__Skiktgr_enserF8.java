@@ -20,8 +20,8 @@ class Group__BS19__sid1__Skiktgr_enserF8
 {
     public Group__BS19__sid1__Skiktgr_enserF8() {}
 
-    public Group__BS19__sid1__Skiktgr_enserF8(Form f, Section p, String n, int fa){
-        this(f, p, (String[])null, fa);
+    public Group__BS19__sid1__Skiktgr_enserF8(Form f, Section parent, String n, int nodeId){
+        this(f, parent, (String[])null, nodeId);
         name = new String[]{n};
     }
     public Group__BS19__sid1__Skiktgr_enserF8(Form f, Section parent, String[] name, int nodeId)

@@ -188,9 +188,9 @@ public class Group__BS19__sid7__Sj_omansskatt extends Group
 	 * The names are set after delegation, so the super constructor receives null and the single
 	 * name replaces it.
 	 */
-	public Group__BS19__sid7__Sj_omansskatt(Form form, Section section, String s, int i)
+	public Group__BS19__sid7__Sj_omansskatt(Form form, Section section, String s, int nodeId)
 	{
-		this(form, section, (String[])null, i);
+		this(form, section, (String[])null, nodeId);
 		name = (new String[] {
 			s
 		});

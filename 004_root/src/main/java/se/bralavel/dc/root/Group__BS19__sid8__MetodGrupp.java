@@ -53,9 +53,9 @@ public class Group__BS19__sid8__MetodGrupp extends Group
 	{
 	}
 
-	public Group__BS19__sid8__MetodGrupp(Form form, Section section, String s, int i)
+	public Group__BS19__sid8__MetodGrupp(Form form, Section section, String s, int nodeId)
 	{
-		this(form, section, (String[])null, i);
+		this(form, section, (String[])null, nodeId);
 		name = (new String[] {
 			s
 		});

@@ -95,9 +95,9 @@ public class Group__BS21__sid1__Sverige
      * The single name becomes a one-element name array after the main constructor runs with no
      * names.
      */
-    public Group__BS21__sid1__Sverige(Form form, Section section, String s, int i)
+    public Group__BS21__sid1__Sverige(Form form, Section section, String s, int nodeId)
     {
-        this(form, section, (String[]) null, i);
+        this(form, section, (String[]) null, nodeId);
         name = (new String[] {
             s
         });

@@ -47,8 +47,8 @@ public class Group__BS21__sid1__ctrl extends Group {
 	public Group__BS21__sid1__ctrl() {
 	}
 
-	public Group__BS21__sid1__ctrl(Form form, Section section, String s, int i) {
-		this(form, section, (String[]) null, i);
+	public Group__BS21__sid1__ctrl(Form form, Section section, String s, int nodeId) {
+		this(form, section, (String[]) null, nodeId);
 		name = (new String[] { s });
 	}
 

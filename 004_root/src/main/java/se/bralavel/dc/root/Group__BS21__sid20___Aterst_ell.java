@@ -18,8 +18,8 @@ public class Group__BS21__sid20___Aterst_ell extends Group {
 	public Group__BS21__sid20___Aterst_ell() {
 	}
 
-	public Group__BS21__sid20___Aterst_ell(Form form, Section section, String s, int i) {
-		this(form, section, (String[]) null, i);
+	public Group__BS21__sid20___Aterst_ell(Form form, Section section, String s, int nodeId) {
+		this(form, section, (String[]) null, nodeId);
 		name = (new String[] { s });
 	}
 

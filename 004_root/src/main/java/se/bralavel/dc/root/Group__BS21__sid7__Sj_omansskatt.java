@@ -736,11 +736,11 @@ public class Group__BS21__sid7__Sj_omansskatt extends Group {
       Form parentForm,
       Section parentSection,
       String nameString,
-      int subFormNumber
+      int nodeId
    ) {
       // this(...) has to come first, so the delegated constructor receives null and the single
       // name is set afterwards.
-      this(parentForm, parentSection, (String[]) null, subFormNumber);
+      this(parentForm, parentSection, (String[]) null, nodeId);
       name = new String[]{nameString};
    }
 

@@ -77,9 +77,9 @@ public class Group__BS21__sid8__MetodGrupp extends Group {
       Form parentForm,
       Section parentSection,
       String nameString,
-      int subFormNumber
+      int nodeId
    ) {
-      this(parentForm, parentSection, (String[]) null, subFormNumber);
+      this(parentForm, parentSection, (String[]) null, nodeId);
       name = new String[]{nameString};
    }
 

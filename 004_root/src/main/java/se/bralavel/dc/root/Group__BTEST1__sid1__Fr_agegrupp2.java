@@ -122,7 +122,7 @@ public class Group__BTEST1__sid1__Fr_agegrupp2 extends Group {
  /**
   * Names are passed as null and then replaced by a single-element array holding nr$lform.
   */
- public Group__BTEST1__sid1__Fr_agegrupp2(Form form, Section parent, String nr$lform, int used$pitch) { this(form, parent, (String[]) null, used$pitch); name = new String[] { nr$lform }; }
+ public Group__BTEST1__sid1__Fr_agegrupp2(Form form, Section parent, String nr$lform, int nodeId) { this(form, parent, (String[]) null, nodeId); name = new String[] { nr$lform }; }
  public Group__BTEST1__sid1__Fr_agegrupp2(Form form, Section parent, String[] name, int nodeId) {
   // The array size must match the nine entries below.
   super(form, parent, name, nodeId); subNode = new Section[9];

@@ -416,9 +416,9 @@ public class Group__BTEST1__sid1__Fr_agegrupp3 extends Group {
 	 * @param formDefinition
 	 * @param firstSubNodeName 
 	 */
-	public Group__BTEST1__sid1__Fr_agegrupp3(Form formDefinition, Section parentNode, String firstSubNodeName, int tabIndex) {
+	public Group__BTEST1__sid1__Fr_agegrupp3(Form formDefinition, Section parentNode, String firstSubNodeName, int nodeId) {
 		// Null names reach super; name is replaced with the single given name afterwards.
-		this(formDefinition, parentNode, (String[]) null, tabIndex);
+		this(formDefinition, parentNode, (String[]) null, nodeId);
 		name = new String[] { firstSubNodeName };
 	}
 	

@@ -45,9 +45,9 @@ public class Group__BTEST1__sid1__Fr_agegrupp4 extends Group {
 	 * @param formDefinition
 	 * @param firstSubNodeName 
 	 */
-	public Group__BTEST1__sid1__Fr_agegrupp4(Form formDefinition, Section parentNode, String firstSubNodeName, int tabIndex) {
+	public Group__BTEST1__sid1__Fr_agegrupp4(Form formDefinition, Section parentNode, String firstSubNodeName, int nodeId) {
 		// Null names reach super; name is then set to the single given name.
-		this(formDefinition, parentNode, (String[]) null, tabIndex);
+		this(formDefinition, parentNode, (String[]) null, nodeId);
 		name = new String[] { firstSubNodeName };
 	}
 	

@@ -140,8 +140,8 @@ public Group__BTEST4__sid1__Fr_agegrupp3() {}
  * Runs the String[] constructor with a null label, then sets name to a one-element array holding
  * label.
  */
-public Group__BTEST4__sid1__Fr_agegrupp3(Form parent, Section parentNode, String label, int seqno) {
-  this(parent, parentNode, (String[]) null, seqno);
+public Group__BTEST4__sid1__Fr_agegrupp3(Form parent, Section parentNode, String label, int nodeId) {
+  this(parent, parentNode, (String[]) null, nodeId);
   name = new String[] {label};
 }
 

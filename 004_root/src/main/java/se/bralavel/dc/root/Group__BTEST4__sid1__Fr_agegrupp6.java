@@ -25,8 +25,8 @@ public final void buildRef() {
 
 public Group__BTEST4__sid1__Fr_agegrupp6() {}
 
-public Group__BTEST4__sid1__Fr_agegrupp6(Form parent, Section parentNode, String label, int seqno) {
-  this(parent, parentNode, (String[]) null, seqno);
+public Group__BTEST4__sid1__Fr_agegrupp6(Form parent, Section parentNode, String label, int nodeId) {
+  this(parent, parentNode, (String[]) null, nodeId);
   name = new String[] {label};
 }
 

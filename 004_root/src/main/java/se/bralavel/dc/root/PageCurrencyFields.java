@@ -375,9 +375,9 @@ public class PageCurrencyFields extends Page {
     System.out.println("Loading Page__BJAUHB__sid3");
   }
 
-  public PageCurrencyFields(Form lFormRoot, Section lExprContext, String lName, int lsid) {
+  public PageCurrencyFields(Form lFormRoot, Section parent, String lName, int nodeId) {
     // Passes a null name list up, then replaces it with a one-element array holding lName.
-    this(lFormRoot, lExprContext, (String[]) null, lsid);
+    this(lFormRoot, parent, (String[]) null, nodeId);
     name = (
 	new String[] {
 	    lName});

@@ -222,9 +222,9 @@ public class Page__B18A__sid1 extends Page {
   public Page__B18A__sid1(Form            form,
                          Section         parentNode,
                          String          stringName,
-                         int             seqNo)
+                         int             nodeId)
   {
-    this(form, parentNode, (String[])null, seqNo);
+    this(form, parentNode, (String[])null, nodeId);
     name = new String[]{stringName};
 
     firstAttrNo = (short)34;

@@ -209,8 +209,8 @@ extends Page{
 	 * Passes a null name array up the chain and then sets a one-element name. Only this
 	 * constructor sets firstAttrNo and lastAttrNo.
 	 */
-	public Page__B2010__sid4(Form h, Section p, String f_name
-	, int no) {this(h,p,(String[])null,no);name=new String[]{f_name};firstAttrNo=318;lastAttrNo=403;}
+	public Page__B2010__sid4(Form h, Section parent, String f_name
+	, int no) {this(h,parent,(String[])null,no);name=new String[]{f_name};firstAttrNo=318;lastAttrNo=403;}
 	/**
 	 * Creates all 45 children before buildRef can link them. Each child's number fixes the attr
 	 * slots it owns.

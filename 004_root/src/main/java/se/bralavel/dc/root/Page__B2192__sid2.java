@@ -81,8 +81,8 @@ public class Page__B2192__sid2 extends Page {
       System.out.println("Loading Page__B2192__sid2");
    }
 
-   public Page__B2192__sid2(final Form form, final Section parent, final String str, final int sectiontypeIx)
-   { this(form, parent, (String[])null, sectiontypeIx);
+   public Page__B2192__sid2(final Form form, final Section parent, final String str, final int nodeId)
+   { this(form, parent, (String[])null, nodeId);
       name = new String[] { str }; // replace name
       // These values must match the 56 and 62 that buildRef assigns to subNode[0] and subNode[1].
       firstAttrNo = 56;

@@ -145,9 +145,9 @@ public Page__B2322__sid1(){
 	System.out.println("Loading Page__B2322__sid1");
 }
 
-public Page__B2322__sid1(Form form, Section p, String n, int nr){
+public Page__B2322__sid1(Form form, Section parent, String n, int nr){
 	// The name is passed as null and then replaced by a one-element array holding n.
-	this(form, p, (String[])null, nr);
+	this(form, parent, (String[])null, nr);
 		name = new String[] {n};
 	firstAttrNo = 34;
 	lastAttrNo = 97;

@@ -143,10 +143,10 @@ public class Page__B2660__sid1 extends Page {
         System.out.println("Loading Page__B2660__sid1");
     }
 
-    public Page__B2660__sid1 (Form aForm, Section supNd, String aPageName, int aPos) {
+    public Page__B2660__sid1 (Form aForm, Section parent, String aPageName, int aPos) {
         // Passes a null name array to the full constructor, then replaces it with a one-element
         // array holding the given page name.
-        this(aForm, supNd, (String[])null, aPos);
+        this(aForm, parent, (String[])null, aPos);
         name = new String[1]; name[0] = aPageName;
         // Must agree with the first and last child positions and with the values buildRef writes
         // into FirstAttrNo and LastAttrNo.

@@ -124,10 +124,10 @@ public class Page__B2703__sid1 extends Page {
         System.out.println("Loading Page__B2703__sid1");
     }
 
-    public Page__B2703__sid1 (Form aForm, Section supNd, String aPageName, int aPos) {
+    public Page__B2703__sid1 (Form aForm, Section parent, String aPageName, int aPos) {
         // Passes a null name array to the full constructor, then replaces it with the single given
         // page name.
-        this(aForm, supNd, (String[])null, aPos);
+        this(aForm, parent, (String[])null, aPos);
         name = new String[1]; name[0] = aPageName;
         // Must match the first and last child positions and the values buildRef writes into
         // FirstAttrNo and LastAttrNo.

@@ -325,9 +325,9 @@ public class Page__B2707__sid3 extends Page
      * Single-name variant. It builds the sub-nodes through the array constructor, then replaces
      * name with a one-element array.
      */
-    public Page__B2707__sid3(Form form, Section section, String s, int i)
+    public Page__B2707__sid3(Form form, Section section, String s, int nodeId)
     {
-        this(form, section, (String[])null, i);
+        this(form, section, (String[])null, nodeId);
         name = (new String[] {
             s
         });

@@ -283,8 +283,8 @@ public final void buildRef() {
    * Single-name form. It delegates with no names, then sets the one name and fixes this page's
    * attr range to 226 through 296. The String[] overload does not set that range.
    */
-  public Page__B2715__sid3(Form formRoot, Section parentRef, String addName, int rTabIndex) {
-    this(formRoot, parentRef, (String[])null, rTabIndex);
+  public Page__B2715__sid3(Form formRoot, Section parent, String addName, int nodeId) {
+    this(formRoot, parent, (String[])null, nodeId);
     name = new String[]{addName};
     firstAttrNo = 226;
     lastAttrNo = 296;

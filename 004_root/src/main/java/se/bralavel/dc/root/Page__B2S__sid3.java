@@ -72,11 +72,11 @@ public class Page__B2S__sid3 extends Page
   {
     System.out.println("Loading Page__B2S__sid3");
             }
-  public Page__B2S__sid3( Form form, Section parent, String n, int AttrNo)
+  public Page__B2S__sid3( Form form, Section parent, String n, int nodeId)
   {
     // The base constructor sees a null name array, and name is set afterwards. Only this
     // constructor records firstAttrNo and lastAttrNo.
-    this( form, parent, (String[])null, AttrNo);
+    this( form, parent, (String[])null, nodeId);
     name = new String[]{n};
     firstAttrNo = 443;
     lastAttrNo = 482;

@@ -711,9 +711,9 @@ public class Page__B2__sid1 extends Page {
  * Of the two constructors that take a Form, only this one records the attribute range 37 to 253.
  */
 public Page__B2__sid1
-	(Form f, Section n, String dynamicName, int pos) 
+	(Form f, Section parent, String dynamicName, int pos) 
 {
-	this(f,n,(String[]) null,pos);
+	this(f,parent,(String[]) null,pos);
 	name = new String[] {dynamicName};
 	firstAttrNo = 37;
 	lastAttrNo = 253;

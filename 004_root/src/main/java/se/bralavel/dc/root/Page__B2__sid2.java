@@ -38,10 +38,10 @@ public class Page__B2__sid2 extends Page
   {
     System.out.println("Loading Page__B2__sid2");
             }
-  public Page__B2__sid2( Form form, Section parent, String n, int AttrNo)
+  public Page__B2__sid2( Form form, Section parent, String n, int nodeId)
   {
     // Only this constructor sets the name and the range 255..261, which is one number per subnode.
-    this( form, parent, (String[])null, AttrNo);
+    this( form, parent, (String[])null, nodeId);
     name = new String[]{n};
     firstAttrNo = 255;
     lastAttrNo = 261;

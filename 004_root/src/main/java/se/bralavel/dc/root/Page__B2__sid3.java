@@ -169,9 +169,9 @@ public class Page__B2__sid3 extends Page
   {
     System.out.println("Loading Page__B2__sid3");
             }
-  public Page__B2__sid3( Form form, Section parent, String n, int AttrNo)
+  public Page__B2__sid3( Form form, Section parent, String n, int nodeId)
   {
-    this( form, parent, (String[])null, AttrNo);
+    this( form, parent, (String[])null, nodeId);
     name = new String[]{n};
     // Only this constructor sets the name and the range 263..310.
     firstAttrNo = 263;

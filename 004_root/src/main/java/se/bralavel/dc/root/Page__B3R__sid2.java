@@ -43,11 +43,11 @@ public class Page__B3R__sid2 extends Page {
 	/**
 	 * Creates a new instance.
 	 */
-	public Page__B3R__sid2(Form formRoot, Section parentNode, String s, int p) {
+	public Page__B3R__sid2(Form formRoot, Section parentNode, String s, int nodeId) {
 		// Delegates with a null name array and sets name afterwards from the single string. Only
 		// this constructor sets firstAttrNo and lastAttrNo. They span 113 (FirstAttrNo) to 293,
 		// the last number used by F9, which starts at 291 and takes three numbers (291, 292, 293).
-		this(formRoot, parentNode, (String [])null, p);
+		this(formRoot, parentNode, (String [])null, nodeId);
 		name = new String[] {s};
 		firstAttrNo = 113;
 		lastAttrNo = 293;

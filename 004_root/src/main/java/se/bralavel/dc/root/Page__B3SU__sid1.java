@@ -124,9 +124,9 @@ public class Page__B3SU__sid1 extends Page
  /**
   * Passes a null name to the other constructor and sets the single page id afterwards.
   */
- public Page__B3SU__sid1(Form sr,Section ma,String pageId,int pageNo)
+ public Page__B3SU__sid1(Form sr,Section parent,String pageId,int pageNo)
  {
-  this(sr,ma,(String[])null,pageNo);
+  this(sr,parent,(String[])null,pageNo);
   name=new String[]{pageId};
   firstAttrNo=36;
   lastAttrNo=98;

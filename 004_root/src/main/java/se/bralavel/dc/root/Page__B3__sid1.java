@@ -2065,8 +2065,8 @@ public class Page__B3__sid1 extends Page {
    * records the range 37..221. The String[] constructor does not assign firstAttrNo or lastAttrNo
    * in this class.
    */
-  public Page__B3__sid1(Form fr, Section sup, String par_name, int ne) {
-    this(fr, sup, (String[])null, ne);
+  public Page__B3__sid1(Form fr, Section parent, String par_name, int nodeId) {
+    this(fr, parent, (String[])null, nodeId);
     name = new String[] {par_name};
     firstAttrNo = 37;
     lastAttrNo = 221;

@@ -217,10 +217,10 @@ public class Page__B4301__sid1 extends se.bralavel.dc.base.Page {
         System.out.println("Loading Page__B4301__sid1");
     }
 
-    public Page__B4301__sid1(Form form, Section section, String nameVal, int indexVal) {
+    public Page__B4301__sid1(Form form, Section section, String nameVal, int nodeId) {
         // Names are passed as null and then replaced with a one-element array. The 30..101 range
         // must cover every attribute index used in buildRef.
-        this(form, section, (String[]) null, indexVal);
+        this(form, section, (String[]) null, nodeId);
         name    = new String[] { nameVal };
         // These bounds match the values the first two sub-nodes are given at the end of buildRef.
         firstAttrNo = 30;

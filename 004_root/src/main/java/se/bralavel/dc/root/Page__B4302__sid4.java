@@ -377,8 +377,8 @@ attr[426]);
      * Only this constructor sets firstAttrNo and lastAttrNo. They must match the 368 and 428
      * written to subNode[0] and subNode[1] at the end of buildRef.
      */
-    public Page__B4302__sid4(Form form, Section parent, String attrName, int id_org) {
-        this(form, parent, (String[]) null, id_org);
+    public Page__B4302__sid4(Form form, Section parent, String attrName, int nodeId) {
+        this(form, parent, (String[]) null, nodeId);
         name = new String[] {attrName};
         firstAttrNo = 368;
         lastAttrNo = 428;

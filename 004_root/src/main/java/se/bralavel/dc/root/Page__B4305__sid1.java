@@ -330,8 +330,8 @@ ValueInt.valueInt1));
      * Only this constructor sets firstAttrNo and lastAttrNo. They must match the 30 and 74 written
      * to subNode[0] and subNode[1] in buildRef.
      */
-    public Page__B4305__sid1(Form form, Section parent, String attrName, int id_org) {
-        this(form, parent, (String[]) null, id_org);
+    public Page__B4305__sid1(Form form, Section parent, String attrName, int nodeId) {
+        this(form, parent, (String[]) null, nodeId);
         name = new String[] {attrName};
         firstAttrNo = 30;
         lastAttrNo = 74;

@@ -675,11 +675,11 @@ public class Page__B4314__17__sid1 extends Page {
      * Passes null to the String[] constructor, then replaces name with a one-element array and
      * records this page's attribute range, 37 to 225.
      */
-    public Page__B4314__17__sid1(Form pCallerForm, Section pCallerSection,
+    public Page__B4314__17__sid1(Form pCallerForm, Section parent,
                     String pNameNo, int pSid) {
         // The cast selects the String[] overload; an uncast null would match both constructors and
         // not compile.
-        this(pCallerForm, pCallerSection, (String[]) null, pSid);
+        this(pCallerForm, parent, (String[]) null, pSid);
         name = new String[] { pNameNo };
         firstAttrNo = 37;
         lastAttrNo = 225;

@@ -430,8 +430,8 @@ public class Page__B4314__18__sid1 extends Page{
    * Only this constructor sets firstAttrNo and lastAttrNo. The array-name constructor leaves them
    * as the superclass set them.
    */
-  public Page__B4314__18__sid1(Form aForm, Section aParent, String aSingleName, int aBaseNo){
-    this(aForm, aParent, (String[])null, aBaseNo);
+  public Page__B4314__18__sid1(Form aForm, Section aParent, String aSingleName, int nodeId){
+    this(aForm, aParent, (String[])null, nodeId);
     name = new String[]{aSingleName};
     firstAttrNo = 37;
     lastAttrNo = 225;

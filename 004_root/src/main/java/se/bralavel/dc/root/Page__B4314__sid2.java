@@ -1139,10 +1139,10 @@ extends Page
      * Only this constructor sets firstAttrNo and lastAttrNo. A page built directly through the
      * String[] constructor gets neither value from this class.
      */
-    public Page__B4314__sid2 (Form p, Section u, String s, int l) {
+    public Page__B4314__sid2 (Form p, Section parent, String s, int nodeId) {
         // The null is cast to String[] so that the call resolves to the array constructor. A bare
         // null would match both this constructor and that one, and would not compile.
-        this (p, u, (String []) null, l);
+        this (p, parent, (String []) null, nodeId);
         name = new String [] { s };
         // 246..360 is the span of the sub-nodes built below. It runs from "FirstAttrNo" at 246 to
         // the last field, which starts at 359 and whose attr is 360.

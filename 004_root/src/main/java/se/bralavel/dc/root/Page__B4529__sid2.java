@@ -1110,10 +1110,10 @@ public class Page__B4529__sid2 extends Page {
      */
     public Page__B4529__sid2(
     Form myFormRoot
-    , Section section, String sName, int mynSub) {
+    , Section section, String sName, int nodeId) {
     	// The superclass constructor receives a null name array on this path. The one-element
     	// array is assigned only after this() returns.
-    	this(myFormRoot,section,(String[])null,mynSub);
+    	this(myFormRoot,section,(String[])null,nodeId);
     	name=new String[] {sName};
         // The bounds 124 and 246 must stay in step with the numbers passed to the Attr and field
         // constructors, and with the attr indexes used in buildRef.

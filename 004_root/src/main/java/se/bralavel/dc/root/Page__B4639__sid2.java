@@ -389,10 +389,10 @@ public class Page__B4639__sid2 extends Page {
 		System.out.println("Loading Page__B4639__sid2");
 	}
 
-	public Page__B4639__sid2(Form p,Section s, String n,int sno) { 
+	public Page__B4639__sid2(Form p,Section parent, String n,int nodeId) { 
 	 // The name array goes to the array constructor as null and is replaced below with a
 	 // one-element array.
-	 this(p,s,(String[])null,sno);
+	 this(p,parent,(String[])null,nodeId);
 	 name=new String[] {n};
 	// Attr range of this page, 154 to 284 inclusive. These are the same numbers buildRef gives the
 	// FirstAttrNo and LastAttrNo sub-nodes. Of the two field constructors, only this one sets the

@@ -1399,14 +1399,14 @@ class Page__B4801__sid1
    * the children, then sets the name and the attribute range.
    */
   public
-  Page__B4801__sid1 (Form myForm, Section myFormRoot, final String pageNameInSid1, final int myNodeID)
+  Page__B4801__sid1 (Form myForm, Section parent, final String pageNameInSid1, final int nodeId)
     {
     // The cast is required. A bare null would match both this constructor and the String[] one,
     // and the call would not compile.
-    this(myForm, myFormRoot,
+    this(myForm, parent,
       (String [])null
     ,
-      myNodeID
+      nodeId
     );
     // The name array is put in place only after Page's constructor has run with a null name, so
     // anything that constructor does with the name sees null.

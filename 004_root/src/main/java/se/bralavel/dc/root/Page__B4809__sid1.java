@@ -781,15 +781,15 @@ public class Page__B4809__sid1 extends Page
     
     public Page__B4809__sid1(
    Form formRoot,
-   Section parentSect,
+   Section parent,
    String className,
-   int uid
+   int nodeId
     )
     {
    // The cast is required because null matches both the String and the String[] constructor, and
    // without it the call would not compile. The page constructor therefore receives a null name
    // array, and name is set to { className } only after it returns.
-   this(formRoot,parentSect,(String[])null,uid);
+   this(formRoot,parent,(String[])null,nodeId);
    name = new String[] { className };
       // These two values must stay equal to the 30 and 142 that buildRef gives FirstAttrNo and
       // LastAttrNo. The String[] constructor below does not assign them itself, so a page built

@@ -723,10 +723,10 @@ ActionAssign( a[217], ValueInt.New(0), true
 	 * Sets a single short name and the attribute range 34 to 221. The array constructor alone sets
 	 * neither firstAttrNo nor lastAttrNo.
 	 */
-	public Page__B4__sid1( Form f, Section parent, String shortName, int sNo )
+	public Page__B4__sid1( Form f, Section parent, String shortName, int nodeId )
 	{
 		// The name is passed as null here and replaced on the next line.
-		this( f, parent, (String[])null, sNo );
+		this( f, parent, (String[])null, nodeId );
 		name 		= new String[] { shortName };
 		firstAttrNo	= 34;
 		lastAttrNo	= 221;

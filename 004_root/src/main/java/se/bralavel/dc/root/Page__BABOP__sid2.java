@@ -501,8 +501,8 @@ public class Page__BABOP__sid2 extends Page {
 	 * range to 150..305. The (String[]) cast is needed so that null selects the array constructor
 	 * instead of being ambiguous.
 	 */
-	public Page__BABOP__sid2(final Form p, final Section r, final String nod, final int ec) {
-		this(p, r, (String[]) null, ec);
+	public Page__BABOP__sid2(final Form p, final Section parent, final String nod, final int nodeId) {
+		this(p, parent, (String[]) null, nodeId);
 		name = new String[] { nod };
 		firstAttrNo = 150;
 		lastAttrNo = 305;

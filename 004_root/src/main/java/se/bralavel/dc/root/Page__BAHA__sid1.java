@@ -2650,8 +2650,8 @@ public Page__BAHA__sid1(){
  * firstAttrNo and lastAttrNo must match the 90 and 403 assigned to FirstAttrNo and LastAttrNo at
  * the end of buildRemainingRefs.
  */
-public Page__BAHA__sid1(Form form, Section parent, String attrsOrder, int parentsSubNodeNo){
-	this(form, parent, (String[]) null, parentsSubNodeNo);
+public Page__BAHA__sid1(Form form, Section parent, String attrsOrder, int nodeId){
+	this(form, parent, (String[]) null, nodeId);
 	name = new String[]{attrsOrder};
 	firstAttrNo = 90;
 	lastAttrNo = 403;

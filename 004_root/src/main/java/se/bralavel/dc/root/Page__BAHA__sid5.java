@@ -393,11 +393,11 @@ extends Page {
   public Page__BAHA__sid5(Form form,
                           Section parent,
                           String posStr,
-                          int level) {
+                          int nodeId) {
     // The cast selects the String[] overload. An uncast null fits both the String and the String[]
     // parameter, which is an ambiguous call and does not compile. pos reaches the superclass as
     // null, and name is assigned afterwards.
-    this(form, parent, (String[]) null, level);
+    this(form, parent, (String[]) null, nodeId);
     // Replaces the name left by the delegated constructor with a one-element array holding posStr
     // as given, null included.
     name = new String[] {

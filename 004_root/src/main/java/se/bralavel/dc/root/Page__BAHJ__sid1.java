@@ -346,9 +346,9 @@ extends Page
 	 * Delegates with a null name array, then replaces the name with a single-element array holding
 	 * evCodeAppend. It also records 84–324 as the slot range that buildRef fills.
 	 */
-	public Page__BAHJ__sid1(Form formRoot_, Section parent, String evCodeAppend, int childNo)
+	public Page__BAHJ__sid1(Form formRoot_, Section parent, String evCodeAppend, int nodeId)
 	{
-		this(formRoot_, parent, (String[])null, childNo);
+		this(formRoot_, parent, (String[])null, nodeId);
 		name = new String[] {evCodeAppend};
 		firstAttrNo = 84;
 		lastAttrNo = 324;

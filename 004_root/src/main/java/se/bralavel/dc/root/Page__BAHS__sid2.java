@@ -540,10 +540,10 @@ public class Page__BAHS__sid2 extends Page {
  */
 public Page__BAHS__sid2() {System.out.println( "Loading Page__BAHS__sid2");}
 
-public Page__BAHS__sid2(Form inForm, Section inParent, String inNameString, int inLineNo) {
+public Page__BAHS__sid2(Form inForm, Section inParent, String inNameString, int nodeId) {
 	// The cast selects the String[] overload. A bare null would match both the String and the
 	// String[] constructors and would not compile.
-	this( inForm, inParent, (String[]) null, inLineNo);
+	this( inForm, inParent, (String[]) null, nodeId);
 	name      =  new String[] { inNameString};
 	// Only this constructor sets the attribute range. The String[] constructor leaves firstAttrNo
 	// and lastAttrNo as the base class has them.

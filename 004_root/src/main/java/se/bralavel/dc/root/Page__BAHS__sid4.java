@@ -272,8 +272,8 @@ public class Page__BAHS__sid4 extends Page {
  * It delegates with a null id array and then sets name to a single-element array. The range
  * 518–599 has to cover every number given to the children below.
  */
-public Page__BAHS__sid4(Form root, Section parent, String id, int filePosHead) {
-    this(root, parent, (String[]) null, filePosHead);
+public Page__BAHS__sid4(Form root, Section parent, String id, int nodeId) {
+    this(root, parent, (String[]) null, nodeId);
     name = new String[]{id};
     firstAttrNo = 518;
     lastAttrNo = 599;

@@ -190,9 +190,9 @@ public class Page__BAH__sid3 extends Page
    * The name and the range 380..487 are set after delegating, because this(...) must be the first
    * statement. The String[] constructor does not set firstAttrNo or lastAttrNo itself.
    */
-  public Page__BAH__sid3(Form nForm1, Section nParent, String nName, int nLinkNo1)
+  public Page__BAH__sid3(Form nForm1, Section parent, String nName, int nodeId)
   {
-    this(nForm1,nParent,(String[])null,nLinkNo1);
+    this(nForm1,parent,(String[])null,nodeId);
     name = new String[] {nName};
     firstAttrNo = 380;
     lastAttrNo = 487;

@@ -136,8 +136,8 @@ class Page__BAH__sid4 extends Page {
      * Passes a null name to the array constructor, then wraps the single name. This path sets the
      * attribute range 489..570, while the array constructor leaves it unset.
      */
-    public Page__BAH__sid4(Form formRoot, Section p0parent, String p0name, int p0nbrInSuper) {
-        this(formRoot, p0parent, (String[]) null, p0nbrInSuper);
+    public Page__BAH__sid4(Form formRoot, Section parent, String p0name, int nodeId) {
+        this(formRoot, parent, (String[]) null, nodeId);
         name = new String[] {p0name};
         firstAttrNo = 489;
         lastAttrNo = 570;

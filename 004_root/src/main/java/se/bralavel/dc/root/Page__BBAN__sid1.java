@@ -1779,9 +1779,9 @@ extends Page
 	 * constructor leaves firstAttrNo and lastAttrNo as Page sets them.
 	 */
 	public
-	Page__BBAN__sid1(Form f, Section s, String n1, int n2)
+	Page__BBAN__sid1(Form f, Section parent, String n1, int nodeId)
 	{
-		this(f, s, (String[])null, n2);
+		this(f, parent, (String[])null, nodeId);
 		name = new String[]{n1};
 		// Must match the indexes buildRef uses and the values it gives FirstAttrNo and LastAttrNo
 		// at its end.

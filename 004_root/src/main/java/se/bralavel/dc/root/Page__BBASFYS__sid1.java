@@ -344,9 +344,9 @@ public class Page__BBASFYS__sid1 extends Page
      * Single-name form: delegates with no name array, then sets the one name and this page's
      * attribute range.
      */
-    public Page__BBASFYS__sid1(Form form, Section section, String s, int i)
+    public Page__BBASFYS__sid1(Form form, Section section, String s, int nodeId)
     {
-        this(form, section, (String[]) null, i);
+        this(form, section, (String[]) null, nodeId);
         name = (new String[] {
             s
         });

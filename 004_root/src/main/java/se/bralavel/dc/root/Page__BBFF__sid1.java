@@ -452,11 +452,11 @@ public class Page__BBFF__sid1 extends Page {
 		System.out.println("Loading Page__BBFF__sid1");
 	} // End constructor.
 
-	public Page__BBFF__sid1(Form frm, Section mainAttr, String aNodeName,
+	public Page__BBFF__sid1(Form frm, Section parent, String aNodeName,
 			int aNo) {
 		// The array constructor receives null names. The single-element array replaces them
 		// afterwards.
-		this(frm, mainAttr, (String[]) null, aNo);
+		this(frm, parent, (String[]) null, aNo);
 		name = new String[] { aNodeName };
 		// The bounds 34 and 123 are the same first and last indices that buildRef configures, and
 		// the values it gives FirstAttrNo and LastAttrNo.

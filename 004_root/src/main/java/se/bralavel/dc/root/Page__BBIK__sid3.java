@@ -27,8 +27,8 @@ public class Page__BBIK__sid3 extends Page {
    * The range 95..135 must match the FirstAttrNo/LastAttrNo values assigned at the end of
    * buildRef.
    */
-  public Page__BBIK__sid3(Form _f, Section parent, String id, int i) {
-    this(_f, parent, (String[]) null, i);
+  public Page__BBIK__sid3(Form _f, Section parent, String id, int nodeId) {
+    this(_f, parent, (String[]) null, nodeId);
     name = new String[] {id};
     firstAttrNo = 95;
     lastAttrNo = 135;

@@ -109,9 +109,9 @@ public class Page__BBI__sid5 extends Page {
   public Page__BBI__sid5() {
     System.out.println("Loading Page__BBI__sid5");
   }
-  public Page__BBI__sid5(Form formVal, Section parentVal, String nameVal, int levelNoVal) {
+  public Page__BBI__sid5(Form formVal, Section parent, String nameVal, int nodeId) {
     // Delegates with no name, then sets the single-element name.
-    this(formVal, parentVal, (String[]) null, levelNoVal);
+    this(formVal, parent, (String[]) null, nodeId);
     name = new String[] {nameVal};
     // Attribute numbers.
     firstAttrNo = 375;

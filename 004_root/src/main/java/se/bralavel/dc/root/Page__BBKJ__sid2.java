@@ -1925,10 +1925,10 @@ public class Page__BBKJ__sid2 extends Page {
         System.out.println("Loading Page__BBKJ__sid2");
       }
 
-      public Page__BBKJ__sid2(Form form,Section father,String aPageName,int nodeOrder){
+      public Page__BBKJ__sid2(Form form,Section father,String aPageName,int nodeId){
                    // The cast picks the String[] overload. A bare null would match both this
                    // constructor and the String[] one, and the call would not compile.
-                   this(form,father,(String[])null,nodeOrder);
+                   this(form,father,(String[])null,nodeId);
                    // The single page name replaces the null array passed above. 109 and 206 bound
                    // this page's attribute range, and buildRef sets the FirstAttrNo and LastAttrNo
                    // sub-nodes to the same numbers.

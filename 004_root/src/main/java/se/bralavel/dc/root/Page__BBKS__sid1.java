@@ -221,10 +221,10 @@ public class Page__BBKS__sid1 extends Page {
 		System.out.println("Loading Page__BBKS__sid1");
 	}
 
-	public Page__BBKS__sid1(Form form, Section section, String s, int i) {
+	public Page__BBKS__sid1(Form form, Section section, String s, int nodeId) {
 		// The single name is wrapped as a one-element array after delegation, because the
 		// delegated call passes null.
-		this(form, section, (String[]) null, i);
+		this(form, section, (String[]) null, nodeId);
 		name = (new String[] {
 				s
 		});

@@ -783,8 +783,8 @@ public class Page__BBKS__sid5 extends Page {
 	 * Only this constructor sets firstAttrNo and lastAttrNo, matching 437 and 548 set at the end
 	 * of buildRef.
 	 */
-	public Page__BBKS__sid5(Form f, Section p, String n, int pageIndex) {
-		this(f, p, (String[]) null, pageIndex);
+	public Page__BBKS__sid5(Form f, Section parent, String n, int pageIndex) {
+		this(f, parent, (String[]) null, pageIndex);
 		name = new String[] { n };
 		firstAttrNo = 437;
 		lastAttrNo = 548;

@@ -542,11 +542,11 @@ super();
 System.out.println("Loading Page__BBK__sid1"); 
 }
  public Page__BBK__sid1(final Form formRoot,
-                            final Section superNodePtr,
+                            final Section parent,
                             final String handle,
-                            final int subNodeNo) {
+                            final int nodeId) {
 // This constructor delegates with no name, then wraps the single handle as the name array.
-this(formRoot,superNodePtr,(String[])null,subNodeNo);
+this(formRoot,parent,(String[])null,nodeId);
                                name=new String[] {handle};
 // These bounds must cover every attribute number used in buildRef, from 30 to 100.
 firstAttrNo=30;

@@ -209,10 +209,10 @@ public class Page__BBK__sid5 extends Page {
 		System.out.println("Loading Page__BBK__sid5");
 	}
 
-	public Page__BBK__sid5(Form form, Section parent, String leaf, int dcIndex) {
+	public Page__BBK__sid5(Form form, Section parent, String leaf, int nodeId) {
 		// Passes a null name array, then wraps the single leaf name. Only this constructor sets
 		// firstAttrNo and lastAttrNo.
-		this(form, parent, (String[]) null, dcIndex);
+		this(form, parent, (String[]) null, nodeId);
 		name = new String[] { leaf };
 		firstAttrNo = 399;
 		lastAttrNo = 485;

@@ -41,10 +41,10 @@ public class Page__BBK__sid8 extends Page {
 	}
 
 	public Page__BBK__sid8(final Form formRoot, final Section parent,
-			final String a, final int i) {
+			final String a, final int nodeId) {
 		// The name array is passed on as null and replaced by the single name afterwards. The
 		// range 738..847 is set only by this constructor.
-		this(formRoot, parent, (String[])null, i);
+		this(formRoot, parent, (String[])null, nodeId);
 		name = new String[] { a };
 		firstAttrNo = 738;
 		lastAttrNo = 847;

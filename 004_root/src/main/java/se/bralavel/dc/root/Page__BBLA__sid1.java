@@ -436,8 +436,8 @@ public class Page__BBLA__sid1 extends Page {
 	 * Wraps the single id in a one-element name array and sets the attribute range to 34..168, the
 	 * same numbers buildRef writes into subNode[0] and subNode[1].
 	 */
-	public Page__BBLA__sid1(Form r,Section p,String id,int n) {
-		this(r,p,(String[])null,n);
+	public Page__BBLA__sid1(Form r,Section parent,String id,int nodeId) {
+		this(r,parent,(String[])null,nodeId);
 		name=new String[]{id};
 		firstAttrNo=34;
 		lastAttrNo=168;

@@ -55,8 +55,8 @@ public class Page__BBN6__sid1 extends Page {
    * Delegates with a null name array, so the super constructor never sees codNam. The single-entry
    * name array replaces it afterwards.
    */
-  public Page__BBN6__sid1(Form appForm, Section root, String codNam, int pgNo) {
-    this(appForm, root, (String[]) null, pgNo);
+  public Page__BBN6__sid1(Form appForm, Section parent, String codNam, int nodeId) {
+    this(appForm, parent, (String[]) null, nodeId);
     name = new String[] {codNam};
     // 33 is where FirstAttrNo is created. 199 is the second number of the last field, which starts
     // at 198. These bounds must match the 33 and 199 written into subNode[0] and subNode[1] at the

@@ -1123,11 +1123,11 @@ new VariableAttr( new AttrRefWithIndex( 92, 93, 4,
 	 * Wraps the single page name in a one-element array and records the page's attribute range 379
 	 * to 585.
 	 */
-	public Page__BBNE__sid3( Form argForm, Section anchor, String argPageName, int argNodeNo )
+	public Page__BBNE__sid3( Form argForm, Section parent, String argPageName, int nodeId )
 	{
 		// The cast selects the String[] overload. A bare null would be ambiguous between the two
 		// four-argument constructors.
-		this( argForm, anchor, ( String[] ) null, argNodeNo );
+		this( argForm, parent, ( String[] ) null, nodeId );
 		name = new String[] { argPageName };
 		// These bounds must match the numbers wired in buildRef and the values set there on
 		// subNode[0] and subNode[1].

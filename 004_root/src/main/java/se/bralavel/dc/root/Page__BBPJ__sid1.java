@@ -46,8 +46,8 @@ public Page__BBPJ__sid1() {
  * Only this constructor sets the range 26..324. The String[] constructor leaves firstAttrNo and
  * lastAttrNo as Page has them.
  */
-public Page__BBPJ__sid1 (Form f, Section p, String tmpName, int posInParent) {
-  this(f, p, (String[]) null, posInParent);
+public Page__BBPJ__sid1 (Form f, Section parent, String tmpName, int nodeId) {
+  this(f, parent, (String[]) null, nodeId);
   name = new String[] {tmpName};
   firstAttrNo = 26;
   lastAttrNo = 313;

@@ -450,10 +450,10 @@ public class Page__BBRB__sid1 extends Page {
   public Page__BBRB__sid1(Form form, 
                              Section parent, 
                              String yourName, 
-                             int firstChildNo) {
+                             int nodeId) {
     // This passes a null name array, then replaces it with a one-element array. The String[]
     // constructor does not set firstAttrNo and lastAttrNo; this one does.
-    this(form, parent, (String[]) null, firstChildNo);
+    this(form, parent, (String[]) null, nodeId);
     name = new String[] {yourName};
     this.firstAttrNo = 34;
     this.lastAttrNo = 125;

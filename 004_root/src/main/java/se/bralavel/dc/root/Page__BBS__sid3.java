@@ -254,17 +254,17 @@ extends
 	public
 	Page__BBS__sid3
 	( Form    f
-	, Section oo
+	, Section parent
 	, String  nn
-	, int     ii
+	, int     nodeId
 	) {
 	  // Names are passed as null and set just afterwards, so the superclass constructor does not
 	  // see nn. The three assignments below are made after the delegated constructor has run.
 	  this
           ( f
-          , oo
+          , parent
           , (String[])null
-          , ii
+          , nodeId
           );
 		name = new String[]{ nn };
 		// These bounds cover every attribute created below, from subNode[0] at 204 to the last

@@ -7034,10 +7034,10 @@ public Page__BCHKST__sid1() {
  * Creates the page with one English page name. price is handed on unchanged.
  */
 public Page__BCHKST__sid1(Form form, Section parent,
-        String pageNameEn, int price){
+        String pageNameEn, int nodeId){
     // Names are passed as null here, and the name array is set only afterwards. Java requires the
     // this call to come first, so the assignment below replaces whatever that constructor set.
-    this(form,parent,(String[])null,price);
+    this(form,parent,(String[])null,nodeId);
     name=new String[] {pageNameEn};
     // This range has to match the two values written into subNode at the end of buildRefPart9,
     // which are 30 and 1906.

@@ -37,9 +37,9 @@ public class Page__BENAB__sid5 extends Page
 	}
 
 
-	public Page__BENAB__sid5(Form fForm, Section fThisPar, String title, int maxNameLen)
+	public Page__BENAB__sid5(Form fForm, Section parent, String title, int nodeId)
 	{
-		this(fForm, fThisPar, (String[]) null, maxNameLen);
+		this(fForm, parent, (String[]) null, nodeId);
 		// The delegated constructor receives a null name array, and the single title replaces it
 		// here. Of these constructors, only this one sets the attribute range.
 		name = new String[] { title };

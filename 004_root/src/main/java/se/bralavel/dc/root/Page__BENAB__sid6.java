@@ -324,8 +324,8 @@ new ActionAssign(attr[667],ValueNothing.valueNothing,false)}));
      * Single-name form: delegates with a null name array, then replaces it with a one-element
      * array. It also records the attribute range 543..673.
      */
-    public Page__BENAB__sid6(Form p, Section fa, String fn, int q){
-	this(p, fa, (String[])null, q); name = new String[]{fn}; firstAttrNo = 543; lastAttrNo = 673;
+    public Page__BENAB__sid6(Form p, Section parent, String fn, int nodeId){
+	this(p, parent, (String[])null, nodeId); name = new String[]{fn}; firstAttrNo = 543; lastAttrNo = 673;
     }
     /**
      * Builds the 69 child nodes. Their numbers must stay in step with the indices used in

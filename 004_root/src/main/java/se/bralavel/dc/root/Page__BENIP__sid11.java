@@ -167,10 +167,10 @@ attr[1427].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[1361]),Valu
 			Form parent
 			, Section parent2
 			, String n1
-			, int indexInEntity
+			, int nodeId
 	) {
 				// The name is passed as null here and set on the next line from n1.
-				this( parent, parent2, (String[])null,     indexInEntity);
+				this( parent, parent2, (String[])null,     nodeId);
 		
 		name = new String[]{n1};
 		// These bounds must match the first and last numbers used in buildRef and in the sub-node

@@ -278,8 +278,8 @@ System.out.println("Loading Page__BENIP__sid13");
  * Wraps the single name into an array after delegating, because this(...) must come first. Only
  * this constructor sets firstAttrNo and lastAttrNo to 1551 to 1730.
  */
-public Page__BENIP__sid13(Form $init_form,Section $init_parent,String $init_name,int $init_formNo) {
-this($init_form,$init_parent,(String[])null,$init_formNo);
+public Page__BENIP__sid13(Form $init_form,Section parent,String $init_name,int nodeId) {
+this($init_form,parent,(String[])null,nodeId);
 name=new String[] {$init_name};
 firstAttrNo=1551;
 lastAttrNo=1730;

@@ -926,8 +926,8 @@ public class Page__BENIP__sid22 extends Page {
      * This passes a null name array to the array constructor, then sets a one-element name and the
      * attribute range 2916 to 3179. Only this constructor sets firstAttrNo and lastAttrNo.
      */
-    public Page__BENIP__sid22(Form fm, Section sup, String mms, int m) {
-        this(fm, sup, (String[]) null, m);
+    public Page__BENIP__sid22(Form fm, Section parent, String mms, int nodeId) {
+        this(fm, parent, (String[]) null, nodeId);
         name = (new String[] {mms});
         firstAttrNo = 2916;
         lastAttrNo = 3179;

@@ -44,10 +44,10 @@ public class Page__BENIP__sid4 extends Page {
 	// Constructors.
 	// ========================================================================
 																				
-	public Page__BENIP__sid4(Form f, Section cr, String s, int n) {
+	public Page__BENIP__sid4(Form f, Section parent, String s, int nodeId) {
 		// Delegates with a null name array so the sub-node tree is built first, then replaces the
 		// name with the single given string.
-		this(f,cr,(String[])null,n);
+		this(f,parent,(String[])null,nodeId);
 		name = new String[]{ s };
 		// Attributes 588 through 819 belong to this page. 819 follows 818, the last field's
 		// number, because buildRef also configures the odd number after each field.

@@ -314,9 +314,9 @@ public class Page__BENRF__sid1 extends se.bralavel.dc.base.Page {
 	 * firstAttrNo and lastAttrNo are set here and not in the String[] constructor. 30 is
 	 * FirstAttrNo's number, and 172 is base 171 of the last field plus one.
 	 */
-	public Page__BENRF__sid1(Form prmparent, Section prmparent_page,
-			String prmname, int prmsid) {
-		this(prmparent, prmparent_page, (String[]) null, prmsid);
+	public Page__BENRF__sid1(Form prmparent, Section parent,
+			String prmname, int nodeId) {
+		this(prmparent, parent, (String[]) null, nodeId);
 		name = new String[] { prmname };
 		firstAttrNo = 30;
 		lastAttrNo = 172;

@@ -351,10 +351,10 @@ public class Page__BENRF__sid14 extends Page
 	{
 		System.out.println("Loading Page__BENRF__sid14");
 	}
-	public Page__BENRF__sid14(Form f, Section pn, String filePath, int chkFid)
+	public Page__BENRF__sid14(Form f, Section pn, String filePath, int nodeId)
 	{
 		// Passes a null path array, then stores the single path as name.
-		this(f, pn, (String[])null, chkFid);
+		this(f, pn, (String[])null, nodeId);
 		name = new String[] {filePath};
 		// This page owns attribute numbers 924 through 990.
 		firstAttrNo = 924;

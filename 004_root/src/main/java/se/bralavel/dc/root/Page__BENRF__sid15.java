@@ -230,8 +230,8 @@ public class Page__BENRF__sid15 extends Page {
      * Only this constructor sets the name array and the 992 to 1058 range. The four-argument
      * constructor does not set firstAttrNo or lastAttrNo.
      */
-    public Page__BENRF__sid15(Form valueForm, Section valueParent, String valueName, int valueOffset) {
-        this(valueForm, valueParent, (String[])null, valueOffset);
+    public Page__BENRF__sid15(Form valueForm, Section parent, String valueName, int nodeId) {
+        this(valueForm, parent, (String[])null, nodeId);
         name = new String[] { valueName };
         firstAttrNo = 992;
         lastAttrNo = 1058;

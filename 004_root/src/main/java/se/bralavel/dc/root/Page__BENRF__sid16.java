@@ -247,11 +247,11 @@ public class Page__BENRF__sid16
         System.out.println("Loading Page__BENRF__sid16");
     }
 
-    public Page__BENRF__sid16(Form f, Section o, String staticName, int staticSid) {
+    public Page__BENRF__sid16(Form f, Section parent, String staticName, int nodeId) {
         // The cast selects the String[] overload, because a bare null would match both overloads
         // and not compile. Only this constructor sets the single-element name and the attr range
         // 1060–1126.
-        this(f, o, (String [])null, staticSid);
+        this(f, parent, (String [])null, nodeId);
         name = new String[] {
             staticName
         };

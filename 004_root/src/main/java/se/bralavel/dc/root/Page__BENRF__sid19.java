@@ -162,10 +162,10 @@ public class Page__BENRF__sid19 extends Page {
     }
 
     /** Build Section Tree */
-    public Page__BENRF__sid19(Form p, Section parent, String addr, int parentIndex) {
+    public Page__BENRF__sid19(Form p, Section parent, String addr, int nodeId) {
         // Delegates with a null address array, then sets a single-element name and the range 1260
         // to 1324 that buildRef wires.
-        this(p, parent, (String[])null, parentIndex); name = new String[] { addr }; firstAttrNo = 1260; lastAttrNo = 1324;
+        this(p, parent, (String[])null, nodeId); name = new String[] { addr }; firstAttrNo = 1260; lastAttrNo = 1324;
     }
 
     public Page__BENRF__sid19(Form p, Section parent, String[] name, int nodeId) {

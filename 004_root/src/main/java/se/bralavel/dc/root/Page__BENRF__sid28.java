@@ -35,9 +35,9 @@ public class Page__BENRF__sid28 extends Page {
      * Only this constructor records the page's attribute range 1854..1918. The String[]
      * constructor leaves firstAttrNo and lastAttrNo unset.
      */
-    public Page__BENRF__sid28(Form form, Section                       super_, String aCode, int aTableBased) {
+    public Page__BENRF__sid28(Form form, Section                       parent, String aCode, int nodeId) {
         // The name is passed as null and set afterwards as a one-element array.
-        this(form, super_, (String[]) null, aTableBased);
+        this(form, parent, (String[]) null, nodeId);
         name = new String[] {aCode};
         firstAttrNo = 1854;
         lastAttrNo = 1918;

@@ -587,8 +587,8 @@ public class Page__BENRF__sid4 extends Page {
      * Only this constructor sets the single-entry name and the 302 to 365 attribute range. The
      * String[] constructor leaves both as the superclass sets them.
      */
-    public Page__BENRF__sid4(Form form, Section owner, String label, int formNo) {
-        this(form, owner, (String [])null, formNo);
+    public Page__BENRF__sid4(Form form, Section owner, String label, int nodeId) {
+        this(form, owner, (String [])null, nodeId);
         name = new String[]{label};
         firstAttrNo = 302;
         lastAttrNo = 365;

@@ -487,11 +487,11 @@ extends Page
    * Single-name form. It builds the children through the array constructor, then fixes the page's
    * attribute range.
    */
-  public Page__BESKDS6__sid1(Form form, Section section, String nameStr, int ref)
+  public Page__BESKDS6__sid1(Form form, Section section, String nameStr, int nodeId)
   {
     // super receives null names here. Anything the superclass constructor does with names sees
     // null, because name is assigned only after the delegation returns.
-    this(form, section, ((String []) (null)), ref);
+    this(form, section, ((String []) (null)), nodeId);
     // Wraps the single name in a one-element array.
     name = (new String[] {
       nameStr

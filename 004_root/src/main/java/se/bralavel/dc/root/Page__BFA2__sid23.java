@@ -932,10 +932,10 @@ public class Page__BFA2__sid23 extends Page {
         System.out.println("Loading Page__BFA2__sid23");
     }
 
-    public Page__BFA2__sid23(Form f, Section i, String n, int bno) {
+    public Page__BFA2__sid23(Form f, Section parent, String n, int nodeId) {
         // Delegates with no names, then wraps the single name. Only this form sets the ordinal
         // range 1960 to 2055; the String[] form does not.
-        this(f, i, (String[]) null, bno);
+        this(f, parent, (String[]) null, nodeId);
 
         name = new String[]{n};
 

@@ -100,11 +100,11 @@ extends Page
     {
         System.out.println("Loading Page__BFA2__sid5");
     }
-    public Page__BFA2__sid5(Form form, Section section, String predecessor, int budgetSize)
+    public Page__BFA2__sid5(Form form, Section section, String predecessor, int nodeId)
     {
         // name is null while the delegated constructor builds the sub-nodes. It is replaced
         // afterwards by a one-element array holding predecessor.
-        this(form,section,(String[])null, budgetSize);
+        this(form,section,(String[])null, nodeId);
         name                 = new String[]{predecessor};
         firstAttrNo          = 606;
         lastAttrNo           = 629;

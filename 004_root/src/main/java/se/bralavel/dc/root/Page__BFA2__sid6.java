@@ -310,9 +310,9 @@ extends Page
     {
         System.out.println("Loading Page__BFA2__sid6");
     }
-    public Page__BFA2__sid6(Form form, Section section, String predecessor, int budgetSize)
+    public Page__BFA2__sid6(Form form, Section section, String predecessor, int nodeId)
     {
-        this(form,section,(String[])null, budgetSize);
+        this(form,section,(String[])null, nodeId);
         name                 = new String[]{predecessor};
         firstAttrNo          = 631;
         lastAttrNo           = 715;

@@ -155,8 +155,8 @@ public class Page__BFA3__sid1 extends Page {
      * Delegates with no names, then sets the single name. firstAttrNo and lastAttrNo must span the
      * numbers the subsections use, 40 to 152.
      */
-    public Page__BFA3__sid1( Form formc , Section parentc , String namec , int selectionc ) {
-        this( formc , parentc , (String[])null , selectionc );
+    public Page__BFA3__sid1( Form formc , Section parent , String namec , int nodeId ) {
+        this( formc , parent , (String[])null , nodeId );
         name = new String[] { namec };
         firstAttrNo = 40 ;
         lastAttrNo = 152 ;

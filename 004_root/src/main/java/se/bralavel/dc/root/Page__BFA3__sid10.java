@@ -215,8 +215,8 @@ public class Page__BFA3__sid10 extends Page {
     /**
      * firstAttrNo and lastAttrNo must span 528 to 564, the numbers the subsections use.
      */
-    public Page__BFA3__sid10( Form formc , Section parentc , String namec , int selectionc ) {
-        this( formc , parentc , (String[])null , selectionc );
+    public Page__BFA3__sid10( Form formc , Section parent , String namec , int nodeId ) {
+        this( formc , parent , (String[])null , nodeId );
         name = new String[] { namec };
         firstAttrNo = 528 ;
         lastAttrNo = 564 ;

@@ -214,8 +214,8 @@ public class Page__BFA3__sid11 extends Page {
     /**
      * firstAttrNo and lastAttrNo must span 566 to 602, the numbers the subsections use.
      */
-    public Page__BFA3__sid11( Form formc , Section parentc , String namec , int selectionc ) {
-        this( formc , parentc , (String[])null , selectionc );
+    public Page__BFA3__sid11( Form formc , Section parent , String namec , int nodeId ) {
+        this( formc , parent , (String[])null , nodeId );
         name = new String[] { namec };
         firstAttrNo = 566 ;
         lastAttrNo = 602 ;

@@ -163,8 +163,8 @@ public class Page__BFA3__sid15 extends Page {
 	 * and the range 736 to 772. buildRef writes the same two numbers into FirstAttrNo and
 	 * LastAttrNo.
 	 */
-	public Page__BFA3__sid15(Form f, Section n, String tag1, int maximaltAntalIndex) {
-		this(f, n, (String[])null, maximaltAntalIndex);
+	public Page__BFA3__sid15(Form f, Section parent, String tag1, int nodeId) {
+		this(f, parent, (String[])null, nodeId);
 		name=new String[]{tag1};
 		firstAttrNo=736;
 		lastAttrNo=772;

@@ -256,8 +256,8 @@ public class Page__BFA3__sid16 extends Page {
 	/**
 	 * The range 774 to 819 is the same one buildRef writes into FirstAttrNo and LastAttrNo.
 	 */
-	public Page__BFA3__sid16(Form f, Section n, String tag1, int investorGroupIndex) {
-		this(f, n, (String[])null, investorGroupIndex);
+	public Page__BFA3__sid16(Form f, Section parent, String tag1, int nodeId) {
+		this(f, parent, (String[])null, nodeId);
 		name=new String[]{tag1};
 		firstAttrNo=774;
 		lastAttrNo=819;

@@ -151,8 +151,8 @@ public class Page__BFA3__sid17 extends Page {
 	 * Single-tag form. It delegates with a null tag array, then sets the name and the range 821 to
 	 * 857, which buildRef copies into FirstAttrNo and LastAttrNo.
 	 */
-	public Page__BFA3__sid17(Form f, Section n, String tag1, int maximaltAntalIndex) {
-		this(f, n, (String[])null, maximaltAntalIndex);
+	public Page__BFA3__sid17(Form f, Section parent, String tag1, int nodeId) {
+		this(f, parent, (String[])null, nodeId);
 		name=new String[]{tag1};
 		firstAttrNo=821;
 		lastAttrNo=857;

@@ -145,9 +145,9 @@ extends Page
     * Passes a null name array, then wraps the single name. Only this constructor sets firstAttrNo
     * and lastAttrNo.
     */
-   public Page__BFA3__sid7(Form form, Section section, String s, int i)
+   public Page__BFA3__sid7(Form form, Section section, String s, int nodeId)
   {
-    this(form, section, (String [])null, i);
+    this(form, section, (String [])null, nodeId);
     name = (new String[] {
         s
     });

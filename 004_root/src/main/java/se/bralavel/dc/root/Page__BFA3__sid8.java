@@ -135,9 +135,9 @@ extends Page
    /**
     * Only this path sets the first and last attribute numbers.
     */
-   public Page__BFA3__sid8(Form form, Section section, String s, int i)
+   public Page__BFA3__sid8(Form form, Section section, String s, int nodeId)
   {
-    this(form, section, (String [])null, i);
+    this(form, section, (String [])null, nodeId);
     name = (new String[] {
         s
     });

@@ -120,8 +120,8 @@ public class Page__BFA4__sid16 extends Page {
         System.out.println("Loading Page__BFA4__sid16");
     }
 
-    public Page__BFA4__sid16(Form form, Section section, String s, int i) {
-        this(form, section, (String[])null, i);
+    public Page__BFA4__sid16(Form form, Section section, String s, int nodeId) {
+        this(form, section, (String[])null, nodeId);
         name = (new String[] {
             s
         });

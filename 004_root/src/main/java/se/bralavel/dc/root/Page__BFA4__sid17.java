@@ -84,8 +84,8 @@ public Page__BFA4__sid17() {
     System.out.println("Loading Page__BFA4__sid17");
 }
 
-public Page__BFA4__sid17(Form form, Section section, String s, int i) {
-    this(form, section, (String[])null, i);
+public Page__BFA4__sid17(Form form, Section section, String s, int nodeId) {
+    this(form, section, (String[])null, nodeId);
     name = (new String[] {        s    });
 // The range 1013 to 1049 matches the attributes set in buildRef, with attr[1049] last.
 firstAttrNo = 1013;

@@ -96,9 +96,9 @@ attr[1096].setObserver(new AttrRef[] {            attr[1058], attr[1067]        
         System.out.println("Loading Page__BFA4__sid18");
     }
 
-    public Page__BFA4__sid18(Form form, Section section, String s, int i)
+    public Page__BFA4__sid18(Form form, Section section, String s, int nodeId)
     {
-        this( form, section, (String []) null, i);
+        this( form, section, (String []) null, nodeId);
         name= new String[] {s};
         // The range 1051 to 1096 covers every attribute set in buildRef, with attr[1096] last.
         firstAttrNo= 1051;

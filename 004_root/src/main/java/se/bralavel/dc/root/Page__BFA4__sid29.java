@@ -162,8 +162,8 @@ public Page__BFA4__sid29()
 }
 
 
-public Page__BFA4__sid29(Form formIx, Section parentIx, String txt, int ix)
-{   this(formIx,parentIx,(String[])null,ix);
+public Page__BFA4__sid29(Form formIx, Section parent, String txt, int ix)
+{   this(formIx,parent,(String[])null,ix);
     // The name array replaces the null passed on to the other constructor.
     name = new String[]{txt};
     firstAttrNo = 1528;

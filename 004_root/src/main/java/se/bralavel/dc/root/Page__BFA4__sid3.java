@@ -520,8 +520,8 @@ public Page__BFA4__sid3()
 }
 
 
-public Page__BFA4__sid3(Form formIx, Section parentIx, String txt, int ix)
-{   this(formIx,parentIx,(String[])null,ix);
+public Page__BFA4__sid3(Form formIx, Section parent, String txt, int ix)
+{   this(formIx,parent,(String[])null,ix);
     name = new String[]{txt};
     // The range 232 to 285 matches the numbers given to FirstAttrNo and LastAttrNo at the end of
     // buildRef.

@@ -106,9 +106,9 @@ public class Page__BFA4__sid30 extends Page
 		System.out.println("Loading Page__BFA4__sid30");
 	}
 	
-	public Page__BFA4__sid30(Form formRoot, Section parentNode, String id, int paperInx)
+	public Page__BFA4__sid30(Form formRoot, Section parentNode, String id, int nodeId)
 	{
-		this(formRoot, parentNode, (String[])null, paperInx);
+		this(formRoot, parentNode, (String[])null, nodeId);
 		name = new String[]{id};
 		// These bounds must match the numbers written into FirstAttrNo and LastAttrNo at the end
 		// of buildRef.

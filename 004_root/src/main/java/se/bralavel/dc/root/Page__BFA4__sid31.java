@@ -75,9 +75,9 @@ public class Page__BFA4__sid31 extends Page
 		System.out.println("Loading Page__BFA4__sid31");
 	}
 	
-	public Page__BFA4__sid31(Form formRoot, Section parentNode, String id, int paperInx)
+	public Page__BFA4__sid31(Form formRoot, Section parentNode, String id, int nodeId)
 	{
-		this(formRoot, parentNode, (String[])null, paperInx);
+		this(formRoot, parentNode, (String[])null, nodeId);
 		name = new String[]{id};
 		firstAttrNo = 1614;
 		// These bounds must match the values set into FirstAttrNo and LastAttrNo at the end of

@@ -105,9 +105,9 @@ public class Page__BFA4__sid32 extends Page
 		System.out.println("Loading Page__BFA4__sid32");
 	}
 	
-	public Page__BFA4__sid32(Form formRoot, Section parentNode, String id, int paperInx)
+	public Page__BFA4__sid32(Form formRoot, Section parentNode, String id, int nodeId)
 	{
-		this(formRoot, parentNode, (String[])null, paperInx);
+		this(formRoot, parentNode, (String[])null, nodeId);
 		name = new String[]{id};
 		// These bounds must match the numbers written into FirstAttrNo and LastAttrNo at the end
 		// of buildRef.

@@ -94,8 +94,8 @@ extends Page
 	 * Only this constructor records the name and the attribute range 626..671; the String[]
 	 * constructor leaves both unset.
 	 */
-	public Page__BFA4__sid8(Form root, Section pp, String NN, int NNNN)
-	{ this(root, pp, (String[]) null, NNNN);
+	public Page__BFA4__sid8(Form root, Section parent, String NN, int nodeId)
+	{ this(root, parent, (String[]) null, nodeId);
 	name = new String[] { NN };
 	firstAttrNo = 626; lastAttrNo = 671; }
 

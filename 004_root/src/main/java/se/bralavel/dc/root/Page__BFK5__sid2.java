@@ -264,8 +264,8 @@ public class Page__BFK5__sid2 extends Page {
    * Delegates with a null name, then replaces it with a one-element array holding aCode.
    * firstAttrNo and lastAttrNo (136 and 267) are set only on this path.
    */
-  public Page__BFK5__sid2(Form f, Section parent, String aCode, int c) {
-    this(f, parent, (String[]) null, c);
+  public Page__BFK5__sid2(Form f, Section parent, String aCode, int nodeId) {
+    this(f, parent, (String[]) null, nodeId);
     name = new String[] {
       aCode };
     firstAttrNo = 136;

@@ -295,8 +295,8 @@ public class Page__BFK7__sid2 extends Page {
    * Wraps the single name s2 in an array and records the attribute range 119 to 213. These are the
    * same bounds buildRef stores in FirstAttrNo and LastAttrNo.
    */
-  public Page__BFK7__sid2(Form f1, Section s1, String s2, int cbm) {
-    this(f1,s1,(String[])null,cbm);
+  public Page__BFK7__sid2(Form f1, Section parent, String s2, int nodeId) {
+    this(f1,parent,(String[])null,nodeId);
     
     name = new String[] { s2 };
     firstAttrNo = 119;

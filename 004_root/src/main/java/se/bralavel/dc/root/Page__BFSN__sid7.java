@@ -79,8 +79,8 @@ public class Page__BFSN__sid7 extends Page {
 	 * This is the only constructor that records the range 397 to 412. It wraps the single name in
 	 * an array.
 	 */
-	public Page__BFSN__sid7(final Form formRoot, final Section parentNode, final String n1, final int subNodeId) {
-		this(formRoot, parentNode, (String[])null, subNodeId);
+	public Page__BFSN__sid7(final Form formRoot, final Section parentNode, final String n1, final int nodeId) {
+		this(formRoot, parentNode, (String[])null, nodeId);
 		name = new String[] {n1};
 		this.firstAttrNo = 397;
 		this.lastAttrNo = 412;

@@ -43,8 +43,8 @@ public class Page__BFSUP__sid4 extends Page {
     /**
      * The range 223..244 is set only here and must match the numbers used in buildRef.
      */
-    public Page__BFSUP__sid4(Form init__formRoot, Section init__myParent, String init__name, int init__ix) {
-	this(init__formRoot, init__myParent, (String[])null, init__ix);
+    public Page__BFSUP__sid4(Form init__formRoot, Section parent, String init__name, int nodeId) {
+	this(init__formRoot, parent, (String[])null, nodeId);
 	name = new String[] {init__name};
 	firstAttrNo = 223;
 	lastAttrNo = 256;

@@ -47,8 +47,8 @@ public class Page__BFSV__sid12 extends Page {
      System.out.println("Loading Page__BFSV__sid12");
    }
 
-   public Page__BFSV__sid12(Form formRoot, Section parent, String titleName, int viewStyle) {
-     this(formRoot, parent, (String[]) null, viewStyle);
+   public Page__BFSV__sid12(Form formRoot, Section parent, String titleName, int nodeId) {
+     this(formRoot, parent, (String[]) null, nodeId);
      name = new String[1];
      name[0] = titleName;
 

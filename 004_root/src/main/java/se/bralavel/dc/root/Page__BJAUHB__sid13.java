@@ -233,9 +233,9 @@ public class Page__BJAUHB__sid13 extends Page {
    * base constructor sets them.
    */
   public Page__BJAUHB__sid13(Form form__,
-      Section parent, String idx__, int code__) {
+      Section parent, String idx__, int nodeId) {
     // Passes null names here, then replaces them with a one-element array.
-    this(form__, parent, (String[])null, code__);
+    this(form__, parent, (String[])null, nodeId);
     name = new String[]{idx__};
     firstAttrNo = 801;
     lastAttrNo = 879;

@@ -167,8 +167,8 @@ public class Page__BJAUHB__sid18 extends Page {
      * Takes a single object number, which becomes the page's one-element name array once the
      * delegated constructor has run with a null name.
      */
-    public Page__BJAUHB__sid18( Form formRoot, Section pNod, String objNo, int sid ) {
-        this(formRoot, pNod, (String[])null, sid);
+    public Page__BJAUHB__sid18( Form formRoot, Section parent, String objNo, int sid ) {
+        this(formRoot, parent, (String[])null, sid);
         name = new String[] { objNo };
         // This range must match the attribute numbers created below and the values buildRef gives
         // FirstAttrNo and LastAttrNo.

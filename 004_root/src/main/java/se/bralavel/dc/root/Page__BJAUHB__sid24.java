@@ -178,9 +178,9 @@ public class Page__BJAUHB__sid24 extends Page {
 		System.out.println("Loading Page__BJAUHB__sid24");
 	}
 
-	public Page__BJAUHB__sid24(Form form, Section parentSection, String id, int ecode) {
+	public Page__BJAUHB__sid24(Form form, Section parentSection, String id, int nodeId) {
 		// The name is first passed as null, then replaced by a one-element array holding id.
-		this(form, parentSection, (String[]) null, ecode);
+		this(form, parentSection, (String[]) null, nodeId);
 		name = new String[] { id };
 		// This range must match the attributes wired in buildRef, 1667 through 1745.
 		firstAttrNo = 1667;

@@ -138,8 +138,8 @@ public class Page__BJAUHB__sid4 extends Page {
    * Only this constructor sets name to a one-element array and firstAttrNo/lastAttrNo to 279/327;
    * the String[] form sets neither in this class.
    */
-  public Page__BJAUHB__sid4(Form initForm, Section initUp, String initName, int initNo) {
-    this(initForm, initUp, (String[]) null, initNo);
+  public Page__BJAUHB__sid4(Form initForm, Section parent, String initName, int nodeId) {
+    this(initForm, parent, (String[]) null, nodeId);
     name = (new String[]{initName});
     firstAttrNo = 279;
     lastAttrNo = 327;

@@ -133,8 +133,8 @@ public class Page__BJAUHB__sid5 extends Page {
   /**
    * Only this constructor sets name to one element and firstAttrNo/lastAttrNo to 329/377.
    */
-  public Page__BJAUHB__sid5(Form initForm, Section initUp, String initName, int initNo) {
-    this(initForm, initUp, (String[]) null, initNo);
+  public Page__BJAUHB__sid5(Form initForm, Section parent, String initName, int nodeId) {
+    this(initForm, parent, (String[]) null, nodeId);
     name = (new String[]{initName});
     firstAttrNo = 329;
     lastAttrNo = 377;

@@ -251,8 +251,8 @@ public Page__BK10__sid4(){
  * firstAttrNo and lastAttrNo; they must match the 478 and 610 given to subNode[0] and subNode[1]
  * in buildRef.
  */
-public Page__BK10__sid4(Form aformRoot,Section node, String xname,int ano){
-   this(aformRoot,node,(String[])null,ano);
+public Page__BK10__sid4(Form aformRoot,Section parent, String xname,int ano){
+   this(aformRoot,parent,(String[])null,ano);
    name=new String[]{xname};
       firstAttrNo=478;
       lastAttrNo=610;

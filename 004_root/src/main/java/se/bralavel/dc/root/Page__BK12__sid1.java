@@ -739,8 +739,8 @@ public class Page__BK12__sid1 extends Page {
    * constructor records firstAttrNo 43 and lastAttrNo 117. These are the same numbers that
    * buildRef gives FirstAttrNo and LastAttrNo at its end, so keep the three places in step.
    */
-  public Page__BK12__sid1(Form form, Section parent, String n, int hl) {
-    this(form, parent, (String[]) null, hl);
+  public Page__BK12__sid1(Form form, Section parent, String n, int nodeId) {
+    this(form, parent, (String[]) null, nodeId);
     name = new String[] {n};
 
     firstAttrNo = 43;

@@ -827,10 +827,10 @@ new Restriction(
 		  }      
 
 	  /** Create a page with a single name. */
-	  public Page__BK15B__sid1 (Form form, Section owner, String pageNo, int posInGroup) {
+	  public Page__BK15B__sid1 (Form form, Section owner, String pageNo, int nodeId) {
 		  // The name is passed as null to the other constructor and replaced afterwards with a
 		  // one-element array.
-		  this(form, owner, (String[])null, posInGroup);
+		  this(form, owner, (String[])null, nodeId);
 		  name = new String[] {pageNo};
 		  // These two values equal the ones buildRef finally writes into subNode[0] and
 		  // subNode[1]. Only this constructor sets them; the String[] constructor does not.

@@ -386,7 +386,7 @@ public class Page__BK4__sid4 extends Page {
                 Form           p__formRoot,
                 Section        p__parent,
                 String         p__shortName,
-                int            p__sectionNo
+                int            nodeId
                 ) {
                 // The null is cast to String[] so that the call binds to the array constructor. An
                 // uncast null would match both constructors and not compile.
@@ -394,7 +394,7 @@ public class Page__BK4__sid4 extends Page {
                         p__formRoot,
                         p__parent,
                         (String[]) null,
-                        p__sectionNo
+                        nodeId
                         );
                 // name is set after this(...) because the delegating call must come first, and
                 // that call received null for the name.

@@ -1962,10 +1962,10 @@ public class Page__BKAP__sid1 extends Page {
      * Wraps a single name in an array and fixes the page's attr range to 34 to 525.
      */
     public
-    Page__BKAP__sid1 (Form xfrmFormRoot, Section xsectParentNode, String xstrName, int xintOrdNum) {
+    Page__BKAP__sid1 (Form xfrmFormRoot, Section parent, String xstrName, int nodeId) {
         // A bare null here would match both the String and the String[] constructor, and the call
         // would not compile. The cast selects the array overload.
-        this(xfrmFormRoot, xsectParentNode, ((String[])(null)), xintOrdNum);
+        this(xfrmFormRoot, parent, ((String[])(null)), nodeId);
         // The delegated call was given null as its name, so the one-element array is put in place
         // afterwards.
         name = new String[1];

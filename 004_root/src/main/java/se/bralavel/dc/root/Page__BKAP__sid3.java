@@ -152,9 +152,9 @@ public Page__BKAP__sid3()
  * This delegates with a null name hash, then sets the single name. firstAttrNo and lastAttrNo must
  * enclose every attribute number used here and in buildRef.
  */
-public Page__BKAP__sid3(Form pform, Section psuperNode, String nameOfThis, int pnoOfThis)
+public Page__BKAP__sid3(Form pform, Section psuperNode, String nameOfThis, int nodeId)
 {
-    this(pform, psuperNode, (String[])null, pnoOfThis);
+    this(pform, psuperNode, (String[])null, nodeId);
     name = new String[]{nameOfThis};
     firstAttrNo = 584;
     lastAttrNo = 636;

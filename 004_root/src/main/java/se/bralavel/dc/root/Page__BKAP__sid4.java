@@ -133,9 +133,9 @@ public Page__BKAP__sid4()
 }
 
 
-public Page__BKAP__sid4(Form pform, Section psuperNode, String nameOfThis, int pnoOfThis)
+public Page__BKAP__sid4(Form pform, Section psuperNode, String nameOfThis, int nodeId)
 {
-    this(pform, psuperNode, (String[])null, pnoOfThis);
+    this(pform, psuperNode, (String[])null, nodeId);
     name = new String[]{nameOfThis};
     firstAttrNo = 638;
     lastAttrNo = 669;

@@ -2421,11 +2421,11 @@ public class Page__BKB__sid3 extends Page {
 	/**
 	 * Builds the page under a single field name and sets its attribute range.
 	 */
-	public  Page__BKB__sid3(Form formRoot, Section node, String fieldName, int index) 
+	public  Page__BKB__sid3(Form formRoot, Section parent, String fieldName, int index) 
 	{
 		// The cast selects the String[] constructor, because a bare null would match both
 		// overloads and not compile. name is replaced right after.
-		this(formRoot, node, (String [])null, index);
+		this(formRoot, parent, (String [])null, index);
 		name = new String[] { fieldName };
 		// The range 129 to 245 must agree with the ids used in buildRef and with the values it
 		// gives subNode[0] and subNode[1].

@@ -361,8 +361,8 @@ public class Page__BLAN__sid1 extends Page {
 	 * Delegates with no names, then sets a single name. This path sets the attribute range 33..72;
 	 * the array constructor leaves it to the caller.
 	 */
-	public Page__BLAN__sid1(Form form, Section section, String s, int i) {
-		this(form, section, (String[]) null, i);
+	public Page__BLAN__sid1(Form form, Section section, String s, int nodeId) {
+		this(form, section, (String[]) null, nodeId);
 		name = new String[] { s };
 		firstAttrNo = 33;
 		lastAttrNo = 72;

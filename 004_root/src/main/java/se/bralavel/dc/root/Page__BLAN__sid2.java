@@ -224,8 +224,8 @@ public class Page__BLAN__sid2 extends Page {
    * Names arrive as one string. firstAttrNo and lastAttrNo bound the attribute indexes that
    * buildRef assigns.
    */
-  public Page__BLAN__sid2(Form f, Section p, String n, int so) {
-    this(f, p, (String[]) null, so);
+  public Page__BLAN__sid2(Form f, Section parent, String n, int nodeId) {
+    this(f, parent, (String[]) null, nodeId);
     name = new String[]{n};
     firstAttrNo = 74;
     lastAttrNo = 120;

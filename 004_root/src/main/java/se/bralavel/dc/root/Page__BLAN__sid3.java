@@ -65,10 +65,10 @@ public class Page__BLAN__sid3 extends Page {
 	 * The range 122 to 163 is set only by this overload. The array overload leaves firstAttrNo and
 	 * lastAttrNo at whatever the base class gives them.
 	 */
-	public Page__BLAN__sid3(Form p_form, Section p_parent, String p_name_lang, int p_start) {
+	public Page__BLAN__sid3(Form p_form, Section p_parent, String p_name_lang, int nodeId) {
 		// Passing null delegates the subnode setup; the name array is then replaced by this single
 		// name.
-		this(p_form, p_parent, (String[])null, p_start);
+		this(p_form, p_parent, (String[])null, nodeId);
 		name = new String[]{p_name_lang};
 		firstAttrNo = 122;
 		lastAttrNo = 163;

@@ -46,11 +46,11 @@ public class Page__BLOA__sid12 extends Page
 	}
 
 	public Page__BLOA__sid12(
-           Form sp_form, Section sp_parent, String  sp_blockName, int sp_jumpDestination)
+           Form sp_form, Section parent, String  sp_blockName, int nodeId)
 	{
 		// Delegates with a null name array and then replaces it with the single block name. The
 		// attribute range is assigned after the delegated constructor has built all children.
-		this(sp_form, sp_parent, (String[])null, sp_jumpDestination);
+		this(sp_form, parent, (String[])null, nodeId);
 		name = new String[] { sp_blockName };
 		firstAttrNo =  830;
 		lastAttrNo = 893;

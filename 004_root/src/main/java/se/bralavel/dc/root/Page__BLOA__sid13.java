@@ -41,10 +41,10 @@ public class Page__BLOA__sid13 extends Page
 	}
 
 	public Page__BLOA__sid13(
-           Form sp_form, Section sp_parent, String  sp_blockName, int sp_jumpDestination)
+           Form sp_form, Section parent, String  sp_blockName, int nodeId)
 	{
 		// Same pattern as the other page: the name and range are set after the children are built.
-		this(sp_form, sp_parent, (String[])null, sp_jumpDestination);
+		this(sp_form, parent, (String[])null, nodeId);
 		name = new String[] { sp_blockName };
 		firstAttrNo =  895;
 		lastAttrNo = 931;

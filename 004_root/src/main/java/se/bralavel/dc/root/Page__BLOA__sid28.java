@@ -162,9 +162,9 @@ public final void buildRef()
  /**
   * Delegates with a null name array, then replaces it with the single name.
   */
- public Page__BLOA__sid28( Form form , Section section , String s_name , int mud )
+ public Page__BLOA__sid28( Form form , Section section , String s_name , int nodeId )
  {
-  this( form , section , (String[])null , mud );
+  this( form , section , (String[])null , nodeId );
   name = new String[] {s_name};
   firstAttrNo = 1684;
   lastAttrNo = 1759;

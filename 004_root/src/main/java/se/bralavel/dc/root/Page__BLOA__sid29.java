@@ -83,9 +83,9 @@ public final void buildRef()
  {
   System.out.println("Loading Page__BLOA__sid29");
  }
- public Page__BLOA__sid29( Form form , Section section , String s_name , int mud )
+ public Page__BLOA__sid29( Form form , Section section , String s_name , int nodeId )
  {
-  this( form , section , (String[])null , mud );
+  this( form , section , (String[])null , nodeId );
   name = new String[] {s_name};
   firstAttrNo = 1761;
   lastAttrNo = 1800;

@@ -175,8 +175,8 @@ public class Page__BLOA__sid49 extends Page {
   public Page__BLOA__sid49(Form o,
                             Section _owner,
                             String _label,
-                            int _buildGlobPriority) {
-    this(o, _owner, (String[]) null, _buildGlobPriority);
+                            int nodeId) {
+    this(o, _owner, (String[]) null, nodeId);
 
     // Extra construction
     name = new String[]{_label};

@@ -305,8 +305,8 @@ public class Page__BLOA__sid5 extends Page {
   public Page__BLOA__sid5(Form o,
                             Section _owner,
                             String _label,
-                            int _buildGlobPriority) {
-    this(o, _owner, (String[]) null, _buildGlobPriority);
+                            int nodeId) {
+    this(o, _owner, (String[]) null, nodeId);
 
     // Extra construction
     name = new String[]{_label};

@@ -54,8 +54,8 @@ public class Page__BLOA__sid60 extends Page{
    * this constructor sets the attr range 4222..4322; the String[] constructor sets neither the
    * range nor a new name.
    */
-  public Page__BLOA__sid60 ( Form s, Section P, String nn, int ai ){
-    this( s, P, (String[]) null, ai );
+  public Page__BLOA__sid60 ( Form s, Section parent, String nn, int nodeId ){
+    this( s, parent, (String[]) null, nodeId );
     name = new String[ 1 ];  name[ 0 ] = nn;
     firstAttrNo = 4222;  lastAttrNo = 4322;
   }

@@ -226,10 +226,10 @@ System.out.println("Loading Page__BLOA__sid67");
   }
 
   public
-  Page__BLOA__sid67(Form form, Section parent, String ptName, int fieldNo) {
+  Page__BLOA__sid67(Form form, Section parent, String ptName, int nodeId) {
     // Delegates with a null name array, then replaces it with a one-element array that holds
     // ptName.
-    this(form,parent,(String[])null,fieldNo);
+    this(form,parent,(String[])null,nodeId);
     name=new String[1];
     name[0]=ptName;
     // This range must cover every attr number that buildRef indexes, from 4699 through 4805.

@@ -521,8 +521,8 @@ public class Page__BN11__sid1 extends Page {
    * Delegates with no names, then stores the single name and the attribute range 22..71 this page
    * owns.
    */
-  public Page__BN11__sid1(Form f, Section up, String n, int i) {
-    this(f, up, (String [])null, i);
+  public Page__BN11__sid1(Form f, Section parent, String n, int nodeId) {
+    this(f, parent, (String [])null, nodeId);
     name = new String [] {n};
     firstAttrNo = 22;
     lastAttrNo = 71;

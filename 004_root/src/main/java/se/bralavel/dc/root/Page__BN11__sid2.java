@@ -516,12 +516,12 @@ public class Page__BN11__sid2 extends Page
      */
     public Page__BN11__sid2() { System.out.println("Loading Page__BN11__sid2"); }
 
-	public Page__BN11__sid2(Form form, Section parent, String idx, int attrNo) 
+	public Page__BN11__sid2(Form form, Section parent, String idx, int nodeId) 
 	{
 		// The (String[]) cast is needed because a bare null would match both this constructor and
 		// the String[] one. The cast selects the array overload, and name is then replaced with
 		// the single idx.
-		this (form, parent, (String[])null, attrNo);
+		this (form, parent, (String[])null, nodeId);
 		name = new String[] { idx };
 		// 73 and 191 bound this page's attribute numbers: 73 is FirstAttrNo and 191 is the value
 		// slot of the last field, at 190.

@@ -198,10 +198,10 @@ public class Page__BN11__sid3 extends Page {
 		System.out.println("Loading Page__BN11__sid3");
 	}
 
-	public Page__BN11__sid3(final Form initForm, final Section initParent, final String initName, final int initNameNumber) {
+	public Page__BN11__sid3(final Form initForm, final Section parent, final String initName, final int nodeId) {
 		// The name is passed as null and replaced right after, so the array constructor sees no
 		// name.
-		this(initForm, initParent, (String[])null, initNameNumber);
+		this(initForm, parent, (String[])null, nodeId);
 		name = new String[] { initName };
 		// Only this constructor sets the attr range. The String[] constructor leaves firstAttrNo
 		// and lastAttrNo as they are.

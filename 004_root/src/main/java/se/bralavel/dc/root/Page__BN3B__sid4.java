@@ -309,9 +309,9 @@ public class Page__BN3B__sid4 extends Page {
     System.out.println("Loading Page__BN3B__sid4");
   }
 
-  public Page__BN3B__sid4(Form f, Section father, String n, int attrNo) {
+  public Page__BN3B__sid4(Form f, Section father, String n, int nodeId) {
     // This delegates with no names and then replaces them with the single name n.
-    this(f, father, (String[]) null, attrNo);
+    this(f, father, (String[]) null, nodeId);
     name = new String[] { n };
     // 292..339 is the attr range this page owns, and buildRef indexes only within it. subNode[0]
     // and subNode[1] are given these same two numbers.

@@ -189,9 +189,9 @@ public class Page__BN6__sid2 extends Page {
 	public 				Page__BN6__sid2() {
 		System.out.println("Loading Page__BN6__sid2");
 	}
-	public Page__BN6__sid2(Form form, Section parent, String thisIndx, int thisIndxInt) {
+	public Page__BN6__sid2(Form form, Section parent, String thisIndx, int nodeId) {
 		// Delegates with a null name, then replaces it with a one-element array holding thisIndx.
-		this(form,parent,(String[]) null,thisIndxInt);
+		this(form,parent,(String[]) null,nodeId);
 		name = new String[] {thisIndx};
 		// The inclusive range of attribute numbers this page owns. Indices read in buildRef
 		// outside it, such as 67, 71 and 99, belong to other sections.

@@ -407,8 +407,8 @@ public class Page__BN9__sid2 extends Page {
 	 * Delegates with no names, then wraps the single name in an array. It fixes this page's attr
 	 * range to 194 to 236, the lowest and highest attr numbers buildRef configures.
 	 */
-	public Page__BN9__sid2(Form form, Section section, String s, int i) {
-		this(form, section, (String[]) null, i);
+	public Page__BN9__sid2(Form form, Section section, String s, int nodeId) {
+		this(form, section, (String[]) null, nodeId);
 		name = new String[] {s};
 		firstAttrNo = 194;
 		lastAttrNo = 236;

@@ -328,8 +328,8 @@ public class Page__BNSA2__sid1 extends Page {
    * Delegates with a null name, then sets a one-element name. firstAttrNo and lastAttrNo are set
    * only on this path, spanning 34 to 67.
    */
-  public Page__BNSA2__sid1(Form formRoot, Section context, String newGroup0Name, int index) {
-    this(formRoot,context,(String[])null,index);
+  public Page__BNSA2__sid1(Form formRoot, Section parent, String newGroup0Name, int index) {
+    this(formRoot,parent,(String[])null,index);
     name = new String[] {newGroup0Name};
     firstAttrNo = 34;
     lastAttrNo = 67;

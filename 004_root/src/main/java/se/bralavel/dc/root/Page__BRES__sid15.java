@@ -46,8 +46,8 @@ public class Page__BRES__sid15 extends Page {
 		System.out.println("Loading Page__BRES__sid15");
 	}
 
-	public Page__BRES__sid15(Form pf,Section pn, String ds, int bi) {
-		this(pf,pn,(String[])null,bi);
+	public Page__BRES__sid15(Form pf,Section pn, String ds, int nodeId) {
+		this(pf,pn,(String[])null,nodeId);
 		name=new String[] { ds };
 		firstAttrNo=834;lastAttrNo=844;
 

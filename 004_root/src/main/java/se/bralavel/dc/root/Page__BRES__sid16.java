@@ -35,9 +35,9 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Page__BRES__sid16 extends Page {
   public Page__BRES__sid16() {System.out.println("Loading Page__BRES__sid16");}
-  public Page__BRES__sid16(Form form, Section parent, String pageNo, int descrNo) {
+  public Page__BRES__sid16(Form form, Section parent, String pageNo, int nodeId) {
     // The path is passed as null here and the page is named by its single page number afterwards.
-    this(form, parent, (String[]) null, descrNo);
+    this(form, parent, (String[]) null, nodeId);
     name = new String[] {pageNo};
     // These bounds must match the numbers in the sub-node table below; 883 is the last number used
     // by the second boolean group.

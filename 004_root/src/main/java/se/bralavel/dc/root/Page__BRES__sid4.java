@@ -1043,8 +1043,8 @@ public class Page__BRES__sid4 extends Page
 	 * Sets the single name and the attribute range 257 to 338 used by this page. The String[]
 	 * overload does not set firstAttrNo or lastAttrNo itself.
 	 */
-	public Page__BRES__sid4( Form Parent, Section Owner, String s , int i) {
-		this(Parent,Owner,((String[])null),i);
+	public Page__BRES__sid4( Form Parent, Section Owner, String s , int nodeId) {
+		this(Parent,Owner,((String[])null),nodeId);
 		name= new String[1];
 		name[0] = s;
 		firstAttrNo = 257;

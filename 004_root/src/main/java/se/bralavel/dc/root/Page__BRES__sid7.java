@@ -35,11 +35,11 @@ public class Page__BRES__sid7 extends Page
 	}
 
 	// Constructor with a single name
-	public Page__BRES__sid7(Form formRoot, Section sec, String sName, int pNum)
+	public Page__BRES__sid7(Form formRoot, Section parent, String sName, int pNum)
 	{
 		// Builds the nodes with no name array, then replaces it with the single name. This page
 		// owns attribute numbers 461 to 516.
-		this(formRoot, sec, (String[])null, pNum);
+		this(formRoot, parent, (String[])null, pNum);
 		name = new String[] {sName};
 		firstAttrNo = 461;
 		lastAttrNo = 516;

@@ -38,11 +38,11 @@ public class Page__BRES__sid9 extends Page
 	}
 
 	// Constructor with a single name
-	public Page__BRES__sid9(Form formRoot, Section sec, String sName, int pNum)
+	public Page__BRES__sid9(Form formRoot, Section parent, String sName, int pNum)
 	{
 		// Delegates with no name array, then sets the single name. This page owns attribute
 		// numbers 560 to 638.
-		this(formRoot, sec, (String[])null, pNum);
+		this(formRoot, parent, (String[])null, pNum);
 		name = new String[] {sName};
 		firstAttrNo = 560;
 		lastAttrNo = 638;

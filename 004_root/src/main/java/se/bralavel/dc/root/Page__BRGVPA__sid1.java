@@ -21,11 +21,11 @@ public class Page__BRGVPA__sid1 extends Page
 	}
 
 	// Constructor with a single name
-	public Page__BRGVPA__sid1(Form formRoot, Section sec, String sName, int pNum)
+	public Page__BRGVPA__sid1(Form formRoot, Section parent, String sName, int pNum)
 	{
 		// Delegates with no name array, then sets the single name. This page owns attribute
 		// numbers 30 to 102.
-		this(formRoot, sec, (String[])null, pNum);
+		this(formRoot, parent, (String[])null, pNum);
 		name = new String[] {sName};
 		firstAttrNo = 30;
 		lastAttrNo = 102;

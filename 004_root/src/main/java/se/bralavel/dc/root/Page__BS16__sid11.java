@@ -259,10 +259,10 @@ public class Page__BS16__sid11 extends Page {
            System.out.println("Loading Page__BS16__sid11");
          }
       
-         public Page__BS16__sid11(Form form, Section parent, String n, int flag) {
+         public Page__BS16__sid11(Form form, Section parent, String n, int nodeId) {
            // This delegates with a null name array and then replaces it with the single given
            // name.
-           this(form, parent, (String[])null, flag);
+           this(form, parent, (String[])null, nodeId);
            name = new String[] {n};
            // This is the inclusive range of attribute numbers owned by this page. buildRef writes
            // into exactly 908 to 988.

@@ -197,13 +197,13 @@ public class Page__BS16__sid18 extends Page {
     }
 
     public Page__BS16__sid18(Form dcForm,
-            Section dcParent,
+            Section parent,
             String dcCategId,
-            int dcSecId) {
+            int nodeId) {
         this(dcForm,
-                dcParent,
+                parent,
                 (String [])null,
-                dcSecId);
+                nodeId);
         // Replaces the null passed up by the delegated call with a one-element array holding
         // dcCategId.
         name = new String[] {dcCategId};

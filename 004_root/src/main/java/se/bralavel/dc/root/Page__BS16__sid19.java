@@ -231,13 +231,13 @@ public class Page__BS16__sid19 extends Page {
     }
 
     public Page__BS16__sid19(Form dcForm,
-            Section dcParent,
+            Section parent,
             String dcCategId,
-            int dcSecId) {
+            int nodeId) {
         this(dcForm,
-                dcParent,
+                parent,
                 (String [])null,
-                dcSecId);
+                nodeId);
         // Replaces the null passed up by the delegated call with a one-element array holding
         // dcCategId.
         name = new String[] {dcCategId};

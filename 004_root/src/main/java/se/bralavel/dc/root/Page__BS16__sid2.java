@@ -821,11 +821,11 @@ public class Page__BS16__sid2 extends Page
     System.out.println( "Loading Page__BS16__sid2" );
   }
   public Page__BS16__sid2(
-    Form form, Section father, String aString, int executeLevel
+    Form form, Section father, String aString, int nodeId
   ) {
     // A null name array goes to the base constructor, and the next line replaces it with a
     // one-element array.
-    this( form, father, (String[]) null, executeLevel );
+    this( form, father, (String[]) null, nodeId );
     name = new String[] { aString };
     // Only this constructor sets the attribute range; the String[] constructor leaves firstAttrNo
     // and lastAttrNo untouched.

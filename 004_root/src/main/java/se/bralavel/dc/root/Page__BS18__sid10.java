@@ -250,9 +250,9 @@ public  Page__BS18__sid10()  {
 
   }
 
-  public  Page__BS18__sid10(Form form, Section parent, String f_name, int type)  {
+  public  Page__BS18__sid10(Form form, Section parent, String f_name, int nodeId)  {
     // Names start as null here and are then replaced by the single given name.
-    this(form, parent,  (String[]) null, type);
+    this(form, parent,  (String[]) null, nodeId);
     name    = new String[] {f_name};
     // buildRef configures exactly the attributes from 868 to 950.
     firstAttrNo = 868;

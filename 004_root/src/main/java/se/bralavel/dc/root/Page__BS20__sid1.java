@@ -422,10 +422,10 @@ public class Page__BS20__sid1 extends Page {
     System.out.println("Loading Page__BS20__sid1");
   }
 
-  public Page__BS20__sid1(Form form, Section parent, String s, int nameI) {
+  public Page__BS20__sid1(Form form, Section parent, String s, int nodeId) {
     // This delegates with a null name array and then stores the single name s. This is the only
     // constructor that sets firstAttrNo = 70 and lastAttrNo = 169.
-    this(form, parent, (String[])null, nameI);
+    this(form, parent, (String[])null, nodeId);
     name = new String[] { s };
     firstAttrNo = 70;
     lastAttrNo  = 169;

@@ -390,8 +390,8 @@ public class Page__BS20__sid11 extends Page {
      * Wraps the single id in an array. The array constructor receives null and the name is
      * replaced afterwards. Only this constructor sets firstAttrNo and lastAttrNo.
      */
-    public Page__BS20__sid11(Form form, Section parent, String id, int lno) {
-        this(form, parent, (String[]) null, lno);
+    public Page__BS20__sid11(Form form, Section parent, String id, int nodeId) {
+        this(form, parent, (String[]) null, nodeId);
         name = new String[] { id };
         firstAttrNo = 936;
         lastAttrNo = 1023;

@@ -370,8 +370,8 @@ public class Page__BS20__sid4 extends Page {
    * Wraps a single name into the name array and records the attribute range 390..467 that this
    * page owns.
    */
-  public Page__BS20__sid4(Form forml,Section parentl,String namel,int subNodeNol) {
-    this(forml,parentl,(String[])null,subNodeNol);
+  public Page__BS20__sid4(Form forml,Section parent,String namel,int nodeId) {
+    this(forml,parent,(String[])null,nodeId);
     name=new String[]{namel};
     firstAttrNo=390;
     lastAttrNo=467;

@@ -391,8 +391,8 @@ public class Page__BS20__sid9 extends Page {
 	 * super receives a null name, and name is set to the one-element array afterwards. Only this
 	 * constructor sets firstAttrNo and lastAttrNo.
 	 */
-	public Page__BS20__sid9 (Form root, Section parent, String selfName, int selfIdx) {
-		this(root, parent, (String[]) null, selfIdx);
+	public Page__BS20__sid9 (Form root, Section parent, String selfName, int nodeId) {
+		this(root, parent, (String[]) null, nodeId);
 		name = new String[]{selfName};
 		firstAttrNo = 725;
 		lastAttrNo = 847;

@@ -397,9 +397,9 @@ public class Page__BS21__sid13 extends Page
    * writes.
    */
   public Page__BS21__sid13(Form formRoot, Section inSuperNode,
-                           final String inString, int inLevel)
+                           final String inString, int nodeId)
   {
-    this(formRoot, inSuperNode, (String[]) null, inLevel);
+    this(formRoot, inSuperNode, (String[]) null, nodeId);
     name                  = new String[] { inString };
     firstAttrNo           = 1081;
     lastAttrNo            = 1136;

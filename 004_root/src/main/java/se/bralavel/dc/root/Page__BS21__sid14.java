@@ -46,10 +46,10 @@ public class Page__BS21__sid14 extends Page
   }
 
   public Page__BS21__sid14(Form formRoot, Section inSuperNode,
-                           final String inString, int inLevel)
+                           final String inString, int nodeId)
   {
     // Delegates with null codes, then sets a one-element name and the range 1138–1144.
-    this(formRoot, inSuperNode, (String[]) null, inLevel);
+    this(formRoot, inSuperNode, (String[]) null, nodeId);
     name                  = new String[] { inString };
     firstAttrNo           = 1138;
     lastAttrNo            = 1144;

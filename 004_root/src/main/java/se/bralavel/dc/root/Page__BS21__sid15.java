@@ -46,10 +46,10 @@ public class Page__BS21__sid15 extends Page
   }
 
   public Page__BS21__sid15(Form formRoot, Section inSuperNode,
-                           final String inString, int inLevel)
+                           final String inString, int nodeId)
   {
     // Delegates with null codes, then sets a one-element name and the range 1146–1152.
-    this(formRoot, inSuperNode, (String[]) null, inLevel);
+    this(formRoot, inSuperNode, (String[]) null, nodeId);
     name                  = new String[] { inString };
     firstAttrNo           = 1146;
     lastAttrNo            = 1152;

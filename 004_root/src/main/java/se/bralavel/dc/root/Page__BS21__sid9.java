@@ -1487,12 +1487,12 @@ public class Page__BS21__sid9 extends Page {
 	/**
 	 * Only this constructor sets firstAttrNo and lastAttrNo, to 754 and 866.
 	 */
-	public Page__BS21__sid9(Form dForm, Section dSuperNode, String dName, int dDataFieldNo) {
+	public Page__BS21__sid9(Form dForm, Section parent, String dName, int nodeId) {
 
 
 		// The cast selects the String[] overload; a bare null would match both constructors and
 		// not compile.
-		this(dForm, dSuperNode, (String[])null, dDataFieldNo);
+		this(dForm, parent, (String[])null, nodeId);
 		// Replaces the null names passed on with a one-element array holding dName.
 		name = new String[] {dName};
 

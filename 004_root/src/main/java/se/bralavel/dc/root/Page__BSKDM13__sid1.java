@@ -428,8 +428,8 @@ public class Page__BSKDM13__sid1 extends Page {
    * A single page id becomes a one-element name array. The bounds 32 and 118 must match the first
    * and last attribute numbers wired in buildRef.
    */
-  public Page__BSKDM13__sid1(Form _parent, Section attrRef, String pageId, int no)
-  { this(_parent, attrRef, (String[]) null, no);
+  public Page__BSKDM13__sid1(Form _parent, Section parent, String pageId, int no)
+  { this(_parent, parent, (String[]) null, no);
     name = new String[] { pageId };
     firstAttrNo = 32;
     lastAttrNo = 118;

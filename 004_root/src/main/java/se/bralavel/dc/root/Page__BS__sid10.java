@@ -40,11 +40,11 @@ public class Page__BS__sid10
       System.out.println("Loading Page__BS__sid10");
    }
    
-   public Page__BS__sid10(Form aParentForm, Section aParentSection, String aPageName, int aSeqNo)
+   public Page__BS__sid10(Form aParentForm, Section aParentSection, String aPageName, int nodeId)
    {
       // The cast selects the String[] overload. A bare null would match both four-argument
       // constructors and fail to compile.
-      this(aParentForm, aParentSection, (String[]) null, aSeqNo);
+      this(aParentForm, aParentSection, (String[]) null, nodeId);
       // The single name is filled in after the base constructor has run with null names.
       name = new String[] { aPageName };
       

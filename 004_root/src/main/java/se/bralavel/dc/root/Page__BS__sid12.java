@@ -1246,10 +1246,10 @@ public class Page__BS__sid12 extends Page {
 	}
 
 	// Initialize page node, when there is one name.
-	public Page__BS__sid12(Form form, Section parentForm, String page, int pageId) {
+	public Page__BS__sid12(Form form, Section parent, String page, int pageId) {
 		// Passes a null page array to the array constructor, then replaces name with a one-element
 		// array holding page.
-		this(form, parentForm, (String[])null, pageId);
+		this(form, parent, (String[])null, pageId);
 		name = new String[] {page};
 		// In this class only this constructor sets firstAttrNo and lastAttrNo.
 		firstAttrNo = 1173;

@@ -369,8 +369,8 @@ public class Page__BS__sid23 extends Page {
 	 * the first statement. The other constructor therefore sees null for nr. firstAttrNo and
 	 * lastAttrNo have to agree with the numbers wired in buildRef, 1629 through 1793.
 	 */
-	public Page__BS__sid23(Form form,Section up, String nr, int k) {
-		this(form,up, (String[]) null, k);
+	public Page__BS__sid23(Form form,Section parent, String nr, int nodeId) {
+		this(form,parent, (String[]) null, nodeId);
 		name = new String[]{nr};
 		firstAttrNo = 1629;
 		lastAttrNo = 1793;

@@ -293,8 +293,8 @@ public Page__BS__sid7() { System.out.println("Loading Page__BS__sid7"); }
  * Passes no version names, then sets a single name and the page's attribute range 699 to 801. The
  * array overload does not set firstAttrNo or lastAttrNo itself.
  */
-public Page__BS__sid7(final Form theForm, final Section theSection, final String NR, final int i) {
-  this(theForm, theSection, (String[]) null , i);
+public Page__BS__sid7(final Form theForm, final Section theSection, final String NR, final int nodeId) {
+  this(theForm, theSection, (String[]) null , nodeId);
   name = new String[] { NR };
   firstAttrNo = 699;
   lastAttrNo  = 801;

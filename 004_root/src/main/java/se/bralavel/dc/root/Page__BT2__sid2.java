@@ -202,9 +202,9 @@ public class Page__BT2__sid2 extends Page
   }
   
   
-  public Page__BT2__sid2(Form form, Section parent, String refName, int flags)
+  public Page__BT2__sid2(Form form, Section parent, String refName, int nodeId)
   {
-    this(form, parent, (String[]) null, flags);
+    this(form, parent, (String[]) null, nodeId);
     name = new String[] { refName, };
     // Must match the values given to FirstAttrNo and LastAttrNo at the end of buildRef, and the
     // numbers handed to the children (126 up to the field at 173).

@@ -899,8 +899,8 @@ public class Page__BTEST2__sid1
      * null name array during construction. Only this constructor sets firstAttrNo and lastAttrNo;
      * the String[] constructor leaves them as Page has them.
      */
-    public Page__BTEST2__sid1(final Form form, final Section section, final String s, final int n) {
-        this(form, section, (String[])null, n);
+    public Page__BTEST2__sid1(final Form form, final Section section, final String s, final int nodeId) {
+        this(form, section, (String[])null, nodeId);
         // Set after the delegated constructor returns, so the name is only visible once
         // construction has finished. It is always a one-element array holding s.
         name = new String[] { s };

@@ -3712,8 +3712,8 @@ public class Page__BTEST5__sid1 extends Page
      * name, firstAttrNo and lastAttrNo are set only after the other constructor has run, so both
      * that constructor and super see a null names array.
      */
-    public Page__BTEST5__sid1(Form formRoot,Section sup,String stringName, int ix)
-      { this(formRoot,sup,(String[])null,ix);
+    public Page__BTEST5__sid1(Form formRoot,Section parent,String stringName, int ix)
+      { this(formRoot,parent,(String[])null,ix);
         name       = new String []{stringName};
         // 35 is FirstAttrNo's number and 684 is the copy of Svar112, the page's last attr.
         firstAttrNo= 35;

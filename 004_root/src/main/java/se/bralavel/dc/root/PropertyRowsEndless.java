@@ -1106,8 +1106,8 @@ public class PropertyRowsEndless extends Endless {
      * The text is applied after delegation, so name always ends up as a one-element array holding
      * it.
      */
-    public PropertyRowsEndless(Form form, Section parentNode, String text, int subNodeNr) {
-        this(form, parentNode, (String[]) null, subNodeNr);
+    public PropertyRowsEndless(Form form, Section parentNode, String text, int nodeId) {
+        this(form, parentNode, (String[]) null, nodeId);
         name = new String[1];
         name[0] = text;
     }

@@ -444,10 +444,10 @@ public class RootPage1 extends Page {
     * attribute range 22 to 220.
     */
    public RootPage1(Form form, Section parent, String id,
-                    int compID) {
+                    int nodeId) {
       // The cast picks the String[] overload. A bare null would match both constructors and not
       // compile.
-      this(form, parent, (String[])null, compID);
+      this(form, parent, (String[])null, nodeId);
       // name is set only after delegation returns. During the base constructor and subnode
       // creation, name is still whatever the base constructor left for a null id.
       name = new String[] {id};
