@@ -48,9 +48,9 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 public class Endless__BBOU01__sid11__Endless11 extends Endless {
-    public Endless__BBOU01__sid11__Endless11(Form ff, Section s, String f, int nr) {
+    public Endless__BBOU01__sid11__Endless11(Form ff, Section parent, String f, int nr) {
         // Delegates with a null name array and sets name only after the super constructor has run.
-        this(ff, s, (String[]) null, nr);
+        this(ff, parent, (String[]) null, nr);
         name = new String[] { f };
     }
 

@@ -44,11 +44,11 @@ import se.bralavel.dc.base.VariableLocal;
 
 public class Endless__BBOU01__sid6__Endless1 extends Endless
 {
-	public Endless__BBOU01__sid6__Endless1(Form formRoot, Section parent, String fieldName, int line)
+	public Endless__BBOU01__sid6__Endless1(Form formRoot, Section parent, String fieldName, int nodeId)
 	{
 		// super receives null names, and the single-name array is only set after the other
 		// constructor returns. Any code in super that reads the names sees null.
-		this(formRoot, parent, (String[]) null, line);
+		this(formRoot, parent, (String[]) null, nodeId);
 		name = new String[]
 		{ fieldName };
 	}

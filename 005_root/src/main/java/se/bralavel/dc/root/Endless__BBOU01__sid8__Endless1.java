@@ -56,10 +56,10 @@ public class Endless__BBOU01__sid8__Endless1
 //
 //***********************************************************************
 
-  public Endless__BBOU01__sid8__Endless1(Form formRoot, Section __pa, String __n, int __o) {
+  public Endless__BBOU01__sid8__Endless1(Form formRoot, Section parent, String __n, int nodeId) {
     // The cast selects the String[] overload, so super receives a null name. The single name is
     // stored only after that constructor returns.
-    this(formRoot, __pa, (String[])null, __o);
+    this(formRoot, parent, (String[])null, nodeId);
     name = new String[] {__n};
   }
 

@@ -58,10 +58,10 @@ public class Endless__BBOU01__sid8__Endless10
      */
     public Endless__BBOU01__sid8__Endless10(Form formParent, Section parent,
                                     final String endlessName,
-                                    int idTree) {
+                                    int nodeId) {
         // super runs with a null name array. name is only set after super returns, so the base
         // constructor never sees endlessName.
-        this(formParent, parent, (String[]) null, idTree);
+        this(formParent, parent, (String[]) null, nodeId);
         name = new String[]{endlessName};
     }
 

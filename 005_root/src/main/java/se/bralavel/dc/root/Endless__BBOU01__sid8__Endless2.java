@@ -54,10 +54,10 @@ import se.bralavel.dc.base.VariableLocal;
 public class Endless__BBOU01__sid8__Endless2 extends Endless
 {
 
-public Endless__BBOU01__sid8__Endless2(Form form, Section section, String s, int subnodeId) {
+public Endless__BBOU01__sid8__Endless2(Form form, Section section, String s, int nodeId) {
   // Passes a null name array and sets the one-element name afterwards, so the superclass
   // constructor never sees s.
-  this(form, section, (String[])null, subnodeId);
+  this(form, section, (String[])null, nodeId);
   name = new String[] { s };
 }
 

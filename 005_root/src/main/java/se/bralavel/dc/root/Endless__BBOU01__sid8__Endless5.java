@@ -54,8 +54,8 @@ public class Endless__BBOU01__sid8__Endless5 extends Endless
     * Passes a null name array up and sets the single-element name only after super has run, so
     * this name replaces whatever super stored.
     */
-   public Endless__BBOU01__sid8__Endless5(Form f, Section np1, String namePostfix, int nextSynthNode) {
-      this(f, np1, (String[])null, nextSynthNode);
+   public Endless__BBOU01__sid8__Endless5(Form f, Section parent, String namePostfix, int nodeId) {
+      this(f, parent, (String[])null, nodeId);
       name = new String[] {namePostfix};
    }
    /**

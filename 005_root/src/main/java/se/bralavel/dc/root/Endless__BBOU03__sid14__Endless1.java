@@ -47,8 +47,8 @@ public class Endless__BBOU03__sid14__Endless1 extends  Endless {
    * this(...) must be the first statement, so the parent constructor receives a null name array
    * and the single-entry array is set afterwards.
    */
-  public Endless__BBOU03__sid14__Endless1(Form formRoot, Section parent, String _ref, int nameCode) {
-    this(formRoot, parent, (String[])null, nameCode);
+  public Endless__BBOU03__sid14__Endless1(Form formRoot, Section parent, String _ref, int nodeId) {
+    this(formRoot, parent, (String[])null, nodeId);
     name = new String[] { _ref };
   }
 

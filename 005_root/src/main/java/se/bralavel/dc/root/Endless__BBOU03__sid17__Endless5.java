@@ -15,9 +15,9 @@ import se.bralavel.dc.base.ValueNothing;
  * so keep this order.
  */
 public class Endless__BBOU03__sid17__Endless5 extends Endless {
-  public Endless__BBOU03__sid17__Endless5 ( Form form, Section parent, String s, int branch ) {
+  public Endless__BBOU03__sid17__Endless5 ( Form form, Section parent, String s, int nodeId ) {
     // The name is assigned after delegating, so the superclass constructor receives null.
-    this( form, parent, (String[]) null, branch );
+    this( form, parent, (String[]) null, nodeId );
     name = new String[] {s};
   }
 

@@ -16,9 +16,9 @@ import se.bralavel.dc.base.ValueNothing;
  */
 public class Endless__BBOU03__sid17__Endless6 extends Endless {
 
-  public Endless__BBOU03__sid17__Endless6 ( Form form, Section parent, String s, int branch ) {
+  public Endless__BBOU03__sid17__Endless6 ( Form form, Section parent, String s, int nodeId ) {
     // The name is set after delegating, so the superclass constructor sees null.
-    this( form, parent, (String[]) null, branch );
+    this( form, parent, (String[]) null, nodeId );
     name = new String[] {s};
   }
 

@@ -16,9 +16,9 @@ import se.bralavel.dc.base.ValueNothing;
  */
 public class Endless__BBOU03__sid17__Endless7 extends Endless {
 	
- public Endless__BBOU03__sid17__Endless7 ( Form form, Section parent, String s, int branch ) {
+ public Endless__BBOU03__sid17__Endless7 ( Form form, Section parent, String s, int nodeId ) {
     // The superclass constructor gets a null name; the single name is filled in afterwards.
-    this( form, parent, (String[]) null, branch );
+    this( form, parent, (String[]) null, nodeId );
     name = new String[] {s};
   }
 

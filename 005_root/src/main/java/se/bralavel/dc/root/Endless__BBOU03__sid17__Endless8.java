@@ -15,10 +15,10 @@ import se.bralavel.dc.base.ValueNothing;
  */
 public class Endless__BBOU03__sid17__Endless8 extends Endless {
 
-  public Endless__BBOU03__sid17__Endless8 ( Form form, Section parent, String s, int branch ) {
+  public Endless__BBOU03__sid17__Endless8 ( Form form, Section parent, String s, int nodeId ) {
     // The superclass constructor runs with a null name; the one-element array is assigned
     // afterwards.
-    this( form, parent, (String[]) null, branch );
+    this( form, parent, (String[]) null, nodeId );
     name = new String[] {s};
   }
 

@@ -28,8 +28,8 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Endless__BBOU03__sid1__Endless1 extends Endless {
 
-  public Endless__BBOU03__sid1__Endless1 ( Form form, Section parent, String s, int branch ) {
-    this( form, parent, (String[]) null, branch );
+  public Endless__BBOU03__sid1__Endless1 ( Form form, Section parent, String s, int nodeId ) {
+    this( form, parent, (String[]) null, nodeId );
     name = new String[] {s};
   }
 

@@ -34,9 +34,9 @@ public class Endless__BBOU03__sid5__Endless1 extends Endless
   /**
    * name stays null while the other constructor and super run; it is only filled in afterwards.
    */
-  public Endless__BBOU03__sid5__Endless1(Form f, Section p, String n, int a)
+  public Endless__BBOU03__sid5__Endless1(Form f, Section parent, String n, int nodeId)
   {
-    this(f,p,(String[])null,a);
+    this(f,parent,(String[])null,nodeId);
     name = new String[] {n};
   }
   // The constructor of the Endless section, creates and inits 

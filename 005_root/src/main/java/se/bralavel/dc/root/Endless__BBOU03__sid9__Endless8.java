@@ -19,9 +19,9 @@ public class Endless__BBOU03__sid9__Endless8 extends Endless
   /**
    * name stays null while the delegated constructor and super run.
    */
-  public Endless__BBOU03__sid9__Endless8(Form f, Section p, String n, int a)
+  public Endless__BBOU03__sid9__Endless8(Form f, Section parent, String n, int nodeId)
   {
-    this(f,p,(String[])null,a);
+    this(f,parent,(String[])null,nodeId);
     name = new String[] {n};
   }
   // The constructor of the Endless section, creates and inits 

@@ -39,8 +39,8 @@ import se.bralavel.dc.base.VariableLocal;
 
 public class Endless__BIB005__sid4__Endless1 extends Endless
 {
-  public Endless__BIB005__sid4__Endless1(Form formRoot, Section sec, String s, int ftId) {
-    this(formRoot, sec, (String [])null, ftId);
+  public Endless__BIB005__sid4__Endless1(Form formRoot, Section parent, String s, int nodeId) {
+    this(formRoot, parent, (String [])null, nodeId);
     name = new String [1]; // ID
     name[0] = s;
   }

@@ -22,10 +22,10 @@ import se.bralavel.dc.base.VariableAttr;
  * sub-node order matters because slots 0–3 are cast to Attr in buildRef.
  */
 public class Endless__BPE716__sid4__Endless4 extends Endless {
-	public Endless__BPE716__sid4__Endless4(Form formA, Section parentA, String name1A, int indexA) {
+	public Endless__BPE716__sid4__Endless4(Form formA, Section parent, String name1A, int nodeId) {
 		// The name is set only after delegation, so the superclass constructor receives a null
 		// name array.
-		this(formA, parentA, (String[]) null, indexA);
+		this(formA, parent, (String[]) null, nodeId);
 		name = new String[]{name1A};
 	}
 	public Endless__BPE716__sid4__Endless4(Form formA, Section parent, String[] name, int nodeId) {

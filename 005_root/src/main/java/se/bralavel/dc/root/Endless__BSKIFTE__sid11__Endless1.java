@@ -43,10 +43,10 @@ import se.bralavel.dc.base.VariableLocal;
  * repeating parent, and slots 0–3 must stay the control attributes cast below.
  */
 public class Endless__BSKIFTE__sid11__Endless1 extends Endless {
-	public Endless__BSKIFTE__sid11__Endless1(Form formA, Section parentA, String name1A, int indexA) {
+	public Endless__BSKIFTE__sid11__Endless1(Form formA, Section parent, String name1A, int nodeId) {
 		// The name is set only after delegation, so the superclass constructor receives a null
 		// name array.
-		this(formA, parentA, (String[]) null, indexA);
+		this(formA, parent, (String[]) null, nodeId);
 		name = new String[]{name1A};
 	}
 	public Endless__BSKIFTE__sid11__Endless1(Form formA, Section parent, String[] name, int nodeId) {

@@ -36,10 +36,10 @@ import se.bralavel.dc.base.VariableLocal;
  * keeps MultNo in attr[1454].
  */
 public class Endless__BSKIFTE__sid17__Endless1 extends Endless {
-  public Endless__BSKIFTE__sid17__Endless1(Form formp, Section parentp, String name1p, int dcId) {
+  public Endless__BSKIFTE__sid17__Endless1(Form formp, Section parentp, String name1p, int nodeId) {
     // The name array is null while the other constructor and super run, and the single name is set
     // only afterwards.
-    this(formp, parentp, (String[]) null, dcId);
+    this(formp, parentp, (String[]) null, nodeId);
     name = new String[] { name1p };
   }
 

@@ -50,8 +50,8 @@ public class Endless__BSKIFTE__sid26__Endless1 extends Endless {
  * this(...) must be the first statement, so the single name is set only after the full constructor
  * ran with no names.
  */
-public Endless__BSKIFTE__sid26__Endless1(Form f,Section s,String id, int offset) {
-    this(f,s,(String[]) null, offset);
+public Endless__BSKIFTE__sid26__Endless1(Form f,Section parent,String id, int nodeId) {
+    this(f,parent,(String[]) null, nodeId);
 	name = new String[]{ id };
 }
 

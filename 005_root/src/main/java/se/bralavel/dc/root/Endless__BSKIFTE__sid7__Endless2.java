@@ -30,8 +30,8 @@ import se.bralavel.dc.base.VariableAttr;
  * numbers each, with the value on the odd number.
  */
 public class Endless__BSKIFTE__sid7__Endless2 extends Endless {
-public Endless__BSKIFTE__sid7__Endless2(Form f,Section s,String id, int offset) {
-    this(f,s,(String[]) null, offset);
+public Endless__BSKIFTE__sid7__Endless2(Form f,Section parent,String id, int nodeId) {
+    this(f,parent,(String[]) null, nodeId);
 	name = new String[]{ id };
 }
 

@@ -69,16 +69,16 @@ public class Form__BAB816 extends Form
    */
   public Form__BAB816(
     Form FormObj, Section parent,
-    String[] optName, int aBase )
+    String[] optName, int nodeId )
   {
-    super(FormObj, parent, optName, aBase);
+    super(FormObj, parent, optName, nodeId);
     // Both tables hold 1506 entries, indexes 0 to 1505. Every AttrNo and page number given below
     // is smaller than 1506, so a number at or above it would not fit these tables.
     node = new Section[1506];
     attr = new Attr[1506];
     // aBase must lie in 0..1505 or this store throws ArrayIndexOutOfBoundsException. The
     // no-argument constructor passes 1, so this form lands in node[1].
-    node[aBase] = this;
+    node[nodeId] = this;
     // Called once node and attr exist and this form sits at node[aBase], but before name and
     // subNode are assigned here.
     initHeaderAttr();

@@ -69,16 +69,16 @@ public class Form__BAB819 extends Form{
   }
   public Form__BAB819(
     Form i_form
-  , Section i_up
+  , Section parent
   , String i_singleName
-  , int i_rootInstance
+  , int nodeId
   ){
     // Delegates with null names, so the four-argument constructor runs first and sets name to its
     // default three-element array.
     this(i_form
-        ,i_up
+        ,parent
         ,(String[])null
-        ,i_rootInstance
+        ,nodeId
         );
     // This must follow the delegation. It replaces the {"BAB819","",""} set there with a
     // one-element array holding i_singleName, which may be null.

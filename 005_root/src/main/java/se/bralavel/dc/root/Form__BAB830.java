@@ -65,19 +65,19 @@ public Form__BAB830(int i) {
  * The single name given here replaces the three-element name array set by the delegated
  * constructor.
  */
-public Form__BAB830(Form f, Section n, String s, int i) {
-  this(f, n, (String[])null, i);
+public Form__BAB830(Form f, Section parent, String s, int nodeId) {
+  this(f, parent, (String[])null, nodeId);
   name = new String[] {s};
 }
 
-public Form__BAB830(Form f, Section n, String[] s, int i) {
-  super(f, n, s, i);
+public Form__BAB830(Form f, Section parent, String[] s, int nodeId) {
+  super(f, parent, s, nodeId);
   // Both tables hold 237 entries because ids run from 6 up to 236, the last id covered by page
   // sid5, which starts at 230.
   node = new Section[237];
   attr = new Attr[237];
   // The form registers itself in the node table under its own id i.
-  node[i] = this;
+  node[nodeId] = this;
   initHeaderAttr();
   name = new String[] {"BAB830", "", ""};
   // Zero minimum and Integer.MAX_VALUE maximum allow any number of instances.

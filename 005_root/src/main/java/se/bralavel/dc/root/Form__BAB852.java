@@ -56,22 +56,22 @@ public class Form__BAB852 extends Form {
 		System.out.println("Loading Form__BAB852");
 	}
 
-	public Form__BAB852(Form _f, final Section _sc, final String n, final int _n) {
+	public Form__BAB852(Form _f, final Section parent, final String n, final int nodeId) {
 		// The delegated constructor sets a three-element name, and the next line replaces it with
 		// the single given one. Swapping the order would leave the default name.
-		this(_f, _sc, (String[]) null, _n);
+		this(_f, parent, (String[]) null, nodeId);
 		name = new String[] { n };
 	}
 
-	public Form__BAB852(final Form _f, final Section _sc, final String[] n,
-			final int _n) {
-		super(_f, _sc, n, _n);
+	public Form__BAB852(final Form _f, final Section parent, final String[] n,
+			final int nodeId) {
+		super(_f, parent, n, nodeId);
 		// buildRef reads attr slots up to 261, so both tables hold 262 entries. They must grow if
 		// a higher number is added.
 		node = new Section[262];
 		attr = new Attr[262];
 		// The form registers itself in the node table at its own number.
-		node[_n] = this;
+		node[nodeId] = this;
 		initHeaderAttr();
 		name = new String[] { "BAB852", "", "" };
 		// Any number of instances, from none up to Integer.MAX_VALUE.

@@ -55,25 +55,25 @@ public class Form__BAB902 extends Form {
         System.out.println("Loading Form__BAB902");
     }
 
-    public Form__BAB902(Form formRoot,Section creator,String stateCookie,int n){
+    public Form__BAB902(Form formRoot,Section parent,String stateCookie,int nodeId){
         // Runs the full constructor first. The line below must come after it, because that
         // constructor assigns name itself.
-        this(formRoot,creator,(String[])null,n);
+        this(formRoot,parent,(String[])null,nodeId);
         // Replaces the three-element name set by the delegated constructor with a one-element
         // array holding the cookie.
         name=new String[]{stateCookie};
     }
 
-    public Form__BAB902(Form formRoot,Section creator,String[] stateCookies,int n){
+    public Form__BAB902(Form formRoot,Section parent,String[] stateCookies,int nodeId){
 
-        super(formRoot,creator,stateCookies,n);
+        super(formRoot,parent,stateCookies,nodeId);
         // 199 slots because the highest attribute index buildRef touches is attr[198]. Indices 0
         // to 198 must all fit.
         node=new Section[199];
         attr=new Attr[199];
 
         // Copy of myself
-        node[n]=this;
+        node[nodeId]=this;
         // Header
         initHeaderAttr();
         // User accessible constants

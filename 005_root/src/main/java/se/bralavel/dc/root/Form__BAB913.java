@@ -82,17 +82,17 @@ public class Form__BAB913 extends Form {
   * Constructor
   *
   * @param formRoot     form that is root of this form
-  * @param parentSec    parent section
+  * @param parent    parent section
   * @param nameSeq      instance name
-  * @param place        identifier
+  * @param nodeId        identifier
   */
-  public Form__BAB913(Form formRoot, Section parentSec, String[] nameSeq, int place) {
-    super(formRoot, parentSec, nameSeq, place);
+  public Form__BAB913(Form formRoot, Section parent, String[] nameSeq, int nodeId) {
+    super(formRoot, parent, nameSeq, nodeId);
     // Both arrays have 167 slots, covering every index up to 166 read in buildRef. place must also
     // lie in 0..166, or the assignment to node throws ArrayIndexOutOfBoundsException.
     node = new Section[167];
     attr = new Attr[167];
-    node[place] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     // This overwrites whatever name the superclass set from nameSeq. The single-name constructor
     // replaces it once more.

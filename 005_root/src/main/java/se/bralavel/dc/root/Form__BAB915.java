@@ -56,18 +56,18 @@ public class Form__BAB915 extends Form {
    * The name is assigned after delegation, so this single-element array replaces the three-element
    * default set by the main constructor.
    */
-  public Form__BAB915(Form form, Section section, String string, int i) {
-    this(form, section, (String[])null, i);
+  public Form__BAB915(Form form, Section section, String string, int nodeId) {
+    this(form, section, (String[])null, nodeId);
     name = new String[] { string };
   }
 
-  public Form__BAB915(Form form, Section section, String[] strings, int i) {
-    super(form, section, strings, i);
+  public Form__BAB915(Form form, Section section, String[] strings, int nodeId) {
+    super(form, section, strings, nodeId);
     // Both tables hold 104 entries because slot 103 is the highest index that buildRef reads.
     node = new Section[104];
     attr = new Attr[104];
     // Registers this form in its own node table at slot i.
-    node[i] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     name = new String[]{ "BAB915", "", "" };
     // The instance count runs from 0 up to Integer.MAX_VALUE, so the form is optional and has no

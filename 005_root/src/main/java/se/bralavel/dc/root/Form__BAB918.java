@@ -63,22 +63,22 @@ public class Form__BAB918 extends Form
 	{
 		System.out.println("Loading Form__BAB918");
 		}
-	public Form__BAB918(Form formRoot, Section _enclosure, String s, int _multNo)
+	public Form__BAB918(Form formRoot, Section _enclosure, String s, int nodeId)
 	{
 		// This must run first. The 4-argument constructor sets name to {"BAB918","",""}, and the
 		// next line then replaces it with the one-element array.
-		this(formRoot, _enclosure, (String[])null, _multNo);
+		this(formRoot, _enclosure, (String[])null, nodeId);
 		name = new String[]{s};
 	}
 	public Form__BAB918(
 			Form formRoot,
 			Section _enclosure,
 			String s[],
-			int _multNo)
+			int nodeId)
 	{
 		// Base setup must come first: requires, excludes, minInstances and maxInstances are read
 		// below and stored in subNode[0..3].
-		super(formRoot, _enclosure, s, _multNo);
+		super(formRoot, _enclosure, s, nodeId);
 
 		// 383 is one past the highest slot buildRef reads (attr[382]). Any slot added beyond that
 		// needs larger tables here.
@@ -86,7 +86,7 @@ public class Form__BAB918 extends Form
 		attr = new Attr[383];
 		// _multNo indexes the 383-slot table, so it must be in 0..382 or this throws
 		// ArrayIndexOutOfBoundsException.
-		node[_multNo] = this;
+		node[nodeId] = this;
 		// Runs after node and attr exist, since header attributes are registered into them.
 		initHeaderAttr();
 

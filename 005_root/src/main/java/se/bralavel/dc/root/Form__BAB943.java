@@ -58,20 +58,20 @@ public class Form__BAB943 extends Form {
 		System.out.println("Loading Form__BAB943");
 	}
 
-	public Form__BAB943(Form formRoot, Section section, String s, int i) {
+	public Form__BAB943(Form formRoot, Section section, String s, int nodeId) {
 		// name is assigned after this(...) so that s replaces the three-part name set in the main
 		// constructor.
-		this(formRoot, section, (String[])null, i);
+		this(formRoot, section, (String[])null, nodeId);
 		name = new String[] { s };
 	}
 
-	public Form__BAB943(Form formRoot, Section section, String s[], int i) {
-		super(formRoot, section, s, i);
+	public Form__BAB943(Form formRoot, Section section, String s[], int nodeId) {
+		super(formRoot, section, s, nodeId);
 		// Both tables hold 286 slots. The highest slot buildRef touches is 285.
 		node = new Section[286];
 		attr = new Attr[286];
 		// The form fills its own slot i in node.
-		node[i] = this;
+		node[nodeId] = this;
 		initHeaderAttr();
 		name = new String[] { "BAB943", "", "" };
 		minInstances.setExpr(ValueInt.New(0));

@@ -67,10 +67,10 @@ public class Form__BABM01 extends Form
 	 * Create an instance of
      * this class.
 	 */
-	public Form__BABM01(Form _parent, Section _myLabel, String _myPath, int _key)
+	public Form__BABM01(Form _parent, Section parent, String _myPath, int nodeId)
 	{
 		// The superclass and the four-argument constructor receive a null path array.
-		this(_parent, _myLabel, (String[]) null, _key);
+		this(_parent, parent, (String[]) null, nodeId);
 		// This runs after the delegate has set name to { "BABM01", "", "" }, and replaces it with
 		// a one-element array holding _myPath. A null _myPath gives { null }.
 		name = new String[] { _myPath };
@@ -79,10 +79,10 @@ public class Form__BABM01 extends Form
 	/**
 	 * Constructor for Form__BABM01
 	 */
-	public Form__BABM01(Form _parent, Section _myLabel, String[] _myPath,
-			int _key)
+	public Form__BABM01(Form _parent, Section parent, String[] _myPath,
+			int nodeId)
 	{
-		super(_parent, _myLabel, _myPath, _key);
+		super(_parent, parent, _myPath, nodeId);
 		// Both tables have 1214 entries, indexes 0 to 1213. attr[1213] is the highest index read
 		// in buildRef, through the observer lists and the source of attr[11], so any new key must
 		// stay below 1214.
@@ -90,7 +90,7 @@ public class Form__BABM01 extends Form
 		attr = new Attr[1214];
 		// The form registers itself in its own node table under its own key; the no-argument
 		// constructor uses key 1.
-		node[_key] = this;
+		node[nodeId] = this;
 
 		initHeaderAttr();
 		// Set after super and initHeaderAttr, so it replaces any name set before it. The

@@ -69,10 +69,10 @@ public class Form__BABM02 extends Form {
 	 * this(...) call has to be the first statement. Only then does it replace name with a
 	 * one-element array holding n.
 	 */
-	public Form__BABM02(Form tf, Section tp, String n, int fx) {
+	public Form__BABM02(Form tf, Section parent, String n, int nodeId) {
 	   // The cast selects the String[] overload, since a bare null would be ambiguous here too.
 	   // Passing null rather than n means super never receives the caller's name.
-	   this(tf,tp,(String[])null,fx);
+	   this(tf,parent,(String[])null,nodeId);
 	   // This runs after the delegated constructor has finished, including its final
 	   // initPart2() call. Anything reached during construction therefore saw name as
 	   // {"BABM02", "", ""}, not n. Afterwards name has length 1 instead of 3. A null n leaves a
@@ -87,8 +87,8 @@ public class Form__BABM02 extends Form {
 	 * Next it sets the name and the instance bounds, and only then builds subNode. The first four
 	 * subNode slots reuse the objects configured just before them.
 	 */
-	public Form__BABM02(Form tf, Section tp, String[] n, int fx) {
-		super(tf,tp,n,fx);
+	public Form__BABM02(Form tf, Section parent, String[] n, int nodeId) {
+		super(tf,parent,n,nodeId);
 	   // Both arrays get 2928 slots. The attribute numbers passed to Attr below run from 6 to
 	   // 1026, well inside that size.
 	   node = new Section[2928];
@@ -96,7 +96,7 @@ public class Form__BABM02 extends Form {
 	   // fx must lie in 0..2927, or this assignment throws ArrayIndexOutOfBoundsException. The
 	   // no-argument constructor passes 1. An fx between 6 and 1026 would carry the same number as
 	   // one of the attributes declared below.
-	   node[fx] = this;
+	   node[nodeId] = this;
 	   // This is called only after node and attr have been allocated and this form sits in
 	   // node[fx]. So whatever initHeaderAttr does with those arrays works on the fresh ones, not
 	   // on anything super left.

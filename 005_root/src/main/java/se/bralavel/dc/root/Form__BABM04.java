@@ -69,11 +69,11 @@ public Form__BABM04(int i) {
  * This takes a single name. It builds the full form through the String[] constructor and then
  * replaces name with a one-element array.
  */
-public Form__BABM04(Form formRoot,Section type, String form, int unique) {
+public Form__BABM04(Form formRoot,Section parent, String form, int nodeId) {
    // This needs the same String[] cast as the default constructor. A bare null would match both
    // this String signature and the String[] one, so the call would be ambiguous. The delegation
    // has to come first because this(...) must be the first statement of a constructor.
-   this(formRoot,type,(String[])null,unique);
+   this(formRoot,parent,(String[])null,nodeId);
    // This runs after the delegate has set name to the three-element array {"BABM04","",""}. The
    // new single-element array replaces it completely, so name.length drops from 3 to 1. A null
    // form gives an array holding one null element, not a null array. Code that reads name[1] or
@@ -85,10 +85,10 @@ public Form__BABM04(Form formRoot,Section type, String form, int unique) {
  * Main constructor. The steps run in a fixed order: super, array allocation, registration at
  * node[unique], header setup, name, instance limits, sub-node list, and finally anothermethod0().
  */
-public Form__BABM04(Form formRoot,Section type, String[] form, int unique) {
+public Form__BABM04(Form formRoot,Section parent, String[] form, int nodeId) {
    // form and unique are passed to super unchanged. This constructor never reads form again,
    // because name is overwritten a few lines later.
-   super(formRoot,type,form,unique);
+   super(formRoot,parent,form,nodeId);
 
    // node and attr are created here, after super(...) has returned. Any array the super
    // constructor put in these fields is replaced by a new one with 3052 null slots. The
@@ -98,7 +98,7 @@ public Form__BABM04(Form formRoot,Section type, String[] form, int unique) {
    // unique is used directly as an index into the 3052-slot array created just above. It must lie
    // between 0 and 3051; any other value throws ArrayIndexOutOfBoundsException before the header,
    // name, limits or sub-nodes are set up. The default constructor passes 1.
-   node[unique]=this;
+   node[nodeId]=this;
    // This call runs after node and attr have been created and after this form has been placed at
    // node[unique]. It runs before name is reassigned on the next line, so during the call name
    // still holds whatever the super constructor left there. If it is moved above the allocation,

@@ -76,15 +76,15 @@ public Form__BABM42 ( Form Parent, Section parent, String Name, int nodeId )
 //*********************************************************************
 
 @SuppressWarnings ( {"unchecked", "cast", "hiding"} )
-public Form__BABM42 ( Form Parent, Section MinSection, String[] NodeInfo, int iSubNo )
-{ super ( Parent, MinSection, NodeInfo, iSubNo );
+public Form__BABM42 ( Form Parent, Section parent, String[] NodeInfo, int nodeId )
+{ super ( Parent, parent, NodeInfo, nodeId );
   // Both node and attr get 2540 slots per instance. node has to exist before the next lines store
   // this into it.
   node = new Section [2540];
   attr = new Attr [2540];
   // iSubNo must be within 0 to 2539, or this store throws ArrayIndexOutOfBoundsException. The
   // default constructor passes 1. Any earlier value in that slot is overwritten.
-  node [iSubNo] = this;
+  node [nodeId] = this;
   // This runs once node and attr are allocated and node[iSubNo] points at this form. Keep those
   // lines before it if the header setup reads them.
   initHeaderAttr();

@@ -65,8 +65,8 @@ public class Form__BABM61 extends Form {
 	 * Single-name variant: builds the tree through the String[] constructor, then replaces the
 	 * name with a one-element array holding n.
 	 */
-	public Form__BABM61(Form f, Section s, String n, int i) {
-		this(f, s, (String[]) null, i);
+	public Form__BABM61(Form f, Section parent, String n, int nodeId) {
+		this(f, parent, (String[]) null, nodeId);
 		// Has to follow the delegated call, which sets name to {"BABM61", "", ""}. Assigning it
 		// last is what makes n take effect.
 		name = new String[] { n };
@@ -76,14 +76,14 @@ public class Form__BABM61 extends Form {
 	 * Main constructor. i is this form's own slot in node, and every index used by the tree must
 	 * fit the 1513-slot arrays.
 	 */
-	public Form__BABM61(Form f, Section s, String[] n, int i) {
-		super(f, s, n, i);
+	public Form__BABM61(Form f, Section parent, String[] n, int nodeId) {
+		super(f, parent, n, nodeId);
 		// 1513 is the highest index referenced (attr[1512]) plus one. Both arrays have to grow
 		// together if any index goes past 1512.
 		node = new Section[1513];
 		attr = new Attr[1513];
 		// Registers the form under its own index, so node[i] resolves back to it.
-		node[i] = this;
+		node[nodeId] = this;
 		initHeaderAttr();
 		// Overwrites whatever name super set. The String constructor above replaces it again
 		// afterwards.

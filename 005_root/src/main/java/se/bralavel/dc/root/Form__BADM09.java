@@ -49,8 +49,8 @@ public class Form__BADM09 extends Form {
     System.out.println("Loading Form__BADM09");
   }
 
-  public Form__BADM09(Form formRoot, Section parent, String ownName, int parentInstNo) {
-    this(formRoot, parent, (String[])null, parentInstNo);
+  public Form__BADM09(Form formRoot, Section parent, String ownName, int nodeId) {
+    this(formRoot, parent, (String[])null, nodeId);
     name = new String[] {ownName};
   }
 
@@ -58,11 +58,11 @@ public class Form__BADM09 extends Form {
    * Sizes the node and attr tables to 115 so attr[n] can be indexed by the attribute number given
    * to each Attr, up to 114.
    */
-  public Form__BADM09(Form formRoot, Section parent, String[] ownName, int parentInstNo) {
-    super(formRoot, parent, ownName, parentInstNo);
+  public Form__BADM09(Form formRoot, Section parent, String[] ownName, int nodeId) {
+    super(formRoot, parent, ownName, nodeId);
     node = new Section[114+1];
     attr = new Attr[114+1];
-    node[parentInstNo] = this;
+    node[nodeId] = this;
     initHeaderAttr();
 
     // This overwrites any ownName passed to super. The String overload resets name afterwards, so

@@ -62,16 +62,16 @@ class Form__BADM13 extends Form {
 		name = new String[]{s_Name};
 	}
 
-	public Form__BADM13(Form wParent, Section wEnclosure, String w_Name[],
-						int wNodeNo)
+	public Form__BADM13(Form wParent, Section parent, String w_Name[],
+						int nodeId)
 	{
-		super(wParent, wEnclosure, w_Name, wNodeNo);
+		super(wParent, parent, w_Name, nodeId);
 		
 		// Both tables hold 100 entries because buildRef refers to indices up to a[99].
 		node = new Section[100];
 		attr = new Attr[100];
 		// The form registers itself in its own node table before the header attributes are set up.
-		node[wNodeNo] = this;
+		node[nodeId] = this;
 		initHeaderAttr();
 		
 		name = new String[]{"BADM13", "", ""};

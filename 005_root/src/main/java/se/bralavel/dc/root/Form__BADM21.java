@@ -49,8 +49,8 @@ public class Form__BADM21 extends Form {
         System.out.println("Loading Form__BADM21");
     }
 
-    public Form__BADM21(Form form, Section section, String str, int i) {
-        this(form, section, (String[]) null, i);
+    public Form__BADM21(Form form, Section section, String str, int nodeId) {
+        this(form, section, (String[]) null, nodeId);
         // Runs after the delegated constructor has set the three-part name, so the single given
         // name replaces it.
         name = new String[]{str};

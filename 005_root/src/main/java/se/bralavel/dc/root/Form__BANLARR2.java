@@ -53,23 +53,23 @@ public class Form__BANLARR2 extends Form {
         System.out.println("Loading Form__BANLARR2");
     }
       
-    public Form__BANLARR2(Form fa, Section sa, String s, int i) {
-        this(fa, sa, (String[])null, i);
+    public Form__BANLARR2(Form fa, Section parent, String s, int nodeId) {
+        this(fa, parent, (String[])null, nodeId);
 
         // Replaces the three-entry name array set by the delegated constructor with a single entry
         // holding s.
         name = new String[]{s};
     }
   
-    public Form__BANLARR2(Form fa, Section sa, String[] sArray, int i) {
-        super(fa, sa, sArray, i);
+    public Form__BANLARR2(Form fa, Section parent, String[] sArray, int nodeId) {
+        super(fa, parent, sArray, nodeId);
         // Both tables have 145 slots: the second page starts at index 130 and buildRef addresses
         // indices up to attr[144].
         node = new Section[145];
         attr = new Attr[145];
 
         // Register 'this' as root source node
-        node[i] = this;
+        node[nodeId] = this;
         // Runs before minInstances and maxInstances are given expressions below and before
         // subNode[0..3] takes the header sections.
         initHeaderAttr();

@@ -66,18 +66,18 @@ public class Form__BBF005 extends Form
      * replaces the three-element name {"BBF005", "", ""} set there with a single-element array
      * holding formCode.
      */
-    public Form__BBF005(Form formRoot, Section parent, String formCode, int multNo)
+    public Form__BBF005(Form formRoot, Section parent, String formCode, int nodeId)
     {
-        this(formRoot, parent, (String[])null, multNo);
+        this(formRoot, parent, (String[])null, nodeId);
         name = new String[]{formCode};
     }
     /**
      * Main constructor; every other working path ends here. formCode2 goes to the superclass, and
      * name is then overwritten below. multNo indexes node directly, so it must lie in 0..1269.
      */
-    public Form__BBF005(Form formRoot, Section parent, String formCode2[], int multNo)
+    public Form__BBF005(Form formRoot, Section parent, String formCode2[], int nodeId)
     {
-        super(formRoot, parent, formCode2, multNo);
+        super(formRoot, parent, formCode2, nodeId);
         // 1270 is the highest attribute number used (1269, in the span of sid22, which starts at
         // 1263) plus one. The numbers are dense and written as literals, so adding an attribute to
         // a page means renumbering every later page and growing both arrays.
@@ -85,7 +85,7 @@ public class Form__BBF005 extends Form
         attr = new Attr[1270];
         // Registers this form in its own node table at slot multNo. The default constructor passes
         // 1.
-        node[multNo] = this;
+        node[nodeId] = this;
         initHeaderAttr();
         name = new String[]{"BBF005", "", ""};
         // Instances may number anywhere from zero to Integer.MAX_VALUE, so there is effectively no

@@ -48,8 +48,8 @@ public class Form__BBF009 extends Form {
 		System.out.println("Loading Form__BBF009");
 	}
 
-	public Form__BBF009(Form form, Section section, String s, int i) {
-		this(form, section, (String[]) null, i);
+	public Form__BBF009(Form form, Section section, String s, int nodeId) {
+		this(form, section, (String[]) null, nodeId);
 		name = (new String[] { s });
 	}
 

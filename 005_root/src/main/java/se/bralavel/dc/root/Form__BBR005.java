@@ -59,8 +59,8 @@ public class Form__BBR005 extends Form {
     * The delegated constructor sets name to {"BBR005","",""}. The assignment below runs after it,
     * so this constructor ends with a one-element name holding fileName.
     */
-   public Form__BBR005(Form formRoot,Section p,String fileName,int nbr){
-      this(formRoot,p,(String[])null,nbr);
+   public Form__BBR005(Form formRoot,Section parent,String fileName,int nodeId){
+      this(formRoot,parent,(String[])null,nodeId);
       name=new String[]{fileName}; }
 
    public Form__BBR005(Form formRoot,Section parent,String[] name,int nodeId){

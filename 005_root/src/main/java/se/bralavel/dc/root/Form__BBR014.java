@@ -59,10 +59,10 @@ public class Form__BBR014 extends Form
 
 	public Form__BBR014(
 			Form form,
-			Section super_section, String formLabel,
-			int instanceNo)
+			Section parent, String formLabel,
+			int nodeId)
 	{
-		this(form, super_section, (String[])null, instanceNo);
+		this(form, parent, (String[])null, nodeId);
 		// The super constructor sets the name to {"BBR014", "", ""}. This replaces it with the
 		// caller's single label, so this overload's name is the label alone.
 		name = new String[]{formLabel};
@@ -70,17 +70,17 @@ public class Form__BBR014 extends Form
 
 	public Form__BBR014(
 			Form form,
-			Section super_section, String[] formLabel,
-			int instanceNo)
+			Section parent, String[] formLabel,
+			int nodeId)
 	{
-		super(form, super_section, formLabel, instanceNo);
+		super(form, parent, formLabel, nodeId);
 
 		// Size 182 is one past the highest attribute index, 181, which belongs to page sid5. Every
 		// index used in buildRef must stay below it.
 		node = new Section[182];
 		attr = new Attr[182];
 		// instanceNo doubles as a slot in node, so it must lie between 0 and 181.
-		node[instanceNo] = this;
+		node[nodeId] = this;
 		initHeaderAttr();
 
 		name = new String[]{

@@ -52,9 +52,9 @@ public class Form__BDF0220 extends Form {
 		System.out.println("Loading Form__BDF0220");
 	}
 
-	public Form__BDF0220(Form formRef, Section sectionRef, String s,
-			int instNoRef) {
-		this(formRef, sectionRef, (String[]) null, instNoRef);
+	public Form__BDF0220(Form formRef, Section parent, String s,
+			int nodeId) {
+		this(formRef, parent, (String[]) null, nodeId);
 		// Replaces the three-part name set by the delegated constructor with a one-element array
 		// holding s.
 		name = new String[] { s };

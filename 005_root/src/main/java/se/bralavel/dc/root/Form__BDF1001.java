@@ -64,20 +64,20 @@ public class Form__BDF1001 extends Form {
      * Builds the full form first. Then it replaces the three-part name with a single-element name,
      * so the fixed name set during construction does not survive for a subform.
      */
-    public Form__BDF1001(Form formRoot, Section enclosure, String nameAsSubformWithoutState__, int instanceNo) {
-        this(formRoot, enclosure, (String[])null, instanceNo);
+    public Form__BDF1001(Form formRoot, Section enclosure, String nameAsSubformWithoutState__, int nodeId) {
+        this(formRoot, enclosure, (String[])null, nodeId);
         name = new String[] { nameAsSubformWithoutState__ };
     }
 
-    public Form__BDF1001(Form formRoot, Section enclosure, String[] nameAsChildForm__, int instanceNo) {
-        super(formRoot, enclosure, nameAsChildForm__, instanceNo);
+    public Form__BDF1001(Form formRoot, Section enclosure, String[] nameAsChildForm__, int nodeId) {
+        super(formRoot, enclosure, nameAsChildForm__, nodeId);
         // Both arrays have 766 entries so that index 765, the highest one read in buildRef, is
         // valid. instanceNo must also be below 766, because the form stores itself at
         // node[instanceNo].
         node = new Section[766];
         attr = new Attr[766];
         // The form takes its own instance slot before initHeaderAttr runs.
-        node[instanceNo] = this;
+        node[nodeId] = this;
         initHeaderAttr();
         // Set after super, so this fixed three-part name holds whatever nameAsChildForm__ was
         // passed.

@@ -62,8 +62,8 @@ public class Form__BDFK02 extends Form {
    * Delegates, then replaces the three-part name with a single entry holding nF. Code that reads
    * name[1] or name[2] must not assume they exist for forms made this way.
    */
-  public Form__BDFK02(Form formF,Section nodeF,String nF,int globalNo){
-    this(formF,nodeF,(String[]) null,globalNo);
+  public Form__BDFK02(Form formF,Section parent,String nF,int nodeId){
+    this(formF,parent,(String[]) null,nodeId);
     name=new String[1];
     name[0]=nF;
   }
@@ -72,8 +72,8 @@ public class Form__BDFK02 extends Form {
    * Main constructor. Global number no indexes the shared tables, and the form registers itself
    * there first.
    */
-  public Form__BDFK02(Form f,Section n,String[] nF,int no){
-    super(f,n,nF,no);
+  public Form__BDFK02(Form f,Section parent,String[] nF,int no){
+    super(f,parent,nF,no);
     // Sized 342 because global numbers run up to 341. The last page starts at 335, and buildRef
     // reads attr[341]. Adding attributes or pages means growing both arrays.
     node=new Section[342];

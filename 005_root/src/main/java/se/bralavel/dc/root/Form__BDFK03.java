@@ -54,23 +54,23 @@ public class Form__BDFK03 extends Form
   {
     System.out.println("Loading Form__BDFK03");
   }
-  public Form__BDFK03(Form f,Section s,String s2,int root)
+  public Form__BDFK03(Form f,Section parent,String s2,int nodeId)
   {
     // Same cast as in the no-argument constructor; the whole form is built before the name is
     // replaced.
-    this(f,s,(String[])null,root);
+    this(f,parent,(String[])null,nodeId);
     // Replaces the three-element name set by the delegated constructor with a one-element array
     // holding s2.
     name = new String[] {s2};
   }
-  public Form__BDFK03(Form f,Section s,String[] s2,int root)
+  public Form__BDFK03(Form f,Section parent,String[] s2,int nodeId)
   {
-    super(f,s,s2,root);
+    super(f,parent,s2,nodeId);
     // Sized 385 because the highest form-wide number read in buildRef is 384.
     node = new Section[385];
     attr = new Attr[385];
     // The form takes its own root number as its slot in node.
-    node[root] = this;
+    node[nodeId] = this;
     // Runs before minInstances and maxInstances get their expressions and before they are placed
     // into subNode.
     initHeaderAttr();

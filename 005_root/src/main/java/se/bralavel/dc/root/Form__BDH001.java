@@ -55,25 +55,25 @@ public class Form__BDH001 extends Form {
 
 
     public Form__BDH001(Form formRoot, Section enclosure, String s
-                            , int caseId) {
-        this(formRoot, enclosure, (String[])null, caseId);
+                            , int nodeId) {
+        this(formRoot, enclosure, (String[])null, nodeId);
         // This runs after the delegated constructor has set name to the three-part array, so the
         // single given string replaces that array.
         name = new String[] {s};
     }
 
     public Form__BDH001(Form formRoot, Section enclosure, String[] s
-                            , int caseId) {
+                            , int nodeId) {
         // s is passed to the superclass, but name is set below to a fixed three-part array. Only
         // the single-string constructor changes name afterwards.
-        super(formRoot, enclosure, s, caseId);
+        super(formRoot, enclosure, s, nodeId);
         // The 257 slots cover indexes 0 to 256, and buildRef reads up to attr[256]. caseId is also
         // used as an index into node here, so it must lie in 0 to 256, or an
         // ArrayIndexOutOfBoundsException is thrown.
         node = new Section[257];
          attr = new Attr[257];
         // Registers this form in its own node table at caseId; the default constructor uses 1.
-        node[caseId] = this;
+        node[nodeId] = this;
         initHeaderAttr();
         name = new String[] {"BDH001","",""};
 

@@ -66,8 +66,8 @@ public Form__BDH002(int dummy_skjgsdjg) {
  * The name assignment has to come after the delegated call, so that it replaces the {"BDH002", "",
  * ""} the array constructor sets.
  */
-public Form__BDH002(Form formRoot, Section _pa, String _n0, int _idx) {
-    this(formRoot, _pa, (String [])null, _idx);
+public Form__BDH002(Form formRoot, Section parent, String _n0, int _idx) {
+    this(formRoot, parent, (String [])null, _idx);
     name = new String[] { _n0 };
 }
 
@@ -75,8 +75,8 @@ public Form__BDH002(Form formRoot, Section _pa, String _n0, int _idx) {
  * Allocates the shared tables, creates every child under its fixed slot and caches handles to a
  * few of them. Expressions and observers are attached later, in buildRef.
  */
-public Form__BDH002(Form formRoot, Section _pa, String[] _n, int _idx) {
-    super(formRoot, _pa, _n, _idx);
+public Form__BDH002(Form formRoot, Section parent, String[] _n, int _idx) {
+    super(formRoot, parent, _n, _idx);
     // 312 slots, because buildRef refers to slots up to 311, which lies inside sid6's range
     // starting at 305.
     node = new Section[312];

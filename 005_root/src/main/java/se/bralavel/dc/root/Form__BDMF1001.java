@@ -67,15 +67,15 @@ public class Form__BDMF1001 extends Form  {
      * Delegates first, then replaces the three-element default name with the single return name.
      * The order matters because the delegated constructor always assigns name itself.
      */
-    public Form__BDMF1001(Form f,Section p,String ret,int idx)
+    public Form__BDMF1001(Form f,Section parent,String ret,int idx)
     {
-        this(f,p,(String[])null,idx);
+        this(f,parent,(String[])null,idx);
         name = new String[] {ret};
     }
 
-    public Form__BDMF1001(Form f,Section p,String[] ret,int idx)
+    public Form__BDMF1001(Form f,Section parent,String[] ret,int idx)
     {
-        super(f,p,ret,idx);
+        super(f,parent,ret,idx);
         // Indices run 0..789, and the highest index used below is 789, the last slot of page
         // sid22. Adding an attribute or a page means growing both tables.
         node = new Section[790];

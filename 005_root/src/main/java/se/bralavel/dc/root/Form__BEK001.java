@@ -61,8 +61,8 @@ public Form__BEK001(int instanceNo)
 /**
  * Same as the array constructor, but with one instance name.
  */
-public Form__BEK001(Form enclosingForm, Section parentSection, String instanceName, int staticNodeNo)
-  { this(enclosingForm, parentSection, (String[])null, staticNodeNo);
+public Form__BEK001(Form enclosingForm, Section parentSection, String instanceName, int nodeId)
+  { this(enclosingForm, parentSection, (String[])null, nodeId);
 
     // Replaces the three-part name set by the main constructor, so this instance ends up with a
     // one-element name array.
@@ -74,9 +74,9 @@ public Form__BEK001(Form enclosingForm, Section parentSection, String instanceNa
  * Main constructor. It creates every attribute and page of the form in the order of subNode below.
  * Expressions and observers are not set here; buildRef sets them once all nodes exist.
  */
-public Form__BEK001(Form enclosingForm, Section parentSection, String[] instanceName, int staticNodeNo)
+public Form__BEK001(Form enclosingForm, Section parentSection, String[] instanceName, int nodeId)
   {
-    super(enclosingForm, parentSection, instanceName, staticNodeNo);
+    super(enclosingForm, parentSection, instanceName, nodeId);
 
     // Both tables are indexed by static node number, so their size is the highest number used
     // (918) plus one. A node numbered past 918 needs both sizes raised.
@@ -84,7 +84,7 @@ public Form__BEK001(Form enclosingForm, Section parentSection, String[] instance
     attr = new Attr[919];
     // Registers the form in its own node table at its static number, which is 1 for a root built
     // by the no-argument constructor. This must follow the allocation above.
-    node[staticNodeNo] = this;
+    node[nodeId] = this;
 
     initHeaderAttr();
 

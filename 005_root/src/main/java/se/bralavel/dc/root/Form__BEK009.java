@@ -63,16 +63,16 @@ public class Form__BEK009 extends Form
         this.name = new String [] {name};
     }
 
-    public Form__BEK009(Form formRoot, Section pEnclosure, String [] pParentNames, int pNodeIndex)
+    public Form__BEK009(Form formRoot, Section pEnclosure, String [] pParentNames, int nodeId)
     {
-        super(formRoot, pEnclosure, pParentNames, pNodeIndex);
+        super(formRoot, pEnclosure, pParentNames, nodeId);
         // Both arrays are sized 264 because buildRef refers to attr[263]. Any index beyond that
         // needs larger arrays.
         node = new Section [264];
         attr = new Attr [264];
         // The form registers itself at its own node index before the children are created with
         // this as owner and enclosure.
-        node[pNodeIndex] = this;
+        node[nodeId] = this;
         initHeaderAttr();
         name = new String [] {"BEK009", "", ""};
         minInstances.setExpr(ValueInt.New(0));

@@ -64,8 +64,8 @@ public class Form__BEK110 extends Form {
     * constructor with a one-element array. The assignment must follow the delegation, or line 68
     * would overwrite it.
     */
-   public Form__BEK110(Form formRoot, Section derivedFrom, String inheritedName, int n) {
-      this(formRoot, derivedFrom, ((String[])null), n);
+   public Form__BEK110(Form formRoot, Section parent, String inheritedName, int nodeId) {
+      this(formRoot, parent, ((String[])null), nodeId);
       name = new String[] { inheritedName };
    }
 
@@ -75,8 +75,8 @@ public class Form__BEK110 extends Form {
     * formRoot.attr. Ids here and indexes there must change together, or a reference silently
     * points at the wrong attribute.
     */
-   public Form__BEK110(Form formRoot, Section derivedFrom, String[] inheritedName, int n) {
-      super(formRoot, derivedFrom, inheritedName, n);
+   public Form__BEK110(Form formRoot, Section parent, String[] inheritedName, int nodeId) {
+      super(formRoot, parent, inheritedName, nodeId);
 
       // 1332 is one more than the highest id used, 1331, which QPages and the observer lists read.
       // A new id past 1331 needs both this array and the one below enlarged.
@@ -84,7 +84,7 @@ public class Form__BEK110 extends Form {
       attr = new Attr[1332]; // Will keep references to all attributes
       // n must lie in 0..1331, or this store throws ArrayIndexOutOfBoundsException. The
       // no-argument constructor passes 1.
-      node[n]=this; // Register this node
+      node[nodeId]=this; // Register this node
 
       // Runs after node and attr are allocated and this form is registered, and before any slot of
       // subNode exists.

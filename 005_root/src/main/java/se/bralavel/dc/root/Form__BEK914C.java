@@ -66,11 +66,11 @@ public class Form__BEK914C extends Form
    /**
     * Single-header variant: the resulting name array holds only header0.
     */
-   public Form__BEK914C(Form formRoot, Section typeRoot, String header0, int nodeNo)
+   public Form__BEK914C(Form formRoot, Section parent, String header0, int nodeNo)
    {
       // The cast selects the String[] overload with no header array. Without it, null would match
       // this constructor's own String parameter as well, and the call would not compile.
-      this(formRoot, typeRoot, (String[]) null, nodeNo);
+      this(formRoot, parent, (String[]) null, nodeNo);
       // This runs after the delegated constructor has already set name to its three-entry value.
       // That value is replaced, so name ends with length 1. These lines cannot move above the
       // delegation, because this() must be the first statement.
@@ -82,12 +82,12 @@ public class Form__BEK914C extends Form
     * All constructors except the logging one end up here. nodeNo must lie between 0 and 1440, the
     * bounds of node, or the registration below throws ArrayIndexOutOfBoundsException.
     */
-   public Form__BEK914C(Form formRoot, Section typeRoot, String header[], int nodeNo)
+   public Form__BEK914C(Form formRoot, Section parent, String header[], int nodeNo)
    {
       // Must come first, and must leave requires, excludes, minInstances and maxInstances
       // non-null. They are dereferenced or stored below, and a null would throw
       // NullPointerException at setExpr.
-      super(formRoot, typeRoot, header, nodeNo);
+      super(formRoot, parent, header, nodeNo);
       // node and attr get the same 1441 slots and replace whatever the superclass left in these
       // fields. The Attr numbers used below run from 6 to 625, all below that size.
       node = new Section[1441];

@@ -55,7 +55,7 @@ public class Form__BEK932 extends Form {
    * The delegate sets name to {"BEK932", "", ""}. This line must stay after the this(...) call so
    * that the single docOVID entry replaces it.
    */
-  public Form__BEK932(Form parentForm, Section multipleInstance, String docOVID, int _no) { this(parentForm, multipleInstance, (String[])null, _no);
+  public Form__BEK932(Form parentForm, Section parent, String docOVID, int _no) { this(parentForm, parent, (String[])null, _no);
     name = new String[] {docOVID};
   }
 
@@ -64,8 +64,8 @@ public class Form__BEK932 extends Form {
    * created in a fixed order because the casts at the end and the observer lists in buildRef
    * depend on where each one sits.
    */
-  public Form__BEK932(Form parentForm, Section multipleInstance, String[] tabSheetName, int _no) {
-    super(parentForm, multipleInstance, tabSheetName, _no);
+  public Form__BEK932(Form parentForm, Section parent, String[] tabSheetName, int _no) {
+    super(parentForm, parent, tabSheetName, _no);
     // Both tables have 852 slots: the highest attribute id, 851 (DUMMY's source in sid16), plus 1.
     // An attribute or page whose ids go past 851 needs these sizes raised, or indexing attr with
     // that id throws ArrayIndexOutOfBoundsException.

@@ -67,15 +67,15 @@ public Form__BEK933(Form formRoot, Section parent, String formName, int nodeId) 
 	name = new String[] { formName };
 }
 
-public Form__BEK933(Form formRoot, Section parent, String[] nodeRefName, int instanceNo) {
-	super(formRoot, parent, nodeRefName, instanceNo);
+public Form__BEK933(Form formRoot, Section parent, String[] nodeRefName, int nodeId) {
+	super(formRoot, parent, nodeRefName, nodeId);
 	// Sized 177 because buildRef indexes attr[] up to 176. A new attribute or page past that slot
 	// needs both arrays enlarged.
 	node = new Section[177];
 	attr = new Attr[177];
 	// Registers this form in its own node table at its instance number, so instanceNo must be
 	// below 177.
-	node[instanceNo] = this;
+	node[nodeId] = this;
 	initHeaderAttr();
 	name = new String[]{"BEK933","",""};
 	minInstances.setExpr(ValueInt.New(0));

@@ -58,21 +58,21 @@ public class Form__BEN203 extends Form {
     System.out.println ("Loading Form__BEN203");
   }
 
-  public                  Form__BEN203 (Form formRoot, Section parent, String idApp, int handle) {
-    this (formRoot, parent, (String[]) null, handle);
+  public                  Form__BEN203 (Form formRoot, Section parent, String idApp, int nodeId) {
+    this (formRoot, parent, (String[]) null, nodeId);
     // Replaces the three-part name set by the delegated constructor with a single entry holding
     // idApp.
     name    = new String[] {idApp};
   }
 
-  public                  Form__BEN203 (Form formRoot, Section parent, String[] Params, int handle) {
-    super (formRoot, parent, Params, handle);
+  public                  Form__BEN203 (Form formRoot, Section parent, String[] Params, int nodeId) {
+    super (formRoot, parent, Params, nodeId);
     // Both tables have 256 slots, so every handle used below, up to 255 in the sid7 range, must
     // stay under 256.
     node    = new Section[256];
     attr    = new Attr[256];
     // Registers the form itself at its own handle.
-    node    [handle] = this;
+    node    [nodeId] = this;
     initHeaderAttr ();
     name    = new String[] {"BEN203", "", ""};
     minInstances.setExpr (ValueInt.New (0));

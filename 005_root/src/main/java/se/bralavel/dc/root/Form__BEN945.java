@@ -67,13 +67,13 @@ public class Form__BEN945 extends Form {
 		this.name = new String[] { name };
 	}
 
-	public Form__BEN945(Form formRoot, Section enclosingSection, String[] instanceNames, int eid) {
-		super(formRoot, enclosingSection, instanceNames, eid);
+	public Form__BEN945(Form formRoot, Section enclosingSection, String[] instanceNames, int nodeId) {
+		super(formRoot, enclosingSection, instanceNames, nodeId);
 		// Both tables hold ids 0 to 252. The highest attribute id referenced in buildRef is 252,
 		// so eid and every id must stay below 253.
 		node = new Section[253];
 		attr = new Attr[253];
-		node[eid] = this;
+		node[nodeId] = this;
 		initHeaderAttr();
 
 		// Overwritten by the single-name constructor when that one is used.

@@ -59,8 +59,8 @@ public class Form__BFM006 extends Form {
     return;
   }
 
-  public Form__BFM006(Form up,Section dn,String st,int ai) {
-    this(up,dn,(String[])null,ai);
+  public Form__BFM006(Form up,Section parent,String st,int nodeId) {
+    this(up,parent,(String[])null,nodeId);
     // This runs after the delegated constructor has set the three-part name, so that name is
     // replaced by the single string st.
     name = new String[]{st};
@@ -70,8 +70,8 @@ public class Form__BFM006 extends Form {
    * The arrays must exist before node[ai] is stored and before any Attr below is created with its
    * index.
    */
-  public Form__BFM006(Form up,Section dn,String[] st,int ai) {
-    super(up,dn,st,ai);
+  public Form__BFM006(Form up,Section parent,String[] st,int nodeId) {
+    super(up,parent,st,nodeId);
     // Indices are global to the form tree. The form sits at node[ai], and each Attr's index is its
     // subNode position plus 2: subNode[4] _FormDep is 6 and subNode[9] QPages is 11. Each page's
     // index is followed by a run of indices up to the next page, such as 343..356 after sid1 at
@@ -79,7 +79,7 @@ public class Form__BFM006 extends Form {
     // past A[847], which is sid22's index 841 plus 6 and the highest index read.
     node = new Section[848];
     attr = new Attr[848];
-    node[ai] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     name = new String[]{ "BFM006" ,"" ,""};
     // Instance bounds are 0 to Integer.MAX_VALUE, so the form may be absent or repeated without a

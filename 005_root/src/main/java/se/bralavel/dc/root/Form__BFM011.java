@@ -58,8 +58,8 @@ public class Form__BFM011 extends Form {
 	 * The name is set after the main constructor runs, so this single-entry name replaces
 	 * {"BFM011", "", ""}.
 	 */
-	public Form__BFM011(Form form, Section section, String s, int i) {
-		this(form, section, (String[]) null, i);
+	public Form__BFM011(Form form, Section section, String s, int nodeId) {
+		this(form, section, (String[]) null, nodeId);
 		name = (new String[] { s });
 	}
 
@@ -67,13 +67,13 @@ public class Form__BFM011 extends Form {
 	 * Each node gets a number. The form takes i, its attributes take 6 to 89, and the pages start
 	 * at 90, 113, 130, 161 and 172. The tables therefore hold 179 slots, up to 178.
 	 */
-	public Form__BFM011(Form form, Section section, String ss[], int i) {
-		super(form, section, ss, i);
+	public Form__BFM011(Form form, Section section, String ss[], int nodeId) {
+		super(form, section, ss, nodeId);
 		// This array must be larger than the highest number in use, which is 178 for the last sid5
 		// attribute.
 		node = new Section[179];
 		attr = new Attr[179];
-		node[i] = this;
+		node[nodeId] = this;
 		initHeaderAttr();
 		name = (new String[] { "BFM011", "", "" });
 		minInstances.setExpr(ValueInt.New(0));

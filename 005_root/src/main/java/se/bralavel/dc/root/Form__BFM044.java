@@ -62,24 +62,24 @@ public class Form__BFM044
 
   // constructor
 
-  public Form__BFM044(Form _formRoot,Section _super,String _superName,int _l)
+  public Form__BFM044(Form _formRoot,Section parent,String _superName,int nodeId)
   {
       // The delegate first sets name to the three-part form name, and this line then replaces it
       // with the single given name, so the order of the two lines matters. A null _superName gives
       // a one-element array holding null.
-      this(_formRoot,_super,(String[]) null,_l);
+      this(_formRoot,parent,(String[]) null,nodeId);
       name= new String[] {_superName};
   }
 
-  public Form__BFM044(Form _formRoot,Section _super,String[] _superName,int _l) 
+  public Form__BFM044(Form _formRoot,Section parent,String[] _superName,int nodeId) 
   {
-    super(_formRoot,_super,_superName,_l);
+    super(_formRoot,parent,_superName,nodeId);
     // Both tables hold 846 entries, ids 0 to 845. attr[845] is the highest slot buildRef refers
     // to, and sid11's range ends there. Any id above 845 requires both sizes to be raised.
     node= new Section[846]; 
     attr= new Attr[846];
     // The form occupies its own slot _l, which is 1 when created through the default constructor.
-    node[_l]= this;
+    node[nodeId]= this;
     initHeaderAttr();
     name= new String[] {"BFM044", "", ""};
     // Zero is allowed as the minimum, and the maximum is Integer.MAX_VALUE (2147483647), so the

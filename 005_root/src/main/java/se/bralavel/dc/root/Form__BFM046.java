@@ -64,8 +64,8 @@ public class Form__BFM046 extends Form {
    * Passes null names so that the array constructor runs first, then replaces its fixed name with
    * the single given string. Swapping the two steps would let the fixed name win.
    */
-  public Form__BFM046(Form n0, Section n1, String s, int i) {
-    this(n0, (Section) n1, (String[]) null, i);
+  public Form__BFM046(Form n0, Section parent, String s, int nodeId) {
+    this(n0, (Section) parent, (String[]) null, nodeId);
     name = new String[] {s};
   }
 
@@ -74,12 +74,12 @@ public class Form__BFM046 extends Form {
    * and the form itself sits at its own index i, which is 1 when built through the no-argument
    * constructor.
    */
-  public Form__BFM046(Form n0, Section n1, String s[], int i) {
-    super(n0, n1, s, i);
+  public Form__BFM046(Form n0, Section parent, String s[], int nodeId) {
+    super(n0, parent, s, nodeId);
     // 756 is the smallest size that holds id 755, the highest id used in buildRef.
     node = new Section[756];
     attr = new Attr[756];
-    node[i] = this;
+    node[nodeId] = this;
     // initHeaderAttr runs before requires, excludes, minInstances and maxInstances are read into
     // subNode below.
     initHeaderAttr();

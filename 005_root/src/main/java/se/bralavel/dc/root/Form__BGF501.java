@@ -65,8 +65,8 @@ System.out.println("Loading Form__BGF501");
  * Same layout as the four-argument constructor, then replaces the three-element name set there
  * with a one-element array holding superFormName.
  */
-public Form__BGF501(Form form,Section enclosed,String superFormName,int subNodeNo){
-	this(form,enclosed,(String[])null,subNodeNo);
+public Form__BGF501(Form form,Section parent,String superFormName,int nodeId){
+	this(form,parent,(String[])null,nodeId);
 	name=new String[]{superFormName};
 }
 
@@ -74,11 +74,11 @@ public Form__BGF501(Form form,Section enclosed,String superFormName,int subNodeN
  * node and attr have 728 slots because the highest slot read in buildRef is 727. node[subNodeNo]
  * can only be set after node is allocated.
  */
-public Form__BGF501(Form form,Section enclosed,String[] foreignKeys,int subNodeNo){
-	super(form,enclosed,foreignKeys,subNodeNo);
+public Form__BGF501(Form form,Section parent,String[] foreignKeys,int nodeId){
+	super(form,parent,foreignKeys,nodeId);
 	this.node=new Section[728];
 	this.attr=new Attr[728];
-		node[subNodeNo]=this;
+		node[nodeId]=this;
 	initHeaderAttr();
 	name=new String[]{"BGF501","",""};
 	// Zero instances are allowed, and Integer.MAX_VALUE leaves the count effectively unbounded.

@@ -66,21 +66,21 @@ public class Form__BGFM01 extends Form {
      * Delegates first, then replaces the three-part name set there with the single given name. The
      * order matters because the later assignment wins.
      */
-    public Form__BGFM01(Form f, Section o, String s, int i) {
-        this(f, o, (String[]) null, i);
+    public Form__BGFM01(Form f, Section parent, String s, int nodeId) {
+        this(f, parent, (String[]) null, nodeId);
         // The fields from GåvoTfn to GivPostAd each read one attribute in a repeated page block:
         // sid2 for the Gåvo fields and sid3 for the Giv fields. They have no export copy.
         name = new String[] { s };
     }
-    public Form__BGFM01(Form f, Section o, String ss[], int i) {
-        super(f, o, ss, i);
+    public Form__BGFM01(Form f, Section parent, String ss[], int nodeId) {
+        super(f, parent, ss, nodeId);
         // Both tables are indexed by the slot numbers given to the attributes and pages below. The
         // highest slot used is 664, the last of sid12's block, so 665 is the smallest size that
         // fits; adding slots means growing both.
         node = new Section[665];
         attr = new Attr[665];
         // Registers the form itself at its own slot, which is 1 from the no-argument constructor.
-        node[i] = this;
+        node[nodeId] = this;
         initHeaderAttr();
         name = new String[] { "BGFM01", "", "" };
         // Zero instances are allowed, and the upper limit is Integer.MAX_VALUE (2147483647).

@@ -51,8 +51,8 @@ public class Form__BGM001 extends Form {
     //  Create a node with a single name; the name array set up by
     //  the main constructor is replaced by the given name.
 
-    public Form__BGM001(Form form, Section section, String s, int i) {
-        this(form, section, (String[]) null, i);
+    public Form__BGM001(Form form, Section section, String s, int nodeId) {
+        this(form, section, (String[]) null, nodeId);
         // This must follow the this(...) call, which Java requires first. It turns the
         // three-element name into a one-element array, so name[1] and name[2] no longer exist for
         // such a node.
@@ -62,15 +62,15 @@ public class Form__BGM001 extends Form {
     //  main instantiation, used by the other constructors.
     //  ss : the name array passed on to the superclass
 
-    public Form__BGM001(Form form, Section section, String[] ss, int i) {
-        super(form, section, ss, i);
+    public Form__BGM001(Form form, Section section, String[] ss, int nodeId) {
+        super(form, section, ss, nodeId);
 
         // Both tables have 739 slots so that the highest index used, 738 in the observer lists,
         // fits.
         node = new Section[739];
         attr = new Attr[739];
         // With the no-argument constructor i is 1, so this form takes node[1].
-        node[i] = this;
+        node[nodeId] = this;
 
         initHeaderAttr();
 

@@ -80,11 +80,11 @@ public class Form__BGM003 extends Form
     * Main constructor. It creates this form's node, attr and subNode tables and puts every
     * attribute and page in a fixed slot. buildRef depends on those slots.
     */
-   public Form__BGM003(Form formRoot_, Section formParent_,
-                      String[] mcUserPref, int formRootNo_)
+   public Form__BGM003(Form formRoot_, Section parent,
+                      String[] mcUserPref, int nodeId)
    {
       // The base class must be set up before the tables below are allocated and filled.
-      super(formRoot_, formParent_, mcUserPref, formRootNo_);
+      super(formRoot_, parent, mcUserPref, nodeId);
       // 597 slots, because the highest number used anywhere in this form is 596 (sid9 starts at
       // 590, and buildRef reads attr[596]). A new number at 597 or above needs larger node and
       // attr arrays.
@@ -92,7 +92,7 @@ public class Form__BGM003 extends Form
       attr = new Attr[597];
       // Registers this form under its own root number before initHeaderAttr and the sub-nodes are
       // built.
-      node[formRootNo_] = this;
+      node[nodeId] = this;
       initHeaderAttr();
       name = new String[]{"BGM003", "", ""};
       // Minimum of 0 and maximum of Integer.MAX_VALUE instances, so the instance count has no

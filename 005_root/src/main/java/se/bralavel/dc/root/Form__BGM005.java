@@ -71,15 +71,15 @@ public class Form__BGM005 extends Form {
 	 * QPageIndex, which is created here with 214. Renumbering anything here means changing every
 	 * matching index in buildRef.
 	 */
-	public Form__BGM005(Form formRoot, Section _over, String[] _no, int _k) {
-		super(formRoot, _over, _no, _k);
+	public Form__BGM005(Form formRoot, Section parent, String[] _no, int nodeId) {
+		super(formRoot, parent, _no, nodeId);
 
 		// 482 slots hold numbers 0 through 481, and 481 is the highest index buildRef refers to.
 		// Anything numbered past 481 needs larger tables.
 		node = new Section[482];
 		attr = new Attr[482];
 		/* begin pseudo section header */
-		node[_k] = this;
+		node[nodeId] = this;
 		initHeaderAttr();
 		// Replaces any earlier value of name with this form's three-part header name.
 		name = new String[] {"BGM005", "", ""};

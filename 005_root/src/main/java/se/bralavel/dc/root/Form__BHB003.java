@@ -70,9 +70,9 @@ public class Form__BHB003 extends Form {
 	 * one-element array holding n. The assignment must come after this(...), or the fixed "BHB003"
 	 * name would remain.
 	 */
-	public Form__BHB003(Form r, Section s, String n, int no) {
+	public Form__BHB003(Form r, Section parent, String n, int no) {
 		// The same cast is needed here to reach the String[] constructor rather than this one.
-		this(r, s, (String[])null, no);
+		this(r, parent, (String[])null, no);
 		name = new String[] { n };
 	}
 
@@ -80,8 +80,8 @@ public class Form__BHB003 extends Form {
 	 * This is the main constructor. nn reaches only Form's constructor, because name is
 	 * overwritten with a fixed value below. no is this form's own slot in node.
 	 */
-	public Form__BHB003(Form r, Section s, String [] nn, int no) {
-		super(r, s, nn, no);
+	public Form__BHB003(Form r, Section parent, String [] nn, int no) {
+		super(r, parent, nn, no);
 		int n;
 
 		// 1254 slots are needed because the highest slot in use is 1253, the last cell after

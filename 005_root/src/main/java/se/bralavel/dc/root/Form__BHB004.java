@@ -61,8 +61,8 @@ public Form__BHB004(int instNo) {
    * Delegates first, so the name set inside the four-argument constructor is then replaced by a
    * one-element array. A nameFrom of "X" ends as {"X"}.
    */
-  public Form__BHB004(Form __formRoot, Section __parent, String nameFrom, int instNo) { 
-     this(__formRoot, __parent, (String[])null, instNo); 
+  public Form__BHB004(Form __formRoot, Section __parent, String nameFrom, int nodeId) { 
+     this(__formRoot, __parent, (String[])null, nodeId); 
      name = new String[] { nameFrom }; 
   }
 
@@ -70,12 +70,12 @@ public Form__BHB004(int instNo) {
  * Allocates 375 node and attribute slots, numbered 0..374. The last page, sid7, starts at 368 and
  * buildRef reaches attr[374], so both sizes must grow if any slot is added.
  */
-public Form__BHB004(Form __formRoot, Section __parent, String[] nameFrom, int instNo) {
-  super(__formRoot, __parent, nameFrom, instNo);
+public Form__BHB004(Form __formRoot, Section __parent, String[] nameFrom, int nodeId) {
+  super(__formRoot, __parent, nameFrom, nodeId);
   node = new Section[375];
   attr = new Attr[375];
   // instNo must lie within 0..374, or this store throws ArrayIndexOutOfBoundsException.
-  node[instNo] = this;
+  node[nodeId] = this;
   initHeaderAttr();
 
 		// Replaces whatever name was passed to super.

@@ -57,8 +57,8 @@ public class Form__BHB007 extends Form {
         System.out.println("Loading Form__BHB007");
     }
 
-    public Form__BHB007(Form mForm, Section mParent, String selfName, int subNodeNo) {
-        this(mForm, mParent, (String[])null, subNodeNo);
+    public Form__BHB007(Form mForm, Section parent, String selfName, int nodeId) {
+        this(mForm, parent, (String[])null, nodeId);
         // This runs after the chained constructor has set its own name, so a form built this way
         // is named by selfName alone.
         name = new String[] {selfName};

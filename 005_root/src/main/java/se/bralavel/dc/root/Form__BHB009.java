@@ -55,15 +55,15 @@ public class Form__BHB009 extends Form {
 		System.out.println("Loading Form__BHB009");
 	}
 
-	public Form__BHB009(Form formRoot, Section pp2, String s, int pp4) {
-		this(formRoot, pp2, (String[]) null, pp4);
+	public Form__BHB009(Form formRoot, Section parent, String s, int nodeId) {
+		this(formRoot, parent, (String[]) null, nodeId);
 		// Runs after the full constructor, so this one-element name replaces the three-element
 		// name set there.
 		name = new String[] {s};
 	}
 
-	public Form__BHB009(Form formRoot, Section pp2, String[] s, int pp4) {
-		super(formRoot, pp2, s, pp4);
+	public Form__BHB009(Form formRoot, Section parent, String[] s, int nodeId) {
+		super(formRoot, parent, s, nodeId);
 
 		// Both tables are indexed by the numbers passed to the constructors below. Those numbers
 		// run from 6 up to sid8's block starting at 414, and attr[420] is the highest slot
@@ -72,7 +72,7 @@ public class Form__BHB009 extends Form {
 		attr = new Attr[421];
 		// Registers this form at slot pp4 of its own node table. The no-argument constructor
 		// passes 1.
-		node[pp4] = this;
+		node[nodeId] = this;
 		this.initHeaderAttr();
 
 		// Replaces whatever name super received. The single-string constructor overwrites it again

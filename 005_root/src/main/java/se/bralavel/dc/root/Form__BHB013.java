@@ -68,11 +68,11 @@ public class Form__BHB013
      * string.
      */
     public Form__BHB013(Form form, Section section, String str,
-                        int i)
+                        int nodeId)
     {
         // Java requires this(...) to come first, so the name assigned below always replaces the
         // one set in that constructor.
-        this(form, section, (String[]) null, i);
+        this(form, section, (String[]) null, nodeId);
         name = new String[]
             {
                 str
@@ -85,10 +85,10 @@ public class Form__BHB013
      * buildRef does that later.
      */
     public Form__BHB013(Form form, Section section,
-                        String str[], int i)
+                        String str[], int nodeId)
     {
         // The superclass constructor runs before node, attr and subNode are assigned below.
-        super(form, section, str, i);
+        super(form, section, str, nodeId);
         // Both tables have 901 slots, so indices 0 to 900 are valid. The last page, sid22, starts
         // at 894, and the observer lists in buildRef reach up to attr[900]. Any number beyond 900
         // needs both sizes raised, or indexing throws ArrayIndexOutOfBoundsException.
@@ -96,7 +96,7 @@ public class Form__BHB013
         attr = new Attr[901];
         // The form registers itself in the node table under the index it was given. The
         // no-argument constructor passes 1.
-        node[i] = this;
+        node[nodeId] = this;
         initHeaderAttr();
         // The single-name constructor replaces this three-entry name after this constructor
         // returns.

@@ -44,8 +44,8 @@ public class Form__BHB911C extends Form {
 	/**
 	 * Same as the main constructor, except the name array ends up holding only md.
 	 */
-	public Form__BHB911C(Form formRoot, Section fixed, String md, int adr) {
-		this(formRoot, fixed, (String[]) null, adr);
+	public Form__BHB911C(Form formRoot, Section parent, String md, int nodeId) {
+		this(formRoot, parent, (String[]) null, nodeId);
 		// This runs after the delegated constructor has finished, so it replaces the three-element
 		// name set there. The result has exactly one element, which is null when md is null.
 		name = new String[] { md };

@@ -61,15 +61,15 @@ public class Form__BHR001 extends Form {
 	System.out.println("Loading Form__BHR001");
     }
 
-    public Form__BHR001(Form formRoot, Section superRef, String caption, int index) {
-	this(formRoot, superRef, (String[]) null, index);
+    public Form__BHR001(Form formRoot, Section parent, String caption, int index) {
+	this(formRoot, parent, (String[]) null, index);
 	// This replaces the three-element name set by the called constructor, so name ends up as a
 	// one-element array holding the caption.
 	name = new String[] {caption};
     }
     
-    public Form__BHR001(Form formRoot, Section superRef, String[] guiCaptionSharedIn, int index) {
-	super(formRoot, superRef, guiCaptionSharedIn, index);
+    public Form__BHR001(Form formRoot, Section parent, String[] guiCaptionSharedIn, int index) {
+	super(formRoot, parent, guiCaptionSharedIn, index);
 	// Both tables hold 833 entries because the highest index buildRef uses is 832. Any index at
 	// 833 or above would fall outside them.
 	node = new Section[833];

@@ -59,8 +59,8 @@ class Form__BHR006 extends Form {
    * The single name s replaces the three-element name array after delegation. The delegated
    * constructor still receives null names.
    */
-  public Form__BHR006(Form form, Section sActivate, String s, int i) {
-    this(form,sActivate,(String[])null,i);
+  public Form__BHR006(Form form, Section parent, String s, int nodeId) {
+    this(form,parent,(String[])null,nodeId);
     name = new String[]{s};
   }
   /**
@@ -70,15 +70,15 @@ class Form__BHR006 extends Form {
    * ends at 528, the last table slot. Renumbering any entry means shifting every later index,
    * including the hard-coded attr[...] references in buildRef.
    */
-  public Form__BHR006(Form form, Section sActivate, String[] s, int i) {
-    super(form,sActivate,s,i);
+  public Form__BHR006(Form form, Section parent, String[] s, int nodeId) {
+    super(form,parent,s,nodeId);
     // The size 529 is one more than the highest index used (attr[528] in buildRef), so both tables
     // must grow if an attribute is added.
     node = new Section[529];
     attr = new Attr[529];
     // The form registers itself at its own index. The no-argument constructor passes 1, so a
     // default instance sits at node[1].
-    node[i] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     // This overwrites any name the superclass set from s. Only the single-string constructor
     // replaces it again afterwards.

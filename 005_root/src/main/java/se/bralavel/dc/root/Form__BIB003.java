@@ -64,13 +64,13 @@ class Form__BIB003 extends Form
   public
   Form__BIB003 (
     Form form,
-    Section prev,
+    Section parent,
     String sid,
     int index)
   {
     // Java requires the delegating call first. The single-id name is therefore written after the
     // main constructor has already set the three-part name, and replaces it.
-    this(form, prev, (String[])null, index);
+    this(form, parent, (String[])null, index);
     name = new String[] {sid};
 
   }
@@ -78,11 +78,11 @@ class Form__BIB003 extends Form
   public
   Form__BIB003 (
     Form form,
-    Section prev,
+    Section parent,
     String[] sid,
     int index)
   {
-    super(form, prev, sid, index);
+    super(form, parent, sid, index);
 
     // Both tables hold 214 slots (0..213), shared by this form and its pages. The last page block
     // starts at 201 and ends at 213, the highest index buildRef touches. Adding an attribute

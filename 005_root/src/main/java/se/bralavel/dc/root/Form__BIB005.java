@@ -62,8 +62,8 @@ public class Form__BIB005 extends Form {
      * Runs the full constructor first, then replaces the three-part name it set with a
      * single-element array holding s.
      */
-    public Form__BIB005(Form formRoot, Section part, String s, int nbrMyAttr) {
-	this(formRoot, part, (String[])null, nbrMyAttr);
+    public Form__BIB005(Form formRoot, Section parent, String s, int nodeId) {
+	this(formRoot, parent, (String[])null, nodeId);
         name = new String[]{s};
     }
     

@@ -59,11 +59,11 @@ public class Form__BIF002 extends Form {
         System.out.println("Loading Form__BIF002");
     }
 
-    public Form__BIF002(Form p, Section s,
-                        String xName, int myFormNo) {
+    public Form__BIF002(Form p, Section parent,
+                        String xName, int nodeId) {
         // Same cast as in the no-arg constructor. The name set by the delegate call is then
         // replaced on the next line, so the order must stay.
-        this(p, s, (String[]) null, myFormNo);
+        this(p, parent, (String[]) null, nodeId);
         name = new String[] { xName };
     }
 

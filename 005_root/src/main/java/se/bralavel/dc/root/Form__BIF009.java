@@ -83,12 +83,12 @@ public class Form__BIF009 extends Form {
      * This constructor builds the tables, header attributes, field attributes and pages. All other
      * full constructors end up here.
      */
-    public Form__BIF009(Form formOwner, Section fatherSection, String[] instanceName, int myFormNo) {
+    public Form__BIF009(Form formOwner, Section parent, String[] instanceName, int nodeId) {
         super(
             formOwner
-            , fatherSection
+            , parent
             , instanceName
-            , myFormNo
+            , nodeId
         );
         // Both tables hold 244 entries because the highest slot used, on page sid7, is 243. Adding
         // slots means enlarging both.
@@ -96,7 +96,7 @@ public class Form__BIF009 extends Form {
         attr = new Attr[244];
         // The form registers itself in its own node table at its form number, 1 for the
         // no-argument constructor.
-        node[myFormNo] = this;
+        node[nodeId] = this;
         this.initHeaderAttr();
         // This replaces name whatever instanceName was passed to super. Only the single-name
         // constructor changes it again afterwards.

@@ -71,15 +71,15 @@ public class Form__BINM01 extends Form {
 	/**
 	 * Main constructor. All other full constructors end up here.
 	 */
-	public Form__BINM01(Form p, Section s, String n[], int i) {
-		super(p, s, n, i);
+	public Form__BINM01(Form p, Section parent, String n[], int nodeId) {
+		super(p, parent, n, nodeId);
 		// 1120 slots, because the highest slot referenced in buildRef is at[1119]. A larger slot
 		// anywhere would need a larger array.
 		node = new Section[1120];
 		attr = new Attr[1120];
 		// The form registers itself at its own slot i. i must lie in 0..1119, or this line throws
 		// ArrayIndexOutOfBoundsException.
-		node[i] = this;
+		node[nodeId] = this;
 		// Runs before the header fields requires, excludes, minInstances and maxInstances are read
 		// below.
 		initHeaderAttr();

@@ -50,8 +50,8 @@ public class Form__BINM02 extends Form {
      */
     public Form__BINM02() { this((Form)null, (Section)null, (String[])null, 1); }
 
-    public Form__BINM02(Form p, Section n, String na, int f) {
-        this(p,n, (String[])null, f);
+    public Form__BINM02(Form p, Section parent, String na, int nodeId) {
+        this(p,parent, (String[])null, nodeId);
         // Replaces the three-element name set by the delegated constructor with a one-element
         // array holding na.
         name = new String[] { na };
@@ -71,14 +71,14 @@ public class Form__BINM02 extends Form {
      * page with its fixed number. f must lie in 0..1160, or node[f] throws
      * ArrayIndexOutOfBoundsException.
      */
-    public Form__BINM02(Form p, Section n, String[] na, int f) {
-        super(p,n,na, f);
+    public Form__BINM02(Form p, Section parent, String[] na, int nodeId) {
+        super(p,parent,na, nodeId);
         // Both tables hold 1161 slots because the highest number used in this form is 1160
         // (attr[1160], read by QPages and named in the observer lists). Any number past 1160 needs
         // larger tables.
         node = new Section[1161];
         attr = new Attr[1161];
-        node[f] = this;
+        node[nodeId] = this;
         initHeaderAttr();
         // Replaces whatever name array the superclass constructor stored from na.
         name = new String[] { "BINM02", "", "" };

@@ -60,9 +60,9 @@ public class Form__BJA003 extends Form
 	 * The chained constructor sets name to the three-part default. This assignment then replaces
 	 * it with the single given name.
 	 */
-	public Form__BJA003(Form formRoot1, Section paren, String tuName, int ruNo)
+	public Form__BJA003(Form formRoot1, Section parent, String tuName, int nodeId)
 	{
-		this(formRoot1, paren, (String[])null, ruNo);
+		this(formRoot1, parent, (String[])null, nodeId);
 		name = new String[] { tuName };
 	}
 	/**

@@ -70,9 +70,9 @@ public class Form__BJA003E extends Form
      * Same as the String[] constructor, except the form's name becomes the single given string
      * instead of the fixed three-element name.
      */
-    public Form__BJA003E(Form form, Section section, String s, int i)
+    public Form__BJA003E(Form form, Section section, String s, int nodeId)
     {
-        this(form, section, (String[])null, i);
+        this(form, section, (String[])null, nodeId);
         // This assignment must stay after the delegating call. The delegated constructor sets name
         // to {"BJA003E", "", ""}, and only a later assignment replaces it.
         name = new String[] {

@@ -66,9 +66,9 @@ public class Form__BJA011E extends Form
      * Single-name form. It runs the full constructor with no names, then replaces the three-entry
      * name set there with just fn.
      */
-    public Form__BJA011E(Form form, Section section, String fn, int i)
+    public Form__BJA011E(Form form, Section section, String fn, int nodeId)
     {
-        this(form, section, (String[])null, i);
+        this(form, section, (String[])null, nodeId);
         name = (new String[]{
             fn
         });
@@ -80,15 +80,15 @@ public class Form__BJA011E extends Form
      * 388, 425, 474, 517, 568 and 581. The size 588 is one past 587, the highest slot buildRef
      * reads. Inserting an attribute or page shifts these numbers and every attr[n] in buildRef.
      */
-    public Form__BJA011E(Form form, Section section, String fn[], int i)
+    public Form__BJA011E(Form form, Section section, String fn[], int nodeId)
     {
         // fn is seen only by super. The name is replaced right after with a fixed three-entry
         // array.
-        super(form, section, fn, i);
+        super(form, section, fn, nodeId);
         node = new Section[588];
         attr = new Attr[588];
         // Registers the form at its own slot, which is 1 when the no-arg constructor is used.
-        node[i] = this;
+        node[nodeId] = this;
         // Runs before requires, excludes, minInstances and maxInstances are used in the lines
         // below.
         initHeaderAttr();

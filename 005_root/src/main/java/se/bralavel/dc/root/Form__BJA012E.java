@@ -63,21 +63,21 @@ public class Form__BJA012E extends Form {
    * This behaves like the four-argument form, but the name set there is then replaced by the
    * single entry pn.
    */
-  public Form__BJA012E(Form formRoot, Section fatt, String pn, int alt) {
-    this(formRoot, fatt, (String[]) null, alt);
+  public Form__BJA012E(Form formRoot, Section parent, String pn, int nodeId) {
+    this(formRoot, parent, (String[]) null, nodeId);
     name = new String[]{pn};
   }
 
   /**
    * alt is the slot this form takes in node, so it must lie in 0..719.
    */
-  public Form__BJA012E(Form formRoot, Section fatt, String[] pn, int alt) {
-    super(formRoot, fatt, pn, alt);
+  public Form__BJA012E(Form formRoot, Section parent, String[] pn, int nodeId) {
+    super(formRoot, parent, pn, nodeId);
     // 720 slots cover attribute indices 0..719. The last page, sid11, starts at 713 and so ends
     // exactly at 719.
     node = new Section[720];
     attr = new Attr[720];
-    node[alt] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     // This overwrites whatever name the superclass stored from pn.
     name = new String[]{"BJA012E", "", ""};

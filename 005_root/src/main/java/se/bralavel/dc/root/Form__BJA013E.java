@@ -63,9 +63,9 @@ public class Form__BJA013E extends Form
    * The single name is assigned after delegation, so it replaces the three-entry name array the
    * delegated constructor sets.
    */
-  public Form__BJA013E(Form form, Section section, String s, int instanceNo)
+  public Form__BJA013E(Form form, Section section, String s, int nodeId)
   {
-    this(form, section, (String[]) null, instanceNo);
+    this(form, section, (String[]) null, nodeId);
     name = new String[] { s };
   }
 

@@ -59,9 +59,9 @@ public class Form__BJA015E extends Form {
 	}
 
 	// Constructor taking name as parameter
-	public Form__BJA015E(Form parentForm, Section superSuperNode,
+	public Form__BJA015E(Form parentForm, Section parent,
                 String constructorParam, int thisNo) {
-		this(parentForm, superSuperNode, (String [])null, thisNo);
+		this(parentForm, parent, (String [])null, thisNo);
 		// The three-element name set by the master constructor is replaced by a one-element array
 		// holding the given string. A null parameter leaves a single null entry.
 		name = new String[] { constructorParam };
@@ -74,9 +74,9 @@ public class Form__BJA015E extends Form {
 	void initSharedExpr() { }
 
 	// Master constructor
-	public Form__BJA015E(Form parentForm, Section superSuperNode,
+	public Form__BJA015E(Form parentForm, Section parent,
                 String [] constructorParam, int thisNo) {
-		super(parentForm, superSuperNode, constructorParam, thisNo);
+		super(parentForm, parent, constructorParam, thisNo);
 		// 589 slots cover numbers 0 to 588. The highest number in use is 588, read by attr[11] in
 		// buildRef, and sid9 starts at 582. A higher number would need both arrays grown.
 		node = new Section [589];

@@ -64,24 +64,24 @@ public class Form__BJA015SE
 		 * assignment the name would stay "BJA015SE".
 		 */
 		public Form__BJA015SE(Form formRoot,
-						Section nodeup,
+						Section parent,
 						String newid,
-						int e) {
-				this(formRoot, nodeup, (String[])null, e);
+						int nodeId) {
+				this(formRoot, parent, (String[])null, nodeId);
 				name = new String[]{newid};
 		}
 
 		public Form__BJA015SE(Form formRoot,
-						Section nodeup,
+						Section parent,
 						String[] newid,
-						int e) {
-				super(formRoot, nodeup, newid, e);
+						int nodeId) {
+				super(formRoot, parent, newid, nodeId);
 				// Sized 588 so that 587, the highest slot read in buildRef, is a valid index.
 				node = new Section[588];
 				attr = new Attr[588];
 				// Registers the form itself at slot e in node. e is 1 when created through the
 				// no-argument constructor.
-				node[e] = this;
+				node[nodeId] = this;
 				// Runs before the header entries get expressions on the next lines and are copied
 				// into subNode[0] to subNode[3].
 				super.initHeaderAttr();

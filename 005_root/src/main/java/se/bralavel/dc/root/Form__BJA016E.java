@@ -61,25 +61,25 @@ public class Form__BJA016E
 		System.out.println("Loading Form__BJA016E");
 	}
 	
-	public Form__BJA016E(Form parentSection, Section sectionDC, String multNo, int rootNo)
+	public Form__BJA016E(Form parentSection, Section parent, String multNo, int nodeId)
 	{
-		this(parentSection, sectionDC, ( String[] ) null, rootNo);
+		this(parentSection, parent, ( String[] ) null, nodeId);
 		// The name is replaced after delegation, so it overrides the three-element name set in the
 		// main constructor with a one-element array holding multNo.
 		name = new String[] {multNo};
 	}
 	
-	public Form__BJA016E(Form parentSection, Section sectionDC, String[] multNo, int rootNo)
+	public Form__BJA016E(Form parentSection, Section parent, String[] multNo, int nodeId)
 	{
 		// The base constructor runs before the node and attr tables exist; everything after it may
 		// use them.
-		super(parentSection, sectionDC, multNo, rootNo);
+		super(parentSection, parent, multNo, nodeId);
 		// node and attr are both sized 544, so every slot number used in this class, the highest
 		// being 543, and every page block must stay below that.
 		node = new Section[544];
 		attr = new Attr[544];
 		// rootNo indexes node, so it must lie in 0..543; the no-argument constructor passes 1.
-		node[rootNo] = this;
+		node[nodeId] = this;
 		initHeaderAttr();
 		name = new String[] {"BJA016E", "", ""};
 		// With a minimum of 0 and a maximum of Integer.MAX_VALUE, instances of this form may be

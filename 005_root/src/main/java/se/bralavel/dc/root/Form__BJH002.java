@@ -63,11 +63,11 @@ public Form__BJH002(int i) {
  * Does the same setup as the main constructor, except that name ends up as a one-element array
  * holding signature.
  */
-public Form__BJH002(Form f, Section c, String signature, int sub) {
+public Form__BJH002(Form f, Section parent, String signature, int nodeId) {
   // The String[] cast keeps this call from being ambiguous with the String overload. On this path
   // the superclass constructor receives a null signature array, and the string reaches the form
   // only through name on the next line.
-  this(f, c, (String[])null, sub);
+  this(f, parent, (String[])null, nodeId);
   // This replaces the three-element name assigned by the delegated constructor. Afterwards
   // name.length is 1 on this path and 3 on every other path that runs the main constructor.
   name = new String[]{signature};
@@ -76,17 +76,17 @@ public Form__BJH002(Form f, Section c, String signature, int sub) {
  * Main constructor. sub is the slot this form takes in node and must be in 0..2790. Any other
  * value throws ArrayIndexOutOfBoundsException at the node[sub] store, after super has already run.
  */
-public Form__BJH002(Form frm, Section s, String[] signature, int sub) {
+public Form__BJH002(Form frm, Section parent, String[] signature, int nodeId) {
   // Runs before the tables below exist. Anything the superclass puts in node or attr is replaced
   // by the fresh arrays on the next two lines.
-  super(frm, s, signature, sub);
+  super(frm, parent, signature, nodeId);
   // node and attr are both sized 2791, and every slot starts null. This constructor fills only
   // node[sub].
   node = new Section[2791];
   attr = new Attr[2791];
   // Registers this form in its own node table; a negative sub, or a sub of 2791 or more, fails
   // here.
-  node[sub] = this;
+  node[nodeId] = this;
   // Called only after node and attr exist and node[sub] points at this form. It therefore sees the
   // new tables, not whatever super left in those fields.
   initHeaderAttr();

@@ -62,9 +62,9 @@ public class Form__BJH004E
         this((Form)null, (Section)null, (String[])null, 1);
     }
 
-    public Form__BJH004E(Form a0, Section a1, String a2, int a3)
+    public Form__BJH004E(Form a0, Section parent, String a2, int nodeId)
     {
-        this(a0, a1, (String[])null, a3);
+        this(a0, parent, (String[])null, nodeId);
         // This runs after the delegated constructor, so it replaces the three-element default name
         // with the single given name.
         name = new String [] {a2};
@@ -74,15 +74,15 @@ public class Form__BJH004E
      * This is the only constructor that builds the tables. The other constructors delegate here,
      * except the int one.
      */
-    public Form__BJH004E(Form a0, Section a1, String [] a2, int a3)
+    public Form__BJH004E(Form a0, Section parent, String [] a2, int nodeId)
     {
-        super(a0, a1, a2, a3);
+        super(a0, parent, a2, nodeId);
         // Size 295 covers the highest attribute number buildRef reads, attr[294].
         node = new Section[295];
         attr = new Attr[295];
         // The form registers itself in its own node table at slot a3. The no-argument constructor
         // passes 1.
-        node[a3] = this;
+        node[nodeId] = this;
         initHeaderAttr();
         name = new String [] {"BJH004E", "", ""};
         // The form may occur zero times or any number of times.

@@ -63,8 +63,8 @@ public class Form__BJH007 extends Form {
      * The caller's single name is applied after delegation, so it replaces the fixed three-element
      * name array set there.
      */
-    public Form__BJH007(Form f, Section pr, String n, int pi) {
-        this(f, pr, (String[]) null, pi);
+    public Form__BJH007(Form f, Section parent, String n, int nodeId) {
+        this(f, parent, (String[]) null, nodeId);
         name = new String[] { n };
     }
 
@@ -72,15 +72,15 @@ public class Form__BJH007 extends Form {
      * The name assigned below comes after super(), so the form always ends with the fixed
      * three-element name whatever n was.
      */
-    public Form__BJH007(Form f, Section pr, String[] n, int pi) {
-        super(f, pr, n, pi);
+    public Form__BJH007(Form f, Section parent, String[] n, int nodeId) {
+        super(f, parent, n, nodeId);
         // Both arrays need 402 slots because the last page, sid9, starts at 395 and the highest
         // index referenced in buildRef is 401.
         node = new Section[402];
         attr = new Attr[402];
         // Registers the form itself at its own index so index-based lookups through node can reach
         // it.
-        node[pi] = this;
+        node[nodeId] = this;
 
         initHeaderAttr();
         name = new String[] { "BJH007", "", "" };

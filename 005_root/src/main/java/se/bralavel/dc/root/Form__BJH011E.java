@@ -71,13 +71,13 @@ extends
      */
     public Form__BJH011E(
         Form                formRoot,
-        Section             root,
+        Section             parent,
         String              localName,
-        int                 selfIndex)
+        int                 nodeId)
     {
         // Uses the same cast as above to reach the String[] constructor. The name passed to super
         // is therefore null until it is replaced below.
-        this(formRoot, root, (String[]) null, selfIndex);
+        this(formRoot, parent, (String[]) null, nodeId);
         name = new String [1];
         name[0] = localName;
     }
@@ -90,11 +90,11 @@ extends
      */
     public Form__BJH011E(
         Form                formRoot,
-        Section             root,
+        Section             parent,
         String []           localName,
-        int                 selfIndex)
+        int                 nodeId)
     {
-        super(formRoot, root, localName, selfIndex);
+        super(formRoot, parent, localName, nodeId);
 
         // Both arrays have 562 slots because the highest id in use is 561. That is attr[561],
         // which QPages reads in buildRef. sid10 starts at 555, and no node is given a higher
@@ -104,7 +104,7 @@ extends
 
         // Registers this form in its own slot; the no-argument constructor passes slot 1. This
         // must come after node is allocated.
-        node[selfIndex] = this;
+        node[nodeId] = this;
         // Kept before the lines below, which use the header sections requires, excludes,
         // minInstances and maxInstances.
         initHeaderAttr();

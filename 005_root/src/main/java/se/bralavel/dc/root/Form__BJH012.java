@@ -65,12 +65,12 @@ public class Form__BJH012 extends Form {
      * there with a one-element name holding sectId.
      */
     public Form__BJH012(Form formRoot,
-                        Section enclosedBy,
+                        Section parent,
                         String sectId,
-                        int instN) {
+                        int nodeId) {
         // The name array is null here; the real name is written on the next line, after the
         // delegated constructor has set its own.
-        this(formRoot, enclosedBy, (String[])null, instN);
+        this(formRoot, parent, (String[])null, nodeId);
         name = new String[] {sectId};
     }
 
@@ -79,16 +79,16 @@ public class Form__BJH012 extends Form {
      * creates every child at a fixed position and slot.
      */
     public Form__BJH012(Form formRoot,
-                        Section enclosedBy,
+                        Section parent,
                         String[] sectName,
-                        int instN) {
+                        int nodeId) {
 // sectName goes to Form, but name itself is assigned again below.
-super(formRoot, enclosedBy, sectName, instN);
+super(formRoot, parent, sectName, nodeId);
 // 457 = highest slot used (attr[456], referenced in buildRef) + 1.
 node = new Section[457];
 attr = new Attr[457];
 // Through the no-argument constructor instN is 1, so this form sits at node[1].
-node[instN] = this;
+node[nodeId] = this;
 initHeaderAttr();
 // Assigned after super(...), so it replaces any name passed in; the sectId constructor replaces it
 // again afterwards.

@@ -66,20 +66,20 @@ public class Form__BJH012S extends Form {
   * Delegates first, then replaces the three-part name set there with the single-element array {s}.
   * Reversing the order would let the delegated constructor overwrite s.
   */
- public Form__BJH012S(Form form,Section section,String s,int i) {
-  this(form,section,(String[])null,i);
+ public Form__BJH012S(Form form,Section section,String s,int nodeId) {
+  this(form,section,(String[])null,nodeId);
   name = new String[] { s };
  }
 
- public Form__BJH012S(Form form,Section section,String[] ss,int i) {
-  super(form,section,ss,i);
+ public Form__BJH012S(Form form,Section section,String[] ss,int nodeId) {
+  super(form,section,ss,nodeId);
 
   // Both tables are indexed by attribute number, 0 to 451. Resize them together if a page gains
   // attributes past 451.
   node = new Section[452];
   attr = new Attr[452];
   // Puts this form in its own slot i before initHeaderAttr runs.
-  node[i] = this;
+  node[nodeId] = this;
   initHeaderAttr();
 
   name = new String[] { "BJH012S", "", "" };

@@ -65,8 +65,8 @@ public class Form__BJH013 extends Form {
      * default set in the main constructor. The assignment has to follow the delegation, or the
      * default would win.
      */
-    public Form__BJH013(Form form, Section section, String s, int i) {
-        this(form, section, (String[]) null, i);
+    public Form__BJH013(Form form, Section section, String s, int nodeId) {
+        this(form, section, (String[]) null, nodeId);
         name = (new String[] { s });
     }
 

@@ -67,14 +67,14 @@ public class Form__BJH014S extends Form {
 		this.name = new String[]{ name };
 	}
 	
-	public Form__BJH014S( Form p, Section formRoot, String[] multIdent, int i ) {
-		super( p, formRoot, multIdent, i );
+	public Form__BJH014S( Form p, Section parent, String[] multIdent, int nodeId ) {
+		super( p, parent, multIdent, nodeId );
 		// Both tables hold 415 slots, 0 to 414. sid10 starts at 408 and attr[414] is read in
 		// buildRef, so nothing may be numbered past 414 unless these sizes grow. Index i must also
 		// be below 415.
 		node = new Section[415];
 		attr = new Attr[415];
-		node[i] = this;
+		node[nodeId] = this;
 		initHeaderAttr();
 		name = new String[]{ "BJH014S", "", "" };
 		

@@ -61,15 +61,15 @@ public class Form__BJH015 extends Form {
     System.out.println("Loading Form__BJH015");
   }
   
-  public Form__BJH015(Form i_parent, Section i_enclosure, String i_currentName, int i_formNo) {
-    this(i_parent, i_enclosure, (String[]) null, i_formNo);
+  public Form__BJH015(Form i_parent, Section i_enclosure, String i_currentName, int nodeId) {
+    this(i_parent, i_enclosure, (String[]) null, nodeId);
     // Runs after the delegated constructor and replaces the three-element name it set with a
     // single-element array holding i_currentName.
     name = new String[]{i_currentName};
   }
   
-  public Form__BJH015(Form i_parent, Section i_enclosure, String[] i_currentNames, int i_formNo) {
-    super(i_parent, i_enclosure, i_currentNames, i_formNo);
+  public Form__BJH015(Form i_parent, Section i_enclosure, String[] i_currentNames, int nodeId) {
+    super(i_parent, i_enclosure, i_currentNames, nodeId);
     
     // Both arrays hold 371 slots because the highest number used in buildRef is 370. Adding
     // attributes past that needs larger arrays.
@@ -78,7 +78,7 @@ public class Form__BJH015 extends Form {
     
     // Puts the form into its own node table at its form number before the header attributes are
     // initialised.
-    node[i_formNo] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     
     name = new String[]{"BJH015", "", ""};

@@ -56,9 +56,9 @@ public class Form__BJH211SE extends Form {
 		System.out.println("Loading Form__BJH211SE");
 	}
 
-	public Form__BJH211SE(Form _parent, Section _previousSibling, String lastName,
-			int instanceNo) {
-		this(_parent, _previousSibling, (String[]) null, instanceNo);
+	public Form__BJH211SE(Form _parent, Section parent, String lastName,
+			int nodeId) {
+		this(_parent, parent, (String[]) null, nodeId);
 		// This runs after the main constructor has already set name to the form's own
 		// three-element array. As a result, the final name is the single element lastName.
 		name = new String[] { lastName };

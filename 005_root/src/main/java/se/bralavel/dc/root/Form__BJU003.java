@@ -56,8 +56,8 @@ public class Form__BJU003 extends Form {
    * Runs the full construction first and only then sets name, so the single-element name {s}
    * replaces the default three-element one.
    */
-  public Form__BJU003(Form form, Section section, String s, int i) {
-    this(form, section, (String[])null, i);
+  public Form__BJU003(Form form, Section section, String s, int nodeId) {
+    this(form, section, (String[])null, nodeId);
     name = new String[] {s};
   }
 

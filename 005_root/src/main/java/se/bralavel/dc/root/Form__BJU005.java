@@ -60,9 +60,9 @@ public class Form__BJU005 extends Form {
      * Builds the full form through the main constructor, then replaces the name with the single
      * string given.
      */
-    public Form__BJU005(Form formRoot, Section _me, 
-			   String _a, int ref) {
-	this(formRoot, _me, (String[])null, ref);
+    public Form__BJU005(Form formRoot, Section parent, 
+			   String _a, int nodeId) {
+	this(formRoot, parent, (String[])null, nodeId);
 	// This runs after the main constructor has set name to the three-element array, so _a is the
 	// final name.
 	name = new String[] { _a } ;

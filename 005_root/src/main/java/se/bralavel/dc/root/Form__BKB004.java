@@ -58,24 +58,24 @@ public class Form__BKB004 extends Form {
 
   // Construct an alias name
   //
-  public Form__BKB004(Form rootA__, Section parentNode__, String aliasName__, int levelNesting) {
+  public Form__BKB004(Form rootA__, Section parentNode__, String aliasName__, int nodeId) {
     // The derivation constructor first sets the three-part name, then this line replaces it with
     // the single alias name.
-    this(rootA__, parentNode__, (String[])null, levelNesting);
+    this(rootA__, parentNode__, (String[])null, nodeId);
     name = new String[] { aliasName__ };
   }
 
   // Derivation constructor
   //
-  public Form__BKB004(Form rootA__, Section parentNode__, String[] sourceList__, int levelNesting) {
-    super(rootA__, parentNode__, sourceList__, levelNesting);
+  public Form__BKB004(Form rootA__, Section parentNode__, String[] sourceList__, int nodeId) {
+    super(rootA__, parentNode__, sourceList__, nodeId);
 
     // node and attr are sized 201 because the highest slot used in buildRef is attr[200]. A new
     // attribute numbered past 200 needs both arrays enlarged.
     node = new Section[201];
     attr = new Attr [201];
     // Registers this form at its own nesting level, so the default constructor puts it at node[1].
-    node[levelNesting] = this;
+    node[nodeId] = this;
 
     initHeaderAttr();
     name = new String[]

@@ -63,9 +63,9 @@ public class Form__BKB008 extends Form
 	 * After the String[] constructor sets the three-part name with "BKB008", this replaces it with
 	 * a single entry holding stringName.
 	 */
-	public Form__BKB008(Form formRoot, Section parent, String stringName, int subNodeNo)
+	public Form__BKB008(Form formRoot, Section parent, String stringName, int nodeId)
 	{
-		this(formRoot, parent, (String[])null, subNodeNo);
+		this(formRoot, parent, (String[])null, nodeId);
 		name = new String[1];
 		name[0] = stringName;
 	}

@@ -64,8 +64,8 @@ public class Form__BKB902 extends Form{
    * Variant for a named child. The name array set by the main constructor is replaced by a
    * one-element array holding childNo. A null childNo gives an array holding null.
    */
-  public Form__BKB902(Form rootNode, Section prevSection, String childNo, int scopeNo){
-    this(rootNode, prevSection, (String[]) null, scopeNo);
+  public Form__BKB902(Form rootNode, Section parent, String childNo, int nodeId){
+    this(rootNode, parent, (String[]) null, nodeId);
     // Java runs this(...) first, so this replacement always comes after the default name has been
     // set.
     name = new String[1];
@@ -76,8 +76,8 @@ public class Form__BKB902 extends Form{
    * then the header attrs are set up, and the subNode list is filled last. scopeNo must be below
    * 1035, or the store into node throws ArrayIndexOutOfBoundsException.
    */
-  public Form__BKB902(Form rootNode, Section prevSection, String[] index, int scopeNo) {
-    super(rootNode, prevSection, index, scopeNo);
+  public Form__BKB902(Form rootNode, Section parent, String[] index, int nodeId) {
+    super(rootNode, parent, index, nodeId);
     // 1035 slots, because the highest attr number referenced in this class is 1034 and page sid16
     // starts at 1024. Any attr numbered above 1034 needs both sizes raised together.
     node  = new Section[1035];
@@ -85,7 +85,7 @@ public class Form__BKB902 extends Form{
 
     // Stored before initHeaderAttr and before the subNode list is built, so this form is already
     // at its scope number while those steps run.
-    node[scopeNo] = this;
+    node[nodeId] = this;
     initHeaderAttr();
 
     // Default name: the form id followed by two empty entries. The childNo constructor overwrites

@@ -86,8 +86,8 @@ public class Form__BKBP002 extends Form {
    * subNode table, and finally anothermethod0. The order matters because each later step sees the
    * fields set by the earlier ones.
    */
-  public Form__BKBP002(Form formparent,Section sec,String strName0[],int nRecursionLevel) {
-    super(formparent,sec,strName0,nRecursionLevel);
+  public Form__BKBP002(Form formparent,Section parent,String strName0[],int nodeId) {
+    super(formparent,parent,strName0,nodeId);
 
     // These assignments replace any node and attr arrays the superclass constructor may have set,
     // so every instance built here gets its own arrays of 2149 slots.
@@ -97,7 +97,7 @@ public class Form__BKBP002 extends Form {
     // nRecursionLevel must lie in 0..2148. Any other value throws ArrayIndexOutOfBoundsException
     // here, before the header attributes or the subNode table are built. The other slots of node
     // stay null unless something later fills them.
-    node[nRecursionLevel]=(Form)this;
+    node[nodeId]=(Form)this;
 
     // This runs after node and attr are allocated and this form is registered, but before name,
     // the instance limits and subNode are set. It therefore sees name as the superclass left it

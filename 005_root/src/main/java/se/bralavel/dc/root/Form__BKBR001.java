@@ -56,23 +56,23 @@ public class Form__BKBR001 extends Form {
         System.out.println("Loading Form__BKBR001");
     }
     public Form__BKBR001(Form _formRoot,
-        Section parentNode,String msgId,int theDepth) {
+        Section parentNode,String msgId,int nodeId) {
         // Delegates with a null name array, so the main constructor's three-entry name gets
         // replaced just below.
-        this(_formRoot,parentNode,(String[])null,theDepth);
+        this(_formRoot,parentNode,(String[])null,nodeId);
         // Overwrites the three-entry name set by the main constructor with a single entry holding
         // msgId.
         name = new String[]{msgId};
     }
     public Form__BKBR001(Form _formRoot,
-        Section parentNode,String[] msgId,int theDepth) {
-        super(_formRoot,parentNode,msgId,theDepth);
+        Section parentNode,String[] msgId,int nodeId) {
+        super(_formRoot,parentNode,msgId,nodeId);
         // 1224 slots cover numbers 0 to 1223. The last page section starts at 1204 and takes 20
         // numbers (1204 + 20 = 1224), and buildRef reads up to attr[1223].
         node = new Section[1224];
         attr = new Attr[1224];
         // The node table is indexed by depth, so theDepth must lie in 0..1223.
-        node[theDepth] = this;
+        node[nodeId] = this;
         // Runs before the header fields requires, excludes, minInstances and maxInstances are
         // touched below.
         initHeaderAttr();

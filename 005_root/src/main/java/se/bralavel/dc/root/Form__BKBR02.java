@@ -56,19 +56,19 @@ public Form__BKBR02 (int noOfInstances) {
  * Replaces the three-element name set by the main constructor with a one-element array holding
  * asSubNode__.
  */
-public Form__BKBR02 (Form formRoot, Section subNodeInx__, String asSubNode__, int noOfInstances) {
-	this(formRoot, subNodeInx__, (String[])null, noOfInstances);
+public Form__BKBR02 (Form formRoot, Section parent, String asSubNode__, int nodeId) {
+	this(formRoot, parent, (String[])null, nodeId);
 	name = new String[] {asSubNode__};
 }
 
-public Form__BKBR02 (Form formRoot, Section subNodeInx__, String[] asSubNode__, int noOfInstances) {
-	super (formRoot, subNodeInx__, asSubNode__, noOfInstances);
+public Form__BKBR02 (Form formRoot, Section parent, String[] asSubNode__, int nodeId) {
+	super (formRoot, parent, asSubNode__, nodeId);
 	// 1044 slots hold indices 0 to 1043. The highest, attr[1043], is referenced by the observer
 	// lists in buildRef and is the last slot of page sid25.
 	node = new Section[1044];
 	attr = new Attr[1044];
 	// The form registers itself in the node table at index noOfInstances.
-	node[noOfInstances] = this;
+	node[nodeId] = this;
 	initHeaderAttr();
 	name = new String[] {"BKBR02", "", ""};
 	// No lower bound on instances, and Integer.MAX_VALUE as the upper bound.

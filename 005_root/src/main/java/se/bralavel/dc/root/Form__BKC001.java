@@ -59,20 +59,20 @@ public class Form__BKC001 extends Form
    * The delegated constructor sets name to the three-element default first. This line then
    * replaces it with the single given name, so the two steps must stay in this order.
    */
-  public Form__BKC001(Form formRoot, Section sibling, String n, int n_names)
+  public Form__BKC001(Form formRoot, Section parent, String n, int nodeId)
   {
-    this(formRoot, sibling, (String[]) null, n_names);
+    this(formRoot, parent, (String[]) null, nodeId);
     name = new String[] {n};
   }
 
-  public Form__BKC001(Form formRoot, Section sibling, String[] n, int n_names)
+  public Form__BKC001(Form formRoot, Section parent, String[] n, int nodeId)
   {
-    super(formRoot, sibling, n, n_names);
+    super(formRoot, parent, n, nodeId);
     // node and attr are sized 145 because observer lists in buildRef reach attr[144]. Any higher
     // index needs a larger array.
     node = new Section[145];
     attr = new Attr[145];
-    node[n_names] = this;
+    node[nodeId] = this;
     initHeaderAttr();
 
     // Replaces whatever name the superclass derived from n.

@@ -59,8 +59,8 @@ public class Form__BKC005
    * The name assigned after delegation replaces the three-part name the other constructor sets,
    * leaving a one-element array.
    */
-  public Form__BKC005(Form formRoot, Section container__, String s, int i) {
-    this(formRoot, container__, (String[])null, i);
+  public Form__BKC005(Form formRoot, Section container__, String s, int nodeId) {
+    this(formRoot, container__, (String[])null, nodeId);
     name = new String[] {s};
   }
   
@@ -69,11 +69,11 @@ public class Form__BKC005
    * passed to it here, so QPages is attr[11], QPageIndex attr[55], QCurrPage attr[56] and
    * QCurrMult attr[57]. Renumbering one means changing every attr[...] use in buildRef.
    */
-  public Form__BKC005(Form formRoot, Section container__, String[] s, int i) {
-    super(formRoot, container__, s, i);
+  public Form__BKC005(Form formRoot, Section container__, String[] s, int nodeId) {
+    super(formRoot, container__, s, nodeId);
     node = new Section[111];
     attr = new Attr[111];
-    node[i] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     name = new String[] { "BKC005", "", "" };
     minInstances.setExpr(ValueInt.New(0));

@@ -58,15 +58,15 @@ public class Form__BKC005B extends Form {
    * The name set below replaces the fixed three-part name written by the four-argument
    * constructor, so the form ends up with just simpleName.
    */
-  public Form__BKC005B(Form dp, Section emp,String simpleName, int node_no) {
-  		this(dp,emp,(String[])null , node_no);
+  public Form__BKC005B(Form dp, Section parent,String simpleName, int node_no) {
+  		this(dp,parent,(String[])null , node_no);
   		name = new String[] {simpleName};
 	}
   /**
    * node_no must be below 216, or the store into node throws ArrayIndexOutOfBoundsException.
    */
-  public Form__BKC005B(Form dp, Section emp,String nameList[], int node_no) {
-     super(dp, emp, nameList, node_no);
+  public Form__BKC005B(Form dp, Section parent,String nameList[], int node_no) {
+     super(dp, parent, nameList, node_no);
      // 216 slots are needed because buildRef refers to attributes up to attr[215].
      node = new Section[216];
      attr = new Attr[216];

@@ -66,11 +66,11 @@ public class Form__BKF001
 	 * therefore replaces the three-part name the main constructor sets.
 	 */
 	public Form__BKF001(Form theParentForm, Section theParent,
-			String theInstanceSpecifier, int aFormNo)
+			String theInstanceSpecifier, int nodeId)
 	{
 		// Passing a null array leaves the specifier out of super; it takes effect only through the
 		// assignment below.
-		this(theParentForm, theParent, (String[]) null, aFormNo);
+		this(theParentForm, theParent, (String[]) null, nodeId);
 		name = new String[]
 		{ theInstanceSpecifier};
 	}
@@ -79,9 +79,9 @@ public class Form__BKF001
 	 * builds the whole node tree; buildRef wires the expressions afterwards.
 	 */
 	public Form__BKF001(Form theParentForm, Section theParent,
-			String[] theInstanceSpecifier, int aFormNo)
+			String[] theInstanceSpecifier, int nodeId)
 	{
-		super(theParentForm, theParent, theInstanceSpecifier, aFormNo);
+		super(theParentForm, theParent, theInstanceSpecifier, nodeId);
 		// node and attr hold 1181 slots because the highest number used anywhere in this form is
 		// 1180. The last page, sid21, is numbered 1174, and attributes numbered 1175 to 1180
 		// follow it.
@@ -89,7 +89,7 @@ public class Form__BKF001
 		attr = new Attr[1181];
 		// The form stores itself at index aFormNo, so aFormNo must be below 1181. The no-argument
 		// constructor passes 1.
-		node[aFormNo] = this;
+		node[nodeId] = this;
 		/* Form-attr */
 		initHeaderAttr();
 

@@ -55,11 +55,11 @@ public class Form__BKF007 extends Form {
         this.name = new String[] {name};
     }
 
-    public Form__BKF007(Form formRoot, Section formEnclosure, String[] formNumMap, int formMultNo) {
-        super(formRoot, formEnclosure, formNumMap, formMultNo);
+    public Form__BKF007(Form formRoot, Section parent, String[] formNumMap, int nodeId) {
+        super(formRoot, parent, formNumMap, nodeId);
         node = new Section[759];
         attr = new Attr[759];
-        node[formMultNo] = this;
+        node[nodeId] = this;
         initHeaderAttr();
 
         name = new String[] {"BKF007", "", ""};

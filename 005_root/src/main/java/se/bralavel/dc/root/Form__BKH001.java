@@ -73,17 +73,17 @@ public class Form__BKH001 extends Form {
 	 * between 0 and 1683, or an ArrayIndexOutOfBoundsException is thrown after super has already
 	 * run.
 	 */
-	public Form__BKH001(Form sFormdefs, Section sParent, String[] sName, int loadtype) {
+	public Form__BKH001(Form sFormdefs, Section parent, String[] sName, int nodeId) {
 		// sName only reaches Form's constructor here. Further down, name is reset to the fixed
 		// BKH001 array whatever was passed.
-		super(sFormdefs, sParent, sName, loadtype);
+		super(sFormdefs, parent, sName, nodeId);
 		// node and attr are both given 1684 slots, replacing whatever Form's constructor assigned
 		// to these fields.
 		node = new Section[1684];
 		attr = new Attr[1684];
 		// Done before initHeaderAttr, so that call runs with both arrays allocated and this form
 		// already in its node slot.
-		node[loadtype] = this;
+		node[nodeId] = this;
 		// Must stay below the two allocations. Above them it would see the arrays as Form's
 		// constructor left them.
 		initHeaderAttr();

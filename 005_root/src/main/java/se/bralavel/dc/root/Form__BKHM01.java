@@ -70,10 +70,10 @@ public class Form__BKHM01 extends Form {
    * Builds the full form like the String[] constructor, then replaces its name with a one-element
    * array holding the given string.
    */
-  public Form__BKHM01(Form rootSection, Section enclosure, String mult, int i) {
+  public Form__BKHM01(Form rootSection, Section enclosure, String mult, int nodeId) {
     // The cast selects the String[] overload, since a bare null would be ambiguous. Null is passed
     // on, so super always receives a null mult from this path.
-    this(rootSection, enclosure, (String[]) null, i);
+    this(rootSection, enclosure, (String[]) null, nodeId);
     // Runs after the delegate set name to its three-element default, so that array is discarded.
     // The final name has length 1, and its single element may be null.
     name = new String[] { mult };
@@ -83,10 +83,10 @@ public class Form__BKHM01 extends Form {
    * Main constructor. Builds this form's node and attr tables, sets the header and instance
    * bounds, creates every child slot in a fixed order, then calls anothermethod0 last.
    */
-  public Form__BKHM01(Form rootSection, Section enclosure, String[] mult, int i) {
+  public Form__BKHM01(Form rootSection, Section enclosure, String[] mult, int nodeId) {
     // Must come first, since Java requires the superclass constructor before any field assignment.
     // Everything below overwrites fields super may already have set.
-    super(rootSection, enclosure, mult, i);
+    super(rootSection, enclosure, mult, nodeId);
     // Replaces any node array set by super, so nothing stored there before this line survives. The
     // length of 1779 is larger than any Attr id used below, the highest being 725.
     node = new Section[1779];
@@ -95,7 +95,7 @@ public class Form__BKHM01 extends Form {
     attr = new Attr[1779];
     // i must lie in 0..1778, or this throws ArrayIndexOutOfBoundsException. The no-argument path
     // passes 1. Must follow the allocation above, because node was just replaced.
-    node[i] = this;
+    node[nodeId] = this;
     // Runs before name is set below, so anything it reads from name sees the value left by super,
     // not "BKHM01". Runs after node holds this form at index i.
     initHeaderAttr();

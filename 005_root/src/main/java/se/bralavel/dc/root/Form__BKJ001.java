@@ -58,8 +58,8 @@ public class Form__BKJ001 extends Form {
     	System.out.println("Loading Form__BKJ001");
     }
 
-    public Form__BKJ001(Form p,Section s,String n,int argn) {
-        this(p,s,(String[])null,argn);
+    public Form__BKJ001(Form p,Section parent,String n,int nodeId) {
+        this(p,parent,(String[])null,nodeId);
         // This runs after delegation because the delegated constructor ends by assigning
         // {"BKJ001","",""}, and setting name any earlier would be overwritten. Afterwards name
         // holds exactly one element, n, which may be null.
@@ -69,10 +69,10 @@ public class Form__BKJ001 extends Form {
      * This builds the complete layout for the form: the node and attr tables, the
      * self-registration at argn, the name, the instance bounds and the ordered subNode list.
      */
-    public Form__BKJ001(Form p,Section s,String[] n,int argn) {
+    public Form__BKJ001(Form p,Section parent,String[] n,int nodeId) {
         // super receives p, s, n and argn before any of the tables below are built. The superclass
         // constructor therefore never sees node, attr or subNode as this constructor sets them.
-        super(p,s,n,argn);
+        super(p,parent,n,nodeId);
         // Both tables are allocated fresh for each instance, with 1545 slots each. Any table the
         // superclass constructor may have assigned to these fields is replaced here.
         node = new Section[1545];
@@ -80,7 +80,7 @@ public class Form__BKJ001 extends Form {
         // argn must lie in 0 to 1544, or this store throws ArrayIndexOutOfBoundsException after
         // super has already run. The no-argument constructor uses 1, so by default the form sits
         // at node[1].
-        node[argn] = this;
+        node[nodeId] = this;
         // This is called after the allocations and the node[argn] store. At that point both tables
         // exist and node[argn] already refers to this form.
         initHeaderAttr();

@@ -70,27 +70,27 @@ public class Form__BKJ003 extends Form
 	 * has to come after this(...), because the delegated constructor assigns name itself and would
 	 * overwrite the label.
 	 */
-	public Form__BKJ003(Form xformRoot, Section xparent, String xlabel, int xcontext)
+	public Form__BKJ003(Form xformRoot, Section parent, String xlabel, int nodeId)
 	{
 		// The cast to String[] picks the array overload and avoids calling this constructor again.
-		this(xformRoot, xparent, (String[])null, xcontext);
+		this(xformRoot, parent, (String[])null, nodeId);
 		name = new String[]{xlabel};
 	}
 
 	/**
 	 * xcontext indexes node directly, so it must be between 0 and 423.
 	 */
-	public Form__BKJ003(Form xformRoot, Section xparent, String[] xname, int xcontext)
+	public Form__BKJ003(Form xformRoot, Section parent, String[] xname, int nodeId)
 	{
 		// The superclass gets xname, but name is overwritten a few lines below, so the caller's
 		// xname does not survive this constructor.
-		super(xformRoot, xparent, xname, xcontext);
+		super(xformRoot, parent, xname, nodeId);
 		// 424 is one more than the highest index used anywhere in this form (423, the last slot of
 		// page sid8, which starts at 417). Adding an attribute or page means growing both tables.
 		node = new Section[424];
 		attr = new Attr[424];
 		// Registers this form in its own node table under the context index it was given.
-		node[xcontext] = this;
+		node[nodeId] = this;
 		initHeaderAttr();
 		// Set unconditionally, so the name passed to the superclass is always replaced here.
 		name = new String[]{

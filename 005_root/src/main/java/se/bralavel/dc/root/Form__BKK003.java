@@ -65,9 +65,9 @@ public class Form__BKK003 extends Form
 
 
 
-   public Form__BKK003( Form p, Section c, String n, int i )
+   public Form__BKK003( Form p, Section parent, String n, int nodeId )
    {
-      this(p,c,(String[])null,i);
+      this(p,parent,(String[])null,nodeId);
       // This runs after the delegated constructor, so the single given name replaces the name
       // {"BKK003", "", ""} set there.
       name = new String[] { n };

@@ -63,8 +63,8 @@ public class Form__BKK004 extends Form {
    * After delegation, the name is replaced by the single given name, which overrides the
    * {"BKK004", "", ""} set in the delegated constructor.
    */
-  public Form__BKK004(Form gfoRoot, Section gfoParent, String gfoName, int instanceNo) {
-    this(gfoRoot, gfoParent, (String[]) null, instanceNo);
+  public Form__BKK004(Form gfoRoot, Section parent, String gfoName, int nodeId) {
+    this(gfoRoot, parent, (String[]) null, nodeId);
     name = new String[]{gfoName};
   }
 
@@ -72,15 +72,15 @@ public class Form__BKK004 extends Form {
    * The main constructor allocates the tables, registers this form and creates every sub-node in
    * index order.
    */
-  public Form__BKK004(Form gfoRoot, Section gfoParent, String[] gfoName, int instanceNo) {
-    super(gfoRoot, gfoParent, gfoName, instanceNo);
+  public Form__BKK004(Form gfoRoot, Section parent, String[] gfoName, int nodeId) {
+    super(gfoRoot, parent, gfoName, nodeId);
     // Both tables hold 392 entries because the last page, sid11 at 385, is referenced up to
     // attr[391]. The self-entry on the next line goes into this fresh array, so it must come after
     // the allocation.
     node = new Section[392];
     attr = new Attr[392];
     // instanceNo must be below 392, or this assignment throws.
-    super.node[instanceNo] = this;
+    super.node[nodeId] = this;
     initHeaderAttr();
     // Whatever name the superclass derived from gfoName is replaced here.
     name = new String[]{"BKK004", "", ""};

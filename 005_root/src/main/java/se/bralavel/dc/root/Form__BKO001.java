@@ -61,8 +61,8 @@ public class Form__BKO001 extends Form {
 	   * This works like the String[] constructor, except that name ends up as the single string s,
 	   * replacing {"BKO001","",""}.
 	   */
-	  public Form__BKO001(Form frm, Section scn, String s , int sID ) {
-	    this(frm,scn, ( String[] ) null,sID);
+	  public Form__BKO001(Form frm, Section parent, String s , int sID ) {
+	    this(frm,parent, ( String[] ) null,sID);
 	    name = new String[]{s};
 	  }
 
@@ -74,8 +74,8 @@ public class Form__BKO001 extends Form {
 	   * addresses attributes by these ids, so reordering the subNode entries changes what each
 	   * attr[n] there means.
 	   */
-	  public Form__BKO001(Form frm, Section scn, String[] s , int sID ) {
-	    super(frm, scn, s , sID );
+	  public Form__BKO001(Form frm, Section parent, String[] s , int sID ) {
+	    super(frm, parent, s , sID );
 	     node = new Section[689];
 	     attr = new Attr[689];
 	    // This line must follow the allocation of node. The form registers itself at its own

@@ -54,23 +54,23 @@ public class Form__BKON01 extends Form {
 		System.out.println("Loading Form__BKON01");
 	}
 
-	public Form__BKON01(Form formRoot, Section space, String nameExt0, int instance) {
-		this(formRoot, space, (String[]) null, instance);
+	public Form__BKON01(Form formRoot, Section parent, String nameExt0, int nodeId) {
+		this(formRoot, parent, (String[]) null, nodeId);
 
 		// Replaces the three-part name set by the delegated constructor with a single element.
 		name = new String[] { nameExt0 };
 
 	}
 
-	public Form__BKON01(Form e, Section s, String[] nameExt, int i) {
-		super(e, s, nameExt, i);
+	public Form__BKON01(Form e, Section parent, String[] nameExt, int nodeId) {
+		super(e, parent, nameExt, nodeId);
 
 		// 461 slots because the last page starts at 454 and attr[460] is the highest index
 		// buildRef reads.
 		node = new Section[461];
 		attr = new Attr[461];
 
-		node[i] = this;
+		node[nodeId] = this;
 		initHeaderAttr();
 		name = new String[] { "BKON01", "", "" };
 		// Zero to Integer.MAX_VALUE instances, so the form may be absent or repeated without

@@ -75,8 +75,8 @@ public class Form__BKS002 extends Form {
   /**
    * nodeNo__ must be below 698, because this form stores itself at that index in the node table.
    */
-  public Form__BKS002(Form root__,Section all,String [] s,int nodeNo__) {
-    super(root__,all,s,nodeNo__);
+  public Form__BKS002(Form root__,Section parent,String [] s,int nodeNo__) {
+    super(root__,parent,s,nodeNo__);
     // Both tables hold 698 entries, which covers the highest index, 697, that buildRef uses.
     node = new Section[698];
     attr = new Attr[698];

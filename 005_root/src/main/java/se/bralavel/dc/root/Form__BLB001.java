@@ -55,12 +55,12 @@ public class Form__BLB001 extends Form {
      * The name assignment comes after the delegated constructor, so the single given name replaces
      * the three-element name set at line 51.
      */
-    public Form__BLB001(Form p, Section d, String s, int n) { this(p,d,(String[])null,n); name = new String[] { s }; }
-    public Form__BLB001(Form p, Section d, String sob[], int n) {
-        super(p,d,sob,n);
+    public Form__BLB001(Form p, Section parent, String s, int nodeId) { this(p,parent,(String[])null,nodeId); name = new String[] { s }; }
+    public Form__BLB001(Form p, Section parent, String sob[], int nodeId) {
+        super(p,parent,sob,nodeId);
          // 218 slots cover indices 0 to 217. Page sid7 starts at 211 and is the highest block.
          // Slot n holds this form itself.
-         node = new Section[218]; attr = new Attr[218]; node[n] = this; // Node and attribute reference arrays
+         node = new Section[218]; attr = new Attr[218]; node[nodeId] = this; // Node and attribute reference arrays
         initHeaderAttr();
         name = new String[] { "BLB001","","" };
         // 2147483647 is Integer.MAX_VALUE, so the instance count has no practical upper limit, and

@@ -47,11 +47,11 @@ public class Form__BLB002 extends Form {
       Form    formRoot
     , Section enclosure
     , String  nameMain
-    , int     enclosureNo
+    , int     nodeId
   ) {
     // This runs after the delegated constructor has set the default name array, so the single
     // given name replaces it. Moving it before would let that default overwrite it.
-    this(formRoot,enclosure,(String[])null,enclosureNo);
+    this(formRoot,enclosure,(String[])null,nodeId);
     name = new String[]{nameMain};
   }
 
@@ -68,15 +68,15 @@ public class Form__BLB002 extends Form {
       Form     formRoot
     , Section  enclosure
     , String[] nameArr
-    , int      enclosureNo
+    , int      nodeId
   ) {
-    super(formRoot,enclosure,nameArr,enclosureNo);
+    super(formRoot,enclosure,nameArr,nodeId);
 
     // Sized 118 because buildRef addresses slots up to attr[117] in these same arrays on formRoot.
     node      = new Section[118];
     attr      = new Attr[118];
     // The form claims its own enclosure slot so lookups by enclosure number reach it.
-    node[enclosureNo]=this;
+    node[nodeId]=this;
     initHeaderAttr();
 
     //Static Form Data

@@ -63,11 +63,11 @@ public class Form__BLE001 extends Form {
 
     }
 
-    public Form__BLE001( Form formRoot, Section parent, String childName, int minin )
+    public Form__BLE001( Form formRoot, Section parent, String childName, int nodeId )
     {
         // The last argument is passed on as myNo, so it picks the node slot this form registers
         // itself in.
-        this( formRoot, parent, (String[])null , minin );
+        this( formRoot, parent, (String[])null , nodeId );
         // Must run after the delegate call, because the main constructor sets name to {"BLE001",
         // "", ""} and this replaces it with the single child name.
         name = new String[] { childName };

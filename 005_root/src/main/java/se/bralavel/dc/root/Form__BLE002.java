@@ -62,20 +62,20 @@ public class Form__BLE002 extends Form
         System.out.println("Loading Form__BLE002");
     }
 
-    public Form__BLE002(Form f, Section p, String t, int hi)
+    public Form__BLE002(Form f, Section parent, String t, int nodeId)
     {
         // Delegates with a null name array. The constructor it calls assigns name itself, so the
         // single-name assignment below must come after it or it would be overwritten.
-        this(f, p, (String [])null, hi);
+        this(f, parent, (String [])null, nodeId);
         // Replaces the three-entry name set in the delegated constructor with just t.
         name = new String [] {t};
     }
 
-    public Form__BLE002(Form f, Section p, String t[], int hi)
+    public Form__BLE002(Form f, Section parent, String t[], int nodeId)
     {
         // Whatever the superclass keeps from t, the name field is reassigned a few lines below, so
         // every instance built through here starts with the BLE002 name triple.
-        super(f, p, t, hi);
+        super(f, parent, t, nodeId);
         // Both arrays need 486 slots because indices run to 485. The last page, sid9, starts at
         // 479 and its block ends there, since 486 - 479 = 7 slots. Adding attributes anywhere
         // means enlarging both arrays.
@@ -83,7 +83,7 @@ public class Form__BLE002 extends Form
         attr = new Attr[486];
         // Registers the form at its own header index. With the no-argument constructor that is
         // slot 1.
-        node[hi] = this;
+        node[nodeId] = this;
         // Must stay ahead of the lines below that read minInstances, maxInstances, requires and
         // excludes.
         initHeaderAttr();

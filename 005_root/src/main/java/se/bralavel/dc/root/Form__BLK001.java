@@ -68,9 +68,9 @@ public class Form__BLK001 extends Form
 	 * The attr and node tables hold 131 entries, for numbers 0–130. Every number passed to an Attr
 	 * or Page constructor below, and every index used in buildRef, must stay under 131.
 	 */
-	public Form__BLK001(Form formRoot,Section outerClass,String[] idxName,int no)
+	public Form__BLK001(Form formRoot,Section parent,String[] idxName,int no)
 	 {
-		super(formRoot,outerClass,idxName,no);
+		super(formRoot,parent,idxName,no);
 		node=new Section[131];
 		attr=new Attr[131];
 		// Registers this form in its own node table under its number. The no-argument constructor

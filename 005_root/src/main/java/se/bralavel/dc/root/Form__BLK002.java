@@ -59,8 +59,8 @@ public class Form__BLK002 extends Form {
          * This constructor delegates first and only then replaces the name set by the main
          * constructor. So the caller's __n ends up as the one-element name.
          */
-        public Form__BLK002( Form formRoot, Section __s, String __n, int __i) {
-                this( formRoot, __s, (String[])null, __i);
+        public Form__BLK002( Form formRoot, Section parent, String __n, int nodeId) {
+                this( formRoot, parent, (String[])null, nodeId);
                 name = new String[] { __n };
         }
 
@@ -68,16 +68,16 @@ public class Form__BLK002 extends Form {
          * This is the main constructor, where the other tree-building constructors end up. __i is
          * this form's slot in node.
          */
-        public Form__BLK002( Form formRoot, Section __s, String[] __n, int __i) {
+        public Form__BLK002( Form formRoot, Section parent, String[] __n, int nodeId) {
 
-                super( formRoot, __s, __n, __i  );
+                super( formRoot, parent, __n, nodeId  );
                 // attr[138] is read in buildRef, so both tables need at least 139 slots. Any index
                 // above 138 requires enlarging both.
                 node = new Section[     139 ];
                 attr = new Attr   [     139 ];
                 // The form registers itself at its own index; the no-argument constructor passes
                 // 1.
-                node[ __i ] = this;
+                node[ nodeId ] = this;
 
                 // This call runs before minInstances and maxInstances are given expressions and
                 // before the four header sections are placed in subNode[0..3].

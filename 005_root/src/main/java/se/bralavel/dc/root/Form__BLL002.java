@@ -60,10 +60,10 @@ public class Form__BLL002 extends Form {
      * it and replaces that with a single entry holding bsText, so a form built this way keeps only
      * the given text as its name.
      */
-    public Form__BLL002(Form formRoot, Section parent, String bsText, int formNo) {
+    public Form__BLL002(Form formRoot, Section parent, String bsText, int nodeId) {
         // The cast picks the String[] overload. A bare null would match both the String and the
         // String[] constructors, and the call would not compile.
-        this(formRoot, parent, (String[]) null, formNo);
+        this(formRoot, parent, (String[]) null, nodeId);
         name = new String[] {bsText};
     }
 

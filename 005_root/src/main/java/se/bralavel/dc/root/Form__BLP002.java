@@ -48,20 +48,20 @@ public class Form__BLP002 extends Form
 	 * This constructor only logs a line. It creates no tables, attributes or pages.
 	 */
 	public Form__BLP002(int index) { System.out.println("Loading Form__BLP002"); }
-	public Form__BLP002(final Form p, final Section		    l, final String	n, final int ni)
-	{ this(p, l, (String[]) null, ni); name = new String[]{ n }; }
+	public Form__BLP002(final Form p, final Section		    parent, final String	n, final int nodeId)
+	{ this(p, parent, (String[]) null, nodeId); name = new String[]{ n }; }
 
-	public Form__BLP002(final Form p, final Section	l, final String[] n, final int ni)
+	public Form__BLP002(final Form p, final Section	parent, final String[] n, final int nodeId)
 		// Create self
 	{
-		super(p, l, n, ni);
+		super(p, parent, n, nodeId);
 		// Both tables are indexed by attribute number, so they need 193 slots. The highest number,
 		// 192, falls in page sid4, which starts at 186.
 		node = new Section[193];
 		attr = new Attr[193];
 		// The form registers itself under its own number ni, which is 1 when the no-argument
 		// constructor is used.
-		node[ni] = this;
+		node[nodeId] = this;
 		initHeaderAttr();
 		name = new String[] { "BLP002" , "" , "" };
 

@@ -71,19 +71,19 @@ public class Form__BOR005 extends Form {
    * Builds the form as the array constructor does with no value. The three-part name set there is
    * then replaced by a one-element array holding valueName.
    */
-  public Form__BOR005(Form formRoot, Section defnode, String valueName, int nodeNo) {
+  public Form__BOR005(Form formRoot, Section parent, String valueName, int nodeNo) {
     this(
         formRoot,
-        defnode,
+        parent,
         (String[]) null,
         nodeNo);
     name = new String[] {valueName};
   }
 
-  public Form__BOR005(Form formRoot, Section defnode, String[] value, int nodeNo) {
+  public Form__BOR005(Form formRoot, Section parent, String[] value, int nodeNo) {
     super(
         formRoot,
-        defnode,
+        parent,
         value,
         nodeNo);
 

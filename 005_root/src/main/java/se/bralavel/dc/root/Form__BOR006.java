@@ -61,20 +61,20 @@ public class Form__BOR006 extends Form {
    * The name set by the delegated constructor is replaced, so classN becomes the single name
    * instead of "BOR006".
    */
-  public Form__BOR006(Form p, Section s, String classN, int subNodeNo) {
-    this(p, s, (String[]) null, subNodeNo);
+  public Form__BOR006(Form p, Section parent, String classN, int nodeId) {
+    this(p, parent, (String[]) null, nodeId);
     name = new String[] { classN };
   }
 
-  public Form__BOR006(Form p, Section s, String[] suffix, int subNodeNo) {
-    super(p, s, suffix, subNodeNo);
+  public Form__BOR006(Form p, Section parent, String[] suffix, int nodeId) {
+    super(p, parent, suffix, nodeId);
 
     // 158 slots cover the highest attr number used in buildRef, 157; a larger number needs a
     // larger array.
     node = new Section[158];
     attr = new Attr[158];
 
-    node[subNodeNo] = this;
+    node[nodeId] = this;
 
     initHeaderAttr();
 

@@ -60,8 +60,8 @@ public class Form__BOR007 extends Form {
   }
 
   public Form__BOR007 (Form form, Section enclosure, String suffix,
-                    int stringTableInx) {
-    this (form, enclosure, (String[]) null, stringTableInx);
+                    int nodeId) {
+    this (form, enclosure, (String[]) null, nodeId);
     // This runs after the delegated constructor has set name to {"BOR007", "", ""}, so that value
     // is replaced by the single suffix.
     name = new String [] {suffix};
@@ -70,8 +70,8 @@ public class Form__BOR007 extends Form {
 // Constructor
 
   public Form__BOR007 (Form form, Section enclosure, String[] suffix,
-                    int stringTableInx) {
-    super (form, enclosure, suffix, stringTableInx);
+                    int nodeId) {
+    super (form, enclosure, suffix, nodeId);
 
     // There are 112 slots because the highest index used, here and in buildRef, is 111. Adding an
     // attribute past that needs a larger size.
@@ -79,7 +79,7 @@ public class Form__BOR007 extends Form {
     attr = new Attr[112];
 
     // stringTableInx must be below 112, or this store throws.
-    node[stringTableInx] = this;
+    node[nodeId] = this;
 
     initHeaderAttr();
 

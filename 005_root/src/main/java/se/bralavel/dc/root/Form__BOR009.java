@@ -65,13 +65,13 @@ public class Form__BOR009 extends Form {
    * The delegated constructor sets name to three entries; this replaces it with the single given
    * key afterwards.
    */
-  public Form__BOR009(Form formRoot,Section aStart,String aKey,int aNo) {
-    this(formRoot,aStart,(String[])null,aNo);
+  public Form__BOR009(Form formRoot,Section parent,String aKey,int aNo) {
+    this(formRoot,parent,(String[])null,aNo);
     name=new String[] {aKey};
   }
 
-  public Form__BOR009(Form formRoot,Section aStart,String[] aKey,int aNo) {
-    super(formRoot,aStart,aKey,aNo);
+  public Form__BOR009(Form formRoot,Section parent,String[] aKey,int aNo) {
+    super(formRoot,parent,aKey,aNo);
     // Both arrays need a slot for every number used here; the highest is 165 (attr[165]), hence
     // 166.
     node=new Section[166];

@@ -66,8 +66,8 @@ public class Form__BPE101 extends Form {
 	 * The name assignment runs after the full constructor has finished. It replaces the
 	 * three-element name array set there with a single-element array holding subName.
 	 */
-	public Form__BPE101(Form formRoot, Section sub, String subName, int subNo) {
-		this(formRoot, sub, (String[])null, subNo);
+	public Form__BPE101(Form formRoot, Section parent, String subName, int nodeId) {
+		this(formRoot, parent, (String[])null, nodeId);
 		name = new String [] {subName};
 	}
 
@@ -75,14 +75,14 @@ public class Form__BPE101 extends Form {
 	 * The multNames argument only reaches the superclass. Later in this constructor name is set
 	 * unconditionally to {"BPE101", "", ""}.
 	 */
-	public Form__BPE101(Form formRoot, Section sub, String[] multNames, int subNo) {
-		super(formRoot, sub, multNames, subNo);
+	public Form__BPE101(Form formRoot, Section parent, String[] multNames, int nodeId) {
+		super(formRoot, parent, multNames, nodeId);
 		// Both tables hold 596 slots, because buildRef addresses indices up to attr[595]. A new
 		// attribute or page number past 595 needs these sizes raised.
 		node = new Section [596];
 		attr = new Attr [596];
 		// The form registers itself at its own slot, so node[subNo] refers back to this instance.
-		node[subNo] = this;
+		node[nodeId] = this;
 		// Form attributes (part 1)
 		initHeaderAttr();
 

@@ -58,15 +58,15 @@ public class Form__BPE104 extends Form
       System.out.println("Loading Form__BPE104");
    }
 
-   public Form__BPE104(Form fo, Section pa, String na, int nodeNo) {
-      this(fo, pa, (String[])null, nodeNo);
+   public Form__BPE104(Form fo, Section parent, String na, int nodeNo) {
+      this(fo, parent, (String[])null, nodeNo);
       // This overwrites the three-element name set by the delegated constructor, so an instance
       // built here carries only na.
       name = new String [] {na};
    }
 
-   public Form__BPE104(Form fo, Section pa, String na[], int nodeNo) {
-      super(fo, pa, na, nodeNo);
+   public Form__BPE104(Form fo, Section parent, String na[], int nodeNo) {
+      super(fo, parent, na, nodeNo);
       // Both arrays hold 648 slots. The highest slot buildRef reads is a[647], inside sid16's
       // range.
       node = new Section[648];

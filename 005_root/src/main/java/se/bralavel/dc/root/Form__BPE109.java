@@ -57,16 +57,16 @@ public Form__BPE109(int m) {
  * Delegates to the array version first, then replaces the name set there. The result is a
  * one-element array holding the given string instead of {"BPE109","",""}.
  */
-public Form__BPE109(Form root, Section parent, String apa, int m) {
-  this(root, parent, (String[])null,  m);
+public Form__BPE109(Form root, Section parent, String apa, int nodeId) {
+  this(root, parent, (String[])null,  nodeId);
   // This runs after the delegated constructor, so it overrides the three-element name assigned
   // there.
   name = new String[]{apa};  
 }
 
 
-public Form__BPE109(Form root, Section parent, String[] apa, int m) {
-  super(root,parent,apa, m);
+public Form__BPE109(Form root, Section parent, String[] apa, int nodeId) {
+  super(root,parent,apa, nodeId);
   // Both tables are indexed by node number and sized one past the highest number used, which is
   // attr[631] in QPages and the observer lists. Any new node with a higher number needs these
   // sizes raised, or the index is out of bounds.
@@ -74,7 +74,7 @@ public Form__BPE109(Form root, Section parent, String[] apa, int m) {
   attr=new Attr[632];
 
   // The form occupies index m of its own node table, and m must be below 632.
-  node[m]=this;
+  node[nodeId]=this;
   // This call comes before the header sections requires, excludes, minInstances and maxInstances
   // are used below.
   initHeaderAttr();

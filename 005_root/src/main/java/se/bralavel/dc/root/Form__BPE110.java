@@ -49,24 +49,24 @@ public class Form__BPE110 extends Form {
 	}
 
 	// 'single name'
-	public Form__BPE110(Form formRoot, Section enclosure, String n0, int r) {
+	public Form__BPE110(Form formRoot, Section enclosure, String n0, int nodeId) {
 		// The cast selects the name-array constructor. The single-element name set on the next
 		// line runs after it, so it replaces the three-part name that constructor sets.
-		this(formRoot, enclosure, (String[])null, r);
+		this(formRoot, enclosure, (String[])null, nodeId);
 		name = new String[]{n0};
 	}
 
 	// 'name array'
-	public Form__BPE110(Form formRoot, Section enclosure, String[] n, int r) {
+	public Form__BPE110(Form formRoot, Section enclosure, String[] n, int nodeId) {
 		// The superclass receives n, but the three-element array assigned below replaces name
 		// whatever n held.
-		super(formRoot, enclosure, n, r);
+		super(formRoot, enclosure, n, nodeId);
 		// Both tables need 637 entries because the highest slot used is 636. That slot sits in the
 		// block after sid15's start of 630, and the observer lists and QPages read it.
 		node = new Section[637];
 		attr = new Attr[637];
 		// The form registers itself at slot r of its own node table.
-		node[r] = this;
+		node[nodeId] = this;
 		initHeaderAttr();
 		// The first entry is the form's name and the other two are empty strings.
 		name = new String[3];

@@ -54,17 +54,17 @@ this (null,null,(String[])null,1);
 public Form__BPE232(int dummy){
 System.out.println("Loading Form__BPE232");
 }
-public Form__BPE232(Form formx, Section nodex, String n,int i){
-this(formx,nodex,(String[])null,i);
+public Form__BPE232(Form formx, Section parent, String n,int nodeId){
+this(formx,parent,(String[])null,nodeId);
 name =new String[]{n};
 }
-public Form__BPE232(Form formx, Section nodex, String n[],int i){
-super(formx,nodex,n,i);
+public Form__BPE232(Form formx, Section parent, String n[],int nodeId){
+super(formx,parent,n,nodeId);
 // Sized 212 so that index 211, the highest one buildRef uses, fits. Pages sid1 to sid5 start at
 // indices 105, 128, 141, 190 and 205.
 node=new Section[212];
 attr=new Attr[212];
-node[i]=this;
+node[nodeId]=this;
 initHeaderAttr();
 
  // This is set after super(...), so it replaces whatever name the superclass stored. The

@@ -51,9 +51,9 @@ public class Form__BPE233 extends Form {
 		System.out.println("Loading Form__BPE233");
 	}
 
-	public Form__BPE233(Form parentForm, Section file, String childName,
-			int rootNo) {
-		this(parentForm, file, (String[]) null, rootNo);
+	public Form__BPE233(Form parentForm, Section parent, String childName,
+			int nodeId) {
+		this(parentForm, parent, (String[]) null, nodeId);
 		// Must come after the delegated call, which sets the three-part name. This replaces it
 		// with a one-element array.
 		name = new String[] { childName };

@@ -66,11 +66,11 @@ class Form__BPE258 extends Form
 
 	public
 	Form__BPE258(Form formRoot,
-	               Section aOwnerSection,
+	               Section parent,
 	               String aOriginalForm,
-	               int aNodeNo)
+	               int nodeId)
 	{
-		this(formRoot, aOwnerSection, (String[])null, aNodeNo);
+		this(formRoot, parent, (String[])null, nodeId);
         // This runs after the four-argument constructor has finished. The superclass therefore
         // received null for the original form, and the default name set there is replaced by a
         // one-element array holding aOriginalForm.
@@ -79,17 +79,17 @@ class Form__BPE258 extends Form
 
 	public
 	Form__BPE258(Form formRoot,
-	               Section aOwnerSection,
+	               Section parent,
 	               String[] aOriginalForm,
-	               int aNodeNo)
+	               int nodeId)
 	{
-		super(formRoot, aOwnerSection, aOriginalForm, aNodeNo);
+		super(formRoot, parent, aOriginalForm, nodeId);
         // The node and attribute tables are indexed by node number. 407 entries cover numbers 0 to
         // 406, and 406 is the highest number referenced in buildRef.
         node = new Section[407];
         attr = new Attr[407];
         // The form registers itself at its own node number. The no-argument constructor uses 1.
-        node[aNodeNo] = this;
+        node[nodeId] = this;
         initHeaderAttr();
         name = new String[] { "BPE258", "", "" };
         minInstances.setExpr(ValueInt.New(0));

@@ -56,17 +56,17 @@ public class Form__BPE404 extends Form {
         System.out.println("Loading Form__BPE404");
     }
 
-    public Form__BPE404(final Form formRoot, final Section pArg, final String pCapt,
-            final int pNoOfVar) {
+    public Form__BPE404(final Form formRoot, final Section parent, final String pCapt,
+            final int nodeId) {
         // The delegated constructor sets name to {"BPE404", "", ""}. The next line must run after
         // it so that the single caption replaces that name.
-        this(formRoot, pArg, (String[]) null, pNoOfVar);
+        this(formRoot, parent, (String[]) null, nodeId);
         name = new String[] {pCapt};
     }
 
-    public Form__BPE404(final Form formRoot, final Section pArg, final String[] pCapt,
-            final int pNoOfVar) {
-        super(formRoot, pArg, pCapt, pNoOfVar);
+    public Form__BPE404(final Form formRoot, final Section parent, final String[] pCapt,
+            final int nodeId) {
+        super(formRoot, parent, pCapt, nodeId);
         // 246 is the highest number used (245, the last slot of sid5) plus one. Raising any number
         // past 245 means growing this array.
         node = new Section[246];
@@ -74,7 +74,7 @@ public class Form__BPE404 extends Form {
         attr = new Attr[node.length];
         // The form occupies its own slot; the page and attribute numbers below must never reuse
         // pNoOfVar.
-        node[pNoOfVar] = this;
+        node[nodeId] = this;
         initHeaderAttr();
         // Set after initHeaderAttr, so it wins over any name set there. The three-argument caption
         // constructor then overwrites it again.

@@ -69,8 +69,8 @@ public Form__BPE414(Form formDep, Section parent, String name, int nodeNo0) {
  * node and attr hold 246 slots because the highest node number used here is 245 (attr[245] in
  * sid5). A larger node number needs both arrays grown.
  */
-public Form__BPE414(Form formDep, Section outer, String[] id, int nodeNo0) {
-  super(formDep, outer, id, nodeNo0);
+public Form__BPE414(Form formDep, Section parent, String[] id, int nodeNo0) {
+  super(formDep, parent, id, nodeNo0);
   this.node = new Section[246];
   this.attr = new Attr[246];
   // nodeNo0 must lie in 0..245, or this store throws ArrayIndexOutOfBoundsException.

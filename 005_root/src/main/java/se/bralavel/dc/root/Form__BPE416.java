@@ -55,16 +55,16 @@ class Form__BPE416 extends Form { public Form__BPE416() {this(
    * Builds through the array constructor, then replaces the three-element name set there with a
    * one-element array holding s.
    */
-  public Form__BPE416(Form form,Section section,String s,int i) {
-    this(form,section,(String [])null,i); name = new String[]{s};
+  public Form__BPE416(Form form,Section section,String s,int nodeId) {
+    this(form,section,(String [])null,nodeId); name = new String[]{s};
   }
   /**
    * Main constructor. i is this form's own number and node[i] points back here, so i must lie in 0
    * to 269.
    */
-  public Form__BPE416(Form form,Section section,String [] ss,int i) {
-    super(form,section,ss,i); node = new Section[270];
-    attr = new Attr[270]; node[i] = this; initHeaderAttr();
+  public Form__BPE416(Form form,Section section,String [] ss,int nodeId) {
+    super(form,section,ss,nodeId); node = new Section[270];
+    attr = new Attr[270]; node[nodeId] = this; initHeaderAttr();
     name = new String[]{"BPE416","",""};
     minInstances.setExpr(ValueInt.New(0));
     maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));

@@ -63,20 +63,20 @@ public Form__BPE501(int nt) {
  * Delegates first, then replaces the name array. This overwrites the three-element name set in the
  * main constructor with the single nodeID.
  */
-public Form__BPE501(Form formRoot, Section own, String nodeID, int lastID) {
-    this(formRoot, own, (String[]) null, lastID);
+public Form__BPE501(Form formRoot, Section parent, String nodeID, int nodeId) {
+    this(formRoot, parent, (String[]) null, nodeId);
     name = new String[] {nodeID};
 }
 
-public Form__BPE501(Form formRoot, Section own, String[] nodeID, int lastID) {
-    super(formRoot, own, nodeID, lastID);
+public Form__BPE501(Form formRoot, Section parent, String[] nodeID, int nodeId) {
+    super(formRoot, parent, nodeID, nodeId);
 
     // Both tables hold ids 0 to 211. Page sid6 starts at id 205 and its attributes are referenced
     // up to 211, so appending attributes means growing both sizes.
     node = new Section[212];
     attr = new Attr[212];
     // The form itself sits in the node table at lastID.
-    node[lastID] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     name = new String[] {"BPE501", "", ""};
     minInstances.setExpr(ValueInt.New(0));

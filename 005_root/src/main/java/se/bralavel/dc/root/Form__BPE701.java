@@ -70,9 +70,9 @@ public class Form__BPE701 extends Form
     /**
      * Same as the array constructor, except the name becomes the single caller-supplied string.
      */
-    public Form__BPE701(Form form1, Section section2, String s, int i)
+    public Form__BPE701(Form form1, Section section2, String s, int nodeId)
     {
-        this(form1, section2, (String[])null, i);
+        this(form1, section2, (String[])null, nodeId);
         // This replaces the three-element name set by the array constructor with a one-element
         // array.
         name = (new String[] {

@@ -48,21 +48,21 @@ public class Form__BPE705 extends Form {
     }
 
 
-    public Form__BPE705(Form formRoot, Section parentNode, String childName, int childNo) {
-        this(formRoot, parentNode, (String[]) null, childNo);
+    public Form__BPE705(Form formRoot, Section parentNode, String childName, int nodeId) {
+        this(formRoot, parentNode, (String[]) null, nodeId);
         // This runs after the main constructor, so the single child name replaces the default name
         // set there.
         name = new String[] {childName};
     }
 
-    public Form__BPE705(Form formRoot, Section parentNode, String[] childNames, int childNo) {
-super(formRoot, parentNode, childNames, childNo);
+    public Form__BPE705(Form formRoot, Section parentNode, String[] childNames, int nodeId) {
+super(formRoot, parentNode, childNames, nodeId);
 // Attr section
     node = new Section[113];
     attr = new Attr[113];
     // Registers this form under its child number in the node table. The no-argument constructor
     // uses 1.
-    node[childNo] = this;
+    node[nodeId] = this;
     initHeaderAttr();
 // Header of this node
     name = new String[] { "BPE705", "", "" };

@@ -53,25 +53,25 @@ class Form__BPE716 extends Form {
   public Form__BPE716() {this( (Form)null, (Section)null, (String[])null, 1);}
   public Form__BPE716(int formNoInGlobalNamespace) {System.out.println( "Loading Form__BPE716");}
 
-  public Form__BPE716(Form itsForm, Section nameInTheForm, String comment,
-      int formNoInGlobalNamespace) {
-    this( itsForm, nameInTheForm, (String[]) null, formNoInGlobalNamespace);
+  public Form__BPE716(Form itsForm, Section parent, String comment,
+      int nodeId) {
+    this( itsForm, parent, (String[]) null, nodeId);
     // This runs after the delegated constructor, so the one-element name holding the comment
     // replaces the three-element name set there.
     name = new String[]{comment};
     }
 
 
-  public Form__BPE716(Form itsForm, Section nameInTheForm, String[] comment,
-      int formNoInGlobalNamespace) {
-    super(itsForm, nameInTheForm, comment, formNoInGlobalNamespace);
+  public Form__BPE716(Form itsForm, Section parent, String[] comment,
+      int nodeId) {
+    super(itsForm, parent, comment, nodeId);
     // There are 463 slots, so numbers run from 0 to 462. The highest number in use is 462, the
     // last one inside sid8, so adding any number needs larger tables.
     node = new Section[463];
     attr = new Attr[463];
     // formNoInGlobalNamespace must lie in 0..462, or this store throws
     // ArrayIndexOutOfBoundsException.
-    node[formNoInGlobalNamespace] = this;
+    node[nodeId] = this;
     initHeaderAttr();
 
     name = new String[]{ "BPE716", "" , ""};

@@ -58,19 +58,19 @@ public class Form__BPE802 extends Form {
    * The delegated constructor finishes by setting the three-element name. This line runs after it
    * and replaces that name with { s0 }, so a form built this way carries only s0 as its name.
    */
-  public Form__BPE802(Form formRoot, Section zz_parent, String s0, int zz_index) { this(formRoot, zz_parent, (String[])null, zz_index);  name = new String[] { s0 }; }
+  public Form__BPE802(Form formRoot, Section parent, String s0, int nodeId) { this(formRoot, parent, (String[])null, nodeId);  name = new String[] { s0 }; }
   /**
    * Builds the slot tables and all sub-nodes. Expressions and observers are attached later, in
    * buildRef.
    */
-  public Form__BPE802(Form formRoot, Section zz_parent, String[] s0, int zz_index) {
-    super(formRoot, zz_parent, s0, zz_index);
+  public Form__BPE802(Form formRoot, Section parent, String[] s0, int nodeId) {
+    super(formRoot, parent, s0, nodeId);
     // 833 slots cover global indices 0 to 832. sid21 starts at 826, and buildRef reads up to
     // attr[832], so a larger index needs a larger table here and in attr.
     node = new Section[833];
     attr = new Attr[833];
     // Registers the form at its own index, which is 1 through the no-argument constructor.
-    node[zz_index] = this;
+    node[nodeId] = this;
     // Runs before minInstances and maxInstances are set on the next lines, and before the header
     // fields are placed in subNode.
     initHeaderAttr();

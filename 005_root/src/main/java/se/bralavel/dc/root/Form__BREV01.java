@@ -64,23 +64,23 @@ public class Form__BREV01 extends Form {
     * This delegates first and then replaces the name array with one element. The three-part name
     * set by the main constructor is therefore overwritten.
     */
-   public Form__BREV01 (Form aParent, Section sinceSection, String commonName, int formActualSize) {
-      this (aParent,sinceSection,(String[])(null),formActualSize);
+   public Form__BREV01 (Form aParent, Section parent, String commonName, int nodeId) {
+      this (aParent,parent,(String[])(null),nodeId);
       name = new String[]{commonName};
    }
 
    /**
     * formActualSize is the slot where this form stores itself in node, so it must lie in 0 to 411.
     */
-   public Form__BREV01 (Form aParent, Section sinceSection, String[] commonNames, int formActualSize) {
-      super (aParent,sinceSection,commonNames,formActualSize);
+   public Form__BREV01 (Form aParent, Section parent, String[] commonNames, int nodeId) {
+      super (aParent,parent,commonNames,nodeId);
       // There are 412 slots because numbers run up to 411, the last number of sid6 (405 plus 7
       // minus 1).
       node = new Section[412];
       attr = new Attr[412];
 
       // Store a reference to this
-      node[formActualSize] = this;
+      node[nodeId] = this;
 
       initHeaderAttr ();
 

@@ -55,8 +55,8 @@ public class Form__BRY002 extends Form {
   }
 
 
-  public Form__BRY002(Form formRoot, Section parentGroup, String nameSuffix, int formRootNo) {
-    this(formRoot, parentGroup, (String[]) null, formRootNo);
+  public Form__BRY002(Form formRoot, Section parent, String nameSuffix, int nodeId) {
+    this(formRoot, parent, (String[]) null, nodeId);
     // Runs after the delegated constructor has set name to {"BRY002", "", ""}, so this
     // single-element name replaces it.
     name = new String[] {nameSuffix};
@@ -65,14 +65,14 @@ public class Form__BRY002 extends Form {
 
   // constructor
 
-  public Form__BRY002(Form formRoot, Section parentGroup, String[] nameSuffix, int formRootNo) {
-    super(formRoot, parentGroup, nameSuffix, formRootNo);
+  public Form__BRY002(Form formRoot, Section parent, String[] nameSuffix, int nodeId) {
+    super(formRoot, parent, nameSuffix, nodeId);
     // Both tables are sized one past the highest attribute number, 231. They are indexed by the
     // number given to each Attr, so adding attributes means growing them.
     node = new Section[232];
     attr = new Attr[232];
     // Registers this form in node at its root number before any attribute is created.
-    node[formRootNo] = this;
+    node[nodeId] = this;
     initHeaderAttr();
 
     name = new String[] {"BRY002", "", ""};

@@ -65,23 +65,23 @@ extends Form {
 		System.out.println("Loading Form__BSA004");
 	}
 
-	public Form__BSA004(Form f, Section cl, String loopAlias, int clNo)
+	public Form__BSA004(Form f, Section parent, String loopAlias, int nodeId)
 	{
-		this(f, cl, (String[]) null, clNo);
+		this(f, parent, (String[]) null, nodeId);
 		// Replaces the three-part name set by the delegated constructor with the single loop
 		// alias.
 		name = new String[] { loopAlias };
 	}
 
-	public Form__BSA004(Form f, Section cl, String[] loopAlias, int clNo)
+	public Form__BSA004(Form f, Section parent, String[] loopAlias, int nodeId)
 	{
-		super(f, cl, loopAlias, clNo);
+		super(f, parent, loopAlias, nodeId);
 		// 206 is the highest attribute number wired in buildRef (205) plus one. Any number above
 		// 205 needs larger tables.
 		node = new Section[206];
 		attr = new Attr[206];
 		// The form registers itself in its own node table at its clNo.
-		node[clNo] = this;
+		node[nodeId] = this;
 
 	//header
 

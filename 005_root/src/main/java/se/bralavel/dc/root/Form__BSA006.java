@@ -63,8 +63,8 @@ public class Form__BSA006 extends Form {
      * Delegates first and then replaces the three-element name set at line 71 with just scid. The
      * overwrite has to follow the this(...) call, or it would be lost.
      */
-    public Form__BSA006(Form rt, Section eh, String scid,  int n) {
-	this(rt, eh, (String[]) null, n);
+    public Form__BSA006(Form rt, Section parent, String scid,  int nodeId) {
+	this(rt, parent, (String[]) null, nodeId);
 	name = new String[] {scid};
     }
 
@@ -76,15 +76,15 @@ public class Form__BSA006 extends Form {
     }
 
 
-    public Form__BSA006(Form rt, Section eh, String[] ss, int n) {
+    public Form__BSA006(Form rt, Section parent, String[] ss, int nodeId) {
 
 	// super must run first. node[n] = this then registers the form in its own node table at slot
 	// n.
-	super(rt, eh, ss, n);
+	super(rt, parent, ss, nodeId);
 	// The tables need 233 slots because buildRef reaches up to attr[232].
 	node = new Section[233];
 	attr = new Attr[233];
-	node[n] = this;
+	node[nodeId] = this;
 	initHeaderAttr();
 	name = new String[] {"BSA006", "", ""};
 	minInstances.setExpr(ValueInt.New(0));

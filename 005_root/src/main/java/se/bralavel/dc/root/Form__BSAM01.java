@@ -76,13 +76,13 @@ public class Form__BSAM01 extends Form {
    */
   public Form__BSAM01(
       Form  formRoot,
-      Section  prevNode,
+      Section  parent,
       String st0, 
-      int instances)
+      int nodeId)
   {
     // Names are passed as null and set only after this call returns. The full constructor assigns
     // name unconditionally, so a name set before it would be overwritten.
-    this(formRoot, prevNode, (String[]) null, instances);
+    this(formRoot, parent, (String[]) null, nodeId);
     // Replaces the default name set by the full constructor
     name = new String[]{st0};
   }
@@ -93,13 +93,13 @@ public class Form__BSAM01 extends Form {
    */
   public Form__BSAM01(
       Form  formRoot,
-      Section  prevNode,
+      Section  parent,
       String[] stxx,
-      int instances)
+      int nodeId)
   {
     // Form receives stxx, but name is reassigned a few lines down. So name always ends as the
     // fixed BSAM01 array, whatever stxx holds.
-    super(formRoot, prevNode, stxx, instances);
+    super(formRoot, parent, stxx, nodeId);
 
     // Allocated after super returns, so this table replaces any node array Form set up. Its size
     // bounds instances: node[instances] below throws ArrayIndexOutOfBoundsException for values
@@ -110,7 +110,7 @@ public class Form__BSAM01 extends Form {
     attr = new Attr[       1603];
 
     // Self reference at this instance's slot
-    node[instances] = this;
+    node[nodeId] = this;
 
     // Called before the instance limits are set and before subNode[0..3] take requires, excludes,
     // minInstances and maxInstances. Those reads therefore see the header fields as this call

@@ -63,9 +63,9 @@ public class Form__BST003
 	System.out.println("Loading Form__BST003");
     }
 
-    public Form__BST003(Form p, Section t, String n, int i)
+    public Form__BST003(Form p, Section parent, String n, int nodeId)
     {
-	this(p,t,(String[])null,i);
+	this(p,parent,(String[])null,nodeId);
 	// This must come after this(...), which sets name to {"BST003","",""}. It overwrites that with
 	// {n}.
 	name = new String[]{n};
@@ -74,10 +74,10 @@ public class Form__BST003
     /**
      * Whatever name is passed in here is replaced by {"BST003","",""} below.
      */
-    public Form__BST003(Form p, Section t, String[] n, int i)
+    public Form__BST003(Form p, Section parent, String[] n, int nodeId)
     {
 	// Initialiseringar:
-	super(p,t,n,i);
+	super(p,parent,n,nodeId);
 
 	// Both tables hold indices 0 to 235. The last page, sid5, starts at 229, and buildRef reads up
 	// to attr[235].
@@ -85,7 +85,7 @@ public class Form__BST003
 	attr=new Attr[236];
 
 	// The form occupies its own index i in node; the default constructor uses 1.
-	node[i]=this;
+	node[nodeId]=this;
 
 	// Attributinitialiseringar:
 	initHeaderAttr();

@@ -52,8 +52,8 @@ public Form__BTM002() {
 public Form__BTM002(int description) {
   System.out.println("Loading Form__BTM002");
 }
-public Form__BTM002(Form _formRoot, Section _root, String part2, int description) {
-  this(_formRoot, _root, (String[])null, description);
+public Form__BTM002(Form _formRoot, Section parent, String part2, int nodeId) {
+  this(_formRoot, parent, (String[])null, nodeId);
   // This runs after the delegated constructor has set the three-entry name, so this one-element
   // array is the one kept.
   name = new String[] { part2};

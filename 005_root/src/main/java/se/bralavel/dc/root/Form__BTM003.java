@@ -73,14 +73,14 @@ import se.bralavel.dc.base.VariableLocal;
 			 * this form at node[mult], and creates the header attributes and the twelve pages. The
 			 * observer lists in buildRef reach slot 577, the last index these arrays allow.
 			 */
-			public Form__BTM003(Form root, Section parent, String[] id, int mult)
+			public Form__BTM003(Form root, Section parent, String[] id, int nodeId)
 			{
-				super(root,parent,id,mult);
+				super(root,parent,id,nodeId);
 				node = new Section[578];
 				attr = new Attr[578];
 				// mult must lie within 0..577, or this store throws
 				// ArrayIndexOutOfBoundsException.
-				node[mult]=this;
+				node[nodeId]=this;
 				initHeaderAttr();
 
 				// This runs after super(...), so it replaces any name the superclass assigned.

@@ -66,24 +66,24 @@ public class Form__BVS001
          * Same as the array constructor, but the three-entry default name is then replaced by the
          * single name s.
          */
-        public Form__BVS001(Form form, Section section, String s, int i)
+        public Form__BVS001(Form form, Section section, String s, int nodeId)
         {
-                this(form, section, (String[]) null, i);
+                this(form, section, (String[]) null, nodeId);
                 name = new String[] {s};
         }
 
         /**
          * Builds the attribute and page tree. i becomes this form's own slot in node.
          */
-        public Form__BVS001(Form form, Section section, String as[], int i)
+        public Form__BVS001(Form form, Section section, String as[], int nodeId)
         {
-                super(form, section, as, i);
+                super(form, section, as, nodeId);
                 // 966 slots, because the highest index used in buildRef is attr[965], the end of
                 // sid12's span.
                 node = new Section[966];
                 attr = new Attr[966];
                 // i must be in 0..965, or this store throws ArrayIndexOutOfBoundsException.
-                node[i] = this;
+                node[nodeId] = this;
                 initHeaderAttr();
                 name = new String[] {
                     "BVS001", "", ""

@@ -26,8 +26,8 @@ public class Group__BADM02__sid1___Ater
      * The tag becomes the only name. It is set after delegation, so the base constructor receives
      * a null name array.
      */
-    public Group__BADM02__sid1___Ater(Form f, Section p, String tag, int pos) {
-        this(f, p, (String[]) null, pos);
+    public Group__BADM02__sid1___Ater(Form f, Section parent, String tag, int pos) {
+        this(f, parent, (String[]) null, pos);
         name = new String[]{tag};
     }
 

@@ -31,8 +31,8 @@ public class Group__BADM04__sid1__H_emtaNamn
      * The tag becomes the only name. It is set after delegation, so the base constructor receives
      * a null name array.
      */
-    public Group__BADM04__sid1__H_emtaNamn(Form f, Section p, String tag, int pos) {
-        this(f, p, (String[]) null, pos);
+    public Group__BADM04__sid1__H_emtaNamn(Form f, Section parent, String tag, int pos) {
+        this(f, parent, (String[]) null, pos);
         name = new String[]{tag};
     }
 

@@ -51,12 +51,12 @@ public class Group__BADM__sid1__BouppteckningUnderskrift extends Group {
     }   
     public Group__BADM__sid1__BouppteckningUnderskrift(
 			    Form v0,        // ref to parent form
-                            Section v1,     // ref to parent section
+                            Section parent,     // ref to parent section
                             String vn,      // name (if only 1 name)
-                            int v2) {
+                            int nodeId) {
         // The parent constructor receives null names; name holds the single name only after the
         // next line has run.
-        this(v0, v1, (String[]) null, v2); 
+        this(v0, parent, (String[]) null, nodeId); 
 	name = new String[] {vn};
     }
 

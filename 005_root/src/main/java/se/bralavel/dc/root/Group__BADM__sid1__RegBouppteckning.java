@@ -44,9 +44,9 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BADM__sid1__RegBouppteckning extends Group {
 
 public Group__BADM__sid1__RegBouppteckning() {}
-public Group__BADM__sid1__RegBouppteckning(Form form, Section parent, String nameSingular, int gridHeight) {
+public Group__BADM__sid1__RegBouppteckning(Form form, Section parent, String nameSingular, int nodeId) {
   // The array constructor receives null, and the single name is stored only afterwards.
-  this(form, parent, (String[])null, gridHeight);
+  this(form, parent, (String[])null, nodeId);
   name = new String[] {nameSingular};
 }
 public Group__BADM__sid1__RegBouppteckning(Form form, Section parent, String[] name, int nodeId) {

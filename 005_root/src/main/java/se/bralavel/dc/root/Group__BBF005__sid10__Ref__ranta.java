@@ -35,13 +35,13 @@ public class Group__BBF005__sid10__Ref__ranta extends Group
 	 * Delegates with a null name array, so the superclass constructor never sees s_name; the
 	 * one-element array is set only afterwards.
 	 */
-	public Group__BBF005__sid10__Ref__ranta(Form formRoot, Section parent, String s_name, int nonstdidx)
+	public Group__BBF005__sid10__Ref__ranta(Form formRoot, Section parent, String s_name, int nodeId)
 	{
 		this(
 			formRoot,
 			parent,
 			(String[])null,
-			nonstdidx);
+			nodeId);
 		name = new String[] { 
 			s_name };
 	} 

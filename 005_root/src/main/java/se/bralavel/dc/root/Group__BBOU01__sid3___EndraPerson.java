@@ -32,13 +32,13 @@ public class Group__BBOU01__sid3___EndraPerson extends Group
 	/**
 	 * The name is set only after delegation, so the superclass constructor sees a null name array.
 	 */
-	public Group__BBOU01__sid3___EndraPerson(Form formRoot, Section parent, String s_name, int nonstdidx)
+	public Group__BBOU01__sid3___EndraPerson(Form formRoot, Section parent, String s_name, int nodeId)
 	{
 		this(
 			formRoot,
 			parent,
 			(String[])null,
-			nonstdidx);
+			nodeId);
 		name = new String[] { 
 			s_name };
 	} 

@@ -38,8 +38,8 @@ System.out.println("Loading Page__BAB816__sid11");}
  * Delegates with no subscripts, then sets the name and the attribute range. 1111 is the second
  * number of the last field (F8 at 1110), so the range must follow any added or removed field.
  */
-public Page__BAB816__sid11(Form _parent, Section _prevSister,String s,int scrollable){
-    this(_parent,_prevSister,(String[])null,scrollable);
+public Page__BAB816__sid11(Form _parent, Section parent,String s,int nodeId){
+    this(_parent,parent,(String[])null,nodeId);
 name= new String[] {s};
 firstAttrNo=1080;
 lastAttrNo=1111;

@@ -24,8 +24,8 @@ import se.bralavel.dc.base.VariableAttr;
 public class Page__BAB816__sid12 extends Page {
 public Page__BAB816__sid12(){
 System.out.println("Loading Page__BAB816__sid12");}
-public Page__BAB816__sid12(Form _parent, Section _prevSister,String s,int scrollable){
-    this(_parent,_prevSister,(String[])null,scrollable);
+public Page__BAB816__sid12(Form _parent, Section parent,String s,int nodeId){
+    this(_parent,parent,(String[])null,nodeId);
 name= new String[] {s};
 firstAttrNo=1113;
 lastAttrNo=1129;

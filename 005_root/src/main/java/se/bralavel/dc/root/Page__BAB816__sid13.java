@@ -26,8 +26,8 @@ import se.bralavel.dc.base.VariableAttr;
 public class Page__BAB816__sid13 extends Page {
 public Page__BAB816__sid13(){
 System.out.println("Loading Page__BAB816__sid13");}
-public Page__BAB816__sid13(Form _parent, Section _prevSister,String s,int scrollable){
-    this(_parent,_prevSister,(String[])null,scrollable);
+public Page__BAB816__sid13(Form _parent, Section parent,String s,int nodeId){
+    this(_parent,parent,(String[])null,nodeId);
 name= new String[] {s};
 firstAttrNo=1131;
 lastAttrNo=1142;

@@ -38,8 +38,8 @@ public class Page__BAB832__sid1 extends Page
 	    * 446..460. The String[] constructor on its own leaves firstAttrNo and lastAttrNo
 	    * untouched.
 	    */
-	   public Page__BAB832__sid1( Form theFormRoot, Section theParent, String theId, int theParentsIxAmongChilds )
-	      { this( theFormRoot, theParent, (String[])null, theParentsIxAmongChilds ) ;
+	   public Page__BAB832__sid1( Form theFormRoot, Section theParent, String theId, int nodeId )
+	      { this( theFormRoot, theParent, (String[])null, nodeId ) ;
 		    name             = new String[] { theId } ;
 	        firstAttrNo      = 446	;
 	        lastAttrNo       = 460	;

@@ -40,8 +40,8 @@ public class Page__BAB832__sid3 extends Page
 	    * Delegates with a null name array, then sets name and the range 479..509. The String[]
 	    * constructor does not set the range.
 	    */
-	   public Page__BAB832__sid3( Form theFormRoot, Section theParent, String theId, int theParentsIxAmongChilds )
-	      { this( theFormRoot, theParent, (String[])null, theParentsIxAmongChilds ) ;
+	   public Page__BAB832__sid3( Form theFormRoot, Section theParent, String theId, int nodeId )
+	      { this( theFormRoot, theParent, (String[])null, nodeId ) ;
 		      name             = new String[] { theId } ;
 	        firstAttrNo      = 479	;
 	        lastAttrNo       = 509	;

@@ -34,8 +34,8 @@ public class Page__BAB834__sid2 extends Page
 	    * Only this constructor sets the range 261..272. It delegates with a null name array and
 	    * then sets the single id.
 	    */
-	   public Page__BAB834__sid2( Form theFormRoot, Section theParent, String theId, int theParentsIxAmongChilds )
-	      { this( theFormRoot, theParent, (String[])null, theParentsIxAmongChilds ) ;
+	   public Page__BAB834__sid2( Form theFormRoot, Section theParent, String theId, int nodeId )
+	      { this( theFormRoot, theParent, (String[])null, nodeId ) ;
 		      name             = new String[] { theId } ;
 	        firstAttrNo      = 261	;
 	        lastAttrNo       = 272	;

@@ -32,10 +32,10 @@ public class Page__BAB852__sid1 extends Page {
 		System.out.println("Loading Page__BAB852__sid1");
 	}
 
-	public Page__BAB852__sid1(Form frm, Section bl, String n, int cnt) {
+	public Page__BAB852__sid1(Form frm, Section parent, String n, int nodeId) {
 		// The cast picks the String[] overload; a bare null would match both constructors and not
 		// compile.
-		this(frm, bl, (String[])null, cnt);
+		this(frm, parent, (String[])null, nodeId);
 		name = new String[1];
 		name[0] = n;
 		

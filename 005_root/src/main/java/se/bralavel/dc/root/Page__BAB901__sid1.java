@@ -52,10 +52,10 @@ public class Page__BAB901__sid1 extends Page {
 	 * Only this constructor sets firstAttrNo and lastAttrNo. The String[] constructor leaves them
 	 * as the base class sets them.
 	 */
-	public Page__BAB901__sid1 (Form f, Section sup, String title, int num_) {
+	public Page__BAB901__sid1 (Form f, Section parent, String title, int num_) {
 		// A null name array goes up the chain and is replaced right after by a one-element array
 		// holding the title.
-		this (f, sup, (String[]) null, num_);
+		this (f, parent, (String[]) null, num_);
 		name = new String[1];
 		name[0] = title;
 		firstAttrNo = 78;

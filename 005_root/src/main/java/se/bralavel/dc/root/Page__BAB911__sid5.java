@@ -21,8 +21,8 @@ public class Page__BAB911__sid5 extends Page {
 	public Page__BAB911__sid5 () {
 		System.out.println("Loading Page__BAB911__sid5");
 	}
-	public Page__BAB911__sid5 (Form f, Section sup, String title, int num_) {
-		this (f, sup, (String[]) null, num_);
+	public Page__BAB911__sid5 (Form f, Section parent, String title, int num_) {
+		this (f, parent, (String[]) null, num_);
 		name = new String[1];
 		name[0] = title;
 		// As on the other page, only the title constructor sets the attribute range.

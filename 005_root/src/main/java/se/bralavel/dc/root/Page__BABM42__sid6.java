@@ -40,12 +40,12 @@ public class Page__BABM42__sid6 extends Page
     System.out.println("Loading Page__BABM42__sid6");
   }
 
-  public Page__BABM42__sid6(Form p, Section breadNo, String pageNo, int loopCount)
+  public Page__BABM42__sid6(Form p, Section parent, String pageNo, int nodeId)
   {
     // The cast selects the String[] constructor. A bare null would match both the String and the
     // String[] overloads and fail to compile. Because super receives null here, the single pageNo
     // is wrapped into name right after.
-    this(p, breadNo, (String[]) null, loopCount);
+    this(p, parent, (String[]) null, nodeId);
     name = new String[]{pageNo};
     // This constructor sets the attribute range: 1462 - 1246 + 1 = 217 attribute slots belong to
     // this page.

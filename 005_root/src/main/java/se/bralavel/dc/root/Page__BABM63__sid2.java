@@ -26,10 +26,10 @@ public class Page__BABM63__sid2 extends Page {
     public Page__BABM63__sid2() {
         System.out.println("Loading Page__BABM63__sid2");
     }
-    public Page__BABM63__sid2(Form formRoot,Section nn,String ssss,int sn) {
+    public Page__BABM63__sid2(Form formRoot,Section parent,String ssss,int nodeId) {
         // The super constructor receives a null name array. The real single-element name is only
         // set after it returns.
-        this(formRoot, nn, (String[]) null, sn);
+        this(formRoot, parent, (String[]) null, nodeId);
         name = new String[]{ssss};
         // Only this constructor sets the attribute range. Callers of the String[] constructor get
         // whatever defaults the base leaves.

@@ -33,12 +33,12 @@ public class Page__BABM63__sid52 extends Page
 		System.out.println( "Loading Page__BABM63__sid52" );
 	}
 
-	public Page__BABM63__sid52(Form sForm, Section sSuper, String sectionNameSingle, int sectInx)
+	public Page__BABM63__sid52(Form sForm, Section parent, String sectionNameSingle, int nodeId)
 	{
 		// The single-name form passes null names up first and then replaces them with a
 		// one-element array. firstAttrNo..lastAttrNo (3254..3319) must cover every attribute
 		// number used by this page and its fields.
-		this(sForm,sSuper, (String[])null, sectInx);
+		this(sForm,parent, (String[])null, nodeId);
 		name = new String[1];
 		name[0] = sectionNameSingle;
 		firstAttrNo = 3254;

@@ -34,10 +34,10 @@ public class Page__BABM64__sid52 extends Page {
     System.out.println("Loading Page__BABM64__sid52");
   }
   
-  public Page__BABM64__sid52(Form newFormRoot,Section newParent,String pageId,int newNodeNo) {
+  public Page__BABM64__sid52(Form newFormRoot,Section newParent,String pageId,int nodeId) {
     // The cast is needed because a bare null would match both the String and String[] constructors
     // and not compile; the name array is only set after delegation returns.
-    this(newFormRoot,newParent,(String[])null,newNodeNo);
+    this(newFormRoot,newParent,(String[])null,nodeId);
 
     name    = new String[] {pageId};
     // This range, 3247 to 3330, must match the numbers used in the other constructor and in

@@ -42,8 +42,8 @@ public class Page__BABM64__sid57 extends Page {
      * sets the attribute range; the String[] constructor leaves firstAttrNo and lastAttrNo as the
      * superclass set them.
      */
-    public Page__BABM64__sid57(Form asForm, Section asParent, String asName, int anNo) {
-        this(asForm, asParent, (String[]) null, anNo);
+    public Page__BABM64__sid57(Form asForm, Section parent, String asName, int anNo) {
+        this(asForm, parent, (String[]) null, anNo);
         name = new String[] { asName };
         firstAttrNo = 3551;
         lastAttrNo = 3612;

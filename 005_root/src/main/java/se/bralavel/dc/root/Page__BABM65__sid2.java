@@ -29,11 +29,11 @@ public class Page__BABM65__sid2 extends Page
 		System.out.println( "Loading Page__BABM65__sid2" );
 	}
 
-	public Page__BABM65__sid2( Form formR, Section parentR, String pageNameL, int pageNoL )
+	public Page__BABM65__sid2( Form formR, Section parent, String pageNameL, int nodeId )
 	{
 		// Delegates with a null name array, then installs the single page name as a one-element
 		// array.
-		this( formR, parentR, (String[])null, pageNoL );
+		this( formR, parent, (String[])null, nodeId );
 		name = new String[]{ pageNameL };
 
 		/* Set range of section numbers (attribute numbers) created directly by this page */

@@ -40,11 +40,11 @@ public class Page__BABM71__sid21 extends Page {
 	 * Single-keyword entry point, and the only constructor that records the attribute range 1358
 	 * to 1510 in firstAttrNo and lastAttrNo.
 	 */
-	public Page__BABM71__sid21(Form form, Section parent, String keywords, int attrNo) {
+	public Page__BABM71__sid21(Form form, Section parent, String keywords, int nodeId) {
 		// The cast selects the String[] overload, because a bare null would match both
 		// constructors and not compile. name is assigned only after the chained constructor has
 		// finished.
-		this(form, parent, (String[]) null, attrNo);
+		this(form, parent, (String[]) null, nodeId);
 		name = new String[] { keywords };
 		firstAttrNo = 1358;
 		lastAttrNo = 1510;

@@ -41,9 +41,9 @@ public class Page__BADM10__sid1 extends Page
 	 * range is fixed at 38..103, the same bounds given to subNode[0] and subNode[1] at the end of
 	 * buildRef.
 	 */
-	public Page__BADM10__sid1(Form f, Section s, String n, int ignored)
+	public Page__BADM10__sid1(Form f, Section parent, String n, int nodeId)
 	{
-		this(f, s, (String[]) null, ignored);
+		this(f, parent, (String[]) null, nodeId);
 		name = new String[] { n };
 	  	firstAttrNo = 38;
 	  	lastAttrNo = 103;

@@ -38,10 +38,10 @@ public class Page__BADM11__sid1 extends Page {
    * Only this path sets firstAttrNo and lastAttrNo. They must stay equal to the lowest and highest
    * attr numbers used in buildRef, 37 and 114.
    */
-  public Page__BADM11__sid1(Form pr, Section prev, String n, int txpLine) {
+  public Page__BADM11__sid1(Form pr, Section parent, String n, int nodeId) {
     // The cast selects the String[] constructor; a bare null would match both four-argument
     // constructors and fail to compile. The one-element name array is filled afterwards.
-    this(pr, prev, (String[])null, txpLine);
+    this(pr, parent, (String[])null, nodeId);
     name = new String[1];
     name[0] = n;
     firstAttrNo = 37;

@@ -52,13 +52,13 @@ public class Page__BADM15__sid1 extends Page
 	System.out.println("Loading Page__BADM15__sid1");
     }
 
-    public Page__BADM15__sid1(Form _formRoot, Section _pnode, String onePath,
+    public Page__BADM15__sid1(Form _formRoot, Section parent, String onePath,
 	    int _sectionNo)
     {
 	// The cast picks the String[] overload, because a bare null would match both the String and
 	// the String[] constructors and not compile. The superclass therefore sees a null name, and
 	// the single path is installed only on the next line.
-	this(_formRoot, _pnode, (String[])null, _sectionNo);
+	this(_formRoot, parent, (String[])null, _sectionNo);
 	name = new String[] { onePath };
 	// Only this constructor sets the range; the String[] constructor leaves firstAttrNo and
 	// lastAttrNo untouched. These bounds must agree with the numbers given to the children and

@@ -44,8 +44,8 @@ public class Page__BADM17__sid1 extends Page{
     * Delegates with a null name array, then wraps the single name. The page owns attribute numbers
     * 70 through 145.
     */
-   public Page__BADM17__sid1(Form aForm, Section aParent, String aPageName, int aNodeNo){
-      this(aForm, aParent, (String [])null, aNodeNo);
+   public Page__BADM17__sid1(Form aForm, Section aParent, String aPageName, int nodeId){
+      this(aForm, aParent, (String [])null, nodeId);
       name = new String [] {aPageName};
       firstAttrNo = 70;
       lastAttrNo = 145;

@@ -37,8 +37,8 @@ public Page__BANLARR2__sid1() {
  * Single-name form. It delegates with no names, then wraps n into a one-element array and records
  * the range 94..129. The upper bound is the last field's slot, 128 + 1.
  */
-public Page__BANLARR2__sid1(Form f,Section p,String n,int o) {
-    this(f,p,(String[])null,o);
+public Page__BANLARR2__sid1(Form f,Section parent,String n,int nodeId) {
+    this(f,parent,(String[])null,nodeId);
     name=new String[] { n };
     firstAttrNo=94;
     lastAttrNo=129;

@@ -30,8 +30,8 @@ public Page__BANLARR2__sid2() {
 /**
  * Same single-name path as page 1. The upper bound 144 is the last field's slot, 143 + 1.
  */
-public Page__BANLARR2__sid2(Form f,Section p,String n,int o) {
-    this(f,p,(String[])null,o);
+public Page__BANLARR2__sid2(Form f,Section parent,String n,int nodeId) {
+    this(f,parent,(String[])null,nodeId);
     name=new String[] { n };
     firstAttrNo=131;
     lastAttrNo=144;

@@ -26,12 +26,12 @@ public Page__BBOARR1__sid2() {
 
 /** Declare page in another page. */
 public Page__BBOARR1__sid2(Form formRoot,
-			      Section old_section,
+			      Section parent,
 			      String new_sectionName,
 			      int nodeNo) {
 	// The name is set only after delegating, because the delegated constructor receives no node
 	// path; the 140 to 149 range must match the attribute numbers used in buildRef.
-	this(formRoot, old_section, (String[])null, nodeNo);
+	this(formRoot, parent, (String[])null, nodeNo);
 
 	name = new String[1];
 	name[0] = new_sectionName;

@@ -32,8 +32,8 @@ public class Page__BBOARR2__sid2 extends Page {
 	 * the attribute range is fixed at 146..159.
 	 */
 	public Page__BBOARR2__sid2(Form inForm, Section inParent,
-			String inFirstOccurenceBase, int inSerial) {
-		this(inForm, inParent, (String[]) null, inSerial);
+			String inFirstOccurenceBase, int nodeId) {
+		this(inForm, inParent, (String[]) null, nodeId);
 		name = new String[] { inFirstOccurenceBase };
 		firstAttrNo = 146;
 		lastAttrNo = 159;

@@ -53,10 +53,10 @@ public class Page__BBOU01__sid11 extends Page {
         System.out.println("Loading Page__BBOU01__sid11");
     }
 
-    public Page__BBOU01__sid11(Form vForm, Section vOwner, String vName, int vNo) {
+    public Page__BBOU01__sid11(Form vForm, Section parent, String vName, int nodeId) {
         // The array constructor builds all subnodes. The name is set afterwards as a one-element
         // array.
-        this(vForm, vOwner, (String[])null, vNo);
+        this(vForm, parent, (String[])null, nodeId);
         name = new String[] { vName };
 	    // The range runs from FirstAttrNo at 2118 through the last field's second number, 2283.
 	    // Only this constructor sets it.

@@ -39,8 +39,8 @@ public class Page__BBOU01__sid2 extends Page {
 	 * First-occurrence constructor: the range is fixed at 672..742.
 	 */
 	public Page__BBOU01__sid2(Form inForm, Section inParent,
-			String inFirstOccurenceBase, int inSerial) {
-		this(inForm, inParent, (String[]) null, inSerial);
+			String inFirstOccurenceBase, int nodeId) {
+		this(inForm, inParent, (String[]) null, nodeId);
 		name = new String[] { inFirstOccurenceBase };
 		firstAttrNo = 672;
 		lastAttrNo = 742;

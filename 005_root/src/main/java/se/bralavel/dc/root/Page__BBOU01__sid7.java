@@ -56,8 +56,8 @@ public class Page__BBOU01__sid7 extends Page {
      * Delegates with null names and then replaces them with a one-element array holding s. The
      * attribute range is set only on this path, not by the other constructors.
      */
-    public Page__BBOU01__sid7(Form form, Section section, String s, int i) {
-        this(form, section, ((String[]) (null)), i);
+    public Page__BBOU01__sid7(Form form, Section section, String s, int nodeId) {
+        this(form, section, ((String[]) (null)), nodeId);
         name = (new String[] {
             s
         });

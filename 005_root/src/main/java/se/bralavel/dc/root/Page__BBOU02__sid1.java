@@ -66,8 +66,8 @@ public class Page__BBOU02__sid1 extends Page {
 	 * numbers run from 77 (subNode[0]) to 403, the last of the three numbers used by the field
 	 * created at 401.
 	 */
-	public Page__BBOU02__sid1(Form f, Section n, String s, int i) {
-		this(f, n, (String[]) null, i);
+	public Page__BBOU02__sid1(Form f, Section parent, String s, int nodeId) {
+		this(f, parent, (String[]) null, nodeId);
 		name = new String[] {s};
 		this.firstAttrNo = 77;
 		this.lastAttrNo = 403;

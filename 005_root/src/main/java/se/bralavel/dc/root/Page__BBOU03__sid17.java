@@ -70,10 +70,10 @@ public class Page__BBOU03__sid17 extends Page {
    * Used when the page has a single name. This is the only constructor here that sets firstAttrNo
    * and lastAttrNo; the array constructor leaves them as Page sets them.
    */
-  public Page__BBOU03__sid17(Form fParent, Section fsParent, String n, int num) {
+  public Page__BBOU03__sid17(Form fParent, Section parent, String n, int num) {
     // Delegating with a null array means Page's constructor and every child constructor run while
     // the page has no name.
-    this (fParent, fsParent, (String []) null, num);
+    this (fParent, parent, (String []) null, num);
     // The real one-element name array replaces the null only after all children have been built.
     name = new String[] {n};
     // 2922 is the number of the FirstAttrNo child, and 3225 is the value attribute of the last

@@ -51,8 +51,8 @@ public Page__BBOU03__sid22() {
  * Delegates with a null name array, then replaces it with a one-element array. firstAttrNo and
  * lastAttrNo are set only here, not in the array constructor.
  */
-public Page__BBOU03__sid22(Form _formRoot, Section _parentNode, String _parSubParTransRef, int _settings) {
-  this (_formRoot, _parentNode, (String[])null, _settings);
+public Page__BBOU03__sid22(Form _formRoot, Section _parentNode, String _parSubParTransRef, int nodeId) {
+  this (_formRoot, _parentNode, (String[])null, nodeId);
 
   name = new String[] {_parSubParTransRef};
 

@@ -60,11 +60,11 @@ public class Page__BBOU03__sid23
         Form form,
         Section parent,
         String alias,
-        int i)
+        int nodeId)
     {
         // The cast picks the String[] overload. A bare null would match both the String and the
         // String[] constructors and would not compile.
-        this(form, parent, (String[]) null, i);
+        this(form, parent, (String[]) null, nodeId);
         name = new String[] {alias};
         // The range 3535 to 3730 must cover every attribute number given to the children, from
         // FirstAttrNo at 3535 to the last slot of the field at 3728.

@@ -60,8 +60,8 @@ public class Page__BBOU03__sid24 extends Page {
    * The name is set only after the delegated constructor runs, because this(...) must be the first
    * statement; null is passed there and replaced below.
    */
-  public Page__BBOU03__sid24(Form nForm, Section pForm, String nName, int nSelfNo) {
-    this(nForm, pForm, (String[]) null, nSelfNo);
+  public Page__BBOU03__sid24(Form nForm, Section parent, String nName, int nodeId) {
+    this(nForm, parent, (String[]) null, nodeId);
 
     name = new String[] {nName};
     // This range matches the numbers given to the sub-nodes below, from FirstAttrNo (3732) up to

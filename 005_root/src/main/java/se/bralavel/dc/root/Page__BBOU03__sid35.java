@@ -57,8 +57,8 @@ System.out.println("Loading Page__BBOU03__sid35");
  * The single pageKey becomes the name. firstAttrNo and lastAttrNo give the inclusive range 5561 to
  * 5860, which the sub-nodes fill with no gaps; the last field, at 5859, ends at 5860.
  */
-public Page__BBOU03__sid35(Form formRoot, Section parent, String pageKey, int lineNo) {
-this(formRoot, parent, (String[])null, lineNo);
+public Page__BBOU03__sid35(Form formRoot, Section parent, String pageKey, int nodeId) {
+this(formRoot, parent, (String[])null, nodeId);
 name = new String[] {pageKey};
  firstAttrNo = 5561;
  lastAttrNo = 5860;

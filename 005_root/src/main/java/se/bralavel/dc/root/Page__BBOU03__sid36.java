@@ -51,10 +51,10 @@ public class Page__BBOU03__sid36 extends Page {
      * array. Only this constructor sets firstAttrNo and lastAttrNo; the String[] constructor does
      * not.
      */
-    public Page__BBOU03__sid36(Form f, Section pa, String tempName, int pPos) {
+    public Page__BBOU03__sid36(Form f, Section parent, String tempName, int pPos) {
         // The cast selects the String[] overload. A bare null would match both this(String) and
         // this(String[]) and would not compile.
-        this(f, pa, (String[]) null, pPos);
+        this(f, parent, (String[]) null, pPos);
         // name is set only after delegation, so the superclass and the String[] constructor saw it
         // as null.
         name = new String[1];

@@ -50,8 +50,8 @@ public class Page__BBOU03__sid37 extends Page {
 	 * The single-name form names the page s0 and fixes its range to 6167..6208. These bounds must
 	 * match the numbers used in the other constructor and in buildRef.
 	 */
-	public Page__BBOU03__sid37(Form formRoot, Section top, String s0, int myIndex) {
-		this(formRoot, top, (String[]) null, myIndex);
+	public Page__BBOU03__sid37(Form formRoot, Section parent, String s0, int myIndex) {
+		this(formRoot, parent, (String[]) null, myIndex);
 		name = new String[] { s0 };
 		firstAttrNo = 6167;
 		lastAttrNo = 6208;

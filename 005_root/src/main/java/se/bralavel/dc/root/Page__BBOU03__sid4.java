@@ -53,11 +53,11 @@ public class Page__BBOU03__sid4 extends Page {
     System.out.println("Loading Page__BBOU03__sid4");
   }
 
-  public Page__BBOU03__sid4(Form contextform,Section contextnode,String myNameBase,int myCompType)
+  public Page__BBOU03__sid4(Form contextform,Section parent,String myNameBase,int nodeId)
   {
     // This delegates with no name pair, then replaces name with a one-element array and sets the
     // attribute range to 1733–1833.
-    this(contextform,contextnode,(String[])null, myCompType);
+    this(contextform,parent,(String[])null, nodeId);
     name = new String[]{myNameBase};
     firstAttrNo = 1733;
     lastAttrNo = 1833;

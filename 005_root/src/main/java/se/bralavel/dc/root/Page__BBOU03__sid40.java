@@ -24,8 +24,8 @@ public class Page__BBOU03__sid40 extends Page {
 	 * The single-name form fixes the range to 6522..6569, which must match the numbers used in the
 	 * other constructor and in buildRef.
 	 */
-	public Page__BBOU03__sid40(Form formRoot, Section top, String s0, int myIndex) {
-		this(formRoot, top, (String[]) null, myIndex);
+	public Page__BBOU03__sid40(Form formRoot, Section parent, String s0, int myIndex) {
+		this(formRoot, parent, (String[]) null, myIndex);
 		name = new String[] { s0 };
 		firstAttrNo = 6522;
 		lastAttrNo = 6569;

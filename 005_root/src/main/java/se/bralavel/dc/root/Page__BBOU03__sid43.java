@@ -44,9 +44,9 @@ extends Page {
    * Single-name variant. It delegates with a null name array and then wraps s, so name is always a
    * one-element array here.
    */
-  public Page__BBOU03__sid43(final Form formRoot, final Section o,
-      final String s, final int aNodeSid) {
-    this(formRoot,o,(String[]) null,aNodeSid);
+  public Page__BBOU03__sid43(final Form formRoot, final Section parent,
+      final String s, final int nodeId) {
+    this(formRoot,parent,(String[]) null,nodeId);
 
     name = new String[] {s};
 

@@ -59,11 +59,11 @@ import se.bralavel.dc.base.VariableLocal;
 //...........................................................................
 
     
-public Page__BBOU03__sid5(Form f, Section p, String n, int seqNo){
+public Page__BBOU03__sid5(Form f, Section parent, String n, int nodeId){
         // The delegated constructor gets a null name, so the single-name array is built here. 1835
         // to 1920 is the attribute number range this page owns, and the Attr numbers given to
         // subNode below fall inside it.
-        this(f,p,(String[]) null,seqNo);
+        this(f,parent,(String[]) null,nodeId);
              name = new String[1];
              name[0] = n;
              firstAttrNo = 1835;

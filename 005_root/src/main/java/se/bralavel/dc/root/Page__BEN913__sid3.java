@@ -39,8 +39,8 @@ public class Page__BEN913__sid3 extends Page {
  	 * The array constructor gets null here, and the single name is stored afterwards. Only this
  	 * constructor sets the bounds firstAttrNo 532 and lastAttrNo 559.
  	 */
- 	public Page__BEN913__sid3 (Form formRoot, Section anc, String xname, int ix) {
-		this(formRoot, anc, (String[]) null, ix);
+ 	public Page__BEN913__sid3 (Form formRoot, Section parent, String xname, int ix) {
+		this(formRoot, parent, (String[]) null, ix);
 		name=new String[] { xname }; firstAttrNo=532; lastAttrNo=559;
 	}
 	public Page__BEN913__sid3 (Form form, Section parent, String[] name, int ix) {

@@ -57,9 +57,9 @@ public class Page__BFF001__sid1 extends Page
 	 * overload, which would otherwise be ambiguous. The name array and the attribute range 82..184
 	 * are set only on this path, after super has already run with a null name.
 	 */
-	public Page__BFF001__sid1(Form formRoot, Section parent, String parSubsId, int sec)
+	public Page__BFF001__sid1(Form formRoot, Section parent, String parSubsId, int nodeId)
 	{
-		this(formRoot, parent, (String[]) null, sec);
+		this(formRoot, parent, (String[]) null, nodeId);
 		name = new String[1];
 		name[0] = parSubsId;
 		firstAttrNo = 82;

@@ -24,8 +24,8 @@ public class Page__BFF001__sid3 extends Page {
  	/**
  	 * The array constructor gets null, and the name and the bounds 273 to 344 are set only here.
  	 */
- 	public Page__BFF001__sid3 (Form formRoot, Section anc, String xname, int ix) {
-		this(formRoot, anc, (String[]) null, ix);
+ 	public Page__BFF001__sid3 (Form formRoot, Section parent, String xname, int ix) {
+		this(formRoot, parent, (String[]) null, ix);
 		name=new String[] { xname }; firstAttrNo=273; lastAttrNo=344;
 	}
 	public Page__BFF001__sid3 (Form form, Section parent, String[] name, int ix) {

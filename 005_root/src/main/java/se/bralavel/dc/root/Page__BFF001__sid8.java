@@ -40,9 +40,9 @@ public Page__BFF001__sid8()
 {
   System.out.println("Loading Page__BFF001__sid8");
 }
-public Page__BFF001__sid8(Form ft, Section up, String pu, int xno)
+public Page__BFF001__sid8(Form ft, Section parent, String pu, int nodeId)
 {
-  this(ft, up, (String[]) null, xno);
+  this(ft, parent, (String[]) null, nodeId);
   name = new String[] { pu };
   // Only this constructor sets the attribute range. It runs after the delegated call, which gets a
   // null name array. 578 and 671 are the numbers of the first and last attributes built below

@@ -28,8 +28,8 @@ public class Page__BFF001__sid9 extends Page {
    * that subNode[0] and subNode[1] receive at the end of buildRef (673 and 756).
    */
   public Page__BFF001__sid9(Form form_, Section parent_,
-                                String s_, int n_) {
-    this(form_, parent_, (String[]) null, n_);
+                                String s_, int nodeId) {
+    this(form_, parent_, (String[]) null, nodeId);
     name = new String[] { s_ };
 
     firstAttrNo = 673;

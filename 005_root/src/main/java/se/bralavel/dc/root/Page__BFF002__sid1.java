@@ -34,8 +34,8 @@ public class Page__BFF002__sid1 extends Page {
   }
 
   public Page__BFF002__sid1(Form form_, Section parent_,
-                                String s_, int n_) {
-    this(form_, parent_, (String[]) null, n_);
+                                String s_, int nodeId) {
+    this(form_, parent_, (String[]) null, nodeId);
     name = new String[] { s_ };
 
     firstAttrNo = 37;

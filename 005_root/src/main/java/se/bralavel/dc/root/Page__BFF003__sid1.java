@@ -42,9 +42,9 @@ public class Page__BFF003__sid1 extends Page
      * Builds the page for a single page number. Its attribute range, 61 to 131, is recorded here
      * and is also stored in the FirstAttrNo and LastAttrNo attributes at the end of buildRef.
      */
-    public Page__BFF003__sid1( Form ptr_form, Section ptr_parent, String pageNo, int aa_idx)
+    public Page__BFF003__sid1( Form ptr_form, Section parent, String pageNo, int nodeId)
     {
-        this( ptr_form, ptr_parent, (String[])null, aa_idx);
+        this( ptr_form, parent, (String[])null, nodeId);
         name = new String[] {pageNo};
         firstAttrNo = 61;
         lastAttrNo = 131;

@@ -39,9 +39,9 @@ public class Page__BFM005__sid14 extends Page
         System.out.println("Loading Page__BFM005__sid14");
     }
 
-    public Page__BFM005__sid14( Form ptr_form, Section ptr_parent, String pageNo, int aa_idx)
+    public Page__BFM005__sid14( Form ptr_form, Section parent, String pageNo, int nodeId)
     {
-        this( ptr_form, ptr_parent, (String[])null, aa_idx);
+        this( ptr_form, parent, (String[])null, nodeId);
         name = new String[] {pageNo};
         firstAttrNo = 784;
         lastAttrNo = 811;

@@ -48,14 +48,14 @@ public class Page__BFM046__sid1 extends Page
 
 	public Page__BFM046__sid1(
 		Form _parent
-		,Section _prevSection
+		,Section parent
 		,String _namePart1
-		,int _sourcePos
+		,int nodeId
 	)
 	{
 		// Java requires the delegating call to come first, so the superclass constructor receives
 		// null for the name parts and the name array is filled in on the next line.
-		this(_parent, _prevSection, (String [])null, _sourcePos);
+		this(_parent, parent, (String [])null, nodeId);
 		name = new String [] { _namePart1, };
 		// This range must match the attribute numbers used here and in buildRef: 303 for
 		// FirstAttrNo up to 401, the last attribute of F9.

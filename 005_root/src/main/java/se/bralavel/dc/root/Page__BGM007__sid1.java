@@ -40,8 +40,8 @@ public class Page__BGM007__sid1 extends Page {
      * array. Only this constructor sets the attribute range.
      */
     public Page__BGM007__sid1(Form aForm, Section aSuperNode, String aLabel,
-                              int sessionNo0) {
-        this(aForm, aSuperNode, (String[]) null, sessionNo0);
+                              int nodeId) {
+        this(aForm, aSuperNode, (String[]) null, nodeId);
         name = new String[1];
         name[0] = aLabel;
         firstAttrNo = 467;

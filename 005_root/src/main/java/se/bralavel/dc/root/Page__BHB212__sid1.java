@@ -32,8 +32,8 @@ public class Page__BHB212__sid1 extends Page {
      * sets the range.
      */
     public Page__BHB212__sid1(Form aForm, Section aSuperNode, String aLabel,
-                              int sessionNo0) {
-        this(aForm, aSuperNode, (String[]) null, sessionNo0);
+                              int nodeId) {
+        this(aForm, aSuperNode, (String[]) null, nodeId);
         name = new String[1];
         name[0] = aLabel;
         firstAttrNo = 181;

@@ -60,8 +60,8 @@ public Page__BINM01__sid3() {
  * constructor, and must match the first and last attributes wired in buildRef.
  */
 public Page__BINM01__sid3(Form theForm, Section theParent, String thePageName,
-                          int theArrayIndex) {
-  this(theForm, theParent, (String[])null, theArrayIndex);
+                          int nodeId) {
+  this(theForm, theParent, (String[])null, nodeId);
   name= new String[] {thePageName};
   
 	firstAttrNo= 433; 	lastAttrNo= 558; 	

@@ -58,8 +58,8 @@ public class Page__BJA001SE__sid8 extends Page {
    * This is the single-name form. It delegates with a null name array, so the superclass receives
    * null. Only afterwards does it fill in name and the attribute range 714 to 804.
    */
-  public Page__BJA001SE__sid8(Form form, Section parentNode, String n, int iterNo) {
-    this(form, parentNode, (String[]) null, iterNo);
+  public Page__BJA001SE__sid8(Form form, Section parentNode, String n, int nodeId) {
+    this(form, parentNode, (String[]) null, nodeId);
     name          = new String[] { n };
     firstAttrNo   = 714;
     lastAttrNo    = 804;

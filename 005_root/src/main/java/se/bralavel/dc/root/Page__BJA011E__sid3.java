@@ -40,10 +40,10 @@ public class Page__BJA011E__sid3 extends Page {
 public Page__BJA011E__sid3()
 {	System.out.println("Loading Page__BJA011E__sid3");
 }
-public Page__BJA011E__sid3(Form form, Section parent, String s, int i) {
+public Page__BJA011E__sid3(Form form, Section parent, String s, int nodeId) {
 	// The String[] constructor gets null, so the single name is set afterwards. Only this
 	// constructor sets firstAttrNo and lastAttrNo.
-	this(form,parent,(String[]) null,i);
+	this(form,parent,(String[]) null,nodeId);
 	name = new String[] {s};
 	firstAttrNo = 340; lastAttrNo = 387; 
 }

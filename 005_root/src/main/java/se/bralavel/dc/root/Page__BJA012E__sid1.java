@@ -46,11 +46,11 @@ public class Page__BJA012E__sid1 extends Page
 	 * Only this constructor sets the page's attribute range. The String[] constructor leaves
 	 * firstAttrNo and lastAttrNo unset.
 	 */
-	public Page__BJA012E__sid1(Form form, Section parent, String pageid, int deep)
+	public Page__BJA012E__sid1(Form form, Section parent, String pageid, int nodeId)
 	{
 		// All subnodes are built with a null name first, and then the name is replaced by the
 		// single page id.
-		this(form, parent, (String[]) null, deep);
+		this(form, parent, (String[]) null, nodeId);
 		name=new String[]{pageid};
 		firstAttrNo=259;
 		lastAttrNo=341;

@@ -46,12 +46,12 @@ public class Page__BJA014E__sid3 extends Page
 		System.out.println("Loading Page__BJA014E__sid3");
 	}
 
-	public Page__BJA014E__sid3 (Form f, Section s, String n, int i)
+	public Page__BJA014E__sid3 (Form f, Section parent, String n, int nodeId)
 	{
 		// Delegates with a null name array, so the superclass constructor sees no name; the
 		// one-element name is set afterwards. Only this constructor sets firstAttrNo and
 		// lastAttrNo.
-		this(f, s, (String[]) null, i);
+		this(f, parent, (String[]) null, nodeId);
 		name = new String[] { n };
 		firstAttrNo = 295;
 		lastAttrNo = 342;

@@ -42,11 +42,11 @@ public class Page__BJA016SE__sid5 extends Page
 	{
 		System.out.println("Loading Page__BJA016SE__sid5");
 	}
-	public Page__BJA016SE__sid5(Form pa, Section po, String n, int pNo)
+	public Page__BJA016SE__sid5(Form pa, Section parent, String n, int pNo)
 	{
 		// Delegates with a null name array, then sets the name and the page range 378..423, which
 		// must match the numbers given to the children below.
-		this(pa,po,(String[])null,pNo);
+		this(pa,parent,(String[])null,pNo);
 		name = new String[] {n};
 		firstAttrNo = 378;
 		lastAttrNo = 423;

@@ -38,8 +38,8 @@ public class Page__BJH001C__sid13 extends Page {
    * This passes a null name and then replaces it with a single-label array. It also fixes the
    * page's range to attributes 1051–1096.
    */
-  public Page__BJH001C__sid13(Form f, Section p, String label, int pageNumber) {
-    this(f, p, (String[]) null, pageNumber);
+  public Page__BJH001C__sid13(Form f, Section parent, String label, int pageNumber) {
+    this(f, parent, (String[]) null, pageNumber);
     name = new String[] {label};
     firstAttrNo = 1051;
     lastAttrNo = 1096;

@@ -48,10 +48,10 @@ public class Page__BJH002__sid13 extends Page
 		System.out.println("Loading Page__BJH002__sid13");
 	}
 	public
-	Page__BJH002__sid13(Form F0,	Section P0,	String N0,	int numSub)
+	Page__BJH002__sid13(Form F0,	Section parent,	String N0,	int nodeId)
 	{
 		// Constructor Page (BJH002__sid13)
-		this(F0,P0,(String[])null,numSub);
+		this(F0,parent,(String[])null,nodeId);
 		name = new String[] { N0 };
 		// The range is set here and not in the array constructor, so only pages built through this
 		// constructor carry it. It must match the first and last numbers used in the array

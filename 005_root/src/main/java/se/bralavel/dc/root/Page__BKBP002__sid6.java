@@ -37,13 +37,13 @@ public class Page__BKBP002__sid6 extends Page
 		System.out.println("Loading Page__BKBP002__sid6");
 	}
 
-	public Page__BKBP002__sid6(Form f, Section u, String n, int antal)
+	public Page__BKBP002__sid6(Form f, Section parent, String n, int nodeId)
 	{
 		// The base constructor receives a null name array, and the single-element array is
 		// installed afterwards. Only this path sets the attribute range, 1105 to 1284, which is
 		// 180 numbers. The String[] constructor leaves firstAttrNo and lastAttrNo as the base
 		// class sets them.
-		this(f,u,(String[])null,antal);
+		this(f,parent,(String[])null,nodeId);
 		
 		name = new String[1];
 		name[0] = n;

@@ -30,9 +30,9 @@ public class Page__BKC003__sid1 extends Page {
     System.out.println("Loading Page__BKC003__sid1");
   }
 
-  public Page__BKC003__sid1(Form form, Section parent, String extension, int subNo) {
+  public Page__BKC003__sid1(Form form, Section parent, String extension, int nodeId) {
     // The array constructor gets null here. The single name is set just after super has run.
-    this(form, parent, (String[]) null, subNo);
+    this(form, parent, (String[]) null, nodeId);
     name = new String[] { extension };
     // Only this constructor sets the range. Instances made through the array constructor keep
     // whatever Page gives them.

@@ -32,9 +32,9 @@ public class Page__BKC010__sid1 extends Page {
     * firstAttrNo and lastAttrNo are set only here. A page built through the array constructor
     * never gets these two range numbers.
     */
-   public Page__BKC010__sid1 (Form  formRoot, Section lvl,
-                              String nodName, int pi) {
-      this (formRoot, lvl, (String[])null, pi);
+   public Page__BKC010__sid1 (Form  formRoot, Section parent,
+                              String nodName, int nodeId) {
+      this (formRoot, parent, (String[])null, nodeId);
       name = new String[] {nodName};
       firstAttrNo = 78;
       // 137 is the value slot of the last field, which is created at 136.

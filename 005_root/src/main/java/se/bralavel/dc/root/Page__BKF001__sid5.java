@@ -50,8 +50,8 @@ public class Page__BKF001__sid5 extends Page {
    * Only this constructor sets firstAttrNo and lastAttrNo. The name starts as null in the other
    * constructor and is then replaced by a one-element array.
    */
-  public Page__BKF001__sid5(Form formRoot, Section parent, String nameT, int idNoT) {
-    this(formRoot, parent, (String[]) null, idNoT);
+  public Page__BKF001__sid5(Form formRoot, Section parent, String nameT, int nodeId) {
+    this(formRoot, parent, (String[]) null, nodeId);
     name = new String[] { nameT };
     firstAttrNo = 723;
     lastAttrNo = 791;

@@ -35,9 +35,9 @@ public class Page__BKF001__sid7 extends Page {
       System.out.println ("Loading Page__BKF001__sid7");
    }
 
-   public Page__BKF001__sid7 (Form  formRoot, Section lvl,
-                              String nodName, int pi) {
-      this (formRoot, lvl, (String[])null, pi);
+   public Page__BKF001__sid7 (Form  formRoot, Section parent,
+                              String nodName, int nodeId) {
+      this (formRoot, parent, (String[])null, nodeId);
       name = new String[] {nodName};
       firstAttrNo = 806;
       // 830 is the value slot of F8, which is created at 829.

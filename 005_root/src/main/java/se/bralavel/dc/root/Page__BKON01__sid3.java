@@ -49,8 +49,8 @@ public class Page__BKON01__sid3 extends Page {
    * The range 179..246 must cover every attribute number this page creates, from FirstAttrNo at
    * 179 to the last field at 245 and 246.
    */
-  public Page__BKON01__sid3(Form f, Section n, String fixedName, int sid) {
-    this(f, n, (String[]) null, sid) ;
+  public Page__BKON01__sid3(Form f, Section parent, String fixedName, int sid) {
+    this(f, parent, (String[]) null, sid) ;
 		name = new String[] {fixedName};
 		firstAttrNo = 179;
 		lastAttrNo  = 246;

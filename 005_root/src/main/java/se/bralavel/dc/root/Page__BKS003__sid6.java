@@ -41,8 +41,8 @@ public class Page__BKS003__sid6 extends Page {
 	 * them as the superclass sets them. Names go in as null first and are then replaced by a
 	 * one-element array. Keep 475 and 487 in step with the indexes used in buildRef.
 	 */
-	public Page__BKS003__sid6(Form p, Section section, String n, int serialNo) {
-		this(p, section, (String[])null, serialNo);
+	public Page__BKS003__sid6(Form p, Section section, String n, int nodeId) {
+		this(p, section, (String[])null, nodeId);
 		name = new String[] {n};
 		this.firstAttrNo = 475;
 		this.lastAttrNo = 487;

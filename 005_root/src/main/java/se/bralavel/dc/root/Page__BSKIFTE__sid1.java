@@ -51,12 +51,12 @@ public class Page__BSKIFTE__sid1 extends Page
   }
 
   /** Creates the page with a single name. */
-  public Page__BSKIFTE__sid1(Form parentForm, Section parentSection, String parentName, int parentChildIndex)
+  public Page__BSKIFTE__sid1(Form parentForm, Section parentSection, String parentName, int nodeId)
   {
     // The cast picks the String[] constructor. A bare null would match both this constructor and
     // the String[] one, and the call would not compile. The single name is set afterwards because
     // the superclass constructor received null.
-    this(parentForm, parentSection, (String[])null, parentChildIndex);
+    this(parentForm, parentSection, (String[])null, nodeId);
     name = new String[]{parentName};
     // Only this constructor sets the attribute range. 105 is the number of FirstAttrNo, and 370 is
     // the last number used in buildRef. The String[] constructor leaves both fields as Page leaves

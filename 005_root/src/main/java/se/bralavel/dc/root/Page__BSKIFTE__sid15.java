@@ -42,11 +42,11 @@ public class Page__BSKIFTE__sid15 extends Page
         System.out.println("Loading Page__BSKIFTE__sid15");
     }
 
-    public Page__BSKIFTE__sid15(Form form, Section parent, String formAlias, int viewNo)
+    public Page__BSKIFTE__sid15(Form form, Section parent, String formAlias, int nodeId)
     {
         // The cast selects the String[] overload, since a bare null would match both constructors
         // and fail to compile.
-        this(form, parent, (String []) null, viewNo);
+        this(form, parent, (String []) null, nodeId);
         // This assignment runs after the delegated constructor, so this single alias replaces the
         // null passed down.
         name = new String[] { formAlias };

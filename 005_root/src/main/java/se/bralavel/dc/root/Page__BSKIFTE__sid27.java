@@ -46,10 +46,10 @@ public class Page__BSKIFTE__sid27 extends Page
     * Only this constructor sets the name and the range 1922..1958. The String[] constructor leaves
     * firstAttrNo and lastAttrNo as they are.
     */
-   public Page__BSKIFTE__sid27(Form f, Section p, String className
+   public Page__BSKIFTE__sid27(Form f, Section parent, String className
 			       ,int sectionNo)
    {
-      this(f, p, (String[])null, sectionNo);
+      this(f, parent, (String[])null, sectionNo);
       name = new String[]{className};
       firstAttrNo = 1922;
       lastAttrNo = 1958;

@@ -26,10 +26,10 @@ public class Page__BSKIFTE__sid28 extends Page
    /**
     * Only this constructor sets the name and the range 1960..2009.
     */
-   public Page__BSKIFTE__sid28(Form f, Section p, String className
+   public Page__BSKIFTE__sid28(Form f, Section parent, String className
 			       ,int sectionNo)
    {
-      this(f, p, (String[])null, sectionNo);
+      this(f, parent, (String[])null, sectionNo);
       name = new String[]{className};
       firstAttrNo = 1960;
       lastAttrNo = 2009;

@@ -20,7 +20,7 @@ public class Page__BSKIFTE__sid29    extends se.bralavel.dc.base.Page {
 	public Page__BSKIFTE__sid29()    { System.out.println("Loading Page__BSKIFTE__sid29");    }
 
 	/** Creates the page under a single name. */
-	public Page__BSKIFTE__sid29(Form theForm, Section parent, String lang, int noAccessor)    { this(theForm, parent, (String[] )null, noAccessor);
+	public Page__BSKIFTE__sid29(Form theForm, Section parent, String lang, int nodeId)    { this(theForm, parent, (String[] )null, nodeId);
 		// Delegates with no names, then replaces them with the single given name. The range
 		// 2011..2058 must agree with the numbers handed to the subnodes below.
 		name         = new String[] {lang };    firstAttrNo    = 2011;    lastAttrNo    = 2058;    }

@@ -38,7 +38,7 @@ public class Page__BSKIFTE__sid3    extends se.bralavel.dc.base.Page {
 	public Page__BSKIFTE__sid3()    { System.out.println("Loading Page__BSKIFTE__sid3");    }
 
 	/** Creates the page under a single name. */
-	public Page__BSKIFTE__sid3(Form theForm, Section parent, String lang, int noAccessor)    { this(theForm, parent, (String[] )null, noAccessor);
+	public Page__BSKIFTE__sid3(Form theForm, Section parent, String lang, int nodeId)    { this(theForm, parent, (String[] )null, nodeId);
 		// The range 491..557 must agree with the numbers handed to the subnodes below.
 		name         = new String[] {lang };    firstAttrNo    = 491;    lastAttrNo    = 557;    }
 

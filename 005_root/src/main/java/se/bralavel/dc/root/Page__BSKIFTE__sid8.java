@@ -47,8 +47,8 @@ extends Page
 		}			
 		
 		// Konstruktor
-	public Page__BSKIFTE__sid8 (Form PFormRoot, Section PPageOfDialog, String PPageName, int PPageNo) {
-		this (PFormRoot, PPageOfDialog, (String[])null, PPageNo);
+	public Page__BSKIFTE__sid8 (Form PFormRoot, Section parent, String PPageName, int nodeId) {
+		this (PFormRoot, parent, (String[])null, nodeId);
 		name			= new String[] {PPageName};
 		// Must match FirstAttrNo/LastAttrNo, which the end of buildRef sets to 821 and 873.
 		firstAttrNo			= 821;

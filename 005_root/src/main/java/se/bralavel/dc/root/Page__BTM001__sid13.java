@@ -29,8 +29,8 @@ public Page__BTM001__sid13() {
  * wrapped here afterwards. The range 659 to 706 must match the numbers used by the other
  * constructor and by buildRef.
  */
-public Page__BTM001__sid13(Form ff,Section pp,String nn, int topSectionNo) {
-	this(ff,pp,(String[])null,topSectionNo) ;	
+public Page__BTM001__sid13(Form ff,Section parent,String nn, int nodeId) {
+	this(ff,parent,(String[])null,nodeId) ;	
 	name = new String[] {nn} ;
 	firstAttrNo =659;
 	lastAttrNo  =706;

@@ -29,8 +29,8 @@ public Page__BTM001__sid19() {
  * Single-name form. The delegate passes a null name array, so the name is set here afterwards. The
  * range 887 to 899 must match the other constructor.
  */
-public Page__BTM001__sid19(Form ff,Section pp,String nn, int topSectionNo) {
-	this(ff,pp,(String[])null,topSectionNo) ;	
+public Page__BTM001__sid19(Form ff,Section parent,String nn, int nodeId) {
+	this(ff,parent,(String[])null,nodeId) ;	
 	name = new String[] {nn} ;
 	firstAttrNo =887;
 	lastAttrNo  =899;

@@ -29,8 +29,8 @@ public Page__BTM001__sid23() {
  * Single-name form. The delegate passes a null name array, so the name is set here afterwards. The
  * range 943 to 955 must match the other constructor.
  */
-public Page__BTM001__sid23(Form ff,Section pp,String nn, int topSectionNo) {
-	this(ff,pp,(String[])null,topSectionNo) ;	
+public Page__BTM001__sid23(Form ff,Section parent,String nn, int nodeId) {
+	this(ff,parent,(String[])null,nodeId) ;	
 	name = new String[] {nn} ;
 	firstAttrNo =943;
 	lastAttrNo  =955;

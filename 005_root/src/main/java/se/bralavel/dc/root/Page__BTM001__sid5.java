@@ -34,11 +34,11 @@ public class Page__BTM001__sid5 extends Page {
 		System.out.println("Loading Page__BTM001__sid5");
 	}
 
-	public Page__BTM001__sid5(Form p, Section sos, String fld_name, int ordn) {
+	public Page__BTM001__sid5(Form p, Section parent, String fld_name, int nodeId) {
 		// This delegates with a null name array and then replaces it with a one-element array
 		// holding fld_name. firstAttrNo and lastAttrNo can only be assigned once the delegated
 		// call has returned.
-		this(p, sos, (String[]) null, ordn);
+		this(p, parent, (String[]) null, nodeId);
 		name = new String[] { fld_name };
 		// Only this constructor assigns the attribute bounds; the String[] constructor does not.
 		firstAttrNo = 322;

@@ -47,11 +47,11 @@ public Page__BUA001__sid2() {
 // ********** Page constructor
 // *********************************************************************************************
 
-public Page__BUA001__sid2(Form isFormRoot, Section isSuperNode, String isName, int isAndor1) {
+public Page__BUA001__sid2(Form isFormRoot, Section parent, String isName, int nodeId) {
     // The name and the 732–771 range are assigned after the template constructor returns, so they
     // replace whatever that constructor left. The range must equal the two values given to
     // subNode[0] and subNode[1] at the end of buildRef.
-    this( isFormRoot, isSuperNode, (String[]) null, isAndor1);  // brukar vara null !!!
+    this( isFormRoot, parent, (String[]) null, nodeId);  // brukar vara null !!!
     name = new String[] {isName};
     firstAttrNo =   732;  
     lastAttrNo =    771;  

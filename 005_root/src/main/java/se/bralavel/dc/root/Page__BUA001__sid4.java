@@ -32,10 +32,10 @@ extends Page {
 		// Only logs the class name; no sub-nodes, name or attribute range are set on this path.
 		System.out.println( "Loading Page__BUA001__sid4" );
 	}
-	public Page__BUA001__sid4(Form formRoot, Section parent, String n0, int paramCount) {
+	public Page__BUA001__sid4(Form formRoot, Section parent, String n0, int nodeId) {
 		// super receives a null name here. The one-element name array is stored only after all 28
 		// sub-nodes have been built with this page as parent.
-		this(formRoot, parent, (String[]) null, paramCount );
+		this(formRoot, parent, (String[]) null, nodeId );
 		name = new String[] { n0 };
 		// The range 875..1023 is set only on this path and covers every number the sub-nodes use.
 		// The array-name constructor leaves firstAttrNo and lastAttrNo as Page sets them.

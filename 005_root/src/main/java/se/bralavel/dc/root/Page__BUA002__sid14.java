@@ -26,10 +26,10 @@ public Page__BUA002__sid14() {
     System.out.println("Loading Page__BUA002__sid14");
 }
 
-public Page__BUA002__sid14(Form isFormRoot, Section isSuperNode, String isName, int isAndor1) {
+public Page__BUA002__sid14(Form isFormRoot, Section parent, String isName, int nodeId) {
     // The name and the 1815–1844 range are set after the template constructor returns. The range
     // must equal the values given to subNode[0] and subNode[1] at the end of buildRef.
-    this( isFormRoot, isSuperNode, (String[]) null, isAndor1);  // brukar vara null !!!
+    this( isFormRoot, parent, (String[]) null, nodeId);  // brukar vara null !!!
     name = new String[] {isName};
     firstAttrNo =   1815;  
     lastAttrNo =    1844;  
