@@ -682,11 +682,11 @@ extends Group
    **
    ** Constructor for AccountRowGroup
    */
-  public AccountRowGroup(Form f, Section pn, String sn, int ancestorAttrCount)
+  public AccountRowGroup(Form f, Section pn, String sn, int nodeId)
   {
     // The delegated constructor receives no names; the single name is set afterwards as a
     // one-element array.
-    this(f, pn, (String[])null, ancestorAttrCount);
+    this(f, pn, (String[])null, nodeId);
     name = new String[] { sn };
   }
 

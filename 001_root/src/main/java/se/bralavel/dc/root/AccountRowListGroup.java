@@ -134,8 +134,8 @@ public class AccountRowListGroup extends Group {
      * The name is set after delegating because the delegate passes a null name array to the
      * superclass.
      */
-    public AccountRowListGroup(final Form formRoot, final Section l__owner, final String l__name, final int noOfRef) {
-        this(formRoot, l__owner, (String[]) null, noOfRef);
+    public AccountRowListGroup(final Form formRoot, final Section parent, final String l__name, final int nodeId) {
+        this(formRoot, parent, (String[]) null, nodeId);
         name = new String[]{l__name};
     }
 

@@ -108,8 +108,8 @@ public class CurrencyAccountGroup1 extends Group {
 	/**
 	 * Delegates with a null name array, then sets a one-element name.
 	 */
-	public CurrencyAccountGroup1(Form f,Section p,String n,int songNo) {
-		this(f,p,(String[])null,songNo);
+	public CurrencyAccountGroup1(Form f,Section parent,String n,int nodeId) {
+		this(f,parent,(String[])null,nodeId);
 		name=new String[] { n };
 	}
 	public CurrencyAccountGroup1(Form f,Section parent,String[] name,int nodeId) {

@@ -146,8 +146,8 @@ public class CurrencyAccountGroup167 extends Group {
 	 * Passes null names on to the array constructor, then replaces them with a one-element array;
 	 * a null altname gives {null}.
 	 */
-	public CurrencyAccountGroup167(Form formRoot, Section parentSection, String altname, int fieldNo) {
-		this(formRoot, parentSection, (String [])null, fieldNo);
+	public CurrencyAccountGroup167(Form formRoot, Section parentSection, String altname, int nodeId) {
+		this(formRoot, parentSection, (String [])null, nodeId);
 		name = new String[] { altname } ;
 	}
 	public CurrencyAccountGroup167(Form formRoot, Section parentSection, String name[], int nodeId) {

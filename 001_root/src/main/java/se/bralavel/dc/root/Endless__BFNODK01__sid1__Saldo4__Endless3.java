@@ -610,8 +610,8 @@ public class Endless__BFNODK01__sid1__Saldo4__Endless3 extends Endless {
     /**
      * Delegates with a null name array, then stores the single name as a one-element array.
      */
-    public Endless__BFNODK01__sid1__Saldo4__Endless3(Form formRoot, Section parent, String oneName, int restrictions) {
-        this(formRoot, parent, (String[]) null, restrictions);
+    public Endless__BFNODK01__sid1__Saldo4__Endless3(Form formRoot, Section parent, String oneName, int nodeId) {
+        this(formRoot, parent, (String[]) null, nodeId);
         name = new String[]{oneName};
     }
 

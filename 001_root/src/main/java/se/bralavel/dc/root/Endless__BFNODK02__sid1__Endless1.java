@@ -45,9 +45,9 @@ public class Endless__BFNODK02__sid1__Endless1 extends Endless {
     ((Attr) subNode[0]).wakeObservers(env);
   }
 
-  public Endless__BFNODK02__sid1__Endless1(Form form, Section section, String i, int endlessIndex) {
+  public Endless__BFNODK02__sid1__Endless1(Form form, Section section, String i, int nodeId) {
     // The base constructor receives a null name array. The single name is set after delegation.
-    this(form, section, (String[])null, endlessIndex);
+    this(form, section, (String[])null, nodeId);
     name = new String[] { i };
   }
 

@@ -259,8 +259,8 @@ public class Endless__BFNODK05__sid1__Saldo1__Endless3 extends Endless {
 	 * The delegate receives a null name, and name is then replaced by a one-element array holding
 	 * modelName.
 	 */
-	public Endless__BFNODK05__sid1__Saldo1__Endless3 (Form form, Section parent, String modelName, int endlessGroup) {
-		this(form, parent, (String[])null /* name */, endlessGroup);
+	public Endless__BFNODK05__sid1__Saldo1__Endless3 (Form form, Section parent, String modelName, int nodeId) {
+		this(form, parent, (String[])null /* name */, nodeId);
 		name = new String[] { modelName }; // override name
 	}
 

@@ -188,8 +188,8 @@ public class Endless__BFNODK06__sid1__Saldo6__Endless7 extends Endless {
     /**
      * The name is set after delegating because super receives null, so super never sees sfcName.
      */
-    public Endless__BFNODK06__sid1__Saldo6__Endless7(Form form, Section parent, String sfcName, int occur) {
-        this(form, parent, (String[])null, occur);
+    public Endless__BFNODK06__sid1__Saldo6__Endless7(Form form, Section parent, String sfcName, int nodeId) {
+        this(form, parent, (String[])null, nodeId);
         name = new String[]{sfcName};
     }
     public Endless__BFNODK06__sid1__Saldo6__Endless7(Form form, Section parent, String [] name, int nodeId) {

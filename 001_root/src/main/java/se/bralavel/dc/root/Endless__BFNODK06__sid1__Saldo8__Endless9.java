@@ -568,8 +568,8 @@ extends Endless
 	/**
 	 * Delegates with a null name, then sets the single name as a one-element array.
 	 */
-	public Endless__BFNODK06__sid1__Saldo8__Endless9( Form form, Section parent, String cname, int varNum ){
-		this( form, parent, (String[])null, varNum );
+	public Endless__BFNODK06__sid1__Saldo8__Endless9( Form form, Section parent, String cname, int nodeId ){
+		this( form, parent, (String[])null, nodeId );
 		name = new String[]{ cname };
 	}
 

@@ -257,11 +257,11 @@ Section[] node = formRoot.node;
     }
     
     
-	public Endless__BFNODK07__sid1__Saldo12__Endless13(Form form, Section parent, String sName, int column
+	public Endless__BFNODK07__sid1__Saldo12__Endless13(Form form, Section parent, String sName, int nodeId
 								     ) {
 		// The names are passed as null and then replaced here with a single-element array. This
 		// has to happen after the delegated constructor has run.
-		this(form, parent, (String[])null, column);
+		this(form, parent, (String[])null, nodeId);
 		name = new String[]{ sName };
 	}
 

@@ -40,11 +40,11 @@ import se.bralavel.dc.base.VariableLocal;
 
 public class Endless__BFNODK07__sid1__Saldo14__Endless15 extends Endless
 {
-	public Endless__BFNODK07__sid1__Saldo14__Endless15( Form form_, Section parent_, String title_, int cpt_ )
+	public Endless__BFNODK07__sid1__Saldo14__Endless15( Form form_, Section parent_, String title_, int nodeId )
 	{
 		// The name is set after delegation, because this(...) must come first and only takes an
 		// array.
-		this( form_, parent_, (String[]) null, cpt_ );
+		this( form_, parent_, (String[]) null, nodeId );
 		name = new String[]{title_};
 	}
 

@@ -823,8 +823,8 @@ public class Endless__BFNODK07__sid1__Saldo18__Endless19 extends Endless {
 	  * Delegates with a null name because this(...) must come first, then wraps the single name in
 	  * an array.
 	  */
-	 public Endless__BFNODK07__sid1__Saldo18__Endless19(  Form f, Section p, String nme, int idx ) {
-		this( f, p, (String[]) null, idx );
+	 public Endless__BFNODK07__sid1__Saldo18__Endless19(  Form f, Section parent, String nme, int idx ) {
+		this( f, parent, (String[]) null, idx );
 		name = new String[] { nme };
 	}
     

@@ -296,8 +296,8 @@ public class Endless__BFNODK07__sid1__Saldo19__Endless20 extends Endless {
          * wrapped into an array only afterwards.
          */
         public Endless__BFNODK07__sid1__Saldo19__Endless20(Form form, Section parent, 
-                                                        String attrName, int attrNo) {
-                this(form, parent, (String[])null, attrNo);
+                                                        String attrName, int nodeId) {
+                this(form, parent, (String[])null, nodeId);
                 name = new String[]{attrName};
         }
 

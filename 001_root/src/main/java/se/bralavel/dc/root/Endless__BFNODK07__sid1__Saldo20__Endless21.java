@@ -992,12 +992,12 @@ public class Endless__BFNODK07__sid1__Saldo20__Endless21 extends Endless
      */
     public Endless__BFNODK07__sid1__Saldo20__Endless21
     (Form root, Section parent,
-        String shortName, int parentAttrID)
+        String shortName, int nodeId)
     {
         // The null is cast to String[] so the call resolves to the array constructor; a bare null
         // would match both constructors. The name field is set only after that constructor
         // returns, so it is null while the super constructor runs.
-        this(root, parent, (String[])null, parentAttrID);
+        this(root, parent, (String[])null, nodeId);
         name = new String[] { shortName };
     }
 

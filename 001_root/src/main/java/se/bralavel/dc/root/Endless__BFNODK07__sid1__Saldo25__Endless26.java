@@ -183,10 +183,10 @@ public class Endless__BFNODK07__sid1__Saldo25__Endless26 extends Endless {
    // ---End ReferenceExpressions
 
    // ----- Begin Sub Nodes
-   public Endless__BFNODK07__sid1__Saldo25__Endless26(Form form, Section parent, String fieldName, int uniqueNumber) {
+   public Endless__BFNODK07__sid1__Saldo25__Endless26(Form form, Section parent, String fieldName, int nodeId) {
       // The name is assigned after delegation, so the field name replaces the null array passed to
       // the other constructor.
-      this(form, parent, (String[]) null, uniqueNumber);
+      this(form, parent, (String[]) null, nodeId);
       name = new String[]{fieldName};
    }
 

@@ -679,8 +679,8 @@ public class Endless__BFNODK07__sid1__Saldo26__Endless27 extends Endless {
      * Wraps the single name in a one-element array. The name field is replaced after the array
      * constructor has run with a null name.
      */
-    public Endless__BFNODK07__sid1__Saldo26__Endless27(Form init_form, Section init_parent, String fNameExpr, int nNameExpr) {
-        this(init_form, init_parent, (String[]) null, nNameExpr);
+    public Endless__BFNODK07__sid1__Saldo26__Endless27(Form init_form, Section parent, String fNameExpr, int nodeId) {
+        this(init_form, parent, (String[]) null, nodeId);
         name = new String[]{ fNameExpr };
     }
 

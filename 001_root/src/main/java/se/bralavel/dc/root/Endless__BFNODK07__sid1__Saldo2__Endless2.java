@@ -685,10 +685,10 @@ reEvalOneRow(Env env)
 }
 public
 	Endless__BFNODK07__sid1__Saldo2__Endless2
-(Form f,Section root,String id,int sub)
+(Form f,Section parent,String id,int nodeId)
 {
 	// The chained constructor sees a null id. Name is set only afterwards, as a one-element array.
-	this(f,root,(String[])null,sub);
+	this(f,parent,(String[])null,nodeId);
 	name=new String[]{id};
 }
 

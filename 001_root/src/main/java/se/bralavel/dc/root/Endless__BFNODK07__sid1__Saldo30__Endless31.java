@@ -291,11 +291,11 @@ public class Endless__BFNODK07__sid1__Saldo30__Endless31
 		((Attr)subNode[0])
 			.wakeObservers (evalState);
 	}
-	public                      Endless__BFNODK07__sid1__Saldo30__Endless31(Form form, Section token, String s, int nonLoopInd)
+	public                      Endless__BFNODK07__sid1__Saldo30__Endless31(Form form, Section parent, String s, int nodeId)
 	{
 		// The base constructor receives a null name array. The single name is set only after
 		// construction finishes.
-		this (form, token, (String[]) null, nonLoopInd);
+		this (form, parent, (String[]) null, nodeId);
 		name = new String[] {s};
 	}
 	public                      Endless__BFNODK07__sid1__Saldo30__Endless31(Form form, Section parent, String name[], int nodeId)

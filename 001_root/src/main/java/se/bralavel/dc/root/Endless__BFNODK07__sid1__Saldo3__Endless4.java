@@ -623,11 +623,11 @@ public class Endless__BFNODK07__sid1__Saldo3__Endless4
       ((Attr)subNode[0]).wakeObservers(env);
    }
    public
-   Endless__BFNODK07__sid1__Saldo3__Endless4 ( Form form, Section parent, String formSpecName, int tableIndex )
+   Endless__BFNODK07__sid1__Saldo3__Endless4 ( Form form, Section parent, String formSpecName, int nodeId )
    {
       // super receives a null name array and name is set only afterwards. Anything the superclass
       // constructor does with formSpecName therefore sees null.
-      this(form, parent, (String[])null, tableIndex);
+      this(form, parent, (String[])null, nodeId);
       name = new String[]{formSpecName};
    }
    public

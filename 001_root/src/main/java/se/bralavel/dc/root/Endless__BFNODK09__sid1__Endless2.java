@@ -335,9 +335,9 @@ public class Endless__BFNODK09__sid1__Endless2 extends Endless {
 	 * afterwards. The superclass therefore sees null.
 	 */
 	public Endless__BFNODK09__sid1__Endless2(final Form form, final Section parent, final String statistics,
-		final int originMem)
+		final int nodeId)
 	{
-		this(form, parent, (String[]) null, originMem);
+		this(form, parent, (String[]) null, nodeId);
 		name = new String[] { statistics};
 	}
 

@@ -72,9 +72,9 @@ public class Endless__BFNODK09__sid1__kobleBut__Endless1 extends Endless {
 	 * sees null.
 	 */
 	public Endless__BFNODK09__sid1__kobleBut__Endless1(final Form form, final Section parent,
-		final String rowManagerLines, final int originMem)
+		final String rowManagerLines, final int nodeId)
 	{
-		this(form, parent, (String[]) null, originMem);
+		this(form, parent, (String[]) null, nodeId);
 		name = new String[] { rowManagerLines};
 	}
 

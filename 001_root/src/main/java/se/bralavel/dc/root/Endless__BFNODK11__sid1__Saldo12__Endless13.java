@@ -444,9 +444,9 @@ public class Endless__BFNODK11__sid1__Saldo12__Endless13 extends Endless {
    }
 
    public Endless__BFNODK11__sid1__Saldo12__Endless13(Form form,
-						      Section section, String string, int i) {
+						      Section section, String string, int nodeId) {
       // this() must come first, so the single name is wrapped into an array after delegation.
-      this(form, section, (String []) null, i);
+      this(form, section, (String []) null, nodeId);
       name = (new String[]
       { string });
    }

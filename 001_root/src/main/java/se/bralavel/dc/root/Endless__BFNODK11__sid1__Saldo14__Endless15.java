@@ -247,10 +247,10 @@ public class Endless__BFNODK11__sid1__Saldo14__Endless15 extends Endless {
     public void reEvalOneRow( Env env ) {
         ((Attr)subNode[0]).wakeObservers( env );
       }
-    public Endless__BFNODK11__sid1__Saldo14__Endless15( Form form, Section parent, String accessorName, int global_id ) {
+    public Endless__BFNODK11__sid1__Saldo14__Endless15( Form form, Section parent, String accessorName, int nodeId ) {
         // The super constructor sees a null name array; the single accessor name is set only
         // afterwards.
-        this( form, parent, (String[])null, global_id );
+        this( form, parent, (String[])null, nodeId );
         name = new String[]{accessorName};
       }
     public Endless__BFNODK11__sid1__Saldo14__Endless15( Form form, Section parent, String[] name, int nodeId ) {

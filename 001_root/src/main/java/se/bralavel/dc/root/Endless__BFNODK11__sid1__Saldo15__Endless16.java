@@ -284,9 +284,9 @@ public class Endless__BFNODK11__sid1__Saldo15__Endless16 extends Endless {
     }
 
     public Endless__BFNODK11__sid1__Saldo15__Endless16(Form form,
-            Section parent, String key, int objectNum) {
+            Section parent, String key, int nodeId) {
         // This delegates with no keys, then sets the name to the single key.
-        this(form, parent, (String[]) null, objectNum);
+        this(form, parent, (String[]) null, nodeId);
 
         name = (new String[] { key });
     }

@@ -151,10 +151,10 @@ public class Endless__BFNODK11__sid1__Saldo18__Endless19 extends Endless
     ((Attr)subNode[0]).wakeObservers(env);
   } 
 
-  public Endless__BFNODK11__sid1__Saldo18__Endless19(Form f, Section parent, String displayText, int nodPtr)
+  public Endless__BFNODK11__sid1__Saldo18__Endless19(Form f, Section parent, String displayText, int nodeId)
   {
     // Builds with no attribute array, then uses the display text as the single name.
-    this(f, parent, (String[])null, nodPtr);
+    this(f, parent, (String[])null, nodeId);
     name = (new String[]{displayText});
   }
 

@@ -372,10 +372,10 @@ extends Endless {
 	public Endless__BFNODK11__sid1__Saldo19__Endless20(Form fm, 
 											Section parent, 
 											String strName, 
-											int nbrInChildren) {
+											int nodeId) {
 		// The cast selects the array constructor, because a bare null would match both
 		// constructors.
-		this(fm, parent, (String[]) null, nbrInChildren);
+		this(fm, parent, (String[]) null, nodeId);
 		name = new String[] {strName};
 	}
 

@@ -181,9 +181,9 @@ public void reEvalOneRow(Env env) {
   ((Attr)subNode[0]).wakeObservers(env);
 }
 
-public Endless__BFNODK11__sid1__Saldo27__Endless28(Form parentSubForm, Section sibling, String rowId, int initialRows) {
+public Endless__BFNODK11__sid1__Saldo27__Endless28(Form parentSubForm, Section parent, String rowId, int nodeId) {
   // The name is set after delegation, which passes no ids, so it holds the single row id.
-  this(parentSubForm, sibling,(String[])null, initialRows);
+  this(parentSubForm, parent,(String[])null, nodeId);
   name = new String[]{ rowId };
 }
 

@@ -197,11 +197,11 @@ public class Endless__BFNODK11__sid1__Saldo8__Endless9 extends Endless
     {
         ((Attr)subNode[0]).wakeObservers(env);
     }
-    public Endless__BFNODK11__sid1__Saldo8__Endless9(Form xroot, Section xparent, String xname, int xsid)
+    public Endless__BFNODK11__sid1__Saldo8__Endless9(Form xroot, Section parent, String xname, int nodeId)
     {
         // The base constructor receives null names. The single-name array is set only after it
         // returns.
-        this(xroot, xparent, (String[]) (null), xsid);
+        this(xroot, parent, (String[]) (null), nodeId);
         name = (new String[] {
             xname
         });

@@ -677,12 +677,12 @@ public Endless__BFNODK11__sid1__Saldo9__Endless10(
   Form           form_,
   Section        parent,
   String         fieldName,
-  int            _currRow_
+  int            nodeId
   )
 {
   // Names are null during the delegated construction; the single field name is set only
   // afterwards.
-  this(form_, parent, (String[])null, _currRow_);
+  this(form_, parent, (String[])null, nodeId);
   name = new String[]{ fieldName };
 }
 

@@ -114,11 +114,11 @@ public class Endless__BFNODK13__sid1__Saldo17__Endless18 extends Endless
         ((Attr)subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BFNODK13__sid1__Saldo17__Endless18(Form f, Section s, String choreoNode, int number)
+    public Endless__BFNODK13__sid1__Saldo17__Endless18(Form f, Section parent, String choreoNode, int number)
     {
         // Passes a null array, so the super constructor sees no name; the single name is set
         // afterward.
-        this(f, s, (String[])null, number);
+        this(f, parent, (String[])null, number);
         name = (new String[] {
             choreoNode
         });

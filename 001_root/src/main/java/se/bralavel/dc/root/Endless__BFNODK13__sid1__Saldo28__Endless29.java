@@ -109,8 +109,8 @@ public class Endless__BFNODK13__sid1__Saldo28__Endless29 extends Endless {
      * name is set after delegation, so the superclass constructor receives a null name array.
      */
     public Endless__BFNODK13__sid1__Saldo28__Endless29
-	(Form form, Section parent, String identNr, int state)  {
-	this(form, parent, (String []) null, state);
+	(Form form, Section parent, String identNr, int nodeId)  {
+	this(form, parent, (String []) null, nodeId);
 	name = new String[] {identNr}; 
     }
 

@@ -110,8 +110,8 @@ public class Endless__BFNODK13__sid1__Saldo29__Endless30 extends Endless {
      * name is set after delegation, so the superclass constructor receives a null name array.
      */
     public Endless__BFNODK13__sid1__Saldo29__Endless30
-	(Form form, Section parent, String identNr, int state)  {
-	this(form, parent, (String []) null, state);
+	(Form form, Section parent, String identNr, int nodeId)  {
+	this(form, parent, (String []) null, nodeId);
 	name = new String[] {identNr}; 
     }
 

@@ -99,10 +99,10 @@ public class Endless__BFNODK13__sid1__Saldo30__Endless31
     }
 
     public
-        Endless__BFNODK13__sid1__Saldo30__Endless31(Form f, Section p, String n, int i)
+        Endless__BFNODK13__sid1__Saldo30__Endless31(Form f, Section parent, String n, int nodeId)
     {
         // The name array is null during the other constructor and set only afterwards.
-        this(f, p, (String[]) null, i);
+        this(f, parent, (String[]) null, nodeId);
         name = (new String[] {
             n
         });

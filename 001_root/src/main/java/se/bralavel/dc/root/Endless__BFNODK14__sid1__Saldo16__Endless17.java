@@ -96,10 +96,10 @@ public class Endless__BFNODK14__sid1__Saldo16__Endless17 extends Endless {
 	}
 
 
-	public Endless__BFNODK14__sid1__Saldo16__Endless17(Form form, Section parent, String toplevel, int selectedNo){
+	public Endless__BFNODK14__sid1__Saldo16__Endless17(Form form, Section parent, String toplevel, int nodeId){
 
 		// The name array passed up is null; the single toplevel name is set only afterwards.
-		this(form, parent, (String[])null, selectedNo);
+		this(form, parent, (String[])null, nodeId);
 
 		name = new String[1];
 		name[0] = toplevel;

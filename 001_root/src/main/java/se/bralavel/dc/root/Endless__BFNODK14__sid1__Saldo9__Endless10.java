@@ -101,11 +101,11 @@ public class Endless__BFNODK14__sid1__Saldo9__Endless10 extends Endless {
     public void reEvalOneRow(Env env) {
         ((Attr) subNode[0]).wakeObservers(env); // RowCount
     }
-    public Endless__BFNODK14__sid1__Saldo9__Endless10(Form fr, Section pa,
-            String na, int op) {
+    public Endless__BFNODK14__sid1__Saldo9__Endless10(Form fr, Section parent,
+            String na, int nodeId) {
         // The this(...) call has to come first, so the single name is wrapped into an array
         // afterwards.
-        this(fr, pa, (String[]) null, op);
+        this(fr, parent, (String[]) null, nodeId);
         name = new String[] {na};
    }
     public Endless__BFNODK14__sid1__Saldo9__Endless10(Form fr, Section parent,

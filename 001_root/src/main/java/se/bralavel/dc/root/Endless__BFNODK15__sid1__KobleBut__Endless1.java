@@ -41,10 +41,10 @@ public class Endless__BFNODK15__sid1__KobleBut__Endless1 extends Endless {
     public void reEvalOneRow(Env env) {
         ((Attr) subNode[0]).wakeObservers(env); // RowCount
     }
-    public Endless__BFNODK15__sid1__KobleBut__Endless1(Form fr, Section pa,
-            String na, int op) {
+    public Endless__BFNODK15__sid1__KobleBut__Endless1(Form fr, Section parent,
+            String na, int nodeId) {
         // The this(...) call must come first, so the name array is set afterwards.
-        this(fr, pa, (String[]) null, op);
+        this(fr, parent, (String[]) null, nodeId);
         name = new String[] {na};
    }
     public Endless__BFNODK15__sid1__KobleBut__Endless1(Form fr, Section parent,

@@ -188,10 +188,10 @@ public class Endless__BFNODK15__sid1__Saldo12__Endless13 extends Endless {
 		((Attr)subNode[0]).wakeObservers(env);
 	}
 	// CONSTRUCTORS
-	public Endless__BFNODK15__sid1__Saldo12__Endless13(Form form, Section myParent, String simpleName, int rowCount) {
+	public Endless__BFNODK15__sid1__Saldo12__Endless13(Form form, Section myParent, String simpleName, int nodeId) {
 		// The name is passed as null and replaced afterwards by a one-element array holding
 		// simpleName.
-		this(form, myParent, (String[])null, rowCount);
+		this(form, myParent, (String[])null, nodeId);
 		name = new String[] {simpleName};
 	}
 	public Endless__BFNODK15__sid1__Saldo12__Endless13(Form form, Section myParent, String[] name, int nodeId) {

@@ -50,12 +50,12 @@ public class Endless__BFNODK15__sid1__Saldo16__Endless17 extends Endless
 
 	public
 	Endless__BFNODK15__sid1__Saldo16__Endless17(
-		Form f, Section parent, String n, int vno
+		Form f, Section parent, String n, int nodeId
 	)
 	{
 		// The single-name form passes null on to super and sets name afterwards, so name is null
 		// while super's constructor runs.
-		this(f, parent, (String[]) null, vno);
+		this(f, parent, (String[]) null, nodeId);
 		name = new String[]{ n};
 	}
 	public

@@ -268,8 +268,8 @@ public class Endless__BFNODK15__sid1__Saldo9__Endless10 extends Endless
     /**
      * Delegates with a null name array, then sets a one-element name from shortname.
      */
-    public Endless__BFNODK15__sid1__Saldo9__Endless10(Form form, Section parent, String shortname, int sIdx) {
-        this(form, parent, (String[]) null, sIdx);
+    public Endless__BFNODK15__sid1__Saldo9__Endless10(Form form, Section parent, String shortname, int nodeId) {
+        this(form, parent, (String[]) null, nodeId);
         name = new String[1];
         name[0] = shortname;
     }

@@ -515,11 +515,11 @@ public class Endless__BFNODK16__sid1__Gruppe4__Endless8 extends Endless
         ((Attr)subNode[0]).wakeObservers(env); 
     }
     
-    public Endless__BFNODK16__sid1__Gruppe4__Endless8(Form formroot, Section section, String label, int i)
+    public Endless__BFNODK16__sid1__Gruppe4__Endless8(Form formroot, Section section, String label, int nodeId)
     {
         // Delegates with a null label array and then replaces name with a one-element array
         // holding the single label.
-        this(formroot, section, (String[])null, i);
+        this(formroot, section, (String[])null, nodeId);
         name = new String[] { label };
     }
 

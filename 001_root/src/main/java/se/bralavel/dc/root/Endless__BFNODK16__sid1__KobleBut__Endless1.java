@@ -58,8 +58,8 @@ public class Endless__BFNODK16__sid1__KobleBut__Endless1 extends Endless
         ((Attr)subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BFNODK16__sid1__KobleBut__Endless1(Form form, Section parent, String shortname, int sIdx) {
-        this(form, parent, (String[]) null, sIdx);
+    public Endless__BFNODK16__sid1__KobleBut__Endless1(Form form, Section parent, String shortname, int nodeId) {
+        this(form, parent, (String[]) null, nodeId);
         name = new String[1];
         name[0] = shortname;
     }

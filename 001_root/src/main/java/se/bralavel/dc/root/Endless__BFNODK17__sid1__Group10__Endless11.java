@@ -261,8 +261,8 @@ public class Endless__BFNODK17__sid1__Group10__Endless11 extends Endless {
      * The name is set only after delegation, so the superclass constructor receives a null name
      * array.
      */
-    public Endless__BFNODK17__sid1__Group10__Endless11(Form form, Section section, String s, int i) {
-        this(form, section, (String[]) null, i);
+    public Endless__BFNODK17__sid1__Group10__Endless11(Form form, Section section, String s, int nodeId) {
+        this(form, section, (String[]) null, nodeId);
         name = new String[]{s};
     }
 

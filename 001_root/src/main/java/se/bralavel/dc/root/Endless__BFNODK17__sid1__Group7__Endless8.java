@@ -706,11 +706,11 @@ public class Endless__BFNODK17__sid1__Group7__Endless8
     ((Attr)subNode[0]).wakeObservers(paramEnv);
   }
   
-  public Endless__BFNODK17__sid1__Group7__Endless8(Form paramForm, Section paramSection, String paramString, int paramInt)
+  public Endless__BFNODK17__sid1__Group7__Endless8(Form paramForm, Section paramSection, String paramString, int nodeId)
   {
     // The name is set after the delegating call, because this() must come first in the
     // constructor.
-    this(paramForm, paramSection, (String[])null, paramInt);
+    this(paramForm, paramSection, (String[])null, nodeId);
     name = new String[] { paramString };
   }
   

@@ -544,8 +544,8 @@ public class Endless__BFNODK18__sid1__Group10__Endless11 extends Endless {
       ((Attr)subNode[0]).wakeObservers( env );
     } // End reEvalOneRow
 /* ====================================================== */
-    public Endless__BFNODK18__sid1__Group10__Endless11( Form form, Section parent, String singleRef, int tabIndent )
-    { this( form, parent, (String[])null, tabIndent );
+    public Endless__BFNODK18__sid1__Group10__Endless11( Form form, Section parent, String singleRef, int nodeId )
+    { this( form, parent, (String[])null, nodeId );
       // Delegates with no reference list, then names the section by its single reference.
       name = new String[] { singleRef };
     } // End del1-konstruktor

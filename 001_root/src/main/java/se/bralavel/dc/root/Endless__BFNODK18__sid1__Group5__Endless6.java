@@ -388,10 +388,10 @@ public class Endless__BFNODK18__sid1__Group5__Endless6 extends Endless {
 		((Attr)subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BFNODK18__sid1__Group5__Endless6(Form form, Section parent, String id, int offset) {
+	public Endless__BFNODK18__sid1__Group5__Endless6(Form form, Section parent, String id, int nodeId) {
 		// The id is set after the delegated constructor returns, so the superclass constructor
 		// sees a null id array.
-		this(form, parent, (String[])null, offset);
+		this(form, parent, (String[])null, nodeId);
 		name = new String[] { id } ;
 	}
 

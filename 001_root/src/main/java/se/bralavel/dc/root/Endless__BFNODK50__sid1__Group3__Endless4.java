@@ -246,11 +246,11 @@ public class Endless__BFNODK50__sid1__Group3__Endless4 extends Endless{
 	       ((Attr)subNode[0]).wakeObservers(env);
 	    }
 	
-	    public Endless__BFNODK50__sid1__Group3__Endless4 (Form frm,Section parent,String nodId, int initialIx)
+	    public Endless__BFNODK50__sid1__Group3__Endless4 (Form frm,Section parent,String nodId, int nodeId)
 	   {
 	     // The delegated constructor receives a null name array, so the single id is wrapped into
 	     // name afterwards.
-	     this(frm,parent,(String[])null, initialIx);
+	     this(frm,parent,(String[])null, nodeId);
 	     name=new String[] {nodId};
 	   }
 	    

@@ -364,9 +364,9 @@ extends se.bralavel.dc.base.Endless
 	 * element only after they return.
 	 */
 	public Endless__BFNODK50__sid1__Group4__Endless5
-	(Form form, Section couldBeNull, String pathElement,int idx)
+	(Form form, Section parent, String pathElement,int idx)
 	{
-		this(form,couldBeNull,(String[])null,idx);
+		this(form,parent,(String[])null,idx);
 		name = new String[] {pathElement};
 	}
 

@@ -54,9 +54,9 @@ extends se.bralavel.dc.base.Endless
 	 * The path is null during the delegated construction and is set only afterwards.
 	 */
 	public Endless__BFNODK60__sid1__Endless1
-	(Form form, Section couldBeNull, String pathElement,int idx)
+	(Form form, Section parent, String pathElement,int idx)
 	{
-		this(form,couldBeNull,(String[])null,idx);
+		this(form,parent,(String[])null,idx);
 		name = new String[] {pathElement};
 	}
 

@@ -188,11 +188,11 @@ public Endless__BINBOX__sid1__Endless1(
   Form           form_,
   Section        parent,
   String         fieldName,
-  int            _currRow_
+  int            nodeId
   )
 {
   // Names are null during the delegated construction; fieldName is set afterwards.
-  this(form_, parent, (String[])null, _currRow_);
+  this(form_, parent, (String[])null, nodeId);
   name = new String[]{ fieldName };
 }
 

@@ -163,13 +163,13 @@ extends Endless {
 
 	public Endless__BINBOX__sid1__Endless16(
 		 Form _formRoot
-		,Section pp
+		,Section parent
 		,String selfId
-		,int scopeRef
+		,int nodeId
 	) {
 		// The superclass receives null for the ids. The name is set to the single id only after
 		// that call returns.
-		this(_formRoot,pp,(String[])null, scopeRef);
+		this(_formRoot,parent,(String[])null, nodeId);
 		name  = new String[]{ selfId };
 	}
 

@@ -96,9 +96,9 @@ public class Endless__BINBOX__sid1__Endless20 extends Endless
 	/**
 	 * The superclass receives a null tag array, and the single tag is set as name only afterwards.
 	 */
-	public Endless__BINBOX__sid1__Endless20(Form form, Section parentSec, String tag, int NumberOfSubNodes)
+	public Endless__BINBOX__sid1__Endless20(Form form, Section parent, String tag, int nodeId)
 	{
-		this(form, parentSec, (String[])null, NumberOfSubNodes);
+		this(form, parent, (String[])null, nodeId);
 		name = new String[]{tag};
 	}
 	public Endless__BINBOX__sid1__Endless20(Form form, Section parent, String[] name, int nodeId)

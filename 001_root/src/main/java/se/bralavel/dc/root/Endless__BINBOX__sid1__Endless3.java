@@ -107,10 +107,10 @@ public class Endless__BINBOX__sid1__Endless3 extends Endless {
     Form form,
     Section parent,
     String localName,
-    int firstAttr) {
+    int nodeId) {
 
     // The super constructor sees a null name; the one-element array is set only after it returns.
-    this(form, parent, (String[]) null, firstAttr);
+    this(form, parent, (String[]) null, nodeId);
 
     name = new String[] { localName };
   }

@@ -90,11 +90,11 @@ public class Endless__BINBOX__sid1__Endless33 extends Endless {
     Form form,
     Section parent,
     String localName,
-    int firstAttr) {
+    int nodeId) {
 
     // name is null while the super constructor runs and becomes a one-element array only
     // afterwards.
-    this(form, parent, (String[]) null, firstAttr);
+    this(form, parent, (String[]) null, nodeId);
 
     name = new String[] { localName };
   }

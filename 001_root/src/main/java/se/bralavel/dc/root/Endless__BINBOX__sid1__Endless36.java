@@ -113,11 +113,11 @@ public class Endless__BINBOX__sid1__Endless36 extends Endless {
     Form form,
     Section parent,
     String localName,
-    int firstAttr) {
+    int nodeId) {
 
     // The super constructor runs with a null name; the one-element array is set only after it
     // returns.
-    this(form, parent, (String[]) null, firstAttr);
+    this(form, parent, (String[]) null, nodeId);
 
     name = new String[] { localName };
   }

@@ -174,10 +174,10 @@ public class Endless__BINBOX__sid1__Endless48 extends Endless{
 	}
 	
   
-   public Endless__BINBOX__sid1__Endless48(Form f,Section sparent,String s,int selection) {
+   public Endless__BINBOX__sid1__Endless48(Form f,Section parent,String s,int nodeId) {
     // The call passes null names to the base constructor and then replaces them with a one-element
     // array holding s.
-    this(f,sparent,(String[])null,selection);
+    this(f,parent,(String[])null,nodeId);
     name=new String[1];
     name[0]=s;
   }

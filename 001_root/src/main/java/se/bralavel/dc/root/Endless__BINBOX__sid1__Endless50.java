@@ -175,8 +175,8 @@ public class Endless__BINBOX__sid1__Endless50 extends Endless {
    * Delegates with a null name array and then replaces it, so the superclass constructor always
    * sees null here rather than fieldName.
    */
-  public Endless__BINBOX__sid1__Endless50(Form form, Section superNode, String fieldName, int myNotationIx) { 
-    this(form, superNode, (String[]) null, myNotationIx);
+  public Endless__BINBOX__sid1__Endless50(Form form, Section superNode, String fieldName, int nodeId) { 
+    this(form, superNode, (String[]) null, nodeId);
     name = new String[] {fieldName};
   }
 

@@ -107,9 +107,9 @@ public class Endless__BINBOX__sid1__Endless55 extends Endless {
         ((Attr)subNode[0]).wakeObservers(env);
     }
 
-	public Endless__BINBOX__sid1__Endless55(Form formParam, Section anchestorParam, String row_field, int nest_level_depth) {
+	public Endless__BINBOX__sid1__Endless55(Form formParam, Section parent, String row_field, int nodeId) {
 		// The base class sees a null name list. The single row field name is set afterwards.
-		this(formParam, anchestorParam, (String[]) null, nest_level_depth);
+		this(formParam, parent, (String[]) null, nodeId);
 		name = new String[] { row_field };
 	}
 

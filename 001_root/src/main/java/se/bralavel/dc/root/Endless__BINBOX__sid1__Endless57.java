@@ -113,8 +113,8 @@ public class Endless__BINBOX__sid1__Endless57 extends Endless {
    * name is null while the delegated constructor and the base constructor run. It becomes a
    * one-element array only afterwards.
    */
-  public Endless__BINBOX__sid1__Endless57(Form form, Section parent_i, final String name_i, int negPos) {
-    this(form, parent_i, (String[]) null, negPos);
+  public Endless__BINBOX__sid1__Endless57(Form form, Section parent, final String name_i, int nodeId) {
+    this(form, parent, (String[]) null, nodeId);
     name = (new String[] { name_i} );
   }
   public Endless__BINBOX__sid1__Endless57(Form form, Section parent, final String[] name, int nodeId) {

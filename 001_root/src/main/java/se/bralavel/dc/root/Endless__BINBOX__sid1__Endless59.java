@@ -171,8 +171,8 @@ public class Endless__BINBOX__sid1__Endless59 extends Endless {
 	 * The superclass constructor receives a null name array. Name is set to a one-element array
 	 * holding superFix only after it returns.
 	 */
-	public Endless__BINBOX__sid1__Endless59(Form formRoot, Section parent, String superFix, int parentLocalNumber) {
-		this(formRoot, parent, (String[])null, parentLocalNumber);
+	public Endless__BINBOX__sid1__Endless59(Form formRoot, Section parent, String superFix, int nodeId) {
+		this(formRoot, parent, (String[])null, nodeId);
 		name = new String[] { superFix };
 	}
 

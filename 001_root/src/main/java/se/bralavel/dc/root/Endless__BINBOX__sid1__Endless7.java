@@ -69,8 +69,8 @@ public class Endless__BINBOX__sid1__Endless7 extends Endless {
    * name stays null through the delegated constructor and is wrapped in a one-element array
    * afterwards.
    */
-  public Endless__BINBOX__sid1__Endless7(Form form, Section parent_i, final String name_i, int negPos) {
-    this(form, parent_i, (String[]) null, negPos);
+  public Endless__BINBOX__sid1__Endless7(Form form, Section parent, final String name_i, int nodeId) {
+    this(form, parent, (String[]) null, nodeId);
     name = (new String[] { name_i} );
   }
   public Endless__BINBOX__sid1__Endless7(Form form, Section parent, final String[] name, int nodeId) {

@@ -87,9 +87,9 @@ public class Endless__BINBOX__sid1__Endless9 extends Endless {
   }
 
   public Endless__BINBOX__sid1__Endless9(Form form,Section superSection,String nodeDescription,
-                             int fatherSize) {
+                             int nodeId) {
     // Delegates with a null description, then replaces name with a one-element array.
-    this(form,superSection,(String[])null,fatherSize);
+    this(form,superSection,(String[])null,nodeId);
     name=new String[] {
           nodeDescription
         };

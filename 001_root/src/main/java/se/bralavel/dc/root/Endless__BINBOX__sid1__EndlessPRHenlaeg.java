@@ -141,8 +141,8 @@ public class Endless__BINBOX__sid1__EndlessPRHenlaeg extends Endless {
   }
 
   public Endless__BINBOX__sid1__EndlessPRHenlaeg(Form form,Section superSection,String nodeDescription,
-                            int fatherSize) {
-    this(form,superSection,(String[])null,fatherSize);
+                            int nodeId) {
+    this(form,superSection,(String[])null,nodeId);
     name=new String[] {
           nodeDescription
         };

@@ -165,9 +165,9 @@ public class Endless__BKOSA1__sid1__Group32__Endless1 extends Endless
 	}
 
 
-	public Endless__BKOSA1__sid1__Group32__Endless1( Form formRoot, Section parent, String standardName, int parentIndex) {
+	public Endless__BKOSA1__sid1__Group32__Endless1( Form formRoot, Section parent, String standardName, int nodeId) {
 		// Delegates with no name array, then replaces it with the single standard name.
-		this( formRoot, parent, (String[])null, parentIndex);
+		this( formRoot, parent, (String[])null, nodeId);
 		name = new String[] { standardName };
 	}
 

@@ -278,11 +278,11 @@ public class Endless__BNODK01__sid1__SaldoBut1__Endless2 extends Endless
         ((Attr) subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BNODK01__sid1__SaldoBut1__Endless2(Form form, Section parent, String s, int formPos)
+    public Endless__BNODK01__sid1__SaldoBut1__Endless2(Form form, Section parent, String s, int nodeId)
     {
         // Delegates with a null name array and sets name afterwards, so the super constructor sees
         // null.
-        this(form, parent, (String[]) null, formPos);
+        this(form, parent, (String[]) null, nodeId);
         name = (new String[] {
             s
         });

@@ -655,8 +655,8 @@ public class Endless__BNODK03__sid1__Endless2
      * Builds with a null name array, then replaces it with a one-element array holding the type.
      * This runs after the other constructor has already built all sub nodes.
      */
-    public Endless__BNODK03__sid1__Endless2(Form f,Section p,String type,int na){
-         this(f,p,(String[])null,na);
+    public Endless__BNODK03__sid1__Endless2(Form f,Section parent,String type,int nodeId){
+         this(f,parent,(String[])null,nodeId);
          name=new String[]{type};
     }
     public Endless__BNODK03__sid1__Endless2(Form f,Section parent,String[] name,int num){

@@ -203,11 +203,11 @@ public class Endless__BNODK04__sid1__Endless2 extends Endless {
         Form form,
         Section owner,
         String forceNameForSubNodeUse,
-        int myIndexInParent)
+        int nodeId)
     {
         // Java requires this(...) to come first, so the null name passed on is replaced afterwards
         // by a one-element array.
-        this(form, owner, (String[]) null, myIndexInParent);
+        this(form, owner, (String[]) null, nodeId);
         name = new String[] { forceNameForSubNodeUse };
     }
 

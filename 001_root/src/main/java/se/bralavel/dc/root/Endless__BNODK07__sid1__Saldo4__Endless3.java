@@ -195,8 +195,8 @@ public class Endless__BNODK07__sid1__Saldo4__Endless3 extends Endless {
   /**
    * This builds with no names first, then sets a single-element name array.
    */
-  public Endless__BNODK07__sid1__Saldo4__Endless3(Form formRoot, Section parent, String partClassName, int section_seq) {
-    this(formRoot, parent, (String[])null, section_seq);
+  public Endless__BNODK07__sid1__Saldo4__Endless3(Form formRoot, Section parent, String partClassName, int nodeId) {
+    this(formRoot, parent, (String[])null, nodeId);
     name	= new String[]{partClassName};
   }
   public Endless__BNODK07__sid1__Saldo4__Endless3(Form formRoot, Section parent, String[] name, int nodeId) {

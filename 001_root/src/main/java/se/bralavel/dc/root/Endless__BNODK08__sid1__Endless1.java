@@ -51,8 +51,8 @@ public class Endless__BNODK08__sid1__Endless1 extends Endless {
         ((Attr) subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BNODK08__sid1__Endless1(Form form, Section section, String s, int i) {
-        this(form, section, ((String []) (null)), i);
+    public Endless__BNODK08__sid1__Endless1(Form form, Section section, String s, int nodeId) {
+        this(form, section, ((String []) (null)), nodeId);
         name = (new String[] {
             s
         });

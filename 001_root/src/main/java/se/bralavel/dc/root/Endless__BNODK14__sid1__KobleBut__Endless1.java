@@ -51,8 +51,8 @@ public void reEvalOneRow(Env env) {
 }
 
 
- public Endless__BNODK14__sid1__KobleBut__Endless1(Form f, Section p, String inst, int rowGroupId) {
-   this(f, p, (String[])null, rowGroupId);
+ public Endless__BNODK14__sid1__KobleBut__Endless1(Form f, Section parent, String inst, int nodeId) {
+   this(f, parent, (String[])null, nodeId);
    name=new String[] {inst};
  }
 

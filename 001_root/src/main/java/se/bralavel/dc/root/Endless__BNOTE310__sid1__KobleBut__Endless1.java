@@ -53,10 +53,10 @@ public	class	Endless__BNOTE310__sid1__KobleBut__Endless1
 		((Attr)subNode[0]).wakeObservers	(env);
 	}
 
-	public	Endless__BNOTE310__sid1__KobleBut__Endless1	(Form f,	Section p,	String	n,	int	i)
+	public	Endless__BNOTE310__sid1__KobleBut__Endless1	(Form f,	Section parent,	String	n,	int	nodeId)
 	{
 		// Super gets null names; the single name is set only afterwards.
-		this	(f,	p,	(String[])null,	i);
+		this	(f,	parent,	(String[])null,	nodeId);
 		name	=	new	String[]	{	n	};
 	}
 

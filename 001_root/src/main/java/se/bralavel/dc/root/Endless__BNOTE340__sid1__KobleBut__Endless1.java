@@ -18,8 +18,8 @@ public class Endless__BNOTE340__sid1__KobleBut__Endless1 extends Endless {
     public Endless__BNOTE340__sid1__KobleBut__Endless1(Form form, 
                                                  Section parentNode, 
                                                  String nameNode0,
-                                                 int cntArrayIdx) {
-        this( form, parentNode, (String[]) null /* nameNodes*/, cntArrayIdx);
+                                                 int nodeId) {
+        this( form, parentNode, (String[]) null /* nameNodes*/, nodeId);
         // The delegate passes null names to the super constructor, so code run there sees no
         // names; the single name is set only after it returns.
         name = new String[]{nameNode0};

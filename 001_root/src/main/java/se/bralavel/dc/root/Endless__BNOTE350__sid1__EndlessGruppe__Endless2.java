@@ -33,8 +33,8 @@ public class Endless__BNOTE350__sid1__EndlessGruppe__Endless2 extends Endless {
     public Endless__BNOTE350__sid1__EndlessGruppe__Endless2(Form form, 
                                                  Section parentNode, 
                                                  String nameNode0,
-                                                 int cntArrayIdx) {
-        this( form, parentNode, (String[]) null /* nameNodes*/, cntArrayIdx);
+                                                 int nodeId) {
+        this( form, parentNode, (String[]) null /* nameNodes*/, nodeId);
         // The super constructor gets null names; the single name is assigned only afterwards.
         name = new String[]{nameNode0};
     }

@@ -18,8 +18,8 @@ public class Endless__BNOTE350__sid1__KobleBut__Endless1 extends Endless {
     public Endless__BNOTE350__sid1__KobleBut__Endless1(Form form, 
                                                  Section parentNode, 
                                                  String nameNode0,
-                                                 int cntArrayIdx) {
-        this( form, parentNode, (String[]) null /* nameNodes*/, cntArrayIdx);
+                                                 int nodeId) {
+        this( form, parentNode, (String[]) null /* nameNodes*/, nodeId);
         // The delegate passes null names, so the super constructor sees none; the name is set only
         // here.
         name = new String[]{nameNode0};

@@ -33,8 +33,8 @@ public class Endless__BNOTE360__sid1__EndlessGruppe__Endless2 extends Endless {
     public Endless__BNOTE360__sid1__EndlessGruppe__Endless2(Form form, 
                                                  Section parentNode, 
                                                  String nameNode0,
-                                                 int cntArrayIdx) {
-        this( form, parentNode, (String[]) null /* nameNodes*/, cntArrayIdx);
+                                                 int nodeId) {
+        this( form, parentNode, (String[]) null /* nameNodes*/, nodeId);
         // Null names go to the super constructor; the single name is assigned afterwards.
         name = new String[]{nameNode0};
     }

@@ -18,8 +18,8 @@ public class Endless__BNOTE360__sid1__KobleBut__Endless1 extends Endless {
     public Endless__BNOTE360__sid1__KobleBut__Endless1(Form form, 
                                                  Section parentNode, 
                                                  String nameNode0,
-                                                 int cntArrayIdx) {
-        this( form, parentNode, (String[]) null /* nameNodes*/, cntArrayIdx);
+                                                 int nodeId) {
+        this( form, parentNode, (String[]) null /* nameNodes*/, nodeId);
         // The super constructor receives null names; the single name is only set after it returns.
         name = new String[]{nameNode0};
     }

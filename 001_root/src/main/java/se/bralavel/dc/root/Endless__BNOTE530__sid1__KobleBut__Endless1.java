@@ -46,8 +46,8 @@ public class Endless__BNOTE530__sid1__KobleBut__Endless1 extends Endless {
       ((Attr) subNode[0]).wakeObservers(env);
    }
 
-   public Endless__BNOTE530__sid1__KobleBut__Endless1(Form form, Section section, String s, int i) {
-      this(form, section, (String[]) null, i);
+   public Endless__BNOTE530__sid1__KobleBut__Endless1(Form form, Section section, String s, int nodeId) {
+      this(form, section, (String[]) null, nodeId);
       name = new String[]{s};
    }
 

@@ -235,10 +235,10 @@ public class Endless__BNOTE540__sid1__Box2b__Endless2 extends se.bralavel.dc.bas
         ((Attr) subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BNOTE540__sid1__Box2b__Endless2(Form root, Section parent, String s, int magic)
+    public Endless__BNOTE540__sid1__Box2b__Endless2(Form root, Section parent, String s, int nodeId)
     {
         // Passes a null name array to the superclass, then replaces name with a one-element array.
-        this(root, parent, (String[]) null, magic);
+        this(root, parent, (String[]) null, nodeId);
         name = new String[] { s };
     }
 

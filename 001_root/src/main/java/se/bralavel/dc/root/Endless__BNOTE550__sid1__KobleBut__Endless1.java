@@ -66,8 +66,8 @@ public class Endless__BNOTE550__sid1__KobleBut__Endless1 extends Endless {
     ((Attr) subNode[0]).wakeObservers(sys_env);
   } // end of reEval
 
-  public Endless__BNOTE550__sid1__KobleBut__Endless1 (Form p, Section t, String class_name, int section_id) {
-    this(p, t, (String[]) null, section_id);
+  public Endless__BNOTE550__sid1__KobleBut__Endless1 (Form p, Section parent, String class_name, int section_id) {
+    this(p, parent, (String[]) null, section_id);
     name = new String[] {class_name};
   }
   public Endless__BNOTE550__sid1__KobleBut__Endless1 (Form p, Section parent, String[] name, int section_id) {

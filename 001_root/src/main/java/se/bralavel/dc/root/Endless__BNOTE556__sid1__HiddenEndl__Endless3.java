@@ -15,10 +15,10 @@ import se.bralavel.dc.base.ValueNothing;
  * string field and four currency fields.
  */
 public class Endless__BNOTE556__sid1__HiddenEndl__Endless3 extends Endless {
-  public Endless__BNOTE556__sid1__HiddenEndl__Endless3(Form f, Section parent, String initialName, int formRootIx) {
+  public Endless__BNOTE556__sid1__HiddenEndl__Endless3(Form f, Section parent, String initialName, int nodeId) {
     // The superclass constructor gets a null name. The one-element name array is set only after
     // that constructor returns.
-    this(f, parent, (String[])null, formRootIx);
+    this(f, parent, (String[])null, nodeId);
     name = new String[]{initialName};
   }
   public Endless__BNOTE556__sid1__HiddenEndl__Endless3(Form f, Section parent, String[] name, int nodeId) {

@@ -14,8 +14,8 @@ import se.bralavel.dc.base.ValueNothing;
  * field at 200.
  */
 public class Endless__BNOTE556__sid1__KobleBut__Endless1 extends Endless {
-  public Endless__BNOTE556__sid1__KobleBut__Endless1(Form f, Section parent, String initialName, int formRootIx) {
-    this(f, parent, (String[])null, formRootIx);
+  public Endless__BNOTE556__sid1__KobleBut__Endless1(Form f, Section parent, String initialName, int nodeId) {
+    this(f, parent, (String[])null, nodeId);
     name = new String[]{initialName};
   }
   public Endless__BNOTE556__sid1__KobleBut__Endless1(Form f, Section parent, String[] name, int nodeId) {

@@ -43,8 +43,8 @@ import se.bralavel.dc.base.VariableLocal;
  * field, two currency fields and a line number at 221.
  */
 public class Endless__BNOTE580__sid1__Endless2 extends Endless {
-  public Endless__BNOTE580__sid1__Endless2(Form f, Section parent, String initialName, int formRootIx) {
-    this(f, parent, (String[])null, formRootIx);
+  public Endless__BNOTE580__sid1__Endless2(Form f, Section parent, String initialName, int nodeId) {
+    this(f, parent, (String[])null, nodeId);
     name = new String[]{initialName};
   }
   public Endless__BNOTE580__sid1__Endless2(Form f, Section parent, String[] name, int nodeId) {

@@ -18,8 +18,8 @@ import se.bralavel.dc.base.ValueNothing;
  * for this form and are left empty. Each amount column lists the page attribute that reads it.
  */
 public class Endless__BNOTE600__sid1__HiddenEndl__Endless3 extends Endless {
-  public Endless__BNOTE600__sid1__HiddenEndl__Endless3(Form f, Section parent, String initialName, int formRootIx) {
-    this(f, parent, (String[])null, formRootIx);
+  public Endless__BNOTE600__sid1__HiddenEndl__Endless3(Form f, Section parent, String initialName, int nodeId) {
+    this(f, parent, (String[])null, nodeId);
     name = new String[]{initialName};
   }
   public Endless__BNOTE600__sid1__HiddenEndl__Endless3(Form f, Section parent, String[] name, int nodeId) {

@@ -176,8 +176,8 @@ ValueInt.valueInt1));
 	/**
 	 * Delegates with a null name array, then replaces name with a one-element array holding id.
 	 */
-	public Endless__BNOTE730__sid1__Group1__Endless2(Form formRoot2, Section parent, String id, int html_id){
-		this(formRoot2, parent, (String[])null, html_id);
+	public Endless__BNOTE730__sid1__Group1__Endless2(Form formRoot2, Section parent, String id, int nodeId){
+		this(formRoot2, parent, (String[])null, nodeId);
 		name = new String[] { id };
 	}
 	public Endless__BNOTE730__sid1__Group1__Endless2(Form formRoot2, Section parent, String[] name, int nodeId) {

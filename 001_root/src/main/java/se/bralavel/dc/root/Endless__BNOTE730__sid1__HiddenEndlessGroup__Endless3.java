@@ -131,8 +131,8 @@ new ActionAssign(attr[213], ValueInt.New(0), true)
 	/**
 	 * Delegates with a null name array, then sets name to a one-element array holding id.
 	 */
-	public Endless__BNOTE730__sid1__HiddenEndlessGroup__Endless3(Form formRoot2, Section parent, String id, int html_id){
-		this(formRoot2, parent, (String[])null, html_id);
+	public Endless__BNOTE730__sid1__HiddenEndlessGroup__Endless3(Form formRoot2, Section parent, String id, int nodeId){
+		this(formRoot2, parent, (String[])null, nodeId);
 		name = new String[] { id };
 	}
 	public Endless__BNOTE730__sid1__HiddenEndlessGroup__Endless3(Form formRoot2, Section parent, String[] name, int nodeId) {

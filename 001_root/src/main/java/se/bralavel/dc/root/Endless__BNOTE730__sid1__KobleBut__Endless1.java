@@ -60,8 +60,8 @@ public class Endless__BNOTE730__sid1__KobleBut__Endless1 extends Endless {
 	/**
 	 * Delegates with a null name array, then sets name to a one-element array holding id.
 	 */
-	public Endless__BNOTE730__sid1__KobleBut__Endless1(Form formRoot2, Section parent, String id, int html_id){
-		this(formRoot2, parent, (String[])null, html_id);
+	public Endless__BNOTE730__sid1__KobleBut__Endless1(Form formRoot2, Section parent, String id, int nodeId){
+		this(formRoot2, parent, (String[])null, nodeId);
 		name = new String[] { id };
 	}
 	public Endless__BNOTE730__sid1__KobleBut__Endless1(Form formRoot2, Section parent, String[] name, int nodeId) {

@@ -165,8 +165,8 @@ ValueInt.valueInt1));
 	/**
 	 * Delegates with a null name array, then sets name to a one-element array holding id.
 	 */
-	public Endless__BNOTE740__sid1__EndlessGruppe__Endless2(Form formRoot2, Section parent, String id, int html_id){
-		this(formRoot2, parent, (String[])null, html_id);
+	public Endless__BNOTE740__sid1__EndlessGruppe__Endless2(Form formRoot2, Section parent, String id, int nodeId){
+		this(formRoot2, parent, (String[])null, nodeId);
 		name = new String[] { id };
 	}
 	public Endless__BNOTE740__sid1__EndlessGruppe__Endless2(Form formRoot2, Section parent, String[] name, int nodeId) {

@@ -136,10 +136,10 @@ public void reEvalOneRow(Env rowEnv) {
 	/**
 	Constructor with a single name.
 	*/
-	public Endless__BNOTE800__sid1__HiddenEndl__Endless3(Form form, Section parent, String idRef, int formOffs){
+	public Endless__BNOTE800__sid1__HiddenEndl__Endless3(Form form, Section parent, String idRef, int nodeId){
 		// name is set after the delegated constructor returns, so code run during construction
 		// sees no idRef.
-		this(form, parent, (String[]) null, formOffs);
+		this(form, parent, (String[]) null, nodeId);
 		name = new String[] {idRef};
 	}
 

@@ -81,10 +81,10 @@ public void reEvalOneRow(Env rowEnv) {
 	/**
 	Constructor with a single name.
 	*/
-	public Endless__BNOTE800__sid1__KobleBut__Endless1(Form form, Section parent, String idRef, int formOffs){
+	public Endless__BNOTE800__sid1__KobleBut__Endless1(Form form, Section parent, String idRef, int nodeId){
 		// name is assigned only after the full constructor chain, so idRef is not visible during
 		// construction.
-		this(form, parent, (String[]) null, formOffs);
+		this(form, parent, (String[]) null, nodeId);
 		name = new String[] {idRef};
 	}
 

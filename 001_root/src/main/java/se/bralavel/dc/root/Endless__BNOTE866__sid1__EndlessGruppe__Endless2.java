@@ -118,8 +118,8 @@ public class Endless__BNOTE866__sid1__EndlessGruppe__Endless2 extends Endless {
     * name is still null while the other constructor and super run. It becomes a one-element array
     * only after they return.
     */
-   public Endless__BNOTE866__sid1__EndlessGruppe__Endless2(Form form,Section parent,String _shortName,int bseNr) {
-      this(form,parent,(String[])null,bseNr);
+   public Endless__BNOTE866__sid1__EndlessGruppe__Endless2(Form form,Section parent,String _shortName,int nodeId) {
+      this(form,parent,(String[])null,nodeId);
       name = new String[1];
       name[0] = _shortName;
    }

@@ -96,8 +96,8 @@ public class Endless__BNOTE866__sid1__HiddenEndl__Endless3 extends Endless {
    /**
     * name stays null until the delegated constructor returns.
     */
-   public Endless__BNOTE866__sid1__HiddenEndl__Endless3(Form form,Section parent,String _shortName,int bseNr) {
-      this(form,parent,(String[])null,bseNr);
+   public Endless__BNOTE866__sid1__HiddenEndl__Endless3(Form form,Section parent,String _shortName,int nodeId) {
+      this(form,parent,(String[])null,nodeId);
       name = new String[1];
       name[0] = _shortName;
    }

@@ -51,8 +51,8 @@ public class Endless__BNOTE866__sid1__KobleBut__Endless1 extends Endless {
    /**
     * name stays null until the delegated constructor returns.
     */
-   public Endless__BNOTE866__sid1__KobleBut__Endless1(Form form,Section parent,String _shortName,int bseNr) {
-      this(form,parent,(String[])null,bseNr);
+   public Endless__BNOTE866__sid1__KobleBut__Endless1(Form form,Section parent,String _shortName,int nodeId) {
+      this(form,parent,(String[])null,nodeId);
       name = new String[1];
       name[0] = _shortName;
    }

@@ -521,8 +521,8 @@ public class  Endless__BNOTE900__sid1__Saldo2__Endless2 extends Endless {
 	 * after super has run.
 	 */
 	public Endless__BNOTE900__sid1__Saldo2__Endless2(Form form, 
-        Section parent, String namestr, int parentFirstAttr) { 
-        this(form, parent, (String[])null, parentFirstAttr);
+        Section parent, String namestr, int nodeId) { 
+        this(form, parent, (String[])null, nodeId);
         name = new String[] { namestr };
     } 
 

@@ -35,8 +35,8 @@ public class Endless__BNOTE950__sid1__EndlessGruppe__Endless2 extends Endless
      * Single-name form. The name is set only after the array constructor has run with a null node
      * array.
      */
-    public Endless__BNOTE950__sid1__EndlessGruppe__Endless2(Form p, Section parent, String n, int cxtIndex)
-         {this(p, parent, (String[])null, cxtIndex); name = new String[] {n};}
+    public Endless__BNOTE950__sid1__EndlessGruppe__Endless2(Form p, Section parent, String n, int nodeId)
+         {this(p, parent, (String[])null, nodeId); name = new String[] {n};}
     public Endless__BNOTE950__sid1__EndlessGruppe__Endless2(Form p, Section parent, String[] name, int nodeId)
     {
         super(p, parent, name, nodeId);

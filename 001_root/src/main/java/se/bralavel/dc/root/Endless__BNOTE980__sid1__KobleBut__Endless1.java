@@ -15,8 +15,8 @@ import se.bralavel.dc.base.ValueNothing;
  */
 public class Endless__BNOTE980__sid1__KobleBut__Endless1 extends Endless
 {
-    public Endless__BNOTE980__sid1__KobleBut__Endless1(Form p, Section parent, String n, int cxtIndex)
-         {this(p, parent, (String[])null, cxtIndex); name = new String[] {n};}
+    public Endless__BNOTE980__sid1__KobleBut__Endless1(Form p, Section parent, String n, int nodeId)
+         {this(p, parent, (String[])null, nodeId); name = new String[] {n};}
     public Endless__BNOTE980__sid1__KobleBut__Endless1(Form p, Section parent, String[] name, int nodeId)
     {
         super(p, parent, name, nodeId);

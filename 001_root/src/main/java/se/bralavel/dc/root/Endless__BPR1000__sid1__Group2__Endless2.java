@@ -32,8 +32,8 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Endless__BPR1000__sid1__Group2__Endless2 extends Endless
 {
-    public Endless__BPR1000__sid1__Group2__Endless2(Form p, Section parent, String n, int cxtIndex)
-         {this(p, parent, (String[])null, cxtIndex); name = new String[] {n};}
+    public Endless__BPR1000__sid1__Group2__Endless2(Form p, Section parent, String n, int nodeId)
+         {this(p, parent, (String[])null, nodeId); name = new String[] {n};}
     public Endless__BPR1000__sid1__Group2__Endless2(Form p, Section parent, String[] name, int nodeId)
     {
         super(p, parent, name, nodeId);

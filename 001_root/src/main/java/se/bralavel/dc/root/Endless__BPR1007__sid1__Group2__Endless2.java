@@ -79,10 +79,10 @@ public class Endless__BPR1007__sid1__Group2__Endless2 extends Endless {
   ((se.bralavel.dc.base.Attr)subNode[0]).wakeObservers(env);
  }
 
-public Endless__BPR1007__sid1__Group2__Endless2(Form frm,Section parent,String n,int t) {
+public Endless__BPR1007__sid1__Group2__Endless2(Form frm,Section parent,String n,int nodeId) {
  // The superclass and sub-node constructors run with a null name. The one-element name array is
  // set only after they return.
- this(frm,parent,(String[])null,t);
+ this(frm,parent,(String[])null,nodeId);
  name = new String[] {n};
 }
 

@@ -44,8 +44,8 @@ public class Endless__BPR1008__sid1__KobleBut__Endless1 extends Endless {
   ((se.bralavel.dc.base.Attr)subNode[0]).wakeObservers(env);
  }
 
-public Endless__BPR1008__sid1__KobleBut__Endless1(Form frm,Section parent,String n,int t) {
- this(frm,parent,(String[])null,t);
+public Endless__BPR1008__sid1__KobleBut__Endless1(Form frm,Section parent,String n,int nodeId) {
+ this(frm,parent,(String[])null,nodeId);
  name = new String[] {n};
 }
 

@@ -95,7 +95,7 @@ public class Endless__BPR1009__sid1__KobleBut__Endless1
      * Constructor
      * @param     fo
      *            the form of this endless section.
-     * @param     pa
+     * @param     parent
      *            the parent section for this endless.
      * @param     simpleName
      *            the simple name of this endless.
@@ -103,12 +103,12 @@ public class Endless__BPR1009__sid1__KobleBut__Endless1
      *            a unique identifier for this endless.
      */
     public Endless__BPR1009__sid1__KobleBut__Endless1(Form fo,
-                                              Section pa,
+                                              Section parent,
                                               String simpleName,
                                               int id)
     {
         // Sub nodes are built while name is still null, and simpleName is set afterwards.
-        this(fo, pa, (String[]) null, id);
+        this(fo, parent, (String[]) null, id);
         name = new String[] { simpleName };
     }
 

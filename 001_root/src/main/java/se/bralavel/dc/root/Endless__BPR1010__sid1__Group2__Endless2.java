@@ -242,7 +242,7 @@ public class Endless__BPR1010__sid1__Group2__Endless2
      * Constructor
      * @param     fo
      *            the form of this endless section.
-     * @param     pa
+     * @param     parent
      *            the parent section for this endless.
      * @param     simpleName
      *            the simple name of this endless.
@@ -250,13 +250,13 @@ public class Endless__BPR1010__sid1__Group2__Endless2
      *            a unique identifier for this endless.
      */
     public Endless__BPR1010__sid1__Group2__Endless2(Form fo,
-                                              Section pa,
+                                              Section parent,
                                               String simpleName,
                                               int id)
     {
         // The other constructor builds all sub nodes while name is still null. The simple name is
         // set only afterwards.
-        this(fo, pa, (String[]) null, id);
+        this(fo, parent, (String[]) null, id);
         name = new String[] { simpleName };
     }
 

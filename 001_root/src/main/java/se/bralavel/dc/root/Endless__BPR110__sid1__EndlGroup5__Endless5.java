@@ -42,8 +42,8 @@ public class Endless__BPR110__sid1__EndlGroup5__Endless5 extends Endless {
   
   public Endless__BPR110__sid1__EndlGroup5__Endless5(Form form, Section parent,
                                                String parentName,
-                                               int fieldCode) {
-    this(form, parent, (String[])null, fieldCode);
+                                               int nodeId) {
+    this(form, parent, (String[])null, nodeId);
     // The delegating call has to come first, so the single-element name replaces the null array
     // afterwards.
     name = new String[] { parentName };

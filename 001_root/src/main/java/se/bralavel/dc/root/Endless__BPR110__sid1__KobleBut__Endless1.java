@@ -32,8 +32,8 @@ public class Endless__BPR110__sid1__KobleBut__Endless1 extends Endless {
   
   public Endless__BPR110__sid1__KobleBut__Endless1(Form form, Section parent,
                                              String parentName,
-                                             int fieldCode) {
-    this(form, parent, (String[])null, fieldCode);
+                                             int nodeId) {
+    this(form, parent, (String[])null, nodeId);
     name = new String[] { parentName };
   }
 

@@ -105,8 +105,8 @@ public void reEvalOneRow(Env env) {
 /**
  * name is overwritten after delegation, so the null array passed on never stays as the name.
  */
-public Endless__BPR465__sid1__Endless3(Form form, Section parent, String endlessId, int flags) {
-	this(form, parent, (String[])null, flags);
+public Endless__BPR465__sid1__Endless3(Form form, Section parent, String endlessId, int nodeId) {
+	this(form, parent, (String[])null, nodeId);
 	name = new String[] {endlessId};
 }
 public Endless__BPR465__sid1__Endless3(Form form, Section parent, String[] name, int nodeId) {

@@ -82,9 +82,9 @@ public final void buildRef() {
 public void reEvalOneRow(Env env) {
 	((Attr)subNode[0]).wakeObservers(env);
 }
-public Endless__BPR470__sid1__EndlessGruppe__Endless2(Form form, Section parent, String endlessId, int flags) {
+public Endless__BPR470__sid1__EndlessGruppe__Endless2(Form form, Section parent, String endlessId, int nodeId) {
 	// The null array is replaced by endlessId after delegation.
-	this(form, parent, (String[])null, flags);
+	this(form, parent, (String[])null, nodeId);
 	name = new String[] {endlessId};
 }
 public Endless__BPR470__sid1__EndlessGruppe__Endless2(Form form, Section parent, String[] name, int nodeId) {

@@ -52,8 +52,8 @@ public void reEvalOneRow(Env env) {
 /**
  * name is overwritten right after delegation.
  */
-public Endless__BPR470__sid1__KobleBut__Endless1(Form form, Section parent, String endlessId, int flags) {
-	this(form, parent, (String[])null, flags);
+public Endless__BPR470__sid1__KobleBut__Endless1(Form form, Section parent, String endlessId, int nodeId) {
+	this(form, parent, (String[])null, nodeId);
 	name = new String[] {endlessId};
 }
 public Endless__BPR470__sid1__KobleBut__Endless1(Form form, Section parent, String[] name, int nodeId) {

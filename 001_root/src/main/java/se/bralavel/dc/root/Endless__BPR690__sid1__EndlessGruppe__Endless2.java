@@ -87,10 +87,10 @@ public class Endless__BPR690__sid1__EndlessGruppe__Endless2 extends Endless {
         ((Attr) subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BPR690__sid1__EndlessGruppe__Endless2(Form a_form, Section a_parent, String fullViewName, int a_nodeIndex) {
+    public Endless__BPR690__sid1__EndlessGruppe__Endless2(Form a_form, Section a_parent, String fullViewName, int nodeId) {
         // Chains with a null name, so the superclass constructor never sees fullViewName. The name
         // is then set as a one-element array.
-        this(a_form, a_parent, (String[])null, a_nodeIndex);
+        this(a_form, a_parent, (String[])null, nodeId);
         name = new String[] {fullViewName};
     }
 

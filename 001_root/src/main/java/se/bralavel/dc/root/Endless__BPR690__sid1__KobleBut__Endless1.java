@@ -56,8 +56,8 @@ public class Endless__BPR690__sid1__KobleBut__Endless1 extends Endless {
         ((Attr) subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BPR690__sid1__KobleBut__Endless1(Form a_form, Section a_parent, String fullViewName, int a_nodeIndex) {
-        this(a_form, a_parent, (String[])null, a_nodeIndex);
+    public Endless__BPR690__sid1__KobleBut__Endless1(Form a_form, Section a_parent, String fullViewName, int nodeId) {
+        this(a_form, a_parent, (String[])null, nodeId);
         // The superclass constructor sees a null name, and the single full name is set afterwards.
         name = new String[] {fullViewName};
     }

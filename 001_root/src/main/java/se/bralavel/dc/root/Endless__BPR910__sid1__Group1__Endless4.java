@@ -86,10 +86,10 @@ public class Endless__BPR910__sid1__Group1__Endless4 extends Endless {
         ((Attr) subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BPR910__sid1__Group1__Endless4(Form a_form, Section a_parent, String fullViewName, int a_nodeIndex) {
+    public Endless__BPR910__sid1__Group1__Endless4(Form a_form, Section a_parent, String fullViewName, int nodeId) {
         // The superclass constructor sees a null name. fullViewName is set afterwards as a
         // one-element array.
-        this(a_form, a_parent, (String[])null, a_nodeIndex);
+        this(a_form, a_parent, (String[])null, nodeId);
         name = new String[] {fullViewName};
     }
 

@@ -70,8 +70,8 @@ public class Endless__BPR921__sid1__EndlessGruppe__Endless2 extends Endless {
         ((Attr) subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BPR921__sid1__EndlessGruppe__Endless2(Form a_form, Section a_parent, String fullViewName, int a_nodeIndex) {
-        this(a_form, a_parent, (String[])null, a_nodeIndex);
+    public Endless__BPR921__sid1__EndlessGruppe__Endless2(Form a_form, Section a_parent, String fullViewName, int nodeId) {
+        this(a_form, a_parent, (String[])null, nodeId);
         name = new String[] {fullViewName};
     }
 

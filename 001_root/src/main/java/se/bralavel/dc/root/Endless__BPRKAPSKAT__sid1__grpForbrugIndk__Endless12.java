@@ -848,9 +848,9 @@ public class Endless__BPRKAPSKAT__sid1__grpForbrugIndk__Endless12
      * this(...) must be the first statement. So the single id is wrapped into name only after the
      * array constructor has run with a null id.
      */
-    public Endless__BPRKAPSKAT__sid1__grpForbrugIndk__Endless12(Form form, Section p, String id, int child_formii)
+    public Endless__BPRKAPSKAT__sid1__grpForbrugIndk__Endless12(Form form, Section parent, String id, int nodeId)
     {
-        this(form, p, (String[])null, child_formii);
+        this(form, parent, (String[])null, nodeId);
         name = new String[] { id };
     }
 

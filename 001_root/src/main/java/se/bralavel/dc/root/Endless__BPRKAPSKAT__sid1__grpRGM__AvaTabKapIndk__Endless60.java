@@ -200,10 +200,10 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__AvaTabKapIndk__Endless60 extends
         ((Attr) subNode[0]).wakeObservers(e);
     }
 
-    public Endless__BPRKAPSKAT__sid1__grpRGM__AvaTabKapIndk__Endless60(Form form, Section sectionParent, String s, int subNodeIdx) {
+    public Endless__BPRKAPSKAT__sid1__grpRGM__AvaTabKapIndk__Endless60(Form form, Section sectionParent, String s, int nodeId) {
         // The cast selects the array constructor; a bare null would match both constructors and
         // not compile. The name is replaced with a one-element array afterwards.
-        this(form, sectionParent, (String[]) null, subNodeIdx);
+        this(form, sectionParent, (String[]) null, nodeId);
         name = (new String[] { s });
     }
 

@@ -36,12 +36,12 @@ import se.bralavel.dc.base.VariableAttr;
 public class Endless__BPRKAPSKAT__sid1__grpRGM__OevrigIndk__Endless56 extends Endless {
     public Endless__BPRKAPSKAT__sid1__grpRGM__OevrigIndk__Endless56(Form accessForm,
         Section parent, String nameB,
-        int position)
+        int nodeId)
     {
         // The this(...) call must come first, so the base constructor is given a null name array
         // and the single name is wrapped afterwards. Anything the base constructor does with the
         // name sees null.
-        this(accessForm, parent, (String[]) null, position);
+        this(accessForm, parent, (String[]) null, nodeId);
         name = new String[] {nameB};
     }
     public Endless__BPRKAPSKAT__sid1__grpRGM__OevrigIndk__Endless56(Form accessForm,

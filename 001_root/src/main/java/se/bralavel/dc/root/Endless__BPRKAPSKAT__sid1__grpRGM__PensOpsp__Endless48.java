@@ -232,10 +232,10 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__PensOpsp__Endless48 extends Endl
         ((Attr)subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BPRKAPSKAT__sid1__grpRGM__PensOpsp__Endless48(Form form, Section parent, String label, int annotation)
+    public Endless__BPRKAPSKAT__sid1__grpRGM__PensOpsp__Endless48(Form form, Section parent, String label, int nodeId)
     {
         // Delegates with a null label array, then stores the single label as the name.
-        this(form, parent, (String[])null, annotation);
+        this(form, parent, (String[])null, nodeId);
         name = new String[] { label };
     }
 

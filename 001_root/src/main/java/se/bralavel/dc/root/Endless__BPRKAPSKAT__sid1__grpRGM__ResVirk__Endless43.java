@@ -629,11 +629,11 @@ public class Endless__BPRKAPSKAT__sid1__grpRGM__ResVirk__Endless43 extends Endle
         ((Attr)subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BPRKAPSKAT__sid1__grpRGM__ResVirk__Endless43(Form f, Section sup, String n, int ownerId)
+    public Endless__BPRKAPSKAT__sid1__grpRGM__ResVirk__Endless43(Form f, Section parent, String n, int nodeId)
     {
         // This passes a null name array to the other constructor and sets name afterwards, so the
         // superclass constructor runs with a null name array.
-        this(f, sup, (String[]) null, ownerId);
+        this(f, parent, (String[]) null, nodeId);
         name = new String[] { n };
     }
 

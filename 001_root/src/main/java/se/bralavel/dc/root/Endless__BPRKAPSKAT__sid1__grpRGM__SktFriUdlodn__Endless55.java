@@ -177,9 +177,9 @@ public final void buildRef() {
 public void reEvalOneRow(Env env) {
   ((Attr)subNode[0]).wakeObservers(env);
 }
-public Endless__BPRKAPSKAT__sid1__grpRGM__SktFriUdlodn__Endless55(Form form,Section up,String varName,int pos) {
+public Endless__BPRKAPSKAT__sid1__grpRGM__SktFriUdlodn__Endless55(Form form,Section parent,String varName,int pos) {
   // The base constructor receives a null name array. The name is set only after it has returned.
-  this(form,up,(String[])null,pos);
+  this(form,parent,(String[])null,pos);
   name = new String[] {varName};
 }
 public Endless__BPRKAPSKAT__sid1__grpRGM__SktFriUdlodn__Endless55(Form form,Section parent,String name[],int _pos) {

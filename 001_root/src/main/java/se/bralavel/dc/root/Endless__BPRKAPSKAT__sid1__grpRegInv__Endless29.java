@@ -467,11 +467,11 @@ new Restriction(
         Form form,
         Section parent,
         String secName,
-        int secIndx
+        int nodeId
         ) {
         // Java requires this(...) to come first, so the other constructor runs with a null name
         // array and the single name is stored afterwards.
-        this(form, parent, (String[]) null, secIndx);
+        this(form, parent, (String[]) null, nodeId);
         name = new String[] { secName};
     }
     public Endless__BPRKAPSKAT__sid1__grpRegInv__Endless29(

@@ -264,11 +264,11 @@ public class Endless__BPRKAPSKAT__sid1__grpRegVirkIndk__Endless8 extends Endless
         ((Attr)subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BPRKAPSKAT__sid1__grpRegVirkIndk__Endless8(Form form, Section section, String s, int i)
+    public Endless__BPRKAPSKAT__sid1__grpRegVirkIndk__Endless8(Form form, Section section, String s, int nodeId)
     {
         // The chained constructor reaches super with null names. The single-element name array is
         // assigned only after it returns.
-        this(form, section, (String[])null, i);
+        this(form, section, (String[])null, nodeId);
         name = new String[] {
             s
         };

@@ -196,11 +196,11 @@ extends Endless
    }
 
    // Builds the node through the array constructor, then sets its single name.
-   public Endless__BPRKAPSKAT__sid1__grpTom2Skat__Endless24(Form m_form, Section m_parent, String endlessFieldName, int sec_id)
+   public Endless__BPRKAPSKAT__sid1__grpTom2Skat__Endless24(Form m_form, Section parent, String endlessFieldName, int nodeId)
    {
       // The name is passed as null first, then replaced with a one-element array holding
       // endlessFieldName.
-      this(m_form, m_parent, (String[]) null, sec_id);
+      this(m_form, parent, (String[]) null, nodeId);
       name = new String[] { endlessFieldName};
    }
 

@@ -849,8 +849,8 @@ public class Endless__BPRKAPSKAT__sid1__grpUbeskIndk__Endless1
      * Single-name form. It passes a null array to the main constructor, then sets name to a
      * one-element array holding showName.
      */
-    public Endless__BPRKAPSKAT__sid1__grpUbeskIndk__Endless1(Form aForm, Section aParent, String showName, int aIdNo) {
-        this(aForm, aParent, (String[])null, aIdNo);
+    public Endless__BPRKAPSKAT__sid1__grpUbeskIndk__Endless1(Form aForm, Section aParent, String showName, int nodeId) {
+        this(aForm, aParent, (String[])null, nodeId);
         name = new String[]{showName};
     }
 

@@ -712,12 +712,12 @@ extends Endless
 		Form f,
 		Section parent,
 		String identName,
-		int ofs
+		int nodeId
 	)
 	{
 		// The name is set only after the delegated constructor returns, so it is still null while
 		// the base constructor runs.
-		this(f,parent,(String[])null,ofs);
+		this(f,parent,(String[])null,nodeId);
 		name=new String[]{identName};
 	}
 

@@ -93,9 +93,9 @@ public class Endless__BPRRESULTAT__sid1__Endless2 extends Endless {
 			Form f,
 			Section parent,
 			String prgName,
-			int rowCount) {
+			int nodeId) {
 		// Delegates with null names and sets the single program name afterwards.
-		this(f, parent, (String[]) null, rowCount);
+		this(f, parent, (String[]) null, nodeId);
 		name = new String[] { prgName };
 	}
 

@@ -150,8 +150,8 @@ public class Endless__BSHDK01__sid1__GroupEndl11__Endless11 extends Endless {
     /**
      * Delegates with a null name array, then replaces the name with a single-element array.
      */
-    public Endless__BSHDK01__sid1__GroupEndl11__Endless11(Form form, Section parent, String partName, int indSub) {
-	this(form, parent, (String[])null, indSub);
+    public Endless__BSHDK01__sid1__GroupEndl11__Endless11(Form form, Section parent, String partName, int nodeId) {
+	this(form, parent, (String[])null, nodeId);
 	name = new String[1]; name[0] = partName;
     }
     public Endless__BSHDK01__sid1__GroupEndl11__Endless11(Form form, Section parent, String[] name, int nodeId) {

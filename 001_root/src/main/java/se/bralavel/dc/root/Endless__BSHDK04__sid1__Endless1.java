@@ -110,11 +110,11 @@ void reEvalOneRow(Env env)
 }
 
 public
-Endless__BSHDK04__sid1__Endless1(Form form, Section parent, String j4gl_name, int xmlid)
+Endless__BSHDK04__sid1__Endless1(Form form, Section parent, String j4gl_name, int nodeId)
 {
 	// Delegates with a null name array, then replaces it with a one-element array holding the
 	// given name.
-	this(form, parent, (String[])null, xmlid);
+	this(form, parent, (String[])null, nodeId);
 	name = new String[] {j4gl_name};
 }
 

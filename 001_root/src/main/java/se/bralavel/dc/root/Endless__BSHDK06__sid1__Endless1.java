@@ -53,8 +53,8 @@ public class Endless__BSHDK06__sid1__Endless1 extends Endless {
 	((Attr) subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BSHDK06__sid1__Endless1(Form form, Section parentSect, String sectName, int hashVal) {
-	this(form, parentSect, (String[]) null, hashVal);
+    public Endless__BSHDK06__sid1__Endless1(Form form, Section parent, String sectName, int nodeId) {
+	this(form, parent, (String[]) null, nodeId);
 	name = new String[]{sectName};
     }
 

@@ -40,8 +40,8 @@ public class Endless__BSHDK09__sid1__Endless3 extends Endless {
 	/**
 	 * The name is set only after the other constructor returns, so super sees a null name array.
 	 */
-	public Endless__BSHDK09__sid1__Endless3(Form forml,Section parent,String rexName,int prio) {
-		this(forml,parent,(String[])null,prio);
+	public Endless__BSHDK09__sid1__Endless3(Form forml,Section parent,String rexName,int nodeId) {
+		this(forml,parent,(String[])null,nodeId);
 		name=new String[1];
 		name[0]=rexName;
 	}

@@ -15,8 +15,8 @@ import se.bralavel.dc.base.ValueNothing;
  */
 public class Endless__BSHDK11__sid1__Endless1 extends Endless {
 
-  public Endless__BSHDK11__sid1__Endless1(Form root, Section parent, String id, int flags) {
-    this(root, parent, (String[])null, flags);
+  public Endless__BSHDK11__sid1__Endless1(Form root, Section parent, String id, int nodeId) {
+    this(root, parent, (String[])null, nodeId);
     name = new String[] {id};
   }
   public Endless__BSHDK11__sid1__Endless1(Form root, Section parent, String[] name, int nodeId) {

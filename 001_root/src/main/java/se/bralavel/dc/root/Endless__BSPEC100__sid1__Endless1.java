@@ -20,8 +20,8 @@ public class Endless__BSPEC100__sid1__Endless1 extends Endless{
 	/**
 	 * Names start null and are set afterwards, so name ends up as a one-element array.
 	 */
-	public Endless__BSPEC100__sid1__Endless1(Form iRootForm, Section iThis, String iN, int iRefAreaId){
-		this(iRootForm, iThis, (String[])null, iRefAreaId);
+	public Endless__BSPEC100__sid1__Endless1(Form iRootForm, Section parent, String iN, int nodeId){
+		this(iRootForm, parent, (String[])null, nodeId);
 		name = new String[]{iN};
 	}
 	public Endless__BSPEC100__sid1__Endless1(Form iRootForm, Section parent, String[] name, int nodeId){

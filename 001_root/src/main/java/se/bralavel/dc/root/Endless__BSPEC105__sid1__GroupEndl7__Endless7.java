@@ -1065,8 +1065,8 @@ public class Endless__BSPEC105__sid1__GroupEndl7__Endless7 extends Endless {
   public Endless__BSPEC105__sid1__GroupEndl7__Endless7 (Form form,
   Section parentSection,
   String endlessId,
-  int stopCill) {
-    this(form, parentSection, (String[]) null, stopCill);
+  int nodeId) {
+    this(form, parentSection, (String[]) null, nodeId);
     name = new String[] {endlessId};
   }
 

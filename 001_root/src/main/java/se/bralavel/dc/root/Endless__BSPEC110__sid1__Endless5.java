@@ -1601,8 +1601,8 @@ public class Endless__BSPEC110__sid1__Endless5 extends Endless
            * Delegates with a null name array and only afterwards wraps tmpName. While the other
            * constructor runs, including super and the creation of all sub-nodes, name is null.
            */
-          public Endless__BSPEC110__sid1__Endless5( Form form, Section parent, String tmpName, int insPos)
-            { this( form, parent, (String[]) null, insPos);
+          public Endless__BSPEC110__sid1__Endless5( Form form, Section parent, String tmpName, int nodeId)
+            { this( form, parent, (String[]) null, nodeId);
               name = new String[] { tmpName};
             }
 

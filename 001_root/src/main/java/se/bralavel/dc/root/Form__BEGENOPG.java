@@ -2359,8 +2359,8 @@ public class Form__BEGENOPG extends Form {
    * Main constructor. The other constructors, except the int-only one, end up here. i is the slot
    * where this form registers itself in node.
    */
-  public Form__BEGENOPG(Form rt, Section parent, String [] values, int i) {
-    super(rt, parent,values,i);
+  public Form__BEGENOPG(Form rt, Section parent, String [] values, int nodeId) {
+    super(rt, parent,values,nodeId);
     // Create the subnodes for this node
     node = new Section[6048];
     // node and attr are both sized 6048. buildRefPart3 reaches indexes up to 5683 through
@@ -2369,7 +2369,7 @@ public class Form__BEGENOPG extends Form {
     attr = new Attr[6048];
     // Registers the form at its own index before initHeaderAttr and the subnodes are created. With
     // the no-argument constructor, i is 1, so node[1] is this form.
-    node[i] = this;
+    node[nodeId] = this;
     initHeaderAttr();
 
     // Three-part name: the form id followed by two empty strings.

@@ -318,10 +318,10 @@ System.out.println("Loading Form__BFNODK04");
 
 	}
 
-	public Form__BFNODK04(Form currFormRoot, Section parent, String s, int i) {
+	public Form__BFNODK04(Form currFormRoot, Section parent, String s, int nodeId) {
 		// The null parameter list is cast to String[] so that this call picks the array overload
 		// rather than recursing into this constructor.
-		this(currFormRoot, parent, (String [])null, i);
+		this(currFormRoot, parent, (String [])null, nodeId);
 		// Runs after the delegated constructor has finished, so this single-element name
 		// overwrites the default set there.
 		name=new String[]{s};
@@ -330,8 +330,8 @@ System.out.println("Loading Form__BFNODK04");
 	 * Main constructor. The other constructors funnel into this one, except the int-only one. It
 	 * sizes the tables and fills subNode, so buildRef must not run before it.
 	 */
-	public Form__BFNODK04(Form currFormRoot, Section parent, String[] paramList, int i) {
-		super(currFormRoot, parent, paramList, i);
+	public Form__BFNODK04(Form currFormRoot, Section parent, String[] paramList, int nodeId) {
+		super(currFormRoot, parent, paramList, nodeId);
 
 // Both tables hold 202 entries because buildRef addresses up to attr[201]. A smaller size would
 // throw ArrayIndexOutOfBoundsException there.
@@ -339,7 +339,7 @@ node=new Section[202];
 attr=new Attr[202];
 	// Registers this form in its own section table at position i. The no-argument constructor
 	// passes 1.
-	node[i]=this;
+	node[nodeId]=this;
 	initHeaderAttr();
 // The default three-part name. The String-name constructor replaces it afterwards with a
 // one-element array.

@@ -486,15 +486,15 @@ public class Form__BFNODK04A extends Form
     System.out.println("Loading Form__BFNODK04A");
   }
 
-  public Form__BFNODK04A(Form form, Section parent, String sectName, int mult) {
-    this(form, parent, (String[]) null, mult);
+  public Form__BFNODK04A(Form form, Section parent, String sectName, int nodeId) {
+    this(form, parent, (String[]) null, nodeId);
     // This must follow the delegated call, because that call sets a three-part name. Passing "x"
     // leaves name as {"x"} instead of {"BFNODK04A", "", ""}.
     name = new String[] { sectName };
   }
 
-  public Form__BFNODK04A(Form form, Section parent, String[] sectName, int mult) {
-    super(form, parent, sectName, mult);
+  public Form__BFNODK04A(Form form, Section parent, String[] sectName, int nodeId) {
+    super(form, parent, sectName, nodeId);
     // Form section -- array init
     node = new Section [ 120 ];
 
@@ -502,7 +502,7 @@ public class Form__BFNODK04A extends Form
     attr = new Attr [ 120 ];
 
     // mult must lie in 0..119, or this line throws ArrayIndexOutOfBoundsException.
-    node[mult] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     name = new String[] { "BFNODK04A", "", ""  };
     

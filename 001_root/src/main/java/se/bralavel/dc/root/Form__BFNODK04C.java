@@ -210,9 +210,9 @@ public class Form__BFNODK04C extends Form {
         this.name = (new String[] { name });
     }
 
-    public Form__BFNODK04C(Form formRoot, Section refParent, String[] refName,
+    public Form__BFNODK04C(Form formRoot, Section parent, String[] refName,
             int index) {
-        super(formRoot, refParent, refName, index);
+        super(formRoot, parent, refName, index);
         // Both arrays hold 236 entries, enough for the highest slot used in buildRef, attr[235].
         node = new Section[236];
         attr = new Attr[236];

@@ -525,8 +525,8 @@ public class Form__BFNODK14 extends Form {
     System.out.println("Loading Form__BFNODK14");
   }
 
-  public Form__BFNODK14(Form aOwnerForm, Section aFather, String aTmName, int aFormNo) {
-    this(aOwnerForm, aFather, (String[])null, aFormNo);
+  public Form__BFNODK14(Form aOwnerForm, Section aFather, String aTmName, int nodeId) {
+    this(aOwnerForm, aFather, (String[])null, nodeId);
     // Must come after the delegation, which sets the three-part name; this replaces it with a
     // single-element array.
     name = new String[] { aTmName };
@@ -536,14 +536,14 @@ public class Form__BFNODK14 extends Form {
    * This is the constructor that builds the form; the other constructors end up here, except the
    * one taking only a form number.
    */
-  public Form__BFNODK14(Form aOwnerForm, Section aFather, String[] aDynTmName, int aFormNo) {
-    super(aOwnerForm, aFather, aDynTmName, aFormNo);
+  public Form__BFNODK14(Form aOwnerForm, Section aFather, String[] aDynTmName, int nodeId) {
+    super(aOwnerForm, aFather, aDynTmName, nodeId);
     // 1590 slots cover indices 0 to 1589, the highest index referenced in buildRef.
     node = new Section[1590];
     attr = new Attr[1590];
     // Registers the form itself at its own number in node; through the no-argument constructor
     // that is slot 1.
-    node[aFormNo] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     name = new String[] { "BFNODK14", "", "" };
     // A lower bound of 0 and an upper bound of Integer.MAX_VALUE leave the instance count

@@ -391,19 +391,19 @@ public class Form__BFNODK16 extends Form {
    * Builds through the array overload, then replaces the three-element name set there with a
    * one-element array holding s. For s = "X", name becomes {"X"}.
    */
-  public Form__BFNODK16(Form form, Section section, String s, int i) {
-    this(form, section, (String[]) null, i);
+  public Form__BFNODK16(Form form, Section section, String s, int nodeId) {
+    this(form, section, (String[]) null, nodeId);
     name = new String[] { s };
   }
   
-  public Form__BFNODK16(Form form, Section section, String[] args, int i) {
-    super(form, section, args, i);
+  public Form__BFNODK16(Form form, Section section, String[] args, int nodeId) {
+    super(form, section, args, nodeId);
     // Both arrays have 1638 slots, so i and every attr index used in buildRef must lie in 0..1637.
     // The assignment to node[i] below throws for any i outside that range.
     node = new Section[1639];
     attr = new Attr[1639];
     // Registers this form at position i of the node array it just allocated.
-    node[i] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     name = new String[] { "BFNODK16", "", "" };
     minInstances.setExpr(ValueInt.New(0));

@@ -1173,19 +1173,19 @@ attr[48].setExpr(new ExprList(new Expr[]{Cache.CodeAndLabelGroup.sid1Key}));
    * The text given here replaces the three-element name array, because the assignment runs after
    * the delegated constructor has set that array.
    */
-  public Form__BFNODK18(Form instanceParent, Section subNodeIn, String text, int instanceNo) {
-    this(instanceParent, subNodeIn, (String[])null, instanceNo);
+  public Form__BFNODK18(Form instanceParent, Section parent, String text, int nodeId) {
+    this(instanceParent, parent, (String[])null, nodeId);
     name = new String[] {text};
   }
 
-  public Form__BFNODK18(Form instanceParent, Section subNodeIn, String[] captionAlternatives, int instanceNo) {
-    super(instanceParent, subNodeIn, captionAlternatives, instanceNo);
+  public Form__BFNODK18(Form instanceParent, Section parent, String[] captionAlternatives, int nodeId) {
+    super(instanceParent, parent, captionAlternatives, nodeId);
     // The size 832 has to exceed the highest attribute number in use, which is 831 in the observer
     // lists. Adding a higher number means enlarging both arrays.
     node = new Section[832];
     attr = new Attr[832];
     // instanceNo is used as an index here, so it must lie between 0 and 831.
-    node[instanceNo] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     name = new String[] {
        "BFNODK18"

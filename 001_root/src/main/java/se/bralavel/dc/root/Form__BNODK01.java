@@ -153,15 +153,15 @@ public class Form__BNODK01 extends Form {
 		System.out.println("Loading Form__BNODK01");
 	}
 	
-	public Form__BNODK01(Form ntForm, Section ntParent, String ntName, int ntRangNo) {
-		this(ntForm, ntParent, (String[]) null, ntRangNo);
+	public Form__BNODK01(Form ntForm, Section parent, String ntName, int nodeId) {
+		this(ntForm, parent, (String[]) null, nodeId);
 		// Replaces the three-element name set by the delegated constructor with a one-element
 		// array.
 		name = new String[] {ntName};
 	}
 	
-	public Form__BNODK01(Form ntForm, Section ntParent, String[] languageLinkedTexts, int ntRangNo) {
-		super(ntForm, ntParent, languageLinkedTexts, ntRangNo);
+	public Form__BNODK01(Form ntForm, Section parent, String[] languageLinkedTexts, int nodeId) {
+		super(ntForm, parent, languageLinkedTexts, nodeId);
 		
 		// Both arrays are indexed by absolute node number, so their size must stay above the
 		// highest index used in buildRef, which is 163.
@@ -169,7 +169,7 @@ public class Form__BNODK01 extends Form {
 		attr = new Attr[164];
 		
 		// ntRangNo must lie in 0..163, or this store throws ArrayIndexOutOfBoundsException.
-		node[ntRangNo] = this;
+		node[nodeId] = this;
 		
 		initHeaderAttr();
 

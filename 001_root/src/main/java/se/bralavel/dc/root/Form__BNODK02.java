@@ -144,14 +144,14 @@ public class Form__BNODK02 extends Form {
 		System.out.println("Loading Form__BNODK02");
 	}
 	
-	public Form__BNODK02(Form ntForm, Section ntParent, String ntName, int ntRangNo) {
-		this(ntForm, ntParent, (String[]) null, ntRangNo);
+	public Form__BNODK02(Form ntForm, Section parent, String ntName, int nodeId) {
+		this(ntForm, parent, (String[]) null, nodeId);
 		// Overwrites the three-element name with a one-element array.
 		name = new String[] {ntName};
 	}
 	
-	public Form__BNODK02(Form ntForm, Section ntParent, String[] languageLinkedTexts, int ntRangNo) {
-		super(ntForm, ntParent, languageLinkedTexts, ntRangNo);
+	public Form__BNODK02(Form ntForm, Section parent, String[] languageLinkedTexts, int nodeId) {
+		super(ntForm, parent, languageLinkedTexts, nodeId);
 		
 		// Indexed by absolute node number. The size must stay above the highest index used in
 		// buildRef, which is 118.
@@ -159,7 +159,7 @@ public class Form__BNODK02 extends Form {
 		attr = new Attr[119];
 		
 		// ntRangNo must lie in 0..118, or this store throws ArrayIndexOutOfBoundsException.
-		node[ntRangNo] = this;
+		node[nodeId] = this;
 		
 		initHeaderAttr();
 

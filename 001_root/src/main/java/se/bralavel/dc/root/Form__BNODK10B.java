@@ -1932,16 +1932,16 @@ public class Form__BNODK10B extends Form
     }
 
     public Form__BNODK10B(Form root, Section parent, String[] pros,
-            int rootNo)
+            int nodeId)
     {
-        super(root, parent, pros, rootNo);
+        super(root, parent, pros, nodeId);
         // Both tables have 2433 slots, indices 0 to 2432. 2432 is the highest index used in
         // buildRef's observer lists.
         node = new Section[2433];
         attr = new Attr[2433];
         // The form stores itself in its own node table at rootNo, so rootNo must be below 2433.
         // The no-argument constructor uses 1.
-        node[rootNo] = this;
+        node[nodeId] = this;
         initHeaderAttr();
         // This three-part name has the form code first and two empty parts. The constructor that
         // takes a single name replaces the whole array after this constructor returns.

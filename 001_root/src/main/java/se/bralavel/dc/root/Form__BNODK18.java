@@ -109,18 +109,18 @@ public class Form__BNODK18 extends Form{
 	 * name is assigned after delegating, so it replaces the three-element name set by the main
 	 * constructor with a single entry.
 	 */
-	public Form__BNODK18(Form _formRoot, Section _parent, String _sharedFrom, int _siblingNo)
-	{this(_formRoot,_parent,(String[])null,_siblingNo);name=new String[]{_sharedFrom};}
+	public Form__BNODK18(Form _formRoot, Section _parent, String _sharedFrom, int nodeId)
+	{this(_formRoot,_parent,(String[])null,nodeId);name=new String[]{_sharedFrom};}
 
-	public Form__BNODK18(Form _formRoot, Section _parent, String[] _sharedFrom, int _siblingNo)
+	public Form__BNODK18(Form _formRoot, Section _parent, String[] _sharedFrom, int nodeId)
 	{
-		super(_formRoot,_parent,_sharedFrom,_siblingNo);
+		super(_formRoot,_parent,_sharedFrom,nodeId);
 		// Both arrays hold 347 slots because buildRef indexes up to attr[346]. A larger index
 		// would throw ArrayIndexOutOfBoundsException.
 		node=new Section[347];
 		attr=new Attr[347];
 		// With the no-argument constructor, this form fills slot 1.
-		node[_siblingNo]=this;
+		node[nodeId]=this;
 		initHeaderAttr();
 		name=new String[]{"BNODK18","",""};
 		minInstances.setExpr(ValueInt.New(0));

@@ -2203,20 +2203,20 @@ public class Form__BNODK21 extends Form {
    * Delegates with a null caption array, then sets name to a one-element array. For example, "X"
    * yields {"X"} instead of {"BNODK21", "", ""}, and a null caption yields {null}.
    */
-  public Form__BNODK21(Form formRoot, Section formSuper, String caption, int sectionsInBaseForm) {
-    this(formRoot, formSuper, (String[]) null, sectionsInBaseForm);
+  public Form__BNODK21(Form formRoot, Section parent, String caption, int nodeId) {
+    this(formRoot, parent, (String[]) null, nodeId);
     name = new String[] { caption };
   }
 
-  public Form__BNODK21(Form formRoot, Section formSuper, String[] caption, int sectionsInBaseForm) {
-    super(formRoot, formSuper, caption, sectionsInBaseForm);
+  public Form__BNODK21(Form formRoot, Section parent, String[] caption, int nodeId) {
+    super(formRoot, parent, caption, nodeId);
     // Both tables have 1331 slots, indices 0 to 1330. attr[1330] is the highest index buildRef
     // reads, so these sizes must not shrink below that.
     node = new Section[1331];
     attr = new Attr[1331];
     // sectionsInBaseForm must lie in 0 to 1330, or this line throws
     // ArrayIndexOutOfBoundsException. The no-argument constructor passes 1.
-    node[sectionsInBaseForm] = this;
+    node[nodeId] = this;
     // This call runs only after node and attr hold their new 1331-slot arrays. Above those lines
     // it would see the arrays as super left them.
     initHeaderAttr();

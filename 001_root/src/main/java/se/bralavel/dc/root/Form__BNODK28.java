@@ -109,8 +109,8 @@ public class Form__BNODK28 extends Form
     System.out.println("Loading Form__BNODK28");
   }
 
-  public Form__BNODK28(Form formRoot, Section previous, String n, int i)
-  { this(formRoot, previous, (String[])null, i);
+  public Form__BNODK28(Form formRoot, Section parent, String n, int nodeId)
+  { this(formRoot, parent, (String[])null, nodeId);
     // Replaces the three-element name set by the delegated constructor with the single given name.
     name = new String[]{n};
   }

@@ -101,8 +101,8 @@ public class Form__BNODK29 extends Form
     System.out.println("Loading Form__BNODK29");
   }
 
-  public Form__BNODK29(Form formRoot, Section previous, String n, int i)
-  { this(formRoot, previous, (String[])null, i);
+  public Form__BNODK29(Form formRoot, Section parent, String n, int nodeId)
+  { this(formRoot, parent, (String[])null, nodeId);
     // Replaces the fixed three-element name with the single given name.
     name = new String[]{n};
   }

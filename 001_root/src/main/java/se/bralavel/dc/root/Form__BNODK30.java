@@ -184,8 +184,8 @@ public class Form__BNODK30 extends Form {
         System.out.println("Loading Form__BNODK30");
     }
 
-    public Form__BNODK30(final Form parentForm, final Section parentSection, final String subNodeName, final int subNodeNo) {
-        this (parentForm, parentSection, (String[])null, subNodeNo);
+    public Form__BNODK30(final Form parentForm, final Section parentSection, final String subNodeName, final int nodeId) {
+        this (parentForm, parentSection, (String[])null, nodeId);
         // Must follow the delegation, because it replaces the three-part name set there with the
         // single given name.
         name = new String[] {subNodeName};

@@ -179,8 +179,8 @@ public class Form__BNODK31 extends Form {
         System.out.println("Loading Form__BNODK31");
     }
 
-    public Form__BNODK31(final Form parentForm, final Section parentSection, final String subNodeName, final int subNodeNo) {
-        this (parentForm, parentSection, (String[])null, subNodeNo);
+    public Form__BNODK31(final Form parentForm, final Section parentSection, final String subNodeName, final int nodeId) {
+        this (parentForm, parentSection, (String[])null, nodeId);
         // Has to run after the delegated constructor, since it overwrites the three-part name with
         // the single given one.
         name = new String[] {subNodeName};

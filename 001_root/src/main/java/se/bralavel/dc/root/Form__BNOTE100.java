@@ -209,18 +209,18 @@ public class Form__BNOTE100 extends Form {
      * declares no attributes.
      */
     public Form__BNOTE100(int n) { super(); System.out.println("Loading Form__BNOTE100"); }
-    public Form__BNOTE100(Form form, Section owner, String n, int depth) {
-        this(form, owner, (String[])null, depth);
+    public Form__BNOTE100(Form form, Section owner, String n, int nodeId) {
+        this(form, owner, (String[])null, nodeId);
         // Replaces the three-element name set by the delegated constructor with the single given
         // name.
         name = new String[] { n };
     }
-    public Form__BNOTE100(Form form, Section owner, String[] n, int depth) {
-        super(form, owner, n, depth);
+    public Form__BNOTE100(Form form, Section owner, String[] n, int nodeId) {
+        super(form, owner, n, nodeId);
         // 76 slots cover the highest index used in buildRef, which is formAttr[75].
         node = new Section[76];
         attr = new Attr[76];
-        node[depth] = this;
+        node[nodeId] = this;
         initHeaderAttr();
         name = new String[]{"BNOTE100","",""};
         // Allows 0 to Integer.MAX_VALUE instances, so the form is optional and has no practical

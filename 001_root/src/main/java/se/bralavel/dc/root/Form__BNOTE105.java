@@ -206,18 +206,18 @@ public class Form__BNOTE105 extends Form {
      * declared.
      */
     public Form__BNOTE105(int n) { super(); System.out.println("Loading Form__BNOTE105"); }
-    public Form__BNOTE105(Form form, Section owner, String n, int depth) {
+    public Form__BNOTE105(Form form, Section owner, String n, int nodeId) {
         // The single given name overwrites the three-element name set inside the delegated
         // constructor.
-        this(form, owner, (String[])null, depth);
+        this(form, owner, (String[])null, nodeId);
         name = new String[] { n };
     }
-    public Form__BNOTE105(Form form, Section owner, String[] n, int depth) {
-        super(form, owner, n, depth);
+    public Form__BNOTE105(Form form, Section owner, String[] n, int nodeId) {
+        super(form, owner, n, nodeId);
         // 76 slots are enough for formAttr[75], the highest index used in buildRef.
         node = new Section[76];
         attr = new Attr[76];
-        node[depth] = this;
+        node[nodeId] = this;
         initHeaderAttr();
         name = new String[]{"BNOTE105","",""};
         // Allows 0 to Integer.MAX_VALUE instances: the form is optional and effectively unbounded.

@@ -48,13 +48,13 @@ public class Form__BNOTE200 extends Form
      * single-element array holding the suffix. The assignment has to come after the delegated
      * call, because that constructor sets name itself.
      */
-    public Form__BNOTE200(Form root, Section parent, String suffix, int handle)
-        { this(root, parent, (String[]) null, handle);
+    public Form__BNOTE200(Form root, Section parent, String suffix, int nodeId)
+        { this(root, parent, (String[]) null, nodeId);
           name = new String[] {suffix}; }
 
-    public Form__BNOTE200(Form root, Section parent, String instanceName[], int handle)
+    public Form__BNOTE200(Form root, Section parent, String instanceName[], int nodeId)
     {
-        super(root, parent, instanceName, handle);
+        super(root, parent, instanceName, nodeId);
 
         // The tables need 639 slots because the highest handle buildRef touches is 638
         // (attr[638]), and 638 + 1 = 639. A higher handle needs both lengths raised.
@@ -62,7 +62,7 @@ public class Form__BNOTE200 extends Form
         attr    = new Attr[639];
         // This form is registered under its own handle before any sub node is created below. The
         // handle must be below 639.
-        node[handle] = this;
+        node[nodeId] = this;
 
         // requires, excludes, minInstances and maxInstances must be non-null from here on, since
         // they are used directly below.

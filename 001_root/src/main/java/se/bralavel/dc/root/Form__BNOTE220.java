@@ -425,24 +425,24 @@ public class Form__BNOTE220 extends Form
   /**
    * Single-name variant.
    */
-  public Form__BNOTE220(Form formRoot, Section parent, String presetName, int subNodeIndexInParent )
+  public Form__BNOTE220(Form formRoot, Section parent, String presetName, int nodeId )
   {
     // Cast for the same overload reason as in the no-argument constructor.
-    this( formRoot, parent, (String[])null, subNodeIndexInParent );
+    this( formRoot, parent, (String[])null, nodeId );
     // Runs after the delegated constructor, so it replaces the three-entry name. For example,
     // presetName "X" leaves name as {"X"}, not {"BNOTE220", "", ""}.
     name = new String[] { presetName };
   }
 
-  public Form__BNOTE220(Form formRoot, Section parent, String[] presetName, int subNodeIndexInParent )
+  public Form__BNOTE220(Form formRoot, Section parent, String[] presetName, int nodeId )
   {
-    super( formRoot, parent, presetName, subNodeIndexInParent );
+    super( formRoot, parent, presetName, nodeId );
     // 647 slots hold indices 0 to 646, matching the highest attribute index wired in buildRef.
     node = new Section[647];
     attr = new Attr[647];
     // subNodeIndexInParent must lie in 0 to 646, or this store throws
     // ArrayIndexOutOfBoundsException.
-    node[subNodeIndexInParent] = this;
+    node[nodeId] = this;
     initHeaderAttr();
 
     name = new String[] { "BNOTE220", "", "" };

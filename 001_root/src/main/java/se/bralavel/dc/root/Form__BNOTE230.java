@@ -689,18 +689,18 @@ public class Form__BNOTE230 extends Form
     // This constructor only logs. It allocates no attribute or subsection tables.
     System.out.println("Loading Form__BNOTE230");
   }
-  public Form__BNOTE230(Form formRoot, Section backNode, String bySubNodeNameNo, int spk) {
+  public Form__BNOTE230(Form formRoot, Section parent, String bySubNodeNameNo, int nodeId) {
     // The three-part name set by the other constructor is replaced by a single-element name.
-    this(formRoot, backNode, (String[])null, spk);
+    this(formRoot, parent, (String[])null, nodeId);
     name = new String[] {bySubNodeNameNo};
   }
-  public Form__BNOTE230(Form formRoot, Section backNode, String bySubNodeName[], int spk) {
-    super(formRoot, backNode, bySubNodeName, spk);
+  public Form__BNOTE230(Form formRoot, Section parent, String bySubNodeName[], int nodeId) {
+    super(formRoot, parent, bySubNodeName, nodeId);
     // 371 slots, because the highest index used in buildRef is 370.
     node = new Section[371];
     attr = new Attr[371];
     // The form occupies its own slot spk in the node table.
-    node[spk] = this;   // placera in sig själv
+    node[nodeId] = this;   // placera in sig själv
     initHeaderAttr();
     name = new String[] {"BNOTE230", "",""};   
     // No lower bound on instances: zero is allowed, and the upper bound is Integer.MAX_VALUE.

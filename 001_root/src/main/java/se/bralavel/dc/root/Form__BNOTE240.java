@@ -278,26 +278,26 @@ public Form__BNOTE240(int r) {
     System.out.println("Loading "+"Form__BNOTE240");
 }
 public Form__BNOTE240(Form formRoot
-    , Section _instance_node
+    , Section parent
     , String _instance_name
-    , int _instance_nodeNo) {
+    , int nodeId) {
 	// Runs the full constructor first, so the one-element name set on the next line replaces the
 	// default name that constructor assigns.
-	this(formRoot, _instance_node, (String[]) null, _instance_nodeNo);
+	this(formRoot, parent, (String[]) null, nodeId);
 	name = new String[] { _instance_name };
     }
 
 public Form__BNOTE240(Form formRoot
-    , Section _instance_node
+    , Section parent
     , String _instance_name[]
-    , int _instance_nodeNo) {
+    , int nodeId) {
 	// Main constructor: allocates the slot tables, registers this form at its own node number and
 	// creates all direct sub-nodes.
-	super(formRoot, _instance_node, _instance_name, _instance_nodeNo);
+	super(formRoot, parent, _instance_name, nodeId);
 	// The size is 447 because the highest slot used in buildRef is 446.
 	node = new Section[447];
 	attr = new Attr[447];
-	node[_instance_nodeNo] = this;
+	node[nodeId] = this;
     initHeaderAttr();
     // Overwrites whatever name the superclass stored from _instance_name.
     name = new String[] { "BNOTE240", "", "" };

@@ -327,12 +327,12 @@ public class Form__BNOTE250 extends Form {
      * i is both passed to Form and used as this form's slot in node, so it must lie in 0..370.
      * Otherwise the store throws ArrayIndexOutOfBoundsException.
      */
-    public Form__BNOTE250(Form f, Section p, String[] s, int i) {
-        super(f, p, s, i);
+    public Form__BNOTE250(Form f, Section parent, String[] s, int nodeId) {
+        super(f, parent, s, nodeId);
         // 371 slots cover the highest index referenced in buildRef, attr[370].
         node = new Section[371];
         attr = new Attr[371];
-        node[i] = this;
+        node[nodeId] = this;
         // Runs only after node and attr exist.
         initHeaderAttr();
 

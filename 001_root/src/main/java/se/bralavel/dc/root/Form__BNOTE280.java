@@ -125,8 +125,8 @@ public class Form__BNOTE280 extends Form {
     /**
     * Constructor creating form BNOTE280 with a single field name.
     */
-    public Form__BNOTE280(Form _formInst, Section _superNode, String s, int _superInsNumber) {
-        this(_formInst, _superNode, (String[])null, _superInsNumber);
+    public Form__BNOTE280(Form _formInst, Section _superNode, String s, int nodeId) {
+        this(_formInst, _superNode, (String[])null, nodeId);
         // This runs after the delegated constructor has set the three-part name and replaces it
         // with the single name s.
         name = new String[] { s };
@@ -136,13 +136,13 @@ public class Form__BNOTE280 extends Form {
     /**
     * Constructor creating form BNOTE280 with its nodes and attributes.
     */
-    public Form__BNOTE280(Form _formInst, Section _superNode, String[] _fieldNames, int _superInsNumber) {
-        super(_formInst, _superNode, _fieldNames, _superInsNumber);
+    public Form__BNOTE280(Form _formInst, Section _superNode, String[] _fieldNames, int nodeId) {
+        super(_formInst, _superNode, _fieldNames, nodeId);
         // Both arrays have 288 slots because the observer lists go up to index 287.
         node = new Section[288];
         attr = new Attr[288];
         // The default constructor passes 1, so the root form sits at node[1].
-        node[_superInsNumber] = this;
+        node[nodeId] = this;
         initHeaderAttr();
         name = new String[] { "BNOTE280", "", "" };
         // Zero instances are allowed, and the count has no practical upper bound.

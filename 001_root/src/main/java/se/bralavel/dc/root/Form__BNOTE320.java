@@ -48,21 +48,21 @@ public class Form__BNOTE320 extends Form
 	 * Runs the array constructor first, which sets name to three entries. The single indexStr then
 	 * replaces it, so this form's name always has exactly one entry.
 	 */
-	public Form__BNOTE320(Form parentSection,Section parentSubSection,String indexStr,int subbNo)
+	public Form__BNOTE320(Form parentSection,Section parent,String indexStr,int nodeId)
 	{
-		this(parentSection,parentSubSection,(String []) null,subbNo);
+		this(parentSection,parent,(String []) null,nodeId);
 		name = new String[] {indexStr};
 	}
 	
-	public Form__BNOTE320(Form parentSection,Section parentSubSection,String [] indexStr,int subbNo)
+	public Form__BNOTE320(Form parentSection,Section parent,String [] indexStr,int nodeId)
 	{
-		super(parentSection,parentSubSection,indexStr,subbNo);
+		super(parentSection,parent,indexStr,nodeId);
 
 		// Both arrays hold 288 slots, and buildRef indexes attr up to 287. Shrinking them breaks
 		// those references.
 		node = new Section[288];
 		attr = new Attr[288];
-		node[subbNo] = this;
+		node[nodeId] = this;
 
 		initHeaderAttr();
 

@@ -45,20 +45,20 @@ System.out.println("Loading Form__BNOTE330");
  * Java requires the this() call first, so the one-element name set here replaces the three-part
  * name that the delegate assigns.
  */
-public Form__BNOTE330(Form form, Section section, String s, int i)
+public Form__BNOTE330(Form form, Section section, String s, int nodeId)
 {
-this(form,section,(String[])null,i);
+this(form,section,(String[])null,nodeId);
 name = new String[] {s};
 }
-public Form__BNOTE330(Form form, Section section, String[] ss, int i)
+public Form__BNOTE330(Form form, Section section, String[] ss, int nodeId)
 {
-super(form,section,ss,i);
+super(form,section,ss,nodeId);
 // 288 slots, because buildRef addresses attr indices up to 287. Using a higher index means growing
 // both arrays.
 node = new Section[288];
 attr = new Attr[288];
 // The form registers itself in its own node table at the slot it was given.
-node[i] = this;
+node[nodeId] = this;
 initHeaderAttr();
 name = new String[] {"BNOTE330","",""};
 minInstances.setExpr(ValueInt.New(0));

@@ -356,16 +356,16 @@ public Form__BNOTE400(
 }
 
 public Form__BNOTE400(
-  Form __FormRoot,Section __ParentNode,String __ParentDescr[],int MultNo)
+  Form __FormRoot,Section __ParentNode,String __ParentDescr[],int nodeId)
 {
-  super(__FormRoot,__ParentNode,__ParentDescr,MultNo);
+  super(__FormRoot,__ParentNode,__ParentDescr,nodeId);
   // Both tables hold 1032 entries, indices 0 to 1031. buildRef addresses attr[1031] directly, so
   // every index used there must stay below this size.
   node=new Section[1426];
   attr=new Attr[1426];
   // This section is stored at its own MultNo slot. MultNo must lie in 0 to 1031, or this
   // assignment throws ArrayIndexOutOfBoundsException.
-  node[MultNo]=this;
+  node[nodeId]=this;
   initHeaderAttr();
   name=new String[]{"BNOTE400","",""};
   // The instance count may range from 0 to Integer.MAX_VALUE, so the form may be absent and has no

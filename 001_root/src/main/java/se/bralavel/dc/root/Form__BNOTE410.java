@@ -676,10 +676,10 @@ public class Form__BNOTE410 extends
 		this.name = new String[] { name };
 	}
 
-	public Form__BNOTE410(Form formRoot, Section home,
+	public Form__BNOTE410(Form formRoot, Section parent,
 			String[] referenceId_name, int sectionIndex)
 	{
-		super(formRoot, home, referenceId_name, sectionIndex);
+		super(formRoot, parent, referenceId_name, sectionIndex);
 		// 1032 slots give indices 0 to 1031, the highest index the observer lists in buildRef
 		// refer to.
 		node = new Section[1426];

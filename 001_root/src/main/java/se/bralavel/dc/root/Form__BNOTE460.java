@@ -567,8 +567,8 @@ public class Form__BNOTE460 extends Form {
      * This delegates to the array form and then replaces the three-element name it set,
      * {"BNOTE460", "", ""}, with a one-element array holding n.
      */
-    public Form__BNOTE460(final Form p, final Section c, final String n, final int i) {
-        this(p, c, (String[])null, i);
+    public Form__BNOTE460(final Form p, final Section parent, final String n, final int nodeId) {
+        this(p, parent, (String[])null, nodeId);
         name = (new String[] { n });
     }
 
@@ -576,15 +576,15 @@ public class Form__BNOTE460 extends Form {
      * Main constructor. It sizes the tables, registers this form in node at position i, and builds
      * the subNode layout that buildRef later walks.
      */
-    public Form__BNOTE460(final Form p, final Section c, final String[] n, final int i) {
-        super(p, c, n, i);
+    public Form__BNOTE460(final Form p, final Section parent, final String[] n, final int nodeId) {
+        super(p, parent, n, nodeId);
         // The 1425 slots cover indices 0 to 1424, and 1424 is the highest index buildRef refers
         // to. Adding an attribute above that index means growing both arrays.
         node = new Section[1425];
         attr = new Attr[1425];
         // i must lie in 0 to 1424, or this store throws ArrayIndexOutOfBoundsException. The
         // no-argument constructor passes 1.
-        node[i] = this;
+        node[nodeId] = this;
         initHeaderAttr();
 
         // This three-element name stays unless the single-String constructor overwrites it

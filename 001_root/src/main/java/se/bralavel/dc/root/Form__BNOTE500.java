@@ -2465,18 +2465,18 @@ public Form__BNOTE500(int dummy) {
  * Delegates first, then replaces the three-element default name with the single given sub-node
  * name.
  */
-public Form__BNOTE500(Form formRoot, Section pse, String theSubNodeName, int idx)
+public Form__BNOTE500(Form formRoot, Section parent, String theSubNodeName, int idx)
 {
-	this(formRoot, pse, (String[])null, idx);
+	this(formRoot, parent, (String[])null, idx);
 	name = new String[] {theSubNodeName};
 }
 
 /**
  * Sets up the node and attribute tables and the fixed list of sub-nodes.
  */
-public Form__BNOTE500(Form formRoot, Section pse, String[] sid, int idx)
+public Form__BNOTE500(Form formRoot, Section parent, String[] sid, int idx)
 {
-	super(formRoot, pse, sid, idx);
+	super(formRoot, parent, sid, idx);
 	// Both tables have 1426 slots, indexes 0 to 1425. 1425 is the highest index named in buildRef.
 	node = new Section[1426];
 	attr = new Attr[1426];

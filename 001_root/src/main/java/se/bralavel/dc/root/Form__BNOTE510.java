@@ -464,8 +464,8 @@ public class Form__BNOTE510 extends Form {
     public Form__BNOTE510(
             Form     formRoot_,
             Section  parent_,
-            String[] rowName, int rowCount) {
-        super(formRoot_, parent_, rowName, rowCount);
+            String[] rowName, int nodeId) {
+        super(formRoot_, parent_, rowName, nodeId);
 
         // 1426 slots cover indices 0 to 1425, and attr[1425] is the highest index buildRef uses.
         // An attribute numbered above it needs both sizes raised.
@@ -473,7 +473,7 @@ public class Form__BNOTE510 extends Form {
         this.attr = new Attr[1426];
         // The form stores itself at node[rowCount], so rowCount must lie in 0..1425. The
         // no-argument constructor passes 1.
-        this.node[rowCount] = this;
+        this.node[nodeId] = this;
         initHeaderAttr();
 
         name = new String[] {"BNOTE510", "", ""};

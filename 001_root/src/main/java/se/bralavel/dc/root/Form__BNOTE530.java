@@ -405,9 +405,9 @@ public class Form__BNOTE530 extends Form {
 	 * Builds the form as the String[] constructor does, then replaces the name with a one-element
 	 * array. For example, passing "X" leaves name as {"X"} instead of {"BNOTE530", "", ""}.
 	 */
-	public Form__BNOTE530(Form formRoot,Section hang,String namn,int nodeNo) {
+	public Form__BNOTE530(Form formRoot,Section parent,String namn,int nodeNo) {
 		// Passes null names to super. namn is applied only afterwards, on the next line.
-		this(formRoot,hang,(String[])null,nodeNo);
+		this(formRoot,parent,(String[])null,nodeNo);
 		name=new String[] {namn};
 	}
 

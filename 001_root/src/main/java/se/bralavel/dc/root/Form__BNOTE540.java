@@ -315,9 +315,9 @@ public class Form__BNOTE540 extends Form
 	 * Delegates with no names, then replaces the three-part name set by the main constructor with
 	 * a one-element array holding nestedName.
 	 */
-	public Form__BNOTE540 (Form formNode, Section parent, String nestedName, int indexInArray)
+	public Form__BNOTE540 (Form formNode, Section parent, String nestedName, int nodeId)
 	{
-		this (formNode, parent, (String []) null, indexInArray);
+		this (formNode, parent, (String []) null, nodeId);
 		name = new String [] {nestedName
 		};
 	}
@@ -326,15 +326,15 @@ public class Form__BNOTE540 extends Form
 	 * Main constructor. indexInArray must be between 0 and 1195, because the form stores itself at
 	 * that slot of the node array.
 	 */
-	public Form__BNOTE540 (Form formNode, Section parent, String [] nestedNames, int indexInArray)
+	public Form__BNOTE540 (Form formNode, Section parent, String [] nestedNames, int nodeId)
 	{
-		super (formNode, parent, nestedNames, indexInArray);
+		super (formNode, parent, nestedNames, nodeId);
 		// 1196 slots cover index 0 through 1195, the highest slot named in buildRef's observer
 		// lists.
 		node = new Section [1584];
 		attr = new Attr [1584];
 		// The form occupies its own index in node. The default constructor uses index 1.
-		node [indexInArray] = this;
+		node [nodeId] = this;
 		initHeaderAttr ();
 		// Three-part name with two empty parts. The nestedName constructor overwrites it
 		// afterwards.

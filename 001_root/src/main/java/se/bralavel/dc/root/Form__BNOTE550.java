@@ -283,10 +283,10 @@ public class Form__BNOTE550 extends se.bralavel.dc.base.Form {
 	    public Form__BNOTE550(Form formRoot,
 			  Section parent,
 			  String columnName,
-			  int myOffset) {
+			  int nodeId) {
    		// The delegated constructor sets name to {"BNOTE550", "", ""}. Because of that, the single
    		// column name must be assigned after this call, or it would be overwritten.
-   		this(formRoot, parent, (String[])null, myOffset);
+   		this(formRoot, parent, (String[])null, nodeId);
    		name = new String[]{ columnName };
  	    }
 
@@ -294,13 +294,13 @@ public class Form__BNOTE550 extends se.bralavel.dc.base.Form {
   public Form__BNOTE550(Form formRoot,
 			  Section parent,
 			  String[] columnName,
-			  int myOffset) {
-    super(formRoot, parent, columnName, myOffset);
+			  int nodeId) {
+    super(formRoot, parent, columnName, nodeId);
       // 950 slots: the largest index referenced in buildRef is 949.
       node = new Section[952];
       attr = new Attr[952];
       // The form occupies its own offset in the node table.
-      node[myOffset] = this;
+      node[nodeId] = this;
 	  // This runs before name is set, so it must not depend on name.
 	  initHeaderAttr();
       name = new String[]{ "BNOTE550", "", "" };

@@ -187,11 +187,11 @@ public class Form__BNOTE660 extends Form {
         System.out.println("Loading Form__BNOTE660");
     }
 
-    public Form__BNOTE660(Form parent, Section parentSection, String fileName, int level)
+    public Form__BNOTE660(Form parent, Section parentSection, String fileName, int nodeId)
     {
         // The delegate first sets the fixed name triple; the next line replaces it with a
         // one-element array holding fileName.
-        this(parent, parentSection, (String[])null, level);
+        this(parent, parentSection, (String[])null, nodeId);
         name = (new String[] { fileName });
     }
 

@@ -128,20 +128,20 @@ public class Form__BNOTE680 extends Form {
    }
 
    public Form__BNOTE680(Form formRoot, Section parent, String key,
-                            int formDepNo) {
-      this(formRoot, parent, (String[])null, formDepNo);
+                            int nodeId) {
+      this(formRoot, parent, (String[])null, nodeId);
       // The single key replaces the three-part default name set by the delegated constructor.
       name = new String[] { key };
    }
 
    public Form__BNOTE680(Form formRoot, Section parent, String[] key,
-                            int formDepNo) {
-      super(formRoot, parent, key, formDepNo);
+                            int nodeId) {
+      super(formRoot, parent, key, nodeId);
       // Sized 76 to cover index 75, the highest one referenced in buildRef. formDepNo must be
       // below 76.
       node = new Section[76];
       attr = new Attr[76];
-      node[formDepNo] = this;
+      node[nodeId] = this;
       initHeaderAttr();
       name = new String[] { "BNOTE680", "", "" };
       // Allows 0 to Integer.MAX_VALUE instances, so the form is optional with no practical upper

@@ -188,8 +188,8 @@ extends Form {
   /**
    * Child form. Its single childName replaces the three-part name set by the main constructor.
    */
-  public Form__BNOTE710(Form parent, Section section, String childName, int rootNo) {
-    this(parent, section, (String[])null, rootNo);
+  public Form__BNOTE710(Form parent, Section section, String childName, int nodeId) {
+    this(parent, section, (String[])null, nodeId);
     name = new String[] {childName};
   }
 

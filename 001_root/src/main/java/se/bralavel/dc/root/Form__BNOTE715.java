@@ -278,18 +278,18 @@ public class Form__BNOTE715 extends Form
 		System.out.println("Loading Form__BNOTE715");
 	}
 
-	public Form__BNOTE715(Form theForm,Section group,String formDefName,
+	public Form__BNOTE715(Form theForm,Section parent,String formDefName,
 			      int theNo){
-		this(theForm,group,(String[])null,theNo);
+		this(theForm,parent,(String[])null,theNo);
 		// Runs after the delegated constructor, replacing its three-element name with a single
 		// element holding formDefName.
 		name = new String[] { formDefName };
 	}
 
 
-	public Form__BNOTE715(Form theForm,Section group,String[] formData,
+	public Form__BNOTE715(Form theForm,Section parent,String[] formData,
 			      int theNo){
-		super(theForm,group,formData,theNo);
+		super(theForm,parent,formData,theNo);
 
 		// 751 slots let the highest index used, attr[750], fit. The slot for theNo points back at
 		// this form.

@@ -127,10 +127,10 @@ public class Form__BNOTE728 extends Form {
         System.out.println( "Loading Form__BNOTE728" );
     }
 
-    public Form__BNOTE728( Form parent, Section superNode, String alsoKnownAs, int formRootNo ) {
+    public Form__BNOTE728( Form parent, Section superNode, String alsoKnownAs, int nodeId ) {
         // The delegated constructor sets name to three entries. This assignment runs after it and
         // replaces them with the single alias.
-        this( parent, superNode, (String[])null, formRootNo );
+        this( parent, superNode, (String[])null, nodeId );
         name = new String[] { alsoKnownAs };
     }
 
@@ -138,12 +138,12 @@ public class Form__BNOTE728 extends Form {
      * Main constructor. formRootNo must be below 812, the size of node, or the store into node
      * throws ArrayIndexOutOfBoundsException.
      */
-    public Form__BNOTE728( Form parent, Section superNode, String[] alsoKnownAs, int formRootNo ) {
-        super( parent, superNode, alsoKnownAs, formRootNo );
+    public Form__BNOTE728( Form parent, Section superNode, String[] alsoKnownAs, int nodeId ) {
+        super( parent, superNode, alsoKnownAs, nodeId );
         // 812 slots cover 811, the highest index buildRef reads.
         node = new Section[ 812 ];
         attr = new Attr[ 812 ];
-        node[formRootNo] = this;
+        node[nodeId] = this;
         initHeaderAttr();
         name = new String[] { "BNOTE728", "", "" };
         // A minimum of 0 and a maximum of Integer.MAX_VALUE let the form be absent or repeated

@@ -343,21 +343,21 @@ public class Form__BNOTE730 extends Form {
      * The delegated constructor sets a three-entry name. This assignment replaces it with the
      * single name s, so it must stay after the this(...) call.
      */
-    public Form__BNOTE730(Form form, Section section, String s, int i) {
-        this(form, section, (String[]) null, i);
+    public Form__BNOTE730(Form form, Section section, String s, int nodeId) {
+        this(form, section, (String[]) null, nodeId);
         name = new String[] {
             s
         };
     }
 
-    public Form__BNOTE730(Form form, Section section, String s[], int i)
+    public Form__BNOTE730(Form form, Section section, String s[], int nodeId)
     {
-        super(form, section, s, i);
+        super(form, section, s, nodeId);
         // Both arrays have 495 entries, so the highest index is 494, which buildRef uses. The
         // index i passed in must also be below 495.
         node = new Section[495];
         attr = new Attr[495];
-        node[i] = this;
+        node[nodeId] = this;
         initHeaderAttr();
         name = (new String[] {
             "BNOTE730", "", ""}

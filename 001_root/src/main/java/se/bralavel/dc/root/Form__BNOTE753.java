@@ -118,21 +118,21 @@ public class Form__BNOTE753 extends Form {
     System.out.println("Loading Form__BNOTE753");
   }
 
-  public Form__BNOTE753(Form ifield_parent, Section ifield_Parent, String ifield_name, int ifield_index) {
+  public Form__BNOTE753(Form ifield_parent, Section parent, String ifield_name, int nodeId) {
     // The three-element name set by the delegated constructor is replaced below by the single
     // given name.
-    this(ifield_parent, ifield_Parent, (String [])null, ifield_index);
+    this(ifield_parent, parent, (String [])null, nodeId);
     name = new String[] { ifield_name };
   }
 
-  public Form__BNOTE753(Form ifield_parent, Section ifield_Parent, String ifield_name[], int ifield_index) {
-    super(ifield_parent, ifield_Parent, ifield_name, ifield_index);
+  public Form__BNOTE753(Form ifield_parent, Section parent, String ifield_name[], int nodeId) {
+    super(ifield_parent, parent, ifield_name, nodeId);
     // Both arrays need a length of at least highest index + 1, so 218 + 1 = 219.
     node = new Section[219];
     attr = new Attr[219];
     // The form occupies its own index in the node table, 1 when built through the no-argument
     // constructor.
-    node[ifield_index] = this;
+    node[nodeId] = this;
     initHeaderAttr();
 
     name = new String[] { "BNOTE753", "", "" };

@@ -415,24 +415,24 @@ public class Form__BNOTE754 extends Form
     System.out.println("Loading Form__BNOTE754");
   }
 
-  public Form__BNOTE754(Form aParent, Section aParentSection, String gfoInstanceName, int aNameIndex)
+  public Form__BNOTE754(Form aParent, Section aParentSection, String gfoInstanceName, int nodeId)
   {
     // The array constructor sets a three-entry name. The assignment below then replaces it with a
     // single-entry array, so it must stay after the delegation.
-    this(aParent,aParentSection,(String[])null,aNameIndex);
+    this(aParent,aParentSection,(String[])null,nodeId);
     name = new String[] {
     	gfoInstanceName};
   }
 
-  public Form__BNOTE754(Form aParent, Section aParentSection, String[] gfoInstanceName, int aNameIndex)
+  public Form__BNOTE754(Form aParent, Section aParentSection, String[] gfoInstanceName, int nodeId)
   {
-    super(aParent, aParentSection, gfoInstanceName, aNameIndex);
+    super(aParent, aParentSection, gfoInstanceName, nodeId);
 
     // Both arrays have 203 slots because the observer lists index up to 202.
     node = new Section[ 203];
     attr = new Attr[ 203];
     // This form occupies its own name-index slot in the node array.
-    node[aNameIndex] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     name = new String[] {
     	"BNOTE754",

@@ -219,22 +219,22 @@ public class Form__BNOTE757 extends Form {
         this(null, null, (String[]) null, 1);
     }
 
-    public Form__BNOTE757(Form form, Section section, String cap0, int numberInParent) {
-        this(form, section, (String[]) null, numberInParent);
+    public Form__BNOTE757(Form form, Section section, String cap0, int nodeId) {
+        this(form, section, (String[]) null, nodeId);
         // This runs after the delegated constructor, so it replaces the three-entry name set there
         // with the single caption.
         name = new String[] { cap0 };
     }
 
-    public Form__BNOTE757(Form form, Section section, String[] cap, int numberInParent) {
-        super(form, section, cap, numberInParent);
+    public Form__BNOTE757(Form form, Section section, String[] cap, int nodeId) {
+        super(form, section, cap, nodeId);
 
         // Both arrays are sized 219 so that attr[218], the highest index used in buildRef, is
         // valid.
         node = new Section[219];
         attr = new Attr[219];
         // This form occupies its own slot in node at numberInParent.
-        node[numberInParent] = this;
+        node[nodeId] = this;
         initHeaderAttr();
         name = new String[] { "BNOTE757", "", "" };
         // Instance count ranges from 0 to Integer.MAX_VALUE, so the form may be absent or repeated

@@ -108,20 +108,20 @@ public class Form__BNOTE765 extends Form {
     System.out.println("Loading Form__BNOTE765");
   }
   
-  public Form__BNOTE765(Form form, Section section, String string, int i) {
-    this(form, section, (String[]) null, i);
+  public Form__BNOTE765(Form form, Section section, String string, int nodeId) {
+    this(form, section, (String[]) null, nodeId);
     // Replaces the three-part name set by the delegated constructor with a single-element array.
     name = new String[]{string};
   }
   
   public Form__BNOTE765(Form form, Section section,
-			String[] strings, int i) {
-    super(form, section, strings, i);
+			String[] strings, int nodeId) {
+    super(form, section, strings, nodeId);
     // 219 slots cover every attr index used in buildRef, up to 218. node[i] below throws if i is
     // 219 or more.
     node = new Section[219];
     attr = new Attr[219];
-    node[i] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     name = new String[]{"BNOTE765", "", ""};
     minInstances.setExpr((ValueInt.New(0)));

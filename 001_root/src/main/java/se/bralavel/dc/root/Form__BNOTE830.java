@@ -141,21 +141,21 @@ new VariableAttr(attr[29])}, Cache.FieldTable.typeRefsRegistry));
     System.out.println("Loading Form__BNOTE830");
   }
   /** Constructor. */
-  public Form__BNOTE830(Form parent, Section superNode, String aSingleName, int subNodeIndex) {
-    this(parent, superNode, (String[]) null, subNodeIndex);
+  public Form__BNOTE830(Form parent, Section superNode, String aSingleName, int nodeId) {
+    this(parent, superNode, (String[]) null, nodeId);
     // Must follow the delegated call, because that call sets name to the three-entry list. Here it
     // is replaced by a single-entry list holding aSingleName.
     name = new String[] { aSingleName };
   }
   /** Constructor. */
-  public Form__BNOTE830(Form parent, Section superNode, String[] aNameList, int subNodeIndex) {
-    super(parent, superNode, aNameList, subNodeIndex);
+  public Form__BNOTE830(Form parent, Section superNode, String[] aNameList, int nodeId) {
+    super(parent, superNode, aNameList, nodeId);
 
     // Sized 205 so that the highest index wired in buildRef, attr[204], fits.
     node = new Section[211];
     attr = new Attr[211];
     // The form registers itself in its own node table at the index it was given.
-    node[subNodeIndex] = this;
+    node[nodeId] = this;
     
     // Header attributes are set up before name and subNode are assigned below.
     initHeaderAttr();

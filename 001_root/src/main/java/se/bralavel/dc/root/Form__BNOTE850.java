@@ -175,20 +175,20 @@ public class Form__BNOTE850 extends Form {
   public Form__BNOTE850(int _n) {
     System.out.println("Loading Form__BNOTE850");
   }
-  public Form__BNOTE850(Form formRoot,Section _parent,String _in,int _nn) {
-    this(formRoot,_parent,(String[])null,_nn);
+  public Form__BNOTE850(Form formRoot,Section _parent,String _in,int nodeId) {
+    this(formRoot,_parent,(String[])null,nodeId);
     // This runs after the delegated constructor, so it replaces the three-part name set there with
     // the single given name.
     name = new String[]{_in};
   }
-  public Form__BNOTE850(Form formRoot,Section _parent,String[] _in,int _nn) {
-    super(formRoot,_parent,_in,_nn);
+  public Form__BNOTE850(Form formRoot,Section _parent,String[] _in,int nodeId) {
+    super(formRoot,_parent,_in,nodeId);
     // Both tables hold 211 entries, so index 210, the highest one referenced in buildRef, is
     // valid.
     node = new Section[211];
     attr = new Attr[211];
     // Registers this form under its own node number before any attribute is created.
-    node[_nn] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     name    = new String[]{"BNOTE850","",""};
     // The form may occur any number of times, from zero up to Integer.MAX_VALUE.

@@ -136,25 +136,25 @@ public class Form__BNOTE860 extends Form
   }
 
 
-  public Form__BNOTE860(Form parentForm, Section attachedSection, String subScriptNumber, int decisionMakingNo)
+  public Form__BNOTE860(Form parentForm, Section parent, String subScriptNumber, int nodeId)
   {
-    this(parentForm, attachedSection, (String[])null, decisionMakingNo);
+    this(parentForm, parent, (String[])null, nodeId);
     // Replaces the three-element name set by the delegated constructor with a one-element array
     // holding only the given subscript.
     name = new String[] { subScriptNumber };
 
   }
 
-  public Form__BNOTE860(Form parentForm, Section attachedSection, String[] subScriptNumbers, int decisionMakingNo)
+  public Form__BNOTE860(Form parentForm, Section parent, String[] subScriptNumbers, int nodeId)
   {
-    super(parentForm, attachedSection, subScriptNumbers, decisionMakingNo);
+    super(parentForm, parent, subScriptNumbers, nodeId);
 
     // Sized 211 so every index used in buildRef, up to attr[210], fits. decisionMakingNo must also
     // be below 211, or the store into node throws ArrayIndexOutOfBoundsException.
     node = new Section[211];
     attr = new Attr[211];
     // The form stores itself in its own node table at slot decisionMakingNo.
-    node[decisionMakingNo] = this;
+    node[nodeId] = this;
     initHeaderAttr();
 
     name = new String[] { "BNOTE860", "", "" };

@@ -560,21 +560,21 @@ public class Form__BNOTE910 extends Form {
 		System.out.println("Loading Form__BNOTE910");
 	}
 	public Form__BNOTE910(Form FormRoot, Section ParentNode,
-				String e, int rootNo) {
-		this(FormRoot, ParentNode, (String[]) null, rootNo);
+				String e, int nodeId) {
+		this(FormRoot, ParentNode, (String[]) null, nodeId);
 		// This runs after the String[] constructor, so the single name e replaces the fixed
 		// {"BNOTE910", "", ""}.
 		name			= new String[] {e};
 	}
 	public Form__BNOTE910(Form FormRoot, Section ParentNode, 
-				String[] e, int rootNo) {
-		super(FormRoot, ParentNode, e, rootNo);
+				String[] e, int nodeId) {
+		super(FormRoot, ParentNode, e, nodeId);
 		// Both tables have 213 slots because the highest index used in buildRef is 212.
 		node			= new Section[213];
 		attr			= new Attr[213];
 		// The form registers itself in its own node table at rootNo, so the no-argument
 		// constructor places it at node[1].
-		node[rootNo] = this;
+		node[nodeId] = this;
 		initHeaderAttr();
 
 		name            = new String[] {"BNOTE910", "", ""};

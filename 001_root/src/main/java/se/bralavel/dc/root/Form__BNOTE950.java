@@ -411,8 +411,8 @@ void initSharedExpr() {
     * The three-element default name set by the delegated constructor is replaced by the single
     * table name.
     */
-   public Form__BNOTE950(Form st,Section parent,String tableName,int i) {
-      this(st,parent,(String[]) null,i);
+   public Form__BNOTE950(Form st,Section parent,String tableName,int nodeId) {
+      this(st,parent,(String[]) null,nodeId);
       name=new String[] {tableName};
    }
    public Form__BNOTE950(Form st,Section parent,String[] names,int nodeId) {

@@ -312,9 +312,9 @@ public class Form__BNOTE960 extends Form {
 		System.out.println("Loading Form__BNOTE960");
 	}
 
-	public Form__BNOTE960(Form st, Section parent, String tableName, int i) {
+	public Form__BNOTE960(Form st, Section parent, String tableName, int nodeId) {
 		// The default name is replaced by the single table name.
-		this(st, parent, (String[]) null, i);
+		this(st, parent, (String[]) null, nodeId);
 		name = new String[] { tableName };
 	}
 

@@ -166,17 +166,17 @@ public class Form__BNOTE970 extends Form
 		System.out.println("Loading Form__BNOTE970");
 	}
 
-	public Form__BNOTE970(Form formRoot, Section root, String viewPart, int myNo )
+	public Form__BNOTE970(Form formRoot, Section parent, String viewPart, int myNo )
 	{
 		// The array constructor sets name to {"BNOTE970", "", ""}; this line replaces that with
 		// the single view part.
-		this(formRoot, root, (String[])null, myNo);
+		this(formRoot, parent, (String[])null, myNo);
 		name = new String[] { viewPart };
 	} // constructor
 
-	public Form__BNOTE970(Form formRoot, Section root, String[] viewPart , int myNo)
+	public Form__BNOTE970(Form formRoot, Section parent, String[] viewPart , int myNo)
 	{
-		super(formRoot, root, viewPart, myNo);
+		super(formRoot, parent, viewPart, myNo);
 		// The size is 213 so that index 212, the highest one buildRef uses, is valid.
 		node = new Section[213];
 		attr = new Attr[213];

@@ -30,20 +30,20 @@ public class Form__BOVERFOER extends Form {
         System.out.println("Loading Form__BOVERFOER");
     }
 
-    public Form__BOVERFOER(Form formDep, Section enclosure, String n, int multno) {
+    public Form__BOVERFOER(Form formDep, Section enclosure, String n, int nodeId) {
         // The delegated constructor sets name to the three-part form name. The next line then
         // replaces it with the single given name.
-        this(formDep, enclosure, (String[])null, multno);
+        this(formDep, enclosure, (String[])null, nodeId);
         name = new String[] { n };
     }
 
-    public Form__BOVERFOER(Form formDep, Section enclosure, String[] n, int multno) {
-        super(formDep, enclosure, n, multno);
+    public Form__BOVERFOER(Form formDep, Section enclosure, String[] n, int nodeId) {
+        super(formDep, enclosure, n, nodeId);
         // Slots run from 0 to 140. buildRef reaches attr[140], and node[multno] requires multno
         // below 141.
         node = new Section[141];
         attr = new Attr[141];
-        node[multno] = this;
+        node[nodeId] = this;
         initHeaderAttr();
         name = new String[]{ "BOVERFOER", "", "" };
         minInstances.setExpr(ValueInt.New(0));

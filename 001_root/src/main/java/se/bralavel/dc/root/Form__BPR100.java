@@ -37,20 +37,20 @@ public class Form__BPR100 extends Form {
         System.out.println("Loading Form__BPR100");
     }
 
-    public Form__BPR100(Form formDep, Section enclosure, String n, int multno) {
+    public Form__BPR100(Form formDep, Section enclosure, String n, int nodeId) {
         // The delegated constructor sets the three-part name. The next line overwrites it with the
         // single given name.
-        this(formDep, enclosure, (String[])null, multno);
+        this(formDep, enclosure, (String[])null, nodeId);
         name = new String[] { n };
     }
 
-    public Form__BPR100(Form formDep, Section enclosure, String[] n, int multno) {
-        super(formDep, enclosure, n, multno);
+    public Form__BPR100(Form formDep, Section enclosure, String[] n, int nodeId) {
+        super(formDep, enclosure, n, nodeId);
         // Slots run from 0 to 162. buildRef reaches attr[162], and node[multno] requires multno
         // below 163.
         node = new Section[163];
         attr = new Attr[163];
-        node[multno] = this;
+        node[nodeId] = this;
         initHeaderAttr();
         name = new String[]{ "BPR100", "", "" };
         minInstances.setExpr(ValueInt.New(0));

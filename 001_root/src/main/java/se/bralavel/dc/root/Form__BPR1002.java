@@ -92,16 +92,16 @@ public class Form__BPR1002 extends Form {
         System.out.println("Loading Form__BPR1002");
     }
 
-    public Form__BPR1002(Form form, Section section, String refName, int sn) {
-        this(form, section, (String[])null , sn);
+    public Form__BPR1002(Form form, Section section, String refName, int nodeId) {
+        this(form, section, (String[])null , nodeId);
         name = new String[] { refName };
     }
 
-    public Form__BPR1002(Form form, Section section, String[] refName, int sn) {
-        super(form, section, refName, sn);
+    public Form__BPR1002(Form form, Section section, String[] refName, int nodeId) {
+        super(form, section, refName, nodeId);
         node = new Section[173];
         attr = new Attr[173];
-        node[sn] =this;
+        node[nodeId] =this;
         initHeaderAttr();
 
         name = new String[] { "BPR1002", "", "" };

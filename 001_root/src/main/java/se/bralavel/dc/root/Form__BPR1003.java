@@ -113,21 +113,21 @@ public class Form__BPR1003 extends Form {
         System.out.println("Loading Form__BPR1003");
     }
 
-    public Form__BPR1003(Form form, Section section, String refName, int sn) {
-        this(form, section, (String[])null , sn);
+    public Form__BPR1003(Form form, Section section, String refName, int nodeId) {
+        this(form, section, (String[])null , nodeId);
         // Runs after the delegated constructor, so the three-part name set there is replaced by
         // the single reference name.
         name = new String[] { refName };
     }
 
-    public Form__BPR1003(Form form, Section section, String[] refName, int sn) {
-        super(form, section, refName, sn);
+    public Form__BPR1003(Form form, Section section, String[] refName, int nodeId) {
+        super(form, section, refName, nodeId);
         // Sized 173 so that slots 0 through 172 exist; the observer lists reach attr[172].
         node = new Section[173];
         attr = new Attr[173];
         // Registers this form at its own slot in the node table; the no-argument constructor uses
         // slot 1.
-        node[sn] =this;
+        node[nodeId] =this;
         initHeaderAttr();
 
         name = new String[] { "BPR1003", "", "" };

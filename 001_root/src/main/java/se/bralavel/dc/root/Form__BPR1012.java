@@ -175,24 +175,24 @@ public class Form__BPR1012 extends Form
         System.out.println("Loading Form__BPR1012");
     }
 
-    public Form__BPR1012(Form form, Section section, String s, int i)
+    public Form__BPR1012(Form form, Section section, String s, int nodeId)
     {
         // Builds fully first, then replaces the three-element default name with the single given
         // name.
-        this(form, section, (String[]) null, i);
+        this(form, section, (String[]) null, nodeId);
         name = (new String[] {
             s
         });
     }
 
-    public Form__BPR1012(Form form, Section section, String as[], int i)
+    public Form__BPR1012(Form form, Section section, String as[], int nodeId)
     {
-        super(form, section, as, i);
+        super(form, section, as, nodeId);
         // 173 slots cover indices 0 to 172; attr[172] is the highest index buildRef reads.
         node = new Section[173];
         attr = new Attr[173];
         // Registers the form at its own index in its node table.
-        node[i] = this;
+        node[nodeId] = this;
         initHeaderAttr();
         name = (new String[] {
             "BPR1012", "", ""

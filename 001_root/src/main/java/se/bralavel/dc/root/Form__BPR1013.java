@@ -172,24 +172,24 @@ extends Form
         System.out.println("Loading Form__BPR1013");
     }
 
-    public Form__BPR1013(Form form, Section section, String s, int i)
+    public Form__BPR1013(Form form, Section section, String s, int nodeId)
     {
-        this(form, section, (String[]) null, i);
+        this(form, section, (String[]) null, nodeId);
         // Replaces the three-part default name set by the delegate with the single name s.
         name = (new String[] {
             s
         });
     }
 
-    public Form__BPR1013(Form form, Section section, String as[], int i)
+    public Form__BPR1013(Form form, Section section, String as[], int nodeId)
     {
-        super(form, section, as, i);
+        super(form, section, as, nodeId);
         // 173 slots cover the highest index used in buildRef, which is 172.
         node = new Section[173];
         attr = new Attr[173];
         // Registers this form at its own index i. A value outside 0..172 throws
         // ArrayIndexOutOfBoundsException.
-        node[i] = this;
+        node[nodeId] = this;
         initHeaderAttr();
         name = (new String[] {
             "BPR1013", "", ""

@@ -107,21 +107,21 @@ public class Form__BPR1017 extends Form
 	 */
 	public Form__BPR1017(int dummy) { System.out.println("Loading Form__BPR1017"); }
 
-	public Form__BPR1017(Form pForm, Section pSuper, String pNoOfSubscription, int pIndexInSuper)
+	public Form__BPR1017(Form pForm, Section parent, String pNoOfSubscription, int nodeId)
 	{
-		this(pForm, pSuper, (String[])null, pIndexInSuper);
+		this(pForm, parent, (String[])null, nodeId);
 		// Replaces the three-part name set by the delegated constructor with a single entry.
 		name = new String[]{pNoOfSubscription};
 	}
 
-	public Form__BPR1017(Form pForm, Section pSuper, String[] pNoOfSubscription, int pIndexInSuper)
+	public Form__BPR1017(Form pForm, Section parent, String[] pNoOfSubscription, int nodeId)
 	{
-		super(pForm, pSuper, pNoOfSubscription, pIndexInSuper);
+		super(pForm, parent, pNoOfSubscription, nodeId);
 		// 173 slots cover attribute ids 0 to 172, the highest one used in buildRef.
 		node = new Section[173];
 		attr = new Attr[173];
 		// The form enters itself in its own node table at its index in the parent.
-		node[pIndexInSuper] = this;
+		node[nodeId] = this;
 		initHeaderAttr();
 		name = new String[]{"BPR1017", "", ""};
 		// The lower bound is 0 instances and the upper bound is Integer.MAX_VALUE.

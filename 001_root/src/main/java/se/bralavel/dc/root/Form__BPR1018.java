@@ -105,21 +105,21 @@ public class Form__BPR1018 extends Form
 	 */
 	public Form__BPR1018(int dummy) { System.out.println("Loading Form__BPR1018"); }
 
-	public Form__BPR1018(Form pForm, Section pSuper, String pNoOfSubscription, int pIndexInSuper)
+	public Form__BPR1018(Form pForm, Section parent, String pNoOfSubscription, int nodeId)
 	{
-		this(pForm, pSuper, (String[])null, pIndexInSuper);
+		this(pForm, parent, (String[])null, nodeId);
 		// Overwrites the three-part name from the delegated constructor with one entry.
 		name = new String[]{pNoOfSubscription};
 	}
 
-	public Form__BPR1018(Form pForm, Section pSuper, String[] pNoOfSubscription, int pIndexInSuper)
+	public Form__BPR1018(Form pForm, Section parent, String[] pNoOfSubscription, int nodeId)
 	{
-		super(pForm, pSuper, pNoOfSubscription, pIndexInSuper);
+		super(pForm, parent, pNoOfSubscription, nodeId);
 		// 173 slots hold attribute ids 0 to 172, the highest used in buildRef.
 		node = new Section[173];
 		attr = new Attr[173];
 		// Registers the form in its own node table at its index in the parent.
-		node[pIndexInSuper] = this;
+		node[nodeId] = this;
 		initHeaderAttr();
 		name = new String[]{"BPR1018", "", ""};
 		// Zero instances are allowed, capped only at Integer.MAX_VALUE.

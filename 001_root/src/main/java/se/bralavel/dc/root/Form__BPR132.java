@@ -243,15 +243,15 @@ public class Form__BPR132 extends Form {
    * Replaces the three-part name set by the array constructor with a one-element array holding
    * a_sName.
    */
-  public Form__BPR132(Form a_hParent, Section a_hMaster, String a_sName, int a_nCacheId) {
-    this(a_hParent, a_hMaster, (String[])null, a_nCacheId);
+  public Form__BPR132(Form a_hParent, Section parent, String a_sName, int nodeId) {
+    this(a_hParent, parent, (String[])null, nodeId);
     name = new String[] {
       a_sName
     };
   }
 
-  public Form__BPR132(Form a_hParent, Section a_hMaster, String[] a_sName, int a_nCacheId) {
-    super(a_hParent, a_hMaster, a_sName, a_nCacheId);
+  public Form__BPR132(Form a_hParent, Section parent, String[] a_sName, int nodeId) {
+    super(a_hParent, parent, a_sName, nodeId);
 
 
     // Size 171 is the highest index used in buildRef (170) plus one.
@@ -259,7 +259,7 @@ public class Form__BPR132 extends Form {
     attr = new Attr[171];
 
     // a_nCacheId must lie in 0..170, or this store throws ArrayIndexOutOfBoundsException.
-    node[a_nCacheId] = this;
+    node[nodeId] = this;
 
     initHeaderAttr();
 

@@ -202,15 +202,15 @@ public class Form__BPR140 extends Form {
   /**
    * Replaces the three-part name with a one-element array holding a_sName.
    */
-  public Form__BPR140(Form a_hParent, Section a_hMaster, String a_sName, int a_nCacheId) {
-    this(a_hParent, a_hMaster, (String[])null, a_nCacheId);
+  public Form__BPR140(Form a_hParent, Section parent, String a_sName, int nodeId) {
+    this(a_hParent, parent, (String[])null, nodeId);
     name = new String[] {
       a_sName
     };
   }
 
-  public Form__BPR140(Form a_hParent, Section a_hMaster, String[] a_sName, int a_nCacheId) {
-    super(a_hParent, a_hMaster, a_sName, a_nCacheId);
+  public Form__BPR140(Form a_hParent, Section parent, String[] a_sName, int nodeId) {
+    super(a_hParent, parent, a_sName, nodeId);
 
 
     // Size 163 is the highest index used in buildRef (162) plus one.
@@ -218,7 +218,7 @@ public class Form__BPR140 extends Form {
     attr = new Attr[163];
 
     // a_nCacheId must lie in 0..162, or this store throws ArrayIndexOutOfBoundsException.
-    node[a_nCacheId] = this;
+    node[nodeId] = this;
 
     initHeaderAttr();
 

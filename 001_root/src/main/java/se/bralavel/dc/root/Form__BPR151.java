@@ -397,24 +397,24 @@ public class Form__BPR151 extends Form
    { System.out.println("Loading Form__BPR151"); }
 
    public
-   Form__BPR151(Form p, Section e, String fName, int n)
+   Form__BPR151(Form p, Section parent, String fName, int nodeId)
    {
-      this(p, e, (String[])null, n);
+      this(p, parent, (String[])null, nodeId);
       // Replaces the three-element name set by the delegated constructor with a single-element
       // array holding fName.
       name = new String[]{fName};
    }
 
    public
-   Form__BPR151(Form p, Section e, String[] fName, int n)
+   Form__BPR151(Form p, Section parent, String[] fName, int nodeId)
    {
-      super(p, e, fName, n);
+      super(p, parent, fName, nodeId);
       // Both arrays have 171 slots so that attr[170], the highest index referenced in buildRef,
       // fits.
       node = new Section[171];
       attr = new Attr[171];
       // Slot n of node refers to this form itself.
-      node[n] = this;
+      node[nodeId] = this;
       initHeaderAttr();
       name = new String[]{"BPR151", "", ""};
       // Zero to Integer.MAX_VALUE instances: the form may be absent and has no practical upper

@@ -168,18 +168,18 @@ public class Form__BPR162 extends Form
 		System.out.println("Loading Form__BPR162");
 	}
 
-	public Form__BPR162(Form formRoot, Section curSec, String childName, int nodeIndex)
+	public Form__BPR162(Form formRoot, Section parent, String childName, int nodeIndex)
 	{
-		this(formRoot, curSec, (String[])null, nodeIndex);
+		this(formRoot, parent, (String[])null, nodeIndex);
 
 		// Replaces the three-entry name set by the delegated constructor with the single child
 		// name.
 		name = new String[] { childName };
 	}
 
-	public Form__BPR162(Form formRoot, Section curSec, String[] childName, int nodeIndex)
+	public Form__BPR162(Form formRoot, Section parent, String[] childName, int nodeIndex)
 	{
-		super(formRoot, curSec, childName, nodeIndex);
+		super(formRoot, parent, childName, nodeIndex);
 
 		// 171 slots cover indices 0 to 170, the highest one used in buildRef. nodeIndex must be
 		// below 171 for the next assignment.

@@ -157,17 +157,17 @@ public class Form__BPR170 extends Form
 		System.out.println("Loading Form__BPR170");
 	}
 
-	public Form__BPR170(Form formRoot, Section curSec, String childName, int nodeIndex)
+	public Form__BPR170(Form formRoot, Section parent, String childName, int nodeIndex)
 	{
-		this(formRoot, curSec, (String[])null, nodeIndex);
+		this(formRoot, parent, (String[])null, nodeIndex);
 
 		// Replaces the three-entry name with the single child name.
 		name = new String[] { childName };
 	}
 
-	public Form__BPR170(Form formRoot, Section curSec, String[] childName, int nodeIndex)
+	public Form__BPR170(Form formRoot, Section parent, String[] childName, int nodeIndex)
 	{
-		super(formRoot, curSec, childName, nodeIndex);
+		super(formRoot, parent, childName, nodeIndex);
 
 		// 163 slots cover indices 0 to 162. nodeIndex must be below 163 for the next assignment.
 		node = new Section[163];

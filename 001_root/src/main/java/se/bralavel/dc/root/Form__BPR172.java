@@ -428,7 +428,7 @@ attr[39].setExpr(new ExprList(
 	public Form__BPR172(int DElevel) { 
 		System.out.println("Loading Form__BPR172"); 
 	}
-	public Form__BPR172(Form parentNode, Section rootNode, String caption, int whichNode) { this(parentNode, rootNode, (String[])null, whichNode); name = new String[] { caption }; }
+	public Form__BPR172(Form parentNode, Section parent, String caption, int nodeId) { this(parentNode, parent, (String[])null, nodeId); name = new String[] { caption }; }
 	public Form__BPR172(Form parentNode, Section parent, String name[], int nodeId) {
 		super(parentNode, parent, name, nodeId);
 		this.node = new Section[171];

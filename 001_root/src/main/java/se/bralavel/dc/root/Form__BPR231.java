@@ -233,11 +233,11 @@ Cache.CodeAndLabelGroup.sid1Key}));
 		this(null, null, (String[])null, 1);
 	}
 
-	public Form__BPR231(Form root, Section parent,String n1,int n2)
+	public Form__BPR231(Form root, Section parent,String n1,int nodeId)
 	{
 		// The delegated constructor sets name to three entries. This line must come after it, or
 		// the single-entry name given by the caller would be overwritten.
-		this(root,parent,(String[])null,n2);
+		this(root,parent,(String[])null,nodeId);
 		name = new String[] { n1 };
 	}
 	
@@ -246,12 +246,12 @@ Cache.CodeAndLabelGroup.sid1Key}));
 	 * registers itself in node at its own index n2, and every Attr below passes its own slot
 	 * number from 6 to 39.
 	 */
-	public Form__BPR231(Form root, Section parent,String n[],int n2)
+	public Form__BPR231(Form root, Section parent,String n[],int nodeId)
 	{
-		super(root,parent,n,n2);
+		super(root,parent,n,nodeId);
 		node = new Section[171];
 		attr = new Attr[171];
-		node[n2] = this;
+		node[nodeId] = this;
 		initHeaderAttr();
 		name = new String[] { "BPR231", "", "" };
 		minInstances.setExpr(ValueInt.New(0));

@@ -29,19 +29,19 @@ public class Form__BPR251 extends Form{
 	public Form__BPR251(int n){
 		System.out.println("Loading Form__BPR251");
 	}
-	public Form__BPR251(Form formRoot, Section parent, String s, int i){
-		this(formRoot, parent, (String[])null, i);
+	public Form__BPR251(Form formRoot, Section parent, String s, int nodeId){
+		this(formRoot, parent, (String[])null, nodeId);
 		// Runs after the delegated constructor, so this single name replaces the {"BPR251","",""}
 		// set there.
 		name = new String[]{s};
 	}
-	public Form__BPR251(Form formRoot, Section parent, String[] s, int i){
-		super(formRoot, parent, s, i);
+	public Form__BPR251(Form formRoot, Section parent, String[] s, int nodeId){
+		super(formRoot, parent, s, nodeId);
 		// Builds its own node and attr tables of 171 slots, enough for every index up to attr[170]
 		// used in buildRef, and registers this form in node at its own index i.
 		node = new Section[171];
 		attr = new Attr[171];
-		node[i] = this;
+		node[nodeId] = this;
 		initHeaderAttr();
 		name = new String[] {"BPR251","",""};
 		minInstances.setExpr(ValueInt.New(0));

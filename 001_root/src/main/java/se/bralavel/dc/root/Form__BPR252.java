@@ -118,14 +118,14 @@ public Form__BPR252(int i) {
 	// Only prints a loading line. The node, attr and subNode tables are not allocated here.
 	System.out.println("Loading Form__BPR252");
 }
-public Form__BPR252(Form f,Section r,String s,int index) {
-	this(f,r,(String[])null,index);
+public Form__BPR252(Form f,Section parent,String s,int index) {
+	this(f,parent,(String[])null,index);
 	// Replaces the three-part name {"BPR252","",""} set by the delegated constructor with the
 	// single given name.
 	name=new String[]{s};
 }
-public Form__BPR252(Form f,Section r,String[] s,int index) {
-	super(f,r,s,index);
+public Form__BPR252(Form f,Section parent,String[] s,int index) {
+	super(f,parent,s,index);
 // Size 171 covers the highest slot used in buildRef, attr[170].
 node=new Section[171];
 attr=new Attr[171];

@@ -145,22 +145,22 @@ public class Form__BPR268 extends Form {
       public Form__BPR268(int i){
 		  System.out.println("Loading Form__BPR268");
       }
-	public Form__BPR268(Form mForm, Section root, String mForm1, int i){
-		this(mForm, root, (String[])null, i);
+	public Form__BPR268(Form mForm, Section parent, String mForm1, int nodeId){
+		this(mForm, parent, (String[])null, nodeId);
 		// This replaces the three-element name set by the chained constructor with a
 		// single-element array.
 		name = new String[] {mForm1};
 
 	}
-	public Form__BPR268(Form mForm, Section root, String[] mForm1, int i){
+	public Form__BPR268(Form mForm, Section parent, String[] mForm1, int nodeId){
 		
-		super(mForm, root, mForm1, i);
+		super(mForm, parent, mForm1, nodeId);
 		node = new Section[171];
 		// Both tables are sized 171 so that indices 0 to 170, the highest used in buildRef, are
 		// valid.
 		attr = new Attr[171];
 		// This form registers itself at its own index in the node table.
-		node[i] = this;
+		node[nodeId] = this;
 	   	initHeaderAttr();
 
 	   	 name = new String[] {"BPR268", "", ""};

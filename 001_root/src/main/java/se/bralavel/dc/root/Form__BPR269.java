@@ -42,18 +42,18 @@ public class Form__BPR269 extends Form {
 	 * delegate with a one-element array holding createSS, because this assignment runs after the
 	 * delegate returns.
 	 */
-	public Form__BPR269(Form formRoot, Section lastNode, String createSS, int i) {
-		this(formRoot, lastNode, (String[])null, i);
+	public Form__BPR269(Form formRoot, Section parent, String createSS, int nodeId) {
+		this(formRoot, parent, (String[])null, nodeId);
 		name = new String[]{createSS};
 	}
 	
-	public Form__BPR269(Form formRoot, Section lastNode, String[] createSS, int i) {
-		super(formRoot, lastNode, createSS, i);
+	public Form__BPR269(Form formRoot, Section parent, String[] createSS, int nodeId) {
+		super(formRoot, parent, createSS, nodeId);
 		// 171 slots cover the highest index used in buildRef, attr[170]; any index referenced
 		// there must stay below this length.
 		this.node = new Section[171];
 		this.attr = new Attr[171];
-		this.node[i] = this;
+		this.node[nodeId] = this;
 		initHeaderAttr();
 		
 		name = new String[]{"BPR269","",""};

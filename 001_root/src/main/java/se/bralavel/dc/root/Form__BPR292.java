@@ -47,17 +47,17 @@ public class Form__BPR292 extends Form {
    * The final name is the single element bName. It replaces the three-part name set by the
    * delegated constructor.
    */
-  public Form__BPR292(Form formRoot, Section rParent, String bName, int inx) {
-    this(formRoot, rParent, (String[])null, inx);
+  public Form__BPR292(Form formRoot, Section parent, String bName, int nodeId) {
+    this(formRoot, parent, (String[])null, nodeId);
     name = new String[] {bName};
   }
-  public Form__BPR292(Form formRoot, Section rParent, String bName[], int inx) {
-    super(formRoot, rParent, bName, inx);
+  public Form__BPR292(Form formRoot, Section parent, String bName[], int nodeId) {
+    super(formRoot, parent, bName, nodeId);
     // Both tables hold 171 entries because buildRef addresses up to attr[170]. Any attribute past
     // that needs both sizes raised together.
     node = new Section[171];
     attr = new Attr[171];
-    node[inx] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     // This always replaces whatever bName the base constructor received.
     name = new String[]

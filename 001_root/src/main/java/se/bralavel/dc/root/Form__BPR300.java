@@ -41,16 +41,16 @@ public class Form__BPR300 extends Form {
   /**
    * bName becomes the sole name, replacing the three-part name set during delegation.
    */
-  public Form__BPR300(Form formRoot, Section rParent, String bName, int inx) {
-    this(formRoot, rParent, (String[])null, inx);
+  public Form__BPR300(Form formRoot, Section parent, String bName, int nodeId) {
+    this(formRoot, parent, (String[])null, nodeId);
     name = new String[] {bName};
   }
-  public Form__BPR300(Form formRoot, Section rParent, String bName[], int inx) {
-    super(formRoot, rParent, bName, inx);
+  public Form__BPR300(Form formRoot, Section parent, String bName[], int nodeId) {
+    super(formRoot, parent, bName, nodeId);
     // Sized 163 because buildRef addresses up to attr[162]. Both arrays must grow together.
     node = new Section[163];
     attr = new Attr[163];
-    node[inx] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     name = new String[]
       {"BPR300", "", ""};

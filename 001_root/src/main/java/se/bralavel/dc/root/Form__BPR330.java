@@ -408,15 +408,15 @@ public class Form__BPR330 extends Form
     */
    public Form__BPR330( 
          Form f,
-         Section s,
+         Section parent,
          String sid,
-         int currId )
+         int nodeId )
    {
       this( 
             f, 
-            s, 
+            parent, 
             (String [])null, 
-            currId );
+            nodeId );
       // Has to follow the delegated call, which sets name to {"BPR330", "", ""}; this later
       // assignment replaces it.
       name = new String[] { sid };

@@ -410,15 +410,15 @@ public class Form__BPR410 extends Form
     */
    public Form__BPR410( 
          Form f,
-         Section s,
+         Section parent,
          String sid,
-         int currId )
+         int nodeId )
    {
       this( 
             f, 
-            s, 
+            parent, 
             (String [])null, 
-            currId );
+            nodeId );
       // Has to follow the delegated call, which sets name to {"BPR410", "", ""}; this later
       // assignment replaces it.
       name = new String[] { sid };

@@ -182,21 +182,21 @@ public class Form__BPR440 extends Form
 	 * The delegated constructor sets the default three-part name first, so definitionName replaces
 	 * it here.
 	 */
-	public Form__BPR440( Form formDefinitionParent, Section definitionParent, String definitionName, int hashIndex )
+	public Form__BPR440( Form formDefinitionParent, Section parent, String definitionName, int nodeId )
 	{
-		this( formDefinitionParent, definitionParent, ( String[] )null, hashIndex );
+		this( formDefinitionParent, parent, ( String[] )null, nodeId );
 		name = new String[] { definitionName };
 	}
 	/**
 	 * Allocates the tables, registers this form at hashIndex and creates the fixed sub-nodes.
 	 * hashIndex must be below 165, or the registration step throws.
 	 */
-	public Form__BPR440( Form formDefinitionParent, Section definitionParent, String[] definitionName, int hashIndex )
+	public Form__BPR440( Form formDefinitionParent, Section parent, String[] definitionName, int nodeId )
 	{
-		super( formDefinitionParent, definitionParent, definitionName, hashIndex );
+		super( formDefinitionParent, parent, definitionName, nodeId );
 		node = new Section[165 ];
 		attr = new Attr[165 ];
-		node[hashIndex ] = ( Section )this;
+		node[nodeId ] = ( Section )this;
 		initHeaderAttr();
 		name = new String[] { "BPR440", "", "" };
 		// Allows any number of instances, including none.

@@ -431,13 +431,13 @@ public Form__BPR450(
 	this.name = new String[]{ name };
 }
 public Form__BPR450(
-			Form formRoot,Section owner,String[] nameArray,int nNo) {
-	super(formRoot,owner,nameArray,nNo);
+			Form formRoot,Section owner,String[] nameArray,int nodeId) {
+	super(formRoot,owner,nameArray,nodeId);
 	// 165 slots, so index 164, the highest used in buildRef, fits.
 	node = new se.bralavel.dc.base.Section[165];
 	attr = new Attr[165];
 
-	node[nNo] = this;
+	node[nodeId] = this;
 	initHeaderAttr();
 	name = new String[]{"BPR450","",""};
 	// From zero to Integer.MAX_VALUE instances: the form is optional and effectively unbounded.

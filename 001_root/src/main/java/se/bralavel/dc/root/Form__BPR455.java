@@ -527,13 +527,13 @@ public Form__BPR455(
 	this.name = new String[]{ name };
 }
 public Form__BPR455(
-			Form formRoot,Section owner,String[] nameArray,int nNo) {
-	super(formRoot,owner,nameArray,nNo);
+			Form formRoot,Section owner,String[] nameArray,int nodeId) {
+	super(formRoot,owner,nameArray,nodeId);
 	// 240 slots, so index 239, the highest used in buildRef, fits.
 	node = new se.bralavel.dc.base.Section[240];
 	attr = new Attr[240];
 
-	node[nNo] = this;
+	node[nodeId] = this;
 	initHeaderAttr();
 	name = new String[]{"BPR455","",""};
 	// From zero to Integer.MAX_VALUE instances: the form is optional and effectively unbounded.

@@ -222,13 +222,13 @@ public class Form__BPR475 extends Form {
         this(enclosingForm, parentNode, (String[])null, nodeId);
         this.name = new String[] {name};
     }
-    public Form__BPR475(Form enclosingForm, Section parentNode, String[] selfPath, int self) {
-        super(enclosingForm, parentNode, selfPath, self);
+    public Form__BPR475(Form enclosingForm, Section parentNode, String[] selfPath, int nodeId) {
+        super(enclosingForm, parentNode, selfPath, nodeId);
         // Both arrays hold 376 slots because buildRef uses attribute indices up to attr[375]. self
         // must lie in 0..375 for the next line.
         this.node = new Section[376];
         this.attr = new Attr[376];
-        this.node[self] = this;
+        this.node[nodeId] = this;
         initHeaderAttr();
         name = new String[] {"BPR475", "", ""};
         // Any number of instances is allowed, from 0 up to Integer.MAX_VALUE.

@@ -221,14 +221,14 @@ public class Form__BPR480 extends Form {
     System.out.println ("Loading Form__BPR480");
   }
   
-  public Form__BPR480 (Form formRoot, Section prev, String f_name, int nodeNo) {
-    this (formRoot, prev, (String[]) null, nodeNo);
+  public Form__BPR480 (Form formRoot, Section parent, String f_name, int nodeNo) {
+    this (formRoot, parent, (String[]) null, nodeNo);
     // The delegated constructor has already set name to {"BPR480", "", ""}. This line replaces it
     // with the single given name, so it must stay after the this(...) call.
     name = new String[] {f_name};
   }
-  public Form__BPR480 (Form formRoot, Section prev, String[] f_name, int nodeNo) {
-    super (formRoot, prev, f_name, nodeNo);
+  public Form__BPR480 (Form formRoot, Section parent, String[] f_name, int nodeNo) {
+    super (formRoot, parent, f_name, nodeNo);
     // Both tables hold 165 slots because the highest index wired in buildRef is 164. Adding a
     // higher slot means growing both.
     node     = new Section[165];

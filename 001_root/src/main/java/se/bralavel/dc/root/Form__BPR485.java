@@ -231,14 +231,14 @@ public class Form__BPR485 extends Form {
     System.out.println ("Loading Form__BPR485");
   }
   
-  public Form__BPR485 (Form formRoot, Section prev, String f_name, int nodeNo) {
-    this (formRoot, prev, (String[]) null, nodeNo);
+  public Form__BPR485 (Form formRoot, Section parent, String f_name, int nodeNo) {
+    this (formRoot, parent, (String[]) null, nodeNo);
     // This overwrites the name the delegated constructor set, so it must follow the this(...)
     // call.
     name = new String[] {f_name};
   }
-  public Form__BPR485 (Form formRoot, Section prev, String[] f_name, int nodeNo) {
-    super (formRoot, prev, f_name, nodeNo);
+  public Form__BPR485 (Form formRoot, Section parent, String[] f_name, int nodeNo) {
+    super (formRoot, parent, f_name, nodeNo);
     // 240 slots each, because the highest index used in buildRef is 239.
     node     = new Section[240];
     attr     = new Attr   [240];

@@ -135,20 +135,20 @@ public class Form__BPR490 extends Form {
       System.out.println("Loading Form__BPR490");
    }
 
-   public Form__BPR490(Form formRoot,  Section enclosingSection, String itemNo, int typeNo) {
-      this(formRoot, enclosingSection, (String[]) null, typeNo);
+   public Form__BPR490(Form formRoot,  Section enclosingSection, String itemNo, int nodeId) {
+      this(formRoot, enclosingSection, (String[]) null, nodeId);
       // Overrides the three-element name set by the delegated constructor with a single-element
       // one.
       name = new String[] { itemNo };
    }
 
-   public Form__BPR490(Form formRoot,  Section enclosingSection, String[] itemNo, int typeNo) {
-      super( formRoot,  enclosingSection, itemNo, typeNo);
+   public Form__BPR490(Form formRoot,  Section enclosingSection, String[] itemNo, int nodeId) {
+      super( formRoot,  enclosingSection, itemNo, nodeId);
       node = new Section[165];
       attr = new Attr[165];
       // Both arrays hold 165 slots, so typeNo must lie in 0..164 or this store throws
       // ArrayIndexOutOfBoundsException.
-      node[typeNo] = this;
+      node[nodeId] = this;
       initHeaderAttr();
       name = new String[] { "BPR490","",""};
       minInstances.setExpr(ValueInt.New(0));

@@ -100,19 +100,19 @@ public class Form__BPR520 extends Form {
   public Form__BPR520(int dummy) {
     System.out.println("Loading Form__BPR520");
   }
-  public Form__BPR520(Form formRoot, Section outer, String nameConst, int subNodeNo) {
-    this(formRoot, outer, (String[]) null, subNodeNo);
+  public Form__BPR520(Form formRoot, Section parent, String nameConst, int nodeId) {
+    this(formRoot, parent, (String[]) null, nodeId);
     // This runs after the chained constructor, so the single name replaces {"BPR520", "", ""}. A
     // null argument gives a one-element array holding null.
     name = new String[]{nameConst};
   }
-  public Form__BPR520(Form formRoot, Section outer, String[] nameConst, int subNodeNo) {
-    super(formRoot, outer, nameConst, subNodeNo);
+  public Form__BPR520(Form formRoot, Section parent, String[] nameConst, int nodeId) {
+    super(formRoot, parent, nameConst, nodeId);
     // Both arrays need 165 entries because buildRef refers to index 164.
     node = new Section[165];
     attr = new Attr[165];
     // Registers this form at its own sub-node number. The no-argument constructor uses 1.
-    node[subNodeNo] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     // This is set after super(...), so it replaces whatever name the superclass stored.
     name = new String[]{"BPR520", "", ""};

@@ -180,14 +180,14 @@ public class Form__BPR730 extends Form {
 		System.out.println("Loading Form__BPR730");
 	}
 
-	public Form__BPR730(Form setFormRoot, Section setParent, String setName, int setNodeId) {
-		this(setFormRoot, setParent, (String[]) null, setNodeId);
+	public Form__BPR730(Form setFormRoot, Section parent, String setName, int nodeId) {
+		this(setFormRoot, parent, (String[]) null, nodeId);
 		// This overrides the name set by the delegated constructor.
 		name = new String[] { setName };
 	}
 
-	public Form__BPR730(Form setFormRoot, Section setParent, String setName[], int setNodeId) {
-		super(setFormRoot, setParent, setName, setNodeId);
+	public Form__BPR730(Form setFormRoot, Section parent, String setName[], int nodeId) {
+		super(setFormRoot, parent, setName, nodeId);
 
 		// Both arrays hold 305 slots because ids run up to 304 (attr[304] is referenced in
 		// buildRef). setNodeId must lie in 0..304.
@@ -195,7 +195,7 @@ public class Form__BPR730 extends Form {
 		this.attr = new Attr[305];
 
 		// The form registers itself under its own node id before any children are created.
-		node[setNodeId] = this;
+		node[nodeId] = this;
 		initHeaderAttr();
 
 		// Both the String[] and the single-String constructors pass through here. The

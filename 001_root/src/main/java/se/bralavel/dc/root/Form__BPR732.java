@@ -259,15 +259,15 @@ public class Form__BPR732 extends Form {
         });
     }
 
-    public Form__BPR732(Form parentform, Section mainsection, String[] nodePath, int nodePathPart) {
-        super(parentform, mainsection, nodePath, nodePathPart);
+    public Form__BPR732(Form parentform, Section parent, String[] nodePath, int nodeId) {
+        super(parentform, parent, nodePath, nodeId);
         int secInst = -1;
         // The size is 305 so that indexes 0 to 304 fit, and 304 is the highest attr index used in
         // buildRef.
         node = new Section[305];
         attr = new Attr[305];
         // This section occupies its own slot in node at the given path part.
-        node[nodePathPart] = this;
+        node[nodeId] = this;
         initHeaderAttr();
         name = (new String[] {
             "BPR732", "", ""

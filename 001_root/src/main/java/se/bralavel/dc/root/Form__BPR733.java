@@ -557,12 +557,12 @@ public class Form__BPR733 extends Form {
      * This overwrites the three-element name set by the delegated constructor, so it has to come
      * after that call.
      */
-    public Form__BPR733(Form parent, Section owner, String id_URL, int myNodeIndex) { 
-        this(parent, owner, (String[])null, myNodeIndex); 
+    public Form__BPR733(Form parent, Section owner, String id_URL, int nodeId) { 
+        this(parent, owner, (String[])null, nodeId); 
         name =  new String[] { id_URL };
     }
-    public Form__BPR733(Form parent, Section owner, String[] id_URL, int myNodeIndex) { 
-      super(parent, owner, id_URL, myNodeIndex);
+    public Form__BPR733(Form parent, Section owner, String[] id_URL, int nodeId) { 
+      super(parent, owner, id_URL, nodeId);
       // These are the indexes into attr used in buildRef; for example, 17 is
       // AccountRowManagerRows.
       class csid {
@@ -606,7 +606,7 @@ public class Form__BPR733 extends Form {
 	  node = new Section[305];
       attr = new Attr[305];
 	  // The form registers itself at its own index before any header attributes are set up.
-	  node[myNodeIndex] = this;
+	  node[nodeId] = this;
       initHeaderAttr();
       name = new String[] {"BPR733", "", ""};
       // Allowed instance count runs from zero up to Integer.MAX_VALUE.

@@ -168,13 +168,13 @@ public class Form__BPR910 extends Form {
     this.name = new String[] {name};
   }
 
-  public Form__BPR910(Form formRoot, Section section, String[] scopeUniqueName, int nameIndex) {
-    super(formRoot, section, scopeUniqueName, nameIndex);
+  public Form__BPR910(Form formRoot, Section section, String[] scopeUniqueName, int nodeId) {
+    super(formRoot, section, scopeUniqueName, nodeId);
     // Both arrays have 279 slots because attribute indexes run up to 278 in buildRef. The form
     // stores itself at its own nameIndex.
     node   = new Section[279];
     attr   = new Attr   [279];
-    node[nameIndex] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     name = new String[] {"BPR910","",""};
     // Any number of instances is allowed, from zero up to Integer.MAX_VALUE.

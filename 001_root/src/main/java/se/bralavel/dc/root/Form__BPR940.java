@@ -612,14 +612,14 @@ public Form__BPR940(Form e, Section parent, String name, int nodeId) {
     this.name = new String[] { name };
 }
 
-public Form__BPR940(Form e, Section f, String[] idArr, int z) {
-    super(e, f, idArr, z);
+public Form__BPR940(Form e, Section parent, String[] idArr, int nodeId) {
+    super(e, parent, idArr, nodeId);
     // Sized 289 so that index 288, the highest one referenced in buildRef, is valid.
     node = new Section[289];
     attr = new Attr[289];
     // The form registers itself in its own node table at index z. The default constructor passes
     // 1.
-    node[z] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     name = new String[] { "BPR940", "", ""};
     // Zero to Integer.MAX_VALUE instances: the form is optional and has no practical upper limit.

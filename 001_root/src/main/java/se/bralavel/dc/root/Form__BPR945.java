@@ -326,14 +326,14 @@ public class Form__BPR945 extends Form
 		this.name = new String[] {name};
 	}
 	
-	public Form__BPR945(Form formRoot, Section parent, String[] n, int formNo)
+	public Form__BPR945(Form formRoot, Section parent, String[] n, int nodeId)
 	{
-		super(formRoot, parent, n, formNo);
+		super(formRoot, parent, n, nodeId);
 		// Sized to 288 so that slots 0 to 287, the highest index named in buildRef, are valid.
 		node = new Section[288];
 		attr = new Attr   [288];
 		// formNo must lie in 0 to 287, or this store throws ArrayIndexOutOfBoundsException.
-		node[formNo] = this;
+		node[nodeId] = this;
 		initHeaderAttr();
 		name = new String[] {"BPR945", "", ""};
 		// With a minimum of 0 and a maximum of Integer.MAX_VALUE, the instance count has no

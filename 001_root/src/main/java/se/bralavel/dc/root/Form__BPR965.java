@@ -374,9 +374,9 @@ public class Form__BPR965 extends Form
     /**
      * Replaces the default three-part name with the single name s.
      */
-    public Form__BPR965(Form form, Section section, String s, int i)
+    public Form__BPR965(Form form, Section section, String s, int nodeId)
     {
-        this(form, section, (String[])null, i);
+        this(form, section, (String[])null, nodeId);
         // This runs after the delegated constructor has set the default name, so this assignment
         // is the one that stays.
         name = (new String[] {
@@ -388,13 +388,13 @@ public class Form__BPR965 extends Form
      * i is this form's slot in its node table and must lie in 0 to 172, or the store into node
      * throws ArrayIndexOutOfBoundsException.
      */
-    public Form__BPR965(Form form, Section section, String as[], int i)
+    public Form__BPR965(Form form, Section section, String as[], int nodeId)
     {
-        super(form, section, as, i);
+        super(form, section, as, nodeId);
         // 173 slots, indices 0 to 172, which covers the highest slot the observer lists refer to.
         node = new Section[173];
         attr = new Attr[173];
-        node[i] = this;
+        node[nodeId] = this;
         initHeaderAttr();
         name = (new String[] {
             "BPR965", "", ""

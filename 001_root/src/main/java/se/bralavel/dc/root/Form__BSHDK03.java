@@ -118,23 +118,23 @@ public class Form__BSHDK03 extends Form
         System.out.println("Loading Form__BSHDK03");
     }
 
-    public Form__BSHDK03(Form form, Section section, String s, int i)
+    public Form__BSHDK03(Form form, Section section, String s, int nodeId)
     {
-        this(form, section, (String[])null, i);
+        this(form, section, (String[])null, nodeId);
         // This replaces the three-part name set by the array constructor with the single name s.
         name = new String[] { s };
     }
 
-    public Form__BSHDK03(Form form, Section section, String as[], int i)
+    public Form__BSHDK03(Form form, Section section, String as[], int nodeId)
     {
-        super(form, section, as, i);
+        super(form, section, as, nodeId);
         
         // The arrays hold 284 slots, so attribute indices run 0 to 283. The highest index
         // referenced is 283.
         node = new Section[284];
         attr = new Attr[284];
         // The form registers itself in node at its own index i.
-        node[i] = this;
+        node[nodeId] = this;
         
         initHeaderAttr();
 

@@ -174,9 +174,9 @@ public class Form__BSHDK05 extends Form
      * The delegated constructor first sets the three-element default name. This constructor then
      * replaces it with a one-element array holding s, so the order of these two steps matters.
      */
-    public Form__BSHDK05(Form form, Section section, String s, int i)
+    public Form__BSHDK05(Form form, Section section, String s, int nodeId)
     {
-        this(form, section, (String[])null, i);
+        this(form, section, (String[])null, nodeId);
         name = (new String[] {
             s
         }
@@ -188,12 +188,12 @@ public class Form__BSHDK05 extends Form
      * buildRef reach attr[210]), so both arrays hold 211 slots. The form registers itself in node
      * under its own index i.
      */
-    public Form__BSHDK05(Form form, Section section, String ss[], int i)
+    public Form__BSHDK05(Form form, Section section, String ss[], int nodeId)
     {
-        super(form, section, ss, i);
+        super(form, section, ss, nodeId);
         node = new Section[211];
         attr = new Attr[211];
-        node[i] = this;
+        node[nodeId] = this;
         initHeaderAttr();
         name = (new String[] {
             "BSHDK05", "", ""

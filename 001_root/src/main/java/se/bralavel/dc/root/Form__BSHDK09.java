@@ -219,21 +219,21 @@ public class Form__BSHDK09 extends Form {
 	 * After delegating, the three-part name set by the main constructor is replaced with a
 	 * one-element array holding caption.
 	 */
-	public Form__BSHDK09(Form parent, Section parentNode, String caption, int position) {
-		this(parent, parentNode, (String[])null, position);
+	public Form__BSHDK09(Form parent, Section parentNode, String caption, int nodeId) {
+		this(parent, parentNode, (String[])null, nodeId);
 		name = new String[] {caption};
 	}
 
 
-	public Form__BSHDK09(Form parent, Section parentNode, String[] caption, int position) {
-		super(parent, parentNode, caption, position);
+	public Form__BSHDK09(Form parent, Section parentNode, String[] caption, int nodeId) {
+		super(parent, parentNode, caption, nodeId);
 
 		// Slots run to 190 because the highest index wired in buildRef is 190, so both arrays need
 		// 191 entries.
 		node = new Section[191];
 		attr = new Attr[191];
 		// This form occupies its own position in the node table.
-		node[position] = this;
+		node[nodeId] = this;
 
 		initHeaderAttr();
 

@@ -124,8 +124,8 @@ public class Form__BSHDK10
     name = new String[] {formName};
   }
 
-  public Form__BSHDK10(Form form, Section formRoot, String[] langName, int index) {
-    super(form, formRoot, langName, index);
+  public Form__BSHDK10(Form form, Section parent, String[] langName, int index) {
+    super(form, parent, langName, index);
     // Both arrays are sized 211 so that every attribute index used in buildRef (0–210) is in
     // range.
     node = new Section[211];

@@ -440,21 +440,21 @@ public class Form__BSHDK11 extends Form
     // This constructor only prints a message; it allocates neither node, attr nor subNode here.
     System.out.println("Loading Form__BSHDK11");
   }
-  public Form__BSHDK11(Form p, Section c, String n, int i){
-    this(p,c,(String[])null,i);
+  public Form__BSHDK11(Form p, Section parent, String n, int nodeId){
+    this(p,parent,(String[])null,nodeId);
     // This runs after the delegated constructor, so the single-element name replaces the
     // three-element array set there.
     name=new String[]{n};
   }
 
-  public Form__BSHDK11(Form p, Section c, String[] n, int i) {
-    super(p, c, n, i);
+  public Form__BSHDK11(Form p, Section parent, String[] n, int nodeId) {
+    super(p, parent, n, nodeId);
     // 211 slots cover indices 0 to 210; 210 is the highest index used by the observer lists in
     // buildRef.
     node=new Section[211];
     attr=new Attr   [211];
     // Registers this form in its own node table at the index it was given, so i must be below 211.
-    node[i] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     name=new String[] {
       "BSHDK11",

@@ -32,8 +32,8 @@ public class Form__BSHDK14 extends Form {
 		System.out.println("Loading Form__BSHDK14");
 	}
 
-	public Form__BSHDK14( Form form, Section section, String TabCaption, int i) {
-		this(form, section, (String[]) null, i);
+	public Form__BSHDK14( Form form, Section section, String TabCaption, int nodeId) {
+		this(form, section, (String[]) null, nodeId);
 		// Runs after the delegated constructor has set the fixed three-part name, so the result is
 		// a one-element array holding TabCaption.
 		name = new String[] { TabCaption };

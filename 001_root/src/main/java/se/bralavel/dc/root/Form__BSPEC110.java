@@ -1350,8 +1350,8 @@ attr[39].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key }));
      * After delegating, the three-part name set by the main constructor is replaced by a
      * one-element array holding only aNamePostfix.
      */
-    public Form__BSPEC110(Form aFormRoot, Section aParent, String aNamePostfix, int aNodeNo) {
-        this(aFormRoot, aParent, (String[]) null, aNodeNo);
+    public Form__BSPEC110(Form aFormRoot, Section aParent, String aNamePostfix, int nodeId) {
+        this(aFormRoot, aParent, (String[]) null, nodeId);
         name = new String[] { aNamePostfix };
     }
     
@@ -1360,12 +1360,12 @@ attr[39].setExpr(new ExprList(new Expr[] { Cache.CodeAndLabelGroup.sid1Key }));
      * aNodeNo must fall in that range. The attribute numbers are fixed: subNode[k] for k from 4 to
      * 37 carries number k + 2 (6 to 39), and the page takes 40.
      */
-    public Form__BSPEC110(Form aFormRoot, Section aParent, String[] aNamePostfix, int aNodeNo) {
-        super(aFormRoot, aParent, aNamePostfix, aNodeNo);
+    public Form__BSPEC110(Form aFormRoot, Section aParent, String[] aNamePostfix, int nodeId) {
+        super(aFormRoot, aParent, aNamePostfix, nodeId);
         // This instance is placed into its own node array at aNodeNo.
         node = new Section[837];
         attr = new Attr[837];
-        node[aNodeNo]=this;
+        node[nodeId]=this;
         // Header attributes are set up before the name and the instance bounds below.
         initHeaderAttr();
         name = new String[] { "BSPEC110", "", "" };

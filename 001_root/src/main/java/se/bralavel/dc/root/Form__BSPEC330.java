@@ -309,22 +309,22 @@ attr[38].setExpr(new ExprList(new Expr [] {Cache.CodeAndLabelGroup.sid1Key})); /
       System.out.println("Loading "+"Form__BSPEC330");   // Debug
    }
 
-   public Form__BSPEC330(Form form,Section s,String n,int i)
+   public Form__BSPEC330(Form form,Section parent,String n,int nodeId)
    {
-      this(form,s,(String [])null,i);
+      this(form,parent,(String [])null,nodeId);
       // Replaces the three-part name set by the delegated constructor with the single given name.
       name = new String[]{ n };
    }
 
-   public Form__BSPEC330(Form form,Section s,String [] n,int i)
+   public Form__BSPEC330(Form form,Section parent,String [] n,int nodeId)
    {
       // Delegates first so the base Form is set up before the tables are sized. Both tables hold
       // 146 entries because the observer lists in buildRef reach index 145. Registering this form
       // at node[i] makes it reachable by its index.
-      super(form,s,n,i);
+      super(form,parent,n,nodeId);
       node = new Section[146];
       attr = new Attr[146];
-      node[i] = this;
+      node[nodeId] = this;
       initHeaderAttr();
       name = new String[]{"BSPEC330","",""};
       // Standard node-attributes:

@@ -41,15 +41,15 @@ public class Form__BSPEC505 extends Form {
       System.out.println("Loading Form__BSPEC505");   
    }
    
-   public Form__BSPEC505 (Form new__seFormRoot, Section new__seFormPrev, String new_formName,int instanceNo){
-      this(new__seFormRoot,new__seFormPrev,(String []) null,instanceNo);
+   public Form__BSPEC505 (Form new__seFormRoot, Section parent, String new_formName,int nodeId){
+      this(new__seFormRoot,parent,(String []) null,nodeId);
       // Runs after the four-argument constructor, so this single-element name replaces the
       // three-element name set there.
       name = new String[]{new_formName};
    }
 
-   public Form__BSPEC505 (Form new__seFormRoot, Section new__seFormPrev, String new_form__Name [],int instanceNo){
-      super(new__seFormRoot,new__seFormPrev,new_form__Name,instanceNo);
+   public Form__BSPEC505 (Form new__seFormRoot, Section parent, String new_form__Name [],int nodeId){
+      super(new__seFormRoot,parent,new_form__Name,nodeId);
          //All sections are created up front, so that they can be easily accessed in buildRef()
       
       node = new Section[238];
@@ -57,7 +57,7 @@ public class Form__BSPEC505 extends Form {
       attr = new Attr[238];
       
       // instanceNo must be below 238, or this store throws ArrayIndexOutOfBoundsException.
-      node[instanceNo] = this;
+      node[nodeId] = this;
       
       // Build attributes for the form itself
       initHeaderAttr();

@@ -235,22 +235,22 @@ public class Form__BTESTNOTE extends Form {
         System.out.println("Loading Form__BTESTNOTE");
     }
 
-    public Form__BTESTNOTE(Form formRoot, Section sibling,
-                           String ancName, int ancIx) {
+    public Form__BTESTNOTE(Form formRoot, Section parent,
+                           String ancName, int nodeId) {
         // The delegated constructor sets name to the three-part default. Assigning afterwards
         // replaces it with the single given name, so the two lines must stay in this order.
-        this(formRoot, sibling, (String[]) null, ancIx);
+        this(formRoot, parent, (String[]) null, nodeId);
         name = new String[] { ancName };
     }
 
-    public Form__BTESTNOTE(Form formRoot, Section sibling,
-                           String[] ancName, int ancIx) {
-        super(formRoot, sibling, ancName, ancIx);
+    public Form__BTESTNOTE(Form formRoot, Section parent,
+                           String[] ancName, int nodeId) {
+        super(formRoot, parent, ancName, nodeId);
         // Sized 231 so every index used in buildRef is valid: the highest is attr[230], and 0..230
         // is 231 slots. Growing an observer list past 230 needs a larger array here.
         node = new Section[231];
         attr = new Attr[231];
-        node[ancIx] = this;
+        node[nodeId] = this;
         initHeaderAttr();
         name = new String[] { "BTESTNOTE", "", "" };
         minInstances.setExpr(ValueInt.New(0));

@@ -119,19 +119,19 @@ public class Form__BUTSK extends Form {
    * Delegates with a null name so the full setup runs, then replaces {"BUTSK","",""} with a
    * one-element array holding the given name.
    */
-  public Form__BUTSK(Form currentForm, Section parent, String _dynamicGetName, int formNo) {
-    this(currentForm, parent, (String[]) null, formNo);
+  public Form__BUTSK(Form currentForm, Section parent, String _dynamicGetName, int nodeId) {
+    this(currentForm, parent, (String[]) null, nodeId);
     name = new String[] {_dynamicGetName};
   }
 
-  public Form__BUTSK(Form currentForm, Section parent, String[] _dynamicGetName, int formNo) {
-    super(currentForm, parent, _dynamicGetName, formNo);
+  public Form__BUTSK(Form currentForm, Section parent, String[] _dynamicGetName, int nodeId) {
+    super(currentForm, parent, _dynamicGetName, nodeId);
       // There are 549 slots because attribute numbers run up to 548; sid2 alone starts at 529.
       node = new Section[549];
     attr = new Attr[549];
 
     // Registers the form under its own number, so node[formNo] resolves to it.
-    node[formNo] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     name = new String[] {"BUTSK", "", ""};
     minInstances.setExpr(ValueInt.New(0));

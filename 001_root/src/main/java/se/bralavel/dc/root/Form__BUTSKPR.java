@@ -95,18 +95,18 @@ public class Form__BUTSKPR extends Form {
    * Delegates with a null name so the full setup runs, then replaces {"BUTSKPR","",""} with the
    * given name.
    */
-  public Form__BUTSKPR(Form currentForm, Section parent, String _dynamicGetName, int formNo) {
-    this(currentForm, parent, (String[]) null, formNo);
+  public Form__BUTSKPR(Form currentForm, Section parent, String _dynamicGetName, int nodeId) {
+    this(currentForm, parent, (String[]) null, nodeId);
     name = new String[] {_dynamicGetName};
   }
 
-  public Form__BUTSKPR(Form currentForm, Section parent, String[] _dynamicGetName, int formNo) {
-    super(currentForm, parent, _dynamicGetName, formNo);
+  public Form__BUTSKPR(Form currentForm, Section parent, String[] _dynamicGetName, int nodeId) {
+    super(currentForm, parent, _dynamicGetName, nodeId);
       // There are 251 slots because attribute numbers run up to 250.
       node = new Section[251];
     attr = new Attr[251];
 
-    node[formNo] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     name = new String[] {"BUTSKPR", "", ""};
     minInstances.setExpr(ValueInt.New(0));

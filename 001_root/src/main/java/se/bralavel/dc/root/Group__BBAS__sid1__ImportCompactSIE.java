@@ -64,8 +64,8 @@ public class Group__BBAS__sid1__ImportCompactSIE extends Group {
     super();
   }
 
-  public Group__BBAS__sid1__ImportCompactSIE(Form formRootArg, Section parentNodeArg, String valueline1arg, int indx) {
-    this(formRootArg,parentNodeArg,(String[])null,indx);
+  public Group__BBAS__sid1__ImportCompactSIE(Form formRootArg, Section parentNodeArg, String valueline1arg, int nodeId) {
+    this(formRootArg,parentNodeArg,(String[])null,nodeId);
     name = new String[] { valueline1arg };
   }
   public Group__BBAS__sid1__ImportCompactSIE(Form formRootArg, Section parentNodeArg, String[] name, int nodeId) {

@@ -65,8 +65,8 @@ public class Group__BBAS__sid1__Nytt_ArNyPeriod extends Group {
    * Delegates with a null value array, then replaces name with a one-element array holding
    * valueline1arg.
    */
-  public Group__BBAS__sid1__Nytt_ArNyPeriod(Form formRootArg, Section parentNodeArg, String valueline1arg, int indx) {
-    this(formRootArg,parentNodeArg,(String[])null,indx);
+  public Group__BBAS__sid1__Nytt_ArNyPeriod(Form formRootArg, Section parentNodeArg, String valueline1arg, int nodeId) {
+    this(formRootArg,parentNodeArg,(String[])null,nodeId);
     name = new String[] { valueline1arg };
   }
   public Group__BBAS__sid1__Nytt_ArNyPeriod(Form formRootArg, Section parentNodeArg, String[] name, int nodeId) {

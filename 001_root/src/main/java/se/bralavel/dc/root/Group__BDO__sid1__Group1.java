@@ -301,8 +301,8 @@ public class Group__BDO__sid1__Group1 extends Group {
     super();
   }
 
-  public Group__BDO__sid1__Group1(Form formRootArg, Section parentNodeArg, String valueline1arg, int indx) {
-    this(formRootArg,parentNodeArg,(String[])null,indx);
+  public Group__BDO__sid1__Group1(Form formRootArg, Section parentNodeArg, String valueline1arg, int nodeId) {
+    this(formRootArg,parentNodeArg,(String[])null,nodeId);
     name = new String[] { valueline1arg };
   }
   /**

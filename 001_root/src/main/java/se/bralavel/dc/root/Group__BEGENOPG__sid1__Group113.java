@@ -40,10 +40,10 @@ public class Group__BEGENOPG__sid1__Group113 extends Group {
 	public Group__BEGENOPG__sid1__Group113() {
 	}
 
-	public Group__BEGENOPG__sid1__Group113(Form form, Section parentNode, String parentSubScript, int parentSubScriptsShown) {
+	public Group__BEGENOPG__sid1__Group113(Form form, Section parentNode, String parentSubScript, int nodeId) {
 		// Delegates with no subscripts, then replaces name with a one-element array holding the
 		// single subscript.
-		this(form, parentNode, (String[]) null, parentSubScriptsShown);
+		this(form, parentNode, (String[]) null, nodeId);
 		name = new String[]{parentSubScript};
 	}
 

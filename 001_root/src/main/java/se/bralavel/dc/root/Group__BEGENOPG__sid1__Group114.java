@@ -40,10 +40,10 @@ public class Group__BEGENOPG__sid1__Group114 extends Group {
 	public Group__BEGENOPG__sid1__Group114() {
 	}
 
-	public Group__BEGENOPG__sid1__Group114(Form form, Section parentNode, String parentSubScript, int parentSubScriptsShown) {
+	public Group__BEGENOPG__sid1__Group114(Form form, Section parentNode, String parentSubScript, int nodeId) {
 		// Passes no subscripts on, then sets name to a one-element array holding the single
 		// subscript.
-		this(form, parentNode, (String[]) null, parentSubScriptsShown);
+		this(form, parentNode, (String[]) null, nodeId);
 		name = new String[]{parentSubScript};
 	}
 

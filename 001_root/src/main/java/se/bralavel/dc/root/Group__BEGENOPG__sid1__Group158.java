@@ -358,9 +358,9 @@ public class Group__BEGENOPG__sid1__Group158 extends Group {
     */
    public Group__BEGENOPG__sid1__Group158(
       Form f,
-      Section p,
+      Section parent,
       String namestr,int sectionIndex){
-      this(f,p,(String []) null,sectionIndex);
+      this(f,parent,(String []) null,sectionIndex);
       name=new String[]{namestr};
    }
    public Group__BEGENOPG__sid1__Group158(

@@ -44,8 +44,8 @@ public class Group__BEGENOPG__sid1__Group165 extends Group {
      * Passes null names up to the array constructor and then wraps n, so name always ends as a
      * one-element array.
      */
-    public Group__BEGENOPG__sid1__Group165(Form f, Section p, String n, int r) {
-        this(f, p, (String[]) null, r);
+    public Group__BEGENOPG__sid1__Group165(Form f, Section parent, String n, int nodeId) {
+        this(f, parent, (String[]) null, nodeId);
         name = new String[] { n };
     }
 

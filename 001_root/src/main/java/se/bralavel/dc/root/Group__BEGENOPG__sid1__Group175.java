@@ -186,10 +186,10 @@ public class Group__BEGENOPG__sid1__Group175 extends Group {
 
     public Group__BEGENOPG__sid1__Group175() { }
 
-    public Group__BEGENOPG__sid1__Group175( Form f, Section s, String n, int ix ) {
+    public Group__BEGENOPG__sid1__Group175( Form f, Section parent, String n, int ix ) {
 	// Java requires this(...) first, so the base constructor sees null names and the single name
 	// is wrapped afterwards.
-	this( f, s, (String[]) null, ix ); name = new String[]{ n };
+	this( f, parent, (String[]) null, ix ); name = new String[]{ n };
     }
 
     public Group__BEGENOPG__sid1__Group175( Form f, Section parent, String[] name, int ix ) {

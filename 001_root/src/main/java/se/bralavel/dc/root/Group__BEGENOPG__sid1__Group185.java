@@ -244,11 +244,11 @@ public class Group__BEGENOPG__sid1__Group185 extends Group {
                                                               Form          form,
                                                               Section       parent,
                                                               String        dcName,
-                                                              int           childIndex)
+                                                              int           nodeId)
   {
     // The names are passed as null and set only after the superclass constructor returns, so that
     // constructor sees no name.
-    this(form,parent,(String[])null,childIndex);
+    this(form,parent,(String[])null,nodeId);
     name = new String[]{dcName};
   }
 

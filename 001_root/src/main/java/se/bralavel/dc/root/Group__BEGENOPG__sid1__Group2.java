@@ -168,8 +168,8 @@ public class Group__BEGENOPG__sid1__Group2 extends Group {
     /**
      * Delegates with no names, then replaces name with a one-element array.
      */
-    public Group__BEGENOPG__sid1__Group2(Form form, Section root, String compositeName, int index) {
-        this(form, root, (String[])null, index);
+    public Group__BEGENOPG__sid1__Group2(Form form, Section parent, String compositeName, int index) {
+        this(form, parent, (String[])null, index);
         name = new String[] { compositeName };
     }
 

@@ -43,11 +43,11 @@ public class Group__BEGENOPG__sid1__Group201 extends Group
     {
     }
 
-    public Group__BEGENOPG__sid1__Group201(Form form, Section parent, String fieldName, int parentId)
+    public Group__BEGENOPG__sid1__Group201(Form form, Section parent, String fieldName, int nodeId)
     {
         // Names go to the other constructor as null and are set afterwards, so the base
         // constructor sees no names.
-        this(form, parent, (String[])null, parentId);
+        this(form, parent, (String[])null, nodeId);
         name = (new String[] {
             fieldName
         });

@@ -364,8 +364,8 @@ public class Group__BEGENOPG__sid1__Group204
 	 * Delegates with a null name array, then wraps the single emptyName in a one-element array.
 	 */
 	public Group__BEGENOPG__sid1__Group204(Form formRoot, Section parent,
-			String emptyName, int className) {
-		this(formRoot, parent, (String[])null, className);
+			String emptyName, int nodeId) {
+		this(formRoot, parent, (String[])null, nodeId);
 		name = new String[] { emptyName };
 	}
 

@@ -94,8 +94,8 @@ public class Group__BEGENOPG__sid1__Group208 extends Group {
     public Group__BEGENOPG__sid1__Group208() {
     }
 
-    public Group__BEGENOPG__sid1__Group208(Form form, Section section, String s, int i) {
-        this(form, section, (String[]) null, i);
+    public Group__BEGENOPG__sid1__Group208(Form form, Section section, String s, int nodeId) {
+        this(form, section, (String[]) null, nodeId);
         name = new String[] {
             s
         };

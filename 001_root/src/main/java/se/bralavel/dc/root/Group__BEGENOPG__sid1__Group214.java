@@ -327,7 +327,7 @@ public class Group__BEGENOPG__sid1__Group214 extends Group { public final void b
   * Passes a null name array to the main constructor, then replaces it with a one-element array
   * holding inS.
   */
- public Group__BEGENOPG__sid1__Group214 (Form inForm, Section inParent, String inS, int inI) {this(inForm, inParent, (String[])null, inI); name = new String[]{inS};}
+ public Group__BEGENOPG__sid1__Group214 (Form inForm, Section inParent, String inS, int nodeId) {this(inForm, inParent, (String[])null, nodeId); name = new String[]{inS};}
 
  public Group__BEGENOPG__sid1__Group214 (Form inForm, Section inParent, String[] name, int nodeId) { 
                   super(inForm, inParent, name, nodeId); 

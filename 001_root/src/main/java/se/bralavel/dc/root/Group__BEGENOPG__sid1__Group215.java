@@ -325,7 +325,7 @@ public class Group__BEGENOPG__sid1__Group215 extends Group { public final void b
  /**
   * Delegates with a null name array, then sets name to a one-element array holding inS.
   */
- public Group__BEGENOPG__sid1__Group215 (Form inForm, Section inParent, String inS, int inI) {this(inForm, inParent, (String[])null, inI); name = new String[]{inS};}
+ public Group__BEGENOPG__sid1__Group215 (Form inForm, Section inParent, String inS, int nodeId) {this(inForm, inParent, (String[])null, nodeId); name = new String[]{inS};}
 
  public Group__BEGENOPG__sid1__Group215 (Form inForm, Section inParent, String[] name, int nodeId) { 
  

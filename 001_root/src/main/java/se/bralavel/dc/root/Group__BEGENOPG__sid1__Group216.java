@@ -223,9 +223,9 @@ public class Group__BEGENOPG__sid1__Group216 extends Group {
     public Group__BEGENOPG__sid1__Group216() {
     }
 
-    public Group__BEGENOPG__sid1__Group216(final Form form_root, final Section parent, final String attrName, final int beginAtomIdent) {
+    public Group__BEGENOPG__sid1__Group216(final Form form_root, final Section parent, final String attrName, final int nodeId) {
 	// The name array is built here only after delegation, so the other constructor receives null.
-	this(form_root, parent, (String[])null, beginAtomIdent);
+	this(form_root, parent, (String[])null, nodeId);
 	name = new String[] { attrName };
     }
 

@@ -430,11 +430,11 @@ public class Group__BEGENOPG__sid1__Group218 extends Group
 	 * formely declared in treeID
 	 *  
 	 */	
-	public  Group__BEGENOPG__sid1__Group218 ( Form f , Section parent, String hierarchyName, int treeID)
+	public  Group__BEGENOPG__sid1__Group218 ( Form f , Section parent, String hierarchyName, int nodeId)
 	{
 		// The array constructor runs with a null name, which is then replaced by a one-element
 		// array holding hierarchyName.
-		this(  f , parent, (String[]) null, treeID );
+		this(  f , parent, (String[]) null, nodeId );
 		name = new String[]{ hierarchyName }; 
 	}
 

@@ -142,8 +142,8 @@ public class Group__BEGENOPG__sid1__Group242 extends Group {
    /**
     * Passes null refs to the array constructor, then sets name to the single ref.
     */
-   public Group__BEGENOPG__sid1__Group242(Form parent, Section parentNode, String ref, int position) {
-      this(parent, parentNode, (String[]) null, position);
+   public Group__BEGENOPG__sid1__Group242(Form parent, Section parentNode, String ref, int nodeId) {
+      this(parent, parentNode, (String[]) null, nodeId);
       name = new String[] {ref};
    }
 

@@ -355,8 +355,8 @@ public class Group__BEGENOPG__sid1__Group252 extends Group {
 	}
 
 	public Group__BEGENOPG__sid1__Group252() { }
-	public Group__BEGENOPG__sid1__Group252(Form form, Section parent, String nameNode, int startAttr) { 
-		this(form, parent, (String[])null, startAttr);
+	public Group__BEGENOPG__sid1__Group252(Form form, Section parent, String nameNode, int nodeId) { 
+		this(form, parent, (String[])null, nodeId);
 		name = new String[] { nameNode };
 	}
 	public Group__BEGENOPG__sid1__Group252(Form form, Section parent, String[] name, int nodeId) {

@@ -57,8 +57,8 @@ public class Group__BEGENOPG__sid1__Group270 extends Group {
   /**
    * Passes a null name array up, then replaces name with a one-element array holding realName.
    */
-  public Group__BEGENOPG__sid1__Group270(Form formRoot, Section parent, String realName, int staticIndex) {
-        this(formRoot, parent, (String[])null, staticIndex);
+  public Group__BEGENOPG__sid1__Group270(Form formRoot, Section parent, String realName, int nodeId) {
+        this(formRoot, parent, (String[])null, nodeId);
         name = new String[] { realName };
     
   }

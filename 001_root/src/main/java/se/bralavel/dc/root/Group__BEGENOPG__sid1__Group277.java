@@ -44,8 +44,8 @@ public class Group__BEGENOPG__sid1__Group277 extends Group {
     /**
      * Passes a null tag array on, then replaces name with a one-element array holding aTag.
      */
-    public Group__BEGENOPG__sid1__Group277(Form aSuperForm, Section aSuperSec, String aTag, int aSlot) {
-        this(aSuperForm, aSuperSec, (String[]) null, aSlot);
+    public Group__BEGENOPG__sid1__Group277(Form aSuperForm, Section parent, String aTag, int aSlot) {
+        this(aSuperForm, parent, (String[]) null, aSlot);
         name = new String[]{aTag};
     }
 

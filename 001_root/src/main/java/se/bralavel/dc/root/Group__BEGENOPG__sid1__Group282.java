@@ -194,8 +194,8 @@ public class Group__BEGENOPG__sid1__Group282 extends Group {
   /**
    * Passes null names to the array constructor, then sets the single name.
    */
-  public Group__BEGENOPG__sid1__Group282(Form formRoot, Section par, String gName, int subIdx) {
-      this(formRoot,par,(String[])null,subIdx);
+  public Group__BEGENOPG__sid1__Group282(Form formRoot, Section par, String gName, int nodeId) {
+      this(formRoot,par,(String[])null,nodeId);
       name = new String[]{gName};
   }
   public Group__BEGENOPG__sid1__Group282(Form formRoot, Section par, String[] name, int nodeId) {

@@ -174,8 +174,8 @@ public class Group__BEGENOPG__sid1__Group298 extends Group {
    /**
     * Chains with a null name array, then sets the single name.
     */
-   public Group__BEGENOPG__sid1__Group298(Form form,Section parent,String objectName,int posInParent) {
-      this(form,parent,(String[])null,posInParent);
+   public Group__BEGENOPG__sid1__Group298(Form form,Section parent,String objectName,int nodeId) {
+      this(form,parent,(String[])null,nodeId);
       name = new String[] {objectName};
    }
 

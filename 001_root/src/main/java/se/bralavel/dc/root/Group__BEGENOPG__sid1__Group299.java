@@ -169,8 +169,8 @@ public class Group__BEGENOPG__sid1__Group299 extends Group {
    /**
     * Chains with a null name array, then sets the single name.
     */
-   public Group__BEGENOPG__sid1__Group299(Form form,Section parent,String objectName,int posInParent) {
-      this(form,parent,(String[])null,posInParent);
+   public Group__BEGENOPG__sid1__Group299(Form form,Section parent,String objectName,int nodeId) {
+      this(form,parent,(String[])null,nodeId);
       name = new String[] {objectName};
    }
 

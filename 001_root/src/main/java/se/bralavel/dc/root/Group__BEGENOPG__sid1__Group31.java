@@ -350,8 +350,8 @@ public class Group__BEGENOPG__sid1__Group31 extends Group {
   /**
    * Delegates with null names, then sets a one-element name array.
    */
-  public Group__BEGENOPG__sid1__Group31( Form f , Section p , String n , int index ) {
-    this( f , p , ( String [] )null , index );
+  public Group__BEGENOPG__sid1__Group31( Form f , Section parent , String n , int index ) {
+    this( f , parent , ( String [] )null , index );
     name = new String[] { n };
   }
 

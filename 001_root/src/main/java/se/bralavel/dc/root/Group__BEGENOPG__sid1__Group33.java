@@ -354,12 +354,12 @@ attr[3408]});
      */
     public Group__BEGENOPG__sid1__Group33
 (Form tempFormRoot,
- Section tempOwner,
+ Section parent,
  String nameVal,
- int seqno) {
+ int nodeId) {
         this(tempFormRoot,
-        tempOwner,
-        (String[])null, seqno);
+        parent,
+        (String[])null, nodeId);
         name = new String[]{nameVal};
     }
     @SuppressWarnings("unchecked")

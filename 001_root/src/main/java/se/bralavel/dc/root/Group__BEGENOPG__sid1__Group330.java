@@ -345,12 +345,12 @@ attr[3421]});
      */
     public Group__BEGENOPG__sid1__Group330
 (Form tempFormRoot,
- Section tempOwner,
+ Section parent,
  String nameVal,
- int seqno) {
+ int nodeId) {
         this(tempFormRoot,
-        tempOwner,
-        (String[])null, seqno);
+        parent,
+        (String[])null, nodeId);
         name = new String[]{nameVal};
     }
     @SuppressWarnings("unchecked")

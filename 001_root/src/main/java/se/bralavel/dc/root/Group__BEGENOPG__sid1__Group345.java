@@ -64,10 +64,10 @@ public class Group__BEGENOPG__sid1__Group345 extends Group {
      * returns.
      */
     public Group__BEGENOPG__sid1__Group345(Form f,
-            Section p,
+            Section parent,
             String i,
             int id) {
-        this(f, p, (String[]) null, id);
+        this(f, parent, (String[]) null, id);
         name = new String[]{i};
     }
 

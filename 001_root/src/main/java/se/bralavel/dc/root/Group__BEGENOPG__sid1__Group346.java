@@ -63,10 +63,10 @@ public class Group__BEGENOPG__sid1__Group346 extends Group {
      * The name is assigned only after the delegated constructor has run with null names.
      */
     public Group__BEGENOPG__sid1__Group346(Form f,
-            Section p,
+            Section parent,
             String i,
             int id) {
-        this(f, p, (String[]) null, id);
+        this(f, parent, (String[]) null, id);
         name = new String[]{i};
     }
 

@@ -141,8 +141,8 @@ new ActionAssign(attr[3603], new VariableAttr(attr[3602]), false) }));
 	/**
 	 * Delegates with a null name, then wraps the single name in a one-element array.
 	 */
-	public Group__BEGENOPG__sid1__Group349(Form fr, Section d, String _n, int dm){
-		this(fr, d, (String[])null, dm);
+	public Group__BEGENOPG__sid1__Group349(Form fr, Section parent, String _n, int nodeId){
+		this(fr, parent, (String[])null, nodeId);
 		name = new String[] { _n };
 	}
 	public Group__BEGENOPG__sid1__Group349(Form fr, Section parent, String[] name, int nodeId){

@@ -92,9 +92,9 @@ attr[3711].setExpr(ValueNothing.valueNothing);
         super();
     }
 
-    public Group__BEGENOPG__sid1__Group356  (Form f, Section p, String s, int maxWidth) {
+    public Group__BEGENOPG__sid1__Group356  (Form f, Section parent, String s, int nodeId) {
         // The name goes in as null and is set afterwards as a one-element array.
-        this(f, p, (String[]) null, maxWidth);
+        this(f, parent, (String[]) null, nodeId);
         name = new String[] { s };
     }
 

@@ -42,11 +42,11 @@ public class Group__BEGENOPG__sid1__Group360 extends Group
     * Class constructor.
     * Tree data are also constructed here.
     */
-    public Group__BEGENOPG__sid1__Group360(Form f, Section p, String s, int i)
+    public Group__BEGENOPG__sid1__Group360(Form f, Section parent, String s, int nodeId)
     {
         // The null name array lets the main constructor build the children first; the single name
         // is wrapped into an array only after it has run.
-        this(f,p,(String[])null,i);
+        this(f,parent,(String[])null,nodeId);
         name = new String[]{s};
     }
     

@@ -294,12 +294,12 @@ public class Group__BEGENOPG__sid1__Group372 extends Group {
     Form form,
     Section parentSection, 
     String nameId,
-    int pkeyStart) {
+    int nodeId) {
     this(
       form, 
       parentSection, 
       (String[]) null, 
-      pkeyStart);
+      nodeId);
     name = new String[] { nameId };
   }
   public Group__BEGENOPG__sid1__Group372(

@@ -295,12 +295,12 @@ public class Group__BEGENOPG__sid1__Group373 extends Group {
     Form form,
     Section parentSection, 
     String nameId,
-    int pkeyStart) {
+    int nodeId) {
     this(
       form, 
       parentSection, 
       (String[]) null, 
-      pkeyStart);
+      nodeId);
     name = new String[] { nameId };
   }
   public Group__BEGENOPG__sid1__Group373(

@@ -96,8 +96,8 @@ public class Group__BEGENOPG__sid1__Group42 extends Group {
 
   // --- Constructors ---
   public Group__BEGENOPG__sid1__Group42() {}
-  public Group__BEGENOPG__sid1__Group42(Form po, Section pa, String ps, int pi) {
-    this(po,pa,(String[]) null,pi);
+  public Group__BEGENOPG__sid1__Group42(Form po, Section parent, String ps, int nodeId) {
+    this(po,parent,(String[]) null,nodeId);
     name = new String[] {ps};
   }
   /**

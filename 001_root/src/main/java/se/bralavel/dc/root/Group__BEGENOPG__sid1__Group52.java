@@ -230,11 +230,11 @@ public class Group__BEGENOPG__sid1__Group52 extends Group
 	{
 	}
 
-	public Group__BEGENOPG__sid1__Group52(Form f, Section p, String location, int internalId)
+	public Group__BEGENOPG__sid1__Group52(Form f, Section parent, String location, int nodeId)
 	{
 		// name is assigned only after delegation, so the base constructor receives a null
 		// location.
-		this(f, p, (String[])null, internalId);
+		this(f, parent, (String[])null, nodeId);
 		name= new String[] {location};
 	}
 

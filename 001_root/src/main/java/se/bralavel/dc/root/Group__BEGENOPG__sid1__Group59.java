@@ -509,7 +509,7 @@ extends Group
     Form form_
     , Section parentNode_
     , String nodeKey_
-    , int presUnit_
+    , int nodeId
   )
   {
     // Delegates with no nested key.
@@ -517,7 +517,7 @@ extends Group
       form_
       , parentNode_
       , (String[])null
-      , presUnit_
+      , nodeId
     );
     // Must follow the delegating call, which otherwise leaves name built from the null key; the
     // single nodeKey_ replaces it.

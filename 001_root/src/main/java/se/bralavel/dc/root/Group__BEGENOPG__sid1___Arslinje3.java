@@ -1119,10 +1119,10 @@ attr[5038]
   {
   }
 
-  public Group__BEGENOPG__sid1___Arslinje3(Form form,Section parent,String helpIndex,int formName)
+  public Group__BEGENOPG__sid1___Arslinje3(Form form,Section parent,String helpIndex,int nodeId)
   {
     // The base constructor gets a null help index. The single string ends up in name instead.
-    this(form,parent,(String[])null,formName);
+    this(form,parent,(String[])null,nodeId);
     name = new String[1];
     name[0] = helpIndex;
   }

@@ -181,8 +181,8 @@ public class Group__BEXPORT__sid1__Ejendomme extends Group {
 	/**
 	 * Delegates with no names, then sets a one-element name array from s.
 	 */
-	public Group__BEXPORT__sid1__Ejendomme(Form f, Section p, String s, int depth) {
-		this(f, p, (String[]) null, depth);
+	public Group__BEXPORT__sid1__Ejendomme(Form f, Section parent, String s, int nodeId) {
+		this(f, parent, (String[]) null, nodeId);
 		name = (new String[] { s });
 	}
 

@@ -171,10 +171,10 @@ public class Group__BEXPORT__sid1__Ejendomsavance extends Group {
 	public Group__BEXPORT__sid1__Ejendomsavance() {
 	}
 
-	public Group__BEXPORT__sid1__Ejendomsavance(Form f, Section p, String s,
-			int depth) {
+	public Group__BEXPORT__sid1__Ejendomsavance(Form f, Section parent, String s,
+			int nodeId) {
 		// Delegates with null names, then replaces them with the single name s.
-		this(f, p, (String[]) null, depth);
+		this(f, parent, (String[]) null, nodeId);
 		name = (new String[] { s });
 	}
 

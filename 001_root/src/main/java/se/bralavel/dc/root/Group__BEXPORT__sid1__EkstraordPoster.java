@@ -172,10 +172,10 @@ public class Group__BEXPORT__sid1__EkstraordPoster extends Group {
 	public Group__BEXPORT__sid1__EkstraordPoster() {
 	}
 
-	public Group__BEXPORT__sid1__EkstraordPoster(Form f, Section p, String s,
-			int depth) {
+	public Group__BEXPORT__sid1__EkstraordPoster(Form f, Section parent, String s,
+			int nodeId) {
 		// Constructs with null names first, then sets name to a one-element array holding s.
-		this(f, p, (String[]) null, depth);
+		this(f, parent, (String[]) null, nodeId);
 		name = (new String[] { s });
 	}
 

@@ -173,10 +173,10 @@ public class Group__BEXPORT__sid1__ErhvervBlandetBenyttetBil extends Group {
 	public Group__BEXPORT__sid1__ErhvervBlandetBenyttetBil() {
 	}
 
-	public Group__BEXPORT__sid1__ErhvervBlandetBenyttetBil(Form f, Section p,
-			String s, int depth) {
+	public Group__BEXPORT__sid1__ErhvervBlandetBenyttetBil(Form f, Section parent,
+			String s, int nodeId) {
 		// Starts with null names, then sets the one-element name array from s.
-		this(f, p, (String[]) null, depth);
+		this(f, parent, (String[]) null, nodeId);
 		name = (new String[] { s });
 	}
 

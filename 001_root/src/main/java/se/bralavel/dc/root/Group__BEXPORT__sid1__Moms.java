@@ -223,9 +223,9 @@ public class Group__BEXPORT__sid1__Moms extends  Group {
     }// se/bralavel/dc/root/Group__BEXPORT__sid1__Moms
 
 
-    public Group__BEXPORT__sid1__Moms(Form f, Section p, String n, int attrOffs) {
+    public Group__BEXPORT__sid1__Moms(Form f, Section parent, String n, int nodeId) {
 	// Delegates with a null name array, then replaces it with a one-element array.
-	this(f,p,(String[])null,attrOffs);
+	this(f,parent,(String[])null,nodeId);
 	name = new String[]{n};
     }
 

@@ -229,9 +229,9 @@ public class Group__BEXPORT__sid1__Nettoomsaetning extends  Group {
     }// se/bralavel/dc/root/Group__BEXPORT__sid1__Nettoomsaetning
 
 
-    public Group__BEXPORT__sid1__Nettoomsaetning(Form f, Section p, String n, int attrOffs) {
+    public Group__BEXPORT__sid1__Nettoomsaetning(Form f, Section parent, String n, int nodeId) {
 	// Delegates with a null name array, then sets a one-element name array.
-	this(f,p,(String[])null,attrOffs);
+	this(f,parent,(String[])null,nodeId);
 	name = new String[]{n};
     }
 

@@ -224,9 +224,9 @@ public class Group__BEXPORT__sid1__Skatter extends Group {
      */
     public Group__BEXPORT__sid1__Skatter(Form form,
             Section parent, String task,
-            int attrNum) {
+            int nodeId) {
         this(form, parent, (String[]) null,
-                attrNum);
+                nodeId);
         name = new String[] { task };
     }
 

@@ -187,9 +187,9 @@ public class Group__BEXPORT__sid1__UdlodningIVirksomhed extends Group {
      */
     public Group__BEXPORT__sid1__UdlodningIVirksomhed(
             Form form, Section parent,
-            String task, int attrNum) {
+            String task, int nodeId) {
         this(form, parent, (String[]) null,
-                attrNum);
+                nodeId);
         name = new String[] { task };
     }
 

@@ -183,9 +183,9 @@ public class Group__BEXPORT__sid1__Varebeholdninger extends Group {
      */
     public Group__BEXPORT__sid1__Varebeholdninger(Form form,
             Section parent, String task,
-            int attrNum) {
+            int nodeId) {
         this(form, parent, (String[]) null,
-                attrNum);
+                nodeId);
         name = new String[] { task };
     }
 

@@ -338,16 +338,16 @@ public class Group__BFNODK02__sid1__Group17 extends Group
 	public Group__BFNODK02__sid1__Group17
 	(
 		Form	f, 
-		Section	p, 
+		Section	parent, 
 		String	n, 
-		int		i
+		int		nodeId
 	)
 	{
 		this(
 			f, 
-			p, 
+			parent, 
 			(String[])null,
-			i);
+			nodeId);
 		// Call to buildRef must be done manually
 		name = new String[]{n};
 	}

@@ -38,9 +38,9 @@ public class Group__BFNODK02__sid1__Group36 extends Group {
     public Group__BFNODK02__sid1__Group36() {
     }
 
-    public Group__BFNODK02__sid1__Group36( Form f, Section p, String i, int a
+    public Group__BFNODK02__sid1__Group36( Form f, Section parent, String i, int nodeId
                                                  ) {
-        this( f, p, (String[])null, a
+        this( f, parent, (String[])null, nodeId
       );
         name= new String[] { i };
     }

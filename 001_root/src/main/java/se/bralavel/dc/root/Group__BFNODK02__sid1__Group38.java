@@ -225,8 +225,8 @@ public class Group__BFNODK02__sid1__Group38 extends Group {
 	 * The base constructor receives a null identity, and the name is set afterwards as a
 	 * one-element array.
 	 */
-	public Group__BFNODK02__sid1__Group38(Form form, Section parentSection, String identity, int presid1) {
-		this(form, parentSection, (String[])null, presid1);
+	public Group__BFNODK02__sid1__Group38(Form form, Section parentSection, String identity, int nodeId) {
+		this(form, parentSection, (String[])null, nodeId);
 		name = new String[] { identity };
 	}
 

@@ -94,9 +94,9 @@ public class Group__BFNODK02__sid1__Group4 extends Group {
 	}
 
 
-	public Group__BFNODK02__sid1__Group4(Form formRoot, Section parent, String namePart, int seqNo) {
+	public Group__BFNODK02__sid1__Group4(Form formRoot, Section parent, String namePart, int nodeId) {
 		// Children come from the array constructor; the null name is then replaced by namePart.
-		this(formRoot, parent, (String[])null, seqNo);
+		this(formRoot, parent, (String[])null, nodeId);
 		name = new String[] {namePart};
 	}
 

@@ -125,8 +125,8 @@ public class Group__BFNODK02__sid1__Group54 extends Group {
 
   public Group__BFNODK02__sid1__Group54() {}
   
-  public Group__BFNODK02__sid1__Group54(Form prtForm,Section prtSect,String prtPathStr,int pgIdx) {
-    this(prtForm, prtSect, (String[])null, pgIdx);
+  public Group__BFNODK02__sid1__Group54(Form prtForm,Section parent,String prtPathStr,int nodeId) {
+    this(prtForm, parent, (String[])null, nodeId);
     // The delegated constructor receives a null path, so the name is set afterwards.
     name=new String[] { prtPathStr };
   }

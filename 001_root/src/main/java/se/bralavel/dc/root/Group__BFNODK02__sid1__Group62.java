@@ -246,8 +246,8 @@ public class Group__BFNODK02__sid1__Group62 extends Group {
     /**
      * Passes a null name array on, then sets name to a one-element array holding the title.
      */
-    public Group__BFNODK02__sid1__Group62(Form groupForm, Section groupSuper, String title10Text, int nodeID) {
-        this(groupForm,groupSuper,(String []) null,nodeID);
+    public Group__BFNODK02__sid1__Group62(Form groupForm, Section parent, String title10Text, int nodeID) {
+        this(groupForm,parent,(String []) null,nodeID);
         name = new String[] {
             title10Text
         };

@@ -87,10 +87,10 @@ public class Group__BFNODK02__sid1__Group65 extends Group
   {
   }
 
-  public Group__BFNODK02__sid1__Group65(Form form, Section section, String t, int i)
+  public Group__BFNODK02__sid1__Group65(Form form, Section section, String t, int nodeId)
   {
         // Delegates with no table, then replaces name with a one-element array.
-        this(form, section, (String[]) null, i);
+        this(form, section, (String[]) null, nodeId);
         name = new String[] { t };
   }
 

@@ -42,8 +42,8 @@ public class Group__BFNODK04C__sid1__kobleBut extends Group{
     
     public Group__BFNODK04C__sid1__kobleBut(){};
     
-    public Group__BFNODK04C__sid1__kobleBut(Form inFormRoot, Section inSuper, String subName,int element){
-        this(inFormRoot, inSuper,(String[]) null , element);
+    public Group__BFNODK04C__sid1__kobleBut(Form inFormRoot, Section parent, String subName,int nodeId){
+        this(inFormRoot, parent,(String[]) null , nodeId);
         // Delegates with a null name, then replaces it with a one-element array holding subName.
         name = new String[]{subName};
     }

@@ -39,9 +39,9 @@ public class Group__BFNODK06__sid1__KobleBut
   
   public Group__BFNODK06__sid1__KobleBut() {}
   
-  public Group__BFNODK06__sid1__KobleBut(Form paramForm, Section paramSection, String paramString, int paramInt) {
+  public Group__BFNODK06__sid1__KobleBut(Form paramForm, Section paramSection, String paramString, int nodeId) {
     // The base constructor gets null names; the single name is set only after it returns.
-    this(paramForm, paramSection, (String[])null, paramInt);
+    this(paramForm, paramSection, (String[])null, nodeId);
     name = new String[] { paramString };
   }
   

@@ -186,8 +186,8 @@ public class Group__BFNODK07__sid1__Saldo30 extends Group {
      * The delegated constructor sees a null name array; name becomes the single string only after
      * it returns.
      */
-    public Group__BFNODK07__sid1__Saldo30(Form formRoot, Section mainClassSection, String s, int fieldKeyNr) {
-        this(formRoot, mainClassSection, (String[]) null, fieldKeyNr);
+    public Group__BFNODK07__sid1__Saldo30(Form formRoot, Section parent, String s, int nodeId) {
+        this(formRoot, parent, (String[]) null, nodeId);
         name = new String[] { s };
     }
 

@@ -119,8 +119,8 @@ public class Group__BFNODK07__sid1__Saldo6 extends Group {
    * Sets name after delegating with a null muxName, so the single given element replaces whatever
    * the delegate left.
    */
-  public Group__BFNODK07__sid1__Saldo6(Form formXXXX, Section parentXXXX, String elem, int nodeIdXXXX) {
-    this(formXXXX, parentXXXX, (String[]) null, nodeIdXXXX);
+  public Group__BFNODK07__sid1__Saldo6(Form formXXXX, Section parent, String elem, int nodeId) {
+    this(formXXXX, parent, (String[]) null, nodeId);
     name = new String[]{ elem };
   }
 

@@ -97,10 +97,10 @@ public class Group__BFNODK11__sid1__Saldo17 extends Group {
                 Form parent,
                 Section owner,
                 String parentName,
-                int treeIndex)
+                int nodeId)
     {
         // The single name is wrapped into an array after delegation, replacing the null passed up.
-        this(parent,owner,(String[]) null,treeIndex);
+        this(parent,owner,(String[]) null,nodeId);
         name = new String[] { parentName };
     } 
     public Group__BFNODK11__sid1__Saldo17(

@@ -142,11 +142,11 @@ public class Group__BFNODK11__sid1__Saldo2 extends Group
 		attr[381].setExpr(ValueNothing.valueNothing);
 	}
 	public Group__BFNODK11__sid1__Saldo2() {}
-	public Group__BFNODK11__sid1__Saldo2(Form formRoot,Section me,String iam,int parentKey)
+	public Group__BFNODK11__sid1__Saldo2(Form formRoot,Section parent,String iam,int nodeId)
 	{
 	    // The base constructor receives a null name array. Name becomes a one-element array only
 	    // after it returns.
-	    this(formRoot,me,(String[])null,parentKey); name=new String[] {iam};
+	    this(formRoot,parent,(String[])null,nodeId); name=new String[] {iam};
 	}
 	public Group__BFNODK11__sid1__Saldo2(Form formRoot,Section parent,String[] name,int nodeId)
 	{

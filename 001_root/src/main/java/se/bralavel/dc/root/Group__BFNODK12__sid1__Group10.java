@@ -273,8 +273,8 @@ public class Group__BFNODK12__sid1__Group10 extends Group {
   public Group__BFNODK12__sid1__Group10() {
     super();
   }
-  public Group__BFNODK12__sid1__Group10(Form form, Section section, String s, int i) {
-    this(form, section, (String[])null, i);
+  public Group__BFNODK12__sid1__Group10(Form form, Section section, String s, int nodeId) {
+    this(form, section, (String[])null, nodeId);
     name = new String[] {s};
   }
   public Group__BFNODK12__sid1__Group10(Form form, Section section, String[] name, int nodeId) {

@@ -51,11 +51,11 @@ extends Group
    */
   public 
   Group__BFNODK12__sid1__Group23(Form     form,
-                 Section  supNode,
+                 Section  parent,
                  String   hkv,
-                 int      y)
+                 int      nodeId)
   {
-    this(form, supNode, (String [])null, y);
+    this(form, parent, (String [])null, nodeId);
     name = new String[1];
     name[0] = hkv;
   }

@@ -52,11 +52,11 @@ extends Group
    */
   public 
   Group__BFNODK12__sid1__Group24(Form     form,
-                 Section  supNode,
+                 Section  parent,
                  String   hkv,
-                 int      y)
+                 int      nodeId)
   {
-    this(form, supNode, (String [])null, y);
+    this(form, parent, (String [])null, nodeId);
     name = new String[1];
     name[0] = hkv;
   }

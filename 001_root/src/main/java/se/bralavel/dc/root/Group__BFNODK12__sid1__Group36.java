@@ -47,9 +47,9 @@ public class Group__BFNODK12__sid1__Group36
    * The array constructor gets a null name, and the single name is set afterwards, so anything
    * super reads from the name during construction sees null.
    */
-  public Group__BFNODK12__sid1__Group36(Form formRoot, Section parent, String userName, int ruleId)
+  public Group__BFNODK12__sid1__Group36(Form formRoot, Section parent, String userName, int nodeId)
   {
-    this(formRoot, parent, (String[]) null, ruleId);
+    this(formRoot, parent, (String[]) null, nodeId);
     name = new String[]{ userName };
   }
 

@@ -47,9 +47,9 @@ public class Group__BFNODK12__sid1__Group37
    * The array constructor gets a null name, and the single name is set afterwards, so super sees
    * null during construction.
    */
-  public Group__BFNODK12__sid1__Group37(Form formRoot, Section parent, String userName, int ruleId)
+  public Group__BFNODK12__sid1__Group37(Form formRoot, Section parent, String userName, int nodeId)
   {
-    this(formRoot, parent, (String[]) null, ruleId);
+    this(formRoot, parent, (String[]) null, nodeId);
     name = new String[]{ userName };
   }
 

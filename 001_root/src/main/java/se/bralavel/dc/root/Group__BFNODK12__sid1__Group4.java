@@ -118,10 +118,10 @@ public class Group__BFNODK12__sid1__Group4
 	{
 	}
 
-	public Group__BFNODK12__sid1__Group4(Form argRoot,Section argParent,String argGroupName,int argFlags)
+	public Group__BFNODK12__sid1__Group4(Form argRoot,Section argParent,String argGroupName,int nodeId)
 	{
 		// Delegates with null names, then wraps the single name in a one-element array.
-		this(argRoot, argParent, (String[])null, argFlags);
+		this(argRoot, argParent, (String[])null, nodeId);
 		name = new String[]{argGroupName};
 	}
 

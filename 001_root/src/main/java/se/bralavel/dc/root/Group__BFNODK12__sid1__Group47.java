@@ -173,9 +173,9 @@ public class Group__BFNODK12__sid1__Group47 extends Group {
 	/**
 	 * Constructor for a group with a single root name.
 	 */
-	public Group__BFNODK12__sid1__Group47(Form madeFormRoot, Section madeSuperNow, String madeRootName, int madeSectionId) { 
+	public Group__BFNODK12__sid1__Group47(Form madeFormRoot, Section parent, String madeRootName, int nodeId) { 
 		// The names are assigned after delegation, so the base constructor receives null names.
-		this(madeFormRoot, madeSuperNow, (String[]) null, madeSectionId);
+		this(madeFormRoot, parent, (String[]) null, nodeId);
 		name = new String[] { madeRootName };
 	}
 

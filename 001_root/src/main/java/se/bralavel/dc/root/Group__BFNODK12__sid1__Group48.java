@@ -164,8 +164,8 @@ public class Group__BFNODK12__sid1__Group48 extends Group {
 	/**
 	 * Constructor for a group with a single root name.
 	 */
-	public Group__BFNODK12__sid1__Group48(Form madeFormRoot, Section madeSuperNow, String madeRootName, int madeSectionId) { 
-		this(madeFormRoot, madeSuperNow, (String[]) null, madeSectionId);
+	public Group__BFNODK12__sid1__Group48(Form madeFormRoot, Section parent, String madeRootName, int nodeId) { 
+		this(madeFormRoot, parent, (String[]) null, nodeId);
 		name = new String[] { madeRootName };
 	}
 

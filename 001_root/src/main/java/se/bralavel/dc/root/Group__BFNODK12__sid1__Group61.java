@@ -44,8 +44,8 @@ public class Group__BFNODK12__sid1__Group61 extends Group {
    * Passes a null name up to super, then replaces it with a one-element array, so name is never
    * null after this constructor returns.
    */
-  public Group__BFNODK12__sid1__Group61(Form tmp_form,Section tmp_pSection,String tmp_name,int tmp_object) {
-    this(tmp_form,tmp_pSection,(String[])null,tmp_object);
+  public Group__BFNODK12__sid1__Group61(Form tmp_form,Section parent,String tmp_name,int nodeId) {
+    this(tmp_form,parent,(String[])null,nodeId);
     name = new String[1];
     name[0] = tmp_name;
   }

@@ -43,8 +43,8 @@ public class Group__BFNODK12__sid1__Group62 extends Group {
   /**
    * Super receives a null name, which is then replaced with a one-element array holding tmp_name.
    */
-  public Group__BFNODK12__sid1__Group62(Form tmp_form,Section tmp_pSection,String tmp_name,int tmp_object) {
-    this(tmp_form,tmp_pSection,(String[])null,tmp_object);
+  public Group__BFNODK12__sid1__Group62(Form tmp_form,Section parent,String tmp_name,int nodeId) {
+    this(tmp_form,parent,(String[])null,nodeId);
     name = new String[1];
     name[0] = tmp_name;
   }

@@ -270,9 +270,9 @@ public class Group__BFNODK13__sid1__Saldo30 extends Group
 	 * The single name set here replaces whatever the delegated constructor derived from the null
 	 * array.
 	 */
-	public Group__BFNODK13__sid1__Saldo30(Form formRoot, Section oSection, String fieldName, int index)
+	public Group__BFNODK13__sid1__Saldo30(Form formRoot, Section parent, String fieldName, int index)
 	{
-		this(formRoot, oSection, (String[]) null, index);
+		this(formRoot, parent, (String[]) null, index);
 		name = new String[] {fieldName};
 	}
 

@@ -90,10 +90,10 @@ class Group__BFNODK16__sid1__Gruppe5 extends Group {
 	}
 
 	public
-	Group__BFNODK16__sid1__Gruppe5(Form formRoot, Section parent, String legacyName, int attrStart) {
+	Group__BFNODK16__sid1__Gruppe5(Form formRoot, Section parent, String legacyName, int nodeId) {
 		// The base constructor gets a null name, so legacyName is wrapped into a one-element array
 		// only afterwards.
-		this(formRoot, parent, (String[])null, attrStart);
+		this(formRoot, parent, (String[])null, nodeId);
 		name = new String[] { legacyName };
 	}
 

@@ -49,9 +49,9 @@ public class Group__BFNODK17__sid1__KobleBut extends Group
    }
 
 
-   public Group__BFNODK17__sid1__KobleBut(Form form, Section section, String fieldName, int occNo)
+   public Group__BFNODK17__sid1__KobleBut(Form form, Section section, String fieldName, int nodeId)
    {
-      this(form, section, (String[])null, occNo);
+      this(form, section, (String[])null, nodeId);
       name = new String[] { fieldName };
    }
 

@@ -129,9 +129,9 @@ public class Group__BFNODK17__sid1__Skatter extends Group
     * name is set after delegating, so the sub-nodes below are created before the single name is
     * stored.
     */
-   public Group__BFNODK17__sid1__Skatter(Form form, Section section, String fieldName, int occNo)
+   public Group__BFNODK17__sid1__Skatter(Form form, Section section, String fieldName, int nodeId)
    {
-      this(form, section, (String[])null, occNo);
+      this(form, section, (String[])null, nodeId);
       name = new String[] { fieldName };
    }
 

@@ -178,8 +178,8 @@ public class Group__BFNODK19__sid1__Saldo11
      * Delegates with a null name array, so Group's constructor and both children run before the
      * single name is set.
      */
-    public Group__BFNODK19__sid1__Saldo11(Form f, Section p, String n, int w) {
-        this(f, p, (String[]) null, w);
+    public Group__BFNODK19__sid1__Saldo11(Form f, Section parent, String n, int nodeId) {
+        this(f, parent, (String[]) null, nodeId);
         name = new String[] { n };
     }
 

@@ -53,11 +53,11 @@ class    Group__BFNODK19__sid1__Saldo3 extends  Group
   /**
    * Single-name form of the constructor below.
    */
-  public Group__BFNODK19__sid1__Saldo3(final Form f, final Section parent, final String n, final int myTotalIndex)
+  public Group__BFNODK19__sid1__Saldo3(final Form f, final Section parent, final String n, final int nodeId)
   {
     // Delegates with a null names array, so the superclass constructor and both children are set
     // up before this group has a name.
-    this(f, parent, (String[])null, myTotalIndex);
+    this(f, parent, (String[])null, nodeId);
 
     // The superclass received null, so the name exists only from here on, as a one-element array.
     name = new String[] { n };

@@ -134,12 +134,12 @@ extends Group
 
   public Group__BFNODK19__sid1__Saldo9(
     Form form,
-    Section subNodeOf,
+    Section parent,
     String refName,
     int index) {
     // Delegates with null names and replaces them with the single given name after the base
     // constructor has run.
-    this(form, subNodeOf, (String[])null, index);
+    this(form, parent, (String[])null, index);
     name = new String[]{refName};
   }
 

@@ -169,10 +169,10 @@ extends Group
 
   public Group__BFNODK50__sid1__Group1(
     Form form,
-    Section subNodeOf,
+    Section parent,
     String refName,
     int index) {
-    this(form, subNodeOf, (String[])null, index);
+    this(form, parent, (String[])null, index);
     name = new String[]{refName};
   }
 

@@ -91,10 +91,10 @@ public class Group__BKOSA1__sid1__Group26 extends Group {
 	}
 
 	public Group__BKOSA1__sid1__Group26(Form f, Section Parent,
-			String SessionName, int size) {
+			String SessionName, int nodeId) {
 		// Delegates with null names, then replaces them with a one-element array holding the
 		// session name.
-		this(f, Parent, (String[]) null, size);
+		this(f, Parent, (String[]) null, nodeId);
 		name = new String[] { SessionName };
 	}
 

@@ -382,8 +382,8 @@ public class Group__BKOSA1__sid1__Group29 extends Group {
 	}
 
 	public Group__BKOSA1__sid1__Group29(Form f, Section Parent,
-			String SessionName, int size) {
-		this(f, Parent, (String[]) null, size);
+			String SessionName, int nodeId) {
+		this(f, Parent, (String[]) null, nodeId);
 		name = new String[] { SessionName };
 	}
 

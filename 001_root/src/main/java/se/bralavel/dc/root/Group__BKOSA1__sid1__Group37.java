@@ -179,9 +179,9 @@ public class Group__BKOSA1__sid1__Group37 extends Group {  public final void bui
       super();
   }
 
-  public Group__BKOSA1__sid1__Group37(Form f, Section p, String sid, int anr) {
+  public Group__BKOSA1__sid1__Group37(Form f, Section parent, String sid, int anr) {
       // The base constructor gets no names; the single sid is set afterwards.
-      this(f, p, (String[]) null, anr);
+      this(f, parent, (String[]) null, anr);
       name = new String[] {sid};
   }
 

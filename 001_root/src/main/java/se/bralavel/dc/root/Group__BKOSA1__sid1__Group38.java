@@ -31,8 +31,8 @@ public class Group__BKOSA1__sid1__Group38 extends Group {
      * Creates the group with a single name.
      */
     public Group__BKOSA1__sid1__Group38(Form formRoot, Section parent, String varName,
-            int ref) {
-        this(formRoot, parent, (String[]) null, ref);
+            int nodeId) {
+        this(formRoot, parent, (String[]) null, nodeId);
         name = new String[] { varName };
     }
 

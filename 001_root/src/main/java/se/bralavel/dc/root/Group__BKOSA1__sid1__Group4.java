@@ -80,9 +80,9 @@ public class Group__BKOSA1__sid1__Group4 extends Group {  public final void buil
       super();
   }
 
-  public Group__BKOSA1__sid1__Group4(Form f, Section p, String sid, int anr) {
+  public Group__BKOSA1__sid1__Group4(Form f, Section parent, String sid, int anr) {
       // The single sid is set after the base constructor has run with no names.
-      this(f, p, (String[]) null, anr);
+      this(f, parent, (String[]) null, anr);
       name = new String[] {sid};
   }
 

@@ -344,8 +344,8 @@ public class Group__BNODK05__sid1__Group3 extends Group {
    /**
     * Runs the main constructor with no names, then wraps the single name in a one-element array.
     */
-   public Group__BNODK05__sid1__Group3 (Form f, Section p, String n, int e) {
-      this ( f, p, (String[]) null, e );
+   public Group__BNODK05__sid1__Group3 (Form f, Section parent, String n, int nodeId) {
+      this ( f, parent, (String[]) null, nodeId );
       name = new String[] {n};
    }
 

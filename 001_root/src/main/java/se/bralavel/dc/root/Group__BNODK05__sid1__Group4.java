@@ -342,8 +342,8 @@ public class Group__BNODK05__sid1__Group4 extends Group {
    /**
     * Calls the main constructor without names, then stores the single name as a one-element array.
     */
-   public Group__BNODK05__sid1__Group4 (Form f, Section p, String n, int e) {
-      this ( f, p, (String[]) null, e );
+   public Group__BNODK05__sid1__Group4 (Form f, Section parent, String n, int nodeId) {
+      this ( f, parent, (String[]) null, nodeId );
       name = new String[] {n};
    }
 

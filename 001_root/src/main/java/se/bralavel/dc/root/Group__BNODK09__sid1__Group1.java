@@ -169,11 +169,11 @@ new ActionList(Cache.PageFieldKeys.exprArr18))}))}),
 
     /** Constructor taking a single group name */
     public Group__BNODK09__sid1__Group1(
-        Form form, Section parent, String baseGroupName, int sNum)
+        Form form, Section parent, String baseGroupName, int nodeId)
     {
         // The base constructor sees a null name array. The single name is set only after it
         // returns.
-        this(form, parent, (String[])null, sNum);
+        this(form, parent, (String[])null, nodeId);
         name = new String[] { baseGroupName };
     }
 

@@ -57,10 +57,10 @@ public class Group__BNODK09__sid1__KopplaRad extends Group
 
     /** Constructor taking a single group name */
     public Group__BNODK09__sid1__KopplaRad(
-        Form form, Section parent, String baseGroupName, int sNum)
+        Form form, Section parent, String baseGroupName, int nodeId)
     {
         // Name is null while the base constructor runs and is set afterwards.
-        this(form, parent, (String[])null, sNum);
+        this(form, parent, (String[])null, nodeId);
         name = new String[] { baseGroupName };
     }
 

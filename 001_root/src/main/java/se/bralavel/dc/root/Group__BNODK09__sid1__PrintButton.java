@@ -61,9 +61,9 @@ public class Group__BNODK09__sid1__PrintButton extends Group
 
     /** Constructor taking a single group name */
     public Group__BNODK09__sid1__PrintButton(
-        Form form, Section parent, String baseGroupName, int sNum)
+        Form form, Section parent, String baseGroupName, int nodeId)
     {
-        this(form, parent, (String[])null, sNum);
+        this(form, parent, (String[])null, nodeId);
         name = new String[] { baseGroupName };
     }
 

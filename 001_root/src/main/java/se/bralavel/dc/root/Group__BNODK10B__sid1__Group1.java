@@ -257,9 +257,9 @@ public class Group__BNODK10B__sid1__Group1 extends Group
 
     /** Constructor taking a single group name */
     public Group__BNODK10B__sid1__Group1(
-        Form form, Section parent, String baseGroupName, int sNum)
+        Form form, Section parent, String baseGroupName, int nodeId)
     {
-        this(form, parent, (String[])null, sNum);
+        this(form, parent, (String[])null, nodeId);
         name = new String[] { baseGroupName };
     }
 

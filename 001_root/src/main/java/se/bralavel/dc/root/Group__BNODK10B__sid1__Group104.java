@@ -40,10 +40,10 @@ public class Group__BNODK10B__sid1__Group104 extends Group
 	/**
 	 * Constructor used when initializing only one key.
 	 */
-	public Group__BNODK10B__sid1__Group104(Form f, Section p, String key, int sectionIndex )
+	public Group__BNODK10B__sid1__Group104(Form f, Section parent, String key, int sectionIndex )
 	{
 		// The array constructor runs first with null keys; the single key is then stored in name.
-		this( f, p, (String[]) null, sectionIndex );
+		this( f, parent, (String[]) null, sectionIndex );
 		name = new String[]{ key };
 	}
 

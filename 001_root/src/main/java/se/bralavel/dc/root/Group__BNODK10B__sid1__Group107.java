@@ -39,9 +39,9 @@ public class Group__BNODK10B__sid1__Group107 extends Group
   {
   }
 
-  public Group__BNODK10B__sid1__Group107(Form rf, Section parent, String setName, int setId)
+  public Group__BNODK10B__sid1__Group107(Form rf, Section parent, String setName, int nodeId)
   {
-    this(rf, parent, (String[])null, setId);
+    this(rf, parent, (String[])null, nodeId);
     name = new String[] { setName };
   }
 

@@ -37,10 +37,10 @@ public class Group__BNODK10B__sid1__Group119 extends Group {
 
    public Group__BNODK10B__sid1__Group119() {}
 
-   public Group__BNODK10B__sid1__Group119(Form form, Section parent, String blockName, int baseExprId) {
+   public Group__BNODK10B__sid1__Group119(Form form, Section parent, String blockName, int nodeId) {
 
       // The array constructor runs with a null name. The single name is set only after it returns.
-      this(form, parent, (String[]) null, baseExprId);
+      this(form, parent, (String[]) null, nodeId);
       name = new String[] {blockName};
    }
 

@@ -19,8 +19,8 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__BNODK10B__sid1__udskrivBut extends Group {
   public Group__BNODK10B__sid1__udskrivBut() {}
 
-  public Group__BNODK10B__sid1__udskrivBut(Form parent, Section parentNode, String fieldName, int xpathHash) {
-    this(parent, parentNode, (String[]) null, xpathHash);
+  public Group__BNODK10B__sid1__udskrivBut(Form parent, Section parentNode, String fieldName, int nodeId) {
+    this(parent, parentNode, (String[]) null, nodeId);
     name = new String[]{fieldName};
   }
 

@@ -41,8 +41,8 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BNODK10C__sid1__Group1 extends Group {
   public Group__BNODK10C__sid1__Group1() {}
 
-  public Group__BNODK10C__sid1__Group1(Form parent, Section parentNode, String fieldName, int xpathHash) {
-    this(parent, parentNode, (String[]) null, xpathHash);
+  public Group__BNODK10C__sid1__Group1(Form parent, Section parentNode, String fieldName, int nodeId) {
+    this(parent, parentNode, (String[]) null, nodeId);
     name = new String[]{fieldName};
   }
 

@@ -48,8 +48,8 @@ public class Group__BNODK10C__sid1__Group55 extends Group {
 	 * Delegates with a null prefix array, then sets name to a one-element array holding the given
 	 * prefix.
 	 */
-	public Group__BNODK10C__sid1__Group55 (Form fr, Section parentRef, String _namePrefix, int i) {
-			this(fr, parentRef, (String[])null, i);
+	public Group__BNODK10C__sid1__Group55 (Form fr, Section parent, String _namePrefix, int nodeId) {
+			this(fr, parent, (String[])null, nodeId);
 			name = new String[1];
 			name[0] = _namePrefix;
 	}

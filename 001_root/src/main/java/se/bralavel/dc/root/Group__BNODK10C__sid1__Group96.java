@@ -272,9 +272,9 @@ public class Group__BNODK10C__sid1__Group96 extends Group {
 	Form form, 
 	Section parentNode, 
 	String instanceName, 
-	int formIdx) {
+	int nodeId) {
 	// Passes a null name array up, then sets a one-element array holding instanceName.
-	this(form, parentNode, (String[]) null, formIdx);
+	this(form, parentNode, (String[]) null, nodeId);
 	name = new String[]{instanceName};
     }
 

@@ -304,10 +304,10 @@ public class Group__BNODK10__sid1__Group10 extends Group {
 		Form      _form,
 		Section   _parent,
 		String    _path,
-		int       _defIndex
+		int       nodeId
 	) {
 		this(
-			_form, _parent, (String[])null, _defIndex
+			_form, _parent, (String[])null, nodeId
 		);
 		name = new String[] { _path };
 	}

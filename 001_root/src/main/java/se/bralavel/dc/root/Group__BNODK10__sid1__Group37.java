@@ -294,13 +294,13 @@ public class Group__BNODK10__sid1__Group37 extends Group {
     public Group__BNODK10__sid1__Group37(Form         form,
                                          Section      parent,
                                          String       baseName,
-                                         int          preId)
+                                         int          nodeId)
     {
         // The delegated constructor gets null names; the single name is set afterwards.
         this(form,
              parent,
              (String[]) null,
-             preId);
+             nodeId);
         name = new String[] { baseName };
     }
 

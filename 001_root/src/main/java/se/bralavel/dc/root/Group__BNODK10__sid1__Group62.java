@@ -238,9 +238,9 @@ public class Group__BNODK10__sid1__Group62 extends Group {
     * Call this constructor when this object is a subsection of Form.
     */
    public Group__BNODK10__sid1__Group62(
-   Form form, Section o, String strName, int iIndex) {
+   Form form, Section parent, String strName, int iIndex) {
       // Delegates with a null resource name, then overwrites name with the single given string.
-      this(form, o, (String[]) null, iIndex);
+      this(form, parent, (String[]) null, iIndex);
      name = new String[] { strName };
    }
 

@@ -116,9 +116,9 @@ public class Group__BNODK10__sid1__Group75 extends Group {
 	}
 	public Group__BNODK10__sid1__Group75() {
 	}
-	public Group__BNODK10__sid1__Group75(Form f, Section p, String s, int i) {
+	public Group__BNODK10__sid1__Group75(Form f, Section parent, String s, int nodeId) {
 		// Names are passed as null and then replaced by a one-element array holding s.
-		this(f, p, (String[])null, i);
+		this(f, parent, (String[])null, nodeId);
 		name = new String[] {
 			s};
 	}

@@ -162,8 +162,8 @@ public class Group__BNODK10__sid1__Group95 extends Group {
   public Group__BNODK10__sid1__Group95 () { }
 
   public Group__BNODK10__sid1__Group95 ( 
-      Form f, Section S, String s, int n) {
-     this ( f, S, (String[]) null , n);
+      Form f, Section parent, String s, int nodeId) {
+     this ( f, parent, (String[]) null , nodeId);
      name = ( new String [] {s});
   } 
   public Group__BNODK10__sid1__Group95 ( 

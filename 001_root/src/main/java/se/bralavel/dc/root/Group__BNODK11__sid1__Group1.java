@@ -283,9 +283,9 @@ public class Group__BNODK11__sid1__Group1 extends Group
 	/**
 	 * The base constructor sees null names; name is set to the single selector afterwards.
 	 */
-	public Group__BNODK11__sid1__Group1( Form form, Section parentIn, String selector, int precededByBytes )
+	public Group__BNODK11__sid1__Group1( Form form, Section parentIn, String selector, int nodeId )
 	{
-		this(form, parentIn, (String[])null, precededByBytes);
+		this(form, parentIn, (String[])null, nodeId);
 		name = new String[] { selector };
 	}
 

@@ -53,10 +53,10 @@ public class Group__BNODK11__sid1__PrintButton extends Group
 
 	public Group__BNODK11__sid1__PrintButton() {}
 
-	public Group__BNODK11__sid1__PrintButton( Form form, Section parentIn, String selector, int precededByBytes )
+	public Group__BNODK11__sid1__PrintButton( Form form, Section parentIn, String selector, int nodeId )
 	{
 		// The base constructor sees null names; name is set to the single selector afterwards.
-		this(form, parentIn, (String[])null, precededByBytes);
+		this(form, parentIn, (String[])null, nodeId);
 		name = new String[] { selector };
 	}
 

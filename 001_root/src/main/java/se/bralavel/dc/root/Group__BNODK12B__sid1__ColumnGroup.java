@@ -70,10 +70,10 @@ public class Group__BNODK12B__sid1__ColumnGroup extends Group
 
 	public Group__BNODK12B__sid1__ColumnGroup() {}
 
-	public Group__BNODK12B__sid1__ColumnGroup( Form form, Section parentIn, String selector, int precededByBytes )
+	public Group__BNODK12B__sid1__ColumnGroup( Form form, Section parentIn, String selector, int nodeId )
 	{
 		// The base constructor sees null names; name is set to the single selector afterwards.
-		this(form, parentIn, (String[])null, precededByBytes);
+		this(form, parentIn, (String[])null, nodeId);
 		name = new String[] { selector };
 	}
 

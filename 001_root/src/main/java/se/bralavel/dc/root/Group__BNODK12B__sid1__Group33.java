@@ -93,8 +93,8 @@ import se.bralavel.dc.base.VariableLocal;
     /**
      * name is set only after delegation, so the super constructor receives a null key.
      */
-    public Group__BNODK12B__sid1__Group33(Form form, Section section, String n, int col) {
-      this(form, section, (String[])null, col);
+    public Group__BNODK12B__sid1__Group33(Form form, Section section, String n, int nodeId) {
+      this(form, section, (String[])null, nodeId);
       name = new String[] { n };
     }
 

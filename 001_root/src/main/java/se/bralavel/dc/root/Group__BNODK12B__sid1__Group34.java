@@ -86,8 +86,8 @@ import se.bralavel.dc.base.VariableLocal;
     /**
      * The single name is stored after delegation, so the super constructor sees a null key.
      */
-    public Group__BNODK12B__sid1__Group34(Form form, Section section, String n, int col) {
-      this(form, section, (String[])null, col);
+    public Group__BNODK12B__sid1__Group34(Form form, Section section, String n, int nodeId) {
+      this(form, section, (String[])null, nodeId);
       name = new String[] { n };
     }
 

@@ -480,10 +480,10 @@ new VariableAttr(
 			Form			form,
 			Section			parent,
 			String			noEnvName,
-			int				parIdx)
+			int				nodeId)
 	{
 		// Delegates with no environment names, then uses the single given name.
-		this(form, parent, (String [])null, parIdx);
+		this(form, parent, (String [])null, nodeId);
 			name = new String [] {noEnvName};
 	}
 

@@ -477,10 +477,10 @@ new VariableAttr(
 			Form			form,
 			Section			parent,
 			String			noEnvName,
-			int				parIdx)
+			int				nodeId)
 	{
 		// No environment names. The single given name is used instead.
-		this(form, parent, (String [])null, parIdx);
+		this(form, parent, (String [])null, nodeId);
 			name = new String [] {noEnvName};
 	}
 

@@ -228,10 +228,10 @@ public class Group__BNODK12B__sid1__Group39 extends Group {
     final Form f,
     final Section parent,
     final String key,
-    final int groupInstance)
+    final int nodeId)
   {
     // Delegates with a null key array, then sets name to a one-element array holding key.
-    this (f,parent,(String[])null,groupInstance);
+    this (f,parent,(String[])null,nodeId);
     name = new String[] {key};
   }
 

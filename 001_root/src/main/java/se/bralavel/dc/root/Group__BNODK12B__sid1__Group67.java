@@ -38,9 +38,9 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Group__BNODK12B__sid1__Group67 extends Group {
 public Group__BNODK12B__sid1__Group67() {}
-	public Group__BNODK12B__sid1__Group67(Form p, Section t, String n, int v) {
+	public Group__BNODK12B__sid1__Group67(Form p, Section parent, String n, int nodeId) {
 		// Delegates with a null name array, then replaces it with the single given name.
-		this(p, t, (String[])null, v);
+		this(p, parent, (String[])null, nodeId);
 		name = new String[] { n };
 	}
 	public Group__BNODK12B__sid1__Group67(Form p,Section parent,String[] name, int nodeId) {

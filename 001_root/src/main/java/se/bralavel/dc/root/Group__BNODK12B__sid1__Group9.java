@@ -101,8 +101,8 @@ public class Group__BNODK12B__sid1__Group9 extends Group {
 	public Group__BNODK12B__sid1__Group9() {
 	}
 
-	public Group__BNODK12B__sid1__Group9(Form formRoot, Section parent, String id, int idInParent) {
-		this(formRoot, parent, (String[]) null, idInParent);
+	public Group__BNODK12B__sid1__Group9(Form formRoot, Section parent, String id, int nodeId) {
+		this(formRoot, parent, (String[]) null, nodeId);
 		name = ((new String[] { id }));
 	}
 

@@ -33,8 +33,8 @@ public class Group__BNODK12B__sid1__KobleBut extends Group {
 	public Group__BNODK12B__sid1__KobleBut() {
 	}
 
-	public Group__BNODK12B__sid1__KobleBut(Form formRoot, Section parent, String id, int idInParent) {
-		this(formRoot, parent, (String[]) null, idInParent);
+	public Group__BNODK12B__sid1__KobleBut(Form formRoot, Section parent, String id, int nodeId) {
+		this(formRoot, parent, (String[]) null, nodeId);
 		name = ((new String[] { id }));
 	}
 

@@ -37,8 +37,8 @@ public class Group__BNODK12B__sid1__UdskiftBut extends Group {
 	public Group__BNODK12B__sid1__UdskiftBut() {
 	}
 
-	public Group__BNODK12B__sid1__UdskiftBut(Form formRoot, Section parent, String id, int idInParent) {
-		this(formRoot, parent, (String[]) null, idInParent);
+	public Group__BNODK12B__sid1__UdskiftBut(Form formRoot, Section parent, String id, int nodeId) {
+		this(formRoot, parent, (String[]) null, nodeId);
 		name = ((new String[] { id }));
 	}
 

@@ -466,12 +466,12 @@ public class Group__BNODK13__sid1__Group2 extends Group {
 
     // Group__BNODK13__sid1__Group2
     public Group__BNODK13__sid1__Group2(Form formRootLink,
-                                         Section parentLink,
+                                         Section parent,
                                          String  nameLink,
                                          int     index) {
         // The superclass constructor receives a null name array. name is set only after it
         // returns.
-        this(formRootLink, parentLink, (String[])null, index);
+        this(formRootLink, parent, (String[])null, index);
         name = new String[] { nameLink };
     }
 

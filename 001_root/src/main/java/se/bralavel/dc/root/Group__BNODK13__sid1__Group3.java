@@ -453,11 +453,11 @@ public class Group__BNODK13__sid1__Group3 extends Group {
 
     // Group__BNODK13__sid1__Group3
     public Group__BNODK13__sid1__Group3(Form formRootLink,
-                                         Section parentLink,
+                                         Section parent,
                                          String  nameLink,
                                          int     index) {
         // The superclass constructor sees a null name array; name is assigned afterwards.
-        this(formRootLink, parentLink, (String[])null, index);
+        this(formRootLink, parent, (String[])null, index);
         name = new String[] { nameLink };
     }
 

@@ -127,10 +127,10 @@ public class Group__BNODK16__sid1__Group11 extends Group
   
   public Group__BNODK16__sid1__Group11() {}
   
-  public Group__BNODK16__sid1__Group11(Form inForm, Section inSuper, String inLabel, int inID)
+  public Group__BNODK16__sid1__Group11(Form inForm, Section parent, String inLabel, int inID)
   {
     // Delegates with a null label array, then stores the single label as the name.
-    this(inForm, inSuper, (String[])null, inID);
+    this(inForm, parent, (String[])null, inID);
     name = new String[] { inLabel };
   }
   

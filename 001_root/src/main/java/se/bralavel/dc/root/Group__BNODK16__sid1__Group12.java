@@ -46,8 +46,8 @@ public class Group__BNODK16__sid1__Group12 extends Group {
 	 * The delegated constructor gets null names, and name is then replaced, so it always ends up a
 	 * one-element array holding b.
 	 */
-	public Group__BNODK16__sid1__Group12(Form f, Section pS, String b, int s) {
-		this(f,pS,(String[])null,s);
+	public Group__BNODK16__sid1__Group12(Form f, Section parent, String b, int nodeId) {
+		this(f,parent,(String[])null,nodeId);
 	    name = new String[]{b};
 	}
 

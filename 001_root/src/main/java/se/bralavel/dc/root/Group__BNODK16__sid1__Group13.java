@@ -46,8 +46,8 @@ public class Group__BNODK16__sid1__Group13 extends Group {
 	 * Names are passed as null and then replaced, so name always becomes the one-element array
 	 * {b}.
 	 */
-	public Group__BNODK16__sid1__Group13(Form f, Section pS, String b, int s) {
-		this(f,pS,(String[])null,s);
+	public Group__BNODK16__sid1__Group13(Form f, Section parent, String b, int nodeId) {
+		this(f,parent,(String[])null,nodeId);
 	    name = new String[]{b};
 	}
 

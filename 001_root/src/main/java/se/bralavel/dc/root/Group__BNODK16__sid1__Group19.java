@@ -401,8 +401,8 @@ public class Group__BNODK16__sid1__Group19
         Form p_formRoot,
         Section p_parent,
         String staticName,
-        int flag) {
-        this(p_formRoot, p_parent, (String[])null, flag);
+        int nodeId) {
+        this(p_formRoot, p_parent, (String[])null, nodeId);
         name = new String[] { staticName };
     }
 

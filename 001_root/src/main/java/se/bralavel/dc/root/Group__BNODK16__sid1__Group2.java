@@ -176,7 +176,7 @@ public Group__BNODK16__sid1__Group2() { super(); }
 /**
  * Builds with a null name array, then replaces name with the single given string.
  */
-public Group__BNODK16__sid1__Group2(Form f,Section p,String n,int t) { this(f,p,(String[])null,t); name=new String[] { n };  }
+public Group__BNODK16__sid1__Group2(Form f,Section parent,String n,int nodeId) { this(f,parent,(String[])null,nodeId); name=new String[] { n };  }
 public Group__BNODK16__sid1__Group2(Form f,Section parent,String[] name,int nodeId) { super(f,parent,name,nodeId);
 // Exactly three subnodes; buildRef walks the whole array, so its size must match the entries.
 subNode=new Section[3];

@@ -187,10 +187,10 @@ public class Group__BNODK19IMM__ANL__sid1__Group105 extends Group {
 	}
 
 	/* group Constructor */
-	public Group__BNODK19IMM__ANL__sid1__Group105(Form formRoot, Section parent, String label, int fieldNumber) {
+	public Group__BNODK19IMM__ANL__sid1__Group105(Form formRoot, Section parent, String label, int nodeId) {
 		// The name can only be set after delegating, because this(...) must be the first
 		// statement.
-		this(formRoot, parent, (String[]) null, fieldNumber);
+		this(formRoot, parent, (String[]) null, nodeId);
 		name = new String[] { label };
 	}
 

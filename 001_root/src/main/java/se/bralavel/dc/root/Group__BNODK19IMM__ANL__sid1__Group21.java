@@ -40,10 +40,10 @@ public class Group__BNODK19IMM__ANL__sid1__Group21 extends Group {
 	}
 
 	public Group__BNODK19IMM__ANL__sid1__Group21(Form formRoot, Section parent,
-			String instanceName, int instances) {
+			String instanceName, int nodeId) {
 		// Delegates with no repetition enum, then sets name to the single given instance name. The
 		// name is set only after the superclass constructor has run.
-		this(formRoot, parent, (String[]) null, instances);
+		this(formRoot, parent, (String[]) null, nodeId);
 		name = new String[] { instanceName };
 
 	}

@@ -240,8 +240,8 @@ public class Group__BNODK19IMM__ANL__sid1__Group6 extends Group {
 	/**
 	 * The superclass receives null names; the single name is set only after construction.
 	 */
-	public Group__BNODK19IMM__ANL__sid1__Group6(Form root, Section p, String n, int secId) {
-		this(root, p, (String[]) null, secId);
+	public Group__BNODK19IMM__ANL__sid1__Group6(Form root, Section parent, String n, int nodeId) {
+		this(root, parent, (String[]) null, nodeId);
 		name = new String[] { n };
 	}
 

@@ -36,9 +36,9 @@ public class Group__BNODK19IMM__ANL__sid1__Group9 extends Group {
      * Object creation
      *-------------------------------------------------*/
     public Group__BNODK19IMM__ANL__sid1__Group9() {}
-    public Group__BNODK19IMM__ANL__sid1__Group9(Form parentT, Section parentC, String lName, int orderNr) {
+    public Group__BNODK19IMM__ANL__sid1__Group9(Form parentT, Section parent, String lName, int nodeId) {
             // Delegates with a null name array, then sets the single given name.
-            this(parentT, parentC, (String[])null, orderNr);
+            this(parentT, parent, (String[])null, nodeId);
         name = new String[]{lName};
     }
     public Group__BNODK19IMM__ANL__sid1__Group9(Form parentT, Section parent, String name[], int nodeId) {

@@ -93,10 +93,10 @@ public class Group__BNODK19__sid1__Group14 extends Group
 	{
 	}
 
-	public Group__BNODK19__sid1__Group14(Form root,Section parent,String initName,int dcId)
+	public Group__BNODK19__sid1__Group14(Form root,Section parent,String initName,int nodeId)
 	{
 		// The name is set after delegation because the array constructor receives null.
-		this(root,parent,(String[])null,dcId);
+		this(root,parent,(String[])null,nodeId);
 		name = new String[] { initName };
 	}
 

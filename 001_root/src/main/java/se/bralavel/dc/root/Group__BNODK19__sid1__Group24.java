@@ -150,8 +150,8 @@ public class Group__BNODK19__sid1__Group24 extends Group {
   }
   
   public Group__BNODK19__sid1__Group24(Form inForm, Section inParent,
-                               String inTag, int inTokenNo) {
-	this(inForm, inParent, (String[])null, inTokenNo);
+                               String inTag, int nodeId) {
+	this(inForm, inParent, (String[])null, nodeId);
 	name = new String[] { inTag };
   }
 

@@ -40,10 +40,10 @@ public class Group__BNODK19__sid1__Group32 extends se.bralavel.dc.base.Group {
 	// constructor-subroutines for class Group__BNODK19__sid1__Group32
 	public Group__BNODK19__sid1__Group32(
 		Form formRoot, Section parentSection, 
-		String groupElemName, int groupIndex) {
+		String groupElemName, int nodeId) {
 		// The name is set after delegation because this(...) must come first, so super sees null
 		// names.
-		this(formRoot, parentSection, (String[]) null, groupIndex);
+		this(formRoot, parentSection, (String[]) null, nodeId);
 		name = new String[] {groupElemName};
 	}
 	public Group__BNODK19__sid1__Group32(

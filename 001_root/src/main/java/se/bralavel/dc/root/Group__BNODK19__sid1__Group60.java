@@ -345,8 +345,8 @@ public class Group__BNODK19__sid1__Group60 extends Group {
  	/**
  	 * Delegates with a null name list, then sets name to the single auxName.
  	 */
- 	public Group__BNODK19__sid1__Group60(Form f, Section pId, String auxName, int path_index){
-    this(f, pId, (String[])null, path_index);
+ 	public Group__BNODK19__sid1__Group60(Form f, Section parent, String auxName, int nodeId){
+    this(f, parent, (String[])null, nodeId);
     name = new String[]{auxName};
   	}
 	public Group__BNODK19__sid1__Group60

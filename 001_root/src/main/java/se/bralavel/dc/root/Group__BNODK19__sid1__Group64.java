@@ -140,9 +140,9 @@ public class Group__BNODK19__sid1__Group64 extends Group
     {
     }
 
-    public Group__BNODK19__sid1__Group64(Form f, Section section, String s, int i)
+    public Group__BNODK19__sid1__Group64(Form f, Section section, String s, int nodeId)
     {
-        this(f, section, (String[])null, i);
+        this(f, section, (String[])null, nodeId);
         name = (new String[] {
             s
         });

@@ -88,9 +88,9 @@ public class Group__BNODK19__sid1__Group69 extends Group {
     public Group__BNODK19__sid1__Group69() {
     }
 
-    public Group__BNODK19__sid1__Group69(Form form, Section section, String s, int i) {
+    public Group__BNODK19__sid1__Group69(Form form, Section section, String s, int nodeId) {
         // Delegates with no names, then stores the single name as a one-element array.
-        this(form, section, (String[])null, i);
+        this(form, section, (String[])null, nodeId);
         name = new String[]{s};
     }
 

@@ -443,8 +443,8 @@ public class Group__BNODK20__sid1__Group14 extends Group {
 	/**
 	 * The array constructor runs with a null name, and the single literal is stored afterwards.
 	 */
-	public Group__BNODK20__sid1__Group14(Form oForm, Section parent, String literal, int unid) {
-		this(oForm, parent, (String[])null, unid);
+	public Group__BNODK20__sid1__Group14(Form oForm, Section parent, String literal, int nodeId) {
+		this(oForm, parent, (String[])null, nodeId);
 		name = new String[]{literal};
 	}
 

@@ -437,8 +437,8 @@ public class Group__BNODK20__sid1__Group15 extends Group {
 	/**
 	 * The name is set after delegation, because the delegated constructor receives null.
 	 */
-	public Group__BNODK20__sid1__Group15(Form oForm, Section parent, String literal, int unid) {
-		this(oForm, parent, (String[])null, unid);
+	public Group__BNODK20__sid1__Group15(Form oForm, Section parent, String literal, int nodeId) {
+		this(oForm, parent, (String[])null, nodeId);
 		name = new String[]{literal};
 	}
 

@@ -41,9 +41,9 @@ public class Group__BNODK21B__sid1__Group12 extends Group
 
 	public Group__BNODK21B__sid1__Group12(Form form,
 			Section section, String str,
-			int i)
+			int nodeId)
 	{
-		this(form, section, (String[]) null, i);
+		this(form, section, (String[]) null, nodeId);
 		name = new String[]
 		{
 			str

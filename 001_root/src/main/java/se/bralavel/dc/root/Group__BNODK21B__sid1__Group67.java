@@ -38,9 +38,9 @@ public class Group__BNODK21B__sid1__Group67 extends Group {
 	public Group__BNODK21B__sid1__Group67() {
 	}
 
-	public Group__BNODK21B__sid1__Group67(Form fc, Section nodemother, String key,
+	public Group__BNODK21B__sid1__Group67(Form fc, Section parent, String key,
 			int sectionIndex) {
-		this(fc, nodemother, (String[]) null, sectionIndex);
+		this(fc, parent, (String[]) null, sectionIndex);
 		// The key is wrapped only after the array constructor has run, so super receives a null
 		// key array and name ends up with exactly one entry.
 		name = new String[] { key };

@@ -114,7 +114,7 @@ public class Group__BNODK21__sid1__Group15 extends Group {
     attr[148].setExpr(ValueNothing.valueNothing);
     };
   public Group__BNODK21__sid1__Group15() { }
-  public Group__BNODK21__sid1__Group15(Form f,Section o,String s,int k) { this(f, o, (String[])null, k); name = new String[] { s }; }
+  public Group__BNODK21__sid1__Group15(Form f,Section parent,String s,int nodeId) { this(f, parent, (String[])null, nodeId); name = new String[] { s }; }
   public Group__BNODK21__sid1__Group15(Form f,Section parent,String[] name,int nodeId) { super(f, parent, name, nodeId);
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.PageFieldKeys.fieldKey65, 137, 0);

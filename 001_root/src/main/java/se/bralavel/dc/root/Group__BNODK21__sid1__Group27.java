@@ -251,10 +251,10 @@ public class Group__BNODK21__sid1__Group27 extends Group {
     public Group__BNODK21__sid1__Group27(Form formRoot,
                                          Section parent,
                                          String s,
-                                         int ref) {
+                                         int nodeId) {
         // super receives a null name, and the single name is set only after the delegated
         // constructor returns.
-        this(formRoot, parent, (String[]) null, ref);
+        this(formRoot, parent, (String[]) null, nodeId);
         name = new String[] { s };
     }
 

@@ -236,10 +236,10 @@ public class Group__BNODK21__sid1__Group28 extends Group {
     public Group__BNODK21__sid1__Group28(Form formRoot,
                                          Section parent,
                                          String s,
-                                         int ref) {
+                                         int nodeId) {
         // The delegated constructor is called with a null name. The one-element name array is
         // assigned afterwards.
-        this(formRoot, parent, (String[]) null, ref);
+        this(formRoot, parent, (String[]) null, nodeId);
         name = new String[] { s };
     }
 

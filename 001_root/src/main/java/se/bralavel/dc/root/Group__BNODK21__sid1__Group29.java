@@ -199,8 +199,8 @@ public class Group__BNODK21__sid1__Group29 extends Group {
     public Group__BNODK21__sid1__Group29(Form formRoot,
                                          Section parent,
                                          String s,
-                                         int ref) {
-        this(formRoot, parent, (String[]) null, ref);
+                                         int nodeId) {
+        this(formRoot, parent, (String[]) null, nodeId);
         name = new String[] { s };
     }
     public Group__BNODK21__sid1__Group29(Form formRoot,

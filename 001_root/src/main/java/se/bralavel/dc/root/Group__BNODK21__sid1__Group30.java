@@ -449,9 +449,9 @@ public Group__BNODK21__sid1__Group30(){
  * one-element name array only after it returns.
  */
 public Group__BNODK21__sid1__Group30
-(Form parent, Section parentNode, String sidName, int formPos){
+(Form parent, Section parentNode, String sidName, int nodeId){
 this(parent, parentNode,  
-(String [])null, formPos); 
+(String [])null, nodeId); 
 name = new String[]{sidName};
 }
 

@@ -337,9 +337,9 @@ public  class Group__BNODK21__sid1__Group33 extends Group{
 public Group__BNODK21__sid1__Group33(){
 }
 public Group__BNODK21__sid1__Group33
-(Form parent, Section parentNode, String sidName, int formPos){
+(Form parent, Section parentNode, String sidName, int nodeId){
 this(parent, parentNode,  
-(String [])null, formPos); 
+(String [])null, nodeId); 
 name = new String[]{sidName};
 }
 public Group__BNODK21__sid1__Group33

@@ -448,9 +448,9 @@ public Group__BNODK21__sid1__Group34(){
  * afterwards.
  */
 public Group__BNODK21__sid1__Group34
-(Form parent, Section parentNode, String sidName, int formPos){
+(Form parent, Section parentNode, String sidName, int nodeId){
 this(parent, parentNode,  
-(String [])null, formPos); 
+(String [])null, nodeId); 
 name = new String[]{sidName};
 }
 

@@ -222,8 +222,8 @@ public Group__BNODK21__sid1__Group59()
  * The name is set after delegating because this(...) must come first. The delegated constructor
  * gets a null name array.
  */
-public Group__BNODK21__sid1__Group59(Form f, Section par, String s, int poss)
- { this(f, par, (String []) null, poss);
+public Group__BNODK21__sid1__Group59(Form f, Section par, String s, int nodeId)
+ { this(f, par, (String []) null, nodeId);
 name = new String[] { s };
 }    
 

@@ -50,10 +50,10 @@ public class
    * holding nn.
    */
   public Group__BNODK21__sid1__Group7(Form   ff,
-                                         Section cc,
+                                         Section parent,
                                          String  nn,
-                                         int     pp) {
-    this(ff,cc,(String[])null,pp);
+                                         int     nodeId) {
+    this(ff,parent,(String[])null,nodeId);
     name = new String[1];
     name[0] = nn;
   }

@@ -155,10 +155,10 @@ public class Group__BNODK21__sid1__Group74 extends Group
 	{
 	}
 
-	public Group__BNODK21__sid1__Group74(Form root, Section group, String num, int index)
+	public Group__BNODK21__sid1__Group74(Form root, Section parent, String num, int index)
 	{
 		// Delegates with a null name, then replaces it with a one-element array holding num.
-		this(root, group, (String[])null, index);
+		this(root, parent, (String[])null, index);
 		name = (new String[] {
 			num
 		});

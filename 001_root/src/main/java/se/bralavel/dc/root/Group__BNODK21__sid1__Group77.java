@@ -124,9 +124,9 @@ public class Group__BNODK21__sid1__Group77 extends Group
 	public Group__BNODK21__sid1__Group77()
 	{
 	}
-	public Group__BNODK21__sid1__Group77(Form root, Section group, String num, int index)
+	public Group__BNODK21__sid1__Group77(Form root, Section parent, String num, int index)
 	{
-		this(root, group, (String[])null, index);
+		this(root, parent, (String[])null, index);
 		name = (new String[] {
 			num
 		});

@@ -172,8 +172,8 @@ public class Group__BNODK21__sid1__Group82 extends Group {
 	/**
 	 * Delegates with no names, then sets the single name afterwards.
 	 */
-	public Group__BNODK21__sid1__Group82(Form apFormRoot, Section apParent, String sNodeName, int aNodeIndex) {
-		this(apFormRoot, apParent, (String [])null, aNodeIndex);
+	public Group__BNODK21__sid1__Group82(Form apFormRoot, Section parent, String sNodeName, int nodeId) {
+		this(apFormRoot, parent, (String [])null, nodeId);
 		name = new String [] {sNodeName};
 	}
 	

@@ -164,8 +164,8 @@ public class Group__BNODK21__sid1__Group86 extends Group {
 
 	public Group__BNODK21__sid1__Group86() {}
 	
-	public Group__BNODK21__sid1__Group86(Form apFormRoot, Section apParent, String sNodeName, int aNodeIndex) {
-		this(apFormRoot, apParent, (String [])null, aNodeIndex);
+	public Group__BNODK21__sid1__Group86(Form apFormRoot, Section parent, String sNodeName, int nodeId) {
+		this(apFormRoot, parent, (String [])null, nodeId);
 		name = new String [] {sNodeName};
 	}
 	

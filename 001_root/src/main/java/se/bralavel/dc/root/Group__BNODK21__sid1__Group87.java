@@ -139,8 +139,8 @@ public class Group__BNODK21__sid1__Group87 extends Group {
 		attr[1175].setExpr(ValueNothing.valueNothing);
 	}
 	public Group__BNODK21__sid1__Group87() {}
-	public Group__BNODK21__sid1__Group87(Form apFormRoot, Section apParent, String sNodeName, int aNodeIndex) {
-		this(apFormRoot, apParent, (String [])null, aNodeIndex);
+	public Group__BNODK21__sid1__Group87(Form apFormRoot, Section parent, String sNodeName, int nodeId) {
+		this(apFormRoot, parent, (String [])null, nodeId);
 		name = new String [] {sNodeName};
 	}
 	public Group__BNODK21__sid1__Group87(Form apFormRoot, Section parent, String [] name, int nodeId) {

@@ -43,8 +43,8 @@ public class Group__BNODK21__sid1__UdskriftBut extends Group {
 
 	public Group__BNODK21__sid1__UdskriftBut() {}
 	
-	public Group__BNODK21__sid1__UdskriftBut(Form apFormRoot, Section apParent, String sNodeName, int aNodeIndex) {
-		this(apFormRoot, apParent, (String [])null, aNodeIndex);
+	public Group__BNODK21__sid1__UdskriftBut(Form apFormRoot, Section parent, String sNodeName, int nodeId) {
+		this(apFormRoot, parent, (String [])null, nodeId);
 		name = new String [] {sNodeName};
 	}
 	

@@ -42,8 +42,8 @@ public class Group__BNODK22__sid1__KobleBut extends Group {
 
 	public Group__BNODK22__sid1__KobleBut() {}
 	
-	public Group__BNODK22__sid1__KobleBut(Form apFormRoot, Section apParent, String sNodeName, int aNodeIndex) {
-		this(apFormRoot, apParent, (String [])null, aNodeIndex);
+	public Group__BNODK22__sid1__KobleBut(Form apFormRoot, Section parent, String sNodeName, int nodeId) {
+		this(apFormRoot, parent, (String [])null, nodeId);
 		name = new String [] {sNodeName};
 	}
 	

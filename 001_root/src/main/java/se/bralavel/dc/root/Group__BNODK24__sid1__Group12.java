@@ -46,11 +46,11 @@ public class Group__BNODK24__sid1__Group12 extends Group
 
 	}
 
-	public Group__BNODK24__sid1__Group12(Form root, Section parent, String nameStr, int baseAttrNoxtmp)
+	public Group__BNODK24__sid1__Group12(Form root, Section parent, String nameStr, int nodeId)
 	{
 		// The null array only bridges to the array constructor. name is then replaced with a
 		// one-element array holding nameStr.
-		this(root, parent, (String[]) null, baseAttrNoxtmp);
+		this(root, parent, (String[]) null, nodeId);
 		name = new String[]
 		{
 			nameStr

@@ -46,11 +46,11 @@ public class Group__BNODK24__sid1__Group13 extends Group
 
 	}
 
-	public Group__BNODK24__sid1__Group13(Form root, Section parent, String nameStr, int baseAttrNoxtmp)
+	public Group__BNODK24__sid1__Group13(Form root, Section parent, String nameStr, int nodeId)
 	{
 		// The null name only reaches the array constructor. name is overwritten right after with a
 		// single-entry array of nameStr.
-		this(root, parent, (String[]) null, baseAttrNoxtmp);
+		this(root, parent, (String[]) null, nodeId);
 		name = new String[]
 		{
 			nameStr

@@ -305,8 +305,8 @@ public class Group__BNODK25__sid1__Group2 extends Group {
    * The array constructor receives null for the name, which is then replaced by a one-element
    * array holding qName.
    */
-  public Group__BNODK25__sid1__Group2(Form f, Section p, String qName, int edt) {
-    this(f,p,(String[])null,edt);
+  public Group__BNODK25__sid1__Group2(Form f, Section parent, String qName, int nodeId) {
+    this(f,parent,(String[])null,nodeId);
     name = new String[] {qName};
   }
   /**

@@ -287,8 +287,8 @@ public class Group__BNODK25__sid1__Group3 extends Group {
   /**
    * The qName passed here replaces the null name given to the array constructor.
    */
-  public Group__BNODK25__sid1__Group3(Form f, Section p, String qName, int edt) {
-    this(f,p,(String[])null,edt);
+  public Group__BNODK25__sid1__Group3(Form f, Section parent, String qName, int nodeId) {
+    this(f,parent,(String[])null,nodeId);
     name = new String[] {qName};
   }
   /**

@@ -410,8 +410,8 @@ public class Group__BNODK45__sid1__Group6 extends Group {
     /**
      * Delegates with no names, then replaces them with the single given title.
      */
-    public Group__BNODK45__sid1__Group6(Form p, Section up, String t, int proto) {
-        this(p,up,(String[])null,proto);
+    public Group__BNODK45__sid1__Group6(Form p, Section parent, String t, int nodeId) {
+        this(p,parent,(String[])null,nodeId);
         name = new String[] {t};
     }
     public Group__BNODK45__sid1__Group6(Form p, Section parent, String[] name, int nodeId) {

@@ -37,8 +37,8 @@ public class Group__BNODK45__sid1__Group7 extends Group {
            attr[158].setExpr(ValueNothing.valueNothing);
     }   
     public Group__BNODK45__sid1__Group7 (){}
-    public Group__BNODK45__sid1__Group7(Form p, Section up, String t, int proto) {
-        this(p,up,(String[])null,proto);
+    public Group__BNODK45__sid1__Group7(Form p, Section parent, String t, int nodeId) {
+        this(p,parent,(String[])null,nodeId);
         name = new String[] {t};
     }
     public Group__BNODK45__sid1__Group7(Form p, Section parent, String[] name, int nodeId) {

@@ -37,8 +37,8 @@ public class Group__BNODK46__sid1__kobleBut extends Group {
            attr[55].setExpr(ValueNothing.valueNothing);
     }   
     public Group__BNODK46__sid1__kobleBut (){}
-    public Group__BNODK46__sid1__kobleBut(Form p, Section up, String t, int proto) {
-        this(p,up,(String[])null,proto);
+    public Group__BNODK46__sid1__kobleBut(Form p, Section parent, String t, int nodeId) {
+        this(p,parent,(String[])null,nodeId);
         name = new String[] {t};
     }
     public Group__BNODK46__sid1__kobleBut(Form p, Section parent, String[] name, int nodeId) {

@@ -38,8 +38,8 @@ public class Group__BNODK46__sid1__udskrivBut extends Group {
            attr[59].setExpr(ValueNothing.valueNothing);
     }   
     public Group__BNODK46__sid1__udskrivBut (){}
-    public Group__BNODK46__sid1__udskrivBut(Form p, Section up, String t, int proto) {
-        this(p,up,(String[])null,proto);
+    public Group__BNODK46__sid1__udskrivBut(Form p, Section parent, String t, int nodeId) {
+        this(p,parent,(String[])null,nodeId);
         name = new String[] {t};
     }
     public Group__BNODK46__sid1__udskrivBut(Form p, Section parent, String[] name, int nodeId) {

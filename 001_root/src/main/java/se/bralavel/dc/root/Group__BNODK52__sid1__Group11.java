@@ -355,12 +355,12 @@ public class Group__BNODK52__sid1__Group11 extends Group
      */
     public Group__BNODK52__sid1__Group11(
         Form form
-      , Section node0
+      , Section parent
       , String pageSectionName
-      , int objectNumber
+      , int nodeId
     )
     {
-        this(form,node0,(String[])null, objectNumber);
+        this(form,parent,(String[])null, nodeId);
         name = new String[] {pageSectionName};
     }
 

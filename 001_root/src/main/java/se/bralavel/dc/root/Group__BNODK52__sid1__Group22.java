@@ -146,11 +146,11 @@ public Group__BNODK52__sid1__Group22() {
  */
 public Group__BNODK52__sid1__Group22(
     final Form f, 
-    final Section p,
+    final Section parent,
     final String arrName,
     final int ix
 ) {
-    this(f, p, (String[]) null, ix);
+    this(f, parent, (String[]) null, ix);
     name = new String[] { arrName };
 }
 

@@ -41,8 +41,8 @@ public class Group__BNODK52__sid1__Group38 extends Group {
 
 	public Group__BNODK52__sid1__Group38() {}
 
-	public Group__BNODK52__sid1__Group38(Form form, Section parentNode, String parentNodeOrdinal, int ndx) {
-		this(form, parentNode, (String [])null, ndx);
+	public Group__BNODK52__sid1__Group38(Form form, Section parentNode, String parentNodeOrdinal, int nodeId) {
+		this(form, parentNode, (String [])null, nodeId);
 		// Overwrites the name set from the null array, so the group is named by the single
 		// ordinal.
 		name = new String [] {parentNodeOrdinal};

@@ -33,8 +33,8 @@ public class Group__BNODK52__sid1__Group65 extends Group {
     public Group__BNODK52__sid1__Group65() {
     }
 
-    public Group__BNODK52__sid1__Group65(Form theForm, Section theSuper, String theCode, int theIndex) {
-        this(theForm, theSuper, (String[]) null, theIndex);
+    public Group__BNODK52__sid1__Group65(Form theForm, Section parent, String theCode, int theIndex) {
+        this(theForm, parent, (String[]) null, theIndex);
         name = new String[1];
         name[0] = theCode;
     }

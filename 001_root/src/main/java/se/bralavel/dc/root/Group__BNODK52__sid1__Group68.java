@@ -115,8 +115,8 @@ public class Group__BNODK52__sid1__Group68 extends Group {
  /**
   * Delegates with a null name array, then sets a one-element name from n.
   */
- public Group__BNODK52__sid1__Group68(Form fr, Section prnt, String n, int idx) {
-  this(fr, prnt, (String[])null, idx);
+ public Group__BNODK52__sid1__Group68(Form fr, Section parent, String n, int idx) {
+  this(fr, parent, (String[])null, idx);
   name = new String[] { n };
  }
 

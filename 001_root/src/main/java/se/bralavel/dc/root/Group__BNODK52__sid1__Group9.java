@@ -40,8 +40,8 @@ public class Group__BNODK52__sid1__Group9 extends Group {
 	/**
 	 * Single-name form: it delegates with null names, then stores the one sid as the name.
 	 */
-	public Group__BNODK52__sid1__Group9(Form form, Section parent, String sid, int varLen) {
-		this(form, parent, (String[]) null, varLen);
+	public Group__BNODK52__sid1__Group9(Form form, Section parent, String sid, int nodeId) {
+		this(form, parent, (String[]) null, nodeId);
 		name = new String[] { sid };
 	}
 	

@@ -19,8 +19,8 @@ public class Group__BNODK52__sid1__UdskiftBut extends Group {
 	public Group__BNODK52__sid1__UdskiftBut() {
 	}
 	
-	public Group__BNODK52__sid1__UdskiftBut(Form form, Section parent, String sid, int varLen) {
-		this(form, parent, (String[]) null, varLen);
+	public Group__BNODK52__sid1__UdskiftBut(Form form, Section parent, String sid, int nodeId) {
+		this(form, parent, (String[]) null, nodeId);
 		name = new String[] { sid };
 	}
 	

@@ -18,8 +18,8 @@ public class Group__BNOTE110__sid1__KobleBut extends Group {
 	public Group__BNOTE110__sid1__KobleBut() {
 	}
 	
-	public Group__BNOTE110__sid1__KobleBut(Form form, Section parent, String sid, int varLen) {
-		this(form, parent, (String[]) null, varLen);
+	public Group__BNOTE110__sid1__KobleBut(Form form, Section parent, String sid, int nodeId) {
+		this(form, parent, (String[]) null, nodeId);
 		name = new String[] { sid };
 	}
 	

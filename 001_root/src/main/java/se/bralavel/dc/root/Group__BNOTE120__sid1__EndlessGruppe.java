@@ -50,15 +50,15 @@ public class Group__BNOTE120__sid1__EndlessGruppe extends Group
     }
     /** Constructor
      * @param para_Form parent Form
-     * @param para_Parent parent Section
+     * @param parent parent Section
      * @param para_Name name reference| and name of Section
-     * @param para_Index index in the parent
+     * @param nodeId index in the parent
      */ 
-    public Group__BNOTE120__sid1__EndlessGruppe(Form para_Form, Section para_Parent, String para_Name, int para_Index)
+    public Group__BNOTE120__sid1__EndlessGruppe(Form para_Form, Section parent, String para_Name, int nodeId)
     {
         // Java requires this(...) to come first, so the single name is passed on as a null array
         // and is wrapped into name only after the super constructor has run.
-        this(para_Form, para_Parent, (String []) null, para_Index);
+        this(para_Form, parent, (String []) null, nodeId);
         name = new String[] { para_Name};
     }
 

@@ -45,15 +45,15 @@ public class Group__BNOTE120__sid1__Group1 extends Group
     }
     /** Constructor
      * @param para_Form parent Form
-     * @param para_Parent parent Section
+     * @param parent parent Section
      * @param para_Name name reference| and name of Section
-     * @param para_Index index in the parent
+     * @param nodeId index in the parent
      */ 
-    public Group__BNOTE120__sid1__Group1(Form para_Form, Section para_Parent, String para_Name, int para_Index)
+    public Group__BNOTE120__sid1__Group1(Form para_Form, Section parent, String para_Name, int nodeId)
     {
         // Java requires this(...) to come first, so the single name is passed on as a null array
         // and wrapped into name afterwards.
-        this(para_Form, para_Parent, (String []) null, para_Index);
+        this(para_Form, parent, (String []) null, nodeId);
         name = new String[] { para_Name};
     }
 

@@ -728,9 +728,9 @@ public class Group__BNOTE200__sid1__Group50 extends Group {
  public Group__BNOTE200__sid1__Group50(){}
 
  //// Set up field hierarchy
- public Group__BNOTE200__sid1__Group50(Form f_,Section p_,String c_,int sensitivity_){
+ public Group__BNOTE200__sid1__Group50(Form f_,Section parent,String c_,int nodeId){
 	  // Delegates with a null name array, then stores the single name as a one-element array.
-	  this(f_,p_,(String[])null,sensitivity_);
+	  this(f_,parent,(String[])null,nodeId);
 	  name = new String[] {  c_ };
  }
  /**

@@ -962,8 +962,8 @@ public class Group__BNOTE210__sid1__Group65 extends Group {
 	/**
 	 * Delegates with a null name array, then stores the single name as a one-element array.
 	 */
-	public				Group__BNOTE210__sid1__Group65(Form formRoot, Section superRoot, String nameStr, int nameOffset) {
-		this(formRoot, superRoot, (String[])null, nameOffset);
+	public				Group__BNOTE210__sid1__Group65(Form formRoot, Section parent, String nameStr, int nodeId) {
+		this(formRoot, parent, (String[])null, nodeId);
 		name = new String[] { nameStr };
 	}
 	public				Group__BNOTE210__sid1__Group65(Form formRoot, Section parent, String[] name, int nodeId) {

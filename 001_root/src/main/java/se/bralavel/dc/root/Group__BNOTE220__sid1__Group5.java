@@ -1449,8 +1449,8 @@ public class Group__BNOTE220__sid1__Group5 extends Group {
    * constructor returns. Anything the superclass constructor does with the name therefore sees
    * null.
    */
-  public Group__BNOTE220__sid1__Group5(Form formRoot, Section parent, String childName, int formInstance) {
-    this(formRoot, parent, (String[])null, formInstance);
+  public Group__BNOTE220__sid1__Group5(Form formRoot, Section parent, String childName, int nodeId) {
+    this(formRoot, parent, (String[])null, nodeId);
     name = new String [] {childName};
   }
   /**

@@ -259,9 +259,9 @@ public class Group__BNOTE220__sid1__Group50 extends Group {
   }
   public Group__BNOTE220__sid1__Group50() {
   }
-  public Group__BNOTE220__sid1__Group50(Form f, Section s, String n, int nrepeat) {
+  public Group__BNOTE220__sid1__Group50(Form f, Section parent, String n, int nodeId) {
     // Delegates with no names, then wraps the single name in a one-element array.
-    this(f, s, (String[])null, nrepeat);
+    this(f, parent, (String[])null, nodeId);
     name = new String[] {
       n
     };

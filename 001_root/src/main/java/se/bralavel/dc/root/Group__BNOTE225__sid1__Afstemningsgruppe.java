@@ -113,9 +113,9 @@ public class Group__BNOTE225__sid1__Afstemningsgruppe extends Group
     public Group__BNOTE225__sid1__Afstemningsgruppe() {
     }
 
-    public Group__BNOTE225__sid1__Afstemningsgruppe(Form formRoot, Section parentNode, String nameStr, int repeatVar) {
+    public Group__BNOTE225__sid1__Afstemningsgruppe(Form formRoot, Section parentNode, String nameStr, int nodeId) {
         // Builds with no name list, then replaces it with a one-element array.
-        this(formRoot, parentNode, (String[]) null, repeatVar);
+        this(formRoot, parentNode, (String[]) null, nodeId);
         name = new String[] { nameStr };
     }
 

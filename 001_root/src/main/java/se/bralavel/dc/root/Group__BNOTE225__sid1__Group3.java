@@ -408,8 +408,8 @@ public class Group__BNOTE225__sid1__Group3 extends Group {
 	/**
 	 * The single name replaces the null name array passed to the other constructor.
 	 */
-	public Group__BNOTE225__sid1__Group3(Form f, Section p, String no, int i) {
-		this(f, p, (String []) null, i);
+	public Group__BNOTE225__sid1__Group3(Form f, Section parent, String no, int nodeId) {
+		this(f, parent, (String []) null, nodeId);
 		name = new String[] {no};
 	}
 

@@ -480,9 +480,9 @@ public Group__BNOTE225__sid1__Group9() {
  * Chains with a null name array and sets the single name afterwards.
  */
 public Group__BNOTE225__sid1__Group9(Form pForm,Section pParent,String pNodeName
-,int pAttrRef
+,int nodeId
 ) {
-   this(pForm,pParent,(String[])null,pAttrRef);
+   this(pForm,pParent,(String[])null,nodeId);
    name = new String[] {pNodeName};
 }
 public Group__BNOTE225__sid1__Group9(Form pForm,Section pParent,String[] name

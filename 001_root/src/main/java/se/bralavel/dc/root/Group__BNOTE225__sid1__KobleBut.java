@@ -42,9 +42,9 @@ public Group__BNOTE225__sid1__KobleBut() {
    super();
 }
 public Group__BNOTE225__sid1__KobleBut(Form pForm,Section pParent,String pNodeName
-,int pAttrRef
+,int nodeId
 ) {
-   this(pForm,pParent,(String[])null,pAttrRef);
+   this(pForm,pParent,(String[])null,nodeId);
    name = new String[] {pNodeName};
 }
 public Group__BNOTE225__sid1__KobleBut(Form pForm,Section pParent,String[] name

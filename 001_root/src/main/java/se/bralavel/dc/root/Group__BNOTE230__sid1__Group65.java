@@ -607,11 +607,11 @@ extends Group
   /**
    * Convenience form for a single name.
    */
-  public Group__BNOTE230__sid1__Group65(final Form f, final Section p, final String n, final int sf)
+  public Group__BNOTE230__sid1__Group65(final Form f, final Section parent, final String n, final int nodeId)
   {
     // Delegates with a null name array and then sets a one-element array, so name is never left
     // null by this constructor.
-    this(f, p, (String[])null, sf);
+    this(f, parent, (String[])null, nodeId);
     name = new String[]{n};
   }
   /**

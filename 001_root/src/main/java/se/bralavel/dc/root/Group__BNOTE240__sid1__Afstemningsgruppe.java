@@ -52,10 +52,10 @@ public class Group__BNOTE240__sid1__Afstemningsgruppe
     subNode[3] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey151, 62, 0);
   }
   
-  public Group__BNOTE240__sid1__Afstemningsgruppe(Form form, Section section, String fixedName, int count)
+  public Group__BNOTE240__sid1__Afstemningsgruppe(Form form, Section section, String fixedName, int nodeId)
   {
     // Delegates with no fixed name, then stores the single given name as a one-element array.
-    this(form, section, (String[])null, count);
+    this(form, section, (String[])null, nodeId);
     name = new String[] { fixedName };
   }
   

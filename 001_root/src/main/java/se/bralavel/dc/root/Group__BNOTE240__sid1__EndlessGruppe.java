@@ -56,9 +56,9 @@ public class Group__BNOTE240__sid1__EndlessGruppe
     subNode[2] = new Field__GetAccountsAndValueEngOnRowManager(form, this, Cache.PageFieldKeys.fieldKey63, 85);
   }
   
-  public Group__BNOTE240__sid1__EndlessGruppe(Form form, Section section, String fixedName, int count)
+  public Group__BNOTE240__sid1__EndlessGruppe(Form form, Section section, String fixedName, int nodeId)
   {
-    this(form, section, (String[])null, count);
+    this(form, section, (String[])null, nodeId);
     name = new String[] { fixedName };
   }
   

@@ -145,7 +145,7 @@ public class Group__BNOTE240__sid1__TbfTidlAfskr
 	{
 	}
 
-	public Group__BNOTE240__sid1__TbfTidlAfskr(Form f,Section s,String x,int l) {this(f,s,(String[])null,l);name=new String[]{x};}
+	public Group__BNOTE240__sid1__TbfTidlAfskr(Form f,Section parent,String x,int nodeId) {this(f,parent,(String[])null,nodeId);name=new String[]{x};}
 
 	public Group__BNOTE240__sid1__TbfTidlAfskr(Form f,Section parent,String[] name,int nodeId)
 	{

@@ -147,7 +147,7 @@ public class Group__BNOTE240__sid1___AretsAfskrivninger
 	 * The null name array is passed on, and the single name is stored only after the superclass
 	 * constructor has run.
 	 */
-	public Group__BNOTE240__sid1___AretsAfskrivninger(Form f,Section s,String x,int l) {this(f,s,(String[])null,l);name=new String[]{x};}
+	public Group__BNOTE240__sid1___AretsAfskrivninger(Form f,Section parent,String x,int nodeId) {this(f,parent,(String[])null,nodeId);name=new String[]{x};}
 
 	public Group__BNOTE240__sid1___AretsAfskrivninger(Form f,Section parent,String[] name,int nodeId)
 	{

@@ -44,7 +44,7 @@ public class Group__BNOTE240__sid1___AretsTilgang extends Group {
 	 * The name is set only after the array constructor returns, so during super(...) the name is
 	 * null.
 	 */
-	public Group__BNOTE240__sid1___AretsTilgang(Form form, Section parent, String n1, int okno1) { this(form, parent, (String[])null, okno1); name = new String[]{n1}; }
+	public Group__BNOTE240__sid1___AretsTilgang(Form form, Section parent, String n1, int nodeId) { this(form, parent, (String[])null, nodeId); name = new String[]{n1}; }
 
 	public Group__BNOTE240__sid1___AretsTilgang(Form form, Section parent, String[] name, int nodeId) {
 		super(form, parent, name, nodeId);

@@ -17,7 +17,7 @@ import se.bralavel.dc.base.VariableAttr;
  * attribute 213.
  */
 public class Group__BNOTE240__sid1__udskrivBut extends Group {
-	public Group__BNOTE240__sid1__udskrivBut(Form form, Section parent, String n1, int okno1) { this(form, parent, (String[])null, okno1); name = new String[]{n1}; }
+	public Group__BNOTE240__sid1__udskrivBut(Form form, Section parent, String n1, int nodeId) { this(form, parent, (String[])null, nodeId); name = new String[]{n1}; }
 
 	public Group__BNOTE240__sid1__udskrivBut(Form form, Section parent, String[] name, int nodeId) {
 		super(form, parent, name, nodeId);

@@ -38,7 +38,7 @@ import se.bralavel.dc.base.VariableLocal;
  * columns, and a row name.
  */
 public class Group__BNOTE250__sid1__Afstemningsgruppe extends Group {
-	public Group__BNOTE250__sid1__Afstemningsgruppe(Form form, Section parent, String n1, int okno1) { this(form, parent, (String[])null, okno1); name = new String[]{n1}; }
+	public Group__BNOTE250__sid1__Afstemningsgruppe(Form form, Section parent, String n1, int nodeId) { this(form, parent, (String[])null, nodeId); name = new String[]{n1}; }
 
 	public Group__BNOTE250__sid1__Afstemningsgruppe(Form form, Section parent, String[] name, int nodeId) {
 		super(form, parent, name, nodeId);

@@ -306,8 +306,8 @@ public class Group__BNOTE250__sid1__Group65 extends Group {
 	 * Names are passed as null first and replaced afterwards, so the base constructor never sees
 	 * the single name.
 	 */
-	public Group__BNOTE250__sid1__Group65(Form form, Section parent, String n0, int appearanceRef_) {
-		this(form, parent, (String[])null, appearanceRef_);
+	public Group__BNOTE250__sid1__Group65(Form form, Section parent, String n0, int nodeId) {
+		this(form, parent, (String[])null, nodeId);
 		// This overwrites whatever name the delegated constructor stored, leaving exactly one
 		// element.
 		name = new String[]{n0};

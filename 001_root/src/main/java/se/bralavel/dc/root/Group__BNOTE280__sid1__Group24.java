@@ -771,11 +771,11 @@ public class Group__BNOTE280__sid1__Group24 extends Group {
     public Group__BNOTE280__sid1__Group24(Form formParam,
                                           Section parentParam,
                                           String labelParam,
-                                          int formIdParam) {
+                                          int nodeId) {
         // call full constructor
         this(formParam, parentParam,
              (String[]) null,
-             formIdParam);
+             nodeId);
         // Runs after the full constructor, so this one-element label replaces whatever name the
         // super class set from the null array.
         name = new String[]{labelParam};

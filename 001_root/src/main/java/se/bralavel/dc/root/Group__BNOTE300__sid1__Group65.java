@@ -790,11 +790,11 @@ public class Group__BNOTE300__sid1__Group65 extends Group
 
 	}
 
-	public Group__BNOTE300__sid1__Group65(Form f,Section p,String n,int pIndex)
+	public Group__BNOTE300__sid1__Group65(Form f,Section parent,String n,int pIndex)
 	{
 		// The name is assigned only after the delegated constructor has run, so the base
 		// constructor sees a null name array. It is then replaced by a one-element array.
-		this(f,p,(String[])null,pIndex);name=new String[]{n};
+		this(f,parent,(String[])null,pIndex);name=new String[]{n};
 	}
 	
 	public Group__BNOTE300__sid1__Group65(Form f,Section parent,String name[],int pIndex)

@@ -675,10 +675,10 @@ public class Group__BNOTE310__sid1__Group65 extends Group
 	public Group__BNOTE310__sid1__Group65(){}
 
 	public Group__BNOTE310__sid1__Group65(Form formRoot,
-		Section parent, String nameValue, int variant) {
+		Section parent, String nameValue, int nodeId) {
 		// The superclass constructor and subnode creation run with a null name array; the single
 		// name is set only afterwards.
-		this(formRoot, parent, (String[])null, variant);
+		this(formRoot, parent, (String[])null, nodeId);
 		name = new String[] {nameValue};
 	}
 

@@ -545,10 +545,10 @@ public class Group__BNOTE320__sid1__Group50 extends Group {
     }
 
     public Group__BNOTE320__sid1__Group50
-        (Form form, Section sect, String dispName, int ownerIdx) {
+        (Form form, Section parent, String dispName, int nodeId) {
         // Delegates with no names and then installs the single display name, so the base
         // constructor always receives null names on this path.
-        this(form, sect, (String[]) null, ownerIdx);
+        this(form, parent, (String[]) null, nodeId);
         name = new String[]{dispName};
     }
 

@@ -516,8 +516,8 @@ public class Group__BNOTE330__sid1__Group50 extends Group {
     * constructor has run.
     */
    public Group__BNOTE330__sid1__Group50(Form formRoot, Section parent,
-      String className_prot, int id_prot) {
-      this(formRoot, parent, (String[])null, id_prot);
+      String className_prot, int nodeId) {
+      this(formRoot, parent, (String[])null, nodeId);
       name = new String[] { className_prot };
    }
 

@@ -42,10 +42,10 @@ public class Group__BNOTE330__sid1__Group65 extends Group {
 
 
     // ------------ Constructor ------------
-    public Group__BNOTE330__sid1__Group65(Form inFormRoot, Section inContainer, String inSuffix, int inSerial) {
+    public Group__BNOTE330__sid1__Group65(Form inFormRoot, Section inContainer, String inSuffix, int nodeId) {
         // The delegated constructor receives a null name, which is then replaced by a one-element
         // array holding the suffix.
-        this(inFormRoot, inContainer, (String[])null, inSerial);
+        this(inFormRoot, inContainer, (String[])null, nodeId);
         name = new String[] {inSuffix};
     }
 

@@ -48,8 +48,8 @@ extends Group {
 	/**
 	 * Delegates with a null name array, then replaces it with a one-element array holding s.
 	 */
-	public Group__BNOTE370__sid1__Group19(Form f, Section n, String s, int i) {
-		this(f, n, (String[]) null, i);
+	public Group__BNOTE370__sid1__Group19(Form f, Section parent, String s, int nodeId) {
+		this(f, parent, (String[]) null, nodeId);
 		name = new String[] {s};
 	}
   

@@ -293,13 +293,13 @@ public class Group__BNOTE370__sid1__Group26
 
 	public Group__BNOTE370__sid1__Group26(
 			Form form,
-			Section up,
+			Section parent,
 			String instanceName,
-			int ref)
+			int nodeId)
 	{
 		// Delegates with a null name array and only then sets the single instance name, so the
 		// superclass constructor sees null.
-		this(form, up, (String[]) null, ref);
+		this(form, parent, (String[]) null, nodeId);
 		name = new String[] { instanceName };
 	}
 

@@ -294,13 +294,13 @@ public class Group__BNOTE370__sid1__Group27
 
 	public Group__BNOTE370__sid1__Group27(
 			Form form,
-			Section up,
+			Section parent,
 			String instanceName,
-			int ref)
+			int nodeId)
 	{
 		// The superclass constructor receives a null name array; the instance name is set
 		// afterwards.
-		this(form, up, (String[]) null, ref);
+		this(form, parent, (String[]) null, nodeId);
 		name = new String[] { instanceName };
 	}
 

@@ -432,13 +432,13 @@ class Group__BNOTE370__sid1__Group36 extends Group {
 
   public Group__BNOTE370__sid1__Group36(
     Form             f,
-    Section          p,
+    Section          parent,
     String           n,
     int              index
   ) {
     // Delegates with a null name array, then replaces it with a one-element array holding the
     // single name.
-    this(f, p, (String[]) null, index);
+    this(f, parent, (String[]) null, index);
     name = new String[] {n};
   }
 

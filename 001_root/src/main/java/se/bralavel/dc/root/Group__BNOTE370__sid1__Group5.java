@@ -407,10 +407,10 @@ public class Group__BNOTE370__sid1__Group5 extends Group {
     public Group__BNOTE370__sid1__Group5() {
     }
 
-    public Group__BNOTE370__sid1__Group5(Form root, Section parent_, String prototypeName, int prototypeFormRevision) {
+    public Group__BNOTE370__sid1__Group5(Form root, Section parent_, String prototypeName, int nodeId) {
         // Passes a null name array to the base constructor. The single prototype name is set only
         // after that constructor returns.
-        this(root, parent_, (String[]) null, prototypeFormRevision);
+        this(root, parent_, (String[]) null, nodeId);
         name = new String[] {
             prototypeName};
     }

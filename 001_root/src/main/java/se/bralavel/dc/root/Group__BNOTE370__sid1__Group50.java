@@ -407,10 +407,10 @@ public class Group__BNOTE370__sid1__Group50 extends Group {
     public Group__BNOTE370__sid1__Group50() {
     }
 
-    public Group__BNOTE370__sid1__Group50(Form root, Section parent_, String prototypeName, int prototypeFormRevision) {
+    public Group__BNOTE370__sid1__Group50(Form root, Section parent_, String prototypeName, int nodeId) {
         // Passes a null name array to the base constructor. The single prototype name is set only
         // after that constructor returns.
-        this(root, parent_, (String[]) null, prototypeFormRevision);
+        this(root, parent_, (String[]) null, nodeId);
         name = new String[] {
             prototypeName};
     }

@@ -367,8 +367,8 @@ setExpr( ValueNothing.valueNothing); }
      /**
       * Delegates with null names, then replaces them with a one-element array holding n.
       */
-     public Group__BNOTE370__sid1__Group7( Form f, Section p,String n, int i) {
-    this(f,p, (String[] )null,i);
+     public Group__BNOTE370__sid1__Group7( Form f, Section parent,String n, int nodeId) {
+    this(f,parent, (String[] )null,nodeId);
     name=new String[1];name[0]=n; }
 
    public Group__BNOTE370__sid1__Group7( Form f, Section parent,String[] name, int nodeId) {

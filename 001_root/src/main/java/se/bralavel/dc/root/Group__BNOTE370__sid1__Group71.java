@@ -195,8 +195,8 @@ public class Group__BNOTE370__sid1__Group71 extends Group {
     /**
      * Delegates with a null name array, then replaces it with a one-element array.
      */
-    public Group__BNOTE370__sid1__Group71(Form formI,Section parentI, String nameI, int flagsI) {
-    	this(formI, parentI, (String[])null, flagsI);
+    public Group__BNOTE370__sid1__Group71(Form formI,Section parent, String nameI, int nodeId) {
+    	this(formI, parent, (String[])null, nodeId);
     	name = new String[]{ nameI};
     }
 

@@ -60,8 +60,8 @@ public class Group__BNOTE380__sid1__KobleBut extends Group {
     }
 
     public Group__BNOTE380__sid1__KobleBut() {}
-    public Group__BNOTE380__sid1__KobleBut(Form form, Section parent, String arrayName, int arrayIndex) {
-        this(form, parent, (String[]) null, arrayIndex);
+    public Group__BNOTE380__sid1__KobleBut(Form form, Section parent, String arrayName, int nodeId) {
+        this(form, parent, (String[]) null, nodeId);
         name = new String[] { arrayName };
     }
     public Group__BNOTE380__sid1__KobleBut(

@@ -57,8 +57,8 @@ public class Group__BNOTE380__sid1__udskrivBut extends Group {
     }
 
     public Group__BNOTE380__sid1__udskrivBut() {}
-    public Group__BNOTE380__sid1__udskrivBut(Form form, Section parent, String arrayName, int arrayIndex) {
-        this(form, parent, (String[]) null, arrayIndex);
+    public Group__BNOTE380__sid1__udskrivBut(Form form, Section parent, String arrayName, int nodeId) {
+        this(form, parent, (String[]) null, nodeId);
         name = new String[] { arrayName };
     }
     public Group__BNOTE380__sid1__udskrivBut(

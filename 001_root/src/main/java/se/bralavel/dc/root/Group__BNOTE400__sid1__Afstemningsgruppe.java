@@ -270,8 +270,8 @@ public class Group__BNOTE400__sid1__Afstemningsgruppe extends Group {
      * The name is set after the array constructor returns, so the superclass constructor sees a
      * null name array.
      */
-    public Group__BNOTE400__sid1__Afstemningsgruppe(Form form, Section parent, String arrayName, int arrayIndex) {
-        this(form, parent, (String[]) null, arrayIndex);
+    public Group__BNOTE400__sid1__Afstemningsgruppe(Form form, Section parent, String arrayName, int nodeId) {
+        this(form, parent, (String[]) null, nodeId);
         name = new String[] { arrayName };
     }
     public Group__BNOTE400__sid1__Afstemningsgruppe(

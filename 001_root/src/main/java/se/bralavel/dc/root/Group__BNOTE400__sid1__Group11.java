@@ -364,8 +364,8 @@ public class Group__BNOTE400__sid1__Group11 extends Group {
 	 * The single name is applied after delegation, because the array constructor is called with
 	 * null.
 	 */
-	public Group__BNOTE400__sid1__Group11 (Form formRoot, Section iParent, String iUniqueName,int iSubNodeNo) {
-		this(formRoot, iParent, (String[]) null, iSubNodeNo);
+	public Group__BNOTE400__sid1__Group11 (Form formRoot, Section iParent, String iUniqueName,int nodeId) {
+		this(formRoot, iParent, (String[]) null, nodeId);
 		name = new String[] {iUniqueName};
 	}
 	

@@ -576,11 +576,11 @@ extends Group
 	 */
 	public Group__BNOTE400__sid1__Group15(){}
 
-	public Group__BNOTE400__sid1__Group15(Form formx, Section parentx, String iterationIndexx, int indexx)
+	public Group__BNOTE400__sid1__Group15(Form formx, Section parent, String iterationIndexx, int nodeId)
 	{
 		// Delegates with a null index array, then wraps the single index as a one-element name
 		// array.
-		this(formx, parentx, (String[])null, indexx);
+		this(formx, parent, (String[])null, nodeId);
 		name= new String[]{iterationIndexx};
 	}
 

@@ -713,11 +713,11 @@ public class Group__BNOTE400__sid1__Group2 extends Group
             ValueNothing.valueNothing);
     }
     
-    public Group__BNOTE400__sid1__Group2(Form form, Section section, String title, int line)
+    public Group__BNOTE400__sid1__Group2(Form form, Section section, String title, int nodeId)
     {
       // The cast selects the String[] constructor. A bare null would match both this constructor
       // and that one, and the call would not compile.
-      this(form, section, (String[]) null, line);
+      this(form, section, (String[]) null, nodeId);
       // The name is replaced after delegation, so the base constructor receives null rather than
       // the title.
       name = new String[] { title };

@@ -140,9 +140,9 @@ public class Group__BNOTE405__sid1__Group100 extends Group
   /**
    * Delegates with no names, then sets a single-name array.
    */
-  public Group__BNOTE405__sid1__Group100(Form p, Section n, String s, int q)
+  public Group__BNOTE405__sid1__Group100(Form p, Section parent, String s, int nodeId)
   {
-    this(p,n,(String[])null,q);
+    this(p,parent,(String[])null,nodeId);
     name = new String[]{s};
   }
 

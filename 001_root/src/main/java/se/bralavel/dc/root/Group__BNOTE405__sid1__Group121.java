@@ -1185,8 +1185,8 @@ public class Group__BNOTE405__sid1__Group121 extends Group {
 	 * single name is stored only after they finish.
 	 */
 	public Group__BNOTE405__sid1__Group121( Form formRoot, Section parent, String fieldName,
-int myNodeNumber) {
-		this( formRoot, parent, (String[])null, myNodeNumber );
+int nodeId) {
+		this( formRoot, parent, (String[])null, nodeId );
 		name = new String [] { fieldName };
 	}
 

@@ -868,11 +868,11 @@ public class Group__BNOTE405__sid1__Group169 extends Group {
     public Group__BNOTE405__sid1__Group169()
     {
     }
-    public Group__BNOTE405__sid1__Group169(Form parentForm, Section parentSection, String s, int l)
+    public Group__BNOTE405__sid1__Group169(Form parentForm, Section parentSection, String s, int nodeId)
     {
         // Java requires this(...) to come first, so null names are passed on and the single name
         // is wrapped in a one-element array afterwards.
-        this(parentForm, parentSection, (String[])null, l);
+        this(parentForm, parentSection, (String[])null, nodeId);
         name = (new String[]{
             s
         });

@@ -275,9 +275,9 @@ public class Group__BNOTE410__sid1__Group10
     }
 
     public
-    Group__BNOTE410__sid1__Group10(Form form,Section parentNode,String pParmReprName,int pParmIdx)
+    Group__BNOTE410__sid1__Group10(Form form,Section parentNode,String pParmReprName,int nodeId)
     {
-        this(form,parentNode,(String[]) null,pParmIdx);
+        this(form,parentNode,(String[]) null,nodeId);
         name = new String[] { pParmReprName  };
     }
 

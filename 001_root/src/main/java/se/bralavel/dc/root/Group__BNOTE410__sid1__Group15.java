@@ -21,8 +21,8 @@ public class Group__BNOTE410__sid1__Group15 extends Group {
 	 * Delegates with a null name array and only sets name afterwards, so the super constructor
 	 * never sees the key. The group ends up with a one-element name array.
 	 */
-	public Group__BNOTE410__sid1__Group15(Form parent, Section owner, String pkName, int pn) {
-		this(parent, owner, (String[]) null, pn);
+	public Group__BNOTE410__sid1__Group15(Form parent, Section owner, String pkName, int nodeId) {
+		this(parent, owner, (String[]) null, nodeId);
 		name = new String[] { pkName };
 	}
 

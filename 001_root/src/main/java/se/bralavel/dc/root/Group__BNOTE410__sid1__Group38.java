@@ -263,8 +263,8 @@ public Group__BNOTE410__sid1__Group38() {
 /**
  * This delegates with a null name array and then replaces name with a one-element array holding s.
  */
-public Group__BNOTE410__sid1__Group38(Form p_parentForm, Section p_parentNode, String s, int attrIx) {
-  this(p_parentForm, p_parentNode, (String[]) null, attrIx);
+public Group__BNOTE410__sid1__Group38(Form p_parentForm, Section p_parentNode, String s, int nodeId) {
+  this(p_parentForm, p_parentNode, (String[]) null, nodeId);
   name = new String[] {s};
 }
 

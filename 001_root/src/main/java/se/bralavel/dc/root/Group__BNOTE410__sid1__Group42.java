@@ -47,8 +47,8 @@ public class Group__BNOTE410__sid1__Group42 extends Group {
 	 * The name is set only after the delegated constructor returns, so the superclass constructor
 	 * sees a null name array.
 	 */
-	public Group__BNOTE410__sid1__Group42(Form f, Section p, String n, int s) {
-		this(f, p, (String[])null, s);
+	public Group__BNOTE410__sid1__Group42(Form f, Section parent, String n, int nodeId) {
+		this(f, parent, (String[])null, nodeId);
 		name = new String[] {n};
 	}
 	public Group__BNOTE410__sid1__Group42(Form f, Section parent, String[] name, int nodeId) {

@@ -43,8 +43,8 @@ public class Group__BNOTE410__sid1__Group55 extends Group {
 	/**
 	 * The label array passed on is null; name is then set to the single label.
 	 */
-	public Group__BNOTE410__sid1__Group55(Form inParentForm, Section inStaticRef, String inLabelConstant, int inMark) {
-		this(inParentForm, inStaticRef, (String[])null, inMark);
+	public Group__BNOTE410__sid1__Group55(Form inParentForm, Section parent, String inLabelConstant, int nodeId) {
+		this(inParentForm, parent, (String[])null, nodeId);
 		name = new String[]{inLabelConstant};
 	}
 

@@ -708,7 +708,7 @@ class Group__BNOTE410__sid1__Group60
     Form form,
     Section parent,
     String that_ident,
-    int that_argMask)
+    int nodeId)
   {
     // Delegates with a null name, then replaces name with the one-element array {that_ident}. This
     // happens after the superclass constructor has run, so that constructor saw null.
@@ -716,7 +716,7 @@ class Group__BNOTE410__sid1__Group60
       form,
       parent,
       (String[])null,
-      that_argMask);
+      nodeId);
     name = new String[]{
       that_ident};
   }

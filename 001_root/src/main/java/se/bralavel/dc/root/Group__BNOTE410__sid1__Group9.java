@@ -255,10 +255,10 @@ new ActionAssign(attr[587], new VariableAttr(attr[586]), false)}));
 	}
 
 	public
-	Group__BNOTE410__sid1__Group9(Form curForm, Section curParentNode, String snId, 
-int segmentId)
+	Group__BNOTE410__sid1__Group9(Form curForm, Section parent, String snId, 
+int nodeId)
 	{
-		this(curForm, curParentNode, (String[]) null, segmentId);
+		this(curForm, parent, (String[]) null, nodeId);
 		// The name is set after the delegated constructor, which received null for it.
 		name = new String[]{snId};
 	}

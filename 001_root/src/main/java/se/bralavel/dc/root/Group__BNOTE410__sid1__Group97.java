@@ -362,9 +362,9 @@ public class Group__BNOTE410__sid1__Group97 extends Group {
    * The delegated constructor receives a null name array, and the single name is wrapped
    * afterwards.
    */
-  public Group__BNOTE410__sid1__Group97 (Form formRoot, Section ppa, String str,
+  public Group__BNOTE410__sid1__Group97 (Form formRoot, Section parent, String str,
       int pos) {
-    this (formRoot, ppa, (String[]) null, pos);
+    this (formRoot, parent, (String[]) null, pos);
     name = new String [] { str };
   }
 

@@ -45,9 +45,9 @@ public class Group__BNOTE410__sid1__KobleBut extends Group {
 
   public Group__BNOTE410__sid1__KobleBut () {}
 
-  public Group__BNOTE410__sid1__KobleBut (Form formRoot, Section ppa, String str,
+  public Group__BNOTE410__sid1__KobleBut (Form formRoot, Section parent, String str,
       int pos) {
-    this (formRoot, ppa, (String[]) null, pos);
+    this (formRoot, parent, (String[]) null, pos);
     name = new String [] { str };
   }
 

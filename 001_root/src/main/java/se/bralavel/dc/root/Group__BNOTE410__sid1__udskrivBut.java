@@ -44,9 +44,9 @@ public class Group__BNOTE410__sid1__udskrivBut extends Group {
 
   public Group__BNOTE410__sid1__udskrivBut () {}
 
-  public Group__BNOTE410__sid1__udskrivBut (Form formRoot, Section ppa, String str,
+  public Group__BNOTE410__sid1__udskrivBut (Form formRoot, Section parent, String str,
       int pos) {
-    this (formRoot, ppa, (String[]) null, pos);
+    this (formRoot, parent, (String[]) null, pos);
     name = new String [] { str };
   }
 

@@ -138,10 +138,10 @@ public class Group__BNOTE415__sid1__Group17 extends Group {
 		super();
 	}
 
-	public Group__BNOTE415__sid1__Group17(final Form indexFormRoot, final Section indexParent, final String indexId, final int indexMetaId) {
+	public Group__BNOTE415__sid1__Group17(final Form indexFormRoot, final Section parent, final String indexId, final int nodeId) {
 		// The array constructor runs with null, and the single id is then stored as a one-element
 		// name array.
-		this(indexFormRoot, indexParent, (String[])null, indexMetaId);
+		this(indexFormRoot, parent, (String[])null, nodeId);
 		name = new String[]{indexId};
 	}
 

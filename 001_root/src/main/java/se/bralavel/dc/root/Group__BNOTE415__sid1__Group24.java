@@ -87,9 +87,9 @@ public class Group__BNOTE415__sid1__Group24 extends se.bralavel.dc.base.Group {
   {
   }
 
-  public Group__BNOTE415__sid1__Group24(Form form, Section section, String s, int i) {
+  public Group__BNOTE415__sid1__Group24(Form form, Section section, String s, int nodeId) {
     // The delegated constructor gets null names, which are then replaced by the single given name.
-    this(form, section, (String[])null, i);
+    this(form, section, (String[])null, nodeId);
     name = new String[] { s };
   }
 

@@ -82,9 +82,9 @@ public class Group__BNOTE415__sid1__Group25 extends se.bralavel.dc.base.Group {
   {
   }
 
-  public Group__BNOTE415__sid1__Group25(Form form, Section section, String s, int i) {
+  public Group__BNOTE415__sid1__Group25(Form form, Section section, String s, int nodeId) {
     // Names passed on as null are replaced by the single given name.
-    this(form, section, (String[])null, i);
+    this(form, section, (String[])null, nodeId);
     name = new String[] { s };
   }
 

@@ -475,10 +475,10 @@ attr[475] /* Belopp001 */);
   }
   public Group__BNOTE415__sid1__Group35() {
   }
-  public Group__BNOTE415__sid1__Group35(Form initForm, Section parent, String in1, int nObs) {
+  public Group__BNOTE415__sid1__Group35(Form initForm, Section parent, String in1, int nodeId) {
     // The parent constructor receives null for the names; name is replaced afterwards with a
     // single-element array.
-    this(initForm, parent, /*stringArr*/(String[])null, nObs);
+    this(initForm, parent, /*stringArr*/(String[])null, nodeId);
     name = new String[] {in1};
   }
   public Group__BNOTE415__sid1__Group35(Form initForm, Section parent, String [] name, int nodeId) {

@@ -472,9 +472,9 @@ attr[488] /* Belopp002 */);
   }
   public Group__BNOTE415__sid1__Group36() {
   }
-  public Group__BNOTE415__sid1__Group36(Form initForm, Section parent, String in1, int nObs) {
+  public Group__BNOTE415__sid1__Group36(Form initForm, Section parent, String in1, int nodeId) {
     // Delegation passes null names to the parent; name then becomes a one-element array.
-    this(initForm, parent, /*stringArr*/(String[])null, nObs);
+    this(initForm, parent, /*stringArr*/(String[])null, nodeId);
     name = new String[] {in1};
   }
   public Group__BNOTE415__sid1__Group36(Form initForm, Section parent, String [] name, int nodeId) {

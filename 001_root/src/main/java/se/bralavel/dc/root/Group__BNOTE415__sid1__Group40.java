@@ -111,10 +111,10 @@ public class Group__BNOTE415__sid1__Group40
   {
   }
   
-  public Group__BNOTE415__sid1__Group40(Form paramForm, Section paramSection, String paramString, int paramInt)
+  public Group__BNOTE415__sid1__Group40(Form paramForm, Section paramSection, String paramString, int nodeId)
   {
     // The array constructor gets null here, so the single name is set afterwards.
-    this(paramForm, paramSection, (String[])null, paramInt);
+    this(paramForm, paramSection, (String[])null, nodeId);
     name = new String[] { paramString };
   }
   

@@ -103,9 +103,9 @@ public class Group__BNOTE415__sid1__Group41
   {
   }
   
-  public Group__BNOTE415__sid1__Group41(Form paramForm, Section paramSection, String paramString, int paramInt)
+  public Group__BNOTE415__sid1__Group41(Form paramForm, Section paramSection, String paramString, int nodeId)
   {
-    this(paramForm, paramSection, (String[])null, paramInt);
+    this(paramForm, paramSection, (String[])null, nodeId);
     name = new String[] { paramString };
   }
   

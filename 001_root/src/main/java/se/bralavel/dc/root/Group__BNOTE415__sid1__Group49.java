@@ -326,8 +326,8 @@ public class Group__BNOTE415__sid1__Group49 extends Group {
 
     /** Creates a unit with specified section and parent group */
     public Group__BNOTE415__sid1__Group49(Form inForm, Section inParentSection,
-            String s, int inSizeIndex) {
-        this(inForm, inParentSection, (String[]) null, inSizeIndex);
+            String s, int nodeId) {
+        this(inForm, inParentSection, (String[]) null, nodeId);
         name = new String[] {s};
     }
 

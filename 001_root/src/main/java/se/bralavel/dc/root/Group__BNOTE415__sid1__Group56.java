@@ -55,11 +55,11 @@ public class Group__BNOTE415__sid1__Group56 extends Group
       Form _formRoot,
       Section _parent,
       String _sName,
-      int _iParentIndex)
+      int nodeId)
    {
       // super receives a null name. The single-element array is assigned only after the delegated
       // constructor, including child creation, has returned.
-      this(_formRoot, _parent, (String[]) null, _iParentIndex);
+      this(_formRoot, _parent, (String[]) null, nodeId);
       name = new String[] { _sName };
    }
 

@@ -180,8 +180,8 @@ public class Group__BNOTE415__sid1__Group59 extends Group {
    /**
     * Delegates with a null name, then replaces it with a single-element array.
     */
-   public Group__BNOTE415__sid1__Group59(Form prntForm, Section prnt, String reference, int sectionNr) {
-      this(prntForm, prnt, (String[]) null, sectionNr);
+   public Group__BNOTE415__sid1__Group59(Form prntForm, Section parent, String reference, int sectionNr) {
+      this(prntForm, parent, (String[]) null, sectionNr);
       name = new String[] {reference};
    }
 

@@ -178,8 +178,8 @@ public class Group__BNOTE415__sid1__Group6 extends Group {
    /**
     * Delegates with a null name, then sets a single-element name array.
     */
-   public Group__BNOTE415__sid1__Group6(Form prntForm, Section prnt, String reference, int sectionNr) {
-      this(prntForm, prnt, (String[]) null, sectionNr);
+   public Group__BNOTE415__sid1__Group6(Form prntForm, Section parent, String reference, int sectionNr) {
+      this(prntForm, parent, (String[]) null, sectionNr);
       name = new String[] {reference};
    }
 

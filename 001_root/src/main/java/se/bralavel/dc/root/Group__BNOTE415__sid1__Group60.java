@@ -357,8 +357,8 @@ public class Group__BNOTE415__sid1__Group60 extends Group {
      * Delegates with a null array, then replaces name with the one given specifier.
      */
     public Group__BNOTE415__sid1__Group60(
-            Form insideForm, Section ownerNode, String versionSpecifier, int recNo) {
-        this(insideForm, ownerNode, (String[]) null, recNo);
+            Form insideForm, Section ownerNode, String versionSpecifier, int nodeId) {
+        this(insideForm, ownerNode, (String[]) null, nodeId);
         name = new String[] { versionSpecifier };
     }
 

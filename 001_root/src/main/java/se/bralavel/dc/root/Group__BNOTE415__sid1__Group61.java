@@ -355,8 +355,8 @@ public class Group__BNOTE415__sid1__Group61 extends Group {
      * Calls the array form with null, then sets name to the single specifier.
      */
     public Group__BNOTE415__sid1__Group61(
-            Form insideForm, Section ownerNode, String versionSpecifier, int recNo) {
-        this(insideForm, ownerNode, (String[]) null, recNo);
+            Form insideForm, Section ownerNode, String versionSpecifier, int nodeId) {
+        this(insideForm, ownerNode, (String[]) null, nodeId);
         name = new String[] { versionSpecifier };
     }
 

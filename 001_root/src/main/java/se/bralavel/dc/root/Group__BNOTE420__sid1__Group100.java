@@ -550,13 +550,13 @@ extends Group {
 
     public Group__BNOTE420__sid1__Group100(
         Form    parForm,
-        Section parNode,
+        Section parent,
         String  parName,
-        int     parInstn)
+        int     nodeId)
     {
         // The null name array is replaced straight after the chained constructor returns, so the
         // single name ends up as a one-element array.
-        this(parForm, parNode, (String[])null, parInstn);
+        this(parForm, parent, (String[])null, nodeId);
         name = new String[] { parName };
     }
 

@@ -564,9 +564,9 @@ public class Group__BNOTE420__sid1__Group11 extends Group {
     }
 
     public Group__BNOTE420__sid1__Group11(Form form, Section parent, String id,
-                                          int globalAttrNumBase) {
+                                          int nodeId) {
         // Passes a null id array up and then replaces name with a one-element array holding id.
-        this(form, parent, (String[]) null, globalAttrNumBase);
+        this(form, parent, (String[]) null, nodeId);
         name = new String[]{id};
     }
 

@@ -570,9 +570,9 @@ public class Group__BNOTE430__sid1__Group117 extends Group {
 	}
 
 	public Group__BNOTE430__sid1__Group117(Form formRoot, Section parent, String fid,
-			int debug) {
+			int nodeId) {
 		// Passes a null id array to the other constructor, then wraps the single id as the name.
-		this(formRoot, parent, (String[]) null, debug);
+		this(formRoot, parent, (String[]) null, nodeId);
 		name = new String[] { fid };
 	}
 

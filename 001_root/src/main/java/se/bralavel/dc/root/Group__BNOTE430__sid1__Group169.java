@@ -611,8 +611,8 @@ public class Group__BNOTE430__sid1__Group169 extends Group {
 	 * Single-name form: names are set after the main constructor runs, so that constructor sees a
 	 * null name array.
 	 */
-	public Group__BNOTE430__sid1__Group169(Form fr, Section p, String sing, int pID) { // SUPPRESS CHECKSTYLE
-		this(fr, p, (String[])null, pID);
+	public Group__BNOTE430__sid1__Group169(Form fr, Section parent, String sing, int pID) { // SUPPRESS CHECKSTYLE
+		this(fr, parent, (String[])null, pID);
 		name = new String[] {sing};
 	}
 	public Group__BNOTE430__sid1__Group169(Form fr, Section parent, String[] name, int pID) { // SUPPRESS CHECKSTYLE

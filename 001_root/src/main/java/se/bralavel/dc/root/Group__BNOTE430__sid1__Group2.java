@@ -132,9 +132,9 @@ public class Group__BNOTE430__sid1__Group2 extends Group {
 	public Group__BNOTE430__sid1__Group2() {
 	}
 
-	public Group__BNOTE430__sid1__Group2(Form form, Section parent, String n, int arrayNdx) {
+	public Group__BNOTE430__sid1__Group2(Form form, Section parent, String n, int nodeId) {
 		// Delegates with a null name array, then replaces it with the single name.
-		this(form, parent, (String[])null, arrayNdx);
+		this(form, parent, (String[])null, nodeId);
 		name = new String[] { n };
 	}
 

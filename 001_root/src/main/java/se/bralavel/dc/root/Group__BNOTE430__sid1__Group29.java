@@ -272,8 +272,8 @@ public class Group__BNOTE430__sid1__Group29
 	/**
 	 * Delegates with no label and then stores the single label as a one-element name array.
 	 */
-	public Group__BNOTE430__sid1__Group29(Form form, Section owner, String label, int ti){
-		this(form,owner,(String[])null,ti);
+	public Group__BNOTE430__sid1__Group29(Form form, Section owner, String label, int nodeId){
+		this(form,owner,(String[])null,nodeId);
 		name = new String[] {label};
 	}
 	public Group__BNOTE430__sid1__Group29(Form form, Section owner, String[] name, int nodeId){

@@ -245,10 +245,10 @@ public class Group__BNOTE430__sid1__Group38
     {
     }
 
-    public Group__BNOTE430__sid1__Group38(Form form, Section section, String s, int i)
+    public Group__BNOTE430__sid1__Group38(Form form, Section section, String s, int nodeId)
     {
         // Delegates with no names, then sets the single given name.
-        this(form, section, (String []) null, i);
+        this(form, section, (String []) null, nodeId);
         name = (new String[] {
             s
         });

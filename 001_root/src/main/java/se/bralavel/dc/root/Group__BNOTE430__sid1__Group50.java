@@ -339,7 +339,7 @@ public Group__BNOTE430__sid1__Group50()
 /**
  * Passes a null name to the array constructor, then stores SUB_name as a one-element array.
  */
-public Group__BNOTE430__sid1__Group50(Form SUB_formRoot, Section fatherSection, String SUB_name, int index) {this(SUB_formRoot,fatherSection,(String[])null,index); name = new String[]{SUB_name};}
+public Group__BNOTE430__sid1__Group50(Form SUB_formRoot, Section parent, String SUB_name, int index) {this(SUB_formRoot,parent,(String[])null,index); name = new String[]{SUB_name};}
 public Group__BNOTE430__sid1__Group50(Form SUB_formRoot, Section parent, String[] name, int index) {super(SUB_formRoot,parent,name,index);
 // The two account fields at 409 and 419 come before the button at 429; the attributes wired above
 // follow each field's index.

@@ -243,11 +243,11 @@ extends Group
     {
     }
 
-    public Group__BNOTE430__sid1__Group60(Form form, Section section, String s, int i)
+    public Group__BNOTE430__sid1__Group60(Form form, Section section, String s, int nodeId)
     {
         // The constructor delegates with no names, then wraps the single name in a one-element
         // array.
-        this(form, section, (String[])null, i);
+        this(form, section, (String[])null, nodeId);
         name = new String[] {
             s
         };

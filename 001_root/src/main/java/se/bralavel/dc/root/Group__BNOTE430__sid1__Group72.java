@@ -505,7 +505,7 @@ public class Group__BNOTE430__sid1__Group72 extends Group {
 	/**
 	 * super receives a null name array; the single name is set right after.
 	 */
-	public Group__BNOTE430__sid1__Group72(Form r, Section m, String n, int sideNumber) {this(r, m, (String[]) null, sideNumber); name = new String[] {n};}
+	public Group__BNOTE430__sid1__Group72(Form r, Section parent, String n, int nodeId) {this(r, parent, (String[]) null, nodeId); name = new String[] {n};}
 	public Group__BNOTE430__sid1__Group72(Form r, Section parent, String[] name, int nodeId) {
 		super(r, parent, name, nodeId);
 		// buildRef builds the sub-nodes in this array's order: debit, credit, button.

@@ -503,9 +503,9 @@ public class Group__BNOTE430__sid1__Group9 extends Group {
     super();
   }
   public Group__BNOTE430__sid1__Group9(Form form, Section parent, String groupId,
-                                       int otherIndex) {
+                                       int nodeId) {
     // Delegates with no class-name extension, then sets the name to the single groupId.
-    this(form, parent, (String[]) null, otherIndex);
+    this(form, parent, (String[]) null, nodeId);
     name = new String[] { groupId };
   }
   public Group__BNOTE430__sid1__Group9(Form form, Section parent,

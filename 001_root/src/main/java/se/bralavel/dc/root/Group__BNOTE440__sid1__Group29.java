@@ -338,10 +338,10 @@ public class Group__BNOTE440__sid1__Group29 extends Group {
 	public Group__BNOTE440__sid1__Group29() {
 	}
 
-	public Group__BNOTE440__sid1__Group29( Form form , Section parent, String rebusName, int attrIdx) {
+	public Group__BNOTE440__sid1__Group29( Form form , Section parent, String rebusName, int nodeId) {
 		// The base constructor receives a null name; the single rebus name is set only after it
 		// returns.
-		this(form, parent, (String[]) null, attrIdx );
+		this(form, parent, (String[]) null, nodeId );
 		name = new String[] { rebusName };
 	}
 

@@ -815,12 +815,12 @@ public class Group__BNOTE440__sid1__Group38 extends Group {
       Form     parentForm,
       Section  parent,
       String   s,
-      int      offset
+      int      nodeId
     )
     {
       // The name array is null when the base constructor runs. It is replaced right after with a
       // one-element array holding s.
-      this(parentForm, parent, (String [])null, offset);
+      this(parentForm, parent, (String [])null, nodeId);
       name = new String [] { s };
     }
 

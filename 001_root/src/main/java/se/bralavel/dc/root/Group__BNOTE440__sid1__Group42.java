@@ -836,9 +836,9 @@ public class Group__BNOTE440__sid1__Group42 extends Group
      * The base constructor receives a null name. The one-element array is set only after it
      * returns.
      */
-    public Group__BNOTE440__sid1__Group42(Form form, Section parent, String s, int key)
+    public Group__BNOTE440__sid1__Group42(Form form, Section parent, String s, int nodeId)
     {
-        this(form, parent, (String [])null, key);
+        this(form, parent, (String [])null, nodeId);
         name = new String[] { s };
     }
 

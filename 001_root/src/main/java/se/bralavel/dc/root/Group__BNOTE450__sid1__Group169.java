@@ -524,8 +524,8 @@ public class Group__BNOTE450__sid1__Group169 extends Group {
      * Delegates with a null name array, then sets the name to a one-element array holding s.
      */
     public Group__BNOTE450__sid1__Group169(Form aForm, Section aParent, String s,
-            int oowId) {
-        this(aForm, aParent, (String[]) null, oowId);
+            int nodeId) {
+        this(aForm, aParent, (String[]) null, nodeId);
         name = new String[] { s };
     }
 

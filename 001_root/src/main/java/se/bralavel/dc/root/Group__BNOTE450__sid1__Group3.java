@@ -232,9 +232,9 @@ public class Group__BNOTE450__sid1__Group3 extends Group {
    */
   public               Group__BNOTE450__sid1__Group3() {}
   public               Group__BNOTE450__sid1__Group3(Form form,Section parent,
-      String title, int subNodeHash) {
+      String title, int nodeId) {
     // The other constructor gets a null name, and the single title is set as the name afterwards.
-    this(form,parent,(String [])null,subNodeHash);
+    this(form,parent,(String [])null,nodeId);
     name = new String[] { title };
   }
   public               Group__BNOTE450__sid1__Group3(Form form,Section parent,

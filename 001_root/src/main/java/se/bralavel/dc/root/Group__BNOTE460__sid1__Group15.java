@@ -536,8 +536,8 @@ public class Group__BNOTE460__sid1__Group15 extends Group {
   /**
    * Builds with a null html array first, then stores the single string as the name.
    */
-  public Group__BNOTE460__sid1__Group15(Form formRoot, Section parent, String html, int hashPrime) {
-    this(formRoot, parent, (String[])null, hashPrime);
+  public Group__BNOTE460__sid1__Group15(Form formRoot, Section parent, String html, int nodeId) {
+    this(formRoot, parent, (String[])null, nodeId);
     name = new String[] {html};
   }
 

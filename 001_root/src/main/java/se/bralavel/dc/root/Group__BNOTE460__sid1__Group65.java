@@ -652,8 +652,8 @@ public class Group__BNOTE460__sid1__Group65 extends Group {
 	 * Passes a null name array to the main constructor and sets the name from N2 afterwards, so
 	 * the superclass constructor sees a null name.
 	 */
-	public Group__BNOTE460__sid1__Group65(Form form, Section pa, String N2, int parentConnNumber) {
-		this(form, pa, (String[]) null, parentConnNumber);
+	public Group__BNOTE460__sid1__Group65(Form form, Section parent, String N2, int nodeId) {
+		this(form, parent, (String[]) null, nodeId);
 		name = new String[] {N2};
 	}
 

@@ -51,8 +51,8 @@ extends Group{
    * The super constructor receives a null table list. The name is set afterwards to a
    * single-element array holding aSubTableName.
    */
-  public Group__BNOTE460__sid1__Group7(Form formRoot, Section parent, String aSubTableName, int instance){
-    this(formRoot, parent, (String[]) null, instance);
+  public Group__BNOTE460__sid1__Group7(Form formRoot, Section parent, String aSubTableName, int nodeId){
+    this(formRoot, parent, (String[]) null, nodeId);
     name = new String[] {aSubTableName};
   }
 

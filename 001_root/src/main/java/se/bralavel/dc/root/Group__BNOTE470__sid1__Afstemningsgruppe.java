@@ -294,8 +294,8 @@ public class Group__BNOTE470__sid1__Afstemningsgruppe extends Group {
 	/**
 	 * Delegates with no name array, then sets name to a one-element array holding id.
 	 */
-	public Group__BNOTE470__sid1__Afstemningsgruppe(Form f, Section p, String id, int index) {
-		this(f, p, (String[])null, index);
+	public Group__BNOTE470__sid1__Afstemningsgruppe(Form f, Section parent, String id, int index) {
+		this(f, parent, (String[])null, index);
 		name = new String[] { id };
 	}
 

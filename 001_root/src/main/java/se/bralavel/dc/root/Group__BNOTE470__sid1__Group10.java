@@ -781,8 +781,8 @@ public class Group__BNOTE470__sid1__Group10 extends Group {
 	/**
 	 * Delegates with no name array, then sets name to a one-element array holding id.
 	 */
-	public Group__BNOTE470__sid1__Group10(Form f, Section p, String id, int index) {
-		this(f, p, (String[])null, index);
+	public Group__BNOTE470__sid1__Group10(Form f, Section parent, String id, int index) {
+		this(f, parent, (String[])null, index);
 		name = new String[] { id };
 	}
 

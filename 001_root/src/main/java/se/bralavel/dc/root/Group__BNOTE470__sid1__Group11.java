@@ -45,8 +45,8 @@ public class Group__BNOTE470__sid1__Group11 extends Group {
      * The super constructor and the sub-fields are built while the name is still null. The
      * one-element name array is set only after this() returns.
      */
-    public Group__BNOTE470__sid1__Group11(Form root, Section parent, String nameStr,  int action) {
-        this(root, parent, (String[])null, action);
+    public Group__BNOTE470__sid1__Group11(Form root, Section parent, String nameStr,  int nodeId) {
+        this(root, parent, (String[])null, nodeId);
         name = new String[] {nameStr};
     }
 

@@ -246,10 +246,10 @@ extends Group
         {
         }
 
-        public Group__BNOTE470__sid1__Group117(Form form, Section section, String s, int i)
+        public Group__BNOTE470__sid1__Group117(Form form, Section section, String s, int nodeId)
         {
             // Delegates with no names, then sets the single given name.
-            this(form, section, ((String []) (null)), i);
+            this(form, section, ((String []) (null)), nodeId);
             name = (new String[] {
                 s
             });

@@ -138,8 +138,8 @@ public class Group__BNOTE470__sid1__Group169 extends Group {
 	/**
 	 * Single-name form: delegates with null names, then sets name to a one-element array.
 	 */
-	public Group__BNOTE470__sid1__Group169(Form forms, Section section, String string, int i) {
-		this(forms, section, (String[])null, i);
+	public Group__BNOTE470__sid1__Group169(Form forms, Section section, String string, int nodeId) {
+		this(forms, section, (String[])null, nodeId);
 		name = (new String[] {
 			string
 		});

@@ -369,8 +369,8 @@ public class Group__BNOTE470__sid1__Group29 extends Group {
      * Delegates with a null name array, so the base constructor sees no name. The one-element name
      * from appName is set afterwards.
      */
-    public Group__BNOTE470__sid1__Group29(Form form, Section parent, String appName, int viewIndex) {
-        this(form, parent, (String[]) null, viewIndex);
+    public Group__BNOTE470__sid1__Group29(Form form, Section parent, String appName, int nodeId) {
+        this(form, parent, (String[]) null, nodeId);
         name = new String[] { appName };
     }
 

@@ -548,9 +548,9 @@ AA[338].setExpr(ValueNothing.valueNothing);
 }
 public	Group__BNOTE470__sid1__Group3 () { }	    
 public Group__BNOTE470__sid1__Group3 (Form f,
-			      Section pNode,String p,int pNo) {
+			      Section parent,String p,int pNo) {
     // Delegates with no name array, then wraps the single name.
-    this(f,pNode,(String[])null,pNo);
+    this(f,parent,(String[])null,pNo);
     name = new String[] {p};
 }
 public Group__BNOTE470__sid1__Group3 (Form f,

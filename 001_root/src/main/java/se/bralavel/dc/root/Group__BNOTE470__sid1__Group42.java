@@ -446,10 +446,10 @@ public class Group__BNOTE470__sid1__Group42 extends Group {
 		super();
 	}
 
-	public Group__BNOTE470__sid1__Group42(Form p, Section o, String n, int i) {
+	public Group__BNOTE470__sid1__Group42(Form p, Section parent, String n, int nodeId) {
 		// The delegated constructor receives a null name, so name is assigned afterwards. The
 		// result always has exactly one name.
-		this(p, o, (String[]) null, i);
+		this(p, parent, (String[]) null, nodeId);
 		name = new String[] { n };
 	}
 

@@ -261,11 +261,11 @@ public class Group__BNOTE470__sid1__Group6 extends Group
 	}
 
 	
-		public Group__BNOTE470__sid1__Group6( Form form, Section parent, String section, int tableRow )
+		public Group__BNOTE470__sid1__Group6( Form form, Section parent, String section, int nodeId )
 		{
 			// Delegates with a null name array; the single name is set after the full constructor
 			// has run.
-			this( form, parent, (String [])null, tableRow );
+			this( form, parent, (String [])null, nodeId );
 			name = new String[] { section };
 		}
 	

@@ -382,11 +382,11 @@ extends Group
 		Form aForm,
 		Section aParent,
 		String aShortName,
-		int aSubNodeIdx)
+		int nodeId)
 	{
 		// Passes a null name array, then replaces it with a one-element array holding the short
 		// name.
-		this(aForm, aParent, (String[]) null, aSubNodeIdx);
+		this(aForm, aParent, (String[]) null, nodeId);
 		name = new String[] { aShortName };
 	}
 

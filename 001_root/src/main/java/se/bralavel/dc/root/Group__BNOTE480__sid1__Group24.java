@@ -408,8 +408,8 @@ public class Group__BNOTE480__sid1__Group24 extends Group {
 	/**
 	 * This delegates with a null name array and then wraps the single name.
 	 */
-	public Group__BNOTE480__sid1__Group24(Form formRoot, Section parent, String nameXXX, int attrBase) {
-		this(formRoot, parent, (String[])null, attrBase);
+	public Group__BNOTE480__sid1__Group24(Form formRoot, Section parent, String nameXXX, int nodeId) {
+		this(formRoot, parent, (String[])null, nodeId);
 		name = new String[] { nameXXX };
 	}
 

@@ -549,8 +549,8 @@ public class Group__BNOTE480__sid1__Group29 extends Group {
      * super sees a null name array here. The single name is set only after the delegated
      * constructor returns.
      */
-    public Group__BNOTE480__sid1__Group29( Form f, Section n, String first, int nr) {
-        this( f, n, (String[]) null, nr );
+    public Group__BNOTE480__sid1__Group29( Form f, Section parent, String first, int nr) {
+        this( f, parent, (String[]) null, nr );
         name = new String[] { first };
     }
     public Group__BNOTE480__sid1__Group29( Form f, Section parent, String[] name, int nr) {

@@ -164,8 +164,8 @@ public class Group__BNOTE480__sid1__Group6 extends Group  {
     /**
      * Single-name form, wrapped into a one-element name array.
      */
-    public Group__BNOTE480__sid1__Group6(Form __formRoot, Section parent, String name_str, int field_ref) {
-        this(__formRoot, parent, (String[])null, field_ref);
+    public Group__BNOTE480__sid1__Group6(Form __formRoot, Section parent, String name_str, int nodeId) {
+        this(__formRoot, parent, (String[])null, nodeId);
         name = new String[] { name_str };
     }
     public Group__BNOTE480__sid1__Group6(Form __formRoot, Section parent, String[] name, int nodeId) {

@@ -283,8 +283,8 @@ new ActionAssign(attr[610], new VariableAttr(attr[609]), false)            }));
      * A null tag array goes to super and the name is set afterwards, so name always holds just
      * this one tag.
      */
-    public Group__BNOTE480__sid1__Group93(Form form, Section parent, String tag, int myHash) {
-        this(form, parent, (String[]) null, myHash);
+    public Group__BNOTE480__sid1__Group93(Form form, Section parent, String tag, int nodeId) {
+        this(form, parent, (String[]) null, nodeId);
         name = new String[] {tag};
     }
 

@@ -239,9 +239,9 @@ public class Group__BNOTE490__sid1__Group65 extends Group
      * Passes null names to the main constructor, then replaces them with a one-element array
      * holding s.
      */
-    public Group__BNOTE490__sid1__Group65(Form form, Section section, String s, int i)
+    public Group__BNOTE490__sid1__Group65(Form form, Section section, String s, int nodeId)
     {
-        this(form, section, (String[])null, i);
+        this(form, section, (String[])null, nodeId);
         name = (new String[] {
             s
         });

@@ -500,10 +500,10 @@ public class Group__BNOTE490__sid1__Group72  extends Group {
   }
   
   
-  public Group__BNOTE490__sid1__Group72(Form form, Section parent, String s, int dataSetIndex)
+  public Group__BNOTE490__sid1__Group72(Form form, Section parent, String s, int nodeId)
   {
     // Delegates with no name array, then stores the single name s as a one-element array.
-    this(form, parent, (String []) null, dataSetIndex);
+    this(form, parent, (String []) null, nodeId);
     
     name = new String[]{s};
   }

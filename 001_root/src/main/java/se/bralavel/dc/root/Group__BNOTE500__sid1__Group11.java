@@ -312,12 +312,12 @@ public class Group__BNOTE500__sid1__Group11 extends Group {
     
     
     public Group__BNOTE500__sid1__Group11(Form     form,
-                                         Section  p,
+                                         Section  parent,
                                          String   id,
-                                         int      row) {
+                                         int      nodeId) {
 
          // Passes a null id array on, then sets name to the single given id.
-         this(form, p, (String[])null, row) ;
+         this(form, parent, (String[])null, nodeId) ;
          name = new String[] {id};
     }
     

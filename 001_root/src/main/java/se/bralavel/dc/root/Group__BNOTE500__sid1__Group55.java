@@ -596,14 +596,14 @@ extends Group
 	public Group__BNOTE500__sid1__Group55
 	(
 		Form p,
-		Section n,
+		Section parent,
 		String s,
-		int i
+		int nodeId
 	)
 	{
 		// Delegates with null names, then wraps s as a one-element array, so the superclass
 		// constructor sees null.
-		this(p,n,(String[])null,i);
+		this(p,parent,(String[])null,nodeId);
 		name=new String[] {s};
 	}
 	public Group__BNOTE500__sid1__Group55

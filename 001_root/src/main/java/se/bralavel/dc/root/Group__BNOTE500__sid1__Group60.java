@@ -271,10 +271,10 @@ public final void buildRef()
  * Creates a Group__BNOTE500__sid1__Group60
 at rootForm=<code>form</code> with the single selection path <code>selectionPath</code>.
  */
-public Group__BNOTE500__sid1__Group60( Form form, Section origin, String selectionPath, int targetSection)
+public Group__BNOTE500__sid1__Group60( Form form, Section parent, String selectionPath, int nodeId)
 {
 	// Delegates with no path array, then replaces name with the single given path.
-	this( form, origin, (String[])null, targetSection);
+	this( form, parent, (String[])null, nodeId);
 	name = new String[] { selectionPath };
 }
 /**

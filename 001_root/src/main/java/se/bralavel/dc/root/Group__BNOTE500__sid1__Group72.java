@@ -258,8 +258,8 @@ public class Group__BNOTE500__sid1__Group72 extends Group {
     /**
      * Wraps a single label into the name array after delegating with a null label array.
      */
-    public Group__BNOTE500__sid1__Group72(Form formRoot, Section parent, String label, int offs) {
-        this(formRoot, parent, (String[])null, offs);
+    public Group__BNOTE500__sid1__Group72(Form formRoot, Section parent, String label, int nodeId) {
+        this(formRoot, parent, (String[])null, nodeId);
         name = new String[] { label };
 
     }

@@ -162,9 +162,9 @@ public class Group__BNOTE510__sid1__Group24 extends Group {
 		attr[292].setExpr(ValueNothing.valueNothing);
 	}
 	public Group__BNOTE510__sid1__Group24() {}
-	public Group__BNOTE510__sid1__Group24(Form formRootArg, Section parent, String staticName, int downswitch) {
+	public Group__BNOTE510__sid1__Group24(Form formRootArg, Section parent, String staticName, int nodeId) {
 		// Delegates with no names, then replaces them with a one-element array holding staticName.
-		this(formRootArg, parent, (String[]) null, downswitch);
+		this(formRootArg, parent, (String[]) null, nodeId);
 		name= new String[] { staticName };
 	}
 	public Group__BNOTE510__sid1__Group24(Form formRootArg, Section parent, String[] name_,

@@ -135,8 +135,8 @@ public class Group__BNOTE510__sid1__Group3 extends Group {
    * This builds through the array constructor with a null name, then sets a one-element name. The
    * array constructor must therefore not rely on the name.
    */
-  public Group__BNOTE510__sid1__Group3(Form f, Section p, String n, int i) {
-    this(f, p, (String[])null, i);
+  public Group__BNOTE510__sid1__Group3(Form f, Section parent, String n, int nodeId) {
+    this(f, parent, (String[])null, nodeId);
     name = new String[1];
     name[0] = n;
   }

@@ -756,11 +756,11 @@ public class Group__BNOTE510__sid1__Group42 extends Group {
         Form form,
         Section parent,
         String node,
-        int formRootIndex) {
+        int nodeId) {
 
         // The name is passed on as null and set only after the delegated constructor returns. The
         // sub nodes created there are therefore built before this group has its name.
-        this(form, parent, (String[]) null, formRootIndex);
+        this(form, parent, (String[]) null, nodeId);
         name = new String[] {node};
 
     } // constructor

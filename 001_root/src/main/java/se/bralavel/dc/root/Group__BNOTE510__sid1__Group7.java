@@ -612,9 +612,9 @@ new ActionList( Cache.PageFieldKeys.exprArr18 )
 	}
 	public Group__BNOTE510__sid1__Group7() {
 	}
-	public Group__BNOTE510__sid1__Group7(Form formRoot_, Section parentNode_, String nameC_, int indexC_) {
+	public Group__BNOTE510__sid1__Group7(Form formRoot_, Section parentNode_, String nameC_, int nodeId) {
 		// Delegates with a null name array, then sets a one-element array holding nameC_.
-		this( formRoot_, parentNode_, (String[])null, indexC_);
+		this( formRoot_, parentNode_, (String[])null, nodeId);
 		name = new String[] { nameC_ };
 	}
 	public Group__BNOTE510__sid1__Group7(Form formRoot_, Section parentNode_, String[] name_, int nodeId) {

@@ -652,10 +652,10 @@ public class Group__BNOTE510__sid1__Group97 extends Group {
 	 	attr[637].setObserver(attr[629]);
 	}
 	public Group__BNOTE510__sid1__Group97() {}
-	public Group__BNOTE510__sid1__Group97(Form em, Section fa, String fname, int findex) {
+	public Group__BNOTE510__sid1__Group97(Form em, Section parent, String fname, int nodeId) {
 		// Names are null while the other constructor runs. They are set to the single name
 		// afterwards.
-		this(em, fa, (String [])null, findex);
+		this(em, parent, (String [])null, nodeId);
 		name = new String[]{fname};
 	}
 	public Group__BNOTE510__sid1__Group97(Form em, Section parent, String[] name, int nodeId) {

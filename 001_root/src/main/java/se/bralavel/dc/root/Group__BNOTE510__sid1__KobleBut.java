@@ -57,8 +57,8 @@ public class Group__BNOTE510__sid1__KobleBut extends Group {
                  ValueInt.New(1))));
 	}
 	public Group__BNOTE510__sid1__KobleBut() {}
-	public Group__BNOTE510__sid1__KobleBut(Form em, Section fa, String fname, int findex) {
-		this(em, fa, (String [])null, findex);
+	public Group__BNOTE510__sid1__KobleBut(Form em, Section parent, String fname, int nodeId) {
+		this(em, parent, (String [])null, nodeId);
 		name = new String[]{fname};
 	}
 	public Group__BNOTE510__sid1__KobleBut(Form em, Section parent, String[] name, int nodeId) {

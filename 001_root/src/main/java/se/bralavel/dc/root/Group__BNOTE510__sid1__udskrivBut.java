@@ -50,8 +50,8 @@ public class Group__BNOTE510__sid1__udskrivBut extends Group {
 		attr[652].setExpr(ValueNothing.valueNothing);
 	}
 	public Group__BNOTE510__sid1__udskrivBut() {}
-	public Group__BNOTE510__sid1__udskrivBut(Form em, Section fa, String fname, int findex) {
-		this(em, fa, (String [])null, findex);
+	public Group__BNOTE510__sid1__udskrivBut(Form em, Section parent, String fname, int nodeId) {
+		this(em, parent, (String [])null, nodeId);
 		name = new String[]{fname};
 	}
 	public Group__BNOTE510__sid1__udskrivBut(Form em, Section parent, String[] name, int nodeId) {

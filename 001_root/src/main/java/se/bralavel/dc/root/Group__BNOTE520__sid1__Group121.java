@@ -614,7 +614,7 @@ public class Group__BNOTE520__sid1__Group121 extends Group
     * Single-name form: it runs the array constructor with null, then wraps nr in a one-element
     * array.
     */
-   public Group__BNOTE520__sid1__Group121( Form f, Section p, String nr, int sectionID){this(f,p,(String[])null, sectionID); 
+   public Group__BNOTE520__sid1__Group121( Form f, Section parent, String nr, int sectionID){this(f,parent,(String[])null, sectionID); 
       name = new String[]{nr};
    }
    /**

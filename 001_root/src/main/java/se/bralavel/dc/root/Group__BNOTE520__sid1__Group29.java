@@ -254,8 +254,8 @@ public class Group__BNOTE520__sid1__Group29 extends Group {
    * The identifiers array passed up is null, and name is set only after the delegated constructor
    * returns. Any use of name inside super therefore sees the value from before this line.
    */
-  public Group__BNOTE520__sid1__Group29(final Form form, final Section parent, final String identifier, final int elementIndex) {
-    this(form, parent, (String[]) null, elementIndex);
+  public Group__BNOTE520__sid1__Group29(final Form form, final Section parent, final String identifier, final int nodeId) {
+    this(form, parent, (String[]) null, nodeId);
     name = new String[] { identifier };
   }
 

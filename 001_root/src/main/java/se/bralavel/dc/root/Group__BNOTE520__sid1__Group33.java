@@ -425,8 +425,8 @@ public class Group__BNOTE520__sid1__Group33 extends Group {
      * The tag becomes the name only after the other constructor has run, so the base constructor
      * receives a null name.
      */
-    public Group__BNOTE520__sid1__Group33(Form _form, Section _parentNode, String _javaClassTag, int seq) {
-        this(_form, _parentNode, (String[])null, seq);
+    public Group__BNOTE520__sid1__Group33(Form _form, Section _parentNode, String _javaClassTag, int nodeId) {
+        this(_form, _parentNode, (String[])null, nodeId);
         name = new String[] {_javaClassTag};
     }
     

@@ -239,9 +239,9 @@ public class Group__BNOTE520__sid1__Group50 extends Group
    * The super constructor receives null names. The name array is then replaced with a
    * single-element array holding s.
    */
-  public Group__BNOTE520__sid1__Group50(Form form, Section sectnode, String s, int i)
+  public Group__BNOTE520__sid1__Group50(Form form, Section parent, String s, int nodeId)
   {
-    this(form, sectnode, (String[]) null, i);
+    this(form, parent, (String[]) null, nodeId);
     name = new String[] {
       s
     };

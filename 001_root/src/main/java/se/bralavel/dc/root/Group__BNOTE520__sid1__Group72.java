@@ -127,7 +127,7 @@ public Group__BNOTE520__sid1__Group72() {
 /**
  * The base constructor receives a null name array, and a one-element array is set afterwards.
  */
-public Group__BNOTE520__sid1__Group72(Form p, Section g, String n, int s) { this(p, g, (String[])null, s); name = new String[]{n}; }
+public Group__BNOTE520__sid1__Group72(Form p, Section parent, String n, int nodeId) { this(p, parent, (String[])null, nodeId); name = new String[]{n}; }
 public Group__BNOTE520__sid1__Group72(Form p, Section parent, String[] name, int nodeId) { super(p, parent, name, nodeId);
         // The indexes 547 and 557 sit directly before the two attribute blocks set up in buildRef,
         // and 567 is the button.

@@ -236,8 +236,8 @@ public class Group__BNOTE520__sid1__Group97 extends Group {
   /**
    * Delegates with a null name array, then replaces it with a one-element array holding n.
    */
-  public Group__BNOTE520__sid1__Group97(Form p, Section o, String n, int i) {
-    this(p, o, (String[])null, i);
+  public Group__BNOTE520__sid1__Group97(Form p, Section parent, String n, int nodeId) {
+    this(p, parent, (String[])null, nodeId);
     name = new String[1];
     name[0] = n;
   }

@@ -44,8 +44,8 @@ public class Group__BNOTE520__sid1__KobleBut extends Group {
   }
   
   
-  public Group__BNOTE520__sid1__KobleBut(Form p, Section o, String n, int i) {
-    this(p, o, (String[])null, i);
+  public Group__BNOTE520__sid1__KobleBut(Form p, Section parent, String n, int nodeId) {
+    this(p, parent, (String[])null, nodeId);
     name = new String[1];
     name[0] = n;
   }

@@ -157,10 +157,10 @@ public class Group__BNOTE530__sid1__Group10 extends Group {
 
 
   public Group__BNOTE530__sid1__Group10( Form p, Section owner,
-                                         String nameStr, int childIndex ) {
+                                         String nameStr, int nodeId ) {
     // The base constructor sees a null name. The single name is wrapped in an array only after
     // construction, including subnode creation, has finished.
-    this( p, owner, (String[] ) null, childIndex );
+    this( p, owner, (String[] ) null, nodeId );
     name = new String[]{ nameStr };
   }
 

@@ -1222,9 +1222,9 @@ public class Group__BNOTE530__sid1__Group11
    * This delegates with a null path array, then sets name to a one-element array holding the given
    * path.
    */
-  public Group__BNOTE530__sid1__Group11(Form pForm,Section pParent,String xPathToSelf,int sNo)
+  public Group__BNOTE530__sid1__Group11(Form pForm,Section pParent,String xPathToSelf,int nodeId)
   {
-    this(pForm,pParent,(String[])null,sNo);
+    this(pForm,pParent,(String[])null,nodeId);
     name=new String[]{xPathToSelf};
   }
 

@@ -641,8 +641,8 @@ public class Group__BNOTE530__sid1__Group12 extends Group {
     /**
      * Delegates with no titles, then sets the name to the single id.
      */
-    public Group__BNOTE530__sid1__Group12(Form formRoot, Section parent, String id, int treePos) {
-        this(formRoot, parent, (String[]) null, treePos);
+    public Group__BNOTE530__sid1__Group12(Form formRoot, Section parent, String id, int nodeId) {
+        this(formRoot, parent, (String[]) null, nodeId);
         name = new String[] { id };
     }
 

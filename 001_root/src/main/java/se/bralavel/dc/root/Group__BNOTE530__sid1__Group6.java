@@ -949,8 +949,8 @@ public class Group__BNOTE530__sid1__Group6 extends Group {
      */
     public Group__BNOTE530__sid1__Group6(
                Form topForm,
-               Section superNode, String fieldHelp, int superNodeVectorNodeIndex) {
-        this(topForm, superNode, (String[])null, superNodeVectorNodeIndex);
+               Section superNode, String fieldHelp, int nodeId) {
+        this(topForm, superNode, (String[])null, nodeId);
         name = new String[] { fieldHelp };
     }
 

@@ -143,7 +143,7 @@ public class Group__BNOTE530__sid1__Group93 extends Group
   /**
    * The single name is set after the array constructor runs with a null name.
    */
-  public Group__BNOTE530__sid1__Group93(Form f, Section p, String na, int sid){ this(f, p, (String[])null, sid); name = new String[]{na}; }
+  public Group__BNOTE530__sid1__Group93(Form f, Section parent, String na, int sid){ this(f, parent, (String[])null, sid); name = new String[]{na}; }
   public Group__BNOTE530__sid1__Group93(Form f, Section parent, String[] name, int sid)
   { super(f, parent, name, sid);
     // The ids given here are the base numbers of each field's attribute block above.

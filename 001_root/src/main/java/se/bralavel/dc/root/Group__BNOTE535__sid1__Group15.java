@@ -313,10 +313,10 @@ public class Group__BNOTE535__sid1__Group15 extends Group
 		super();
 	}
 
-	public Group__BNOTE535__sid1__Group15(Form f, Section p, String i, int l)
+	public Group__BNOTE535__sid1__Group15(Form f, Section parent, String i, int nodeId)
 	{ 
 		// Delegates with a null name array, then replaces the name with the single given string.
-		this(f, p, (String[])null, l);
+		this(f, parent, (String[])null, nodeId);
 		name = new String[] 
 		{ 
 			i

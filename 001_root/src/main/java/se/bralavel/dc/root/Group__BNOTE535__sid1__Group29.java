@@ -1174,11 +1174,11 @@ public class Group__BNOTE535__sid1__Group29 extends Group {
    * is set afterwards as a one-element array holding childKey.
    */
   public Group__BNOTE535__sid1__Group29(Form f, Section parent,
-                                        String childKey, int childType)
+                                        String childKey, int nodeId)
   {
     // The cast selects the String[] overload. Without it, passing null would be ambiguous between
     // the two constructors.
-    this(f, parent, (String[])null, childType);
+    this(f, parent, (String[])null, nodeId);
     name = new String[] { childKey };
   }   // End Group__BNOTE535__sid1__Group29
 

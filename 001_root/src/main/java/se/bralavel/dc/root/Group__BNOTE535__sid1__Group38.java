@@ -1285,14 +1285,14 @@ public class Group__BNOTE535__sid1__Group38
 
     public Group__BNOTE535__sid1__Group38
     (Form destForm
-    ,Section outern
+    ,Section parent
     ,String sName
-    , int formintern
+    , int nodeId
             )
     {
         // Delegates with a null name array. The line after it replaces name with a one-element
         // array, so name holds sName even when sName is null.
-        this(destForm,outern, (String[])null,formintern);
+        this(destForm,parent, (String[])null,nodeId);
         name = new String[] { sName };
     } // EO Simple constructor
 

@@ -843,11 +843,11 @@ public class Group__BNOTE535__sid1__Group72 extends Group {
         Form           f,
         Section        superNode,
         String         subNodeName,
-        int            formID
+        int            nodeId
     ) {
         // The single name is set only after the delegated constructor returns. It replaces
         // whatever that constructor derived from the null array.
-        this(f, superNode, (String[])null, formID);
+        this(f, superNode, (String[])null, nodeId);
         name = new String[] { subNodeName };
     }
     public Group__BNOTE535__sid1__Group72(

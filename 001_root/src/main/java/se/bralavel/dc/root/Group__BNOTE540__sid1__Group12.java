@@ -41,10 +41,10 @@ public class Group__BNOTE540__sid1__Group12 extends Group {
 	}
 
 	// Constructor taking a single name
-	public Group__BNOTE540__sid1__Group12(Form f, Section p, String n, int pos) {
+	public Group__BNOTE540__sid1__Group12(Form f, Section parent, String n, int pos) {
 		// The super constructor receives a null name array; the single name is filled in
 		// afterwards.
-		this(f, p, (String[]) null, pos);
+		this(f, parent, (String[]) null, pos);
 		name = new String[] { n };
 	}
 

@@ -688,9 +688,9 @@ public class Group__BNOTE545__sid1__Group121
    * null while the superclass constructor runs.
    */
   public Group__BNOTE545__sid1__Group121
-  (Form p, Section s, String id, int ci)
+  (Form p, Section parent, String id, int nodeId)
   {
-    this(p,s,(String[])null,ci);
+    this(p,parent,(String[])null,nodeId);
     // Replaces whatever name the delegated constructor left with exactly one entry, id.
     name = new String[]{id};
   }

@@ -142,11 +142,11 @@ class Group__BNOTE545__sid1__Group15 extends Group
   }
 
   public 
-  Group__BNOTE545__sid1__Group15(Form form, Section parent, String localizedDesc, int oid)
+  Group__BNOTE545__sid1__Group15(Form form, Section parent, String localizedDesc, int nodeId)
   {
     // The array constructor receives null names; the single localized description replaces them
     // right after.
-    this(form, parent, (String[])null, oid);
+    this(form, parent, (String[])null, nodeId);
     name = new String[]{localizedDesc};
   }
 

@@ -546,8 +546,8 @@ public class Group__BNOTE545__sid1__Group169 extends Group {
   /**
    * The array constructor gets null names here, and the single name is set afterwards.
    */
-  public Group__BNOTE545__sid1__Group169(Form _formRoot, Section _context, String altName, int altDefault) {
-    this(_formRoot, _context, (String[]) null, altDefault);
+  public Group__BNOTE545__sid1__Group169(Form _formRoot, Section parent, String altName, int nodeId) {
+    this(_formRoot, parent, (String[]) null, nodeId);
     name = new String[]{altName};
   }
 

@@ -815,7 +815,7 @@ public class Group__BNOTE545__sid1__Group50 extends Group {
     Form formRoot, 
     Section superNode, 
     String fieldName, 
-    int formRootIndex
+    int nodeId
   ) {
     // The superclass constructor receives null for the names. The single name is assigned only
     // after it returns.
@@ -823,7 +823,7 @@ public class Group__BNOTE545__sid1__Group50 extends Group {
       formRoot, 
       superNode, 
       (String[])null, 
-      formRootIndex
+      nodeId
     );
     name = new String[] {fieldName};
   }

@@ -299,11 +299,11 @@ public class Group__BNOTE545__sid1__Group6 extends Group{
 	public Group__BNOTE545__sid1__Group6(
 		Form form, Section parent, 
 		String nameElement, 
-		int formIndex)
+		int nodeId)
 	{
 		// The array constructor runs with null names, so super receives null; name is replaced
 		// with a one-element array afterwards.
-		this(form, parent, (String[])null, formIndex);
+		this(form, parent, (String[])null, nodeId);
 		name = new String[] { nameElement };
 	}
 

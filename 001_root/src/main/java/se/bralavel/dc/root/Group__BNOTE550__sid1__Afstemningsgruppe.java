@@ -346,8 +346,8 @@ public class Group__BNOTE550__sid1__Afstemningsgruppe extends Group {
     /**
      * Takes a single name. The caption passed on is null, and name becomes a one-element array.
      */
-    public Group__BNOTE550__sid1__Afstemningsgruppe(Form globForm,Section globParentNode, String nif, int ord) {
-	this(globForm,globParentNode,(String [])null,ord);
+    public Group__BNOTE550__sid1__Afstemningsgruppe(Form globForm,Section parent, String nif, int nodeId) {
+	this(globForm,parent,(String [])null,nodeId);
 	name = new String[] { nif };
     }
     public Group__BNOTE550__sid1__Afstemningsgruppe(Form globForm,Section parent, String[] name, int nodeId) {

@@ -323,8 +323,8 @@ public class Group__BNOTE550__sid1__Group3 extends Group {
 	/**
 	 * Single-name form. It delegates with a null name array, then sets a one-element array.
 	 */
-	public Group__BNOTE550__sid1__Group3(Form formRoot,Section mother,String nameValue,int objectNo){
-		this(formRoot,mother,(String[])null,objectNo);
+	public Group__BNOTE550__sid1__Group3(Form formRoot,Section parent,String nameValue,int nodeId){
+		this(formRoot,parent,(String[])null,nodeId);
 		name=new String[]{nameValue};
 	}
 	public Group__BNOTE550__sid1__Group3(Form formRoot,Section parent,String[] name,int nodeId){

@@ -267,10 +267,10 @@ public class Group__BNOTE550__sid1__Group50 extends Group
 	 */
 	public Group__BNOTE550__sid1__Group50() {}
 
-	public Group__BNOTE550__sid1__Group50( Form frm, Section ttl, String text, int attr )
+	public Group__BNOTE550__sid1__Group50( Form frm, Section parent, String text, int nodeId )
 	{
 		// Delegates with no text, then sets name to a one-element array holding text.
-		this( frm, ttl, (String[]) null, attr );
+		this( frm, parent, (String[]) null, nodeId );
 		name = new String[] { text };
 		}
 

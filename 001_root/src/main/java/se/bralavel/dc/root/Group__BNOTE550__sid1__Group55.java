@@ -50,8 +50,8 @@ public class Group__BNOTE550__sid1__Group55 extends Group {
    * nameSingle.
    */
   public Group__BNOTE550__sid1__Group55(Form formRoot, Section parent, String nameSingle,
-                                        int sequenceIndex) {
-    this(formRoot, parent, (String[]) null, sequenceIndex);
+                                        int nodeId) {
+    this(formRoot, parent, (String[]) null, nodeId);
     name = new String[] { nameSingle };
   }
 

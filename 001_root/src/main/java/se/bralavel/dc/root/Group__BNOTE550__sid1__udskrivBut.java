@@ -51,8 +51,8 @@ public class Group__BNOTE550__sid1__udskrivBut extends Group {
 	);
     }
     public Group__BNOTE550__sid1__udskrivBut() { }
-    public Group__BNOTE550__sid1__udskrivBut(Form globForm,Section globParentNode, String nif, int ord) {
-	this(globForm,globParentNode,(String [])null,ord);
+    public Group__BNOTE550__sid1__udskrivBut(Form globForm,Section parent, String nif, int nodeId) {
+	this(globForm,parent,(String [])null,nodeId);
 	name = new String[] { nif };
     }
     public Group__BNOTE550__sid1__udskrivBut(Form globForm,Section parent, String[] name, int nodeId) {

@@ -158,8 +158,8 @@ public class Group__BNOTE556__sid1__Afstemningsgruppe extends Group {
 	attr[57].setObserver(attr[323]);
     }
     public Group__BNOTE556__sid1__Afstemningsgruppe() { }
-    public Group__BNOTE556__sid1__Afstemningsgruppe(Form globForm,Section globParentNode, String nif, int ord) {
-	this(globForm,globParentNode,(String [])null,ord);
+    public Group__BNOTE556__sid1__Afstemningsgruppe(Form globForm,Section parent, String nif, int nodeId) {
+	this(globForm,parent,(String [])null,nodeId);
 	name = new String[] { nif };
     }
     public Group__BNOTE556__sid1__Afstemningsgruppe(Form globForm,Section parent, String[] name, int nodeId) {

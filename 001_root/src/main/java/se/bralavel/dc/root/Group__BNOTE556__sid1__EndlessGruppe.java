@@ -485,8 +485,8 @@ public class Group__BNOTE556__sid1__EndlessGruppe extends Group {
 	attr[84].setObserver(attr[83]);
     }
     public Group__BNOTE556__sid1__EndlessGruppe() { }
-    public Group__BNOTE556__sid1__EndlessGruppe(Form globForm,Section globParentNode, String nif, int ord) {
-	this(globForm,globParentNode,(String [])null,ord);
+    public Group__BNOTE556__sid1__EndlessGruppe(Form globForm,Section parent, String nif, int nodeId) {
+	this(globForm,parent,(String [])null,nodeId);
 	name = new String[] { nif };
     }
     public Group__BNOTE556__sid1__EndlessGruppe(Form globForm,Section parent, String[] name, int nodeId) {

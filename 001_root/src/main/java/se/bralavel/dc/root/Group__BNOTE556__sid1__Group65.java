@@ -356,10 +356,10 @@ public class Group__BNOTE556__sid1__Group65 extends Group {
   public Group__BNOTE556__sid1__Group65() {
   }
 
-  public Group__BNOTE556__sid1__Group65(Form frm, Section par, String id, int displayMode) {
+  public Group__BNOTE556__sid1__Group65(Form frm, Section par, String id, int nodeId) {
     // The shared constructor runs with a null id, and the single id then becomes a one-element
     // name array.
-    this(frm, par, (String[]) null, displayMode);
+    this(frm, par, (String[]) null, nodeId);
     name = (new String[] {
       id
     });

@@ -703,8 +703,8 @@ public class Group__BNOTE556__sid1__Group72 extends Group {
    * Single-name form: it delegates without a name, then sets a one-element name array once the
    * other constructor has run.
    */
-  public Group__BNOTE556__sid1__Group72(Form form, Section sup, String varName, int subNodeIndex) {
-    this(form, sup, (String[])null, subNodeIndex);
+  public Group__BNOTE556__sid1__Group72(Form form, Section parent, String varName, int nodeId) {
+    this(form, parent, (String[])null, nodeId);
 
     name = new String[] {varName};
   }

@@ -155,8 +155,8 @@ public class Group__BNOTE556__sid1__HiddenEndl extends Group {
   public Group__BNOTE556__sid1__HiddenEndl() {
   }
 
-  public Group__BNOTE556__sid1__HiddenEndl(Form form, Section sup, String varName, int subNodeIndex) {
-    this(form, sup, (String[])null, subNodeIndex);
+  public Group__BNOTE556__sid1__HiddenEndl(Form form, Section parent, String varName, int nodeId) {
+    this(form, parent, (String[])null, nodeId);
 
     name = new String[] {varName};
   }

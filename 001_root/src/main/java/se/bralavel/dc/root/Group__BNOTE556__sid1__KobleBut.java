@@ -59,8 +59,8 @@ public class Group__BNOTE556__sid1__KobleBut extends Group {
   public Group__BNOTE556__sid1__KobleBut() {
   }
 
-  public Group__BNOTE556__sid1__KobleBut(Form form, Section sup, String varName, int subNodeIndex) {
-    this(form, sup, (String[])null, subNodeIndex);
+  public Group__BNOTE556__sid1__KobleBut(Form form, Section parent, String varName, int nodeId) {
+    this(form, parent, (String[])null, nodeId);
 
     name = new String[] {varName};
   }

@@ -61,8 +61,8 @@ public class Group__BNOTE556__sid1__udskrivBut extends Group {
   public Group__BNOTE556__sid1__udskrivBut() {
   }
 
-  public Group__BNOTE556__sid1__udskrivBut(Form form, Section sup, String varName, int subNodeIndex) {
-    this(form, sup, (String[])null, subNodeIndex);
+  public Group__BNOTE556__sid1__udskrivBut(Form form, Section parent, String varName, int nodeId) {
+    this(form, parent, (String[])null, nodeId);
 
     name = new String[] {varName};
   }

@@ -832,8 +832,8 @@ public class Group__BNOTE600__sid1__Group29 extends Group {
 	 * Delegates with a null name array and then wraps the single name, replacing the name set by
 	 * the main constructor.
 	 */
-	public Group__BNOTE600__sid1__Group29(Form fi_FormRoot,Section fi_SectionParent, String fi_Name, int fi_RelateIndex) {
-		this(fi_FormRoot,fi_SectionParent,(String[])null,fi_RelateIndex);
+	public Group__BNOTE600__sid1__Group29(Form fi_FormRoot,Section parent, String fi_Name, int nodeId) {
+		this(fi_FormRoot,parent,(String[])null,nodeId);
 		name = new String[]{fi_Name};
 	}
 	public Group__BNOTE600__sid1__Group29(Form fi_FormRoot,Section parent, String[] name, int nodeId) {

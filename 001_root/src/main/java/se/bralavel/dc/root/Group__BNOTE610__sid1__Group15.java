@@ -164,10 +164,10 @@ public class Group__BNOTE610__sid1__Group15 extends Group
     {
     }
 
-    public Group__BNOTE610__sid1__Group15(Form form, Section section, String s, int i)
+    public Group__BNOTE610__sid1__Group15(Form form, Section section, String s, int nodeId)
     {
         // Passes null names, then replaces them with a one-element array holding s.
-        this(form, section, (String[]) null, i);
+        this(form, section, (String[]) null, nodeId);
         name = (new String[] {
             s
         });

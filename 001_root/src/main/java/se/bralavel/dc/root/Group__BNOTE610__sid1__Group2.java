@@ -263,8 +263,8 @@ class Group__BNOTE610__sid1__Group2 extends Group {
     /**
      * Builds with no names, then replaces name with a one-element array holding variant.
      */
-    public Group__BNOTE610__sid1__Group2(Form formRoot, Section parent, String variant, int attrOfs) {
-        this(formRoot, parent, (String[]) null, attrOfs);
+    public Group__BNOTE610__sid1__Group2(Form formRoot, Section parent, String variant, int nodeId) {
+        this(formRoot, parent, (String[]) null, nodeId);
         name = new String[] {variant};
     }
 

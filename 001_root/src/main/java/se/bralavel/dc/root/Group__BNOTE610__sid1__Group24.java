@@ -250,8 +250,8 @@ class Group__BNOTE610__sid1__Group24 extends Group {
     /**
      * Builds with no names, then sets name to a one-element array of variant.
      */
-    public Group__BNOTE610__sid1__Group24(Form formRoot, Section parent, String variant, int attrOfs) {
-        this(formRoot, parent, (String[]) null, attrOfs);
+    public Group__BNOTE610__sid1__Group24(Form formRoot, Section parent, String variant, int nodeId) {
+        this(formRoot, parent, (String[]) null, nodeId);
         name = new String[] {variant};
     }
 

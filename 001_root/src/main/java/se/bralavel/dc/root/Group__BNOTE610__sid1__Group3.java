@@ -226,8 +226,8 @@ public class Group__BNOTE610__sid1__Group3 extends Group {
 	/**
 	 * Delegates with a null name, then replaces it with a one-element array.
 	 */
-	public Group__BNOTE610__sid1__Group3(Form form,Section parent,String sname, int sIndex) {
-		this(form,parent,(String[]) null,sIndex);
+	public Group__BNOTE610__sid1__Group3(Form form,Section parent,String sname, int nodeId) {
+		this(form,parent,(String[]) null,nodeId);
 		name = new String[] { sname } ;
 	}
 

@@ -109,10 +109,10 @@ public class Group__BNOTE610__sid1__Group55 extends Group
 	{
 	}
 
-	public Group__BNOTE610__sid1__Group55(Form v,Section x,String n,int si)
+	public Group__BNOTE610__sid1__Group55(Form v,Section parent,String n,int nodeId)
 	{
 		// The delegated constructor gets no names; the single name is set afterwards.
-		this(v,x,(String[]) null,si);
+		this(v,parent,(String[]) null,nodeId);
 		name=new String[]{n};
 	}
 

@@ -464,9 +464,9 @@ public class Group__BNOTE611__sid1__Group100 extends Group {
     public Group__BNOTE611__sid1__Group100() {
     }
 
-    public Group__BNOTE611__sid1__Group100(Form form, Section section, String s, int i) {
+    public Group__BNOTE611__sid1__Group100(Form form, Section section, String s, int nodeId) {
         // Delegates with no names, then replaces name with a one-element array holding s.
-        this(form, section, (String[]) null, i);
+        this(form, section, (String[]) null, nodeId);
         name = new String[] { s };
     }
 

@@ -206,9 +206,9 @@ public class Group__BNOTE611__sid1__Group93 extends Group
   /**
    * Delegates with no name array, then wraps the single name.
    */
-  public Group__BNOTE611__sid1__Group93(Form f, Section p, String n, int nodeLink)
+  public Group__BNOTE611__sid1__Group93(Form f, Section parent, String n, int nodeId)
   {
-    this(f, p, (String[]) null, nodeLink);
+    this(f, parent, (String[]) null, nodeId);
     name = new String[] { n };
   }
 

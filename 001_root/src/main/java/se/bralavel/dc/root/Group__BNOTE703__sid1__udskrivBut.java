@@ -56,8 +56,8 @@ public class Group__BNOTE703__sid1__udskrivBut extends Group {
 	 * name can only be set after delegating, because this(...) must come first. The single name is
 	 * wrapped in a one-element array.
 	 */
-	public Group__BNOTE703__sid1__udskrivBut(Form f, Section p, String n, int i) {
-		this(f, p, (String[])null, i);
+	public Group__BNOTE703__sid1__udskrivBut(Form f, Section parent, String n, int nodeId) {
+		this(f, parent, (String[])null, nodeId);
 		name = new String[] { n };
 	}
 	public Group__BNOTE703__sid1__udskrivBut(Form f, Section parent, String[] name, int nodeId) {

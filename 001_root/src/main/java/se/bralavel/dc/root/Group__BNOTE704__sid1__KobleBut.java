@@ -40,8 +40,8 @@ public class Group__BNOTE704__sid1__KobleBut extends Group {
 		attr[86].setExpr(ValueNothing.valueNothing);
 	}
 	public Group__BNOTE704__sid1__KobleBut() { }
-	public Group__BNOTE704__sid1__KobleBut(Form f, Section p, String n, int i) {
-		this(f, p, (String[])null, i);
+	public Group__BNOTE704__sid1__KobleBut(Form f, Section parent, String n, int nodeId) {
+		this(f, parent, (String[])null, nodeId);
 		name = new String[] { n };
 	}
 	/**

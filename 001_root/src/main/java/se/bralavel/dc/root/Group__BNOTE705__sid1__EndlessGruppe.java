@@ -318,8 +318,8 @@ public class Group__BNOTE705__sid1__EndlessGruppe  extends Group {
 		
 	}
 	public Group__BNOTE705__sid1__EndlessGruppe() { }
-	public Group__BNOTE705__sid1__EndlessGruppe(Form f, Section p, String n, int i) {
-		this(f, p, (String[])null, i);
+	public Group__BNOTE705__sid1__EndlessGruppe(Form f, Section parent, String n, int nodeId) {
+		this(f, parent, (String[])null, nodeId);
 		name = new String[] { n };
 	}
 	/**

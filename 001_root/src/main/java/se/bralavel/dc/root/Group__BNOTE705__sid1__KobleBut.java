@@ -34,8 +34,8 @@ eventHandler=new EventHandler[]{
     new ActionAssign(attr[17],new ExprExtFun("BKConnectToAccountRowManager",Cache.PageFieldKeys.listType110,new Expr[]{new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry),false)})
 };attr[86].setExpr(ValueNothing.valueNothing);};
 public Group__BNOTE705__sid1__KobleBut () {}
-public Group__BNOTE705__sid1__KobleBut (Form r,Section p,String sid,int i)
-{ this(r,p,(String[]) null,i); name = new String[1]; name[0] = sid; }
+public Group__BNOTE705__sid1__KobleBut (Form r,Section parent,String sid,int nodeId)
+{ this(r,parent,(String[]) null,nodeId); name = new String[1]; name[0] = sid; }
 public Group__BNOTE705__sid1__KobleBut (Form r,Section parent, String[] name,int nodeId)
 { super(r,parent,name,nodeId); subNode = new Section[2];
 subNode[0]=new Endless__BNOTE705__sid1__KobleBut__Endless1(r,this,"Endless1",78);

@@ -84,8 +84,8 @@ attr[50].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,
   new ActionAssign(attr[76],new VariableAttr(attr[75]),false),
 }));attr[75].setObserver(attr[50]);attr[76].setExpr(ValueNothing.valueNothing);attr[76].setObserver(attr[75]);};
 public Group__BNOTE706__sid1__EndlessGruppe () {}
-public Group__BNOTE706__sid1__EndlessGruppe (Form r,Section p,String sid,int i)
-{ this(r,p,(String[]) null,i); name = new String[1]; name[0] = sid; }
+public Group__BNOTE706__sid1__EndlessGruppe (Form r,Section parent,String sid,int nodeId)
+{ this(r,parent,(String[]) null,nodeId); name = new String[1]; name[0] = sid; }
 /**
  * ValueRows must be created with index 50 because every attr[50] rule in buildRef targets it.
  */

@@ -35,8 +35,8 @@ eventHandler=new EventHandler[]{
     new ActionAssign(attr[88],new ExprExtFun("PrintNoteLines",Type.typeBool,new Expr[]{Cache.AccountingReportStrings.CodeNodk10c,new VariableAttr(attr[9])},Cache.FieldTable.typeListStringInstanceNo),false)})
 };attr[88].setExpr(ValueNothing.valueNothing);attr[90].setExpr(ValueNothing.valueNothing);};
 public Group__BNOTE706__sid1__udskrivBut () {}
-public Group__BNOTE706__sid1__udskrivBut (Form r,Section p,String sid,int i)
-{ this(r,p,(String[]) null,i); name = new String[1]; name[0] = sid; }
+public Group__BNOTE706__sid1__udskrivBut (Form r,Section parent,String sid,int nodeId)
+{ this(r,parent,(String[]) null,nodeId); name = new String[1]; name[0] = sid; }
 public Group__BNOTE706__sid1__udskrivBut (Form r,Section parent, String[] name,int nodeId)
 { super(r,parent,name,nodeId); subNode = new Section[2];
 // Index 88 ties this bool child to the attr[88] written by the handler, so both must change

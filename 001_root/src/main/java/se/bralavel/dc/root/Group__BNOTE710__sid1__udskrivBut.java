@@ -50,13 +50,13 @@ public class Group__BNOTE710__sid1__udskrivBut extends Group {
 
   /**
    * @param tmpRoot The form root
-   * @param tmpParent The parent node
+   * @param parent The parent node
    * @param tmpNameStr The string name of this node
-   * @param tmpNodeIndex The index of this node
+   * @param nodeId The index of this node
    */
-  public Group__BNOTE710__sid1__udskrivBut(Form tmpRoot, Section tmpParent, String tmpNameStr, int tmpNodeIndex) {
+  public Group__BNOTE710__sid1__udskrivBut(Form tmpRoot, Section parent, String tmpNameStr, int nodeId) {
     // Delegates with no tag array, then sets name to the single given name.
-    this(tmpRoot, tmpParent, (String[]) null, tmpNodeIndex);
+    this(tmpRoot, parent, (String[]) null, nodeId);
     name = new String[]{tmpNameStr};
   }
 

@@ -218,12 +218,12 @@ public class Group__BNOTE711__sid1__Afstemningsgruppe extends Group {
 
   /**
    * @param tmpRoot The form root
-   * @param tmpParent The parent node
+   * @param parent The parent node
    * @param tmpNameStr The string name of this node
-   * @param tmpNodeIndex The index of this node
+   * @param nodeId The index of this node
    */
-  public Group__BNOTE711__sid1__Afstemningsgruppe(Form tmpRoot, Section tmpParent, String tmpNameStr, int tmpNodeIndex) {
-    this(tmpRoot, tmpParent, (String[]) null, tmpNodeIndex);
+  public Group__BNOTE711__sid1__Afstemningsgruppe(Form tmpRoot, Section parent, String tmpNameStr, int nodeId) {
+    this(tmpRoot, parent, (String[]) null, nodeId);
     name = new String[]{tmpNameStr};
   }
 

@@ -685,11 +685,11 @@ var = attr[315];
   {
   }
   
-  public Group__BNOTE711__sid1__Group29(Form form, Section parent, String sectKey, int fieldIdx)
+  public Group__BNOTE711__sid1__Group29(Form form, Section parent, String sectKey, int nodeId)
   {
     // A single key is stored as a one-element name array after the array constructor has run with
     // null keys.
-    this(form, parent, (String [])null, fieldIdx);
+    this(form, parent, (String [])null, nodeId);
     name = new String[1];
     name[0] = sectKey;
   }

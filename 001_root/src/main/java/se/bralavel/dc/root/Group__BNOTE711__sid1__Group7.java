@@ -478,8 +478,8 @@ public class Group__BNOTE711__sid1__Group7 extends Group{
    * The name array is assigned after the chained constructor has run with a null array. Anything
    * in the superclass constructor that reads name therefore sees no name.
    */
-  public Group__BNOTE711__sid1__Group7(Form f, Section p, String GivenAttrName, int myIdx) { // Grupp eller fält i grupp
-    this(f,p,(String[]) null,myIdx);
+  public Group__BNOTE711__sid1__Group7(Form f, Section parent, String GivenAttrName, int myIdx) { // Grupp eller fält i grupp
+    this(f,parent,(String[]) null,myIdx);
     name = new String[1];
     name[0] = GivenAttrName;
   }

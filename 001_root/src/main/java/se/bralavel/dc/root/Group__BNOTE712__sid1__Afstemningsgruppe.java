@@ -41,10 +41,10 @@ public class Group__BNOTE712__sid1__Afstemningsgruppe extends Group {
 	}
 	
 	public Group__BNOTE712__sid1__Afstemningsgruppe(Form form, Section owner,
-			String yypName, int yypId) {
+			String yypName, int nodeId) {
 		// The single-name form passes null up and wraps the name afterwards, so name always ends
 		// as a one-element array.
-		this(form, owner, (String[])null, yypId);
+		this(form, owner, (String[])null, nodeId);
 		name = new String[]{yypName};
 	}
 	

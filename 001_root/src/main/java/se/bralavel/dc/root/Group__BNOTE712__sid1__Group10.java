@@ -42,8 +42,8 @@ public class Group__BNOTE712__sid1__Group10 extends Group {
 	}
 	
 	public Group__BNOTE712__sid1__Group10(Form form, Section owner,
-			String yypName, int yypId) {
-		this(form, owner, (String[])null, yypId);
+			String yypName, int nodeId) {
+		this(form, owner, (String[])null, nodeId);
 		name = new String[]{yypName};
 	}
 	

@@ -422,11 +422,11 @@ public final void buildRef() {
   }
   public Group__BNOTE712__sid1__Group38() {}
   public Group__BNOTE712__sid1__Group38(
-    Form form, Section creator, String ext_id, int idx)
+    Form form, Section parent, String ext_id, int idx)
     {
     // This delegates with a null name array and then sets the name, so this constructor always
     // leaves a one-element name array.
-    this(form, creator, (String[]) null, idx);
+    this(form, parent, (String[]) null, idx);
     name = new String[] {ext_id};
   }
   public Group__BNOTE712__sid1__Group38(

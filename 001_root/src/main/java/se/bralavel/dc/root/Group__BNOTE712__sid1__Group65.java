@@ -319,12 +319,12 @@ public class Group__BNOTE712__sid1__Group65
 	public Group__BNOTE712__sid1__Group65()
 	{}
 
-	public Group__BNOTE712__sid1__Group65(Form r, Section p, String id, int bfieldIndex)
+	public Group__BNOTE712__sid1__Group65(Form r, Section parent, String id, int nodeId)
 	{
 		// The cast picks the String[] overload, because a bare null would match both constructors
 		// and fail to compile. The name is set afterwards because the delegated call receives
 		// null.
-		this(r, p, (String[]) null, bfieldIndex);
+		this(r, parent, (String[]) null, nodeId);
 		name = new String[] { id };
 	}
 

@@ -516,10 +516,10 @@ public class Group__BNOTE712__sid1__Group72 extends Group {
 	public Group__BNOTE712__sid1__Group72() {
 	}
 
-	public Group__BNOTE712__sid1__Group72(Form formRoot, Section parent, String suppress_name, int noOfIndexAttr) {
+	public Group__BNOTE712__sid1__Group72(Form formRoot, Section parent, String suppress_name, int nodeId) {
 		// Delegates with a null name array, then replaces it with a one-element array, so name is
 		// never left null.
-		this(formRoot, parent, (String[]) null, noOfIndexAttr); 
+		this(formRoot, parent, (String[]) null, nodeId); 
 		name = new String[] { suppress_name };
 	}
 

@@ -48,9 +48,9 @@ Cache.AccountingReportStrings.CodeNodk10c,new VariableAttr(attr[9])},Cache.Field
 
 	public Group__BNOTE719__sid1__udskrivBut(){}
 	
-	public Group__BNOTE719__sid1__udskrivBut(Form form, Section top, String formFieldName, int form_fieldnr)
+	public Group__BNOTE719__sid1__udskrivBut(Form form, Section parent, String formFieldName, int nodeId)
 	{
-		this(form,top,(String[])null,form_fieldnr);	// create array with sections;
+		this(form,parent,(String[])null,nodeId);	// create array with sections;
 		name = new String[]{formFieldName};							// save section temp. name
 	}
 

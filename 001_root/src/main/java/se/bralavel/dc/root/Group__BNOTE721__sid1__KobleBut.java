@@ -46,9 +46,9 @@ new VariableAttr(attr[17])},Cache.FieldTable.typeRefsRegistry),false)
 
 	public Group__BNOTE721__sid1__KobleBut(){}
 	
-	public Group__BNOTE721__sid1__KobleBut(Form form, Section top, String formFieldName, int form_fieldnr)
+	public Group__BNOTE721__sid1__KobleBut(Form form, Section parent, String formFieldName, int nodeId)
 	{
-		this(form,top,(String[])null,form_fieldnr);	// create array with sections;
+		this(form,parent,(String[])null,nodeId);	// create array with sections;
 		name = new String[]{formFieldName};							// save section temp. name
 	}
 

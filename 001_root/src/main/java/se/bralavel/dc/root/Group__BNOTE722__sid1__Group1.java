@@ -193,9 +193,9 @@ new VariableAttr(attr[69]),new VariableAttr(attr[70]),ValueInt.New(0),ValueInt.N
 
 	public Group__BNOTE722__sid1__Group1(){}
 	
-	public Group__BNOTE722__sid1__Group1(Form form, Section top, String formFieldName, int form_fieldnr)
+	public Group__BNOTE722__sid1__Group1(Form form, Section parent, String formFieldName, int nodeId)
 	{
-		this(form,top,(String[])null,form_fieldnr);	// create array with sections;
+		this(form,parent,(String[])null,nodeId);	// create array with sections;
 		name = new String[]{formFieldName};							// save section temp. name
 	}
 

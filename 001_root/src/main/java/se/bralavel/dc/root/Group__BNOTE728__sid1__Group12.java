@@ -128,9 +128,9 @@ public class Group__BNOTE728__sid1__Group12 extends Group {
     super();
   }
 
-  public Group__BNOTE728__sid1__Group12(Form formRoot, Section parent, String nameId, int level) {
+  public Group__BNOTE728__sid1__Group12(Form formRoot, Section parent, String nameId, int nodeId) {
     // The this(...) call must come first, so the single name is set afterwards.
-    this(formRoot, parent, (String[]) null, level);
+    this(formRoot, parent, (String[]) null, nodeId);
     name = new String[] {nameId};
   }
   public Group__BNOTE728__sid1__Group12(Form formRoot, Section parent, String[] name, int nodeId) {

@@ -374,11 +374,11 @@ public class Group__BNOTE728__sid1__Group2 extends Group
 	}
 	
 	
-	public Group__BNOTE728__sid1__Group2(Form f, Section up, String upStr, int upIx)
+	public Group__BNOTE728__sid1__Group2(Form f, Section parent, String upStr, int nodeId)
 	{
 		// The single name is set after delegation, since null is passed through to the array
 		// constructor.
-		this(f,up,(String[])null,upIx);
+		this(f,parent,(String[])null,nodeId);
 		name = new String [] {upStr};
 	}
 	

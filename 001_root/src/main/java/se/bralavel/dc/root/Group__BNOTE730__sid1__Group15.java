@@ -251,8 +251,8 @@ public class Group__BNOTE730__sid1__Group15 extends Group {
      * Delegates with a null name array and then replaces it with a one-element array, so name is
      * never left null by this path.
      */
-    public Group__BNOTE730__sid1__Group15(Form root,Section parent,String fieldName,int signerIndex) {
-      this(root,parent,(String[])null,signerIndex);
+    public Group__BNOTE730__sid1__Group15(Form root,Section parent,String fieldName,int nodeId) {
+      this(root,parent,(String[])null,nodeId);
       name = new String[]{fieldName};
     }
     public Group__BNOTE730__sid1__Group15(Form root,Section parent,String[] name,int nodeId) {

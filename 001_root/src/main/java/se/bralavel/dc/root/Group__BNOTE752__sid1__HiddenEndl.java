@@ -143,11 +143,11 @@ public final void buildRef() {
 //constructor for a single name
 public  Group__BNOTE752__sid1__HiddenEndl(
 	Form formRootTemp,
-	Section parentTemp,
+	Section parent,
 	String nameTemp,
-	int boilProject) { 
+	int nodeId) { 
 	// The name is set after delegation because the array constructor receives null for it.
-	this(formRootTemp,parentTemp,(String [])null,boilProject);
+	this(formRootTemp,parent,(String [])null,nodeId);
 	name = new String[]{nameTemp};
 	}
 

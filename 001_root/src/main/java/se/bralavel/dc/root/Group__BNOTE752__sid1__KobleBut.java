@@ -59,10 +59,10 @@ public final void buildRef() {
 //constructor for a single name
 public  Group__BNOTE752__sid1__KobleBut(
 	Form formRootTemp,
-	Section parentTemp,
+	Section parent,
 	String nameTemp,
-	int boilProject) { 
-	this(formRootTemp,parentTemp,(String [])null,boilProject);
+	int nodeId) { 
+	this(formRootTemp,parent,(String [])null,nodeId);
 	name = new String[]{nameTemp};
 	}
 

@@ -251,10 +251,10 @@ public final void buildRef() {
 //constructor for a single name
 public  Group__BNOTE753__sid1__Afstemningsgruppe(
 	Form formRootTemp,
-	Section parentTemp,
+	Section parent,
 	String nameTemp,
-	int boilProject) { 
-	this(formRootTemp,parentTemp,(String [])null,boilProject);
+	int nodeId) { 
+	this(formRootTemp,parent,(String [])null,nodeId);
 	name = new String[]{nameTemp};
 	}
 

@@ -301,8 +301,8 @@ for (int __i=0; __i<subNode.length; __i++) subNode[__i].buildRef() ;
 	}
 	public Group__BNOTE755__sid1__Afstemningsgruppe() {
 	}
-	public Group__BNOTE755__sid1__Afstemningsgruppe(Form f, Section p, String u, int k) {
-	    this(f,p, (String[])null, k);name = new String[]{u} ;
+	public Group__BNOTE755__sid1__Afstemningsgruppe(Form f, Section parent, String u, int nodeId) {
+	    this(f,parent, (String[])null, nodeId);name = new String[]{u} ;
 	}
 	public Group__BNOTE755__sid1__Afstemningsgruppe(Form f, Section parent, String[] name, int nodeId) {
 	super(f, parent , name, nodeId) ; 

@@ -159,9 +159,9 @@ public class Group__BNOTE755__sid1__EndlessGruppe extends Group
      * The names array is null while the other constructor runs; the single name is set only
      * afterwards.
      */
-    public Group__BNOTE755__sid1__EndlessGruppe(Form form, Section section, String s, int i)
+    public Group__BNOTE755__sid1__EndlessGruppe(Form form, Section section, String s, int nodeId)
     {
-        this(form, section, (String[])null, i);
+        this(form, section, (String[])null, nodeId);
         name = (new String[] {
             s
         });

@@ -132,9 +132,9 @@ public class Group__BNOTE755__sid1__Group1 extends Group
     {
     }
 
-    public Group__BNOTE755__sid1__Group1(Form form, Section section, String s, int i)
+    public Group__BNOTE755__sid1__Group1(Form form, Section section, String s, int nodeId)
     {
-        this(form, section, (String[])null, i);
+        this(form, section, (String[])null, nodeId);
         name = (new String[] {
             s
         });

@@ -69,9 +69,9 @@ public class Group__BNOTE755__sid1__HiddenEndl extends Group
     {
     }
 
-    public Group__BNOTE755__sid1__HiddenEndl(Form form, Section section, String s, int i)
+    public Group__BNOTE755__sid1__HiddenEndl(Form form, Section section, String s, int nodeId)
     {
-        this(form, section, (String[])null, i);
+        this(form, section, (String[])null, nodeId);
         name = (new String[] {
             s
         });

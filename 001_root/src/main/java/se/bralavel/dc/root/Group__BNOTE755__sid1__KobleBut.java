@@ -40,9 +40,9 @@ public class Group__BNOTE755__sid1__KobleBut extends Group
     {
     }
 
-    public Group__BNOTE755__sid1__KobleBut(Form form, Section section, String s, int i)
+    public Group__BNOTE755__sid1__KobleBut(Form form, Section section, String s, int nodeId)
     {
-        this(form, section, (String[])null, i);
+        this(form, section, (String[])null, nodeId);
         name = (new String[] {
             s
         });

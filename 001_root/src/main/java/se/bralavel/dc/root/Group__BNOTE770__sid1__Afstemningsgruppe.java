@@ -116,8 +116,8 @@ public class Group__BNOTE770__sid1__Afstemningsgruppe extends Group {
     public Group__BNOTE770__sid1__Afstemningsgruppe() {
     }
 
-    public Group__BNOTE770__sid1__Afstemningsgruppe(Form fr, Section parent, String n, int i) {
-        this(fr, parent, (String[]) null, i);
+    public Group__BNOTE770__sid1__Afstemningsgruppe(Form fr, Section parent, String n, int nodeId) {
+        this(fr, parent, (String[]) null, nodeId);
         name = new String[]{n};
     }
 

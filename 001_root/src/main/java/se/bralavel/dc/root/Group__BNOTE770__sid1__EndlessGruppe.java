@@ -103,8 +103,8 @@ public class Group__BNOTE770__sid1__EndlessGruppe extends Group {
     public Group__BNOTE770__sid1__EndlessGruppe() {
     }
 
-    public Group__BNOTE770__sid1__EndlessGruppe(Form fr, Section parent, String n, int i) {
-        this(fr, parent, (String[]) null, i);
+    public Group__BNOTE770__sid1__EndlessGruppe(Form fr, Section parent, String n, int nodeId) {
+        this(fr, parent, (String[]) null, nodeId);
         name = new String[]{n};
     }
 

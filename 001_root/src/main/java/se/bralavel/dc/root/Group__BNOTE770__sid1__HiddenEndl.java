@@ -61,8 +61,8 @@ public class Group__BNOTE770__sid1__HiddenEndl extends Group {
     public Group__BNOTE770__sid1__HiddenEndl() {
     }
 
-    public Group__BNOTE770__sid1__HiddenEndl(Form fr, Section parent, String n, int i) {
-        this(fr, parent, (String[]) null, i);
+    public Group__BNOTE770__sid1__HiddenEndl(Form fr, Section parent, String n, int nodeId) {
+        this(fr, parent, (String[]) null, nodeId);
         name = new String[]{n};
     }
 

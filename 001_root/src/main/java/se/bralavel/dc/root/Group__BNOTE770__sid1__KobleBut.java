@@ -42,8 +42,8 @@ public class Group__BNOTE770__sid1__KobleBut extends Group {
     public Group__BNOTE770__sid1__KobleBut() {
     }
 
-    public Group__BNOTE770__sid1__KobleBut(Form fr, Section parent, String n, int i) {
-        this(fr, parent, (String[]) null, i);
+    public Group__BNOTE770__sid1__KobleBut(Form fr, Section parent, String n, int nodeId) {
+        this(fr, parent, (String[]) null, nodeId);
         name = new String[]{n};
     }
 

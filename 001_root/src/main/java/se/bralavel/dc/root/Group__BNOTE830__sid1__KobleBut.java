@@ -22,10 +22,10 @@ public class Group__BNOTE830__sid1__KobleBut extends Group {
     public Group__BNOTE830__sid1__KobleBut() {
     }
 
-    public Group__BNOTE830__sid1__KobleBut(Form fr, Section se,
+    public Group__BNOTE830__sid1__KobleBut(Form fr, Section parent,
             String left, int index) {
         // The parent constructor gets null names. The single name is set only after it returns.
-        this(fr, se, (String[])null, index);
+        this(fr, parent, (String[])null, index);
         name = new String[] { left };
     }
 

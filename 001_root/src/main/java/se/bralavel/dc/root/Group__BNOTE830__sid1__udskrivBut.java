@@ -21,10 +21,10 @@ public class Group__BNOTE830__sid1__udskrivBut extends Group {
     public Group__BNOTE830__sid1__udskrivBut() {
     }
 
-    public Group__BNOTE830__sid1__udskrivBut(Form fr, Section se,
+    public Group__BNOTE830__sid1__udskrivBut(Form fr, Section parent,
             String left, int index) {
         // The parent constructor gets null names. The single name is set only after it returns.
-        this(fr, se, (String[])null, index);
+        this(fr, parent, (String[])null, index);
         name = new String[] { left };
     }
 

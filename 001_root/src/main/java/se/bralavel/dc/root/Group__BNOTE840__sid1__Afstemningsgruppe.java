@@ -40,9 +40,9 @@ public class Group__BNOTE840__sid1__Afstemningsgruppe extends Group {
     public Group__BNOTE840__sid1__Afstemningsgruppe() {
     }
 
-    public Group__BNOTE840__sid1__Afstemningsgruppe(Form fr, Section se,
+    public Group__BNOTE840__sid1__Afstemningsgruppe(Form fr, Section parent,
             String left, int index) {
-        this(fr, se, (String[])null, index);
+        this(fr, parent, (String[])null, index);
         name = new String[] { left };
     }
 

@@ -47,9 +47,9 @@ public class Group__BNOTE840__sid1__EndlessGruppe extends Group {
     public Group__BNOTE840__sid1__EndlessGruppe() {
     }
 
-    public Group__BNOTE840__sid1__EndlessGruppe(Form fr, Section se,
+    public Group__BNOTE840__sid1__EndlessGruppe(Form fr, Section parent,
             String left, int index) {
-        this(fr, se, (String[])null, index);
+        this(fr, parent, (String[])null, index);
         name = new String[] { left };
     }
 

@@ -37,9 +37,9 @@ public class Group__BNOTE840__sid1__HiddenEndl extends Group {
     public Group__BNOTE840__sid1__HiddenEndl() {
     }
 
-    public Group__BNOTE840__sid1__HiddenEndl(Form fr, Section se,
+    public Group__BNOTE840__sid1__HiddenEndl(Form fr, Section parent,
             String left, int index) {
-        this(fr, se, (String[])null, index);
+        this(fr, parent, (String[])null, index);
         name = new String[] { left };
     }
 

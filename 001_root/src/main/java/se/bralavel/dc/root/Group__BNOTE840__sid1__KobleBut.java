@@ -56,10 +56,10 @@ public Group__BNOTE840__sid1__KobleBut()
   {
   }
 
-public Group__BNOTE840__sid1__KobleBut(Form formRoot, Section parent, String shortName, int myRefNum) {
+public Group__BNOTE840__sid1__KobleBut(Form formRoot, Section parent, String shortName, int nodeId) {
   // The base constructor sees a null name. The one-element name array is set only after it
   // returns.
-  this(formRoot, parent, (String[]) null, myRefNum);
+  this(formRoot, parent, (String[]) null, nodeId);
   name = new String[] {
     shortName
   };

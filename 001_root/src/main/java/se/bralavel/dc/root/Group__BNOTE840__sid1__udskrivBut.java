@@ -48,8 +48,8 @@ public Group__BNOTE840__sid1__udskrivBut()
   {
   }
 
-public Group__BNOTE840__sid1__udskrivBut(Form formRoot, Section parent, String shortName, int myRefNum) {
-  this(formRoot, parent, (String[]) null, myRefNum);
+public Group__BNOTE840__sid1__udskrivBut(Form formRoot, Section parent, String shortName, int nodeId) {
+  this(formRoot, parent, (String[]) null, nodeId);
   name = new String[] {
     shortName
   };

@@ -247,8 +247,8 @@ public Group__BNOTE850__sid1__Afstemningsgruppe()
   {
   }
 
-public Group__BNOTE850__sid1__Afstemningsgruppe(Form formRoot, Section parent, String shortName, int myRefNum) {
-  this(formRoot, parent, (String[]) null, myRefNum);
+public Group__BNOTE850__sid1__Afstemningsgruppe(Form formRoot, Section parent, String shortName, int nodeId) {
+  this(formRoot, parent, (String[]) null, nodeId);
   name = new String[] {
     shortName
   };

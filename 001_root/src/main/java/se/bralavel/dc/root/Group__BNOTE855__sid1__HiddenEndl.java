@@ -57,7 +57,7 @@ public class Group__BNOTE855__sid1__HiddenEndl extends Group {
 	/**
 	 * The names passed on are null, and the single name is set afterwards.
 	 */
-	public Group__BNOTE855__sid1__HiddenEndl(Form f, Section p, String n, int uid) { this(f,p,(String[])null,uid); name = new String[]{ n }; }
+	public Group__BNOTE855__sid1__HiddenEndl(Form f, Section parent, String n, int nodeId) { this(f,parent,(String[])null,nodeId); name = new String[]{ n }; }
 	public Group__BNOTE855__sid1__HiddenEndl(Form f, Section parent, String[] name, int nodeId) {
 		super(f,parent,name,nodeId);
 		// Sub-node order fixes the order in which buildRef visits them.

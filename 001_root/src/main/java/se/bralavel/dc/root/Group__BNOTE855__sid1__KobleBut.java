@@ -32,7 +32,7 @@ public class Group__BNOTE855__sid1__KobleBut extends Group {
 	}
 
 	public Group__BNOTE855__sid1__KobleBut() { super(); }
-	public Group__BNOTE855__sid1__KobleBut(Form f, Section p, String n, int uid) { this(f,p,(String[])null,uid); name = new String[]{ n }; }
+	public Group__BNOTE855__sid1__KobleBut(Form f, Section parent, String n, int nodeId) { this(f,parent,(String[])null,nodeId); name = new String[]{ n }; }
 	public Group__BNOTE855__sid1__KobleBut(Form f, Section parent, String[] name, int nodeId) {
 		super(f,parent,name,nodeId);
 		subNode = new Section[2];

@@ -83,7 +83,7 @@ public class Group__BNOTE860__sid1__Afstemningsgruppe extends Group {
 	}
 
 	public Group__BNOTE860__sid1__Afstemningsgruppe() { super(); }
-	public Group__BNOTE860__sid1__Afstemningsgruppe(Form f, Section p, String n, int uid) { this(f,p,(String[])null,uid); name = new String[]{ n }; }
+	public Group__BNOTE860__sid1__Afstemningsgruppe(Form f, Section parent, String n, int nodeId) { this(f,parent,(String[])null,nodeId); name = new String[]{ n }; }
 	public Group__BNOTE860__sid1__Afstemningsgruppe(Form f, Section parent, String[] name, int nodeId) {
 		super(f,parent,name,nodeId);
 		subNode = new Section[4];

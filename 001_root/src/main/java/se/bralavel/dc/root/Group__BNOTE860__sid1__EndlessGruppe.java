@@ -85,7 +85,7 @@ public class Group__BNOTE860__sid1__EndlessGruppe extends Group {
 	}
 
 	public Group__BNOTE860__sid1__EndlessGruppe() { super(); }
-	public Group__BNOTE860__sid1__EndlessGruppe(Form f, Section p, String n, int uid) { this(f,p,(String[])null,uid); name = new String[]{ n }; }
+	public Group__BNOTE860__sid1__EndlessGruppe(Form f, Section parent, String n, int nodeId) { this(f,parent,(String[])null,nodeId); name = new String[]{ n }; }
 	public Group__BNOTE860__sid1__EndlessGruppe(Form f, Section parent, String[] name, int nodeId) {
 		super(f,parent,name,nodeId);
 		subNode = new Section[3];

@@ -38,10 +38,10 @@ public class Group__BNOTE900__sid1__Saldo4 extends Group {
 	public Group__BNOTE900__sid1__Saldo4() {
 	}
 	
-	public Group__BNOTE900__sid1__Saldo4(Form form,Section parent,String n,int privs) {
+	public Group__BNOTE900__sid1__Saldo4(Form form,Section parent,String n,int nodeId) {
 		// The name array is set only after delegation, so the superclass constructor is handed a
 		// null name here.
-		this(form,parent,(String[]) null,privs);
+		this(form,parent,(String[]) null,nodeId);
 		name=new String[] {n};
 	}
 

@@ -37,8 +37,8 @@ public class Group__BNOTE910__sid1__Afstemningsgruppe extends Group {
 	public Group__BNOTE910__sid1__Afstemningsgruppe() {
 	}
 	
-	public Group__BNOTE910__sid1__Afstemningsgruppe(Form form,Section parent,String n,int privs) {
-		this(form,parent,(String[]) null,privs);
+	public Group__BNOTE910__sid1__Afstemningsgruppe(Form form,Section parent,String n,int nodeId) {
+		this(form,parent,(String[]) null,nodeId);
 		name=new String[] {n};
 	}
 

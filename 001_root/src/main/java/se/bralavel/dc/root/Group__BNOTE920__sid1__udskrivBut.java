@@ -69,9 +69,9 @@ public class Group__BNOTE920__sid1__udskrivBut extends Group{
   public Group__BNOTE920__sid1__udskrivBut() {}
 
 
-  public Group__BNOTE920__sid1__udskrivBut(Form formRoot,Section parent,String nameDefault,int line)
+  public Group__BNOTE920__sid1__udskrivBut(Form formRoot,Section parent,String nameDefault,int nodeId)
   {
-    this(formRoot,parent,(String []) null,line);
+    this(formRoot,parent,(String []) null,nodeId);
     name = new String[]{nameDefault};
   }
   public Group__BNOTE920__sid1__udskrivBut(Form formRoot,Section parent,String name[],int nodeId)

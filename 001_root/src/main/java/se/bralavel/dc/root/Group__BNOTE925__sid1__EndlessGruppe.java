@@ -371,9 +371,9 @@ public class Group__BNOTE925__sid1__EndlessGruppe extends Group{
   public Group__BNOTE925__sid1__EndlessGruppe() {}
 
 
-  public Group__BNOTE925__sid1__EndlessGruppe(Form formRoot,Section parent,String nameDefault,int line)
+  public Group__BNOTE925__sid1__EndlessGruppe(Form formRoot,Section parent,String nameDefault,int nodeId)
   {
-    this(formRoot,parent,(String []) null,line);
+    this(formRoot,parent,(String []) null,nodeId);
     name = new String[]{nameDefault};
   }
   public Group__BNOTE925__sid1__EndlessGruppe(Form formRoot,Section parent,String name[],int nodeId)

@@ -491,8 +491,8 @@ public class Group__BNOTE980__sid1__Group13 extends Group {
      * The delegated constructor receives a null id array, so the given id becomes a one-element
      * name array afterwards.
      */
-    public Group__BNOTE980__sid1__Group13(Form d, Section p, String id, int recno) {
-        this(d, p, (String[])null, recno);
+    public Group__BNOTE980__sid1__Group13(Form d, Section parent, String id, int nodeId) {
+        this(d, parent, (String[])null, nodeId);
         name	= new String[]{ id };
     }
 

@@ -101,8 +101,8 @@ public class Group__BNOTE980__sid1__Group8 extends Group{
   /**
    * Delegates with a null name array, then replaces it with a one-element array holding na.
    */
-  public Group__BNOTE980__sid1__Group8(Form fr,Section pa,String na, int ix){
-    this(fr, pa, (String[])null, ix);
+  public Group__BNOTE980__sid1__Group8(Form fr,Section parent,String na, int ix){
+    this(fr, parent, (String[])null, ix);
     name = new String[]{na};
   }
   public Group__BNOTE980__sid1__Group8(Form fr,Section parent,String name[], int ix){

@@ -32,8 +32,8 @@ public class Group__BNOTE980__sid1__udskrivBut extends Group{
   public Group__BNOTE980__sid1__udskrivBut(){
   }
 
-  public Group__BNOTE980__sid1__udskrivBut(Form fr,Section pa,String na, int ix){
-    this(fr, pa, (String[])null, ix);
+  public Group__BNOTE980__sid1__udskrivBut(Form fr,Section parent,String na, int ix){
+    this(fr, parent, (String[])null, ix);
     name = new String[]{na};
   }
   public Group__BNOTE980__sid1__udskrivBut(Form fr,Section parent,String name[], int ix){

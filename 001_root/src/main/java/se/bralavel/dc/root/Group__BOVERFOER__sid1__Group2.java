@@ -1031,18 +1031,18 @@ public class Group__BOVERFOER__sid1__Group2
    * Constructor
    *
    * @param formRoot associated form
-   * @param sup parent in the data structure
+   * @param parent parent in the data structure
    * @param keyStr name of the component
-   * @param cid component id
+   * @param nodeId component id
    *
    * @see      Form
    * @see      Section
    */
   public Group__BOVERFOER__sid1__Group2(
     final Form formRoot,
-    final Section sup,
+    final Section parent,
     final String keyStr,
-    final int cid
+    final int nodeId
     )
     {
     // The single-name constructor passes null names up, so the base constructor and all three
@@ -1050,9 +1050,9 @@ public class Group__BOVERFOER__sid1__Group2
     // after that chain returns.
     this(
       formRoot,
-      sup,
+      parent,
       (String[]) null,
-      cid
+      nodeId
       );
 
     // Anything that reads name during construction sees null. Only code that runs after this

@@ -409,8 +409,8 @@ public class Group__BOVERFOER__sid1__Group3 extends Group {
     /**
      * The single name is wrapped into a one-element array after delegating with a null array.
      */
-    public Group__BOVERFOER__sid1__Group3(final Form form, final Section par, final String s, final int position) {
-        this(form, par, (String[]) null, position);
+    public Group__BOVERFOER__sid1__Group3(final Form form, final Section par, final String s, final int nodeId) {
+        this(form, par, (String[]) null, nodeId);
         name = new String[] {s};
     }
 

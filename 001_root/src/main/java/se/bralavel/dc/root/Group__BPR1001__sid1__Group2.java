@@ -278,9 +278,9 @@ public class Group__BPR1001__sid1__Group2 extends Group
   /**
    * Delegates with no names, then stores the single field name.
    */
-  public Group__BPR1001__sid1__Group2(Form rt, Section rt2, String fieldName, int fieldNo)
+  public Group__BPR1001__sid1__Group2(Form rt, Section parent, String fieldName, int nodeId)
     {
-      this(rt, rt2, (String[])null, fieldNo);
+      this(rt, parent, (String[])null, nodeId);
       name= new String[] {fieldName};
     }
   public Group__BPR1001__sid1__Group2(Form rt, Section parent, String[] name, int nodeId)

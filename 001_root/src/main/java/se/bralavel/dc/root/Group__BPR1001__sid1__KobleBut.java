@@ -43,9 +43,9 @@ public class Group__BPR1001__sid1__KobleBut extends Group
   public Group__BPR1001__sid1__KobleBut()
     {
     }
-  public Group__BPR1001__sid1__KobleBut(Form rt, Section rt2, String fieldName, int fieldNo)
+  public Group__BPR1001__sid1__KobleBut(Form rt, Section parent, String fieldName, int nodeId)
     {
-      this(rt, rt2, (String[])null, fieldNo);
+      this(rt, parent, (String[])null, nodeId);
       name= new String[] {fieldName};
     }
   public Group__BPR1001__sid1__KobleBut(Form rt, Section parent, String[] name, int nodeId)

@@ -102,10 +102,10 @@ public class Group__BPR1003__sid1__Group2 extends Group {
 	public Group__BPR1003__sid1__Group2() {
 	}
 
-	public Group__BPR1003__sid1__Group2(Form formRoot, Section sectionParent, String staticName, int eltNumber) {
+	public Group__BPR1003__sid1__Group2(Form formRoot, Section sectionParent, String staticName, int nodeId) {
 		// The delegated constructor receives null, so the single name is wrapped into the array
 		// afterwards.
-		this(formRoot, sectionParent, (String[])null, eltNumber);
+		this(formRoot, sectionParent, (String[])null, nodeId);
 		name = new String[]{staticName};
 	}
 

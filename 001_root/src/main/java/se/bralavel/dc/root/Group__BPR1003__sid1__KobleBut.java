@@ -38,8 +38,8 @@ public class Group__BPR1003__sid1__KobleBut extends Group {
 	public Group__BPR1003__sid1__KobleBut() {
 	}
 
-	public Group__BPR1003__sid1__KobleBut(Form formRoot, Section sectionParent, String staticName, int eltNumber) {
-		this(formRoot, sectionParent, (String[])null, eltNumber);
+	public Group__BPR1003__sid1__KobleBut(Form formRoot, Section sectionParent, String staticName, int nodeId) {
+		this(formRoot, sectionParent, (String[])null, nodeId);
 		name = new String[]{staticName};
 	}
 

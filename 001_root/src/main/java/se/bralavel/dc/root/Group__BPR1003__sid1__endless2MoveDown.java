@@ -64,8 +64,8 @@ public class Group__BPR1003__sid1__endless2MoveDown extends Group {
 	public Group__BPR1003__sid1__endless2MoveDown() {
 	}
 
-	public Group__BPR1003__sid1__endless2MoveDown(Form formRoot, Section sectionParent, String staticName, int eltNumber) {
-		this(formRoot, sectionParent, (String[])null, eltNumber);
+	public Group__BPR1003__sid1__endless2MoveDown(Form formRoot, Section sectionParent, String staticName, int nodeId) {
+		this(formRoot, sectionParent, (String[])null, nodeId);
 		name = new String[]{staticName};
 	}
 

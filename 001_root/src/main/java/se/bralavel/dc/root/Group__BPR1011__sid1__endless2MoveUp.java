@@ -236,8 +236,8 @@ public class Group__BPR1011__sid1__endless2MoveUp extends Group {
      * Takes a single name. It passes null names to the other constructor and sets name afterwards,
      * so name holds exactly stemName.
      */
-    public Group__BPR1011__sid1__endless2MoveUp (Form f, Section sup, String stemName, int idx) {
-        this (f, sup, (String[])null, idx);
+    public Group__BPR1011__sid1__endless2MoveUp (Form f, Section parent, String stemName, int idx) {
+        this (f, parent, (String[])null, idx);
         name = new String[] { stemName };
     }
 

@@ -58,8 +58,8 @@ public class Group__BPR1011__sid1__udskrivBut extends Group {
 
     public Group__BPR1011__sid1__udskrivBut () { }
 
-    public Group__BPR1011__sid1__udskrivBut (Form f, Section sup, String stemName, int idx) {
-        this (f, sup, (String[])null, idx);
+    public Group__BPR1011__sid1__udskrivBut (Form f, Section parent, String stemName, int idx) {
+        this (f, parent, (String[])null, idx);
         name = new String[] { stemName };
     }
 

@@ -280,8 +280,8 @@ public class Group__BPR1012__sid1__Afstemningsgruppe extends Group {
 
     public Group__BPR1012__sid1__Afstemningsgruppe () { }
 
-    public Group__BPR1012__sid1__Afstemningsgruppe (Form f, Section sup, String stemName, int idx) {
-        this (f, sup, (String[])null, idx);
+    public Group__BPR1012__sid1__Afstemningsgruppe (Form f, Section parent, String stemName, int idx) {
+        this (f, parent, (String[])null, idx);
         name = new String[] { stemName };
     }
 

@@ -49,9 +49,9 @@ public class Group__BPR1012__sid1__KobleBut extends Group
 	public Group__BPR1012__sid1__KobleBut()
 	{
 	}
-	public Group__BPR1012__sid1__KobleBut(Form parentForm,Section parentNode,String rtn,int bidx)
+	public Group__BPR1012__sid1__KobleBut(Form parentForm,Section parentNode,String rtn,int nodeId)
 	{
-		this(parentForm,parentNode,(String[]) null,bidx);
+		this(parentForm,parentNode,(String[]) null,nodeId);
 		name=new String[]{rtn};
 	}
 	public Group__BPR1012__sid1__KobleBut(

@@ -340,9 +340,9 @@ public class Group__BPR1012__sid1__endless2MoveDown extends Group
 	 * This takes a single name. It delegates with no names, then sets name to a one-element array
 	 * holding rtn.
 	 */
-	public Group__BPR1012__sid1__endless2MoveDown(Form parentForm,Section parentNode,String rtn,int bidx)
+	public Group__BPR1012__sid1__endless2MoveDown(Form parentForm,Section parentNode,String rtn,int nodeId)
 	{
-		this(parentForm,parentNode,(String[]) null,bidx);
+		this(parentForm,parentNode,(String[]) null,nodeId);
 		name=new String[]{rtn};
 	}
 	public Group__BPR1012__sid1__endless2MoveDown(

@@ -624,12 +624,12 @@ attr[97].setObserver( attr[96]);
 */
   public Group__BPR1014__sid1__Group2(
     Form                b,
-    Section        p,
+    Section        parent,
     String         n,
-    int                 s)
+    int                 nodeId)
   {
     // The base constructor receives null names; the single name is set only after it returns.
-    this(b, p, (String[]) null, s);
+    this(b, parent, (String[]) null, nodeId);
     name = new String[] { n };
   }
 

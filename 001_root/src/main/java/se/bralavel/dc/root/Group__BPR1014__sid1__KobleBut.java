@@ -83,12 +83,12 @@ attr[107].setExpr(
 */
   public Group__BPR1014__sid1__KobleBut(
     Form                b,
-    Section        p,
+    Section        parent,
     String         n,
-    int                 s)
+    int                 nodeId)
   {
     // Names are null during the base constructor and set to the single name afterwards.
-    this(b, p, (String[]) null, s);
+    this(b, parent, (String[]) null, nodeId);
     name = new String[] { n };
   }
 

@@ -410,12 +410,12 @@ attr[67].setExpr(
 */
   public Group__BPR1014__sid1__endless2MoveDown(
     Form                b,
-    Section        p,
+    Section        parent,
     String         n,
-    int                 s)
+    int                 nodeId)
   {
     // The base constructor receives null names; the single name is set only after it returns.
-    this(b, p, (String[]) null, s);
+    this(b, parent, (String[]) null, nodeId);
     name = new String[] { n };
   }
 

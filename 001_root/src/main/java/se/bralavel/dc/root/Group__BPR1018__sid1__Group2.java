@@ -376,9 +376,9 @@ attr[97].setExpr(ValueNothing.valueNothing);
   /**
    * Delegates with a null name array, then wraps the single name.
    */
-  public Group__BPR1018__sid1__Group2 (Form f, Section p, 
-String j, int kf) {
-  this(f, p, (String[]) null, kf);
+  public Group__BPR1018__sid1__Group2 (Form f, Section parent, 
+String j, int nodeId) {
+  this(f, parent, (String[]) null, nodeId);
   name = new String[] {j};
     }
   public Group__BPR1018__sid1__Group2 (Form f, Section parent, 

@@ -45,10 +45,10 @@ false)
 attr[107].setExpr(ValueNothing.valueNothing);
 }
   public Group__BPR1018__sid1__KobleBut() { }
-  public Group__BPR1018__sid1__KobleBut (Form f, Section p, 
-String j, int kf) {
+  public Group__BPR1018__sid1__KobleBut (Form f, Section parent, 
+String j, int nodeId) {
   // Delegates with a null name array, then wraps the single name.
-  this(f, p, (String[]) null, kf);
+  this(f, parent, (String[]) null, nodeId);
   name = new String[] {j};
     }
   public Group__BPR1018__sid1__KobleBut (Form f, Section parent, 

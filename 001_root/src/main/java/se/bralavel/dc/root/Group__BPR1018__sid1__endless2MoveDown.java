@@ -221,9 +221,9 @@ Cache.PageFieldKeys.exprArr18))
 attr[67].setExpr(ValueNothing.valueNothing);
 }
   public Group__BPR1018__sid1__endless2MoveDown() { }
-  public Group__BPR1018__sid1__endless2MoveDown (Form f, Section p, 
-String j, int kf) {
-  this(f, p, (String[]) null, kf);
+  public Group__BPR1018__sid1__endless2MoveDown (Form f, Section parent, 
+String j, int nodeId) {
+  this(f, parent, (String[]) null, nodeId);
   name = new String[] {j};
     }
   public Group__BPR1018__sid1__endless2MoveDown (Form f, Section parent, 

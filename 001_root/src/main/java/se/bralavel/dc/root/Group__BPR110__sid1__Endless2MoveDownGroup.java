@@ -29,8 +29,8 @@ extends Group {
   }
   public Group__BPR110__sid1__Endless2MoveDownGroup() {
   }
-  public Group__BPR110__sid1__Endless2MoveDownGroup( Form p, Section m , String n, int i ) {
-    this( p, m, (String[])null, i );
+  public Group__BPR110__sid1__Endless2MoveDownGroup( Form p, Section parent , String n, int nodeId ) {
+    this( p, parent, (String[])null, nodeId );
     name = new String[] { n };
   }
   public Group__BPR110__sid1__Endless2MoveDownGroup( Form p, Section parent , String[] name, int nodeId ) {

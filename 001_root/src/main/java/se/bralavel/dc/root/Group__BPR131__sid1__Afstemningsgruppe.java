@@ -181,10 +181,10 @@ public class Group__BPR131__sid1__Afstemningsgruppe extends Group {
     }
 
     public Group__BPR131__sid1__Afstemningsgruppe(Form l_formRoot,
-            Section l_hiddenParent, String l_name, int nodeId) {
+            Section parent, String l_name, int nodeId) {
         // The name passes as null to the array constructor and is set only afterwards, so super
         // and the subnodes see a null name during construction.
-        this(l_formRoot, l_hiddenParent, (String[]) null, nodeId);
+        this(l_formRoot, parent, (String[]) null, nodeId);
         name = new String[] { l_name };
     }
 

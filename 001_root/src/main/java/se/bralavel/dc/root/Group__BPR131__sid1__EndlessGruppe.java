@@ -291,9 +291,9 @@ public class Group__BPR131__sid1__EndlessGruppe extends Group {
     }
 
     public Group__BPR131__sid1__EndlessGruppe(Form l_formRoot,
-            Section l_hiddenParent, String l_name, int nodeId) {
+            Section parent, String l_name, int nodeId) {
         // The name passes as null to the array constructor and is set only afterwards.
-        this(l_formRoot, l_hiddenParent, (String[]) null, nodeId);
+        this(l_formRoot, parent, (String[]) null, nodeId);
         name = new String[] { l_name };
     }
 

@@ -47,10 +47,10 @@ public class Group__BPR131__sid1__KobleBut extends Group {
     }
 
     public Group__BPR131__sid1__KobleBut(Form l_formRoot,
-            Section l_hiddenParent, String l_name, int nodeId) {
+            Section parent, String l_name, int nodeId) {
         // As in the other groups, the single name is set only after the array constructor has run
         // with null.
-        this(l_formRoot, l_hiddenParent, (String[]) null, nodeId);
+        this(l_formRoot, parent, (String[]) null, nodeId);
         name = new String[] { l_name };
     }
 

@@ -47,8 +47,8 @@ public class Group__BPR131__sid1__udskrivBut extends Group {
     }
 
     public Group__BPR131__sid1__udskrivBut(Form l_formRoot,
-            Section l_hiddenParent, String l_name, int nodeId) {
-        this(l_formRoot, l_hiddenParent, (String[]) null, nodeId);
+            Section parent, String l_name, int nodeId) {
+        this(l_formRoot, parent, (String[]) null, nodeId);
         name = new String[] { l_name };
     }
 

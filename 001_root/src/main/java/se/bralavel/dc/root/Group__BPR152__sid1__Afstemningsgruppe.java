@@ -218,8 +218,8 @@ public class Group__BPR152__sid1__Afstemningsgruppe extends Group {
 	/**
 	 * Delegates with a null name array, then sets the single name.
 	 */
-	public Group__BPR152__sid1__Afstemningsgruppe(Form f,Section p,String n,int id) {
-		this(f,p,(String[])null,id);
+	public Group__BPR152__sid1__Afstemningsgruppe(Form f,Section parent,String n,int id) {
+		this(f,parent,(String[])null,id);
 		name=new String[]{n};
 	}
 	public Group__BPR152__sid1__Afstemningsgruppe(Form f,Section parent,String[] names,int id) {

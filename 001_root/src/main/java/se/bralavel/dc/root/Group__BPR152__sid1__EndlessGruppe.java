@@ -278,8 +278,8 @@ public class Group__BPR152__sid1__EndlessGruppe extends Group {
 	}
 
 	public Group__BPR152__sid1__EndlessGruppe() {}
-	public Group__BPR152__sid1__EndlessGruppe(Form f,Section p,String n,int id) {
-		this(f,p,(String[])null,id);
+	public Group__BPR152__sid1__EndlessGruppe(Form f,Section parent,String n,int id) {
+		this(f,parent,(String[])null,id);
 		name=new String[]{n};
 	}
 	public Group__BPR152__sid1__EndlessGruppe(Form f,Section parent,String[] names,int id) {

@@ -55,8 +55,8 @@ public class Group__BPR152__sid1__udskrivBut extends Group {
 	}
 
 	public Group__BPR152__sid1__udskrivBut() {}
-	public Group__BPR152__sid1__udskrivBut(Form f,Section p,String n,int id) {
-		this(f,p,(String[])null,id);
+	public Group__BPR152__sid1__udskrivBut(Form f,Section parent,String n,int id) {
+		this(f,parent,(String[])null,id);
 		name=new String[]{n};
 	}
 	public Group__BPR152__sid1__udskrivBut(Form f,Section parent,String[] names,int id) {

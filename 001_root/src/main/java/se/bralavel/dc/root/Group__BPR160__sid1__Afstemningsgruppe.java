@@ -138,8 +138,8 @@ public class Group__BPR160__sid1__Afstemningsgruppe extends Group {
   /**
    * Delegates with a null name, then replaces it with a one-element array holding baseName.
    */
-  public Group__BPR160__sid1__Afstemningsgruppe(final Form form, final Section parentGroup, final String baseName, final int arrayIndex) {
-    this(form, parentGroup, (String[]) null, arrayIndex);
+  public Group__BPR160__sid1__Afstemningsgruppe(final Form form, final Section parent, final String baseName, final int nodeId) {
+    this(form, parent, (String[]) null, nodeId);
     name = new String[]{baseName};
   }
 

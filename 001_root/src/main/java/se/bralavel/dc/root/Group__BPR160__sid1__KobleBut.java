@@ -37,8 +37,8 @@ public class Group__BPR160__sid1__KobleBut extends Group {
   // empty constructor
   public Group__BPR160__sid1__KobleBut() {}
 
-  public Group__BPR160__sid1__KobleBut(final Form form, final Section parentGroup, final String baseName, final int arrayIndex) {
-    this(form, parentGroup, (String[]) null, arrayIndex);
+  public Group__BPR160__sid1__KobleBut(final Form form, final Section parent, final String baseName, final int nodeId) {
+    this(form, parent, (String[]) null, nodeId);
     name = new String[]{baseName};
   }
 

@@ -57,9 +57,9 @@ public class Group__BPR230__sid1__Afstemningsgruppe extends Group
 	 * Delegates with a null name and sets the one-element name array afterwards, so name is still
 	 * null while the other constructor runs.
 	 */
-	public Group__BPR230__sid1__Afstemningsgruppe(Form formRoot, Section owner, String prName, int lineNo)
+	public Group__BPR230__sid1__Afstemningsgruppe(Form formRoot, Section owner, String prName, int nodeId)
 	{
-		this(formRoot, owner, (String[])null, lineNo);
+		this(formRoot, owner, (String[])null, nodeId);
 		name = new String[] { prName };
 	}
 

@@ -56,9 +56,9 @@ public class Group__BPR230__sid1__EndlessGruppe extends Group
 		subNode[2] = new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.PageFieldKeys.fieldKey63, 82);
 	}
 
-	public Group__BPR230__sid1__EndlessGruppe(Form formRoot, Section owner, String prName, int lineNo)
+	public Group__BPR230__sid1__EndlessGruppe(Form formRoot, Section owner, String prName, int nodeId)
 	{
-		this(formRoot, owner, (String[])null, lineNo);
+		this(formRoot, owner, (String[])null, nodeId);
 		name = new String[] { prName };
 	}
 

@@ -27,9 +27,9 @@ public class Group__BPR230__sid1__KobleBut extends Group
 		subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey148, 97);
 	}
 
-	public Group__BPR230__sid1__KobleBut(Form formRoot, Section owner, String prName, int lineNo)
+	public Group__BPR230__sid1__KobleBut(Form formRoot, Section owner, String prName, int nodeId)
 	{
-		this(formRoot, owner, (String[])null, lineNo);
+		this(formRoot, owner, (String[])null, nodeId);
 		name = new String[] { prName };
 	}
 

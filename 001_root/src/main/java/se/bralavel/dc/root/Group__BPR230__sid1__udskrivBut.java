@@ -28,9 +28,9 @@ public class Group__BPR230__sid1__udskrivBut extends Group
 		subNode[1] = new Field__StandardButton(formRoot, this, Cache.PageFieldKeys.fieldKey149, 101);
 	}
 
-	public Group__BPR230__sid1__udskrivBut(Form formRoot, Section owner, String prName, int lineNo)
+	public Group__BPR230__sid1__udskrivBut(Form formRoot, Section owner, String prName, int nodeId)
 	{
-		this(formRoot, owner, (String[])null, lineNo);
+		this(formRoot, owner, (String[])null, nodeId);
 		name = new String[] { prName };
 	}
 

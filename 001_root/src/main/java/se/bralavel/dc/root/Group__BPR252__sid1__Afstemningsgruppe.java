@@ -267,9 +267,9 @@ public class Group__BPR252__sid1__Afstemningsgruppe extends Group {
   /**
   * Creates a new instance of the group.
   */
-  public Group__BPR252__sid1__Afstemningsgruppe(Form parent, Section parent1,String s,int i){
+  public Group__BPR252__sid1__Afstemningsgruppe(Form parent, Section parent1,String s,int nodeId){
     // Passes a null name array, then replaces it with the single given name.
-    this(parent,parent1,(String[])null,i);
+    this(parent,parent1,(String[])null,nodeId);
     name=new String[]{s};
   }
   /**

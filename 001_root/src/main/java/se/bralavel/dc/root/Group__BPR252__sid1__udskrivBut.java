@@ -55,8 +55,8 @@ public class Group__BPR252__sid1__udskrivBut extends Group {
   /**
   * Creates a new instance of the group.
   */
-  public Group__BPR252__sid1__udskrivBut(Form parent, Section parent1,String s,int i){
-    this(parent,parent1,(String[])null,i);
+  public Group__BPR252__sid1__udskrivBut(Form parent, Section parent1,String s,int nodeId){
+    this(parent,parent1,(String[])null,nodeId);
     name=new String[]{s};
   }
   /**

@@ -59,8 +59,8 @@ public class Group__BPR267__sid1__KobleBut extends Group
       Form form,
       Section parent,
       String sname,
-      int snr)
-      {this(form,parent,(String[])null,snr);
+      int nodeId)
+      {this(form,parent,(String[])null,nodeId);
         name=new String[] { sname };}
     public Group__BPR267__sid1__KobleBut(
       Form form,

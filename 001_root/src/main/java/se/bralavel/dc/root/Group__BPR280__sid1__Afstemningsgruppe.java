@@ -433,8 +433,8 @@ public class Group__BPR280__sid1__Afstemningsgruppe extends Group {
      * Delegates with a null name array and sets a one-element array afterwards, because the
      * delegating call has to come first.
      */
-    public Group__BPR280__sid1__Afstemningsgruppe(Form f, Section pa, String n, int ix) {
-        this(f, pa, (String[]) null, ix);
+    public Group__BPR280__sid1__Afstemningsgruppe(Form f, Section parent, String n, int ix) {
+        this(f, parent, (String[]) null, ix);
         name = new String[] { n };
     }
 

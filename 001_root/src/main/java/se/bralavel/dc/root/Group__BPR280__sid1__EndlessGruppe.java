@@ -577,8 +577,8 @@ public class Group__BPR280__sid1__EndlessGruppe extends Group {
      * Delegates with a null name array and then sets a one-element array, because the delegating
      * call must come first.
      */
-    public Group__BPR280__sid1__EndlessGruppe(Form f, Section pa, String n, int ix) {
-        this(f, pa, (String[]) null, ix);
+    public Group__BPR280__sid1__EndlessGruppe(Form f, Section parent, String n, int ix) {
+        this(f, parent, (String[]) null, ix);
         name = new String[] { n };
     }
 

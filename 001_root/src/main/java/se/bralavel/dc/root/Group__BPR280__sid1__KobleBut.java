@@ -61,8 +61,8 @@ public class Group__BPR280__sid1__KobleBut extends Group {
 
     public Group__BPR280__sid1__KobleBut() {}
 
-    public Group__BPR280__sid1__KobleBut(Form f, Section pa, String n, int ix) {
-        this(f, pa, (String[]) null, ix);
+    public Group__BPR280__sid1__KobleBut(Form f, Section parent, String n, int ix) {
+        this(f, parent, (String[]) null, ix);
         name = new String[] { n };
     }
 

@@ -70,8 +70,8 @@ public class Group__BPR280__sid1__udskrivBut extends Group {
 
     public Group__BPR280__sid1__udskrivBut() {}
 
-    public Group__BPR280__sid1__udskrivBut(Form f, Section pa, String n, int ix) {
-        this(f, pa, (String[]) null, ix);
+    public Group__BPR280__sid1__udskrivBut(Form f, Section parent, String n, int ix) {
+        this(f, parent, (String[]) null, ix);
         name = new String[] { n };
     }
 

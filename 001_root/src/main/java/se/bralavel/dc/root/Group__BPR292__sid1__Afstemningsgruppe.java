@@ -121,9 +121,9 @@ attr[64].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1
 	/**
 	 * Delegates with a null name array, then replaces it with the single given name.
 	 */
-	public Group__BPR292__sid1__Afstemningsgruppe(final Form tFormRoot, Section tFatherNode, String tName, int tIndex)
+	public Group__BPR292__sid1__Afstemningsgruppe(final Form tFormRoot, Section parent, String tName, int nodeId)
 	{
-		this(tFormRoot,tFatherNode,(String[])null, tIndex);
+		this(tFormRoot,parent,(String[])null, nodeId);
 		name = new String[]{tName};
 	}
 

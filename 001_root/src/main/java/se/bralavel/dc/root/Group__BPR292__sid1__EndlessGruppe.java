@@ -117,9 +117,9 @@ attr[89].setExpr(ValueNothing.valueNothing);attr[89].setObserver(attr[88]);
 	{
 	}
 
-	public Group__BPR292__sid1__EndlessGruppe(final Form tFormRoot, Section tFatherNode, String tName, int tIndex)
+	public Group__BPR292__sid1__EndlessGruppe(final Form tFormRoot, Section parent, String tName, int nodeId)
 	{
-		this(tFormRoot,tFatherNode,(String[])null, tIndex);
+		this(tFormRoot,parent,(String[])null, nodeId);
 		name = new String[]{tName};
 	}
 

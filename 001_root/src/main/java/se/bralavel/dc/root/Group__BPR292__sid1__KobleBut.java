@@ -43,9 +43,9 @@ attr[99].setExpr(ValueNothing.valueNothing);
 	{
 	}
 
-	public Group__BPR292__sid1__KobleBut(final Form tFormRoot, Section tFatherNode, String tName, int tIndex)
+	public Group__BPR292__sid1__KobleBut(final Form tFormRoot, Section parent, String tName, int nodeId)
 	{
-		this(tFormRoot,tFatherNode,(String[])null, tIndex);
+		this(tFormRoot,parent,(String[])null, nodeId);
 		name = new String[]{tName};
 	}
 

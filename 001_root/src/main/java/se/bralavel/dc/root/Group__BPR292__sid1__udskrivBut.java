@@ -44,9 +44,9 @@ attr[103].setExpr(ValueNothing.valueNothing);
 	{
 	}
 
-	public Group__BPR292__sid1__udskrivBut(final Form tFormRoot, Section tFatherNode, String tName, int tIndex)
+	public Group__BPR292__sid1__udskrivBut(final Form tFormRoot, Section parent, String tName, int nodeId)
 	{
-		this(tFormRoot,tFatherNode,(String[])null, tIndex);
+		this(tFormRoot,parent,(String[])null, nodeId);
 		name = new String[]{tName};
 	}
 

@@ -105,10 +105,10 @@ public class Group__BPR912__sid1__EndlessGruppe2 extends Group
 	}
 
 	public Group__BPR912__sid1__EndlessGruppe2(Form formRoot, Section parent, String gname,
-		int absnodePos)
+		int nodeId)
 	{
 		// Delegates with a null name, then wraps the single name in a one-element array.
-		this(formRoot,parent,(String[]) null,absnodePos);
+		this(formRoot,parent,(String[]) null,nodeId);
 		name=new String[] {gname};
 	}
 

@@ -42,9 +42,9 @@ public class Group__BPR912__sid1__KobleBut extends Group
 	}
 
 	public Group__BPR912__sid1__KobleBut(Form formRoot, Section parent, String gname,
-		int absnodePos)
+		int nodeId)
 	{
-		this(formRoot,parent,(String[]) null,absnodePos);
+		this(formRoot,parent,(String[]) null,nodeId);
 		name=new String[] {gname};
 	}
 

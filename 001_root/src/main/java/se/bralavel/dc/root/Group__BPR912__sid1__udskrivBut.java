@@ -45,9 +45,9 @@ public class Group__BPR912__sid1__udskrivBut extends Group
 	}
 
 	public Group__BPR912__sid1__udskrivBut(Form formRoot, Section parent, String gname,
-		int absnodePos)
+		int nodeId)
 	{
-		this(formRoot,parent,(String[]) null,absnodePos);
+		this(formRoot,parent,(String[]) null,nodeId);
 		name=new String[] {gname};
 	}
 

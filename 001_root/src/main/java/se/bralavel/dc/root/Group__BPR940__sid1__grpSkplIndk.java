@@ -214,11 +214,11 @@ public class Group__BPR940__sid1__grpSkplIndk extends Group {
 	public Group__BPR940__sid1__grpSkplIndk() {
 	}
 	public Group__BPR940__sid1__grpSkplIndk(
-		Form formRoot, Section parent, String uniqName, int numSubNodes)
+		Form formRoot, Section parent, String uniqName, int nodeId)
 	{
 		// The name components are passed as null and then replaced by a single-element array
 		// holding the unique name.
-		this(formRoot, parent, (String[])null, numSubNodes);
+		this(formRoot, parent, (String[])null, nodeId);
 		name = new String[] { uniqName };
 	}
 

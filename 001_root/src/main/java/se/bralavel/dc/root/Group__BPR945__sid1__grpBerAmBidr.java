@@ -139,8 +139,8 @@ public class Group__BPR945__sid1__grpBerAmBidr extends Group
 
     public Group__BPR945__sid1__grpBerAmBidr() {}
 
-    public Group__BPR945__sid1__grpBerAmBidr(Form aFormRoot, Section aParent, String aStrKey, int aAttrToParent)
-    {this(aFormRoot,aParent,(String[])null,aAttrToParent);name=new String[]{aStrKey};}
+    public Group__BPR945__sid1__grpBerAmBidr(Form aFormRoot, Section aParent, String aStrKey, int nodeId)
+    {this(aFormRoot,aParent,(String[])null,nodeId);name=new String[]{aStrKey};}
 
     public Group__BPR945__sid1__grpBerAmBidr(Form aFormRoot, Section aParent, String name[], int nodeId)
     {

@@ -271,10 +271,10 @@ public class Group__BPR965__sid1__Afstemningsgruppe extends Group
 
 
 	public Group__BPR965__sid1__Afstemningsgruppe(
-	Form f, Section ff, String cmt, int id )
+	Form f, Section parent, String cmt, int id )
 	{
 		// Delegates with a null name array, then stores cmt as a one-element name.
-		this( f, ff, (String[])null, id );
+		this( f, parent, (String[])null, id );
 		name =  new String[] { cmt };
 	}
 

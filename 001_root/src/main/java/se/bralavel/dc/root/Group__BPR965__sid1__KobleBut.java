@@ -64,10 +64,10 @@ public class Group__BPR965__sid1__KobleBut extends Group
 
 
 	public Group__BPR965__sid1__KobleBut(
-	Form f, Section ff, String cmt, int id )
+	Form f, Section parent, String cmt, int id )
 	{
 		// Delegates with a null name array, then stores cmt as a one-element name.
-		this( f, ff, (String[])null, id );
+		this( f, parent, (String[])null, id );
 		name =  new String[] { cmt };
 	}
 

@@ -55,9 +55,9 @@ public class Group__BPRKAPSKAT__sid1__grpBerSkmLignFrd
   public Group__BPRKAPSKAT__sid1__grpBerSkmLignFrd(Form formRoot
                  , Section parent
                  , String lit
-                 , int firstRef)
+                 , int nodeId)
   {
-    this(formRoot, parent, (String[])null, firstRef);
+    this(formRoot, parent, (String[])null, nodeId);
     name = new String[]{lit};
   }
 

@@ -61,8 +61,8 @@ public class Group__BPRKAPSKAT__sid1__grpRGM__AvaTabKapIndk extends Group {
   /**
    * Delegates with no names, then replaces name with a one-element array holding s0.
    */
-  public Group__BPRKAPSKAT__sid1__grpRGM__AvaTabKapIndk(Form myFormRoot,Section myParent,String s0,int iSuperQuickNArg) {
-    this(myFormRoot,myParent,(String[])null,iSuperQuickNArg);
+  public Group__BPRKAPSKAT__sid1__grpRGM__AvaTabKapIndk(Form myFormRoot,Section myParent,String s0,int nodeId) {
+    this(myFormRoot,myParent,(String[])null,nodeId);
     name = new String[] {s0};
 
   }

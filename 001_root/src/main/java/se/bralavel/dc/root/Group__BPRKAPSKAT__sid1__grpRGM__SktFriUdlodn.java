@@ -469,11 +469,11 @@ extends Group
     Form form_,
     Section parent_,
     String n_,
-    int line_
+    int nodeId
     )
   {
     this(
-      form_, parent_, (String[])null, line_
+      form_, parent_, (String[])null, nodeId
       );
     name = new String[1];
     name[0] = n_;

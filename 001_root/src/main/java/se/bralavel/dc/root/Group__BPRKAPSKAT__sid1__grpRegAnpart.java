@@ -189,11 +189,11 @@ public class Group__BPRKAPSKAT__sid1__grpRegAnpart extends Group {
     
     public Group__BPRKAPSKAT__sid1__grpRegAnpart() { }
 
-    public Group__BPRKAPSKAT__sid1__grpRegAnpart(Form formRootX, Section parentX, String nameX, int noX)
+    public Group__BPRKAPSKAT__sid1__grpRegAnpart(Form formRootX, Section parent, String nameX, int nodeId)
     {
         // Delegates with a null name array, then wraps nameX in a one-element array that replaces
         // whatever the super constructor stored.
-        this (formRootX, parentX, (String[])null, noX);
+        this (formRootX, parent, (String[])null, nodeId);
         name = new String[] { nameX }; 
     }
 

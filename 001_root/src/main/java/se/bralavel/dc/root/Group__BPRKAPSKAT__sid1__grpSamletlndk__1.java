@@ -289,10 +289,10 @@ extends Group {
 
   public Group__BPRKAPSKAT__sid1__grpSamletlndk__1() {
   }
-  public Group__BPRKAPSKAT__sid1__grpSamletlndk__1(Form form, Section parentSec, String figName0, int nodeKey0) {
+  public Group__BPRKAPSKAT__sid1__grpSamletlndk__1(Form form, Section parent, String figName0, int nodeId) {
     // Delegates with no name array, then wraps the single name, so name always ends up as a
     // one-element array.
-    this(form, parentSec, (String[]) null, nodeKey0);
+    this(form, parent, (String[]) null, nodeId);
 
     name = new String[]{figName0};
   }

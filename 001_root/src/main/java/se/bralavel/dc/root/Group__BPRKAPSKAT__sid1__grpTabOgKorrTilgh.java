@@ -401,8 +401,8 @@ public class Group__BPRKAPSKAT__sid1__grpTabOgKorrTilgh extends Group {
 	/**
 	 * This delegates with no names and then stores jasperId as a one-element name array.
 	 */
-	public Group__BPRKAPSKAT__sid1__grpTabOgKorrTilgh(Form f, Section node, String jasperId, int ix) {
-		this(f, node, (String[]) null, ix);
+	public Group__BPRKAPSKAT__sid1__grpTabOgKorrTilgh(Form f, Section parent, String jasperId, int ix) {
+		this(f, parent, (String[]) null, ix);
 		name = new String[] {jasperId};
 	}
 

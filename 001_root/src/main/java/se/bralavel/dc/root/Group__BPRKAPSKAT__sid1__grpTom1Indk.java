@@ -354,8 +354,8 @@ public class Group__BPRKAPSKAT__sid1__grpTom1Indk extends Group {
 	/**
 	 * This delegates with no names and then stores jasperId as a one-element name array.
 	 */
-	public Group__BPRKAPSKAT__sid1__grpTom1Indk(Form f, Section node, String jasperId, int ix) {
-		this(f, node, (String[]) null, ix);
+	public Group__BPRKAPSKAT__sid1__grpTom1Indk(Form f, Section parent, String jasperId, int ix) {
+		this(f, parent, (String[]) null, ix);
 		name = new String[] {jasperId};
 	}
 

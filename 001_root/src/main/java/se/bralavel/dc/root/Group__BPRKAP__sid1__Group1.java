@@ -256,10 +256,10 @@ public class Group__BPRKAP__sid1__Group1 extends Group
 	{
 	}
 
-	public Group__BPRKAP__sid1__Group1(Form f, Section parent, String id, int acno)
+	public Group__BPRKAP__sid1__Group1(Form f, Section parent, String id, int nodeId)
 	{
 		// The superclass constructor sees a null name; the single id is set only after it returns.
-		this(f, parent, (String[])null, acno);
+		this(f, parent, (String[])null, nodeId);
 		name = new String[] {id};
 	}
 

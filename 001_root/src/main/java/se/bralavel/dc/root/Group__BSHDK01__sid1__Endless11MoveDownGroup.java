@@ -262,11 +262,11 @@ public class Group__BSHDK01__sid1__Endless11MoveDownGroup
 
 	public Group__BSHDK01__sid1__Endless11MoveDownGroup(
 		Form formRoot,
-		Section caller,
+		Section parent,
 		String shadow,
-		int orgIndex)
+		int nodeId)
 	{
-		this(formRoot,caller,(String[])null,orgIndex);
+		this(formRoot,parent,(String[])null,nodeId);
 		// This runs after the delegated constructor, so the base constructor receives null rather
 		// than this shadow name.
 		name=new String[]{shadow};

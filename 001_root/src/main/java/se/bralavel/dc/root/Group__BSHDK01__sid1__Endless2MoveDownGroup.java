@@ -458,8 +458,8 @@ public Group__BSHDK01__sid1__Endless2MoveDownGroup ( ){
  * Passes a null name array to the super constructor, then replaces name with a one-element array,
  * so the base constructor never sees srcname.
  */
-public Group__BSHDK01__sid1__Endless2MoveDownGroup(Form f, Section parent, String srcname, int branch){
-	this(f, parent, (String[]) null, branch);
+public Group__BSHDK01__sid1__Endless2MoveDownGroup(Form f, Section parent, String srcname, int nodeId){
+	this(f, parent, (String[]) null, nodeId);
 	name = new String[] {srcname};
 }
 

@@ -84,8 +84,8 @@ public class Group__BSHDK01__sid1__GroupKnap9 extends Group
   /**
    * Names are passed as null first, so name always ends up as a one-element array holding n.
    */
-  public Group__BSHDK01__sid1__GroupKnap9(Form f, Section s, String n, int i)
-    { this(f, s, (String[])null, i);
+  public Group__BSHDK01__sid1__GroupKnap9(Form f, Section parent, String n, int nodeId)
+    { this(f, parent, (String[])null, nodeId);
       name = new String[]{ n }; }
   public Group__BSHDK01__sid1__GroupKnap9(Form f, Section parent, String[] name, int nodeId)
     { super(f, parent, name, nodeId);

@@ -44,8 +44,8 @@ public class Group__BSHDK02__sid1__Group4 extends Group {
  * Super receives a null name and the single name is set afterwards, so the base constructor never
  * sees it.
  */
-public Group__BSHDK02__sid1__Group4(Form fp, Section parent, String n, int numSubNode) {
-   this(fp, parent, (String[])null, numSubNode);
+public Group__BSHDK02__sid1__Group4(Form fp, Section parent, String n, int nodeId) {
+   this(fp, parent, (String[])null, nodeId);
    name = new String[] {n};
 }
   

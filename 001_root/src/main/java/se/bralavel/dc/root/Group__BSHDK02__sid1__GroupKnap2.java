@@ -50,8 +50,8 @@ public class Group__BSHDK02__sid1__GroupKnap2 extends Group
   // constructors
   public Group__BSHDK02__sid1__GroupKnap2()
     { super(); }
-  public Group__BSHDK02__sid1__GroupKnap2(Form f, Section s, String n, int i)
-    { this(f, s, (String[])null, i);
+  public Group__BSHDK02__sid1__GroupKnap2(Form f, Section parent, String n, int nodeId)
+    { this(f, parent, (String[])null, nodeId);
       // Names are passed as null first, so name always ends up as a one-element array holding n.
       name = new String[]{ n }; }
   public Group__BSHDK02__sid1__GroupKnap2(Form f, Section parent, String[] name, int nodeId)

@@ -20,8 +20,8 @@ public class Group__BSHDK02__sid1__Knytbut extends Group {
  public Group__BSHDK02__sid1__Knytbut() {
  }
 
-public Group__BSHDK02__sid1__Knytbut(Form fp, Section parent, String n, int numSubNode) {
-   this(fp, parent, (String[])null, numSubNode);
+public Group__BSHDK02__sid1__Knytbut(Form fp, Section parent, String n, int nodeId) {
+   this(fp, parent, (String[])null, nodeId);
    name = new String[] {n};
 }
   

@@ -473,8 +473,8 @@ public class
 	 * afterwards. The superclass constructor therefore receives null.
 	 */
 	public Group__BSHDK03__sid1__Group3(final Form formRoot,
-	                                       final Section parent, String gnr, int position){
-		this(formRoot, parent, (String[])null, position);
+	                                       final Section parent, String gnr, int nodeId){
+		this(formRoot, parent, (String[])null, nodeId);
 		name= new String[] {
 				gnr
 		};

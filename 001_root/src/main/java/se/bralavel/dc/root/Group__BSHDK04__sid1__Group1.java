@@ -508,11 +508,11 @@ public final void buildRef() {
 public Group__BSHDK04__sid1__Group1() { }
 
 public Group__BSHDK04__sid1__Group1
-(Form f, Section pn, String pid, int indexInPN) {
+(Form f, Section pn, String pid, int nodeId) {
 
   // Delegates with a null name array, then replaces name with a one-element array holding pid. The
   // name is therefore set only after the base constructor and the children have run.
-  this(f, pn, (String[]) null, indexInPN);
+  this(f, pn, (String[]) null, nodeId);
   name = new String[] {pid};
 
 }

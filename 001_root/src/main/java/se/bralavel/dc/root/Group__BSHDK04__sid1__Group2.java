@@ -490,11 +490,11 @@ public final void buildRef() {
 public Group__BSHDK04__sid1__Group2() { }
 
 public Group__BSHDK04__sid1__Group2
-(Form f, Section pn, String pid, int indexInPN) {
+(Form f, Section pn, String pid, int nodeId) {
 
   // Delegates with a null name array, then replaces name with a one-element array holding pid,
   // after the base constructor and the children have run.
-  this(f, pn, (String[]) null, indexInPN);
+  this(f, pn, (String[]) null, nodeId);
   name = new String[] {pid};
 
 }

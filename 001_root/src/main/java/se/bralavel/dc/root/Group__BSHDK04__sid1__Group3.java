@@ -44,9 +44,9 @@ public class Group__BSHDK04__sid1__Group3 extends Group {
     /** Default constructor. */
     public Group__BSHDK04__sid1__Group3() {}
 
-    public Group__BSHDK04__sid1__Group3(Form theFormRoot, Section theSuperNode, final String theNameR, final int itAg ) {
+    public Group__BSHDK04__sid1__Group3(Form theFormRoot, Section theSuperNode, final String theNameR, final int nodeId ) {
         // The super constructor gets a null name. The single name is set only after it returns.
-        this (theFormRoot, theSuperNode, (String [])null, itAg  );
+        this (theFormRoot, theSuperNode, (String [])null, nodeId  );
         name = new String[] { theNameR };
     }
 

@@ -43,9 +43,9 @@ public class Group__BSHDK04__sid1__Group4 extends Group {
     /** Default constructor. */
     public Group__BSHDK04__sid1__Group4() {}
 
-    public Group__BSHDK04__sid1__Group4(Form theFormRoot, Section theSuperNode, final String theNameR, final int itAg ) {
+    public Group__BSHDK04__sid1__Group4(Form theFormRoot, Section theSuperNode, final String theNameR, final int nodeId ) {
         // The super constructor gets a null name; the single name is set afterwards.
-        this (theFormRoot, theSuperNode, (String [])null, itAg  );
+        this (theFormRoot, theSuperNode, (String [])null, nodeId  );
         name = new String[] { theNameR };
     }
 

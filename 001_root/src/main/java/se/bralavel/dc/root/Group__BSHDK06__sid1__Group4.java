@@ -494,8 +494,8 @@ new Expr[] {
         final Form       form, // Root form
         final Section    parentNode,
         final String str, // name
-        final int subNodeCount) {
-        this(form, parentNode, (String[]) null, subNodeCount);
+        final int nodeId) {
+        this(form, parentNode, (String[]) null, nodeId);
         name = new String[] { str };
     }
     public  Group__BSHDK06__sid1__Group4(

@@ -227,13 +227,13 @@ public class Group__BSHDK08__sid1__Group6 extends Group {
 
     public Group__BSHDK08__sid1__Group6(
             Form pr,
-            Section p,
+            Section parent,
             String n,
-            int posNr) {
+            int nodeId) {
         // The super constructor receives a null name array. name becomes a one-element array
         // holding n only after it returns, so any name use during construction sees the null, not
         // n.
-        this(pr, p, (String[]) null, posNr);
+        this(pr, parent, (String[]) null, nodeId);
         name = new String[] { n };
     }
 

@@ -56,10 +56,10 @@ public class Group__BSHDK08__sid1__KnytBut extends Group {
 
     public Group__BSHDK08__sid1__KnytBut(
             Form pr,
-            Section p,
+            Section parent,
             String n,
-            int posNr) {
-        this(pr, p, (String[]) null, posNr);
+            int nodeId) {
+        this(pr, parent, (String[]) null, nodeId);
         name = new String[] { n };
     }
 

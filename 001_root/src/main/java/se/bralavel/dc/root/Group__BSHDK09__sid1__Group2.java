@@ -388,12 +388,12 @@ public class Group__BSHDK09__sid1__Group2 extends Group {
 
     public Group__BSHDK09__sid1__Group2(
             Form pr,
-            Section p,
+            Section parent,
             String n,
-            int posNr) {
+            int nodeId) {
         // The super constructor receives a null name array, and name holds n only after it
         // returns.
-        this(pr, p, (String[]) null, posNr);
+        this(pr, parent, (String[]) null, nodeId);
         name = new String[] { n };
     }
 

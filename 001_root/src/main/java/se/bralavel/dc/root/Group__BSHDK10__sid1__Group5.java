@@ -126,8 +126,8 @@ extends Group
   public Group__BSHDK10__sid1__Group5 ()
   { }
 
-  public Group__BSHDK10__sid1__Group5 (Form form, Section section, String s, int i)
-  { this (form, section, (String[]) null, i);
+  public Group__BSHDK10__sid1__Group5 (Form form, Section section, String s, int nodeId)
+  { this (form, section, (String[]) null, nodeId);
     name = new String[] { s };
   }
 

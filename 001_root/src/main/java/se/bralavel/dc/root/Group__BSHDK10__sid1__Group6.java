@@ -68,8 +68,8 @@ extends Group
   public Group__BSHDK10__sid1__Group6 ()
   { }
 
-  public Group__BSHDK10__sid1__Group6 (Form form, Section section, String s, int i)
-  { this (form, section, (String[]) null, i);
+  public Group__BSHDK10__sid1__Group6 (Form form, Section section, String s, int nodeId)
+  { this (form, section, (String[]) null, nodeId);
     name = new String[] { s };
   }
 

@@ -457,13 +457,13 @@ public final void buildRef()
 // Constructor taking a single name
   public Group__BSHDK15__sid1__Group1(
     Form formRef,
-    Section rootHashItemRef,
+    Section parent,
     String fn,
-    int owIdRef)
+    int nodeId)
   {
     // The cast selects the String[] overload, since a bare null would match both four-argument
     // constructors. The single name is set after delegation and replaces the array passed on.
-    this(formRef, rootHashItemRef, (String[]) null, owIdRef);
+    this(formRef, parent, (String[]) null, nodeId);
     name = new String[] { fn };
   }
 

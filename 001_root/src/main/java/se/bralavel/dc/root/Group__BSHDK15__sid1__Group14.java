@@ -348,13 +348,13 @@ public class
         (Form     pFormRoot
          ,      Section      pOwnerNode
          ,      String       pNameWithID
-         ,      int          pNodeID
+         ,      int          nodeId
          )
         {
             this(     pFormRoot
                       ,pOwnerNode
                       ,(String[])null
-                      ,pNodeID
+                      ,nodeId
                       );
             name = new String[]{pNameWithID};
         }

@@ -411,14 +411,14 @@ extends Group
                                                     Form form,
                                                     Section parent,
                                                     String var,
-                                                    int dimIndex
+                                                    int nodeId
                                             )
                                             {
                                                 // Java requires this(...) to be the first statement,
                                                 // so name can only be set after delegation. The base
                                                 // constructor therefore sees a null name array, and
                                                 // name is replaced here.
-                                                this(form, parent, (String[]) null, dimIndex);
+                                                this(form, parent, (String[]) null, nodeId);
                                                 // name always ends as a one-element array, even when
                                                 // var is null, in which case it holds a single null.
                                                 name = new String[]{var};

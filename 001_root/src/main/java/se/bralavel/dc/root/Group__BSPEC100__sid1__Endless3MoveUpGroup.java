@@ -407,14 +407,14 @@ extends Group
                                                     Form form,
                                                     Section parent,
                                                     String var,
-                                                    int dimIndex
+                                                    int nodeId
                                             )
                                             {
                                                 // Java requires this(...) to be the first statement,
                                                 // so the base constructor sees a null name array,
                                                 // and name is replaced only after delegation
                                                 // returns.
-                                                this(form, parent, (String[]) null, dimIndex);
+                                                this(form, parent, (String[]) null, nodeId);
                                                 // name always ends as a one-element array, even for
                                                 // a null var, in which case it holds a single null.
                                                 name = new String[]{var};

@@ -80,13 +80,13 @@ public class Group__BSPEC100__sid1__GroupKnap7
    }
 
    public Group__BSPEC100__sid1__GroupKnap7 (Form       f, 
-                                    Section       p, 
+                                    Section       parent, 
                               String n,
-                                    int x)
+                                    int nodeId)
    {
       // The base constructor gets a null name array, and the single name is wrapped into a
       // one-element array afterwards.
-      this (f, p, (String []) null, x);
+      this (f, parent, (String []) null, nodeId);
       name = new String[]{n};
    }
 

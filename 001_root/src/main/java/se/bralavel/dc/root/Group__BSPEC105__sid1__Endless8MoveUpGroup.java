@@ -261,9 +261,9 @@ public class Group__BSPEC105__sid1__Endless8MoveUpGroup extends Group {
     /**
      * Single-name form: it delegates with a null name array, then wraps n as a one-element array.
      */
-    public Group__BSPEC105__sid1__Endless8MoveUpGroup(final Form f, final Section index,
-                                               final String n, final int x) {
-        this(f, index, (String[]) null, x);
+    public Group__BSPEC105__sid1__Endless8MoveUpGroup(final Form f, final Section parent,
+                                               final String n, final int nodeId) {
+        this(f, parent, (String[]) null, nodeId);
         name = new String[]{n};
     }
 

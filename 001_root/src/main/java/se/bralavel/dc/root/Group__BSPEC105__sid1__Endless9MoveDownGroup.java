@@ -21,9 +21,9 @@ public class Group__BSPEC105__sid1__Endless9MoveDownGroup extends Group {
     public Group__BSPEC105__sid1__Endless9MoveDownGroup() {
     }
 
-    public Group__BSPEC105__sid1__Endless9MoveDownGroup(final Form f, final Section index,
-                                               final String n, final int x) {
-        this(f, index, (String[]) null, x);
+    public Group__BSPEC105__sid1__Endless9MoveDownGroup(final Form f, final Section parent,
+                                               final String n, final int nodeId) {
+        this(f, parent, (String[]) null, nodeId);
         name = new String[]{n};
     }
 

@@ -263,9 +263,9 @@ public class Group__BSPEC105__sid1__Endless9MoveUpGroup extends Group {
      * Single-name form: it delegates with a null name array, then stores n as a one-element name
      * array.
      */
-    public Group__BSPEC105__sid1__Endless9MoveUpGroup(final Form f, final Section index,
-                                               final String n, final int x) {
-        this(f, index, (String[]) null, x);
+    public Group__BSPEC105__sid1__Endless9MoveUpGroup(final Form f, final Section parent,
+                                               final String n, final int nodeId) {
+        this(f, parent, (String[]) null, nodeId);
         name = new String[]{n};
     }
 

@@ -140,9 +140,9 @@ public class Group__BSPEC105__sid1__ForbindSpec10 extends Group {
     public Group__BSPEC105__sid1__ForbindSpec10() {
     }
 
-    public Group__BSPEC105__sid1__ForbindSpec10(final Form f, final Section index,
-                                               final String n, final int x) {
-        this(f, index, (String[]) null, x);
+    public Group__BSPEC105__sid1__ForbindSpec10(final Form f, final Section parent,
+                                               final String n, final int nodeId) {
+        this(f, parent, (String[]) null, nodeId);
         name = new String[]{n};
     }
 

@@ -322,8 +322,8 @@ attr[136].setObserver( attr[129]);
      * Delegates with a null name array and sets the single name afterwards, so the super
      * constructor sees null.
      */
-    public Group__BSPEC110__sid1__Group5(Form f, Section g, String n, int i) {
-        this(f, g, (String[])null, i);
+    public Group__BSPEC110__sid1__Group5(Form f, Section parent, String n, int nodeId) {
+        this(f, parent, (String[])null, nodeId);
         name = new String[] {n};
     }
 

@@ -129,8 +129,8 @@ attr[150].setExpr(
 
     public Group__BSPEC110__sid1__Group6() {
     }
-    public Group__BSPEC110__sid1__Group6(Form f, Section g, String n, int i) {
-        this(f, g, (String[])null, i);
+    public Group__BSPEC110__sid1__Group6(Form f, Section parent, String n, int nodeId) {
+        this(f, parent, (String[])null, nodeId);
         name = new String[] {n};
     }
 

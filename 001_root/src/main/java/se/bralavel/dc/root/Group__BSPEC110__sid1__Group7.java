@@ -128,8 +128,8 @@ attr[153].setExpr(
 
     public Group__BSPEC110__sid1__Group7() {
     }
-    public Group__BSPEC110__sid1__Group7(Form f, Section g, String n, int i) {
-        this(f, g, (String[])null, i);
+    public Group__BSPEC110__sid1__Group7(Form f, Section parent, String n, int nodeId) {
+        this(f, parent, (String[])null, nodeId);
         name = new String[] {n};
     }
 

@@ -135,8 +135,8 @@ public class Group__BSPEC502__sid1__Group13 extends se.bralavel.dc.base.Group {
 	/**
 	 * Passes a null array up, then sets name to a one-element array.
 	 */
-	public Group__BSPEC502__sid1__Group13(Form f, Section fa, String p0, int pi) {
-		this(f, fa, (String[])null, pi);
+	public Group__BSPEC502__sid1__Group13(Form f, Section parent, String p0, int nodeId) {
+		this(f, parent, (String[])null, nodeId);
 		name = new String[] { p0 };
 	}
 

@@ -132,8 +132,8 @@ public class Group__BSPEC502__sid1__Group14 extends se.bralavel.dc.base.Group {
 	/**
 	 * Delegates with a null array and then sets name to a single-entry array.
 	 */
-	public Group__BSPEC502__sid1__Group14(Form f, Section fa, String p0, int pi) {
-		this(f, fa, (String[])null, pi);
+	public Group__BSPEC502__sid1__Group14(Form f, Section parent, String p0, int nodeId) {
+		this(f, parent, (String[])null, nodeId);
 		name = new String[] { p0 };
 	}
 

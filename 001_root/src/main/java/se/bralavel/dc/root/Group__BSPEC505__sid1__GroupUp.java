@@ -260,10 +260,10 @@ public class Group__BSPEC505__sid1__GroupUp extends Group
 	 * constructor and child creation have run.
 	 */
 	public Group__BSPEC505__sid1__GroupUp (Form formRoot,
-		Section prev, String className1,
-		int finalNumber)
+		Section parent, String className1,
+		int nodeId)
 	{
-		this(formRoot,prev,(String[])null,finalNumber);
+		this(formRoot,parent,(String[])null,nodeId);
 		name = new String[]{className1};
 	}
 	public Group__BSPEC505__sid1__GroupUp (Form formRoot,

@@ -228,8 +228,8 @@ public class Group__BSPEC520__sid1__ColumnGroup extends Group {
 
 	public Group__BSPEC520__sid1__ColumnGroup() {}
 
-	public Group__BSPEC520__sid1__ColumnGroup(Form form, Section section, String s, int i) {
-		this(form, section, (String[]) null, i);
+	public Group__BSPEC520__sid1__ColumnGroup(Form form, Section section, String s, int nodeId) {
+		this(form, section, (String[]) null, nodeId);
 		name = new String[] { s };
 	}
 

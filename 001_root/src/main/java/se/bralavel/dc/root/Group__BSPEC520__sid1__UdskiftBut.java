@@ -51,8 +51,8 @@ public class Group__BSPEC520__sid1__UdskiftBut extends Group {
 
 	public Group__BSPEC520__sid1__UdskiftBut() {}
 
-	public Group__BSPEC520__sid1__UdskiftBut(Form form, Section section, String s, int i) {
-		this(form, section, (String[]) null, i);
+	public Group__BSPEC520__sid1__UdskiftBut(Form form, Section section, String s, int nodeId) {
+		this(form, section, (String[]) null, nodeId);
 		name = new String[] { s };
 	}
 

@@ -47,8 +47,8 @@ public class Group__BSPEC560__sid1__KobleBut extends Group {
 
 	public Group__BSPEC560__sid1__KobleBut() {}
 
-	public Group__BSPEC560__sid1__KobleBut(Form form, Section section, String s, int i) {
-		this(form, section, (String[]) null, i);
+	public Group__BSPEC560__sid1__KobleBut(Form form, Section section, String s, int nodeId) {
+		this(form, section, (String[]) null, nodeId);
 		name = new String[] { s };
 	}
 

@@ -50,8 +50,8 @@ public class Group__BSPEC560__sid1__udskrivBut extends Group {
 
 	public Group__BSPEC560__sid1__udskrivBut() {}
 
-	public Group__BSPEC560__sid1__udskrivBut(Form form, Section section, String s, int i) {
-		this(form, section, (String[]) null, i);
+	public Group__BSPEC560__sid1__udskrivBut(Form form, Section section, String s, int nodeId) {
+		this(form, section, (String[]) null, nodeId);
 		name = new String[] { s };
 	}
 

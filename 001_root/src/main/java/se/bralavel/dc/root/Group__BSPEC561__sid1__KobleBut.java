@@ -46,8 +46,8 @@ public class Group__BSPEC561__sid1__KobleBut extends Group {
 
 	public Group__BSPEC561__sid1__KobleBut() {}
 
-	public Group__BSPEC561__sid1__KobleBut(Form form, Section section, String s, int i) {
-		this(form, section, (String[]) null, i);
+	public Group__BSPEC561__sid1__KobleBut(Form form, Section section, String s, int nodeId) {
+		this(form, section, (String[]) null, nodeId);
 		name = new String[] { s };
 	}
 

@@ -120,8 +120,8 @@ public class Group__BSPEC561__sid1__Ny extends Group {
 
 	public Group__BSPEC561__sid1__Ny() {}
 
-	public Group__BSPEC561__sid1__Ny(Form form, Section section, String s, int i) {
-		this(form, section, (String[]) null, i);
+	public Group__BSPEC561__sid1__Ny(Form form, Section section, String s, int nodeId) {
+		this(form, section, (String[]) null, nodeId);
 		name = new String[] { s };
 	}
 

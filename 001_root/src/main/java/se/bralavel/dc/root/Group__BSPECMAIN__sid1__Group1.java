@@ -399,12 +399,12 @@ attr[45],
               Form form
             , Section parent
             , String title
-            , int idPrefix
+            , int nodeId
             )
         {
                 // this(...) must come first, so the single title is put in name after the base
                 // constructor ran with a null title array.
-                this(form,parent,(String[])null,idPrefix);
+                this(form,parent,(String[])null,nodeId);
                 name =  new String[]{title};
         }
 

@@ -2329,12 +2329,12 @@ public class Page__BFNODK02__sid1 extends Page {
 		System.out.println("Loading Page__BFNODK02__sid1");
 	}
 
-	public Page__BFNODK02__sid1(Form form, Section section, String s, int i) {
+	public Page__BFNODK02__sid1(Form form, Section section, String s, int nodeId) {
 		// The cast selects the String[] overload. Passing s here would make this constructor call
 		// itself, and an uncast null would match both the String and the String[] constructor. The
 		// array overload runs with no names, then name is replaced by a one-element array holding
 		// s.
-		this(form, section, (String[])null, i);
+		this(form, section, (String[])null, nodeId);
 		name = new String[]{s};
 		firstAttrNo = 40;
 		// 1168 matches the last attribute wired in buildRemainder. buildRemainder also ends by

@@ -247,9 +247,9 @@ public class Page__BFNODK04C__sid1 extends Page {
   * @param parent the parent section.
   * @param uniqueName the unique name.
   */
-  public Page__BFNODK04C__sid1(Form form, Section parent, String uniqueName, int inCI) {
+  public Page__BFNODK04C__sid1(Form form, Section parent, String uniqueName, int nodeId) {
     // Delegates with null names and then replaces them with the single unique name.
-    this(form, parent, (String[])null, inCI);
+    this(form, parent, (String[])null, nodeId);
     name = new String[] {uniqueName};
     // Bounds the attribute numbers this page owns: 40 is FirstAttrNo and 235 is the last number
     // used by the AutoAccountRows field at 234. Adding or removing a child shifts these bounds,

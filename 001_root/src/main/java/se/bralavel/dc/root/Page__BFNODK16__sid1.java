@@ -2194,10 +2194,10 @@ public final void buildRef() {
     }
 
 
-	public Page__BFNODK16__sid1(Form f, Section r, String something, int sid) {
+	public Page__BFNODK16__sid1(Form f, Section parent, String something, int sid) {
 		// The cast picks the String[] overload; name is then replaced by a one-element array
 		// holding the given string.
-		this(f, r, (String[])null, sid);
+		this(f, parent, (String[])null, sid);
 		name = new String[]{something};
 		firstAttrNo = 50;
 		lastAttrNo = 1637;

@@ -3151,7 +3151,7 @@ Page__BINBOX__sid1 ()
 public
 Page__BINBOX__sid1 (
   Form form,
-  Section sect,
+  Section parent,
   String sectName,
   int sectNo
   )
@@ -3159,7 +3159,7 @@ Page__BINBOX__sid1 (
   // A bare null here would be ambiguous between the String and String [] constructors, so the cast
   // selects the array form. The superclass constructor therefore runs with a null name, and name
   // is set to a one-element array only afterwards.
-  this (form, sect, (String []) null, sectNo);
+  this (form, parent, (String []) null, sectNo);
   name = new String [] {
     sectName,
   };

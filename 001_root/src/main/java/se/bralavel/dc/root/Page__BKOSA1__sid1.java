@@ -15821,10 +15821,10 @@ public class Page__BKOSA1__sid1 extends Page {
      * and lastAttrNo (19 and 2715) match the values that buildRefPart16 gives subNode[0] and
      * subNode[1]; change them together.
      */
-    public Page__BKOSA1__sid1(Form form, Section section, String s, int i) {
+    public Page__BKOSA1__sid1(Form form, Section section, String s, int nodeId) {
         // The cast selects the String[] overload. A bare null would fit this String constructor as
         // well, which would make the call ambiguous.
-        this(form, section, (String[]) null, i);
+        this(form, section, (String[]) null, nodeId);
         // The delegated constructor received a null array, so the name is only set here.
         name = new String[]{s};
         firstAttrNo = 19;

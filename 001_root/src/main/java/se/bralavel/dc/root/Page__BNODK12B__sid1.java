@@ -4860,8 +4860,8 @@ false)
 	 * only afterwards is name set to the one-element array. Every sub-node is therefore built
 	 * while name still holds whatever super set from a null id.
 	 */
-	public Page__BNODK12B__sid1(Form callerForm, Section parent, String objID, int instID )
-	{ this(callerForm, parent, (String[])null, instID ); name = new String[] {objID}; firstAttrNo=50; lastAttrNo=1513; }
+	public Page__BNODK12B__sid1(Form callerForm, Section parent, String objID, int nodeId )
+	{ this(callerForm, parent, (String[])null, nodeId ); name = new String[] {objID}; firstAttrNo=50; lastAttrNo=1513; }
 
 
 

@@ -380,9 +380,9 @@ public class Page__BNODK16__sid1 extends Page {
     System.out.println("Loading Page__BNODK16__sid1");
   }
 
-  public Page__BNODK16__sid1(Form form,Section parent,String subIDName,int subIDinstance) {
+  public Page__BNODK16__sid1(Form form,Section parent,String subIDName,int nodeId) {
     // Passes null for the names, then sets a one-element name array.
-    this(form,parent,(String[]) null,subIDinstance);
+    this(form,parent,(String[]) null,nodeId);
     name=new String[] { subIDName };
     // Must equal the values buildRef writes into subNode[0] and subNode[1].
     firstAttrNo=40;

@@ -37,7 +37,7 @@ public class Page__BNODK24__sid1
 	public	Page__BNODK24__sid1	(	Form formRoot,
 									Section	parent,
 									String defaultLanguage,
-									int	level
+									int	nodeId
 								)
 	{
 		// Passes no names so the language array can be built from defaultLanguage just below, once
@@ -45,7 +45,7 @@ public class Page__BNODK24__sid1
 		this(	formRoot, 
 				parent,
 				(String[])null,
-				level);
+				nodeId);
 		name	= new String[] { defaultLanguage };
 		// This page owns attrs 40 through 326. The first sub-node is attr 40 and the last field
 		// ends at 326, so these bounds must move with any added or removed node.

@@ -508,8 +508,8 @@ public  Page__BNODK27__sid1() {
  * Delegates with a null name array, then stores the single index as the name. firstAttrNo and
  * lastAttrNo must equal the values buildRef assigns to subNode[0] and subNode[1].
  */
-public  Page__BNODK27__sid1(Form root, Section parent, String indexOnParent, int status) {
-   this(root, parent, (String[])null, status);
+public  Page__BNODK27__sid1(Form root, Section parent, String indexOnParent, int nodeId) {
+   this(root, parent, (String[])null, nodeId);
    name = new String[] {indexOnParent};
    firstAttrNo = 40;
    lastAttrNo = 246;

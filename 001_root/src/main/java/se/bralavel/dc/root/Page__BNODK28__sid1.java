@@ -423,8 +423,8 @@ public  Page__BNODK28__sid1() {
  * Delegates with a null name array, then wraps the single index. firstAttrNo and lastAttrNo must
  * equal the values given to subNode[0] and subNode[1] in buildRef.
  */
-public  Page__BNODK28__sid1(Form root, Section parent, String indexOnParent, int status) {
-   this(root, parent, (String[])null, status);
+public  Page__BNODK28__sid1(Form root, Section parent, String indexOnParent, int nodeId) {
+   this(root, parent, (String[])null, nodeId);
    name = new String[] {indexOnParent};
    firstAttrNo = 40;
    lastAttrNo = 199;

@@ -262,11 +262,11 @@ public Page__BNODK31__sid1()
 	System.out.println("Loading Page__BNODK31__sid1");
 }
 
-public Page__BNODK31__sid1(Form f, Section p, String render_xml__, int offs)
+public Page__BNODK31__sid1(Form f, Section parent, String render_xml__, int nodeId)
 {
 	// Delegates with a null name array, then replaces name with a one-element array holding the
 	// single string.
-	this(f, p, (String[])null, offs);
+	this(f, parent, (String[])null, nodeId);
 	name = new String[] { render_xml__ };
 	// This range matches the children: FirstAttrNo is set to 40 and LastAttrNo to 118 at the end
 	// of buildRef.

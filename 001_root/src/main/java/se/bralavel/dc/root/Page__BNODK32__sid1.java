@@ -262,11 +262,11 @@ public Page__BNODK32__sid1()
 	System.out.println("Loading Page__BNODK32__sid1");
 }
 
-public Page__BNODK32__sid1(Form f, Section p, String render_xml__, int offs)
+public Page__BNODK32__sid1(Form f, Section parent, String render_xml__, int nodeId)
 {
 	// Calls the array form with null, then sets name to a one-element array holding the given
 	// string.
-	this(f, p, (String[])null, offs);
+	this(f, parent, (String[])null, nodeId);
 	name = new String[] { render_xml__ };
 	// This range agrees with the children: buildRef ends by setting FirstAttrNo to 40 and
 	// LastAttrNo to 118.

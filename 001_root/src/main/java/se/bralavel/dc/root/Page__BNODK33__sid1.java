@@ -32,9 +32,9 @@ public class Page__BNODK33__sid1
    * The names are set after delegation, so the super call gets null names. The 40..77 range must
    * agree with the values buildRef gives FirstAttrNo and LastAttrNo.
    */
-  public Page__BNODK33__sid1(Form el_Form, Section el_parent, String s_name, int el_lang)
+  public Page__BNODK33__sid1(Form el_Form, Section parent, String s_name, int nodeId)
   {
-    this(el_Form, el_parent, (String[]) null, el_lang);
+    this(el_Form, parent, (String[]) null, nodeId);
     name = new String[]{s_name};
     firstAttrNo = 40;
     lastAttrNo = 77;

@@ -1909,8 +1909,8 @@ public Page__BNODK52__sid1(){
 	System.out.println("Loading Page__BNODK52__sid1");
 }
 
-	public Page__BNODK52__sid1(Form p_parent,Section p_parentSec,String p_class,int p_pageNo){
-		this(p_parent,p_parentSec,(String[])null,p_pageNo);
+	public Page__BNODK52__sid1(Form p_parent,Section parent,String p_class,int nodeId){
+		this(p_parent,parent,(String[])null,nodeId);
 		name=new String[] { p_class};
 		firstAttrNo=40;
 		// This matches the last attribute set up on this page.

@@ -3344,13 +3344,13 @@ public final void buildRef () {
     */
    public Page__BNOTE200__sid1 (
       Form parentSection,
-      Section PsNo,
+      Section parent,
       String nameStr,
       int sectionNo) {
 
       this (
          parentSection,
-         PsNo,
+         parent,
          (String []) null,
          sectionNo
          ) ;

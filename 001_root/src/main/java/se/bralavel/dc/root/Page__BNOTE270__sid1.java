@@ -319,10 +319,10 @@ public class Page__BNOTE270__sid1 extends Page {
     public Page__BNOTE270__sid1() { System.out.println("Loading Page__BNOTE270__sid1"); }
 
   
-      public Page__BNOTE270__sid1(Form newForm, Section newOwner, String fieldPageName, int newSectionID) {
+      public Page__BNOTE270__sid1(Form newForm, Section newOwner, String fieldPageName, int nodeId) {
         // Java requires this(...) to come first, so the single-element name array replaces the
         // null name afterwards.
-        this(newForm, newOwner,(String[])null, newSectionID);
+        this(newForm, newOwner,(String[])null, nodeId);
         name = new String[] { fieldPageName };
         // firstAttrNo and lastAttrNo bound this page's attribute numbers. The last entry is a
         // StandardBoolean at 286, and every StandardBoolean here spans two numbers (e.g. 205 to

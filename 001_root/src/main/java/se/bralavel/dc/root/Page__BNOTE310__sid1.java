@@ -223,11 +223,11 @@ public class Page__BNOTE310__sid1 extends Page {
         System.out.println("Loading Page__BNOTE310__sid1");
     }
 
-    public Page__BNOTE310__sid1(Form m_form, Section m_parentNode, String m_name, int m_paramCount) {
+    public Page__BNOTE310__sid1(Form m_form, Section parent, String m_name, int nodeId) {
         // Delegates with a null name array, then replaces it with a one-element array and sets the
         // attribute range 40..287. The String[] constructor does not set firstAttrNo or lastAttrNo
         // itself.
-        this(m_form, m_parentNode, (String[])null, m_paramCount);
+        this(m_form, parent, (String[])null, nodeId);
         name = new String[] {m_name};
         firstAttrNo = 40;
         lastAttrNo = 287;

@@ -830,7 +830,7 @@ attr[1021].setExpr(Cache.FixturesCategories.PriorRevaluationReversalEn);
   * overloads. Only this overload sets name, firstAttrNo and lastAttrNo. The range 40 to 1021 must
   * match the attr numbers that buildRef uses.
   */
- public Page__BNOTE405__sid1(Form f, Section s, String p, int i) {this(f, s, (String[])null, i);
+ public Page__BNOTE405__sid1(Form f, Section parent, String p, int nodeId) {this(f, parent, (String[])null, nodeId);
  name = new String[]{p};
  firstAttrNo = 40;
  lastAttrNo = 1021;

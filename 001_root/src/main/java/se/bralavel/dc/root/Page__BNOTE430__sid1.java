@@ -3950,11 +3950,11 @@ public class Page__BNOTE430__sid1 extends Page {
 	 * Builds the page under a parent section and gives it a single name.
 	 */
 	public Page__BNOTE430__sid1(Form formRoot, Section parent, 
-				String formRoot_name, int positionInParent)
+				String formRoot_name, int nodeId)
 	{
 		// The cast picks the String[] constructor. A bare null would also match this String
 		// constructor, so the call would not compile as ambiguous.
-		this(formRoot, parent, (String[]) null, positionInParent);
+		this(formRoot, parent, (String[]) null, nodeId);
 	
 		// Assigned after delegation, so it replaces the null name passed above with a one-element
 		// array.

@@ -3963,9 +3963,9 @@ public class Page__BNOTE480__sid1 extends Page
      * nameParm. firstAttrNo and lastAttrNo match the 40 and 1425 written to subNode[0] and
      * subNode[1] at the end of buildRefPart4, so a change to the range must update both places.
      */
-    public Page__BNOTE480__sid1(Form formParm, Section superSectionParm , String nameParm, int pageIndParm)
+    public Page__BNOTE480__sid1(Form formParm, Section parent , String nameParm, int nodeId)
     {
-        this(formParm, superSectionParm, (String[]) null, pageIndParm);
+        this(formParm, parent, (String[]) null, nodeId);
         name = new String[] {nameParm};
         firstAttrNo = 40;
         lastAttrNo = 1425;

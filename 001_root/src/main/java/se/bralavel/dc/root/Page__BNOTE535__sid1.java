@@ -2710,8 +2710,8 @@ public class Page__BNOTE535__sid1 extends Page {
 		 * Delegates with a null name array, then replaces name with a one-element array holding
 		 * pLevel.
 		 */
-		public Page__BNOTE535__sid1(Form pFormRoot, Section pParent,String pLevel,int pSumW) {
-		this(pFormRoot,pParent,(String[])null,pSumW);
+		public Page__BNOTE535__sid1(Form pFormRoot, Section pParent,String pLevel,int nodeId) {
+		this(pFormRoot,pParent,(String[])null,nodeId);
 		name = new String[]{pLevel};
 		// Fixes the attribute range as 40 to 1583, the same bounds given to subNode in
 		// buildRefPart5.

@@ -3940,11 +3940,11 @@ public class Page__BNOTE545__sid1 extends Page {
 	/**
 	 * Builds the page from one name string and fixes its attribute range to 40..1589.
 	 */
-	public Page__BNOTE545__sid1(Form form, Section pattern, String s, int filter)
+	public Page__BNOTE545__sid1(Form form, Section parent, String s, int nodeId)
 	{
 		// The String[] cast picks the array overload. A bare null would match both this String
 		// constructor and the String[] one, so the call would not compile.
-		this(form, pattern, (String[])null, filter);
+		this(form, parent, (String[])null, nodeId);
 		// Runs after the delegated constructor, so this single-element array replaces any name
 		// that constructor set.
 		name = new String[]{s};

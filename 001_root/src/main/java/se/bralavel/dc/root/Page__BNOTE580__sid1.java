@@ -1110,9 +1110,9 @@ public class Page__BNOTE580__sid1 extends Page
      * The caption becomes a one-element name array. The attribute range 50 to 491 is set only in
      * this constructor.
      */
-    public Page__BNOTE580__sid1(Form form, Section parent, String caption, int subNodePos)
+    public Page__BNOTE580__sid1(Form form, Section parent, String caption, int nodeId)
     {
-        this(form, parent, (String[])null, subNodePos);
+        this(form, parent, (String[])null, nodeId);
         name = new String[] {
             caption
         };

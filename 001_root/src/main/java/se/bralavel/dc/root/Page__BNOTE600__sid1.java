@@ -728,8 +728,8 @@ public class Page__BNOTE600__sid1 extends Page {
 	 * 717. These bounds must match the highest and lowest attributes wired in buildRef and the two
 	 * values set at the end of buildRemainingRefs.
 	 */
-	public Page__BNOTE600__sid1(Form form, Section section, String s, int i) {
-		this(form, section, (String[]) null, i);
+	public Page__BNOTE600__sid1(Form form, Section section, String s, int nodeId) {
+		this(form, section, (String[]) null, nodeId);
 		name = (new String[]{
 			s
 		});

@@ -987,8 +987,8 @@ public class Page__BNOTE611__sid1 extends Page {
 	 * Only this constructor sets firstAttrNo and lastAttrNo, to the same 40 and 729 that close
 	 * buildRefRest.
 	 */
-	public Page__BNOTE611__sid1(Form root, Section page, String fldNO, int formNo) {
-		this(root, page, (String[])null, formNo);
+	public Page__BNOTE611__sid1(Form root, Section parent, String fldNO, int nodeId) {
+		this(root, parent, (String[])null, nodeId);
 
 		name = new String[1];
 		name[0] = fldNO;

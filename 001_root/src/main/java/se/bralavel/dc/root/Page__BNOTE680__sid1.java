@@ -42,8 +42,8 @@ public class Page__BNOTE680__sid1 extends Page {
      * The single name replaces the null array passed on, and the range is set only after the
      * delegated constructor has built every subnode.
      */
-    public Page__BNOTE680__sid1(Form form,Section parentNode,String s1,int ptr) {
-        this(form,parentNode,(String []) null,ptr);
+    public Page__BNOTE680__sid1(Form form,Section parentNode,String s1,int nodeId) {
+        this(form,parentNode,(String []) null,nodeId);
             name = new String[1];
             name[0] = s1;
             firstAttrNo = 40;

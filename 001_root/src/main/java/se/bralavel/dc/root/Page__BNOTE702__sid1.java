@@ -215,8 +215,8 @@ public class Page__BNOTE702__sid1 extends Page {
 	 * Delegates with no keys, then sets the single key. It fixes the attribute range to 40..182,
 	 * the same range that buildRef writes into the FirstAttrNo and LastAttrNo children.
 	 */
-	public Page__BNOTE702__sid1(Form formRoot, Section superNode, String sectionKey, int nodeCopyNo) {
-		this(formRoot, superNode, (String[])null, nodeCopyNo );
+	public Page__BNOTE702__sid1(Form formRoot, Section superNode, String sectionKey, int nodeId) {
+		this(formRoot, superNode, (String[])null, nodeId );
 		name = new String[] { sectionKey };
 		firstAttrNo = 40;
 		lastAttrNo = 182;

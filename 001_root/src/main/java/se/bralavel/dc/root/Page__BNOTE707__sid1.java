@@ -392,9 +392,9 @@ public class Page__BNOTE707__sid1
      * This constructor delegates with no names, then gives the page a one-element name array
      * holding s and fixes the attribute range to 40..182.
      */
-    public Page__BNOTE707__sid1(Form form, Section section, String s, int i)
+    public Page__BNOTE707__sid1(Form form, Section section, String s, int nodeId)
     {
-        this(form, section, (String[])null, i);
+        this(form, section, (String[])null, nodeId);
         name = (new String[] {
             s
         });

@@ -101,10 +101,10 @@ public class Page__BNOTE720__sid1
           System.out.println( "Loading Page__BNOTE720__sid1");
     }
 
-    public Page__BNOTE720__sid1( Form pForm, Section pUp, String fName, int pageNo){
+    public Page__BNOTE720__sid1( Form pForm, Section parent, String fName, int pageNo){
           // Delegates with a null name array, then replaces name with a one-element array holding
           // fName. Only this constructor sets firstAttrNo and lastAttrNo.
-          this( pForm, pUp, (String[])null, pageNo);
+          this( pForm, parent, (String[])null, pageNo);
           name = new String[]{ fName};
           // These must match the first and last numbers wired in buildRef and the values given to
           // subNode 0 and 1 there (40 and 80).

@@ -127,10 +127,10 @@ public class Page__BNOTE721__sid1
           System.out.println( "Loading Page__BNOTE721__sid1");
     }
 
-    public Page__BNOTE721__sid1( Form pForm, Section pUp, String fName, int pageNo){
+    public Page__BNOTE721__sid1( Form pForm, Section parent, String fName, int pageNo){
           // Delegates with a null name array, then wraps fName in a one-element array. The
           // String[] constructor leaves firstAttrNo and lastAttrNo unset.
-          this( pForm, pUp, (String[])null, pageNo);
+          this( pForm, parent, (String[])null, pageNo);
           name = new String[]{ fName};
           firstAttrNo  = 40;
           // This must equal the last number wired in buildRef (98) and the value buildRef gives

@@ -130,9 +130,9 @@ public class Page__BNOTE727__sid1 extends Page {
     * The range 40..80 spans the subnode offsets, from FirstAttrNo at 40 to the last memo block at
     * 78..80.
     */
-   public Page__BNOTE727__sid1(final Form form, final Section parent, final String s, final int offset) {
+   public Page__BNOTE727__sid1(final Form form, final Section parent, final String s, final int nodeId) {
 
-      this(form, parent, (String[]) null, offset);
+      this(form, parent, (String[]) null, nodeId);
 
       name = new String[]{s};
 

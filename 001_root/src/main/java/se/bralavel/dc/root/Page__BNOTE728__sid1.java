@@ -55,11 +55,11 @@ public class Page__BNOTE728__sid1 extends Page {
      */
     public Page__BNOTE728__sid1(
         Form par0Form,
-        Section par0Gen,
+        Section parent,
         String par1Name,
-        int par1Gen)
+        int nodeId)
     {
-        this(par0Form,par0Gen,(String[])null, par1Gen);
+        this(par0Form,parent,(String[])null, nodeId);
         // super received null for the name, so the real name is set only after the delegating call
         // returns.
         name = new String[] {par1Name};

@@ -50,11 +50,11 @@ public class Page__BNOTE755__sid1 extends Page {
         
     }
 
-public Page__BNOTE755__sid1(Form par_form, Section par_parent, String par_trigger, int subIx) {
+public Page__BNOTE755__sid1(Form par_form, Section parent, String par_trigger, int nodeId) {
     // The cast is required because a bare null fits both the String and the String[] constructor
     // and the call would not compile. The array constructor then runs the superclass setup and
     // builds all sub-nodes with a null trigger.
-    this(par_form, par_parent, (String[])null, subIx);
+    this(par_form, parent, (String[])null, nodeId);
     // The single trigger is wrapped into the name array only after the delegated constructor has
     // finished, so the super constructor saw null.
     name = new String[] { par_trigger };

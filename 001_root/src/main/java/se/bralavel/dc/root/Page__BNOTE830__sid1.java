@@ -287,11 +287,11 @@ public class Page__BNOTE830__sid1
         System.out.println("Loading Page__BNOTE830__sid1");
     }
 
-    public Page__BNOTE830__sid1(Form f, Section section1, String s, int i)
+    public Page__BNOTE830__sid1(Form f, Section section1, String s, int nodeId)
     {
         // Delegates with a null name array, then replaces name with the single string. Only this
         // constructor sets firstAttrNo and lastAttrNo.
-        this(f, section1, (String[]) null, i);
+        this(f, section1, (String[]) null, nodeId);
         name = new String[] { s };
         firstAttrNo = 50;
         lastAttrNo = 220;

@@ -552,11 +552,11 @@ public class Page__BNOTE867__sid1 extends Page
     Form form,
     Section parentNode,
     String id,
-    int dim)
+    int nodeId)
   {
     // Delegates with a null name array and then replaces it with a single-element array holding
     // id.
-    this(form, parentNode, (String[])null, dim);
+    this(form, parentNode, (String[])null, nodeId);
     name = new String[]{
       id
     };

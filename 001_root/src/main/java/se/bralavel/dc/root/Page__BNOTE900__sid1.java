@@ -1106,11 +1106,11 @@ public class Page__BNOTE900__sid1
    */
   public Page__BNOTE900__sid1(
     Form aparent,
-    Section agparent,
+    Section parent,
     String fName,
-    int aname )
+    int nodeId )
   {
-    this( aparent, agparent, (String[]) null, aname );
+    this( aparent, parent, (String[]) null, nodeId );
 
     name = new String[]
       {

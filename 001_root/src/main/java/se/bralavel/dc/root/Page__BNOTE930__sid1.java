@@ -462,11 +462,11 @@ public class Page__BNOTE930__sid1 extends Page
     // This constructor only prints a loading message and creates no subNode entries.
     System.out.println("Loading Page__BNOTE930__sid1");
   }
-  public Page__BNOTE930__sid1(Form root, Section parent, String objName, int fieldNo)
+  public Page__BNOTE930__sid1(Form root, Section parent, String objName, int nodeId)
   {
     // Names are passed as null first and then set to the single given name. The attribute range 40
     // to 139 is fixed here and must match the hardcoded values at the end of buildRef.
-    this(root, parent, (String[])null, fieldNo);
+    this(root, parent, (String[])null, nodeId);
     name = new String [] {objName};
     firstAttrNo = 40;
     lastAttrNo = 139;

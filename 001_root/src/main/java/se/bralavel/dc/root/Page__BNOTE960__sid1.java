@@ -232,11 +232,11 @@ public class Page__BNOTE960__sid1 extends Page
 	}
 
 	// Constructor 2
-	public Page__BNOTE960__sid1(Form parent, Section owner, String nameConst_, int indexConstPlusOne_)
+	public Page__BNOTE960__sid1(Form parent, Section owner, String nameConst_, int nodeId)
 	{
 		// A null name array is passed on, and the single constant name is set only after the
 		// delegated constructor returns.
-		this(parent, owner, (String[])null, indexConstPlusOne_);
+		this(parent, owner, (String[])null, nodeId);
 
 		name = new String[] {nameConst_};
 		// These must match the first and last slots used in buildRef and the first sub-node's

@@ -42,11 +42,11 @@ public class Page__BNOTE970__sid1 extends Page {
         System.out.println("Loading Page__BNOTE970__sid1");
     }
 
-    public Page__BNOTE970__sid1(Form pa_root, Section pa_node,
-            String pa_name, int pa_position) {
+    public Page__BNOTE970__sid1(Form pa_root, Section parent,
+            String pa_name, int nodeId) {
         // The array constructor passes a null name to super and leaves firstAttrNo and lastAttrNo
         // unset; only this constructor fills in the one-element name and the range 40..212.
-        this(pa_root, pa_node, (String[]) null, pa_position);
+        this(pa_root, parent, (String[]) null, nodeId);
         name = new String[] {
             pa_name
         };

@@ -158,10 +158,10 @@ public class Page__BPR1001__sid1 extends Page {
 		System.out.println("Loading Page__BPR1001__sid1");
 	}
 
-	public Page__BPR1001__sid1(Form form, Section section, String s, int i) {
+	public Page__BPR1001__sid1(Form form, Section section, String s, int nodeId) {
 		// A null names array goes to the other constructor, and then name is replaced by a
 		// one-element array holding s.
-		this(form, section, (String[]) null, i);
+		this(form, section, (String[]) null, nodeId);
 		name = new String[] { s };
 		firstAttrNo = 40;
 		lastAttrNo = 172;

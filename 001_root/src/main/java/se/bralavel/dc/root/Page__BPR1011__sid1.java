@@ -171,7 +171,7 @@ public class Page__BPR1011__sid1 extends se.bralavel.dc.base.Page{
    * Delegates with a null name array, then wraps the single name in a one-element array. The first
    * and last attribute numbers, 40 and 172, are set only on this path.
    */
-  public Page__BPR1011__sid1(Form f,Section ow,String oc,int sid){this(f, ow, (String[])null, sid);name=new String[]{oc};firstAttrNo=40;lastAttrNo=172;}
+  public Page__BPR1011__sid1(Form f,Section parent,String oc,int sid){this(f, parent, (String[])null, sid);name=new String[]{oc};firstAttrNo=40;lastAttrNo=172;}
 
   public Page__BPR1011__sid1(Form f,Section parent,String[] name,int sid){
     super(f,parent,name,sid);

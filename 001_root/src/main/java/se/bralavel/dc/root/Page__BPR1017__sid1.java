@@ -158,9 +158,9 @@ extends Page
 
 
 
-	public Page__BPR1017__sid1 (Form form, Section range, String aPageName, int sourceCodeRow)
+	public Page__BPR1017__sid1 (Form form, Section parent, String aPageName, int nodeId)
 	{
-		this(form, range, (String[])null, sourceCodeRow);
+		this(form, parent, (String[])null, nodeId);
 		name = new String[] {aPageName}
 		// firstAttrNo and lastAttrNo must agree with the values subNode[0] and subNode[1] receive
 		// at the end of buildRef.

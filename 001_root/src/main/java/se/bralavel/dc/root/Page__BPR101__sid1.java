@@ -371,9 +371,9 @@ public class Page__BPR101__sid1 extends Page {
         System.out.println("Loading Page__BPR101__sid1");
     }
 
-    public Page__BPR101__sid1(final Form f, final Section s, final String pageTitle, final int index) {
+    public Page__BPR101__sid1(final Form f, final Section parent, final String pageTitle, final int index) {
         // Passes no names, then replaces them with a one-element array holding the title.
-        this(f, s, (String[]) null, index);
+        this(f, parent, (String[]) null, index);
         name = new String[]{pageTitle};
         // Attributes 41 to 170 belong to this page. The last two calls in buildRef give the first
         // two subnodes the same bounds, so both places must change together. The names-array

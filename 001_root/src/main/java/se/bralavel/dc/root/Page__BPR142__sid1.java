@@ -172,8 +172,8 @@ public class Page__BPR142__sid1 extends Page {
      * Delegates with a null name array, then replaces it with a one-element array that holds the
      * given name.
      */
-    public Page__BPR142__sid1(Form form0, Section node0, String none0, int id0) {
-        this(form0, node0, (String[])null, id0);
+    public Page__BPR142__sid1(Form form0, Section parent, String none0, int id0) {
+        this(form0, parent, (String[])null, id0);
         name = new String[]{none0};
         firstAttrNo = 41;
         lastAttrNo = 170;

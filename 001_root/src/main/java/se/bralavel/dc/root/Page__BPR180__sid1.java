@@ -269,8 +269,8 @@ public class Page__BPR180__sid1 extends Page {
   /**
    * The name is set after delegating with a null prefix, so the section key becomes the name.
    */
-  public Page__BPR180__sid1(Form form, Section owner, String sectionKey, int key) {
-    this(form, owner, (String[])null, key);
+  public Page__BPR180__sid1(Form form, Section owner, String sectionKey, int nodeId) {
+    this(form, owner, (String[])null, nodeId);
     name = new String[] {sectionKey};
     firstAttrNo = 40;
     // Must match the attr numbers given to the first and last sub-nodes and the range wired in

@@ -192,10 +192,10 @@ public class Page__BPR202__sid1 extends Page {
         System.out.println("Loading Page__BPR202__sid1");
     }
 
-    public Page__BPR202__sid1(Form formroot, Section paren, String s1, int i) {
+    public Page__BPR202__sid1(Form formroot, Section parent, String s1, int nodeId) {
         // The array constructor runs with no names, then the name is replaced by a one-element
         // array holding s1.
-        this(formroot, paren, (String[])null, i);
+        this(formroot, parent, (String[])null, nodeId);
         name = (new String[] {
             s1
         });

@@ -398,17 +398,17 @@ public class Page__BPR231__sid1 extends Page {
 	 * @param formRoot
 	 * @param parentNode
 	 * @param sName
-	 * @param iSubNo
+	 * @param nodeId
 	 */
 	public Page__BPR231__sid1(
 		Form formRoot,
 		Section parentNode,
 		String sName,
-		int iSubNo)
+		int nodeId)
 	{
 		// The base constructor gets a null name. The name array and the attribute range are set
 		// only after it returns, and only in this constructor.
-		this(formRoot, parentNode, (String[])null, iSubNo);
+		this(formRoot, parentNode, (String[])null, nodeId);
 		name = new String[] { sName } ;
 		this.firstAttrNo = 41;
 		this.lastAttrNo = 170;

@@ -429,8 +429,8 @@ public class Page__BPR232__sid1 extends Page {
      * Only this constructor sets firstAttrNo and lastAttrNo (41 and 170). It passes a null title
      * array on and then sets the single title itself.
      */
-    public Page__BPR232__sid1(Form f, Section s, String title, int ix) {
-        this(f, s, (String[]) null, ix);
+    public Page__BPR232__sid1(Form f, Section parent, String title, int ix) {
+        this(f, parent, (String[]) null, ix);
         name = new String[]{title};
         firstAttrNo = 41;
         lastAttrNo = 170;

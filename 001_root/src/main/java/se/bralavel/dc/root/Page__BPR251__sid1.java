@@ -37,10 +37,10 @@ public class Page__BPR251__sid1 extends Page {
    public Page__BPR251__sid1() { 
       System.out.println("Loading Page__BPR251__sid1"); 
    } 
-   public Page__BPR251__sid1(Form pForm, Section pParent, String pPageName, int pParentIdx) {
+   public Page__BPR251__sid1(Form pForm, Section pParent, String pPageName, int nodeId) {
       // The array-name constructor is called with null and the single name is set afterwards, so
       // the name is missing while the delegated constructor runs.
-      this(pForm, pParent, (String[])null, pParentIdx);
+      this(pForm, pParent, (String[])null, nodeId);
       name = new String[]{pPageName};
       // This page owns attribute numbers 41 to 170. buildRef only sets attributes in that range,
       // plus the subnode bounds.

@@ -148,9 +148,9 @@ public Page__BPR260__sid1(){System.out.println("Loading Page__BPR260__sid1");}
  * Delegates with no IDs, then stores the single ID as the name; the 41..170 range here must match
  * the values set at the end of buildRef.
  */
-public Page__BPR260__sid1(Form formRoot, Section aParentNode, String aObjID, int aPageNo)
+public Page__BPR260__sid1(Form formRoot, Section aParentNode, String aObjID, int nodeId)
 {
- this(formRoot, aParentNode, (String[])null, aPageNo);
+ this(formRoot, aParentNode, (String[])null, nodeId);
  name=new String[]{aObjID};
  firstAttrNo=41;
  lastAttrNo=170;

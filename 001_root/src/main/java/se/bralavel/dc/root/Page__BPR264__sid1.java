@@ -267,10 +267,10 @@ public class Page__BPR264__sid1 extends Page {
       System.out.println("Loading Page__BPR264__sid1");
    }
 
-   public Page__BPR264__sid1(Form thisForm, Section thisSection, String scopeName, int scopeIndex) {
+   public Page__BPR264__sid1(Form thisForm, Section thisSection, String scopeName, int nodeId) {
       // The cast picks the String[] overload, because a bare null would match both constructors.
       // The name is then replaced by a one-element array.
-      this(thisForm, thisSection, (String [])null, scopeIndex);
+      this(thisForm, thisSection, (String [])null, nodeId);
       name = new String[] {scopeName};
       // These bounds match the values that buildRef gives FirstAttrNo and LastAttrNo.
       firstAttrNo = 41;

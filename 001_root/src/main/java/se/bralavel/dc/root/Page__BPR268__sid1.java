@@ -148,9 +148,9 @@ public class Page__BPR268__sid1 extends Page
    * A single name is wrapped into a one-element array. This constructor also fixes the page's
    * attribute range at 41 to 170.
    */
-  public Page__BPR268__sid1(Form formRoot, Section parent, String nameOfChild, int sibNo)
+  public Page__BPR268__sid1(Form formRoot, Section parent, String nameOfChild, int nodeId)
   {
-    this(formRoot, parent, (String[])null, sibNo);
+    this(formRoot, parent, (String[])null, nodeId);
     name = new String[]{nameOfChild};
     firstAttrNo = 41;
     lastAttrNo = 170;

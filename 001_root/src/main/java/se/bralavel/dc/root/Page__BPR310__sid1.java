@@ -173,11 +173,11 @@ public class Page__BPR310__sid1
         System.out.println("Loading Page__BPR310__sid1");
     }
 
-    public Page__BPR310__sid1(Form form, Section section, String s, int i)
+    public Page__BPR310__sid1(Form form, Section section, String s, int nodeId)
     {
         // Delegates with null names, then sets a single name. Only this constructor sets the
         // attribute range 40 to 162.
-        this(form, section, (String[]) (null), i);
+        this(form, section, (String[]) (null), nodeId);
         name = (new String[] {
             s
         });

@@ -312,11 +312,11 @@ public class Page__BPR477__sid1 extends Page
     /**
      * Single-name variant of the constructor below.
      */
-    public Page__BPR477__sid1(Form f, Section section, String s, int i)
+    public Page__BPR477__sid1(Form f, Section section, String s, int nodeId)
     {
         // Passes null names to the superclass, then replaces name with a one-element array holding
         // s.
-        this(f, section, (String []) null, i);
+        this(f, section, (String []) null, nodeId);
         name = (new String[] {
             s
         });

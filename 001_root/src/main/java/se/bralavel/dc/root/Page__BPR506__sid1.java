@@ -209,10 +209,10 @@ public class Page__BPR506__sid1 extends Page {
 		System.out.println("Loading Page__BPR506__sid1");
 	}
 		
-	public Page__BPR506__sid1(Form form, Section enclosing, String alias,  int id) {
+	public Page__BPR506__sid1(Form form, Section parent, String alias,  int id) {
 		// The name is set only after delegation, because the other constructor passes its name
 		// array to super. For example, alias "X" gives name {"X"}.
-		this(form, enclosing, (String[])null, id);
+		this(form, parent, (String[])null, id);
 		name = new String[]{alias};
 		// These bounds match the values buildRef assigns to subNode[0] and subNode[1].
 		firstAttrNo = 40;

@@ -50,12 +50,12 @@ Page__BPR507__sid1()
 }
 
 public
-Page__BPR507__sid1(Form parentForm, Section parentNode, String A1, int positionInParent)
+Page__BPR507__sid1(Form parentForm, Section parentNode, String A1, int nodeId)
 {
     // Super receives a null name, and the single name is put in place only after the chained
     // constructor returns. Only this constructor sets firstAttrNo and lastAttrNo; the String[]
     // constructor leaves them as they are.
-    this(parentForm, parentNode, (String[])null, positionInParent);
+    this(parentForm, parentNode, (String[])null, nodeId);
     name = new String[]{A1};
     // 40 and 191 bound the attribute numbers this page uses. They must match the values given to
     // FirstAttrNo and LastAttrNo through subNode[0] and subNode[1] at the end of buildRef.

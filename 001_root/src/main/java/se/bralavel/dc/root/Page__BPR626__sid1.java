@@ -183,11 +183,11 @@ public class Page__BPR626__sid1 extends Page
         System.out.println("Loading Page__BPR626__sid1");
         }
 
-    public Page__BPR626__sid1(Form form, Section section, String string, int i)
+    public Page__BPR626__sid1(Form form, Section section, String string, int nodeId)
         {
         // Passes no names upward; the single given name is set afterwards. Only this constructor
         // sets firstAttrNo and lastAttrNo.
-        this(form, section, (String [])null, i);
+        this(form, section, (String [])null, nodeId);
         name = new String[]{string};
         firstAttrNo = 40;
         lastAttrNo = 173;

@@ -541,11 +541,11 @@ public class Page__BPR685__sid1 extends Page
 		System.out.println( "Loading Page__BPR685__sid1" );
 	}
 
-	public Page__BPR685__sid1( Form form, Section section, String s, int i )
+	public Page__BPR685__sid1( Form form, Section section, String s, int nodeId )
 	{
 		// The cast selects the String[] constructor. A bare null would match both constructors and
 		// would not compile.
-		this( form, section, (String[]) null, i );
+		this( form, section, (String[]) null, nodeId );
 		// The name passed to the other constructor as null is replaced here by a one-element array
 		// holding s.
 		name = new String[] { s };

@@ -601,8 +601,8 @@ public class Page__BPRVSO__sid1 extends Page {
    * fail to compile. The single name and the range 29..467 are set only after the delegated
    * constructor has built all fields.
    */
-  public Page__BPRVSO__sid1(Form f, Section p, String s, int l) {
-    this(f,p,(String[]) null,l);
+  public Page__BPRVSO__sid1(Form f, Section parent, String s, int nodeId) {
+    this(f,parent,(String[]) null,nodeId);
     name = new String[] { s };
     firstAttrNo = 29;
     lastAttrNo = 467;

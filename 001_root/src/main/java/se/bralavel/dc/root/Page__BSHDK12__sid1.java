@@ -122,10 +122,10 @@ public class Page__BSHDK12__sid1 extends Page {
         System.out.println("Loading Page__BSHDK12__sid1");
     }
 
-    public Page__BSHDK12__sid1(Form form, Section section, String s, int i) {
+    public Page__BSHDK12__sid1(Form form, Section section, String s, int nodeId) {
         // Names go in as null to the array constructor and are replaced here by a one-element
         // array holding s.
-        this(form, section, (String[]) null, i);
+        this(form, section, (String[]) null, nodeId);
         name = new String[]{s};
         // This page spans attrs 40 to 210, matching the subnode indices below and the highest
         // index set in buildRef.

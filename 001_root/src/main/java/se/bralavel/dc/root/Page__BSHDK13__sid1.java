@@ -232,12 +232,12 @@ public class Page__BSHDK13__sid1 extends Page {
     System.out.println("Loading Page__BSHDK13__sid1");
   }
 
-  public Page__BSHDK13__sid1(Form ref_formRoot,Section ref_ref, String ref_name, int
-    arraySize)
+  public Page__BSHDK13__sid1(Form ref_formRoot,Section parent, String ref_name, int
+    nodeId)
   {
     // Passes a null name array to the base constructor, then replaces it with a single-element
     // array.
-    this(ref_formRoot, ref_ref, (String[])null, arraySize);
+    this(ref_formRoot, parent, (String[])null, nodeId);
 
     name = new String[]{ref_name};
     firstAttrNo = 40;

@@ -320,8 +320,8 @@ public class Page__BSHDK14__sid1 extends Page {
      * Passes a null name array on and then sets the single name; only this overload sets the
      * attribute range 40 to 210.
      */
-    public Page__BSHDK14__sid1(Form parent,Section owner,String pgName,int pgNo) {
-        this(parent,owner,(String[])null,pgNo);
+    public Page__BSHDK14__sid1(Form parent,Section owner,String pgName,int nodeId) {
+        this(parent,owner,(String[])null,nodeId);
         name=new String[]{pgName};
         firstAttrNo=40;
         lastAttrNo=210;

@@ -1211,11 +1211,11 @@ new ActionAssignColumn(attr[440], new ExprMap(new ExprSecond(new VariableLocal(1
   /**
    * Single-name form of the constructor. It builds the same children as the four-argument form.
    */
-  public Page__BSPEC105__sid1(Form form, Section section, String s, int i)
+  public Page__BSPEC105__sid1(Form form, Section section, String s, int nodeId)
   {
     // Passes null names to the four-argument constructor, then replaces the name with a
     // one-element array holding s.
-    this(form, section, (String[]) null, i);
+    this(form, section, (String[]) null, nodeId);
     name = (new String[] {
       s
     });

@@ -2805,10 +2805,10 @@ public class Page__BSPEC110__sid1 extends Page
 	 * The only constructor that sets firstAttrNo and lastAttrNo. The String[] constructor leaves
 	 * both as Page leaves them.
 	 */
-	public Page__BSPEC110__sid1(Form rspForm, Section p, String caption, int sectionOffset) {
+	public Page__BSPEC110__sid1(Form rspForm, Section parent, String caption, int nodeId) {
 		// The cast picks the String[] overload. A bare null would match both four-argument
 		// constructors and not compile, and a String cast would call this constructor again.
-		this(rspForm, p, (String[]) null, sectionOffset);
+		this(rspForm, parent, (String[]) null, nodeId);
 		// Set only after the super constructor has run, so Page's constructor sees a null name.
 		// The caption becomes a one-element array.
 		name = new String[] {caption}; // Override name

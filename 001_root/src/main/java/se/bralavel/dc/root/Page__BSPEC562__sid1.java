@@ -58,7 +58,7 @@ public class Page__BSPEC562__sid1 extends Page {
 		Form		pForm,
 		Section		pFather,
 		String		auxKey,
-		int			pSectionKey )
+		int			nodeId )
 	{
 		// This delegates to the String[] constructor with no key, so the base Page and all 65
 		// sub-nodes exist before the name is set below.
@@ -66,7 +66,7 @@ public class Page__BSPEC562__sid1 extends Page {
 			pForm,
 			pFather,
 			(String[])null,
-			pSectionKey );
+			nodeId );
 
 		// The base constructor was given a null key, so the one-element name array is built and
 		// filled only after the delegation returns. The reference to the new array is stored

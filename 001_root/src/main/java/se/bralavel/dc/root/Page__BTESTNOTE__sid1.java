@@ -175,9 +175,9 @@ public class Page__BTESTNOTE__sid1 extends Page
 	 * Only this constructor records the range 40 to 230; the String[] constructor does not set it.
 	 * The null caption array is replaced by a one-element name.
 	 */
-	public Page__BTESTNOTE__sid1(Form f, Section section, String caption, int maxRecursion)
+	public Page__BTESTNOTE__sid1(Form f, Section section, String caption, int nodeId)
 	{
-		this(f, section, (String[])null, maxRecursion);
+		this(f, section, (String[])null, nodeId);
 
 		name = new String[]{caption};
 		firstAttrNo = 40;

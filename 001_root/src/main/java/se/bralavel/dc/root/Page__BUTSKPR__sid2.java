@@ -45,11 +45,11 @@ public class Page__BUTSKPR__sid2 extends Page
 		}
 	}
 
-	public Page__BUTSKPR__sid2(Form f, Section section, String caption, int maxRecursion)
+	public Page__BUTSKPR__sid2(Form f, Section section, String caption, int nodeId)
 	{
 		// Only this constructor records the range, which must equal the closing values in
 		// buildRef.
-		this(f, section, (String[])null, maxRecursion);
+		this(f, section, (String[])null, nodeId);
 
 		name = new String[]{caption};
 		firstAttrNo = 232;

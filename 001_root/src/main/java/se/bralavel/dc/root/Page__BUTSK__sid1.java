@@ -3187,8 +3187,8 @@ public class Page__BUTSK__sid1 extends Page
      * Delegates with no names, then sets a single-element name array from the prefix. The form,
      * parent and index offset are passed through unchanged.
      */
-    public Page__BUTSK__sid1(Form argForm, Section argParent, String argPrefix, int argIdxOffs) {
-        this(argForm, argParent, (String[]) null, argIdxOffs);
+    public Page__BUTSK__sid1(Form argForm, Section argParent, String argPrefix, int nodeId) {
+        this(argForm, argParent, (String[]) null, nodeId);
         name = new String[]{argPrefix};
         // This range 28 to 528 must match the values given to subNode[0] and subNode[1] in
         // buildRefPart5.
