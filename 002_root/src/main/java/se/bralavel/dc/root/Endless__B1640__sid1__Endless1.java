@@ -146,8 +146,8 @@ public class Endless__B1640__sid1__Endless1 extends  Endless  {
 	 * name is null while the other constructor and super run, and is set to the one-element array
 	 * afterwards.
 	 */
-	public Endless__B1640__sid1__Endless1(Form formRoot, Section parent, String nbrS,int fatherSid) {
-		this(formRoot, parent, (String[])null,fatherSid);
+	public Endless__B1640__sid1__Endless1(Form formRoot, Section parent, String nbrS,int nodeId) {
+		this(formRoot, parent, (String[])null,nodeId);
 		name = new String[] {nbrS};
 	}
 

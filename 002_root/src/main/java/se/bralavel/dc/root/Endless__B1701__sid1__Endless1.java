@@ -220,8 +220,8 @@ public class Endless__B1701__sid1__Endless1 extends  Endless  {
 	/**
 	 * name is null during delegation and is set to the one-element array afterwards.
 	 */
-	public Endless__B1701__sid1__Endless1(Form formRoot, Section parent, String nbrS,int fatherSid) {
-		this(formRoot, parent, (String[])null,fatherSid);
+	public Endless__B1701__sid1__Endless1(Form formRoot, Section parent, String nbrS,int nodeId) {
+		this(formRoot, parent, (String[])null,nodeId);
 		name = new String[] {nbrS};
 	}
 

@@ -288,10 +288,10 @@ public class Endless__B1910__sid1__Uppdatering__av__endless__Endless1 extends En
 		((Attr)subNode[0]).wakeObservers( smallEnv );
 	}
  
-	public Endless__B1910__sid1__Uppdatering__av__endless__Endless1(final Form form, final Section p, final String endlessNameID,
-			final int endlessIndex) {
+	public Endless__B1910__sid1__Uppdatering__av__endless__Endless1(final Form form, final Section parent, final String endlessNameID,
+			final int nodeId) {
 		// Delegates with a null name, then wraps the single ID as the name array.
-		this(form, p, (String[]) null, endlessIndex);
+		this(form, parent, (String[]) null, nodeId);
 		name = new String[] {
 		endlessNameID
 		};

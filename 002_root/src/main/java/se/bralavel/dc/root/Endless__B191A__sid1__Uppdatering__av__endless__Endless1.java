@@ -135,10 +135,10 @@ public class Endless__B191A__sid1__Uppdatering__av__endless__Endless1 extends En
 
 // *** Constructors primary/-y **************************************************
   public Endless__B191A__sid1__Uppdatering__av__endless__Endless1( Form form, Section parent, String bodyNumber,
-     int childNumber ){
+     int nodeId ){
     // Java requires this(...) to come first, so name is assigned only after the full constructor
     // has run. The single bodyNumber then overrides whatever that constructor set.
-    this( form, parent, (String[])null, childNumber );
+    this( form, parent, (String[])null, nodeId );
     name = new String[]{ bodyNumber };
   }
 // ******************************************************************************

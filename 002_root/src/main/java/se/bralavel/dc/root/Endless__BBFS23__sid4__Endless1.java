@@ -587,8 +587,8 @@ public class Endless__BBFS23__sid4__Endless1 extends Endless {
 	 * Builds with a null name first and then replaces it with a one-element array, so the super
 	 * constructor sees a null name.
 	 */
-	public Endless__BBFS23__sid4__Endless1(Form form,Section parent,String range,int salixId){
-		this(form,parent,(String [] )null,salixId);
+	public Endless__BBFS23__sid4__Endless1(Form form,Section parent,String range,int nodeId){
+		this(form,parent,(String [] )null,nodeId);
 		name=new String[]{range};
 	}
 	public Endless__BBFS23__sid4__Endless1(Form form,Section parent,String [] name,int nodeId){

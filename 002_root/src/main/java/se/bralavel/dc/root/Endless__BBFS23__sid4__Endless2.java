@@ -288,8 +288,8 @@ attr[629].setObserver(new EndlessInfo(attr[625],2));
 	/**
 	 * Passes null names to the main constructor, then replaces them with the single given name.
 	 */
-	public Endless__BBFS23__sid4__Endless2(Form form, Section p, String n, int baseID) {
-    this(form,p,(String[])null,baseID);
+	public Endless__BBFS23__sid4__Endless2(Form form, Section parent, String n, int nodeId) {
+    this(form,parent,(String[])null,nodeId);
     name = new String[]{n};
 	}
 	public Endless__BBFS23__sid4__Endless2(Form form, Section parent, String[] names, int nodeId) {

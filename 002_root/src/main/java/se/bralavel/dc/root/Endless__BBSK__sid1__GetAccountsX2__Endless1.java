@@ -363,11 +363,11 @@ public class Endless__BBSK__sid1__GetAccountsX2__Endless1 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BBSK__sid1__GetAccountsX2__Endless1(Form P, Section R, String N,
-		int BeNotAble) {
+	public Endless__BBSK__sid1__GetAccountsX2__Endless1(Form P, Section parent, String N,
+		int nodeId) {
 		// The delegating call must come first, so the single name replaces the null array
 		// afterwards.
-		this(P, R, (String[]) null, BeNotAble);
+		this(P, parent, (String[]) null, nodeId);
 		name = new String[] { N }; // This is from the compile, name of the node in tree.
 	}
 	public Endless__BBSK__sid1__GetAccountsX2__Endless1(Form P, Section parent, String[] name,

@@ -431,11 +431,11 @@ public class Endless__BBSK__sid1__GetAccountsX__Endless2 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BBSK__sid1__GetAccountsX__Endless2(Form P, Section R, String N,
-					int BeNotAble) {
+	public Endless__BBSK__sid1__GetAccountsX__Endless2(Form P, Section parent, String N,
+					int nodeId) {
 		// this(...) must be the first statement, so the single name is stored after construction
 		// with a null name array.
-		this(P, R, (String[]) null, BeNotAble);
+		this(P, parent, (String[]) null, nodeId);
 		name = new String[] { N }; // This is from the compile, name of the node in tree.
 	}
 

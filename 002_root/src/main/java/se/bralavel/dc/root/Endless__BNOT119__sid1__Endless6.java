@@ -54,9 +54,9 @@ public class Endless__BNOT119__sid1__Endless6 extends Endless {
   }
 
   /** Creates the node with a single name suffix. */
-  public Endless__BNOT119__sid1__Endless6(Form fd, Section parent, String suffix, int argInfo) {
+  public Endless__BNOT119__sid1__Endless6(Form fd, Section parent, String suffix, int nodeId) {
     // The name is set after delegating, replacing whatever the null suffix array produced.
-    this(fd, parent, (String[])null, argInfo);
+    this(fd, parent, (String[])null, nodeId);
     name = new String[] { suffix };
   }
   

@@ -121,8 +121,8 @@ public class Endless__BNOT119__sid1__Saldo__2__Endless2 extends Endless {
   }
 
   /** Creates the node with a single name suffix. */
-  public Endless__BNOT119__sid1__Saldo__2__Endless2(Form fd, Section parent, String suffix, int argInfo) {
-    this(fd, parent, (String[])null, argInfo);
+  public Endless__BNOT119__sid1__Saldo__2__Endless2(Form fd, Section parent, String suffix, int nodeId) {
+    this(fd, parent, (String[])null, nodeId);
     name = new String[] { suffix };
   }
   

@@ -34,8 +34,8 @@ Endless__BNOT123__sid1__Endless9
 	 * Name is set after delegating because the other constructor is passed null labels. Afterwards
 	 * name holds exactly this one label.
 	 */
-	public Endless__BNOT123__sid1__Endless9(Form form, Section t, String label, int o) {
-		this(form, t, (String[])null, o);
+	public Endless__BNOT123__sid1__Endless9(Form form, Section parent, String label, int nodeId) {
+		this(form, parent, (String[])null, nodeId);
 		name = new String[] { label };
 	}
 

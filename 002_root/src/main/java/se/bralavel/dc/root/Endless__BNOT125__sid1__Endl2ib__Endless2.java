@@ -27,8 +27,8 @@ Endless__BNOT125__sid1__Endl2ib__Endless2
 	/**
 	 * Name is assigned after delegating, since the other constructor receives null labels.
 	 */
-	public Endless__BNOT125__sid1__Endl2ib__Endless2(Form form, Section t, String label, int o) {
-		this(form, t, (String[])null, o);
+	public Endless__BNOT125__sid1__Endl2ib__Endless2(Form form, Section parent, String label, int nodeId) {
+		this(form, parent, (String[])null, nodeId);
 		name = new String[] { label };
 	}
 

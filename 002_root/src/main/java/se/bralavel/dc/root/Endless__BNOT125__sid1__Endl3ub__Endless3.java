@@ -28,8 +28,8 @@ Endless__BNOT125__sid1__Endl3ub__Endless3
 	 * The label is stored in name only after delegation, because the other constructor is passed
 	 * null.
 	 */
-	public Endless__BNOT125__sid1__Endl3ub__Endless3(Form form, Section t, String label, int o) {
-		this(form, t, (String[])null, o);
+	public Endless__BNOT125__sid1__Endl3ub__Endless3(Form form, Section parent, String label, int nodeId) {
+		this(form, parent, (String[])null, nodeId);
 		name = new String[] { label };
 	}
 

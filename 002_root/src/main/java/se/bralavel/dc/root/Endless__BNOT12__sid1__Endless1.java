@@ -19,8 +19,8 @@ Endless__BNOT12__sid1__Endless1
 	/**
 	 * Name is set after delegation because the other constructor is given null.
 	 */
-	public Endless__BNOT12__sid1__Endless1(Form form, Section t, String label, int o) {
-		this(form, t, (String[])null, o);
+	public Endless__BNOT12__sid1__Endless1(Form form, Section parent, String label, int nodeId) {
+		this(form, parent, (String[])null, nodeId);
 		name = new String[] { label };
 	}
 

@@ -294,8 +294,8 @@ public class Endless__BNOT12__sid1__Saldo__1__Endless2 extends Endless {
 	 * Delegates with a null name array, then replaces name with a one-element array holding p3.
 	 * The superclass constructor therefore sees null.
 	 */
-	public Endless__BNOT12__sid1__Saldo__1__Endless2(Form p1, Section p2, String p3, int p4) {
-		this(p1,p2,(String []) null, p4);
+	public Endless__BNOT12__sid1__Saldo__1__Endless2(Form p1, Section parent, String p3, int nodeId) {
+		this(p1,parent,(String []) null, nodeId);
 		
 		//deklarationer
 		String nam[];

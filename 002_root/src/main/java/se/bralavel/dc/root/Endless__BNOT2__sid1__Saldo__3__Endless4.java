@@ -1583,10 +1583,10 @@ public void reEvalOneRow(Env env) {
 /**
  * Standard constructor
  */
-public Endless__BNOT2__sid1__Saldo__3__Endless4(Form form, Section parent, String relName, int secLevel) {
+public Endless__BNOT2__sid1__Saldo__3__Endless4(Form form, Section parent, String relName, int nodeId) {
 	// name is replaced after the other constructor returns, so relName becomes the single name
 	// regardless of what super set from the null array.
-	this(form, parent, (String[])null, secLevel);
+	this(form, parent, (String[])null, nodeId);
 	name = new String[] { relName };
 }
 /**

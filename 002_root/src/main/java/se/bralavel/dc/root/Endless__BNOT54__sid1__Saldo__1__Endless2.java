@@ -1228,9 +1228,9 @@ extends Endless
      * Delegates with a null name array, then stores the single name as a one-element array after
      * the superclass constructor has run.
      */
-    public Endless__BNOT54__sid1__Saldo__1__Endless2(Form p, Section pp, String sectDef, int nRow)
+    public Endless__BNOT54__sid1__Saldo__1__Endless2(Form p, Section parent, String sectDef, int nodeId)
     {
-		this(p, pp,(String[]) null, nRow);
+		this(p, parent,(String[]) null, nodeId);
 		name = new String[] { sectDef };
     }
     

@@ -245,8 +245,8 @@ public class Endless__BNOT87__sid1__Endless3 extends Endless {
 	 * Delegates with null names and replaces them afterwards, so the superclass constructor runs
 	 * while name is still null.
 	 */
-	public Endless__BNOT87__sid1__Endless3(Form nForm, Section nParent, String nName, int i_row) {
-		this(nForm, nParent, (String[])null, i_row);
+	public Endless__BNOT87__sid1__Endless3(Form nForm, Section parent, String nName, int nodeId) {
+		this(nForm, parent, (String[])null, nodeId);
 		name= new String[]{ nName };
 	}
 	public Endless__BNOT87__sid1__Endless3(Form nForm, Section parent, String[] name, int nodeId) {

@@ -50,8 +50,8 @@ public class Endless__BOBR__sid2__KontoKontroll__Endless1 extends Endless {
 	/**
 	 * name is set only after the superclass constructor ran with null names.
 	 */
-	public Endless__BOBR__sid2__KontoKontroll__Endless1(Form nForm, Section nParent, String nName, int i_row) {
-		this(nForm, nParent, (String[])null, i_row);
+	public Endless__BOBR__sid2__KontoKontroll__Endless1(Form nForm, Section parent, String nName, int nodeId) {
+		this(nForm, parent, (String[])null, nodeId);
 		name= new String[]{ nName };
 	}
 	public Endless__BOBR__sid2__KontoKontroll__Endless1(Form nForm, Section parent, String[] name, int nodeId) {

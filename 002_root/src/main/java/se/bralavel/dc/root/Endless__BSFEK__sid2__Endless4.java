@@ -102,8 +102,8 @@ public class  Endless__BSFEK__sid2__Endless4 extends Endless
   * Builds with a null name array and sets the single name afterwards. This works because nothing
   * in the delegated constructor reads the name.
   */
- public Endless__BSFEK__sid2__Endless4(Form f, Section p, String str, int formRootIdx)
- { this(f, p, (String[]) null, formRootIdx);
+ public Endless__BSFEK__sid2__Endless4(Form f, Section parent, String str, int nodeId)
+ { this(f, parent, (String[]) null, nodeId);
    name= new String[] { str};
  }
 

@@ -164,8 +164,8 @@ public class Form__B121A extends Form {
 	public Form__B121A(int i) {
 		System.out.println( "Loading Form__B121A" );
 	}
-	public Form__B121A(Form root, Section parent, String idName, int i) {
-		this( root, parent, ( String[] )null,i);
+	public Form__B121A(Form root, Section parent, String idName, int nodeId) {
+		this( root, parent, ( String[] )null,nodeId);
 		// This runs after the chained constructor has set the three-part name, so idName replaces
 		// it entirely.
 		name = new String[] { idName };

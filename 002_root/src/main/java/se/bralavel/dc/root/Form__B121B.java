@@ -345,18 +345,18 @@ public class Form__B121B extends Form {
     // This constructor only logs; it leaves node, attr and subNode unset.
     System.out.println("Loading Form__B121B");
   }
-  public Form__B121B(Form p,Section b, String s,int n) {
-    this(p,b,(String[])null,n);
+  public Form__B121B(Form p,Section parent, String s,int nodeId) {
+    this(p,parent,(String[])null,nodeId);
     // This overwrites the three-part name set by the delegated constructor with the single given
     // name.
     name = new String[]{s};
   }
-  public Form__B121B(Form p,Section b, String[] s,int n) {
-    super(p,b,s,n);
+  public Form__B121B(Form p,Section parent, String[] s,int nodeId) {
+    super(p,parent,s,nodeId);
     // Both arrays need 158 slots because observer lists index attr up to 157.
     node = new Section[158];
     attr = new Attr[158];
-    node[n]=this;
+    node[nodeId]=this;
     // Header attributes have to exist before subNode[0..3] reference requires, excludes,
     // minInstances and maxInstances.
     initHeaderAttr();

@@ -512,21 +512,21 @@ public class Form__B139B extends Form {
     System.out.println("Loading Form__B139B");
   }
 
-  public Form__B139B(Form pa, Section pre, String nn, int pn) {
+  public Form__B139B(Form pa, Section parent, String nn, int nodeId) {
     // Same cast as in the no-argument constructor. The single name {nn} is set after delegation,
     // so it replaces the three-entry name {"B139B", "", ""} that the delegate sets.
-    this(pa, pre, (String[])null, pn);
+    this(pa, parent, (String[])null, nodeId);
     name = new String[] { nn };
   }
 
-  public Form__B139B(Form pa, Section pre, String[] nn, int pn) {
-    super(pa, pre, nn, pn);
+  public Form__B139B(Form pa, Section parent, String[] nn, int nodeId) {
+    super(pa, parent, nn, nodeId);
 
     // buildRef reads entries up to attr[181], so both tables need at least 182 slots.
     node = new Section[182];
     attr = new Attr[182];
     // The form registers itself at its own index pn before any child is created.
-    node[pn] = this;
+    node[nodeId] = this;
     // Runs only after both tables exist and this form is in node[pn].
     initHeaderAttr();
 

@@ -345,9 +345,9 @@ new ExprList(new Expr[]{ValueInt.New(1), ValueInt.New(0)})}));
 		System.out.println("Loading Form__B150A");
 	}
 	
-	public Form__B150A(Form nd, Section fa, String nod_nam_, int nod_ix_)
+	public Form__B150A(Form nd, Section parent, String nod_nam_, int nodeId)
 	{
-		this(nd,fa,(String[])null,nod_ix_);
+		this(nd,parent,(String[])null,nodeId);
 		// This assignment runs after the delegated constructor has set the name, so it replaces
 		// {"B150A", "", ""} with the single given name.
 		name = new String[] {nod_nam_};

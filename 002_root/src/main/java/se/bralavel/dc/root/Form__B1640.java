@@ -559,8 +559,8 @@ public class Form__B1640
     * The three-part name set by the delegated constructor is replaced afterwards by a one-element
     * array holding dynName.
     */
-   public Form__B1640(Form dynParent, Section sourceNode, String dynName, int nodeNo) {
-      this(dynParent,sourceNode,(String[])null,nodeNo);
+   public Form__B1640(Form dynParent, Section parent, String dynName, int nodeNo) {
+      this(dynParent,parent,(String[])null,nodeNo);
       name = new  String[] { dynName };
    }
 
@@ -568,8 +568,8 @@ public class Form__B1640
     * The 147-slot tables cover attribute indices up to 146. nodeNo must be below 147, and the form
     * registers itself at node[nodeNo] before initHeaderAttr runs.
     */
-   public Form__B1640(Form dynParent,Section sourceNode,String[] dynName,int nodeNo) {
-      super(dynParent,sourceNode,dynName,nodeNo);
+   public Form__B1640(Form dynParent,Section parent,String[] dynName,int nodeNo) {
+      super(dynParent,parent,dynName,nodeNo);
       node = new Section[147]; attr = new Attr[147];
       node[nodeNo] = this;
       initHeaderAttr();

@@ -417,16 +417,16 @@ public class Form__B1640B
     * The three-part name set by the delegated constructor is replaced by a one-element array
     * holding dynName.
     */
-   public Form__B1640B(Form dynParent, Section sourceNode, String dynName, int nodeNo) {
-      this(dynParent,sourceNode,(String[])null,nodeNo);
+   public Form__B1640B(Form dynParent, Section parent, String dynName, int nodeNo) {
+      this(dynParent,parent,(String[])null,nodeNo);
       name = new  String[] { dynName };
    }
 
    /**
     * The 189-slot tables cover attribute indices up to 188, and nodeNo must be below 189.
     */
-   public Form__B1640B(Form dynParent,Section sourceNode,String[] dynName,int nodeNo) {
-      super(dynParent,sourceNode,dynName,nodeNo);
+   public Form__B1640B(Form dynParent,Section parent,String[] dynName,int nodeNo) {
+      super(dynParent,parent,dynName,nodeNo);
       node = new Section[189]; attr = new Attr[189];
       node[nodeNo] = this;
       initHeaderAttr();

@@ -132,19 +132,19 @@ public class Form__B1800 extends Form {
     System.out.println("Loading Form__B1800");
   } 
 
-  public Form__B1800(Form root, Section parent, String subNodeId, int subNodeNo) {
-    this(root, parent, (String[])null, subNodeNo);
+  public Form__B1800(Form root, Section parent, String subNodeId, int nodeId) {
+    this(root, parent, (String[])null, nodeId);
     // Replaces the three-part name set by the delegated constructor with the single given id.
     name = new String[] {subNodeId};
   } 
 
-  public Form__B1800(Form root, Section parent, String[] subNodeId, int subNodeNo) {
-    super(root, parent, subNodeId, subNodeNo);
+  public Form__B1800(Form root, Section parent, String[] subNodeId, int nodeId) {
+    super(root, parent, subNodeId, nodeId);
     // Both tables hold 312 entries because buildRef reaches index 311.
     node = new Section[312];
     attr = new Attr[312];
     // The form registers itself at its own sub-node number before any child is created.
-    node[subNodeNo] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     name = new String[] {"B1800", "", ""};
     Value[][] $v = {{Cache.c1.s69}};

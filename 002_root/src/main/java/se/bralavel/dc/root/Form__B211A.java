@@ -530,8 +530,8 @@ attr[33].setExpr(
 		this(root,parent,(String[])null,no);
 		this.name= new String[] { name };
 	}
-	public Form__B211A(Form root,Section super_, String[] inst, int no){
-		super(root,super_,inst,no);
+	public Form__B211A(Form root,Section parent, String[] inst, int no){
+		super(root,parent,inst,no);
 		// 179 slots because the highest index referenced in buildRef is 178.
 		node=new Section[179];
 		attr=new Attr[179];

@@ -305,19 +305,19 @@ public class Form__B211B extends Form {
 	 * Replaces the three-element name set by the delegated constructor with a single-element array
 	 * holding defaultname.
 	 */
-	public Form__B211B(Form p, Section parentNode, String defaultname, int instance_start) {
-		this(p,parentNode,(String[]) null,instance_start);
+	public Form__B211B(Form p, Section parentNode, String defaultname, int nodeId) {
+		this(p,parentNode,(String[]) null,nodeId);
 		name=new String[] {defaultname};
 	}
 
-	public Form__B211B(Form p, Section parentNode,  String[] multLabel, int instance_start) {
-		super(p,parentNode,multLabel,instance_start);
+	public Form__B211B(Form p, Section parentNode,  String[] multLabel, int nodeId) {
+		super(p,parentNode,multLabel,nodeId);
 		// Both arrays must hold index 165, the highest index referenced in the observer lists.
 		// Indices 6 to 26 are this form's own entries.
 		node=new Section[166];
 		attr=new Attr[166];
 		// The form registers itself in its own node table at the slot for its starting instance.
-		node[instance_start]=this;
+		node[nodeId]=this;
 		this.initHeaderAttr();
 		name=new String[] {"B211B","",""};
 

@@ -1573,15 +1573,15 @@ public class Form__B2370A extends Form {
         name = new  String[]{aName};
     }
 
-    public Form__B2370A(Form aParent, Section aOldSection, String[] aVarParam, int aNodeNo) {
-        super(aParent, aOldSection, aVarParam, aNodeNo);
+    public Form__B2370A(Form aParent, Section parent, String[] aVarParam, int nodeId) {
+        super(aParent, parent, aVarParam, nodeId);
         // Size 1107 because the highest index used by buildRef and the pages is 1106. A larger
         // form needs both arrays grown.
         node = new Section[1107];
         // Same size as node; an attribute's index addresses this table.
         attr = new Attr[1107];
         // Registers the form in its own table under its node number (1 by default).
-        node[aNodeNo] = this;
+        node[nodeId] = this;
 
 
         // The header sections requires, excludes, minInstances and maxInstances are used only

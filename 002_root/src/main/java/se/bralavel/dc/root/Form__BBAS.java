@@ -2946,18 +2946,18 @@ public class Form__BBAS extends Form {
     System.out.println("Loading Form__BBAS");
   }
 
-  public Form__BBAS(Form p,Section o,String n,int i) {
-    this(p,o,(String[])null,i);
+  public Form__BBAS(Form p,Section parent,String n,int nodeId) {
+    this(p,parent,(String[])null,nodeId);
     name = new String[] { n };
   }
 
-  public Form__BBAS(Form p,Section o,String[] n,int i) {
-    super(p,o,n,i);
+  public Form__BBAS(Form p,Section parent,String[] n,int nodeId) {
+    super(p,parent,n,nodeId);
 
     node = new Section[235];
     attr = new Attr[235];
 
-    node[i] = this;
+    node[nodeId] = this;
 
     // Called before requires, excludes, minInstances and maxInstances are read below.
     initHeaderAttr();

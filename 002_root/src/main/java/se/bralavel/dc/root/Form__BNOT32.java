@@ -713,8 +713,8 @@ public class Form__BNOT32 extends Form {
       };
    }
 
-   public Form__BNOT32(Form xparent,Section xsection,String[] riInstanceCaptions,int index) {
-      super(xparent,xsection,riInstanceCaptions,index);
+   public Form__BNOT32(Form xparent,Section parent,String[] riInstanceCaptions,int index) {
+      super(xparent,parent,riInstanceCaptions,index);
       // 1271 slots give indices 0 to 1270, matching the highest index buildRef uses. An index of
       // 1271 or above would throw ArrayIndexOutOfBoundsException.
       node = new Section[1271];

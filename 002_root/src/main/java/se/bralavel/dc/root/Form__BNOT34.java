@@ -179,8 +179,8 @@ public class Form__BNOT34 extends Form {
         this.name = new String[] { name };
     }
     
-    public Form__BNOT34(Form formRoot, Section presNode, String[] presName, int index) {
-        super(formRoot, presNode, presName, index);
+    public Form__BNOT34(Form formRoot, Section parent, String[] presName, int index) {
+        super(formRoot, parent, presName, index);
         // Size 159 covers every attribute index up to 158 that buildRef references.
         node = new Section[159];
         attr = new Attr[159];

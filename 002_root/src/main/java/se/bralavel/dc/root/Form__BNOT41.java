@@ -713,22 +713,22 @@ public Form__BNOT41() {
 public Form__BNOT41(int i) {
   System.out.println("Loading Form__BNOT41");
 }
-public Form__BNOT41(Form   formRoot, Section   _parent, String subName, int sNo) {
+public Form__BNOT41(Form   formRoot, Section   _parent, String subName, int nodeId) {
   // name is replaced after delegation, so subName overrides the default three-element name set by
   // the main constructor.
-  this(formRoot, _parent, (String[])null, sNo);
+  this(formRoot, _parent, (String[])null, nodeId);
   name = new String[] {
     subName
   };
 }
-public Form__BNOT41(Form   formRoot, Section   _parent, String[] subNames, int sNo) {
-  super(formRoot, _parent, subNames, sNo);
+public Form__BNOT41(Form   formRoot, Section   _parent, String[] subNames, int nodeId) {
+  super(formRoot, _parent, subNames, nodeId);
   // 538 slots cover indices 0 to 537, the highest index used in buildRef. Any new attribute above
   // 537 means enlarging both arrays.
   node = new Section[538];
   attr = new Attr[538];
   // The form registers itself in its own slot before any child is created.
-  node[sNo] = this;
+  node[nodeId] = this;
   {
     // The header attributes are created before name, requires and the sub-sections are set.
     initHeaderAttr();

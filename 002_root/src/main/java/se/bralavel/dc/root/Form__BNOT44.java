@@ -1649,12 +1649,12 @@ public class Form__BNOT44 extends Form {
    */
   public Form__BNOT44(
               final Form root,
-              final Section p,
+              final Section parent,
               final String n,
               final int index) {
     // Java requires the delegating call to come first. The full constructor therefore runs and
     // sets name to the three-part form name before the next lines replace it.
-    this( root, p, (String[]) null, index);
+    this( root, parent, (String[]) null, index);
     final String[] name = { n };
     // Overrides the {"BNOT44", "", ""} array set by the delegated constructor. A form built this
     // way carries only the given name.
@@ -1668,11 +1668,11 @@ public class Form__BNOT44 extends Form {
    */
   public Form__BNOT44(
               final Form root,
-              final Section p,
+              final Section parent,
               final String[] n,
               final int index) {
     // The argument n is passed to Form here, but name is assigned again further down.
-    super(root, p, n, index);
+    super(root, parent, n, index);
 
     // 575 slots, matching the highest index buildRef touches, attr[574]. A node or attribute index
     // added past 574 needs both arrays to grow.

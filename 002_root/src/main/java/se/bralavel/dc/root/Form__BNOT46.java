@@ -156,8 +156,8 @@ public class Form__BNOT46 extends Form {
    * The single-element caption array replaces the three-part name set by the delegated
    * constructor.
    */
-  public Form__BNOT46(Form p,Section myEncl, String caption,int n) {
-    this(p,myEncl,(String[])null,n);
+  public Form__BNOT46(Form p,Section parent, String caption,int nodeId) {
+    this(p,parent,(String[])null,nodeId);
     name = new String[]{ caption };
   }
   /**

@@ -396,14 +396,14 @@ public class Form__BNOT56 extends Form {
     System.out.println("Loading Form__BNOT56");
   }
 
-  public Form__BNOT56(Form formRoot, Section baseSub, String [] subCaps, int subIdx) {
-    super(formRoot, baseSub, subCaps, subIdx);
+  public Form__BNOT56(Form formRoot, Section parent, String [] subCaps, int nodeId) {
+    super(formRoot, parent, subCaps, nodeId);
     // The node and attr arrays are both sized 282 to cover the highest index wired in buildRef,
     // 281.
     node = new Section[282];
     attr = new Attr[282];
     // The form registers itself at its own index in the node table.
-    node[subIdx] = this;
+    node[nodeId] = this;
     initHeaderAttr();
     name = new String []{"BNOT56","","",};
     Value dep0[][] = new Value[][] {{

@@ -442,14 +442,14 @@ public class Form__BNOTBAS extends Form {
    * Main constructor. _enclNo must lie between 0 and 62, the bounds of node, or the store into
    * node throws ArrayIndexOutOfBoundsException.
    */
-  public Form__BNOTBAS(Form _parent, Section _enclosure, String[] _id, int _enclNo) {
-    super(_parent, _enclosure, _id, _enclNo);
+  public Form__BNOTBAS(Form _parent, Section _enclosure, String[] _id, int nodeId) {
+    super(_parent, _enclosure, _id, nodeId);
     // There are 63 slots. The subnodes created here take attr indices 6 to 28 and the page takes
     // 29, while the observer lists in buildRef reach up to attr[62].
     node = new Section[63];
     attr = new Attr[63];
     // The form occupies its own enclosure slot in node.
-    node[_enclNo] = this;
+    node[nodeId] = this;
     // Runs before requires, minInstances and maxInstances are given expressions below and before
     // subNode is filled.
     initHeaderAttr();

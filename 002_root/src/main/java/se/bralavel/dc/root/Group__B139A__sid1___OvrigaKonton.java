@@ -967,8 +967,8 @@ public class Group__B139A__sid1___OvrigaKonton extends Group {
      * base constructor therefore sees null.
      */
     public Group__B139A__sid1___OvrigaKonton(
-        Form si, Section sp, String n, int i) {
-        this(si, sp, (String[]) null, i);
+        Form si, Section parent, String n, int nodeId) {
+        this(si, parent, (String[]) null, nodeId);
         name = new String[] { n };
     }
 

@@ -182,8 +182,8 @@ public class Group__B139B__sid1__MemoGroup extends Group {
     }
 
     public Group__B139B__sid1__MemoGroup(
-        Form si, Section sp, String n, int i) {
-        this(si, sp, (String[]) null, i);
+        Form si, Section parent, String n, int nodeId) {
+        this(si, parent, (String[]) null, nodeId);
         name = new String[] { n };
     }
 

@@ -859,12 +859,12 @@ public class Group__B1400__sid1___OvrigaKonton extends Group
 
 	public Group__B1400__sid1___OvrigaKonton(
 		final Form form,
-		final Section formOrGroup,
+		final Section parent,
 		final String identifier,
 		final int ix )
 	{
 		this( form,
-			formOrGroup,
+			parent,
 			(String[])null,
 			ix
 		);

@@ -198,12 +198,12 @@ public class Group__B150A__sid1__MemoGroup extends Group
 
 	public Group__B150A__sid1__MemoGroup(
 		final Form form,
-		final Section formOrGroup,
+		final Section parent,
 		final String identifier,
 		final int ix )
 	{
 		this( form,
-			formOrGroup,
+			parent,
 			(String[])null,
 			ix
 		);

@@ -97,9 +97,9 @@ public class Group__B150B__sid1__GruppF25 extends Group {
   }
 
   /** @param parentSection Parent section. */
-  public Group__B150B__sid1__GruppF25(Form form, Section parentSection, String parentObjectId, int RefId) {
+  public Group__B150B__sid1__GruppF25(Form form, Section parentSection, String parentObjectId, int nodeId) {
     // Passes a null id array, then replaces name with a one-element array holding the single id.
-    this(form, parentSection, (String[]) null, RefId);
+    this(form, parentSection, (String[]) null, nodeId);
     name = new String[] { parentObjectId };
   }
 

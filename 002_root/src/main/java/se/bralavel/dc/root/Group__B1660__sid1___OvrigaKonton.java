@@ -924,8 +924,8 @@ new Expr []
     /**
      * Single-name form: delegates with a null name array, then stores i_n as the only name.
      */
-    public Group__B1660__sid1___OvrigaKonton( Form form,Section i_parent, String i_n,int i_fflags) {
-        this(form,i_parent, (String[]) null,i_fflags);
+    public Group__B1660__sid1___OvrigaKonton( Form form,Section i_parent, String i_n,int nodeId) {
+        this(form,i_parent, (String[]) null,nodeId);
         name = new String[1];
         name[0]=i_n;
     }

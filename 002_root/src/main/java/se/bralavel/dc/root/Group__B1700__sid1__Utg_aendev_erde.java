@@ -210,10 +210,10 @@ public class Group__B1700__sid1__Utg_aendev_erde extends Group {
             Form form,
             Section i_parent,
             String i_n,
-            int i_fflags
+            int nodeId
         ) {
         // Single-name form: delegates with a null name array, then stores i_n as the only name.
-        this(form,i_parent, (String[]) null, i_fflags);
+        this(form,i_parent, (String[]) null, nodeId);
         name = new String[1];
         name[0]=i_n;
     }

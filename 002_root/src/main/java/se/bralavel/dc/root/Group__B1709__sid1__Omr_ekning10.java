@@ -860,10 +860,10 @@ public class Group__B1709__sid1__Omr_ekning10 extends Group {
     public Group__B1709__sid1__Omr_ekning10() {
     }
 
-    public Group__B1709__sid1__Omr_ekning10(Form pForm, Section pParent, String p1, int pRow) {
+    public Group__B1709__sid1__Omr_ekning10(Form pForm, Section pParent, String p1, int nodeId) {
         // The name is set only after delegation, so the superclass constructor receives a null
         // name.
-        this(pForm, pParent, (String[]) null, pRow);
+        this(pForm, pParent, (String[]) null, nodeId);
 
         name = new String[] {p1};
     }

@@ -141,10 +141,10 @@ public class Group__B1800__sid1__Utg_aendev_erde
   public Group__B1800__sid1__Utg_aendev_erde(Form form,
    Section parent,
    String nameOfGroup,
-   int formRootIndex) {
+   int nodeId) {
     // The base constructor receives a null name array here; the single name is set only after it
     // returns.
-    this(form,parent,(String[])null,formRootIndex);
+    this(form,parent,(String[])null,nodeId);
     name = new String[] {nameOfGroup};
   }
 

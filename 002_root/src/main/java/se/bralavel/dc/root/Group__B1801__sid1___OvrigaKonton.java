@@ -512,10 +512,10 @@ public class Group__B1801__sid1___OvrigaKonton
   public Group__B1801__sid1___OvrigaKonton(Form form,
    Section parent,
    String nameOfGroup,
-   int formRootIndex) {
+   int nodeId) {
     // The base constructor receives a null name array here; the single name is set only after it
     // returns.
-    this(form,parent,(String[])null,formRootIndex);
+    this(form,parent,(String[])null,nodeId);
     name = new String[] {nameOfGroup};
   }
 

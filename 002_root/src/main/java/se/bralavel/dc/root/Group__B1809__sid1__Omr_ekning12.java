@@ -370,9 +370,9 @@ new ExprIf(new ExprAndBool(
     @SuppressWarnings("CharUsedInArithmeticContext")
 	public Group__B1809__sid1__Omr_ekning12(){}
 
-    public Group__B1809__sid1__Omr_ekning12(Form f,Section p,String code,int tableRow){
+    public Group__B1809__sid1__Omr_ekning12(Form f,Section parent,String code,int nodeId){
         // Passes no code array up, then names the group by the single code instead.
-        this(f,p,(String[])null,tableRow);
+        this(f,parent,(String[])null,nodeId);
         name=new String[]{code};
     }
 

@@ -263,8 +263,8 @@ new ActionList(new Expr[] {
   /**
    * Delegates with no option array, then sets name to the single given option.
    */
-  public Group__B1809__sid1___OvrigaKonton(Form myRoot, Section myParent, String myOpt, int fieldType) {
-    this(myRoot, myParent, (String[])null, fieldType);
+  public Group__B1809__sid1___OvrigaKonton(Form myRoot, Section myParent, String myOpt, int nodeId) {
+    this(myRoot, myParent, (String[])null, nodeId);
     name = new String[]{myOpt};
   }
   public Group__B1809__sid1___OvrigaKonton(Form myRoot, Section myParent, String[] name, int nodeId) {

@@ -72,8 +72,8 @@ new ActionList(Cache.c1.ea34)
   }
   public Group__B1809__sid2__H_emtafr_anAnlr() {
   }
-  public Group__B1809__sid2__H_emtafr_anAnlr(Form myRoot, Section myParent, String myOpt, int fieldType) {
-    this(myRoot, myParent, (String[])null, fieldType);
+  public Group__B1809__sid2__H_emtafr_anAnlr(Form myRoot, Section myParent, String myOpt, int nodeId) {
+    this(myRoot, myParent, (String[])null, nodeId);
     name = new String[]{myOpt};
   }
   public Group__B1809__sid2__H_emtafr_anAnlr(Form myRoot, Section myParent, String[] name, int nodeId) {

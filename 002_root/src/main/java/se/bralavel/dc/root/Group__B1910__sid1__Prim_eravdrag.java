@@ -458,10 +458,10 @@ attr[131]));
 super();
     }
 
-    public Group__B1910__sid1__Prim_eravdrag(Form __formRoot, Section fd, String f_name, int id)
+    public Group__B1910__sid1__Prim_eravdrag(Form __formRoot, Section parent, String f_name, int id)
     {
 	// The name array is replaced after delegation, so the superclass constructor sees a null name.
-	this(__formRoot, fd, (String[])null, id);
+	this(__formRoot, parent, (String[])null, id);
 	name = new String[] { f_name };
     }
 

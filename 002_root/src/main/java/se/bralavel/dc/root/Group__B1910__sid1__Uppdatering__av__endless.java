@@ -141,9 +141,9 @@ if(!buildRef_hasBeenCalled) super.buildRef();
 super();
     }
 
-    public Group__B1910__sid1__Uppdatering__av__endless(Form __formRoot, Section fd, String f_name, int id)
+    public Group__B1910__sid1__Uppdatering__av__endless(Form __formRoot, Section parent, String f_name, int id)
     {
-	this(__formRoot, fd, (String[])null, id);
+	this(__formRoot, parent, (String[])null, id);
 	name = new String[] { f_name };
     }
 

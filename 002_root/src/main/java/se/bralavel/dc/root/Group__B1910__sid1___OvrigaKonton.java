@@ -55,8 +55,8 @@ public                                   Group__B1910__sid1___OvrigaKonton() {}
  * The one-array constructor receives null here, and the single title is then wrapped in a
  * one-element name array.
  */
-public                                   Group__B1910__sid1___OvrigaKonton(Form _f, Section _p, String _t, int _pO) {
-  this(_f,_p,(String[]) null,_pO);
+public                                   Group__B1910__sid1___OvrigaKonton(Form _f, Section parent, String _t, int nodeId) {
+  this(_f,parent,(String[]) null,nodeId);
   name = new String[] { _t };
 }
 

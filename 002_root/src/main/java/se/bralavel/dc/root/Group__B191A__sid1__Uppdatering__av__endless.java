@@ -33,8 +33,8 @@ public class Group__B191A__sid1__Uppdatering__av__endless extends Group {
 
 public                                   Group__B191A__sid1__Uppdatering__av__endless() {}
 
-public                                   Group__B191A__sid1__Uppdatering__av__endless(Form _f, Section _p, String _t, int _pO) {
-  this(_f,_p,(String[]) null,_pO);
+public                                   Group__B191A__sid1__Uppdatering__av__endless(Form _f, Section parent, String _t, int nodeId) {
+  this(_f,parent,(String[]) null,nodeId);
   name = new String[] { _t };
 }
 

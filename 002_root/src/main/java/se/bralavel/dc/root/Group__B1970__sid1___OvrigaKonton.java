@@ -835,8 +835,8 @@ public class Group__B1970__sid1___OvrigaKonton extends Group {
   /**
    * Delegates with a null name array, then wraps the single name in a one-element array.
    */
-  public Group__B1970__sid1___OvrigaKonton(Form f,Section pa,String n,int si) {
-    this(f, pa, (String[])null, si);
+  public Group__B1970__sid1___OvrigaKonton(Form f,Section parent,String n,int nodeId) {
+    this(f, parent, (String[])null, nodeId);
     name = new String[] {n};
   }
   /**

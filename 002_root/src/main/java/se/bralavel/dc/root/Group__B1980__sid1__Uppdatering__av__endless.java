@@ -143,8 +143,8 @@ public class Group__B1980__sid1__Uppdatering__av__endless extends Group {
     };
   }
   public Group__B1980__sid1__Uppdatering__av__endless() {}
-  public Group__B1980__sid1__Uppdatering__av__endless(Form f,Section pa,String n,int si) {
-    this(f, pa, (String[])null, si);
+  public Group__B1980__sid1__Uppdatering__av__endless(Form f,Section parent,String n,int nodeId) {
+    this(f, parent, (String[])null, nodeId);
     name = new String[] {n};
   }
   public Group__B1980__sid1__Uppdatering__av__endless(Form f,Section parent,String[] name,int nodeId) {

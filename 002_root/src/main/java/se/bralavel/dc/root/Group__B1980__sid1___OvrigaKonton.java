@@ -221,8 +221,8 @@ public final void buildRef() {
   /**
    * The delegated constructor receives a null name array, so the single name is set afterwards.
    */
-  public Group__B1980__sid1___OvrigaKonton(Form form_,Section parent_,String arg1,int cl) {
-    this(form_,parent_,(String[])null,cl);
+  public Group__B1980__sid1___OvrigaKonton(Form form_,Section parent_,String arg1,int nodeId) {
+    this(form_,parent_,(String[])null,nodeId);
     name = new String[]{arg1};
   }
   public Group__B1980__sid1___OvrigaKonton(Form form_,Section parent_,String[] name,int nodeId) {

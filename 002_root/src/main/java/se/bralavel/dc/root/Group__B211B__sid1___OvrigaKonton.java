@@ -385,8 +385,8 @@ public class Group__B211B__sid1___OvrigaKonton extends Group {
    /**
     * A single name is wrapped in a one-element array after delegating with null.
     */
-   public Group__B211B__sid1___OvrigaKonton(Form f, Section p, String n, int member_of_node_array) {
-      this(f,p,(String[])null,member_of_node_array);
+   public Group__B211B__sid1___OvrigaKonton(Form f, Section parent, String n, int nodeId) {
+      this(f,parent,(String[])null,nodeId);
       name = new String[]{n};
    }
    public Group__B211B__sid1___OvrigaKonton(Form f, Section parent, String[] name, int nodeId) {

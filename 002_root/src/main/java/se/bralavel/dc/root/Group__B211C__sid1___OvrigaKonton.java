@@ -407,8 +407,8 @@ public class Group__B211C__sid1___OvrigaKonton extends Group {
 	/**
 	 * Delegates with no names, then sets the single given name.
 	 */
-	public Group__B211C__sid1___OvrigaKonton(Form formRoot, Section parent, String siz, int groupIndex) {
-		this(formRoot, parent, (String[]) null, groupIndex);
+	public Group__B211C__sid1___OvrigaKonton(Form formRoot, Section parent, String siz, int nodeId) {
+		this(formRoot, parent, (String[]) null, nodeId);
 		name = new String[] { siz };
 	}
 

@@ -494,8 +494,8 @@ public class Group__B2210__sid1___OvrigaKonton extends Group {
   /**
    * Single-name form. It delegates with a null name array and then wraps the name.
    */
-  public Group__B2210__sid1___OvrigaKonton (Form form, Section parentNode, String hashName_, int row) {
-    this(form, parentNode, (String []) null, row);
+  public Group__B2210__sid1___OvrigaKonton (Form form, Section parentNode, String hashName_, int nodeId) {
+    this(form, parentNode, (String []) null, nodeId);
     name = new String [] {hashName_};
   }
 

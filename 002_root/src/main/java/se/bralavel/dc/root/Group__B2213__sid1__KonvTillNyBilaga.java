@@ -133,8 +133,8 @@ public class Group__B2213__sid1__KonvTillNyBilaga extends Group {
   public Group__B2213__sid1__KonvTillNyBilaga() {
   }
 
-  public Group__B2213__sid1__KonvTillNyBilaga (Form form, Section parentNode, String hashName_, int row) {
-    this(form, parentNode, (String []) null, row);
+  public Group__B2213__sid1__KonvTillNyBilaga (Form form, Section parentNode, String hashName_, int nodeId) {
+    this(form, parentNode, (String []) null, nodeId);
     name = new String [] {hashName_};
   }
 

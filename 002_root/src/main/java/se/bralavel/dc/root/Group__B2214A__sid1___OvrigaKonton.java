@@ -584,9 +584,9 @@ public final void buildRef()
     public Group__B2214A__sid1___OvrigaKonton(Form form,
             Section parentSection,
             String loopVarName,
-            int loopIndex)
+            int nodeId)
     {
-        this(form, parentSection, (String[])null, loopIndex);
+        this(form, parentSection, (String[])null, nodeId);
         name = new String[] {loopVarName};
     }
 

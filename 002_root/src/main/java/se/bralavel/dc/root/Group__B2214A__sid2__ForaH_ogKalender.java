@@ -74,9 +74,9 @@ public final void buildRef()
     public Group__B2214A__sid2__ForaH_ogKalender(Form form,
             Section parentSection,
             String loopVarName,
-            int loopIndex)
+            int nodeId)
     {
-        this(form, parentSection, (String[])null, loopIndex);
+        this(form, parentSection, (String[])null, nodeId);
         name = new String[] {loopVarName};
     }
 

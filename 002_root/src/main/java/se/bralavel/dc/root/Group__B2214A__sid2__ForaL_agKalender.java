@@ -168,9 +168,9 @@ public final void buildRef()
     public Group__B2214A__sid2__ForaL_agKalender(Form form,
             Section parentSection,
             String loopVarName,
-            int loopIndex)
+            int nodeId)
     {
-        this(form, parentSection, (String[])null, loopIndex);
+        this(form, parentSection, (String[])null, nodeId);
         name = new String[] {loopVarName};
     }
 

@@ -54,8 +54,8 @@ public class Group__B2332__sid1___OvrigaKonton extends Group {
      * Passes a null name array because this(...) has to come first, then replaces it with the
      * single given name.
      */
-    public Group__B2332__sid1___OvrigaKonton(Form form, Section parent, String nameVal, int instance) {
-        this(form, parent, (String[]) null, instance);
+    public Group__B2332__sid1___OvrigaKonton(Form form, Section parent, String nameVal, int nodeId) {
+        this(form, parent, (String[]) null, nodeId);
         name = new String[] { nameVal };
     }
     

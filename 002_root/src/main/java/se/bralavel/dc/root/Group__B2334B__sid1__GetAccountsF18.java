@@ -36,8 +36,8 @@ public class Group__B2334B__sid1__GetAccountsF18 extends Group {
     public Group__B2334B__sid1__GetAccountsF18() {
     }
     
-    public Group__B2334B__sid1__GetAccountsF18(Form form, Section parent, String nameVal, int instance) {
-        this(form, parent, (String[]) null, instance);
+    public Group__B2334B__sid1__GetAccountsF18(Form form, Section parent, String nameVal, int nodeId) {
+        this(form, parent, (String[]) null, nodeId);
         name = new String[] { nameVal };
     }
     

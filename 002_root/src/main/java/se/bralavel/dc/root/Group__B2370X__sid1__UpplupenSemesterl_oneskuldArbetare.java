@@ -56,8 +56,8 @@ public class Group__B2370X__sid1__UpplupenSemesterl_oneskuldArbetare extends Gro
 
   public Group__B2370X__sid1__UpplupenSemesterl_oneskuldArbetare() {}
 
-  public Group__B2370X__sid1__UpplupenSemesterl_oneskuldArbetare(Form form, Section section, String inst, int cntIndex) {
-    this(form, section, (String[])null, cntIndex);
+  public Group__B2370X__sid1__UpplupenSemesterl_oneskuldArbetare(Form form, Section section, String inst, int nodeId) {
+    this(form, section, (String[])null, nodeId);
         name = new String[] {inst};
   }
 

@@ -392,8 +392,8 @@ public class Group__B2370X__sid1___OvrigaKonton extends Group {
 
   public Group__B2370X__sid1___OvrigaKonton() {}
 
-  public Group__B2370X__sid1___OvrigaKonton(Form form, Section section, String inst, int cntIndex) {
-    this(form, section, (String[])null, cntIndex);
+  public Group__B2370X__sid1___OvrigaKonton(Form form, Section section, String inst, int nodeId) {
+    this(form, section, (String[])null, nodeId);
         name = new String[] {inst};
   }
 

@@ -162,10 +162,10 @@ public class Group__B2510__sid1___OvrigaKonton extends Group {
     }
 
     public Group__B2510__sid1___OvrigaKonton(final Form form, final Section parent, final String namePart,
-            final int rowRepeat) {
+            final int nodeId) {
         // This delegates with a null name array, then wraps the single name part as a one-element
         // array.
-        this(form, parent, (String[]) null, rowRepeat);
+        this(form, parent, (String[]) null, nodeId);
         name = new String[]{namePart};
     }
 

@@ -682,9 +682,9 @@ public class Group__B2740__sid1___OvrigaKonton extends Group
    * This delegates with a null name array and only then wraps the single name, so the parent
    * constructor sees null.
    */
-  public Group__B2740__sid1___OvrigaKonton(Form f, Section p, String n, int a)
+  public Group__B2740__sid1___OvrigaKonton(Form f, Section parent, String n, int nodeId)
   {
-    this(f,p,(String[])null,a);
+    this(f,parent,(String[])null,nodeId);
     name = new String[]{n};
   }
 

@@ -79,9 +79,9 @@ public class Group__B2740__sid2__Uppdatera extends Group
     {
     }
 
-  public Group__B2740__sid2__Uppdatera(Form f, Section p, String n, int a)
+  public Group__B2740__sid2__Uppdatera(Form f, Section parent, String n, int nodeId)
   {
-    this(f,p,(String[])null,a);
+    this(f,parent,(String[])null,nodeId);
     name = new String[]{n};
   }
 

@@ -76,10 +76,10 @@ public class Group__B2990__sid1__Disposition__av__resultat extends Group {
 		attr[40].setObserver(new AttrRef[] {new AttrRefWithSelection(224,645,2,5),new AttrRefWithSelection(168,471,2,5),attr[177],attr[673]});
 	}
 	public Group__B2990__sid1__Disposition__av__resultat() {}
-	public Group__B2990__sid1__Disposition__av__resultat(Form f, Section p, String n, int lsn) {
+	public Group__B2990__sid1__Disposition__av__resultat(Form f, Section parent, String n, int nodeId) {
 		// A null name array is passed up first, then the single name is wrapped once the
 		// superclass constructor has run.
-		this(f,p,(String [])null,lsn);
+		this(f,parent,(String [])null,nodeId);
 		name=new String[] {n};
 	}
 	public Group__B2990__sid1__Disposition__av__resultat(Form f, Section parent, String name[], int nodeId) {

@@ -157,8 +157,8 @@ public class Group__B2990__sid1__GetAccountsAktiekapital extends Group {
 		attr[57].setObserver(attr[52]);
 	}
 	public Group__B2990__sid1__GetAccountsAktiekapital() {}
-	public Group__B2990__sid1__GetAccountsAktiekapital(Form f, Section p, String n, int lsn) {
-		this(f,p,(String [])null,lsn);
+	public Group__B2990__sid1__GetAccountsAktiekapital(Form f, Section parent, String n, int nodeId) {
+		this(f,parent,(String [])null,nodeId);
 		name=new String[] {n};
 	}
 	public Group__B2990__sid1__GetAccountsAktiekapital(Form f, Section parent, String name[], int nodeId) {

@@ -275,8 +275,8 @@ public Group__BBFS13__sid1___OvrigaKonton()  { super(); }
 /**
  * Passes null to the array constructor, then sets name to a one-element array with the given name.
  */
-public Group__BBFS13__sid1___OvrigaKonton(Form formRoot, Section parent, String Disable_Attr_Name, int Disable_Inverted)  {
-  this(formRoot, parent, (String[])null, Disable_Inverted);
+public Group__BBFS13__sid1___OvrigaKonton(Form formRoot, Section parent, String Disable_Attr_Name, int nodeId)  {
+  this(formRoot, parent, (String[])null, nodeId);
   name = new String[] { Disable_Attr_Name };
 }
 public Group__BBFS13__sid1___OvrigaKonton(Form formRoot, Section parent, String[] name, int nodeId)  {

@@ -453,13 +453,13 @@ public class Group__BBSK__sid1__SRU2endless3 extends Group {
 
 	public  Group__BBSK__sid1__SRU2endless3 (
     Form  formRoot,
-             Section     up,
+             Section     parent,
              String                initScratchpad,
              int                   nodeID) {
 
      // The cast picks the array overload, so the superclass receives null and name is set only
      // afterwards.
-     this(formRoot, up, (String []) null, nodeID);
+     this(formRoot, parent, (String []) null, nodeID);
      name = new String[] {initScratchpad};
      }
 

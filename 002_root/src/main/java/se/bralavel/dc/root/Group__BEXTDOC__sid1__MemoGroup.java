@@ -103,11 +103,11 @@ public class Group__BEXTDOC__sid1__MemoGroup extends Group
   }
 
   public Group__BEXTDOC__sid1__MemoGroup(final Form form,
-    final Section parent, final String superName, final int subId)
+    final Section parent, final String superName, final int nodeId)
   {
     // Delegates with a null name array, then replaces it with a one-element array holding
     // superName.
-    this(form, parent, (String[])null, subId);
+    this(form, parent, (String[])null, nodeId);
     name = new String[]
     { superName };
   }

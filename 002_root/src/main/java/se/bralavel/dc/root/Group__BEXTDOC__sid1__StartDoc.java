@@ -50,10 +50,10 @@ public class Group__BEXTDOC__sid1__StartDoc extends Group
   }
 
   public Group__BEXTDOC__sid1__StartDoc(final Form form,
-    final Section parent, final String superName, final int subId)
+    final Section parent, final String superName, final int nodeId)
   {
     // Delegates with a null name array, then stores superName as the only name.
-    this(form, parent, (String[])null, subId);
+    this(form, parent, (String[])null, nodeId);
     name = new String[]
     { superName };
   }

@@ -322,9 +322,9 @@ public class Group__BEXTDOC__sid1___OvrigaKonton extends Group
   }
 
   public Group__BEXTDOC__sid1___OvrigaKonton(final Form form,
-    final Section parent, final String superName, final int subId)
+    final Section parent, final String superName, final int nodeId)
   {
-    this(form, parent, (String[])null, subId);
+    this(form, parent, (String[])null, nodeId);
     name = new String[]
     { superName };
   }

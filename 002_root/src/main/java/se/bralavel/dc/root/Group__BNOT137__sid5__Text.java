@@ -397,10 +397,10 @@ attr[580]                      .setRestriction(new Restriction(
      * called.
      */
     public Group__BNOT137__sid5__Text() { super(); }
-    public Group__BNOT137__sid5__Text(Form f, Section p, String nameString, int option) {
+    public Group__BNOT137__sid5__Text(Form f, Section parent, String nameString, int nodeId) {
         // The base constructor receives a null name array, and name becomes a one-element array
         // only afterwards.
-        this(f, p, (String[])null, option);
+        this(f, parent, (String[])null, nodeId);
         name=new String[] {nameString};
     }
     public Group__BNOT137__sid5__Text(Form f, Section parent, String[] name, int nodeId) {

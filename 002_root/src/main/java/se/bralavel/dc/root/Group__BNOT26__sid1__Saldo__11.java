@@ -194,9 +194,9 @@ public class Group__BNOT26__sid1__Saldo__11 extends Group {
         attr[185].setExpr(new VariableAttr(attr[67]));
     }
     public Group__BNOT26__sid1__Saldo__11() {}
-    public Group__BNOT26__sid1__Saldo__11(Form f, Section p, String n_0, int depIndex) {
+    public Group__BNOT26__sid1__Saldo__11(Form f, Section parent, String n_0, int nodeId) {
         // This passes null names up and then sets the single name.
-        this(f, p, (String[]) null, depIndex);
+        this(f, parent, (String[]) null, nodeId);
         name = new String[]{n_0};
     }
     public Group__BNOT26__sid1__Saldo__11(Form f, Section parent, String name[], int nodeId) {

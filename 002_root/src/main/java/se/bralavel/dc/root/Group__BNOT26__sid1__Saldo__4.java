@@ -705,8 +705,8 @@ public class Group__BNOT26__sid1__Saldo__4 extends Group {
      * This delegates with a null name array, then replaces it with a single-element array holding
      * n.
      */
-    public Group__BNOT26__sid1__Saldo__4(Form f, Section parent, String n, int indexVal) {
-        this(f,parent,(String[])null,indexVal);
+    public Group__BNOT26__sid1__Saldo__4(Form f, Section parent, String n, int nodeId) {
+        this(f,parent,(String[])null,nodeId);
         name = new String[] { n };
     }
     public Group__BNOT26__sid1__Saldo__4(Form f, Section parent, String name[], int nodeId) {

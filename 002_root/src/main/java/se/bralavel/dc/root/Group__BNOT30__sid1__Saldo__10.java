@@ -441,8 +441,8 @@ public class Group__BNOT30__sid1__Saldo__10 extends Group {
 	public Group__BNOT30__sid1__Saldo__10()
 	{}
 
-	public Group__BNOT30__sid1__Saldo__10(Form f,Section p,String n,int i) {
-		this(f,p,(String[])null,i);
+	public Group__BNOT30__sid1__Saldo__10(Form f,Section parent,String n,int nodeId) {
+		this(f,parent,(String[])null,nodeId);
 		// The delegating call passes a null name array, so the single name is wrapped into a
 		// one-element array afterwards.
 		name=new String[]{n};

@@ -1055,8 +1055,8 @@ public class Group__BNOT30__sid1__Saldo__12 extends Group {
 	 * Delegates with a null id array and only then wraps the single id into name. Setting name
 	 * before the this-call is not possible.
 	 */
-	public Group__BNOT30__sid1__Saldo__12(Form form, Section parent, String id, int fileRow) {
-		this(form, parent, (String[])null, fileRow);
+	public Group__BNOT30__sid1__Saldo__12(Form form, Section parent, String id, int nodeId) {
+		this(form, parent, (String[])null, nodeId);
 		name = new String[] {id};
 	}
 

@@ -1109,10 +1109,10 @@ public class Group__BNOT30__sid1__Saldo__14
 
   public Group__BNOT30__sid1__Saldo__14() {}
 
-  public Group__BNOT30__sid1__Saldo__14(Form form, Section parentNode, String text, int attrBase) {
+  public Group__BNOT30__sid1__Saldo__14(Form form, Section parentNode, String text, int nodeId) {
     // Passes a null array on purpose, then wraps the single text afterwards so that name always
     // holds an array.
-    this(form, parentNode, (String[])null, attrBase);
+    this(form, parentNode, (String[])null, nodeId);
     name = new String[] {text};
   }
 

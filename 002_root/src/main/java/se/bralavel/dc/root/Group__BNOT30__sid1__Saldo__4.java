@@ -562,8 +562,8 @@ public class Group__BNOT30__sid1__Saldo__4 extends Group {
 	/**
 	 * The base constructor gets a null name array, so the single name part is set afterwards.
 	 */
-	public Group__BNOT30__sid1__Saldo__4(Form formRoot,Section parent,String namePart,int currentField) {
-		this(formRoot,parent,(String[]) null,currentField);
+	public Group__BNOT30__sid1__Saldo__4(Form formRoot,Section parent,String namePart,int nodeId) {
+		this(formRoot,parent,(String[]) null,nodeId);
 		name = new String[] { namePart };
 	}
 	public Group__BNOT30__sid1__Saldo__4(Form formRoot,Section parent,String[] name,int nodeId) {

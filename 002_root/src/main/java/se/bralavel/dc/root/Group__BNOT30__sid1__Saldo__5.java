@@ -908,12 +908,12 @@ public class Group__BNOT30__sid1__Saldo__5 extends Group {
 
 	public Group__BNOT30__sid1__Saldo__5(
 		Form f,
-		Section p,
+		Section parent,
 		String nameA,
-		int count
+		int nodeId
 	) {
 		// Delegates with no names, then wraps the single name in a one-element array.
-		this(f, p, (String[]) null, count);
+		this(f, parent, (String[]) null, nodeId);
 		name = new String[] { nameA };
 	}
 

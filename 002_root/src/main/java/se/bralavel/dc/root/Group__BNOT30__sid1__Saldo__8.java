@@ -1413,10 +1413,10 @@ public class Group__BNOT30__sid1__Saldo__8 extends Group {
     public Group__BNOT30__sid1__Saldo__8() {
     }
 
-    public Group__BNOT30__sid1__Saldo__8(Form form, Section section, String title, int attrIndex) {
+    public Group__BNOT30__sid1__Saldo__8(Form form, Section section, String title, int nodeId) {
         // The name passed to super is null. The single-element title array is set only after the
         // chained constructor returns.
-        this(form, section, (String[]) null, attrIndex);
+        this(form, section, (String[]) null, nodeId);
         name = new String[] {title};
     }
 

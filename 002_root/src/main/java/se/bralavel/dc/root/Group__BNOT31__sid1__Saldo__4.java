@@ -681,12 +681,12 @@ public class Group__BNOT31__sid1__Saldo__4 extends Group
     public Group__BNOT31__sid1__Saldo__4(final Form form,
                                          final Section parent,
                                          final String label,
-                                         final int repeat)
+                                         final int nodeId)
     {
         this(form,
                 parent,
                 (String[]) null,
-                repeat);
+                nodeId);
 
         name = new String[] { label };
     }

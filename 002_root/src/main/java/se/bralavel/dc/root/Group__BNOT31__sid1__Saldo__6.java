@@ -751,8 +751,8 @@ public class Group__BNOT31__sid1__Saldo__6 extends Group {
  /**
   * This delegates with no inheritance array, then names the instance by myClassName alone.
   */
- public Group__BNOT31__sid1__Saldo__6(Form form, Section enclosing,String myClassName,int node) {
-  this(form, enclosing, (String[])null, node);
+ public Group__BNOT31__sid1__Saldo__6(Form form, Section parent,String myClassName,int nodeId) {
+  this(form, parent, (String[])null, nodeId);
   name = new String[] { myClassName };
  } // constructor
  public Group__BNOT31__sid1__Saldo__6(Form form, Section parent,String[] name,int nodeId) {

@@ -652,9 +652,9 @@ public class Group__BNOT31__sid1__Saldo__7 extends Group
     /**
      * Delegates with no names, then sets the single name s.
      */
-    public Group__BNOT31__sid1__Saldo__7(Form form, Section section, String s, int i)
+    public Group__BNOT31__sid1__Saldo__7(Form form, Section section, String s, int nodeId)
     {
-        this(form, section, (String[])null, i);
+        this(form, section, (String[])null, nodeId);
         name = (new String[] {
             s
         });

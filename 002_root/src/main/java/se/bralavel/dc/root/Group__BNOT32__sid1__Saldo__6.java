@@ -1024,9 +1024,9 @@ extends Group
     /**
      * This delegates with a null name array, then wraps the single name in an array.
      */
-    public Group__BNOT32__sid1__Saldo__6(Form formRoot,Section p,String pn,int pt)
+    public Group__BNOT32__sid1__Saldo__6(Form formRoot,Section parent,String pn,int nodeId)
     {
-        this(formRoot,p,(String[])null,pt);
+        this(formRoot,parent,(String[])null,nodeId);
         name=new String[]{pn};
     }
     /**

@@ -1095,11 +1095,11 @@ false)
 		super();
 	}
 	public Group__BNOT32__sid1__Saldo__7(Form form, Section parent, 
-			String shortClassName,int noGroupWithThisShortClassName) {
+			String shortClassName,int nodeId) {
 
 		// Delegates with a null name array, then replaces name with the single short class name.
 		// The superclass constructor never sees the short name.
-		this(form, parent, (String[])null,noGroupWithThisShortClassName);
+		this(form, parent, (String[])null,nodeId);
 		name = new String[] {shortClassName};
 	}
 

@@ -51,11 +51,11 @@ class Group__BNOT36__sid1__Saldo__5
  public Group__BNOT36__sid1__Saldo__5()
  {
  }
- public Group__BNOT36__sid1__Saldo__5(Form formVal, Section parentNodeVal, String nameVal, int lineVal)
+ public Group__BNOT36__sid1__Saldo__5(Form formVal, Section parent, String nameVal, int nodeId)
  {
   // The delegate gets a null name, so the superclass constructor sees no name. The one-element
   // array is set only after it returns.
-  this(formVal,parentNodeVal,(String[])null,lineVal);
+  this(formVal,parent,(String[])null,nodeId);
   name = new String[] { nameVal };
  }
  public Group__BNOT36__sid1__Saldo__5(Form formVal, Section parent, String[] name,int nodeId)

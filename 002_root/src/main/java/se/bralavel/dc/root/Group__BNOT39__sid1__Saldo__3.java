@@ -756,11 +756,11 @@ public class Group__BNOT39__sid1__Saldo__3 extends Group {
   public Group__BNOT39__sid1__Saldo__3 () {}
 
   public Group__BNOT39__sid1__Saldo__3 (
-      Form f, Section parent, String s, int f_id)
+      Form f, Section parent, String s, int nodeId)
   {
     // Delegates with a null name array, then replaces name. name always ends as a one-element
     // array holding s.
-    this (f, parent, (String[]) null, f_id);
+    this (f, parent, (String[]) null, nodeId);
     name = new String[]{ s };
   }
 

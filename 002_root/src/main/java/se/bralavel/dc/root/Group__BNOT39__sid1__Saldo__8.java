@@ -456,9 +456,9 @@ public class Group__BNOT39__sid1__Saldo__8
   /**
    * Delegates with a null name array, then wraps the single prefix as the name.
    */
-  public Group__BNOT39__sid1__Saldo__8(Form form, Section parent, String prefix, int repIndex)
+  public Group__BNOT39__sid1__Saldo__8(Form form, Section parent, String prefix, int nodeId)
   {
-    this(form, parent, (String[]) null, repIndex);
+    this(form, parent, (String[]) null, nodeId);
     name = new String[] { prefix };
   }
 

@@ -1289,8 +1289,8 @@ public class Group__BNOT42__sid1__Saldo__2 extends Group {
   /**
    * Delegates with null names, then sets name to a one-element array holding optionName.
    */
-  public Group__BNOT42__sid1__Saldo__2(Form parent, Section parentSection, String optionName, int level) {
-    this(parent, parentSection, (String[])null, level); // Skapa elementet med det gemesamma deklarationen
+  public Group__BNOT42__sid1__Saldo__2(Form parent, Section parentSection, String optionName, int nodeId) {
+    this(parent, parentSection, (String[])null, nodeId); // Skapa elementet med det gemesamma deklarationen
     name = new String[] { optionName };
   }
   public Group__BNOT42__sid1__Saldo__2(Form parent, Section parentSection, String name[], int nodeId) {

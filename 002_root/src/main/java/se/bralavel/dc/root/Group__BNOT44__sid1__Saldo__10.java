@@ -149,7 +149,7 @@ public class Group__BNOT44__sid1__Saldo__10
    * Delegates with a null name array and then replaces it. name therefore always ends up with
    * exactly one element, and that element is null when optionalName is null.
    */
-  public Group__BNOT44__sid1__Saldo__10(Form rootFormObject, Section parentSectionObj, String optionalName, int sectionKey) { this(rootFormObject, parentSectionObj, (String[])null, sectionKey);
+  public Group__BNOT44__sid1__Saldo__10(Form rootFormObject, Section parent, String optionalName, int nodeId) { this(rootFormObject, parent, (String[])null, nodeId);
     name = new String[] { optionalName }; }
 
   /**

@@ -300,11 +300,11 @@ public class Group__BNOT46__sid1__Saldo__2
     {
     }
 
-    public Group__BNOT46__sid1__Saldo__2(Form form, Section section, String s, int i)
+    public Group__BNOT46__sid1__Saldo__2(Form form, Section section, String s, int nodeId)
     {
         // this(...) must come first, so the single name is set after delegation, replacing the
         // null passed along.
-        this(form, section, (String[])null, i);
+        this(form, section, (String[])null, nodeId);
         name = (new String[] {
             s
         });

@@ -49,9 +49,9 @@ public class Group__BNOT48__sid1__Saldo__1 extends Group
     /**
      * Delegates with no names, then sets name to a one-element array holding s.
      */
-    public Group__BNOT48__sid1__Saldo__1(Form form, Section section, String s, int i)
+    public Group__BNOT48__sid1__Saldo__1(Form form, Section section, String s, int nodeId)
     {
-        this(form, section, (String[])null, i);
+        this(form, section, (String[])null, nodeId);
         name = (new String[] {
             s
         });

@@ -198,9 +198,9 @@ public class Group__BNOT49__sid1__H_emtaBilaga extends Group
     /**
      * Delegates with no names, then sets name to a one-element array holding s.
      */
-    public Group__BNOT49__sid1__H_emtaBilaga(Form form, Section section, String s, int i)
+    public Group__BNOT49__sid1__H_emtaBilaga(Form form, Section section, String s, int nodeId)
     {
-        this(form, section, (String[])null, i);
+        this(form, section, (String[])null, nodeId);
         name = (new String[] {
             s
         });

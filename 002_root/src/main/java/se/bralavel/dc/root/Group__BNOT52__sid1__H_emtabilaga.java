@@ -255,8 +255,8 @@ public class Group__BNOT52__sid1__H_emtabilaga extends Group {
 	/**
 	 * Delegates with a null name array, then stores fName as a one-element name array.
 	 */
-	public Group__BNOT52__sid1__H_emtabilaga(Form f, Section p, String fName, int id) {
-		this(f, p, (String[]) null, id);
+	public Group__BNOT52__sid1__H_emtabilaga(Form f, Section parent, String fName, int id) {
+		this(f, parent, (String[]) null, id);
 		name = new String[] { fName };
 	}
 

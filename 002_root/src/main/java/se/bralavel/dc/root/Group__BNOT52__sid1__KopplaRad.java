@@ -35,8 +35,8 @@ public class Group__BNOT52__sid1__KopplaRad extends Group {
 		attr[86].setExpr(ValueNothing.valueNothing);
 	}
 
-	public Group__BNOT52__sid1__KopplaRad(Form f, Section p, String fName, int id) {
-		this(f, p, (String[]) null, id);
+	public Group__BNOT52__sid1__KopplaRad(Form f, Section parent, String fName, int id) {
+		this(f, parent, (String[]) null, id);
 		name = new String[] { fName };
 	}
 

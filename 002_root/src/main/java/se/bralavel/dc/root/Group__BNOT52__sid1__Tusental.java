@@ -82,8 +82,8 @@ public class Group__BNOT52__sid1__Tusental extends Group {
 		attr[91].setExpr(new VariableAttr(attr[51]));
 	}
 
-	public Group__BNOT52__sid1__Tusental(Form f, Section p, String fName, int id) {
-		this(f, p, (String[]) null, id);
+	public Group__BNOT52__sid1__Tusental(Form f, Section parent, String fName, int id) {
+		this(f, parent, (String[]) null, id);
 		name = new String[] { fName };
 	}
 

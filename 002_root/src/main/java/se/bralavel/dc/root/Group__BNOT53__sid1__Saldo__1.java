@@ -42,8 +42,8 @@ public class Group__BNOT53__sid1__Saldo__1 extends Group {
 		attr[112].setExpr(ValueNothing.valueNothing);
 	}
 
-	public Group__BNOT53__sid1__Saldo__1(Form f, Section p, String fName, int id) {
-		this(f, p, (String[]) null, id);
+	public Group__BNOT53__sid1__Saldo__1(Form f, Section parent, String fName, int id) {
+		this(f, parent, (String[]) null, id);
 		name = new String[] { fName };
 	}
 

@@ -328,10 +328,10 @@ new           ActionAssign(attr[376],ValueInt.New(0),false)})});attr[375].setExp
     public Group__BNOT76__sid1__Saldo__2() {}
 
 
-    public Group__BNOT76__sid1__Saldo__2(Form p_formRoot, Section parent, String p_path, int i) {
+    public Group__BNOT76__sid1__Saldo__2(Form p_formRoot, Section parent, String p_path, int nodeId) {
         // Delegates with a null path array, then replaces name with the single given path. The
         // other constructor never sets name from p_path this way.
-        this(p_formRoot,parent,(String[])null,i);
+        this(p_formRoot,parent,(String[])null,nodeId);
         name = new String[] {p_path};
     }
 

@@ -388,9 +388,9 @@ public class Group__BNOT76__sid1__Saldo__9 extends Group  {
 	attr[645].setExpr(new VariableAttr(attr[71]));
     }
     public Group__BNOT76__sid1__Saldo__9() {}
-    public Group__BNOT76__sid1__Saldo__9(Form form, Section section, String n, int lno) {
+    public Group__BNOT76__sid1__Saldo__9(Form form, Section section, String n, int nodeId) {
 	// The name is set after the array constructor, which is given a null name array.
-	this(form,section,(String[]) null,lno);
+	this(form,section,(String[]) null,nodeId);
 	name = new String[] {n};
     }
     public Group__BNOT76__sid1__Saldo__9(Form form, Section section, String[] name,

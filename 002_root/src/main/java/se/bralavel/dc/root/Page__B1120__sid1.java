@@ -1237,11 +1237,11 @@ public class Page__B1120__sid1
         System.out.println("Loading Page__B1120__sid1");
     }
 
-    public Page__B1120__sid1(Form form, Section section, String s, int i)
+    public Page__B1120__sid1(Form form, Section section, String s, int nodeId)
     {
         // The String[] cast selects the other constructor, which creates all sub-nodes. name is
         // then replaced by a one-element array holding s.
-        this(form, section, (String[])null, i);
+        this(form, section, (String[])null, nodeId);
         name = new String[]
                {s};
         // These bounds match the values buildRef finally assigns to subNode[0] and subNode[1] (40

@@ -1146,8 +1146,8 @@ public class Page__B1290__sid1 extends Page {
      * This delegates with no id array, then names the page with the single id. firstAttrNo and
      * lastAttrNo are set to 42 and 167, the range that buildRef configures.
      */
-    public Page__B1290__sid1(Form p_parent, Section p_ghost, String p_id, int p_childrenPerInstance) {
-	this(p_parent, p_ghost, (String[]) null, p_childrenPerInstance);
+    public Page__B1290__sid1(Form p_parent, Section parent, String p_id, int nodeId) {
+	this(p_parent, parent, (String[]) null, nodeId);
 	name    = new String[] {p_id};
 	firstAttrNo = 42;
 	lastAttrNo  = 167;

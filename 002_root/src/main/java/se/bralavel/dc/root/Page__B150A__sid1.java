@@ -1729,11 +1729,11 @@ public class Page__B150A__sid1 extends Page {
     Form theFormSelf,
     Section theParent,
     String theClassID,
-    int theCall
+    int nodeId
   ) {
     // The cast picks the String[] overload. A bare null would be ambiguous between the String and
     // String[] constructors.
-    this(theFormSelf,theParent,(String[])null,theCall);
+    this(theFormSelf,theParent,(String[])null,nodeId);
     name = new String[] { theClassID };
     firstAttrNo = 28;
     lastAttrNo  = 451;

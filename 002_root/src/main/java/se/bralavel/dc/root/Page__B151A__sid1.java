@@ -1230,8 +1230,8 @@ public class Page__B151A__sid1 extends Page {
 	/**
 	 * Wraps the single name into an array and records this page's range, 34 to 163.
 	 */
-	public Page__B151A__sid1(final Form formRoot,Section parent,String legacyName, int subNr) {
-		this(formRoot,parent,(String[])null,subNr);
+	public Page__B151A__sid1(final Form formRoot,Section parent,String legacyName, int nodeId) {
+		this(formRoot,parent,(String[])null,nodeId);
 		name=new String[] { legacyName, };
 		firstAttrNo=34;
 		lastAttrNo=163;

@@ -965,12 +965,12 @@ public class Page__B1801__sid1 extends Page {
         Form                form,
         Section          parent,
         String              partName,
-        int                 noOfPartsInParent)
+        int                 nodeId)
     {
         this(form,
             parent,
             (String[]) null,
-            noOfPartsInParent);
+            nodeId);
         name = new String[] { partName };
         firstAttrNo = 26;
         lastAttrNo = 188;

@@ -459,8 +459,8 @@ new ActionAssign(attr[121],ValueInt.New(0),true),new ActionAssign(attr[152],Valu
    * A single key is wrapped as name. Only this constructor sets firstAttrNo=32 and lastAttrNo=188.
    * The String[] constructor leaves them unset.
    */
-  public Page__B1930__sid1(Form ss,Section sub,String key,int ix){
-    this(ss,sub,(String[])null,ix);
+  public Page__B1930__sid1(Form ss,Section parent,String key,int ix){
+    this(ss,parent,(String[])null,ix);
     name=new String[]{key};
     firstAttrNo=32;
     lastAttrNo=188;

@@ -902,8 +902,8 @@ public Page__B2320A__sid3() {
  * name ends up as a one-element array. firstAttrNo and lastAttrNo are set only in this
  * constructor, not in the String[] one.
  */
-public Page__B2320A__sid3( Form frm, Section par, String staticname, int charge) {
-	this(frm, par, (String[])null, charge);
+public Page__B2320A__sid3( Form frm, Section par, String staticname, int nodeId) {
+	this(frm, par, (String[])null, nodeId);
 	name = new String[] {staticname};
 	firstAttrNo = 256;
 	lastAttrNo = 374;

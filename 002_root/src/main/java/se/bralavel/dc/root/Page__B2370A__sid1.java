@@ -2784,8 +2784,8 @@ public class Page__B2370A__sid1 extends Page {
      * Stores the title as a one-element name. The bounds 31 and 502 must match the FirstAttrNo and
      * LastAttrNo values that buildRefRest gives subNode[0] and subNode[1].
      */
-    public Page__B2370A__sid1(Form form, Section parent, String title, int variantNumber) {
-        this(form, parent, (String[])null, variantNumber);
+    public Page__B2370A__sid1(Form form, Section parent, String title, int nodeId) {
+        this(form, parent, (String[])null, nodeId);
         name = (new String[] {
             title
         });

@@ -432,8 +432,8 @@ public class Page__B2981__sid1 extends Page {
 	 * This delegates with null names, then replaces name with a one-element array holding str.
 	 * Only this constructor sets firstAttrNo and lastAttrNo, to 21 and 643.
 	 */
-	public Page__B2981__sid1(Form f, Section n, String str, int sidno) {
-		this(f, n, (String[]) null, sidno);
+	public Page__B2981__sid1(Form f, Section parent, String str, int nodeId) {
+		this(f, parent, (String[]) null, nodeId);
 		name = new String[] { str };
 		firstAttrNo = 21;
 		lastAttrNo = 643;

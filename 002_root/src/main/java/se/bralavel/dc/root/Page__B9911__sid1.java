@@ -1337,10 +1337,10 @@ public class Page__B9911__sid1 extends Page
 
 /** Initializes a new instance of Page__B9911__sid1. */
 	public Page__B9911__sid1(Form parent, Section parent2, String nameplain,
-		int mySerial)
+		int nodeId)
 	{
 		// Delegates with a null name array and sets the single plain name afterwards.
-		this(parent, parent2, (String[])null, mySerial);
+		this(parent, parent2, (String[])null, nodeId);
 		name = new String[] { nameplain };
 		// This range must match the values given to FirstAttrNo and LastAttrNo at the end of
 		// buildRef.

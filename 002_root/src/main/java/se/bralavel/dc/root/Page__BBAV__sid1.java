@@ -480,10 +480,10 @@ public class Page__BBAV__sid1 extends Page
     { super();
     System.out.println("Loading Page__BBAV__sid1"); }
 
-  public Page__BBAV__sid1(Form formRoot, Section parent, String r, int noAttrs)
+  public Page__BBAV__sid1(Form formRoot, Section parent, String r, int nodeId)
     {
     // Names are passed as null and then filled in right after, with r as the only element.
-    this(formRoot, parent, (String [])null, noAttrs);
+    this(formRoot, parent, (String [])null, nodeId);
     name = new String[] {r};
     // Only this constructor sets the range 22 to 207; the array constructor it delegates to does
     // not. These values must match the 22 and 207 given to subNode[0] and subNode[1] at the end of

@@ -808,8 +808,8 @@ public class Page__BBFS15__sid1
      * Wraps entityName as a one-element name array. Of the constructors here, only this one sets
      * firstAttrNo and lastAttrNo, to 52 and 337: the range buildRef and buildRefPart2 wire.
      */
-    public Page__BBFS15__sid1(Form form, Section section, String entityName, int i) {
-        this(form, section, (String[]) null, i);
+    public Page__BBFS15__sid1(Form form, Section section, String entityName, int nodeId) {
+        this(form, section, (String[]) null, nodeId);
         name = (new String[] {
             entityName
         });

@@ -252,10 +252,10 @@ public class Page__BBFS23__sid3 extends Page {
 		System.out.println ("Loading Page__BBFS23__sid3");
 	}
 
-	public Page__BBFS23__sid3 (Form pIparent,Section pIancestor,String pIname,int pIsubFormNo) {
+	public Page__BBFS23__sid3 (Form pIparent,Section parent,String pIname,int nodeId) {
 		// Delegates with a null name array and replaces it with a one-element array just after. So
 		// during subnode construction, name is whatever the other constructor's super call stored.
-		this (pIparent,pIancestor,(String[])null,pIsubFormNo);
+		this (pIparent,parent,(String[])null,nodeId);
 		name=new String[] { pIname };
 		// Set after delegation, so these bounds are not yet in place while the subnodes are
 		// created.

@@ -449,11 +449,11 @@ public class Page__BBLSD__sid1 extends Page
     }
     
     // constructor with a single name
-    public Page__BBLSD__sid1(Form formRoot, Section parent, String titleRef, int n)
+    public Page__BBLSD__sid1(Form formRoot, Section parent, String titleRef, int nodeId)
     {
         // Delegates with a null name array, then replaces it with a one-element array holding
         // titleRef.
-        this(formRoot, parent, (String[])null, n);
+        this(formRoot, parent, (String[])null, nodeId);
         name = new String[] {titleRef};
         // 18 and 78 bound the attribute numbers this page owns. buildRef sets the same values on
         // subNode[0] (FirstAttrNo) and subNode[1] (LastAttrNo), so the two places must change

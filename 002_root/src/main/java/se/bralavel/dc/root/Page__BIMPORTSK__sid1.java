@@ -197,8 +197,8 @@ public class Page__BIMPORTSK__sid1 extends Page {
      * constructor sets firstAttrNo and lastAttrNo, and 17 and 71 must match what buildRef writes
      * into subNode[0] and subNode[1].
      */
-    public Page__BIMPORTSK__sid1(Form f, Section p, String firstName, int k) {
-        this(f, p, (String[])null, k);
+    public Page__BIMPORTSK__sid1(Form f, Section parent, String firstName, int nodeId) {
+        this(f, parent, (String[])null, nodeId);
         name = new String[] { firstName };
         firstAttrNo = 17;
         lastAttrNo = 71;

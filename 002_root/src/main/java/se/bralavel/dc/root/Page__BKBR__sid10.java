@@ -111,8 +111,8 @@ public class Page__BKBR__sid10 extends Page {
      * Only this constructor sets the range. It must agree with the 893 and 910 written into
      * subNode[0] and subNode[1] in buildRef.
      */
-    public Page__BKBR__sid10(Form f, Section p, String firstName, int k) {
-        this(f, p, (String[])null, k);
+    public Page__BKBR__sid10(Form f, Section parent, String firstName, int nodeId) {
+        this(f, parent, (String[])null, nodeId);
         name = new String[] { firstName };
         firstAttrNo = 893;
         lastAttrNo = 910;

@@ -110,8 +110,8 @@ public class Page__BKBR__sid11 extends Page {
      * Only this constructor sets the range. It must agree with the 912 and 929 written into
      * subNode[0] and subNode[1] in buildRef.
      */
-    public Page__BKBR__sid11(Form f, Section p, String firstName, int k) {
-        this(f, p, (String[])null, k);
+    public Page__BKBR__sid11(Form f, Section parent, String firstName, int nodeId) {
+        this(f, parent, (String[])null, nodeId);
         name = new String[] { firstName };
         firstAttrNo = 912;
         lastAttrNo = 929;

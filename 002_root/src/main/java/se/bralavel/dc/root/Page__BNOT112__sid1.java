@@ -4778,9 +4778,9 @@ public class Page__BNOT112__sid1 extends Page
         System.out.println("Loading Page__BNOT112__sid1");
     }
 
-    public Page__BNOT112__sid1(Form form, Section section, String sidname, int lev) {
+    public Page__BNOT112__sid1(Form form, Section section, String sidname, int nodeId) {
         // Delegates with no names, then replaces them with a single-element array holding sidname.
-        this(form, section, (String[]) null, lev);
+        this(form, section, (String[]) null, nodeId);
         name = (new String[]{sidname});
         // This range must match the values written into subNode[0] and subNode[1].
         firstAttrNo = 40;

@@ -413,12 +413,12 @@ public class Page__BNOT120__sid1 extends Page {
                 anothermethod0();
         }
 
-	public Page__BNOT120__sid1(Form form, Section parent, String defName, int db2Pos) {
+	public Page__BNOT120__sid1(Form form, Section parent, String defName, int nodeId) {
 		// The cast to String[] picks the array constructor, because a bare null would match both
 		// constructors and not compile. That constructor builds all 117 child nodes before
 		// returning, so name is still null while the children are created and gets its single
 		// entry only afterwards.
-		this(form, parent, (String[])null, db2Pos);
+		this(form, parent, (String[])null, nodeId);
 		name = new String[1];
 		name[0] = defName;
 		// Only this constructor sets the attribute range. A page built through the array

@@ -182,8 +182,8 @@ public class Page__BNOT137__sid1 extends Page {
 	 * Names are passed as null and set afterwards from the single string. The page owns attributes
 	 * 99 to 203, the range its sub-nodes cover.
 	 */
-	public Page__BNOT137__sid1(Form f, Section n, String v, int i) {
-		this(f, n, (String[]) null, i);
+	public Page__BNOT137__sid1(Form f, Section parent, String v, int nodeId) {
+		this(f, parent, (String[]) null, nodeId);
 		name = new String[] { v };
 		firstAttrNo = 99; lastAttrNo = 203;
 	}

@@ -396,9 +396,9 @@ public class Page__BNOT137__sid4 extends Page
      * constructor and all 38 children are therefore created while name is still null. Only this
      * constructor sets firstAttrNo and lastAttrNo.
      */
-    public Page__BNOT137__sid4(Form root, Section parent, String s, int sidNo)
+    public Page__BNOT137__sid4(Form root, Section parent, String s, int nodeId)
     {
-        this(root, parent, ((String []) (null)), sidNo);
+        this(root, parent, ((String []) (null)), nodeId);
         name = (new String[] {
             s
         });

@@ -626,9 +626,9 @@ public class Page__BNOT13__sid1 extends Page {
     /**
      * Builds the page with no object names, then names it after cacheBaseFile alone.
      */
-    public Page__BNOT13__sid1(Form parent, Section parentSection, String cacheBaseFile, int attrOffset) {
+    public Page__BNOT13__sid1(Form parent, Section parentSection, String cacheBaseFile, int nodeId) {
 
-      this(parent, parentSection, (String[]) null, attrOffset);
+      this(parent, parentSection, (String[]) null, nodeId);
       name = new String[] {
          cacheBaseFile};
       // 40 and 160 must match the first sub-node's number and the values FirstAttrNo and

@@ -670,9 +670,9 @@ public class Page__BNOT15__sid1 extends Page {
 	//		options		option flags
 	//
 	
-	public Page__BNOT15__sid1( Form form, Section parentSection, String p0, int options ) {
+	public Page__BNOT15__sid1( Form form, Section parentSection, String p0, int nodeId ) {
 		 // Passes null names up and then sets a one-element name array.
-		 this( form, parentSection, (String[])null, options );
+		 this( form, parentSection, (String[])null, nodeId );
 		 name = new String[] { p0 };
 		 // Must match the attribute numbers given to the children and the range wired in buildRef.
 		 firstAttrNo = 40;

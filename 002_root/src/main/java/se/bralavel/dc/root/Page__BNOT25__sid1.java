@@ -7111,11 +7111,11 @@ Cache.c7.s3478}));
      * Wraps a single page name into a one-element array, and is the only constructor here that
      * sets firstAttrNo and lastAttrNo.
      */
-    public Page__BNOT25__sid1(Form aForm, Section aGroup, String pN, int sec) {
+    public Page__BNOT25__sid1(Form aForm, Section parent, String pN, int nodeId) {
       // The cast is needed because a bare null fits both the String and the String[] overload,
       // which would make the call ambiguous and fail to compile; Page therefore sees a null name
       // while the children are built.
-      this(aForm, aGroup, (String[])null, sec);
+      this(aForm, parent, (String[])null, nodeId);
       // The name is set only after the chained constructor has returned, so none of Page's or the
       // children's constructor code can see it.
       name = new String[1];

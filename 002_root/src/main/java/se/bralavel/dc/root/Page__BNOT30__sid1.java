@@ -5045,8 +5045,8 @@ public class Page__BNOT30__sid1 extends Page {
   /**
    * Delegates with a null name array, then replaces it with a one-element array holding n.
    */
-  public Page__BNOT30__sid1(Form f, Section s, String n, int l) {
-    this(f, s, (String[]) null, l);
+  public Page__BNOT30__sid1(Form f, Section parent, String n, int nodeId) {
+    this(f, parent, (String[]) null, nodeId);
     name = new String[] { n };
     // This page owns attrs 41 through 1359. Keep these bounds equal to the values given to
     // subNode[0] and subNode[1] at the end of anothermethod3.

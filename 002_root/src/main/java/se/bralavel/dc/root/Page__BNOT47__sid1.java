@@ -1092,8 +1092,8 @@ public class Page__BNOT47__sid1 extends Page {
      * Delegates with no names, then names the page defaultName and fixes its range to 43..284.
      * That range must match the first and last numbers used in buildRef.
      */
-    public Page__BNOT47__sid1(Form o, Section rn, String defaultName, int intid) {
-        this(o,rn,(String[])null,intid);
+    public Page__BNOT47__sid1(Form o, Section parent, String defaultName, int nodeId) {
+        this(o,parent,(String[])null,nodeId);
         name = new String[] {defaultName};
         firstAttrNo = 43;
         lastAttrNo = 284;

@@ -66,11 +66,11 @@ public class Page__BNOT54__sid1 extends Page
    * 
    *
    */
-  public Page__BNOT54__sid1(Form formRootTmp, Section sectionSubNodeTmp, String sid, int fieldTmp) {
+  public Page__BNOT54__sid1(Form formRootTmp, Section parent, String sid, int nodeId) {
     // Delegates with a null name and then replaces it with the single sid. Only this path sets the
     // attribute range 43..194; the same bounds are written to subNode[0] and subNode[1] at the end
     // of buildRef.
-    this(formRootTmp, sectionSubNodeTmp, (String[]) null, fieldTmp);
+    this(formRootTmp, parent, (String[]) null, nodeId);
     name = new String[] { sid };
     firstAttrNo = 43;
     lastAttrNo = 194;

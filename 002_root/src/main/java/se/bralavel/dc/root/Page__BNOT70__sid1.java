@@ -60,11 +60,11 @@ public class Page__BNOT70__sid1 extends Page
   System.out.println("Loading Page__BNOT70__sid1");
  }
 
- public Page__BNOT70__sid1(Form form, Section parent, String nameString, int filePos)
+ public Page__BNOT70__sid1(Form form, Section parent, String nameString, int nodeId)
  {
   // The delegated call must be first, so the name goes through as null and the one-element array
   // replaces it afterwards.
-  this(form, parent, (String[])null, filePos);
+  this(form, parent, (String[])null, nodeId);
   name = new String[] {nameString};
   // Only this constructor sets the range. It must match the first child's number (41) and the end
   // of the last field (1050), and the values buildRefPart3 writes at its end.

@@ -67,11 +67,11 @@ public class Page__BNOT76__sid1 extends Page {
      * Single-name form. It takes the full construction path and then fixes the page's number
      * range.
      */
-    public Page__BNOT76__sid1(Form formO, Section sectionO, String nameO,
-                              int noX) {
+    public Page__BNOT76__sid1(Form formO, Section parent, String nameO,
+                              int nodeId) {
         // The name array is passed as null to the main constructor and replaced afterwards by a
         // one-element array, so the superclass never sees nameO during its own construction.
-        this(formO, sectionO, (String[]) null, noX);
+        this(formO, parent, (String[]) null, nodeId);
         name = new String[]{nameO};
         // The range runs from the first Attr below (FirstAttrNo, number 41) to the end of the last
         // field block. That block starts at 1045 and an EngStandardString block takes four

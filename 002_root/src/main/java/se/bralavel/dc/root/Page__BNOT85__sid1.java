@@ -2134,11 +2134,11 @@ public class Page__BNOT85__sid1 extends Page
   {
     System.out.println("Loading Page__BNOT85__sid1");
   }
-  public Page__BNOT85__sid1(Form cForm, Section cFather, String cName, int cSectInd)
+  public Page__BNOT85__sid1(Form cForm, Section parent, String cName, int nodeId)
   {
     // this(...) must be the first statement, so the name is passed as null here and stored
     // afterwards as a one-element array.
-    this(cForm, cFather, (String [])null, cSectInd);
+    this(cForm, parent, (String [])null, nodeId);
     name = new String[]{cName};
     // firstAttrNo and lastAttrNo, 39 and 576, are the same bounds that buildRefPart2 writes into
     // subNode[0] and subNode[1] at its end. Keep the two places equal.

@@ -3615,10 +3615,10 @@ public class Page__BNOT89__sid1 extends se.bralavel.dc.base.Page {
     }
 
     // Page instance constructor.
-    public Page__BNOT89__sid1(Form parent, Section parentSection, String pageNr, int prev)
+    public Page__BNOT89__sid1(Form parent, Section parentSection, String pageNr, int nodeId)
     {
         // Call the other constructor.
-        this(parent, parentSection, (String[ ])null, prev);
+        this(parent, parentSection, (String[ ])null, nodeId);
                 
         // Initialize name.
         name = new String[] { pageNr };
