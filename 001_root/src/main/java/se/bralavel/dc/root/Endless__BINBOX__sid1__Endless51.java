@@ -84,9 +84,9 @@ public class Endless__BINBOX__sid1__Endless51 extends Endless {
 				new ExprOrBool(new ExprSelect(new VariableAttr(attr[1136], false), new VariableAttr(attr[832])),
 						new ExprOrBool(new ExprSelect(new VariableAttr(attr[1136], false), new VariableAttr(attr[621])),
 								new ExprOrBool(
-										new ExprSelect(new VariableAttr(attr[1136], false), new VariableAttr(attr[832])),
+										new ExprSelect(new VariableAttr(attr[1136], false), new VariableAttr(attr[1282])),
 										new ExprOrBool(
-												new ExprSelect(new VariableAttr(attr[1136], false), new VariableAttr(attr[621])),
+												new ExprSelect(new VariableAttr(attr[1136], false), new VariableAttr(attr[1255])),
 												new ExprOrBool(
 														new ExprSelect(new VariableAttr(attr[1136], false), new VariableAttr(attr[660])),
 														new ExprOrBool(
