@@ -118,6 +118,7 @@ public class Endless__BINBOX__sid1__Endless56 extends Endless {
 									    new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[1249], false), ValueInt.valueInt0),
 										    		 new ExprNeqDouble(new VariableAttr(attr[1251], false), ValueInt.valueInt0))))))));
 			attr[1255].setEndlessParent((Endless) formRoot.node[1231]);
+			attr[1255].setObserver(attr[1138]);
 			// Attribute 1257 is not part of the flag, so its observers carry no EndlessInfo entry.
 			attr[1257].setExpr(ValueNothing.valueNothing);
 			attr[1257].setEndlessParent((Endless) formRoot.node[1231]);
