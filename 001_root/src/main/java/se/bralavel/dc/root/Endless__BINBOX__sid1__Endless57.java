@@ -95,6 +95,7 @@ public class Endless__BINBOX__sid1__Endless57 extends Endless {
     // true when any of the row's amounts is non-zero
     attr[1282].setExpr( new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[1266], false),ValueInt.valueInt0),new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[1268], false),ValueInt.valueInt0),new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[1270], false),ValueInt.valueInt0),new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[1272], false),ValueInt.valueInt0),new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[1274], false),ValueInt.valueInt0),new ExprOrBool(new ExprNeqDouble(new VariableAttr(attr[1276], false),ValueInt.valueInt0),new ExprNeqDouble(new VariableAttr(attr[1278], false),ValueInt.valueInt0))))))));
     attr[1282].setEndlessParent((Endless) formRoot.node[1258]);
+    attr[1282].setObserver(attr[1138]);
     // attr[1284] is not part of the attr[1282] test and has no EndlessInfo observer, so changing
     // it does not affect that flag.
     attr[1284].setExpr( ValueNothing.valueNothing);
