@@ -741,6 +741,6 @@ public class Endless__BFNODK17__sid1__Group7__Endless8
         , "LineNumber"
         , "" }, 436);
     
-    subNode[12] = new Field__StandardBoolean(paramForm, this, Cache.PageFieldKeys.fieldKey162, 438);
+    subNode[12] = new Field__StandardBoolean(paramForm, this, Cache.PageFieldKeys.fieldKey282, 438);
   }
 }
