@@ -534,7 +534,7 @@ attr[439].setEndlessParent((Endless)formRoot.node[395]);
         subNode[9] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey159, 430, 0);
         subNode[10] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey160, 433, 0);
         subNode[11] = new Field__StandardAmount(form, this, new String[]{"F165","LineNumber",""}, 436);
-        subNode[12] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey162, 438);
+        subNode[12] = new Field__StandardBoolean(form, this, Cache.PageFieldKeys.fieldKey282, 438);
     }
 
 }
