@@ -159,7 +159,7 @@ new ActionAssign(attr[213], ValueInt.New(0), true)
                 Cache.PageFieldKeys.fieldKey53, 218);
 
         subNode[7] = new Field__StandardCurrency(formRoot2, this,
-                Cache.PageFieldKeys.fieldKey53, 220);
+                Cache.PageFieldKeys.fieldKey155, 220);
 
         subNode[8] = new Field__StandardCurrency(formRoot2, this,
                 Cache.PageFieldKeys.fieldKey36, 222);
