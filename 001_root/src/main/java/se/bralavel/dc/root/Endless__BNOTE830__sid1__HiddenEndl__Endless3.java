@@ -112,7 +112,7 @@ public class Endless__BNOTE830__sid1__HiddenEndl__Endless3 extends Endless {
 		subNode[4] = new Field__EngStandardString(formRoot, this, Cache.PageFieldKeys.fieldKey43, 109);
 		subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey33, 113);
 		subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey53, 115);
-		subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey53, 117);
+		subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey155, 117);
 		subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.PageFieldKeys.fieldKey36, 119);
 	}
 
