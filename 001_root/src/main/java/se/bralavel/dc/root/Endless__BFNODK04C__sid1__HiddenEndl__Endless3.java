@@ -265,7 +265,7 @@ public class Endless__BFNODK04C__sid1__HiddenEndl__Endless3
 	subNode[7] = new Field__StandardCurrency(
 		root,
 		this,
-		Cache.PageFieldKeys.fieldKey53,
+		Cache.PageFieldKeys.fieldKey155,
 		78
 	);
 	subNode[8] = new Field__StandardCurrency(
