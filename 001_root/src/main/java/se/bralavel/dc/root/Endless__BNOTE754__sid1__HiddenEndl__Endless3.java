@@ -184,7 +184,7 @@ public class Endless__BNOTE754__sid1__HiddenEndl__Endless3 extends Endless {
     this.subNode[7] = new Field__StandardCurrency(
         form,
         this,
-        Cache.PageFieldKeys.fieldKey53,
+        Cache.PageFieldKeys.fieldKey155,
         120);
     this.subNode[8] = new Field__StandardCurrency(
         form,
