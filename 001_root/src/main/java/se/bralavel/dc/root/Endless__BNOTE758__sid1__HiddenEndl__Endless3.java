@@ -119,7 +119,7 @@ public class Endless__BNOTE758__sid1__HiddenEndl__Endless3 extends Endless {
       subNode[4] = new Field__EngStandardString( form,  this,  Cache.PageFieldKeys.fieldKey43 ,  112 );
       subNode[5] = new Field__StandardCurrency( form,  this,  Cache.PageFieldKeys.fieldKey33 ,  116 );
       subNode[6] = new Field__StandardCurrency( form,  this,  Cache.PageFieldKeys.fieldKey53 ,  118 );
-      subNode[7] = new Field__StandardCurrency( form,  this,  Cache.PageFieldKeys.fieldKey53 ,  120 );
+      subNode[7] = new Field__StandardCurrency( form,  this,  Cache.PageFieldKeys.fieldKey155 ,  120 );
       subNode[8] = new Field__StandardCurrency( form,  this,  Cache.PageFieldKeys.fieldKey36 ,  122 );
    }
 }
