@@ -179,7 +179,7 @@ new Field__StandardCurrency( form, this,
 										);
 		subNode[7]=	
 new Field__StandardCurrency( form, this, 
-												Cache.PageFieldKeys.fieldKey53, 107
+												Cache.PageFieldKeys.fieldKey155, 107
 										);
 		subNode[8]=	
 new Field__StandardCurrency( form, this, 
