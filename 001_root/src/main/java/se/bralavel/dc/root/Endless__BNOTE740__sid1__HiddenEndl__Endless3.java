@@ -153,9 +153,9 @@ extends Endless {
 	subNode[2] = new Attr( form, this, "MaxRows", 97, Type.typeInt, Integer.MAX_VALUE );
 	subNode[3] = new Attr( form, this, "CurrRow", 98, Type.typeInt );
 	subNode[4] = new Field__EngStandardString(form,this,Cache.PageFieldKeys.fieldKey33,99);
-	subNode[5] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey33,103);
+	subNode[5] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey154,103);
 	subNode[6] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey53,105);
 	subNode[7] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey36,107);
-	subNode[8] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey36,109);
+	subNode[8] = new Field__StandardCurrency(form,this,Cache.PageFieldKeys.fieldKey43,109);
     }
 }
