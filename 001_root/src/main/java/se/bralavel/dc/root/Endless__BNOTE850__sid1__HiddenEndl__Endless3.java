@@ -113,8 +113,8 @@ public class Endless__BNOTE850__sid1__HiddenEndl__Endless3 extends Endless
 		this.subNode[3] = new Attr(_formRoot, this, "CurrRow", 98, Type.typeInt);
 		this.subNode[4] = new Field__EngStandardString(_formRoot, this, Cache.PageFieldKeys.fieldKey252, 99);
 		this.subNode[5] = new Field__StandardCurrency(_formRoot, this, Cache.PageFieldKeys.fieldKey33, 103);
-		this.subNode[6] = new Field__StandardCurrency(_formRoot, this, Cache.PageFieldKeys.fieldKey33, 105);
-		this.subNode[7] = new Field__StandardCurrency(_formRoot, this, Cache.PageFieldKeys.fieldKey33, 107);
+		this.subNode[6] = new Field__StandardCurrency(_formRoot, this, Cache.PageFieldKeys.fieldKey53, 105);
+		this.subNode[7] = new Field__StandardCurrency(_formRoot, this, Cache.PageFieldKeys.fieldKey155, 107);
 		this.subNode[8] = new Field__StandardCurrency(_formRoot, this, Cache.PageFieldKeys.fieldKey36, 109);
 	}
 }
