@@ -139,7 +139,7 @@ import se.bralavel.dc.base.VariableAttr;
 	 subNode[4] = new Field__EngStandardString( form, this, Cache.PageFieldKeys.fieldKey53, 125);
 	 subNode[5] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey33, 129);	// Belp;
 	 subNode[6] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey55, 131);	// Belp;
-	 subNode[7] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey53, 133);	// Belp;
+	 subNode[7] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey77, 133);	// Belp;
 	 subNode[8] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey36, 135);	// Belp;
 
 	}	// constructor
