@@ -139,7 +139,7 @@ import se.bralavel.dc.base.VariableAttr;
 	 subNode[4] = new Field__EngStandardString( form, this, Cache.PageFieldKeys.fieldKey43, 144);
 	 subNode[5] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey33, 148);	// Belp;
 	 subNode[6] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey53, 150);	// Belp;
-	 subNode[7] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey53, 152);	// Belp;
+	 subNode[7] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey81, 152);	// Belp;
 	 subNode[8] = new Field__StandardCurrency( form, this, Cache.PageFieldKeys.fieldKey62, 154);	// Belp;
 
 	}	// constructor
