@@ -33,7 +33,7 @@ public class Endless__BNOTE556__sid1__HiddenEndl__Endless3 extends Endless {
     subNode[4] = new Field__StandardString(f, this, Cache.PageFieldKeys.fieldKey72, 184);
     subNode[5] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey296, 186);
     subNode[6] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey53, 188);
-    subNode[7] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey53, 190);
+    subNode[7] = new Field__StandardCurrency(f, this, new String[0], 190);
     subNode[8] = new Field__StandardCurrency(f, this, Cache.PageFieldKeys.fieldKey192, 192);
   }
   public final void buildRef() {
