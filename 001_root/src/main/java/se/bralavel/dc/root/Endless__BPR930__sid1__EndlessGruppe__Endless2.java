@@ -161,10 +161,10 @@ public class Endless__BPR930__sid1__EndlessGruppe__Endless2
       subNode[2] = new Attr(form, this,"MaxRows", 69, Type.typeInt, Integer.MAX_VALUE);
       subNode[3] = new Attr(form, this,"CurrRow", 70, Type.typeInt);
       subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey49, 71, 0);
-      subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey50, 74, 0);
+      subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey21, 74, 0);
       subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey13, 77, 0);
       subNode[7] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey33, 80, 0);
-      subNode[8] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey13, 83, 0);
+      subNode[8] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey50, 83, 0);
       subNode[9] = new Field__StandardAmount(form, this, new String[] {"F14", "EndlessRowCount", ""}, 86);
    }
 
