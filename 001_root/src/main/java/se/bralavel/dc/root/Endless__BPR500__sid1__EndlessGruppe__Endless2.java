@@ -116,7 +116,7 @@ public class Endless__BPR500__sid1__EndlessGruppe__Endless2 extends Endless {
     subNode[4] =
     new Field__StandardString(_formRoot,this,Cache.PageFieldKeys.fieldKey252,71,0);
     subNode[5] =
-    new Field__StandardCurrency(_formRoot,this,Cache.PageFieldKeys.fieldKey13,74,0);
+    new Field__StandardCurrency(_formRoot,this,Cache.PageFieldKeys.fieldKey50,74,0);
     subNode[6] =
     new Field__StandardCurrency(_formRoot,this,Cache.PageFieldKeys.fieldKey13,77,0);
     subNode[7] =
