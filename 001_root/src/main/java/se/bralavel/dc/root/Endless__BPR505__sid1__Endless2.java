@@ -217,7 +217,7 @@ public class Endless__BPR505__sid1__Endless2 extends Endless {
 
 	// StandardCurrency
         subNode[++inx] = new Field__StandardCurrency(form, this,
-                                                     Cache.PageFieldKeys.fieldKey33,
+                                                     Cache.PageFieldKeys.fieldKey21,
                                                      70, 0);
 
 	// StandardCurrency
