@@ -99,7 +99,7 @@ public class Endless__BPR507__sid1__Endless2 extends Endless {
         subNode[3] = new Attr(form, this, "CurrRow", 62, Type.typeInt);
         subNode[4] = new Field__StandardString(form, this, Cache.PageFieldKeys.fieldKey49, 63, 0);
         subNode[5] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey50, 66, 0);
-        subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey33, 69, 0);
+        subNode[6] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey21, 69, 0);
         subNode[7] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey33, 72, 0);
         subNode[8] = new Field__StandardCurrency(form, this, Cache.PageFieldKeys.fieldKey13, 75);
         subNode[9] = new Field__StandardAmount(form, this, new String[] {"F14", "EndlessRowCount", ""}, 77);
