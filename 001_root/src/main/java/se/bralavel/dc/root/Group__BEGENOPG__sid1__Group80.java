@@ -188,6 +188,6 @@ public class Group__BEGENOPG__sid1__Group80 extends Group
     // Two children: the currency field with id 4610 and the button with id 4620.
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey80, 4610, 0);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey80, 4620);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 4620);
   }
 }
