@@ -183,6 +183,6 @@ public class Group__BEGENOPG__sid1__Group81 extends Group
     // Two children: the currency field with id 4623 and the button with id 4633.
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey81, 4623, 0);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey81, 4633);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 4633);
   }
 }
