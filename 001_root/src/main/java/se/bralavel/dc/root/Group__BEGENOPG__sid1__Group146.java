@@ -526,7 +526,7 @@ public class Group__BEGENOPG__sid1__Group146 extends Group {
     new Field__StandardBitBtn (
       parent,
       this,
-      Cache.PageFieldKeys.fieldKey146,
+      Cache.PageFieldKeys.fieldKey66,
       765);
   }
 }
