@@ -518,7 +518,7 @@ public class Group__BEGENOPG__sid1__Group147 extends Group {
     new Field__StandardBitBtn (
       parent,
       this,
-      Cache.PageFieldKeys.fieldKey147,
+      Cache.PageFieldKeys.fieldKey66,
       778);
   }
 }
