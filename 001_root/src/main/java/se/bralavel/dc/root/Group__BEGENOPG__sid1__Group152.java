@@ -60,7 +60,7 @@ Field__CurrencyWithAccountRowList(formRoot,this,
         0);
         subNode[1] = new 
 Field__StandardBitBtn(formRoot,this,
-        Cache.PageFieldKeys.fieldKey152,
+        Cache.PageFieldKeys.fieldKey66,
         856);
     }
 
