@@ -68,7 +68,7 @@ public class Group__BEGENOPG__sid1__Group239 extends Group {
 		subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this,
 				Cache.PageFieldKeys.fieldKey239, 2094, 0);
 		subNode[1] = new Field__StandardBitBtn(formRoot, this,
-				Cache.PageFieldKeys.fieldKey239, 2104);
+				Cache.PageFieldKeys.fieldKey66, 2104);
 	}
 
 	/**
