@@ -261,6 +261,6 @@ public class Group__BEGENOPG__sid1__Group240 extends Group
         subNode = new Section[2];
         // The field names come from pageFieldKeysExtra rather than pageFieldKeys.
         subNode[0] = new Field__CurrencyWithAccountRowList(f,this,Cache.PageFieldKeys.fieldKey240,2120,0);
-        subNode[1] = new Field__StandardBitBtn(f,this,Cache.PageFieldKeys.fieldKey240,2130);
+        subNode[1] = new Field__StandardBitBtn(f,this,Cache.PageFieldKeys.fieldKey66,2130);
     }
 }
