@@ -58,7 +58,7 @@ public class Group__BEGENOPG__sid1__Group246 extends Group
     // buildRef visits every slot, so both children must be created here.
     subNode=new Section[2];
     subNode[0]=new Field__CurrencyWithAccountRowList(formRoot,this,Cache.PageFieldKeys.fieldKey246,2198,0);
-    subNode[1]=new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.fieldKey246,2208);
+    subNode[1]=new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.fieldKey66,2208);
   }
   
   public final void buildRef()
