@@ -50,7 +50,7 @@ public class Group__BEGENOPG__sid1__Group271 extends Group {
         super(formRoot, parent, name, nodeId);
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey271, 2562, 0);
-        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey271, 2572);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey66, 2572);
     
   }
 
