@@ -49,7 +49,7 @@ public class Group__BEGENOPG__sid1__Group363 extends Group {
     // The currency field's numbers start at 3804 and the button is at 3814.
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountRowList(parent, this, Cache.PageFieldKeys.fieldKey363, 3804, 0);
-    subNode[1] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey363, 3814);
+    subNode[1] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey66, 3814);
   }
 
   public final void buildRef() {
