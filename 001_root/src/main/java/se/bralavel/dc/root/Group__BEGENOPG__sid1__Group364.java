@@ -50,7 +50,7 @@ public class Group__BEGENOPG__sid1__Group364 extends Group {
     // The currency field's numbers start at 3817 and the button is at 3827.
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountRowList(parent, this, Cache.PageFieldKeys.fieldKey364, 3817, 0);
-    subNode[1] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey364, 3827);
+    subNode[1] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey66, 3827);
   }
 
   public final void buildRef() {
