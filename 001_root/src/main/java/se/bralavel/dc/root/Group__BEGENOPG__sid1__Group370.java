@@ -377,6 +377,6 @@ public class Group__BEGENOPG__sid1__Group370 extends Group {
 		// Two children: the currency field and the button.
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey370, 3908, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey370, 3918);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 3918);
 	}
 }
