@@ -377,6 +377,6 @@ public class Group__BEGENOPG__sid1__Group371 extends Group {
 		// Two children: the currency field and the button.
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.PageFieldKeys.fieldKey371, 3921, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey371, 3931);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey66, 3931);
 	}
 }
