@@ -108,6 +108,6 @@ attr[304].setExpr(ValueNothing.valueNothing);
     // Sub-node 0 is the currency field (293); sub-node 1 is the button (303).
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountRowList(form,this,Cache.PageFieldKeys.fieldKey26,293,0);
-    subNode[1] = new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey26,303);
+    subNode[1] = new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey66,303);
   }
 }
