@@ -406,6 +406,6 @@ public class Group__BNODK21__sid1__Group62 extends Group {
           parent, this, Cache.PageFieldKeys.fieldKey62, 813, 0);
 
       subNode[1] = new Field__StandardBitBtn(
-          parent, this, Cache.PageFieldKeys.fieldKey62, 823);         
+          parent, this, Cache.PageFieldKeys.fieldKey66, 823);         
    }
 }
