@@ -403,7 +403,7 @@ public class Group__BNODK21__sid1__Group66 extends Group {
       subNode = new Section[sz];
 
       subNode[0] = new Field__CurrencyWithAccountRowList(
-        parent, this, Cache.PageFieldKeys.fieldKey66, 865, 0);
+        parent, this, Cache.PageFieldKeys.fieldKey65, 865, 0);
 
       subNode[1] = new Field__StandardBitBtn(
           parent, this, Cache.PageFieldKeys.fieldKey66, 875);         
