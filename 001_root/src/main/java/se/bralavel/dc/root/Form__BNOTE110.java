@@ -103,7 +103,7 @@ to[36], to[34], to[29], to[28], to[23], to[21], to[18], to[17], to[14], to[13]})
   to[36] . setExpr(new VariableAttr(new AttrRefWithIndex(2, 340, 7, ValueInt.valueInt1)));
   to[36] . setObserver(to[77]);
   to[37] . setExpr(0);
-  // A one-element list holding tabCaptionValue.
+  // A one-element list holding sid1Key, the name of the form's one page.
   to[38] . setExpr(new ExprList(new Expr[]{Cache.CodeAndLabelGroup.sid1Key}));
   }
 
