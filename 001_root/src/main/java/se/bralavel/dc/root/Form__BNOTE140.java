@@ -210,7 +210,7 @@ public class Form__BNOTE140 extends Form {
     // attr[70] is notified whenever IsFirstFinancialYear changes.
     attr[36].setObserver(attr[70]);
     attr[37].setExpr(0);
-    // TabCaption is a one-element list holding tabCaptionString.
+    // TabCaption is a one-element list holding sid1Key, the name of the form's one page.
     attr[38].setExpr(new ExprList(
         new Expr[] {
             Cache.CodeAndLabelGroup.sid1Key
