@@ -284,7 +284,7 @@ public class Form__BNOTE711
       attr[ 36].setExpr         (new VariableAttr(new AttrRefWithIndex(2, 340, 7, ValueInt.valueInt1)));
       attr[ 36].setObserver    (attr[ 933]);
       attr[ 37].setExpr         (0);
-      // The value is a one-element list holding tabCaptionEntry.
+      // The value is a one-element list holding sid1Key, the name of the form's one page.
       attr[ 38].setExpr         (new ExprList(
                     new Expr[]{Cache.CodeAndLabelGroup.sid1Key}));
    }                                                    //~buildRef()
