@@ -123,7 +123,7 @@ public class Form__BPR487 extends Form {
                 attr[35].setExpr( 0);
                 attr[36].setExpr( new VariableAttr( new AttrRefWithIndex(2, 340, 7, ValueInt.valueInt1)));
                 attr[37].setExpr( 0);
-                // TabCaption holds exactly one entry, the shared tabCaptionEntry constant.
+                // TabCaption holds exactly one entry, sid1Key: the name of the form's one page.
                 attr[38].setExpr( new ExprList(new Expr[] {Cache.CodeAndLabelGroup.sid1Key}));
         }
     /**
