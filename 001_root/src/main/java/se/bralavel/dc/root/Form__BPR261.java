@@ -53,7 +53,7 @@ public class Form__BPR261 extends Form
     int node_size = 171;
     node = new Section[node_size];
     attr = new Attr[node_size];
-    // The form itself takes node slot formsVer; the no-argument constructor passes 1, so it lands
+    // The form itself takes node slot nodeId; the no-argument constructor passes 1, so it lands
     // in node[1].
     node[nodeId] = this;
     initHeaderAttr();
