@@ -24,8 +24,8 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Two radio fields whose edits are counted. A change to Handläggare adds one to attr[48], and a
- * change to Kontrollerad adds one to attr[49].
+ * Two radio fields whose edits are counted. A change to Handläggare adds one to attr[36], and a
+ * change to Kontrollerad adds one to attr[37].
  */
 public class Group__BBAS__sid1__Handl_eggareKontrollerad extends Group {
   final public void buildRef()
@@ -42,10 +42,10 @@ public class Group__BBAS__sid1__Handl_eggareKontrollerad extends Group {
       subNode[i].buildRef();
     }
 
-    // Set adds 1 to attr[48] for valueInt11 and to attr[49] for valueInt12, but only while
+    // Set adds 1 to attr[36] for valueInt11 and to attr[37] for valueInt12, but only while
     // IsEvalOn(1) holds. The check is repeated in each branch, so with evaluation off neither
     // counter moves, and any other value does nothing. Nothing here resets the counters; for
-    // example, three accepted edits of 204 raise attr[48] by 3.
+    // example, three accepted edits of 204 raise attr[36] by 3.
     eventHandler = new EventHandler[] {
       new EventHandler(
         "Set",
@@ -72,9 +72,9 @@ public class Group__BBAS__sid1__Handl_eggareKontrollerad extends Group {
             new ActionList(
               new Expr[] {
                 new ActionAssign(
-                  attr[48],
+                  attr[36],
                   new ExprAddInt(
-                    new VariableAttr(attr[48]),
+                    new VariableAttr(attr[36]),
                     ValueInt.valueInt1
                   ),
                   false
@@ -101,9 +101,9 @@ public class Group__BBAS__sid1__Handl_eggareKontrollerad extends Group {
                   new ActionList(
                     new Expr[] {
                       new ActionAssign(
-                        attr[49],
+                        attr[37],
                         new ExprAddInt(
-                          new VariableAttr(attr[49]),
+                          new VariableAttr(attr[37]),
                           ValueInt.valueInt1
                         ),
                         false
@@ -124,7 +124,7 @@ public class Group__BBAS__sid1__Handl_eggareKontrollerad extends Group {
     attr[204].setExpr(ValueNothing.valueNothing);
     // This restriction needs only that 204 holds something; it has no lock check, unlike the
     // lookup groups. It sends valueInt11 to node[203], the constant Set tests before bumping
-    // attr[48].
+    // attr[36].
     attr[204].setRestriction(
       new Restriction(
         new ExprAnythingIn(
@@ -151,7 +151,7 @@ public class Group__BBAS__sid1__Handl_eggareKontrollerad extends Group {
     );
 
     attr[206].setExpr(ValueNothing.valueNothing);
-    // Same rule for 206: it sends valueInt12 to node[205], which Set maps to attr[49].
+    // Same rule for 206: it sends valueInt12 to node[205], which Set maps to attr[37].
     attr[206].setRestriction(
       new Restriction(
         new ExprAnythingIn(
