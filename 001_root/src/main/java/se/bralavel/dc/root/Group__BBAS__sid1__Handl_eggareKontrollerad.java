@@ -42,7 +42,7 @@ public class Group__BBAS__sid1__Handl_eggareKontrollerad extends Group {
       subNode[i].buildRef();
     }
 
-    // Set adds 1 to attr[36] for valueInt11 and to attr[37] for valueInt12, but only while
+    // Set adds 1 to attr[36] for code74 and to attr[37] for valueInt12, but only while
     // IsEvalOn(1) holds. The check is repeated in each branch, so with evaluation off neither
     // counter moves, and any other value does nothing. Nothing here resets the counters; for
     // example, three accepted edits of 204 raise attr[36] by 3.
@@ -58,7 +58,7 @@ public class Group__BBAS__sid1__Handl_eggareKontrollerad extends Group {
             new ExprAndBool(
               new ExprEqqInt(
                 new VariableLocal(0),
-                Cache.PageFieldKeys.strConst28
+                Cache.AnnualReportLabels.code74
               ),
               new ExprExtFun(
                 "IsEvalOn",
@@ -123,7 +123,7 @@ public class Group__BBAS__sid1__Handl_eggareKontrollerad extends Group {
 
     attr[204].setExpr(ValueNothing.valueNothing);
     // This restriction needs only that 204 holds something; it has no lock check, unlike the
-    // lookup groups. It sends valueInt11 to node[203], the constant Set tests before bumping
+    // lookup groups. It sends code74 to node[203], the constant Set tests before bumping
     // attr[36].
     attr[204].setRestriction(
       new Restriction(
