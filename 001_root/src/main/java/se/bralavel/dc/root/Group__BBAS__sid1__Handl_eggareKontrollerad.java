@@ -42,7 +42,7 @@ public class Group__BBAS__sid1__Handl_eggareKontrollerad extends Group {
       subNode[i].buildRef();
     }
 
-    // Set adds 1 to attr[36] for code74 and to attr[37] for valueInt12, but only while
+    // Set adds 1 to attr[36] for code74 and to attr[37] for 12, but only while
     // IsEvalOn(1) holds. The check is repeated in each branch, so with evaluation off neither
     // counter moves, and any other value does nothing. Nothing here resets the counters; for
     // example, three accepted edits of 204 raise attr[36] by 3.
@@ -87,7 +87,7 @@ public class Group__BBAS__sid1__Handl_eggareKontrollerad extends Group {
                   new ExprAndBool(
                     new ExprEqqInt(
                       new VariableLocal(0),
-                      Cache.PageFieldKeys.strConst28
+                      ValueInt.New(12)
                     ),
                     new ExprExtFun(
                       "IsEvalOn",
@@ -151,7 +151,7 @@ public class Group__BBAS__sid1__Handl_eggareKontrollerad extends Group {
     );
 
     attr[206].setExpr(ValueNothing.valueNothing);
-    // Same rule for 206: it sends valueInt12 to node[205], which Set maps to attr[37].
+    // Same rule for 206: it sends 12 to node[205], which Set maps to attr[37].
     attr[206].setRestriction(
       new Restriction(
         new ExprAnythingIn(
@@ -162,7 +162,7 @@ public class Group__BBAS__sid1__Handl_eggareKontrollerad extends Group {
             node[205],
             "Set",
             new Expr[] {
-              Cache.AnnualReportLabels.code74
+              ValueInt.New(12)
             }
           )
         }
