@@ -33,7 +33,7 @@ extends se.bralavel.dc.base.Group
     // evCtrlI takes no arguments. GetPostCtrlI gets the current attr[68] and attr[70] with 1, and
     // its pair is bound to locals 0 and 1 and written to attr[64]. Only then are both halves
     // assigned 0. "Set" takes one int and acts only while IsEvalOn(1) holds. valueInt13 recomputes
-    // from attr[68] with valueString0 as the second argument, and valueInt14 recomputes from
+    // from attr[68] with valueString0 as the second argument, and 14 recomputes from
     // attr[70] with valueString0 as the first. Both pass 0 where evCtrlI passes 1, and any other
     // value does nothing. Only attr[68] gets a restriction below. When it holds something and is
     // locked, it sends Set with valueInt13 to node[67], which selects the branch that keeps
@@ -130,7 +130,7 @@ extends se.bralavel.dc.base.Group
                               new se.bralavel.dc.base.ExprEqqInt(
                                   new se.bralavel.dc.base.VariableLocal(
                                       0), 
-                                      Cache.PageFieldKeys.intConst11), 
+                                      se.bralavel.dc.base.ValueInt.New(14)), 
                    new se.bralavel.dc.base.ActionList(
                                       new se.bralavel.dc.base.Expr[] {
                      new se.bralavel.dc.base.ActionAssign(
