@@ -32,11 +32,11 @@ extends se.bralavel.dc.base.Group
      subNode[i].buildRef();
     // evCtrlI takes no arguments. GetPostCtrlI gets the current attr[68] and attr[70] with 1, and
     // its pair is bound to locals 0 and 1 and written to attr[64]. Only then are both halves
-    // assigned 0. "Set" takes one int and acts only while IsEvalOn(1) holds. valueInt13 recomputes
+    // assigned 0. "Set" takes one int and acts only while IsEvalOn(1) holds. code74 recomputes
     // from attr[68] with valueString0 as the second argument, and 14 recomputes from
     // attr[70] with valueString0 as the first. Both pass 0 where evCtrlI passes 1, and any other
     // value does nothing. Only attr[68] gets a restriction below. When it holds something and is
-    // locked, it sends Set with valueInt13 to node[67], which selects the branch that keeps
+    // locked, it sends Set with code74 to node[67], which selects the branch that keeps
     // attr[68].
     eventHandler = new se.bralavel.dc.base.EventHandler[] {
         new se.bralavel.dc.base.EventHandler(
@@ -99,7 +99,7 @@ extends se.bralavel.dc.base.Group
                                     new se.bralavel.dc.base.ExprEqqInt(
                                         new se.bralavel.dc.base.VariableLocal(
                                             0), 
-                                            Cache.PageFieldKeys.intConst11), 
+                                            Cache.AnnualReportLabels.code74), 
                                     new se.bralavel.dc.base.ActionList(
                                         new se.bralavel.dc.base.Expr[] {
                                             new se.bralavel.dc.base.ActionAssign(
@@ -247,7 +247,7 @@ extends se.bralavel.dc.base.Group
     subNode[1]  = new se.bralavel.dc.root.Field__StandardBitBtn(  
                                   form, this,
                                   Cache.PageFieldKeysExtra.referenceCode786, 65 );
-    // 67 is also node[67], which attr[68]'s restriction sends Set with valueInt13 to.
+    // 67 is also node[67], which attr[68]'s restriction sends Set with code74 to.
     subNode[2]  = new se.bralavel.dc.root.Field__RadioOmLockedString(  
                                   form, this,
                                   Cache.PageFieldKeys.fieldKey13, 67 );
