@@ -36,7 +36,7 @@ extends se.bralavel.dc.base.Group
     // its pair is bound to locals 0 and 1 and written to attr[72]. Only then are both halves
     // assigned 0. While attr[197] holds, those halves come from attr[108] and attr[110], so those
     // are the values passed. "Set" takes one int and acts only while IsEvalOn(1) holds. valueInt71
-    // recomputes from attr[77] with valueString0 as the second argument, and valueInt68 recomputes
+    // recomputes from attr[77] with valueString0 as the second argument, and 68 recomputes
     // from attr[74] with valueString0 as the first. Both pass 0 where evCtrlI passes 1, and other
     // values do nothing. Only attr[77] gets a restriction below. When it holds something and is
     // locked, it sends Set with valueInt71 to node[76], which selects the branch that keeps
@@ -133,7 +133,7 @@ extends se.bralavel.dc.base.Group
                               new se.bralavel.dc.base.ExprEqqInt(
                                   new se.bralavel.dc.base.VariableLocal(
                                       0), 
-                                      Cache.PageFieldKeys.intConst11), 
+                                      se.bralavel.dc.base.ValueInt.New(68)), 
                    new se.bralavel.dc.base.ActionList(
                                       new se.bralavel.dc.base.Expr[] {
                      new se.bralavel.dc.base.ActionAssign(
