@@ -35,11 +35,11 @@ extends se.bralavel.dc.base.Group
     // evCtrlI takes no arguments. GetPostCtrlI gets the current attr[77] and attr[74] with 1, and
     // its pair is bound to locals 0 and 1 and written to attr[72]. Only then are both halves
     // assigned 0. While attr[197] holds, those halves come from attr[108] and attr[110], so those
-    // are the values passed. "Set" takes one int and acts only while IsEvalOn(1) holds. valueInt71
+    // are the values passed. "Set" takes one int and acts only while IsEvalOn(1) holds. code74
     // recomputes from attr[77] with valueString0 as the second argument, and 68 recomputes
     // from attr[74] with valueString0 as the first. Both pass 0 where evCtrlI passes 1, and other
     // values do nothing. Only attr[77] gets a restriction below. When it holds something and is
-    // locked, it sends Set with valueInt71 to node[76], which selects the branch that keeps
+    // locked, it sends Set with code74 to node[76], which selects the branch that keeps
     // attr[77].
     eventHandler = new se.bralavel.dc.base.EventHandler[] {
         new se.bralavel.dc.base.EventHandler(
@@ -102,7 +102,7 @@ extends se.bralavel.dc.base.Group
                                     new se.bralavel.dc.base.ExprEqqInt(
                                         new se.bralavel.dc.base.VariableLocal(
                                             0), 
-                                            Cache.PageFieldKeys.intConst11), 
+                                            Cache.AnnualReportLabels.code74), 
                                     new se.bralavel.dc.base.ActionList(
                                         new se.bralavel.dc.base.Expr[] {
                                             new se.bralavel.dc.base.ActionAssign(
@@ -270,7 +270,7 @@ extends se.bralavel.dc.base.Group
     subNode[1]  = new se.bralavel.dc.root.Field__StandardString(  
                                   form, this,
                                   Cache.PageFieldKeys.fieldKey68, 73, 0 );
-    // 76 is also node[76], which attr[77]'s restriction sends Set with valueInt71 to.
+    // 76 is also node[76], which attr[77]'s restriction sends Set with code74 to.
     subNode[2]  = new se.bralavel.dc.root.Field__RadioOmLockedString(  
                                   form, this,
                                   Cache.PageFieldKeys.fieldKey71, 76, 0 );
