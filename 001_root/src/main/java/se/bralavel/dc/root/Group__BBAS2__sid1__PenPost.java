@@ -82,7 +82,7 @@ public final void buildRef() {
         ValueInt.New(0), true)
       }), 
       new ActionList(new Expr[] {
-      new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.PageFieldKeys.strConst28), 
+      new ExprIf(new ExprEqqInt(new VariableLocal(0), ValueInt.New(122)), 
       new ActionList(new Expr[] {
         new ActionAssign(attr[90], 
         new ExprExtFun("GetPostCtrlI", Cache.PageFieldKeys.listType6, new Expr[] {
