@@ -68,7 +68,7 @@ public final void buildRef() {
       new EventHandler("Set", new Type[] {Type.typeInt}, 1, new Expr[] {
       new ExprIf(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), 
       new ActionList(new Expr[] {
-      new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.PageFieldKeys.strConst28), 
+      new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.AnnualReportLabels.code74), 
       new ActionList(new Expr[] {
         new ActionAssign(attr[90], 
         new ExprExtFun("GetPostCtrlI", Cache.PageFieldKeys.listType6, new Expr[] {
