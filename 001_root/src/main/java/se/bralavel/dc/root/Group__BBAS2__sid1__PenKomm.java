@@ -68,7 +68,7 @@ public final void buildRef() {
       new EventHandler("Set", new Type[] {Type.typeInt}, 1, new Expr[] {
       new ExprIf(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), 
       new ActionList(new Expr[] {
-      new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.PageFieldKeys.strConst28), 
+      new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.AnnualReportLabels.code74), 
       new ActionList(new Expr[] {
         new ActionAssign(attr[82], 
         new ExprExtFun("GetKommNrCtrlI", Cache.PageFieldKeys.listType6, new Expr[] {
@@ -82,7 +82,7 @@ public final void buildRef() {
         ValueInt.New(0), true)
       }), 
       new ActionList(new Expr[] {
-      new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.PageFieldKeys.strConst28), 
+      new ExprIf(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt3), 
       new ActionList(new Expr[] {
         new ActionAssign(attr[82], 
         new ExprExtFun("GetKommNrCtrlI", Cache.PageFieldKeys.listType6, new Expr[] {
@@ -113,7 +113,7 @@ public final void buildRef() {
  // the second part is checked.
  attr[86].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[86])), 
       new ExprIsLocked(new VariableAttr(attr[86]))), new Expr[] {
-        new ActionSend(node[85], "Set", new Expr[] {Cache.AnnualReportLabels.code74})
+        new ActionSend(node[85], "Set", new Expr[] {ValueInt.valueInt3})
       }));
  attr[88].setExpr(new ExprFirst(new VariableAttr(attr[82])));
  // Same rule for the first part, but node[87] is sent commonKommCode.
