@@ -67,7 +67,7 @@ public final void buildRef() {
       new EventHandler("Set", new Type[] {Type.typeInt}, 1, new Expr[] {
       new ExprIf(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.PageFieldKeys.typeArr14), 
       new ActionList(new Expr[] {
-      new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.PageFieldKeys.strConst28), 
+      new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.AnnualReportLabels.code74), 
       new ActionList(new Expr[] {
         new ActionAssign(attr[98], 
         new ExprExtFun("GetKommNrCtrlI", Cache.PageFieldKeys.listType6, new Expr[] {
@@ -81,7 +81,7 @@ public final void buildRef() {
         ValueInt.New(0), true)
       }), 
       new ActionList(new Expr[] {
-      new ExprIf(new ExprEqqInt(new VariableLocal(0), Cache.PageFieldKeys.strConst28), 
+      new ExprIf(new ExprEqqInt(new VariableLocal(0), ValueInt.valueInt3), 
       new ActionList(new Expr[] {
         new ActionAssign(attr[98], 
         new ExprExtFun("GetKommNrCtrlI", Cache.PageFieldKeys.listType6, new Expr[] {
@@ -106,11 +106,11 @@ public final void buildRef() {
  attr[98].setObserver(new AttrRef[] {attr[104], attr[102]});
  attr[100].setExpr(ValueNothing.valueNothing);
  attr[102].setExpr(new ExprSecond(new VariableAttr(attr[98])));
- // A locked second part sends commonKommCode to node[101]; the Set handler tests that same code
+ // A locked second part sends 3 to node[101]; the Set handler tests that same code
  // for the second branch, so the two must stay equal.
  attr[102].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[102])), 
       new ExprIsLocked(new VariableAttr(attr[102]))), new Expr[] {
-        new ActionSend(node[101], "Set", new Expr[] {Cache.AnnualReportLabels.code74})
+        new ActionSend(node[101], "Set", new Expr[] {ValueInt.valueInt3})
       }));
  attr[104].setExpr(new ExprFirst(new VariableAttr(attr[98])));
  // A locked first part sends revKommFirstCode to node[103], which matches the first branch of Set.
