@@ -24,6 +24,10 @@ public class Attr extends Section {
     private static final HashSet<String> active = new HashSet<>();
     /** Those of them that changed again meanwhile: their observers are woken once more. */
     private static final HashSet<String> pending = new HashSet<>();
+    /** The attributes, keyed with their row, whose restrictions run now: a wake waits for their end. */
+    private static final HashSet<String> restricting = new HashSet<>();
+    /** Those of them that a wake asked to compute again meanwhile. */
+    private static final HashSet<String> deferred = new HashSet<>();
 
     public Type type;
     Expr expr;
@@ -191,6 +195,18 @@ public class Attr extends Section {
      * restriction runs and the observers follow. A locked value stays.
      */
     void recompute(int row) {
+        // A wake while this row's restrictions run waits for their end, so that their actions
+        // read the value that made them run.
+        String key = System.identityHashCode(this) + ":" + row;
+        if (restricting.contains(key)) {
+            deferred.add(key);
+            return;
+        }
+        recomputeNow(row);
+    }
+
+    /** Computes a row again at once, also while its restrictions run (a lock released). */
+    void recomputeNow(int row) {
         Cell c = cell(row);
         if (c == null || c.locked || expr == null || c.evaluating)
             return;
@@ -243,9 +259,16 @@ public class Attr extends Section {
             return;
         }
         try {
-            for (Restriction r : restriction)
-                if (r != null)
-                    r.eval(envFor(row));
+            restricting.add(key);
+            try {
+                for (Restriction r : restriction)
+                    if (r != null)
+                        r.eval(envFor(row));
+            } finally {
+                restricting.remove(key);
+            }
+            if (deferred.remove(key))
+                recompute(row);
             wakeObservers(row);
             if (pending.remove(key))
                 wakeObservers(row);
@@ -316,7 +339,7 @@ public class Attr extends Section {
             get(row);
         c.locked = on;
         if (!on && expr != null)
-            recompute(row);
+            recomputeNow(row);
     }
 
     /** True when the value of the row (-1 outside a table) is locked. */
@@ -355,7 +378,7 @@ public class Attr extends Section {
             return;
         c.locked = false;
         if (expr != null)
-            recompute(row);
+            recomputeNow(row);
     }
 
     /** The value of a row (-1 outside a table) as text, with the attribute's decimals. */
