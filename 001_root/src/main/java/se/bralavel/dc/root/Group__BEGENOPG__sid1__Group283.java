@@ -461,6 +461,6 @@ attr[ 2736 /* ClassList */ ]
 		// buildRef iterates every subNode slot, so both must be filled here.
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountRowList( f, this, Cache.PageFieldKeys.fieldKey283, 2731, 0);
-		subNode[1] = new Field__StandardBitBtn( f, this, Cache.PageFieldKeys.fieldKey283, 2741 );
+		subNode[1] = new Field__StandardBitBtn( f, this, Cache.PageFieldKeys.fieldKey66, 2741 );
 	}
 }
