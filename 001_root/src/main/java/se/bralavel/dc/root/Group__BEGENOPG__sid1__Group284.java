@@ -460,6 +460,6 @@ attr[ 2749 /* ClassList */ ]
 		// buildRef iterates all subNode slots, so both must be filled here.
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountRowList( f, this, Cache.PageFieldKeys.fieldKey284, 2744, 0);
-		subNode[1] = new Field__StandardBitBtn( f, this, Cache.PageFieldKeys.fieldKey284, 2754 );
+		subNode[1] = new Field__StandardBitBtn( f, this, Cache.PageFieldKeys.fieldKey66, 2754 );
 	}
 }
