@@ -155,4 +155,37 @@ class HostAnswersTest {
         h.node[248].sendEvent("Button"); // Group2's button
         assertEquals("[1000]", h.attr[581].get(-1).toString()); // the page field's list
     }
+
+    // each of BBAS's Handläggare/Kontrollerad edits raises its own version counter
+    @Test
+    void anEditOfHandlaeggerOrKontrolleradRaisesItsOwnVersion() {
+        Form bas = root.openForm("BBAS");
+        bas.attr[204].setText(-1, "Ole"); // F11 Handläggare
+        bas.attr[206].setText(-1, "Per"); // F12 Kontrollerad
+        bas.attr[206].setText(-1, "Pia");
+        assertEquals("1 2", bas.attr[36].get(-1) + " " + bas.attr[37].get(-1)); // HandläggareVersion, KontrolleradVersion
+        assertEquals("0 0", bas.attr[48].get(-1) + " " + bas.attr[49].get(-1)); // CurrentSRUMall, DateFormatChanged
+    }
+
+    // a saldo fetched while its gate stands armed is kept (BEGENOPG Group113)
+    @Test
+    void aSaldoFetchedWhenTheBasisOpensAfterTheButtonIsKept() {
+        ExprExtFun.setHost((name, type, args) -> {
+            if (name.equals("IsEvalOn"))
+                return ValueInt.valueInt1;
+            if (name.equals("BKFieldConnectToRowManager"))
+                return ValueList.New(new Value[] {ValueInt.valueInt1, ValueList.New(new Value[] {ValueString.New("1910")}), ValueInt.valueInt0});
+            if (name.equals("GetAccountsOnRowManager"))
+                return args[0];
+            if (name.equals("GetSaldoFromAccountRowList"))
+                return ValueInt.New(1000);
+            return ValueNothing.valueNothing;
+        });
+        Root.mkRoot();
+        root = DomKnow.getRoot();
+        Form f = root.openForm("BEGENOPG");
+        f.node[286].sendEvent("Button"); // Group113: BBAS not open, so the gate (290) stays armed
+        root.openForm("BBAS"); // the saldo (293) reads BBAS: fetched now, its restriction runs
+        assertEquals("1000 1000 1000", f.attr[293].get(-1) + " " + f.attr[294].get(-1) + " " + f.attr[288].get(-1)); // saldo, previousSaldo, currentCurrency
+    }
 }

@@ -190,4 +190,22 @@ class JobsTest {
         assertTrue(has(out, "form BBAS"), out.toString());
         assertTrue(has(out, "F1 Företagsnamn = "));
     }
+
+    // BINBOX's company toggle F308 (Endless51) also follows the capital statement rows of Endless56 and Endless57
+    @Test
+    void binboxToggleFollowsCapitalStatementRows() throws Exception {
+        List<String> out = session("open BINBOX", "set F640#1 100", "set F640#1 0", "set F648#1 100");
+        assertTrue(has(out, "Endless51/F308#1 SamletToggle = 1"), out.toString());
+        assertTrue(has(after(out, "Endless56/F640#1 DriftEgenKapPrimo_1 = 0"), "Endless51/F308#1 SamletToggle = 1"), out.toString());
+    }
+
+    // each table column, and a group's currency beside its button, has a key of its own and shows what is typed
+    @Test
+    void aValueTypedIntoAFieldShowsWhereASiblingSharedItsKey() throws Exception {
+        for (String[] c : new String[][] { { "BFNODK17", "Group7/F8#1", "Group7/Endless8/F8#1 = 100.0000" },
+                { "BNOTE830", "HiddenEndl/F31#1", "HiddenEndl/Endless3/F31#1 = 100" },
+                { "BPR930", "EndlessGruppe/F72#1", "EndlessGruppe/Endless2/F72#1 = 100" },
+                { "BEGENOPG", "Group270/F154", "sid1/Group270/F154 = 100" } })
+            assertTrue(has(session("open " + c[0], "set " + c[1] + " 100"), c[2]), c[0]);
+    }
 }
