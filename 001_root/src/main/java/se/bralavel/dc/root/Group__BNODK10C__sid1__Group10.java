@@ -49,10 +49,10 @@ public class Group__BNODK10C__sid1__Group10 extends Group {
 		for (int i = 0; i < subNode.length; ++i)
 			subNode[i].buildRef();
 
-		// BKFieldConnectToRowManager gets Group1's rows (attr 64) and the value of attr 36 AND NOT
-		// attr 38. On success the returned rows (local 1) and sign (local 2) go to both groups,
-		// 64/67 and 65/68. Both amounts, 60 and 61, are reset to 0, each after its own group's
-		// rows and sign are written. On failure nothing is assigned.
+		// BKFieldConnectToRowManager gets this group's rows (attr 65) and the value of attr 36 AND
+		// NOT attr 38. On success the returned rows (local 1) and sign (local 2) go to 65 and 68,
+		// once for the group the handler names (this one) and once for its own field, and the
+		// amount 61 is reset to 0 after each. On failure nothing is assigned.
 		eventHandler = new EventHandler[] { new EventHandler(
 				"Button",
 				null,
@@ -66,7 +66,7 @@ public class Group__BNODK10C__sid1__Group10 extends Group {
 												Cache.PageFieldKeys.tupleType169,
 												new Expr[] {
 														new VariableAttr(
-																attr[64]),
+																attr[65]),
 														new ExprAndBool(
 																new VariableAttr(
 																		attr[36]),
@@ -81,17 +81,17 @@ public class Group__BNODK10C__sid1__Group10 extends Group {
 														new ActionList(
 																new Expr[] {
 																		new ActionAssign(
-																				attr[67],
+																				attr[68],
 																				new VariableLocal(
 																						2),
 																				false),
 																		new ActionAssign(
-																				attr[64],
+																				attr[65],
 																				new VariableLocal(
 																						1),
 																				false),
 																		new ActionAssign(
-																				attr[60],
+																				attr[61],
 																				ValueInt.New(0),
 																				true),
 																		new ActionAssign(

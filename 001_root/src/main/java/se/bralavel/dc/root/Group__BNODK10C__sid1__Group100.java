@@ -74,10 +74,10 @@ public class Group__BNODK10C__sid1__Group100 extends Group {
     for (int i = 0; i < subNode.length; i++)
       subNode [i].buildRef ();
 
-    // BKFieldConnectToRowManager is called with attr 101 and (attr 36 and not attr 38), and its
+    // BKFieldConnectToRowManager is called with attr 102 and (attr 36 and not attr 38), and its
     // result is bound to three locals. Only when local 0 is true does the handler copy local 2
-    // into sign flags 104 and 83 and local 1 into row lists 101 and 80. Those are this group's
-    // indices and the ones Group103 sets up. It then sets both currency values, 97 and 76, to 0.
+    // into sign flags 105 and 83 and local 1 into row lists 102 and 80. Those are Group116's
+    // and this group's. It then sets both currency values, 98 and 76, to 0.
     // When local 0 is false nothing is assigned.
     eventHandler = new EventHandler [] {
       new EventHandler
@@ -90,7 +90,7 @@ public class Group__BNODK10C__sid1__Group100 extends Group {
                 ("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, 
                  new Expr []
                  {
-                   new VariableAttr (attr [101]),
+                   new VariableAttr (attr [102]),
                    new ExprAndBool (
 		        new VariableAttr (attr [36]),
                         new ExprNot (new VariableAttr (attr [38]))),
@@ -104,9 +104,9 @@ public class Group__BNODK10C__sid1__Group100 extends Group {
                       new ActionList 
 		        (new Expr[] 
                          {
-                           new ActionAssign (attr [104], new VariableLocal (2), false),
-                           new ActionAssign (attr [101], new VariableLocal (1), false),
-                           new ActionAssign (attr [97],  ValueInt.New (0), true),
+                           new ActionAssign (attr [105], new VariableLocal (2), false),
+                           new ActionAssign (attr [102], new VariableLocal (1), false),
+                           new ActionAssign (attr [98],  ValueInt.New (0), true),
                                      
 		           new ActionAssign (attr[83], new VariableLocal (2), false),
                            new ActionAssign (attr[80], new VariableLocal (1), false),

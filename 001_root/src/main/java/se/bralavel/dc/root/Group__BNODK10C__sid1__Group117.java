@@ -32,8 +32,8 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Sets up slots 109 to 117 in the same cycle as 108 to 116. The list in 112 yields a balance in
- * 114, and 109 returns it with the sign from 116 or falls back to 117. The handler here also
- * writes slots 108, 112 and 115, whose expressions are set in Group116.
+ * 114, and 109 returns it with the sign from 116 or falls back to 117. The handler writes 109, 113
+ * and 116.
  */
 public class Group__BNODK10C__sid1__Group117
     extends Group {
@@ -55,10 +55,10 @@ public class Group__BNODK10C__sid1__Group117
 		for ( int i = 0; i < subNode.length; i++ ) {
 			subNode[i].buildRef();
 		}
-		// The handler calls BKFieldConnectToRowManager with 112 and binds the result to three
-		// locals. Local 0 gates the update. When it holds, the same locals feed two sets of slots:
-		// local 2 goes to 115 and 116, local 1 goes to 112 and 113, and 108 and 109 are assigned 0
-		// with the flag true. When local 0 is false nothing is written.
+		// The handler calls BKFieldConnectToRowManager with row list 113 and binds the result to
+		// three locals. Local 0 gates the update. When it holds, the locals are written twice, for
+		// the group the handler names (this one) and for its own field: local 2 goes to 116, local
+		// 1 to 113, and 109 is assigned 0 with the flag true. When local 0 is false nothing is written.
 		this.eventHandler = new EventHandler[]{
 
 		new EventHandler(
@@ -77,7 +77,7 @@ public class Group__BNODK10C__sid1__Group117
 			Cache.PageFieldKeys.tupleType169,
 			new Expr[]{
 				// 变量 
-				new VariableAttr(attr[112]),
+				new VariableAttr(attr[113]),
 			},
 			Cache.PageFieldKeys.typeArr170
 			)
@@ -90,17 +90,17 @@ public class Group__BNODK10C__sid1__Group117
 				new ActionList(
 				new Expr[]{
 					new ActionAssign(
-					attr[115],
+					attr[116],
 					new VariableLocal(2),
 					false
 					),
 					new ActionAssign(
-					attr[112],
+					attr[113],
 					new VariableLocal(1),
 					false
 					),
 					new ActionAssign(
-					attr[108],
+					attr[109],
 					ValueInt.New(0),
 					true
 					),

@@ -35,7 +35,8 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Group with a currency field and a button field. buildRef gives attr[133] to attr[141] the same
- * rules Group120 gives attr[132] to attr[140]. Its button handler writes both sets of attributes.
+ * rules Group120 gives attr[132] to attr[140]. Its button handler writes this group's row list,
+ * sign and amount.
  */
 public class Group__BNODK10C__sid1__Group121 extends Group
 {
@@ -48,23 +49,23 @@ public class Group__BNODK10C__sid1__Group121 extends Group
         // call.
         if ( ! buildRef_hasBeenCalled) super.buildRef();
 		for ( int i=0; i<subNode.length; i++) subNode[i].buildRef();
-        // BKFieldConnectToRowManager receives attr[136] and the flag attr[36] && !attr[38]. Only
-        // if local 0 is true: local 2 goes to attr[139] and attr[140], local 1 to attr[136] and
-        // attr[137], and attr[132] and attr[133] are zeroed with the flag true. Both groups then
-        // hold the same rows and sign.
+        // BKFieldConnectToRowManager receives attr[137] and the flag attr[36] && !attr[38]. Only
+        // if local 0 is true: local 2 goes to attr[140], local 1 to attr[137], and attr[133] is
+        // zeroed with the flag true, twice: for the group the handler names (this one) and for
+        // its own field.
         eventHandler = new EventHandler[] {
             // #1
             new EventHandler ("Button", null, 0, new Expr[] {
                 new ExprLocBind ( new LocBind ( 3,	// tuple
 			new ExprExtFun ("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
-				new VariableAttr (attr[136]),
+				new VariableAttr (attr[137]),
 				new ExprAndBool ( new VariableAttr (attr[36]), new ExprNot ( new VariableAttr (attr[38]) ) )
 			}, Cache.PageFieldKeys.typeArr170 )),
 			new ActionList ( new Expr[] {
 				new ExprIf ( new VariableLocal ( 0 ), new ActionList (new Expr[] {
-					new ActionAssign (attr[139], new VariableLocal (2),false),
-					new ActionAssign (attr[136], new VariableLocal (1),false),
-					new ActionAssign (attr[132], ValueInt.New(0),true),
+					new ActionAssign (attr[140], new VariableLocal (2),false),
+					new ActionAssign (attr[137], new VariableLocal (1),false),
+					new ActionAssign (attr[133], ValueInt.New(0),true),
 		new ActionAssign (attr[140], new VariableLocal (2),false),
 					new ActionAssign (attr[137], new VariableLocal (1),false),
 					new ActionAssign (attr[133], ValueInt.New(0),true) }), new ActionList (Cache.PageFieldKeys.exprArr18) )

@@ -49,14 +49,14 @@ public class Group__BNODK10C__sid1__Group15 extends Group
             new EventHandler ("Button", null, 0, new Expr[] {
                 new ExprLocBind ( new LocBind ( 3,
 			new ExprExtFun ("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
-				new VariableAttr (attr[160]),
+				new VariableAttr (attr[161]),
 				new ExprAndBool ( new VariableAttr (attr[36]), new ExprNot ( new VariableAttr (attr[38]) ) )
 			}, Cache.PageFieldKeys.typeArr170 )),
 			new ActionList ( new Expr[] {
 				new ExprIf ( new VariableLocal ( 0 ), new ActionList (new Expr[] {
-					new ActionAssign (attr[163], new VariableLocal (2),false),
-					new ActionAssign (attr[160], new VariableLocal (1),false),
-					new ActionAssign (attr[156], ValueInt.New(0),true),
+					new ActionAssign (attr[164], new VariableLocal (2),false),
+					new ActionAssign (attr[161], new VariableLocal (1),false),
+					new ActionAssign (attr[157], ValueInt.New(0),true),
 		new ActionAssign (attr[164], new VariableLocal (2),false),
 					new ActionAssign (attr[161], new VariableLocal (1),false),
 					new ActionAssign (attr[157], ValueInt.New(0),true) }), new ActionList (Cache.PageFieldKeys.exprArr18) )

@@ -46,7 +46,7 @@ public class Group__BNODK10C__sid1__Group169 extends Group {
     for ( int i = 0; i < subNode.length; i++ ) subNode[i].buildRef();
 
     // Binds three locals from BKFieldConnectToRowManager, and nothing changes unless local 0 is
-    // true. Locals 1 and 2 go both to attr[461]/attr[464] and to this group's attr[174]/attr[177],
+    // true. Locals 1 and 2 go both to Group71's attr[462]/attr[465] and to this group's attr[174]/attr[177],
     // so the two groups stay in step, and both amounts are reset to 0.
     eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0,
@@ -54,7 +54,7 @@ public class Group__BNODK10C__sid1__Group169 extends Group {
           new ExprLocBind(new LocBind(3,
             new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
               new Expr[] {
-                new VariableAttr(attr[461])
+                new VariableAttr(attr[462])
               },
               Cache.PageFieldKeys.typeArr170
             )
@@ -62,13 +62,13 @@ public class Group__BNODK10C__sid1__Group169 extends Group {
             new ActionList(new Expr[] {
               new ExprIf(new VariableLocal(0),
                 new ActionList(new Expr[] {
-                  new ActionAssign(attr[464],
+                  new ActionAssign(attr[465],
                     new VariableLocal(2)
                     , false),
-                  new ActionAssign(attr[461],
+                  new ActionAssign(attr[462],
                     new VariableLocal(1)
                     , false),
-                  new ActionAssign(attr[457],
+                  new ActionAssign(attr[458],
                     ValueInt.New(0)
                     , true),
                   new ActionAssign(attr[177],

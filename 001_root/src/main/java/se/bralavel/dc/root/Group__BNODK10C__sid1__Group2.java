@@ -45,17 +45,16 @@ public class Group__BNODK10C__sid1__Group2 extends Group {
     if ( !buildRef_hasBeenCalled ) super.buildRef();
     for ( int i = 0; i < subNode.length; i++ ) subNode[i].buildRef();
 
-    // Only when local 0 is true, local 1 and local 2 are written into two groups. attr[197],
-    // attr[200] and attr[193] are the row list, sign flag and amount wired in
-    // Group__BNODK10C__sid1__Group19. attr[198], attr[201] and attr[194] are the same slots here.
-    // Both amounts are reset to 0.
+    // Only when local 0 is true, local 1 and local 2 are written into the row list attr[198] and
+    // the sign flag attr[201], and the amount attr[194] is reset to 0: once for the group the
+    // handler names (this one) and once for its own field.
     eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0,
         new Expr[] {
           new ExprLocBind(new LocBind(3,
             new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
               new Expr[] {
-                new VariableAttr(attr[197])
+                new VariableAttr(attr[198])
               },
               Cache.PageFieldKeys.typeArr170
             )
@@ -63,13 +62,13 @@ public class Group__BNODK10C__sid1__Group2 extends Group {
             new ActionList(new Expr[] {
               new ExprIf(new VariableLocal(0),
                 new ActionList(new Expr[] {
-                  new ActionAssign(attr[200],
+                  new ActionAssign(attr[201],
                     new VariableLocal(2)
                     , false),
-                  new ActionAssign(attr[197],
+                  new ActionAssign(attr[198],
                     new VariableLocal(1)
                     , false),
-                  new ActionAssign(attr[193],
+                  new ActionAssign(attr[194],
                     ValueInt.New(0)
                     , true),
                   new ActionAssign(attr[201],

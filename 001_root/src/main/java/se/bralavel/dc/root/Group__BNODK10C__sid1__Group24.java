@@ -57,9 +57,10 @@ public class Group__BNODK10C__sid1__Group24 extends Group   {
 	 subNode[i].buildRef();
       }
 
-      // The button calls BKFieldConnectToRowManager with 221 and (36 and not 38) and binds three
-      // locals. Only when local 0 is true are results copied: local 1 into 221 and 222, local 2
-      // into 224 and 225, and 217 and 218 are reset to 0. When local 0 is false nothing changes.
+      // The button calls BKFieldConnectToRowManager with 222 and (36 and not 38) and binds three
+      // locals. Only when local 0 is true are results copied, twice (for the group the handler
+      // names, this one, and for its own field): local 1 into 222, local 2 into 225, and 218 is
+      // reset to 0. When local 0 is false nothing changes.
       eventHandler = new EventHandler[] { 
 	    new EventHandler(
 	       "Button"
@@ -75,7 +76,7 @@ public class Group__BNODK10C__sid1__Group24 extends Group   {
 			   "BKFieldConnectToRowManager",
 			   Cache.PageFieldKeys.tupleType169,
 			   new Expr[] {
-			      new VariableAttr(attr[221]),
+			      new VariableAttr(attr[222]),
 			      new ExprAndBool(
 				 new VariableAttr(attr[36]),
 				 new ExprNot(
@@ -94,17 +95,17 @@ public class Group__BNODK10C__sid1__Group24 extends Group   {
 			      new ActionList(
 				 new Expr[] {
 				    new ActionAssign(
-				       attr[224],
+				       attr[225],
 				       new VariableLocal(2),
 				       false
 				       ),
 				    new ActionAssign(
-				       attr[221],
+				       attr[222],
 				       new VariableLocal(1),
 				       false
 				       ),
 				    new ActionAssign(
-				       attr[217],
+				       attr[218],
 				       ValueInt.New(0),
 				       true
 				       ),

@@ -50,11 +50,11 @@ public class Group__BNODK10C__sid1__Group29 extends Group {
   // Children are built before this group attaches expressions that refer to their attributes.
   for (int i = 0; i < this.subNode.length; ++i) 
   subNode[i].buildRef();
-  // Button handler. BKFieldConnectToRowManager gets row list 245 and the flag attr[36] AND NOT
-  // attr[38], and its tuple binds three locals. Results are copied only when local 0 is true.
-  // Local 1 goes to 245 and 246, local 2 goes to 248 and 249, and amounts 241 and 242 are set to
-  // 0. When local 0 is false, nothing changes.
-  eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {  new ExprLocBind(  new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {  new VariableAttr(attr[245]), new ExprAndBool(   new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {  new ActionAssign(attr[248],                             new VariableLocal(2), false),  new ActionAssign(attr[245],                             new VariableLocal(1), false),  new ActionAssign(attr[241],                             ValueInt.New(0), true),  new ActionAssign(attr[249],                             new VariableLocal(2), false),  new ActionAssign(attr[246],                             new VariableLocal(1), false),  new ActionAssign(attr[242],                             ValueInt.New(0), true) }),                new ActionList( Cache.PageFieldKeys.exprArr18)) })) })};
+  // Button handler. BKFieldConnectToRowManager gets row list 246 and the flag attr[36] AND NOT
+  // attr[38], and its tuple binds three locals. Results are copied only when local 0 is true,
+  // twice (for the group the handler names, this one, and for its own field): local 1 goes to
+  // 246, local 2 goes to 249, and amount 242 is set to 0. When local 0 is false, nothing changes.
+  eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {  new ExprLocBind(  new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {  new VariableAttr(attr[246]), new ExprAndBool(   new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) }, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[] { new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {  new ActionAssign(attr[249],                             new VariableLocal(2), false),  new ActionAssign(attr[246],                             new VariableLocal(1), false),  new ActionAssign(attr[242],                             ValueInt.New(0), true),  new ActionAssign(attr[249],                             new VariableLocal(2), false),  new ActionAssign(attr[246],                             new VariableLocal(1), false),  new ActionAssign(attr[242],                             ValueInt.New(0), true) }),                new ActionList( Cache.PageFieldKeys.exprArr18)) })) })};
   
     // When 243 is set, the amount comes from 250. When the account list is empty, the result is
     // nothing; the constant 0 operand leaves that test to ExprEmpty alone. Otherwise 249 chooses

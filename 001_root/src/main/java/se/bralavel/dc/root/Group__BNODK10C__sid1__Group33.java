@@ -54,10 +54,11 @@ public class Group__BNODK10C__sid1__Group33 extends Group {
 		for (int i=0; i<subNode.length; i++) {
 			subNode[i].buildRef();
 		}
-		// The Button handler binds three locals from BKFieldConnectToRowManager, passing attr[269]
+		// The Button handler binds three locals from BKFieldConnectToRowManager, passing attr[270]
 		// and the flag (attr[36] and not attr[38]). Local 0 gates everything: when it is false, no
-		// attribute changes. When it is true, locals 1 and 2 are each written to two places, and
-		// attr[265] and attr[266] are reset to 0.
+		// attribute changes. When it is true, locals 1 and 2 are written to attr[270] and attr[273]
+		// and attr[266] is reset to 0, twice: for the group the handler names (this one) and for
+		// its own field.
 		eventHandler = new EventHandler[]{
 			new EventHandler(
 					"Button",
@@ -72,7 +73,7 @@ public class Group__BNODK10C__sid1__Group33 extends Group {
 									"BKFieldConnectToRowManager",
 									Cache.PageFieldKeys.tupleType169,
 									new Expr[]{
-											new VariableAttr(attr[269]), 
+											new VariableAttr(attr[270]), 
 											new ExprAndBool(
 											new VariableAttr(attr[36]),
 											new ExprNot(
@@ -91,17 +92,17 @@ public class Group__BNODK10C__sid1__Group33 extends Group {
 											new ActionList(
 													new Expr[]{
 													new ActionAssign(
-															attr[272],
+															attr[273],
 															new VariableLocal(2),
 															false
 													),
 													new ActionAssign(
-															attr[269],
+															attr[270],
 															new VariableLocal(1),
 															false
 													),
 													new ActionAssign(
-															attr[265],
+															attr[266],
 															ValueInt.New(0),
 															true
 													),

@@ -59,8 +59,9 @@ public class Group__BNODK10C__sid1__Group42 extends Group {
 
     // The Button handler binds the three-part result of BKFieldConnectToRowManager(Accounts,
     // SubClients and not Modeless) to locals 0 to 2. Local 0 gates all writes: when it is false
-    // nothing is assigned. Locals 2 and 1 are each written to two attrs, 320/317 and 321/318, and
-    // Saldo (314) and 313 are reset to 0 with the true flag.
+    // nothing is assigned. Locals 2 and 1 are written to 321 and 318, and Saldo (314) is reset
+    // to 0 with the true flag, twice: for the group the handler names (this one) and for its own
+    // field.
     eventHandler = new EventHandler[] {
       /* Event handler: Button */
       new EventHandler("Button", null, 0,
@@ -73,7 +74,7 @@ public class Group__BNODK10C__sid1__Group42 extends Group {
                 Cache.PageFieldKeys.tupleType169, 
                 new Expr[] {
                   /* Attribute: Accounts.RowList */
-                  new VariableAttr(attr[317]),
+                  new VariableAttr(attr[318]),
                   /* AndBool operator */
                   new ExprAndBool(
                     /* Attribute: B.SubClients */
@@ -93,13 +94,13 @@ public class Group__BNODK10C__sid1__Group42 extends Group {
                   new ActionList(
                     /* Assign expression */
                     new Expr[] {
-                      new ActionAssign(attr[320], 
+                      new ActionAssign(attr[321], 
                           /* Local variable: 2 */
                         new VariableLocal(2), false),
-                      new ActionAssign(attr[317], 
+                      new ActionAssign(attr[318], 
                           /* Local variable: 1 */
                         new VariableLocal(1), false),
-                      new ActionAssign(attr[313], 
+                      new ActionAssign(attr[314], 
                           /* Integer literal: 0 */
                         ValueInt.New(0), true),
                       new ActionAssign(attr[321], 

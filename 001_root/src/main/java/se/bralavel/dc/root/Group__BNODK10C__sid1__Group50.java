@@ -54,9 +54,9 @@ public class Group__BNODK10C__sid1__Group50 extends Group
                         subNode[i].buildRef();
 
                 // The second argument is true only when attr 36 is set and attr 38 is not. When
-                // local 0 is true, the same two results go to 344/341 and to 356/353, and both 337
-                // and 349 are reset to 0. Local 1 lands in 353, the row list, not in the account
-                // list 352.
+                // local 0 is true, the same two results go to Group5's 345/342 and to this group's
+                // 356/353, and both 338 and 349 are reset to 0. Local 1 lands in the row lists 342
+                // and 353, not in the account lists 341 and 352.
                 eventHandler = new EventHandler[]
                 {
 new EventHandler("Button",null,0,
@@ -65,7 +65,7 @@ new EventHandler("Button",null,0,
                 new ExprExtFun(
                 "BKFieldConnectToRowManager",
                 Cache.PageFieldKeys.tupleType169,
-                        new Expr[]{new VariableAttr(attr[341]),
+                        new Expr[]{new VariableAttr(attr[342]),
                                    new ExprAndBool(
                                 new VariableAttr(attr[36]),
                                 new ExprNot(
@@ -75,11 +75,11 @@ new EventHandler("Button",null,0,
                 new Expr[]{new ExprIf(
                         new VariableLocal(0),
                         new ActionList(
-                                new Expr[]{new ActionAssign(attr[344],new VariableLocal(2),
+                                new Expr[]{new ActionAssign(attr[345],new VariableLocal(2),
                                            false),
-                                           new ActionAssign(attr[341],new VariableLocal(1),
+                                           new ActionAssign(attr[342],new VariableLocal(1),
                                                 false),
-                                           new ActionAssign(attr[337],ValueInt.New(0),true),
+                                           new ActionAssign(attr[338],ValueInt.New(0),true),
                                            new ActionAssign(attr[356],new VariableLocal(2),
                                                 false),
                                            new ActionAssign(attr[353],new VariableLocal(1),

@@ -103,7 +103,7 @@ public class Group__BNODK10C__sid1__Group55 extends Group {
 									"BKFieldConnectToRowManager", 
 											Cache.PageFieldKeys.tupleType169, //  Return type
 									new Expr[] { 
-									new VariableAttr (attr[376]),
+									new VariableAttr (attr[377]),
 									new ExprAndBool(								
 										new VariableAttr(attr[36]),
 										new ExprNot(new VariableAttr(attr[38]))
@@ -115,9 +115,9 @@ public class Group__BNODK10C__sid1__Group55 extends Group {
 															new VariableLocal(0),
 															new ActionList (
 																new Expr[] { 
-																new ActionAssign (attr[379], new VariableLocal(2), false),
-																new ActionAssign (attr[376], new VariableLocal(1), false),
-																new ActionAssign (attr[372], ValueInt.New(0), true),
+																new ActionAssign (attr[380], new VariableLocal(2), false),
+																new ActionAssign (attr[377], new VariableLocal(1), false),
+																new ActionAssign (attr[373], ValueInt.New(0), true),
 																new ActionAssign (attr[380], new VariableLocal(2), false),
 																new ActionAssign (attr[377], new VariableLocal(1), false),
 																new ActionAssign (attr[373], ValueInt.New(0), true)

@@ -72,7 +72,7 @@ extends Group
                             new ExprExtFun( "BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169,
                                 new Expr[]
                                 {
-                                    new VariableAttr( attr[ 352]),
+                                    new VariableAttr( attr[ 353]),
                                     new ExprAndBool( new VariableAttr( attr[ 36]), new ExprNot( new VariableAttr( attr[ 38])))
                                 },
                                 Cache.PageFieldKeys.typeArr170 ) ),
@@ -81,9 +81,9 @@ extends Group
                             new ExprIf( new VariableLocal( 0),
                                 new ActionList( new Expr[]
                                 {
-                                    new ActionAssign( attr[ 355], new VariableLocal( 2), false ),
-                                    new ActionAssign( attr[ 352], new VariableLocal( 1), false ),
-                                    new ActionAssign( attr[ 348], ValueInt.New( 0), true ),
+                                    new ActionAssign( attr[ 356], new VariableLocal( 2), false ),
+                                    new ActionAssign( attr[ 353], new VariableLocal( 1), false ),
+                                    new ActionAssign( attr[ 349], ValueInt.New( 0), true ),
                                     new ActionAssign( attr[404], new VariableLocal( 2), false ),
                                     new ActionAssign( attr[401], new VariableLocal( 1), false ),
                                     new ActionAssign( attr[397], ValueInt.New( 0), true )

@@ -71,15 +71,15 @@ public class Group__BNODK10C__sid1__Group65 extends Group
             subNode[temp].buildRef();
 
         // Button: the result of BKFieldConnectToRowManager is bound to three locals. Only when
-        // local 0 is true are 440 and 441 set from local 2, 437 and 438 from local 1, and 433 and
-        // 434 reset to 0. Otherwise nothing changes.
+        // local 0 is true are 441 set from local 2, 438 from local 1, and 434 reset to 0, twice:
+        // for the group the handler names (this one) and for its own field. Otherwise nothing changes.
         eventHandler = (new EventHandler[] {
             new EventHandler("Button", null, 0, new Expr[] {
                 new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
-                    new VariableAttr(attr[437]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))
+                    new VariableAttr(attr[438]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))
                 }, Cache.PageFieldKeys.typeArr170), new ActionList(new Expr[] {
                     new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {
-                        new ActionAssign(attr[440], new VariableLocal(2), false), new ActionAssign(attr[437], new VariableLocal(1), false), new ActionAssign(attr[433], ValueInt.New(0), true), new ActionAssign(attr[441], new VariableLocal(2), false), new ActionAssign(attr[438], new VariableLocal(1), false), new ActionAssign(attr[434], ValueInt.New(0), true)
+                        new ActionAssign(attr[441], new VariableLocal(2), false), new ActionAssign(attr[438], new VariableLocal(1), false), new ActionAssign(attr[434], ValueInt.New(0), true), new ActionAssign(attr[441], new VariableLocal(2), false), new ActionAssign(attr[438], new VariableLocal(1), false), new ActionAssign(attr[434], ValueInt.New(0), true)
                     }), new ActionList(Cache.PageFieldKeys.exprArr18))
                 })))
             })

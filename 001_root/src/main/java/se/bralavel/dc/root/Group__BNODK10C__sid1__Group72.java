@@ -35,7 +35,7 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Group with a currency field (468) and a connect button (478). Attrs 469 to 477 repeat the wiring
- * of Group71 with shifted indices. The button also writes 468, 472 and 475, which Group71 wires.
+ * of Group71 with shifted indices. The button writes 469, 473 and 476.
  */
 public class Group__BNODK10C__sid1__Group72 extends Group {
     public Group__BNODK10C__sid1__Group72() {
@@ -61,11 +61,11 @@ public class Group__BNODK10C__sid1__Group72 extends Group {
             super.buildRef();
         for (byte i = 0; i < this.subNode.length; i++)
             this.subNode[i].buildRef();
-        // BKFieldConnectToRowManager gets row list 472 and "36 and not 38". When local 0 is true,
-        // the returned list (local 1) and sign (local 2) go to both groups: the list to 472 and
-        // 473, the sign to 475 and 476. Both 468 and 469 are reset to 0. Otherwise nothing
+        // BKFieldConnectToRowManager gets row list 473 and "36 and not 38". When local 0 is true,
+        // the returned list (local 1) goes to 473 and the sign (local 2) to 476, and 469 is reset
+        // to 0, twice: for the group the handler names (this one) and for its own field. Otherwise nothing
         // changes.
-        this.eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{new VariableAttr(attr[472]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[475], new VariableLocal(2), false), new ActionAssign(attr[472], new VariableLocal(1), false), new ActionAssign(attr[468], ValueInt.New(0), true), new ActionAssign(attr[476], new VariableLocal(2), false), new ActionAssign(attr[473], new VariableLocal(1), false), new ActionAssign(attr[469], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
+        this.eventHandler = new EventHandler[]{new EventHandler("Button", null, 0, new Expr[]{new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[]{new VariableAttr(attr[473]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))}, Cache.PageFieldKeys.typeArr170)), new ActionList(new Expr[]{new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[476], new VariableLocal(2), false), new ActionAssign(attr[473], new VariableLocal(1), false), new ActionAssign(attr[469], ValueInt.New(0), true), new ActionAssign(attr[476], new VariableLocal(2), false), new ActionAssign(attr[473], new VariableLocal(1), false), new ActionAssign(attr[469], ValueInt.New(0), true)}), new ActionList(Cache.PageFieldKeys.exprArr18))}))})};
         // 469 shows 477 while 472 is empty. Otherwise it shows 474, negated while 476 is set: 474
         // = 100 with 476 = 1 gives -100.
         attr[469].setExpr(new ExprIf(new VariableAttr(attr[470]), new VariableAttr(attr[477]), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[472]))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[476]), new ExprUminusDouble(new VariableAttr(attr[474])), new VariableAttr(attr[474])))));

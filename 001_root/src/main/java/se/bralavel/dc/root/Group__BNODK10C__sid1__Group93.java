@@ -51,26 +51,26 @@ public class Group__BNODK10C__sid1__Group93 extends Group {
 		for (int i=0; i<this.subNode.length; i++)
 			this.subNode[i].buildRef();
 	
-		// The button binds three locals from BKFieldConnectToRowManager on attr[496]. Only when
-		// local 0 is true does it write locals 1 and 2 and zero the amount. It does so for both
-		// the 496/499/492 set and this group's 497/500/493 set, so both sets receive the same
-		// result.
+		// The button binds three locals from BKFieldConnectToRowManager on attr[497]. Only when
+		// local 0 is true does it write locals 1 and 2 and zero the amount, into this group's
+		// 497/500/493 set, twice: for the group the handler names (this one) and for its own
+		// field.
 		this.eventHandler = new EventHandler[] /* 1 */ {
 			new EventHandler("Button", null, 0, new Expr[] /* 1 */ {
 				new ExprLocBind(
 					new LocBind(
 						3,
 						new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] /* 1 */ {
-							new VariableAttr(attr[496])
+							new VariableAttr(attr[497])
 							}, Cache.PageFieldKeys.typeArr170)
 						),
 					new ActionList(new Expr[] /* 1 */ {
 						new ExprIf(
 							new VariableLocal(0),
 							new ActionList(new Expr[] /* 6 */ {
-								new ActionAssign(attr[499], new VariableLocal(2), false),
-								new ActionAssign(attr[496], new VariableLocal(1), false),
-								new ActionAssign(attr[492], ValueInt.New(0), true),
+								new ActionAssign(attr[500], new VariableLocal(2), false),
+								new ActionAssign(attr[497], new VariableLocal(1), false),
+								new ActionAssign(attr[493], ValueInt.New(0), true),
 								new ActionAssign(attr[500], new VariableLocal(2), false),
 								new ActionAssign(attr[497], new VariableLocal(1), false),
 								new ActionAssign(attr[493], ValueInt.New(0), true)

@@ -47,8 +47,9 @@ public class Group__BNODK10C__sid1__Group97 extends Group {
 		if (!buildRef_hasBeenCalled) super.buildRef();
 		for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
 		
-		// The button connects the rows in 520. When local 0 is true it writes the same rows and
-		// flag into both this group (523, 526, reset of 519) and Group96 (520, 523, reset of 516).
+		// The button connects the rows in 523. When local 0 is true it writes the rows and flag
+		// into this group (523, 526, reset of 519) twice: for the group the handler names (this
+		// one) and for its own field.
 		// The second call argument is true only when 36 is set and 38 is not.
 		eventHandler = new EventHandler[] {
 			/*     0 */
@@ -56,7 +57,7 @@ public class Group__BNODK10C__sid1__Group97 extends Group {
 				new ExprLocBind(
 					new LocBind(3, 
 						new ExprExtFun("BKFieldConnectToRowManager", Cache.PageFieldKeys.tupleType169, new Expr[] {
-							new VariableAttr(attr[520]),
+							new VariableAttr(attr[523]),
 							new ExprAndBool(
 								new VariableAttr(attr[36]), 
 								new ExprNot(new VariableAttr(attr[38]))
@@ -67,9 +68,9 @@ public class Group__BNODK10C__sid1__Group97 extends Group {
 						new ExprIf(
 							new VariableLocal(0), 
 							new ActionList(new Expr[] {
-								new ActionAssign(attr[523], new VariableLocal(2), false), 
-								new ActionAssign(attr[520], new VariableLocal(1), false), 
-								new ActionAssign(attr[516], ValueInt.New(0), true), 
+								new ActionAssign(attr[526], new VariableLocal(2), false), 
+								new ActionAssign(attr[523], new VariableLocal(1), false), 
+								new ActionAssign(attr[519], ValueInt.New(0), true), 
 								new ActionAssign(attr[526], new VariableLocal(2), false), 
 								new ActionAssign(attr[523], new VariableLocal(1), false), 
 								new ActionAssign(attr[519], ValueInt.New(0), true)

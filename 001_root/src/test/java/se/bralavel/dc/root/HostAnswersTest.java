@@ -188,4 +188,16 @@ class HostAnswersTest {
         root.openForm("BBAS"); // the saldo (293) reads BBAS: fetched now, its restriction runs
         assertEquals("1000 1000 1000", f.attr[293].get(-1) + " " + f.attr[294].get(-1) + " " + f.attr[288].get(-1)); // saldo, previousSaldo, currentCurrency
     }
+
+    @Test
+    void aConnectButtonWritesTheRowListsOfTheGroupsItNames() {
+        ExprExtFun.setHost((name, type, args) -> name.equals("BKFieldConnectToRowManager")
+                ? ValueList.New(new Value[] {ValueInt.valueInt1, ValueList.New(new Value[] {ValueString.New("R1")}), ValueInt.valueInt0})
+                : ValueNothing.valueNothing);
+        Root.mkRoot();
+        root = DomKnow.getRoot();
+        Form f = root.openForm("BNODK10C");
+        f.node[347].sendEvent("Button"); // Group50 names Group5 (field 337) and its own field (348)
+        assertEquals("[R1] 0 [R1] 0", f.attr[342].get(-1) + " " + f.attr[345].get(-1) + " " + f.attr[353].get(-1) + " " + f.attr[356].get(-1)); // row lists and signs
+    }
 }
