@@ -560,6 +560,6 @@ public class Group__BFNODK02__sid1__Group12 extends Group
 
 		subNode[0]=new Field__CurrencyWithAccountList(formRoot,this,Cache.PageFieldKeys.fieldKey40,96,0);
 
-		subNode[1]=new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.fieldKey40,105);
+		subNode[1]=new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.fieldKey151,105);
 	}
 }

@@ -560,6 +560,6 @@ public class Group__BFNODK02__sid1__Group14 extends Group
 
 		subNode[0]=new Field__CurrencyWithAccountList(formRoot,this,Cache.PageFieldKeys.fieldKey40,120,0);
 
-		subNode[1]=new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.fieldKey40,129);
+		subNode[1]=new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.fieldKey151,129);
 	}
 }

@@ -385,7 +385,7 @@ public class Group__BFNODK02__sid1__Group15 extends Group
 			(
 				f,
 				this,
-				Cache.PageFieldKeys.fieldKey40,
+				Cache.PageFieldKeys.fieldKey151,
 				141
 			);
 	}

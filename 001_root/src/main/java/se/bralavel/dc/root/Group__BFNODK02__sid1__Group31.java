@@ -247,7 +247,7 @@ public class Group__BFNODK02__sid1__Group31
 			, 0);
 		subNode[1] = new Field__StandardBitBtn(
 			form, this
-			, Cache.PageFieldKeys.fieldKey40
+			, Cache.PageFieldKeys.fieldKey151
 			, 357
 			);
 

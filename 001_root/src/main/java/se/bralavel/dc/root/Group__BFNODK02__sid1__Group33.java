@@ -234,6 +234,6 @@ public class Group__BFNODK02__sid1__Group33
 		super(form, parent, name, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 372, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 381);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey151, 381);
 	}
 }

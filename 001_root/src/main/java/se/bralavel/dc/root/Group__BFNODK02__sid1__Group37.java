@@ -234,6 +234,6 @@ public class Group__BFNODK02__sid1__Group37 extends Group {
 		super(form, parentSection, name, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new  Field__CurrencyWithAccountList(form, this,   Cache.PageFieldKeys.fieldKey40, 420, 0);
-		subNode[1] = new  Field__StandardBitBtn(form, this,   Cache.PageFieldKeys.fieldKey40, 429);
+		subNode[1] = new  Field__StandardBitBtn(form, this,   Cache.PageFieldKeys.fieldKey151, 429);
 	}
 }

@@ -234,6 +234,6 @@ public class Group__BFNODK02__sid1__Group38 extends Group {
 		super(form, parentSection, name, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new  Field__CurrencyWithAccountList(form, this,   Cache.PageFieldKeys.fieldKey40, 432, 0);
-		subNode[1] = new  Field__StandardBitBtn(form, this,   Cache.PageFieldKeys.fieldKey40, 441);
+		subNode[1] = new  Field__StandardBitBtn(form, this,   Cache.PageFieldKeys.fieldKey151, 441);
 	}
 }

@@ -105,7 +105,7 @@ public class Group__BFNODK02__sid1__Group41 extends Group {
 		subNode = new Section[2];
 		
 			subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey40, 480, 0);
-			subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey40, 489);
+			subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey151, 489);
 	}
 
 }

@@ -103,6 +103,6 @@ public class Group__BFNODK02__sid1__Group5 extends Group {
 		// Create sub nodes
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey40, 588, 0);
-		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey40, 597);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey151, 597);
 	}
 }

@@ -234,6 +234,6 @@ public class Group__BFNODK02__sid1__Group51 extends Group {
 		subNode[0] = new Field__CurrencyWithAccountList(parent, this,
 				Cache.PageFieldKeys.fieldKey40, 612, 0);
 		subNode[1] = new Field__StandardBitBtn(parent, this,
-				Cache.PageFieldKeys.fieldKey40, 621);
+				Cache.PageFieldKeys.fieldKey151, 621);
 	}
 }

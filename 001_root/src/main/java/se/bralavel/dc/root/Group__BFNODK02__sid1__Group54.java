@@ -136,6 +136,6 @@ public class Group__BFNODK02__sid1__Group54 extends Group {
     subNode=new Section[2];
     // The amount field and the button are the only children that buildRef walks.
     subNode[0]=new Field__CurrencyWithAccountList(prtForm,this,Cache.PageFieldKeys.fieldKey40,648, 0);
-    subNode[1]=new Field__StandardBitBtn(prtForm,this,Cache.PageFieldKeys.fieldKey40,657);
+    subNode[1]=new Field__StandardBitBtn(prtForm,this,Cache.PageFieldKeys.fieldKey151,657);
   }
 }

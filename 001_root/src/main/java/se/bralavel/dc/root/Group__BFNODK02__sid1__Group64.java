@@ -100,6 +100,6 @@ public class Group__BFNODK02__sid1__Group64 extends Group
         // Exactly two children: the amount field built with 780 and the button built with 789.
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 780, 0);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 789);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey151, 789);
   }
 }

@@ -100,6 +100,6 @@ public class Group__BFNODK02__sid1__Group65 extends Group
         // Exactly two children: the amount field built with 792 and the button built with 801.
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 792, 0);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 801);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey151, 801);
   }
 }

@@ -100,6 +100,6 @@ public class Group__BFNODK02__sid1__Group66 extends Group
         // Exactly two children: the amount field built with 804 and the button built with 813.
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 804, 0);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 813);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey151, 813);
   }
 }

@@ -84,5 +84,5 @@ public Group__BFNODK02__sid1__Group71(){}public Group__BFNODK02__sid1__Group71(F
 				// Barn 0;
 				this.subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey134, 886, 0);
 // Barn 1;
-				this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey134, 895);
+				this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey151, 895);
 }}
