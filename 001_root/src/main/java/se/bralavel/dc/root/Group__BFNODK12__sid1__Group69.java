@@ -62,7 +62,7 @@ public class Group__BFNODK12__sid1__Group69 extends Group {
         subNode = new Section[2];
         int subNodeIdx = 0;
         subNode[subNodeIdx++] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.PageFieldKeys.fieldKey69, 905, 0);
-        subNode[subNodeIdx++] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey69, 915);
+        subNode[subNodeIdx++] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey151, 915);
     }
 
     /**
