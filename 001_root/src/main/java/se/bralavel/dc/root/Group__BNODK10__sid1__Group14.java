@@ -447,7 +447,7 @@ public class Group__BNODK10__sid1__Group14 extends Group {
         // index order.
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountList(b, this, Cache.PageFieldKeys.fieldKey40, 114, 0);
-        subNode[1] = new Field__StandardBitBtn(b, this, Cache.PageFieldKeys.fieldKey40, 123);
+        subNode[1] = new Field__StandardBitBtn(b, this, Cache.PageFieldKeys.fieldKey151, 123);
     }
 
 }

@@ -181,6 +181,6 @@ public class Group__BNODK10__sid1__Group17 extends Group {
 
 		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 150,
 				0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 159);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey151, 159);
 	}
 }

@@ -149,7 +149,7 @@ public class Group__BNODK10__sid1__Group18 extends Group {
 
     this.subNode[0] = new Field__CurrencyWithAccountList(aformRoot, this,Cache.PageFieldKeys.fieldKey134, 162, 
         0);
-    this.subNode[1] = new Field__StandardBitBtn(aformRoot, this,Cache.PageFieldKeys.fieldKey134, 171);
+    this.subNode[1] = new Field__StandardBitBtn(aformRoot, this,Cache.PageFieldKeys.fieldKey151, 171);
 
   }
 }

@@ -149,7 +149,7 @@ public class Group__BNODK10__sid1__Group2 extends Group {
 
     this.subNode[0] = new Field__CurrencyWithAccountList(aformRoot, this,Cache.PageFieldKeys.fieldKey134, 186, 
         0);
-    this.subNode[1] = new Field__StandardBitBtn(aformRoot, this,Cache.PageFieldKeys.fieldKey134, 195);
+    this.subNode[1] = new Field__StandardBitBtn(aformRoot, this,Cache.PageFieldKeys.fieldKey151, 195);
 
   }
 }

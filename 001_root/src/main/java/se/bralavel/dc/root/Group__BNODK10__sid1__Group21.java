@@ -211,6 +211,6 @@ public      Group__BNODK10__sid1__Group21(
     // to them.
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountList(formRoot_in, this, Cache.PageFieldKeys.fieldKey21, 210, 0);
-    subNode[1] = new Field__StandardBitBtn(formRoot_in, this, Cache.PageFieldKeys.fieldKey21, 219);
+    subNode[1] = new Field__StandardBitBtn(formRoot_in, this, Cache.PageFieldKeys.fieldKey151, 219);
 }
 }

@@ -211,6 +211,6 @@ public      Group__BNODK10__sid1__Group22(
     // to them.
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountList(formRoot_in, this, Cache.PageFieldKeys.fieldKey22, 222, 0);
-    subNode[1] = new Field__StandardBitBtn(formRoot_in, this, Cache.PageFieldKeys.fieldKey22, 231);
+    subNode[1] = new Field__StandardBitBtn(formRoot_in, this, Cache.PageFieldKeys.fieldKey151, 231);
 }
 }

@@ -289,7 +289,7 @@ ValueNothing.valueNothing
     subNode[0] = new Field__CurrencyWithAccountList(formRoot, this,
    Cache.PageFieldKeys.fieldKey40, 234, 0);
     subNode[1] = new Field__StandardBitBtn(formRoot, this,
-   Cache.PageFieldKeys.fieldKey40, 243);
+   Cache.PageFieldKeys.fieldKey151, 243);
 	}
 	// Constructor
 

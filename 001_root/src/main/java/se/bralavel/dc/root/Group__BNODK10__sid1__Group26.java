@@ -164,7 +164,7 @@ public class Group__BNODK10__sid1__Group26 extends Group {
 		super(form, parentSection, groupName, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 270, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 279);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey151, 279);
 
 	}
 }

@@ -89,6 +89,6 @@ public class Group__BNODK10__sid1__Group34 extends Group {
   super(form, section, name0, nodeId);
   subNode = new Section[2];
   subNode[0] = (new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 378, 0));
-  subNode[1] = (new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 387));
+  subNode[1] = (new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey151, 387));
  }
 }

@@ -89,6 +89,6 @@ public class Group__BNODK10__sid1__Group35 extends Group {
   super(form, section, name0, nodeId);
   subNode = new Section[2];
   subNode[0] = (new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 390, 0));
-  subNode[1] = (new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 399));
+  subNode[1] = (new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey151, 399));
  }
 }

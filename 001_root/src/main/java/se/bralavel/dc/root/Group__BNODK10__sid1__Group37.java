@@ -325,7 +325,7 @@ public class Group__BNODK10__sid1__Group37 extends Group {
 
       subNode[1] = new Field__StandardBitBtn(form,
                                              this,
-                                             Cache.PageFieldKeys.fieldKey40,
+                                             Cache.PageFieldKeys.fieldKey151,
                                              423);
     }
 }

@@ -130,6 +130,6 @@ public class Group__BNODK10__sid1__Group40 extends Group
         super(root, parent, name, nodeId);
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountList(root, this, Cache.PageFieldKeys.fieldKey40, 462, 0);
-        subNode[1] = new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.fieldKey40, 471);
+        subNode[1] = new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.fieldKey151, 471);
     }
 }

@@ -194,7 +194,7 @@ public class Group__BNODK10__sid1__Group42 extends Group {
 
     subNode = new Section[ 2 ];
     subNode[ 0] = new Field__CurrencyWithAccountList( formRoot, this, Cache.PageFieldKeys.fieldKey40, 486, 0 );
-    subNode[ 1] = new Field__StandardBitBtn( formRoot, this, Cache.PageFieldKeys.fieldKey40, 495 );
+    subNode[ 1] = new Field__StandardBitBtn( formRoot, this, Cache.PageFieldKeys.fieldKey151, 495 );
   }
 
 }

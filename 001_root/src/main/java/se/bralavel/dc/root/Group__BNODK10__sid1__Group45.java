@@ -241,7 +241,7 @@ public class Group__BNODK10__sid1__Group45 extends Group {
                 522, 0);
         subNode[1] = 
             new Field__StandardBitBtn(form, this,
-                Cache.PageFieldKeys.fieldKey40, 
+                Cache.PageFieldKeys.fieldKey151, 
                 531);
 
     }

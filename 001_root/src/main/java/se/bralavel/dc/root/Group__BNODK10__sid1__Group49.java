@@ -114,6 +114,6 @@ class Group__BNODK10__sid1__Group49 extends Group {
 	// order.
 	subNode = new Section[2];
 	subNode[0] = new Field__CurrencyWithAccountList( p_root, this, Cache.PageFieldKeys.fieldKey40, 597, 0 );
-	subNode[1] = new Field__StandardBitBtn( p_root, this, Cache.PageFieldKeys.fieldKey40, 606 );
+	subNode[1] = new Field__StandardBitBtn( p_root, this, Cache.PageFieldKeys.fieldKey151, 606 );
     }
 } // end class declaration

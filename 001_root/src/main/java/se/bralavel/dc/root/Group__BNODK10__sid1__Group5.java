@@ -113,6 +113,6 @@ class Group__BNODK10__sid1__Group5 extends Group {
 	// order.
 	subNode = new Section[2];
 	subNode[0] = new Field__CurrencyWithAccountList( p_root, this, Cache.PageFieldKeys.fieldKey40, 609, 0 );
-	subNode[1] = new Field__StandardBitBtn( p_root, this, Cache.PageFieldKeys.fieldKey40, 618 );
+	subNode[1] = new Field__StandardBitBtn( p_root, this, Cache.PageFieldKeys.fieldKey151, 618 );
     }
 } // end class declaration

@@ -114,6 +114,6 @@ class Group__BNODK10__sid1__Group50 extends Group {
 	// order.
 	subNode = new Section[2];
 	subNode[0] = new Field__CurrencyWithAccountList( p_root, this, Cache.PageFieldKeys.fieldKey40, 621, 0 );
-	subNode[1] = new Field__StandardBitBtn( p_root, this, Cache.PageFieldKeys.fieldKey40, 630 );
+	subNode[1] = new Field__StandardBitBtn( p_root, this, Cache.PageFieldKeys.fieldKey151, 630 );
     }
 } // end class declaration

@@ -628,7 +628,7 @@ public class Group__BNODK10__sid1__Group51
         this.subNode[1] = new Field__StandardBitBtn
              (parent,
               this,
-              Cache.PageFieldKeys.fieldKey134,
+              Cache.PageFieldKeys.fieldKey151,
               642);
         }
 

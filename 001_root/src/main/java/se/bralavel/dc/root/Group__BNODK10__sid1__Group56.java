@@ -111,6 +111,6 @@ public class Group__BNODK10__sid1__Group56 extends Group {
 	// Position fixes the subNode index: 0 is the account-list field, 1 the button.
 	subNode = new Section[2];
 	subNode[0] = new Field__CurrencyWithAccountList( formRoot, this, Cache.PageFieldKeys.fieldKey40 , 693 , 0);
-	subNode[1] = new Field__StandardBitBtn( formRoot, this, Cache.PageFieldKeys.fieldKey40 , 702);
+	subNode[1] = new Field__StandardBitBtn( formRoot, this, Cache.PageFieldKeys.fieldKey151 , 702);
     }
 }

@@ -320,7 +320,7 @@ public class Group__BNODK10__sid1__Group57 extends Group {
 		super(formRoot, parentSection, name, nodeId);
 		subNode = new Section[] {
 			 new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey71, 705, 0),
-			 new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey71, 714),
+			 new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey151, 714),
 		};
 	}
 

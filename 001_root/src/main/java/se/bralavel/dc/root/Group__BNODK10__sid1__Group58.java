@@ -320,7 +320,7 @@ public class Group__BNODK10__sid1__Group58 extends Group {
 		super(formRoot, parentSection, name, nodeId);
 		subNode = new Section[] {
 			 new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey71, 717, 0),
-			 new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey71, 726),
+			 new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey151, 726),
 		};
 	}
 

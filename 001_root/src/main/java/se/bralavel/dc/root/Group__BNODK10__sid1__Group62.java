@@ -259,6 +259,6 @@ public class Group__BNODK10__sid1__Group62 extends Group {
          new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 777, 0);
       //Nr: 0  6.2/2.18 Field: Betalkort2 
       subNode[1] = 
-         new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 786);
+         new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey151, 786);
    }
 }

@@ -259,6 +259,6 @@ public class Group__BNODK10__sid1__Group63 extends Group {
          new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 789, 0);
       //Nr: 0  6.3/2.18 Field: Betalkort2 
       subNode[1] = 
-         new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 798);
+         new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey151, 798);
    }
 }

@@ -467,7 +467,7 @@ public class Group__BNODK10__sid1__Group65 extends Group {
     new Field__StandardBitBtn(
       formRoot,
       this,
-      Cache.PageFieldKeys.fieldKey40,
+      Cache.PageFieldKeys.fieldKey151,
       822
     );
     //------ /Reference_Button ------

@@ -467,7 +467,7 @@ public class Group__BNODK10__sid1__Group67 extends Group {
     new Field__StandardBitBtn(
       formRoot,
       this,
-      Cache.PageFieldKeys.fieldKey40,
+      Cache.PageFieldKeys.fieldKey151,
       846
     );
     //------ /Reference_Button ------

@@ -134,6 +134,6 @@ public class Group__BNODK10__sid1__Group68 extends Group
         super(form, parent, name, idx);
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 849, 0);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 858);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey151, 858);
     }
 }

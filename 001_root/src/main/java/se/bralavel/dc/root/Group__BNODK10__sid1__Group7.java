@@ -315,7 +315,7 @@ attr[890].setObserver (attr[883]);
     subNode[1] = 
       new Field__StandardBitBtn (
             formRoot, this,
-            Cache.PageFieldKeys.fieldKey40, 
+            Cache.PageFieldKeys.fieldKey151, 
             891); 
   }
 }

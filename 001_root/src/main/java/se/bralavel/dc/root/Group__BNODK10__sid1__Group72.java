@@ -266,6 +266,6 @@ public class Group__BNODK10__sid1__Group72 extends Group {
         super(formRoot, parent, name, nodeId);
         this.subNode = new Section[2];
         this.subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey134, 927, 0);
-        this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey134, 936);
+        this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey151, 936);
     }
 }

@@ -126,6 +126,6 @@ public class Group__BNODK10__sid1__Group74 extends Group {
 	super(f, parent, name, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.fieldKey40, 951, 0);
-		subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey40, 960);
+		subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey151, 960);
 	}
 } // End of component class Group__BNODK10__sid1__Group74

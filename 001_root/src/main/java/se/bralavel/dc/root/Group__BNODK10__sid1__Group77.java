@@ -174,6 +174,6 @@ public class Group__BNODK10__sid1__Group77 extends Group
 			super(parent, parentSection, name, index);
 			subNode = new Section[2];
 			subNode[0] = new Field__CurrencyWithAccountList(parent, this, Cache.PageFieldKeys.fieldKey40, 987, 0);
-			subNode[1] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey40, 996);
+			subNode[1] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey151, 996);
 		}
 }

@@ -174,6 +174,6 @@ public class Group__BNODK10__sid1__Group79 extends Group
 			super(parent, parentSection, name, index);
 			subNode = new Section[2];
 			subNode[0] = new Field__CurrencyWithAccountList(parent, this, Cache.PageFieldKeys.fieldKey40, 1011, 0);
-			subNode[1] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey40, 1020);
+			subNode[1] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey151, 1020);
 		}
 }

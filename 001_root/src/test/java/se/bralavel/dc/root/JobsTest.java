@@ -205,7 +205,8 @@ class JobsTest {
         for (String[] c : new String[][] { { "BFNODK17", "Group7/F8#1", "Group7/Endless8/F8#1 = 100.0000" },
                 { "BNOTE830", "HiddenEndl/F31#1", "HiddenEndl/Endless3/F31#1 = 100" },
                 { "BPR930", "EndlessGruppe/F72#1", "EndlessGruppe/Endless2/F72#1 = 100" },
-                { "BEGENOPG", "Group270/F154", "sid1/Group270/F154 = 100" } })
+                { "BEGENOPG", "Group270/F154", "sid1/Group270/F154 = 100" },
+                { "BNODK10", "Group34/F25", "sid1/Group34/F25 = 100" } })
             assertTrue(has(session("open " + c[0], "set " + c[1] + " 100"), c[2]), c[0]);
     }
 }
