@@ -274,6 +274,6 @@ public class Group__BNODK10B__sid1__Group1 extends Group
             subNode[0] = new Field__CurrencyWithAccountList(
                 form, this, Cache.PageFieldKeys.fieldKey40, 53, 0);
             subNode[1] = new Field__StandardBitBtn(
-                form, this, Cache.PageFieldKeys.fieldKey40, 62);
+                form, this, Cache.PageFieldKeys.fieldKey151, 62);
 	}	
 }

@@ -274,6 +274,6 @@ public class Group__BNODK10B__sid1__Group10 extends Group
             subNode[0] = new Field__CurrencyWithAccountList(
                 form, this, Cache.PageFieldKeys.fieldKey40, 65, 0);
             subNode[1] = new Field__StandardBitBtn(
-                form, this, Cache.PageFieldKeys.fieldKey40, 74);
+                form, this, Cache.PageFieldKeys.fieldKey151, 74);
 	}	
 }

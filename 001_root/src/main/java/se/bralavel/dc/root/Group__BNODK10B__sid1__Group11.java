@@ -298,6 +298,6 @@ public class Group__BNODK10B__sid1__Group11 extends Group
 		subNode = new Section[2];
 		
 		subNode[0] = new Field__CurrencyWithAccountList( form, this, Cache.PageFieldKeys.fieldKey40, 197, 0 );
-		subNode[1] = new Field__StandardBitBtn( form, this, Cache.PageFieldKeys.fieldKey40, 206 );
+		subNode[1] = new Field__StandardBitBtn( form, this, Cache.PageFieldKeys.fieldKey151, 206 );
 	}
 }

@@ -240,7 +240,7 @@ public class Group__BNODK10B__sid1__Group12 extends Group {
 		// used in buildRef and must stay in step with them.
 		this.subNode = new Section[2];
 		this.subNode[0] = new Field__CurrencyWithAccountList( f, this, Cache.PageFieldKeys.fieldKey134, 329, 0 );
-		this.subNode[1] = new Field__StandardBitBtn( f, this, Cache.PageFieldKeys.fieldKey134, 338 );
+		this.subNode[1] = new Field__StandardBitBtn( f, this, Cache.PageFieldKeys.fieldKey151, 338 );
 	}
 	
 	

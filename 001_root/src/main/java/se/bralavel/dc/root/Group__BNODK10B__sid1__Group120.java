@@ -239,7 +239,7 @@ public class Group__BNODK10B__sid1__Group120 extends Group {
 		// Sub-node indices 341 and 350 must match the attribute numbers used in buildRef.
 		this.subNode = new Section[2];
 		this.subNode[0] = new Field__CurrencyWithAccountList( f, this, Cache.PageFieldKeys.fieldKey134, 341, 0 );
-		this.subNode[1] = new Field__StandardBitBtn( f, this, Cache.PageFieldKeys.fieldKey134, 350 );
+		this.subNode[1] = new Field__StandardBitBtn( f, this, Cache.PageFieldKeys.fieldKey151, 350 );
 	}
 
 

@@ -239,7 +239,7 @@ public class Group__BNODK10B__sid1__Group121 extends Group {
 		// Sub-node indices 353 and 362 must match the attribute numbers used in buildRef.
 		this.subNode = new Section[2];
 		this.subNode[0] = new Field__CurrencyWithAccountList( f, this, Cache.PageFieldKeys.fieldKey134, 353, 0 );
-		this.subNode[1] = new Field__StandardBitBtn( f, this, Cache.PageFieldKeys.fieldKey134, 362 );
+		this.subNode[1] = new Field__StandardBitBtn( f, this, Cache.PageFieldKeys.fieldKey151, 362 );
 	}
 
 

@@ -183,6 +183,6 @@ public class Group__BNODK10B__sid1__Group124 extends Group
 		super(formParent, sectionParent, name, indexAct);
 		this.subNode = new se.bralavel.dc.base.Section[2];
 		this.subNode[0] = new Field__CurrencyWithAccountList(formParent, this, Cache.PageFieldKeys.fieldKey134, 389, 0);
-		this.subNode[1] = new Field__StandardBitBtn(formParent, this, Cache.PageFieldKeys.fieldKey134, 398);
+		this.subNode[1] = new Field__StandardBitBtn(formParent, this, Cache.PageFieldKeys.fieldKey151, 398);
 	}
 }

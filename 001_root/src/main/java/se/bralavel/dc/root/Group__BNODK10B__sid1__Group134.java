@@ -100,6 +100,6 @@ public class Group__BNODK10B__sid1__Group134
     super(form, section, names, index);
     this.subNode = new Section[2];
     this.subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey134, 488, 0);
-    this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey134, 497);
+    this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey151, 497);
   }
 }

@@ -100,6 +100,6 @@ public class Group__BNODK10B__sid1__Group135
     super(form, section, names, index);
     this.subNode = new Section[2];
     this.subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey134, 500, 0);
-    this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey134, 509);
+    this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey151, 509);
   }
 }

@@ -303,7 +303,7 @@ public class Group__BNODK10B__sid1__Group137 extends Group {
       new Field__StandardBitBtn(
         formRoot,
         this,
-        Cache.PageFieldKeys.fieldKey134,
+        Cache.PageFieldKeys.fieldKey151,
         533);
   }
 }

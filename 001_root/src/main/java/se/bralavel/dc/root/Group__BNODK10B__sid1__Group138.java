@@ -308,7 +308,7 @@ public class Group__BNODK10B__sid1__Group138 extends Group {
       new Field__StandardBitBtn(
         formRoot,
         this,
-        Cache.PageFieldKeys.fieldKey134,
+        Cache.PageFieldKeys.fieldKey151,
         545);
   }
 }

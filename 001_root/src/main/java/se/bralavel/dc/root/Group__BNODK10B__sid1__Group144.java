@@ -269,6 +269,6 @@ public class Group__BNODK10B__sid1__Group144 extends Group {
 		  new Field__CurrencyWithAccountList(form, this,
 		    Cache.PageFieldKeys.fieldKey40, 620, 0);
 		subNode[1] = 
-		  new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 629);
+		  new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey151, 629);
 	}
 } // Group

@@ -371,7 +371,7 @@ public class Group__BNODK10B__sid1__Group150 extends Group {
     super(formRoot, par, name, nodeId);
     subNode = new Section[2];        // size = numberOfSubNodes
     subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey40, 704, 0);
-    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey40, 713);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey151, 713);
   }
 
 

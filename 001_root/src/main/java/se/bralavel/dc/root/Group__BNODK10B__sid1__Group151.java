@@ -371,7 +371,7 @@ public class Group__BNODK10B__sid1__Group151 extends Group {
     super(formRoot, par, name, nodeId);
     subNode = new Section[2];        // size = numberOfSubNodes
     subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey40, 716, 0);
-    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey40, 725);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey151, 725);
   }
 
 

@@ -220,6 +220,6 @@ public class Group__BNODK10B__sid1__Group159 extends Group{
     // buildRef builds the children in this array order.
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountList(formRoot,this,Cache.PageFieldKeys.fieldKey40,812,0);
-    subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.fieldKey40,821);
+    subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.fieldKey151,821);
     }
 }

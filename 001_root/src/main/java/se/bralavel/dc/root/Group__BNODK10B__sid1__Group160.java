@@ -256,6 +256,6 @@ public class Group__BNODK10B__sid1__Group160 extends Group {
 		this.subNode[0] =
 			new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey134, 836, 0);
 		this.subNode[1] =
-			new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey134, 845);
+			new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey151, 845);
 	}
 }

@@ -256,6 +256,6 @@ public class Group__BNODK10B__sid1__Group161 extends Group {
 		this.subNode[0] =
 			new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey134, 848, 0);
 		this.subNode[1] =
-			new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey134, 857);
+			new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey151, 857);
 	}
 }

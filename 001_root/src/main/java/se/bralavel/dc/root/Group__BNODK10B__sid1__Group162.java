@@ -256,6 +256,6 @@ public class Group__BNODK10B__sid1__Group162 extends Group {
 		this.subNode[0] =
 			new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey134, 860, 0);
 		this.subNode[1] =
-			new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey134, 869);
+			new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey151, 869);
 	}
 }

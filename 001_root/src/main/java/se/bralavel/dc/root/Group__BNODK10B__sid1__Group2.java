@@ -147,6 +147,6 @@ public class Group__BNODK10B__sid1__Group2
         // The currency field sits at 980 and the button at 989.
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountList(parent, this, Cache.PageFieldKeys.fieldKey40, 980, 0);
-        subNode[1] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey40, 989);
+        subNode[1] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey151, 989);
     }
 }

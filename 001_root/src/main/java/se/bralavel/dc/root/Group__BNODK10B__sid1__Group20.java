@@ -147,6 +147,6 @@ public class Group__BNODK10B__sid1__Group20
         // The currency field sits at 992 and the button at 1001.
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountList(parent, this, Cache.PageFieldKeys.fieldKey40, 992, 0);
-        subNode[1] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey40, 1001);
+        subNode[1] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey151, 1001);
     }
 }

@@ -147,6 +147,6 @@ public class Group__BNODK10B__sid1__Group21
         // The currency field sits at 1004 and the button at 1013.
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountList(parent, this, Cache.PageFieldKeys.fieldKey40, 1004, 0);
-        subNode[1] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey40, 1013);
+        subNode[1] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey151, 1013);
     }
 }
