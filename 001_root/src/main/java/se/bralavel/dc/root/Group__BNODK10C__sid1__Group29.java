@@ -291,6 +291,6 @@ public class Group__BNODK10C__sid1__Group29 extends Group {
   // buildRef walks both children, so this array length must match the entries filled in.
   subNode = new Section[2];
   subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formThis,this,  Cache.PageFieldKeys.fieldKey29,241,0);
-  subNode[1] = new Field__StandardBitBtn(formThis,this,  Cache.PageFieldKeys.fieldKey29,251);
+  subNode[1] = new Field__StandardBitBtn(formThis,this,  Cache.PageFieldKeys.fieldKey151,251);
   }
   }

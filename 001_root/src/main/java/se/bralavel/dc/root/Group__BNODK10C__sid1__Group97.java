@@ -271,7 +271,7 @@ public class Group__BNODK10C__sid1__Group97 extends Group {
 		super(formRoot, parent, name, nodeId);
 		/* Field */
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey33, 516);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey151, 516);
 		/* Field */
 		subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.PageFieldKeys.fieldKey33, 518, 0);
 	}
