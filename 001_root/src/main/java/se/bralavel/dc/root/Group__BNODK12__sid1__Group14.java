@@ -136,6 +136,6 @@ public class Group__BNODK12__sid1__Group14 extends Group {
     super(form, parent, name, index);
     this.subNode = new Section[2];
     this.subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey134, 122, 0);
-    this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey134, 131);
+    this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey151, 131);
   }
 }

@@ -206,6 +206,6 @@ public class Group__BNODK12__sid1__Group15 extends Group {
 		super(form, parent, name, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountList(form,this,Cache.PageFieldKeys.fieldKey40,134,0);
-		subNode[1] = new Field__StandardBitBtn(form,this, Cache.PageFieldKeys.fieldKey40,143);
+		subNode[1] = new Field__StandardBitBtn(form,this, Cache.PageFieldKeys.fieldKey151,143);
 	}
 }

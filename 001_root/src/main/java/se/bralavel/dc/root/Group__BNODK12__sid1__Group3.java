@@ -206,6 +206,6 @@ public class Group__BNODK12__sid1__Group3 extends Group {
 		subNode[0] = new Field__CurrencyWithAccountList(
 				form, this, Cache.PageFieldKeys.fieldKey40, 245, 0);
 		subNode[1] = new Field__StandardBitBtn(
-				form, this, Cache.PageFieldKeys.fieldKey40, 254);
+				form, this, Cache.PageFieldKeys.fieldKey151, 254);
 	}
 }

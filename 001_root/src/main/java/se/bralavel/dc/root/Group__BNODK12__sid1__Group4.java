@@ -205,6 +205,6 @@ public class Group__BNODK12__sid1__Group4 extends Group {
 		subNode[0] = new Field__CurrencyWithAccountList(
 				form, this, Cache.PageFieldKeys.fieldKey40, 266, 0);
 		subNode[1] = new Field__StandardBitBtn(
-				form, this, Cache.PageFieldKeys.fieldKey40, 275);
+				form, this, Cache.PageFieldKeys.fieldKey151, 275);
 	}
 }

@@ -149,6 +149,6 @@ public class Group__BNODK12__sid1__Group5 extends Group
 		);
 		subNode=new Section[2];
 		subNode[0]=new Field__CurrencyWithAccountList(form,this,Cache.PageFieldKeys.fieldKey40,278,0);
-		subNode[1]=new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey40,287);
+		subNode[1]=new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey151,287);
 	}
 }
