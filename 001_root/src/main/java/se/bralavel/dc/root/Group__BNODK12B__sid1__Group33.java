@@ -101,6 +101,6 @@ import se.bralavel.dc.base.VariableLocal;
     public Group__BNODK12B__sid1__Group33(Form form, Section section, String [] name, int nodeId) {
       super(form, section, name, nodeId);
       subNode = new Section[2];
-subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey33, 290);
+subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey151, 290);
 subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey33, 292, 0);
  } }

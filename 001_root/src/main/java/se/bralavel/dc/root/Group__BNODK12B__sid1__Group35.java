@@ -294,7 +294,7 @@ public class Group__BNODK12B__sid1__Group35
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(aForm,
                                                this,
-                                               Cache.PageFieldKeys.fieldKey33,
+                                               Cache.PageFieldKeys.fieldKey151,
                                                316);
         subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(aForm,
                                                                   this,

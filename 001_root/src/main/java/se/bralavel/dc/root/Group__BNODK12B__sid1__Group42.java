@@ -438,7 +438,7 @@ public class Group__BNODK12B__sid1__Group42 extends Group {
         Field__StandardBitBtn (
           form,
           this,
-          Cache.PageFieldKeys.fieldKey42,
+          Cache.PageFieldKeys.fieldKey151,
           430 );
 
   }

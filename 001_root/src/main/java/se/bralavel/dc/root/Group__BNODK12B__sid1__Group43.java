@@ -438,7 +438,7 @@ public class Group__BNODK12B__sid1__Group43 extends Group {
         Field__StandardBitBtn (
           form,
           this,
-          Cache.PageFieldKeys.fieldKey43,
+          Cache.PageFieldKeys.fieldKey151,
           443 );
 
   }

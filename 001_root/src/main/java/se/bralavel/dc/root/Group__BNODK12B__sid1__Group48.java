@@ -455,7 +455,7 @@ public class Group__BNODK12B__sid1__Group48 extends Group
     subNode[1] = new Field__StandardBitBtn(
                    form,
                    this,
-                   Cache.PageFieldKeys.fieldKey48,
+                   Cache.PageFieldKeys.fieldKey160,
                    508);
   }
 }

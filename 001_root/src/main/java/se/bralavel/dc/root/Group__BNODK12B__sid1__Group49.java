@@ -476,7 +476,7 @@ public class Group__BNODK12B__sid1__Group49 extends Group
     subNode[1] = new Field__StandardBitBtn(
                    form,
                    this,
-                   Cache.PageFieldKeys.fieldKey49,
+                   Cache.PageFieldKeys.fieldKey151,
                    521);
   }
 }

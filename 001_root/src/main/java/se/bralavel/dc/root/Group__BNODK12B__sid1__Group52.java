@@ -393,7 +393,7 @@ attr[574].
 				 0);
 	this.subNode[1]=
 		new Field__StandardBitBtn(form,this,
-					Cache.PageFieldKeys.fieldKey52,
+					Cache.PageFieldKeys.fieldKey92,
 					573);
 	} // end constructor in file
 

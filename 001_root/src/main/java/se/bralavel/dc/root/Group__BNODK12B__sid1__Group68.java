@@ -53,7 +53,7 @@ public class Group__BNODK12B__sid1__Group68 extends Group {
 		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(newForm, this,
 				Cache.PageFieldKeys.fieldKey68, 784, 0);
 		subNode[1] = new Field__StandardBitBtn(newForm, this,
-				Cache.PageFieldKeys.fieldKey68, 794);
+				Cache.PageFieldKeys.fieldKey151, 794);
 	}
 
 	public final void buildRef() {

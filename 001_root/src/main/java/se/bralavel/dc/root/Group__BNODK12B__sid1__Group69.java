@@ -53,7 +53,7 @@ public class Group__BNODK12B__sid1__Group69 extends Group {
 		subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(newForm, this,
 				Cache.PageFieldKeys.fieldKey69, 797, 0);
 		subNode[1] = new Field__StandardBitBtn(newForm, this,
-				Cache.PageFieldKeys.fieldKey69, 807);
+				Cache.PageFieldKeys.fieldKey151, 807);
 	}
 
 	public final void buildRef() {
