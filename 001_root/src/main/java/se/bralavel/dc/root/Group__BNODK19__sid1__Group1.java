@@ -210,7 +210,7 @@ public class Group__BNODK19__sid1__Group1 extends Group
                 Cache.PageFieldKeys.fieldKey40, 54, 0);
 
         subNode[1] = new Field__StandardBitBtn(form, this,
-                                               Cache.PageFieldKeys.fieldKey40,
+                                               Cache.PageFieldKeys.fieldKey151,
                                                63);
 
     }

@@ -105,6 +105,6 @@ public class Group__BNODK19__sid1__Group13 extends Group
 		super(root,parent,name,nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountList(root,this,Cache.PageFieldKeys.fieldKey40,102,0);
-		subNode[1] = new Field__StandardBitBtn(root,this,Cache.PageFieldKeys.fieldKey40,111);
+		subNode[1] = new Field__StandardBitBtn(root,this,Cache.PageFieldKeys.fieldKey151,111);
 	}
 }

@@ -105,6 +105,6 @@ public class Group__BNODK19__sid1__Group15 extends Group
 		super(root,parent,name,nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountList(root,this,Cache.PageFieldKeys.fieldKey40,126,0);
-		subNode[1] = new Field__StandardBitBtn(root,this,Cache.PageFieldKeys.fieldKey40,135);
+		subNode[1] = new Field__StandardBitBtn(root,this,Cache.PageFieldKeys.fieldKey151,135);
 	}
 }

@@ -120,6 +120,6 @@ public class Group__BNODK19__sid1__Group16 extends Group {////BNODK19
       super(parent, prev, name, subIdx);
       subNode = new Section[2];
       subNode[0] = new Field__CurrencyWithAccountList(parent, this, Cache.PageFieldKeys.fieldKey40, 138, 0);
-      subNode[1] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey40, 147);
+      subNode[1] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey151, 147);
    }
 }

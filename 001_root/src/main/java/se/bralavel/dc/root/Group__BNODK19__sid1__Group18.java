@@ -121,6 +121,6 @@ public class Group__BNODK19__sid1__Group18 extends Group {////BNODK19
       super(parent, prev, name, subIdx);
       subNode = new Section[2];
       subNode[0] = new Field__CurrencyWithAccountList(parent, this, Cache.PageFieldKeys.fieldKey40, 162, 0);
-      subNode[1] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey40, 171);
+      subNode[1] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey151, 171);
    }
 }

@@ -197,7 +197,7 @@ public class Group__BNODK19__sid1__Group28 extends Group
         Cache.PageFieldKeys.fieldKey40, 294, 0);
     
     subNode[1] = new Field__StandardBitBtn(newForm, this, 
-        Cache.PageFieldKeys.fieldKey40, 303);
+        Cache.PageFieldKeys.fieldKey151, 303);
   }
 
 }

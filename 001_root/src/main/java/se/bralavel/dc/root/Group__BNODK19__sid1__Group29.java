@@ -199,7 +199,7 @@ public class Group__BNODK19__sid1__Group29 extends Group
     subNode[0] = new Field__CurrencyWithAccountList(newForm, this, 
         Cache.PageFieldKeys.fieldKey29, 306, 0);
     subNode[1] = new Field__StandardBitBtn(newForm, this, 
-        Cache.PageFieldKeys.fieldKey29, 315);
+        Cache.PageFieldKeys.fieldKey151, 315);
   }
 
 }

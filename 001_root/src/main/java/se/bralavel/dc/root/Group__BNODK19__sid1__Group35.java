@@ -165,6 +165,6 @@ public class Group__BNODK19__sid1__Group35
     super(formRoot, sectionParent, name, node_id);
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey40, 390, 0);
-    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey40, 399);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey151, 399);
   }
 }

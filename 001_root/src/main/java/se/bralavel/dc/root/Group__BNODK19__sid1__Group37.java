@@ -165,6 +165,6 @@ public class Group__BNODK19__sid1__Group37
     super(formRoot, sectionParent, name, node_id);
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey40, 414, 0);
-    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey40, 423);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey151, 423);
   }
 }

@@ -251,6 +251,6 @@ public class Group__BNODK19__sid1__Group40 extends Group {
     subNode[0] = new Field__CurrencyWithAccountList(parent, this,
         Cache.PageFieldKeys.fieldKey40, 462, 0);
     subNode[1] = new Field__StandardBitBtn(parent, this,
-        Cache.PageFieldKeys.fieldKey40, 471);
+        Cache.PageFieldKeys.fieldKey151, 471);
   }
 }

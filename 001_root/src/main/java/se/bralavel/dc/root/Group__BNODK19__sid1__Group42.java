@@ -251,6 +251,6 @@ public class Group__BNODK19__sid1__Group42 extends Group {
     subNode[0] = new Field__CurrencyWithAccountList(parent, this,
         Cache.PageFieldKeys.fieldKey42, 486, 0);
     subNode[1] = new Field__StandardBitBtn(parent, this,
-        Cache.PageFieldKeys.fieldKey42, 495);
+        Cache.PageFieldKeys.fieldKey151, 495);
   }
 }

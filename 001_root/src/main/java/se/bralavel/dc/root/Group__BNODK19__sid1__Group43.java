@@ -462,7 +462,7 @@ public class Group__BNODK19__sid1__Group43 extends Group
 			(
 				_form,
 				this,
-				Cache.PageFieldKeys.fieldKey43,
+				Cache.PageFieldKeys.fieldKey151,
 				507
 			) ;
 	}

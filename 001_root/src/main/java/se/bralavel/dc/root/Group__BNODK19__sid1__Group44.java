@@ -462,7 +462,7 @@ public class Group__BNODK19__sid1__Group44 extends Group
 			(
 				_form,
 				this,
-				Cache.PageFieldKeys.fieldKey44,
+				Cache.PageFieldKeys.fieldKey151,
 				519
 			) ;
 	}

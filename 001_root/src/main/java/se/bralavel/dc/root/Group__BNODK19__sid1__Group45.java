@@ -462,7 +462,7 @@ public class Group__BNODK19__sid1__Group45 extends Group
 			(
 				_form,
 				this,
-				Cache.PageFieldKeys.fieldKey45,
+				Cache.PageFieldKeys.fieldKey151,
 				531
 			) ;
 	}

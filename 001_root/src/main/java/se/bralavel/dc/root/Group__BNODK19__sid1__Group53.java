@@ -235,6 +235,6 @@ public class Group__BNODK19__sid1__Group53 extends Group
 		
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountList(root, this, Cache.PageFieldKeys.fieldKey40, 657,  0);
-		subNode[1] = new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.fieldKey40, 666);
+		subNode[1] = new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.fieldKey151, 666);
 	}
 }

@@ -236,6 +236,6 @@ public class Group__BNODK19__sid1__Group55 extends Group
 		
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountList(root, this, Cache.PageFieldKeys.fieldKey40, 681,  0);
-		subNode[1] = new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.fieldKey40, 690);
+		subNode[1] = new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.fieldKey151, 690);
 	}
 }

@@ -322,7 +322,7 @@ public class Group__BNODK19__sid1__Group58 extends Group {
 		subNode[1] = new Field__StandardBitBtn(
 			formRoot,
 			this,
-			Cache.PageFieldKeys.fieldKey40,
+			Cache.PageFieldKeys.fieldKey151,
 			726
 		);
 	}

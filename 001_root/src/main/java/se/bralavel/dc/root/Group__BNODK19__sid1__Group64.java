@@ -156,7 +156,7 @@ public class Group__BNODK19__sid1__Group64 extends Group
         super(f, section, name, nodeId);
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.fieldKey40, 801, 0);
-        subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey40, 810);
+        subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey151, 810);
     }
 
 }

@@ -157,7 +157,7 @@ public class Group__BNODK19__sid1__Group66 extends Group
         super(f, section, name, nodeId);
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.fieldKey40, 825, 0);
-        subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey40, 834);
+        subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey151, 834);
     }
 
 }

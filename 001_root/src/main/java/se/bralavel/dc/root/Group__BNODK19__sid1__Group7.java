@@ -156,7 +156,7 @@ public class Group__BNODK19__sid1__Group7 extends Group {
 
 		subNode = new Section[] {
 			new Field__CurrencyWithAccountList(root, this, Cache.PageFieldKeys.fieldKey71, 873, 0),
-			new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.fieldKey71, 882),
+			new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.fieldKey409, 882),
 		};
 	}
 }

@@ -155,7 +155,7 @@ public class Group__BNODK19__sid1__Group70 extends Group {
 		super(root, myParent, myName, nodeId);
 
 		subNode = new Section[] {
-			new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.fieldKey70, 885),
+			new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.fieldKey40, 885),
 			new Field__CurrencyWithAccountList(root, this, Cache.PageFieldKeys.fieldKey70, 887, 0),
 		};
 	}

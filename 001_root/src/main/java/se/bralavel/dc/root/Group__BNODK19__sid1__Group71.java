@@ -156,7 +156,7 @@ public class Group__BNODK19__sid1__Group71 extends Group {
 
 		subNode = new Section[] {
 			new Field__CurrencyWithAccountList(root, this, Cache.PageFieldKeys.fieldKey71, 897, 0),
-			new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.fieldKey71, 906),
+			new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.fieldKey409, 906),
 		};
 	}
 }

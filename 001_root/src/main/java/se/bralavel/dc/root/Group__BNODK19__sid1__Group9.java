@@ -212,7 +212,7 @@ class Group__BNODK19__sid1__Group9 extends Group
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountList(parent, this,
       Cache.PageFieldKeys.fieldKey40, 1125, 0);
-    subNode[1] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey40,
+    subNode[1] = new Field__StandardBitBtn(parent, this, Cache.PageFieldKeys.fieldKey151,
       1134);
   } // Group.<init>
 
