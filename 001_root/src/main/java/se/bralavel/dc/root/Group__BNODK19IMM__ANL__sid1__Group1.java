@@ -236,7 +236,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group1 extends Group
   subNode[1] = new Field__StandardBitBtn(
    form
    ,this
-   ,Cache.PageFieldKeys.fieldKey40
+   ,Cache.PageFieldKeys.fieldKey151
    ,63
   );
  }

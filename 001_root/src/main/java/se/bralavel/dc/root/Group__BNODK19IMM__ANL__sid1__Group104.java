@@ -201,6 +201,6 @@ public class Group__BNODK19IMM__ANL__sid1__Group104 extends Group {
 		/* instantiate sub-nodes */
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey40, 126, 0);
-		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey40, 135);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey151, 135);
 	}
 }

@@ -227,6 +227,6 @@ public class Group__BNODK19IMM__ANL__sid1__Group107 extends Group {
 		subNode[0] = new Field__CurrencyWithAccountList(form, this,
 				Cache.PageFieldKeys.fieldKey40, 162, 0);
 		subNode[1] = new Field__StandardBitBtn(form, this,
-				Cache.PageFieldKeys.fieldKey40, 171);
+				Cache.PageFieldKeys.fieldKey151, 171);
 	}
 }

@@ -227,6 +227,6 @@ public class Group__BNODK19IMM__ANL__sid1__Group108 extends Group {
 		subNode[0] = new Field__CurrencyWithAccountList(form, this,
 				Cache.PageFieldKeys.fieldKey40, 174, 0);
 		subNode[1] = new Field__StandardBitBtn(form, this,
-				Cache.PageFieldKeys.fieldKey40, 183);
+				Cache.PageFieldKeys.fieldKey151, 183);
 	}
 }

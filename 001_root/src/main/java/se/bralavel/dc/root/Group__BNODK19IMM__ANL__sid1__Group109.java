@@ -225,6 +225,6 @@ public class Group__BNODK19IMM__ANL__sid1__Group109 extends Group {
 		subNode[0] = new Field__CurrencyWithAccountList(form, this,
 				Cache.PageFieldKeys.fieldKey40, 186, 0);
 		subNode[1] = new Field__StandardBitBtn(form, this,
-				Cache.PageFieldKeys.fieldKey40, 195);
+				Cache.PageFieldKeys.fieldKey151, 195);
 	}
 }

@@ -254,6 +254,6 @@ public class Group__BNODK19IMM__ANL__sid1__Group24
                 Cache.PageFieldKeys.fieldKey24, 0x19e, 0);
 
         this.subNode[1] = new Field__StandardBitBtn(f, this,
-                Cache.PageFieldKeys.fieldKey24, 0x1a7);
+                Cache.PageFieldKeys.fieldKey151, 0x1a7);
     }
 }

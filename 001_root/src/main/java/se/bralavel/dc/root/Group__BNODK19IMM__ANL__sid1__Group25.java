@@ -255,6 +255,6 @@ public class Group__BNODK19IMM__ANL__sid1__Group25
                 Cache.PageFieldKeys.fieldKey25, 0x1aa, 0);
 
         this.subNode[1] = new Field__StandardBitBtn(f, this,
-                Cache.PageFieldKeys.fieldKey25, 0x1b3);
+                Cache.PageFieldKeys.fieldKey151, 0x1b3);
     }
 }

@@ -255,6 +255,6 @@ public class Group__BNODK19IMM__ANL__sid1__Group26
                 Cache.PageFieldKeys.fieldKey26, 0x1b6, 0);
 
         this.subNode[1] = new Field__StandardBitBtn(f, this,
-                Cache.PageFieldKeys.fieldKey26, 0x1bf);
+                Cache.PageFieldKeys.fieldKey151, 0x1bf);
     }
 }

@@ -56,7 +56,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group52 extends Group
 		// buildRef visits them in this order.
 		final Section[] n = new Section[2];
 		n[  0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey52, 633, 0);
-		n[ 1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey52, 642);
+		n[ 1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey151, 642);
 		subNode = n;
 
 	}

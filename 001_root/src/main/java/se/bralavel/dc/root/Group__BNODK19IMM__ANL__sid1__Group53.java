@@ -253,7 +253,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group53 extends Group {
 				645,
 				0);
 		subNode[1] =
-			new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.fieldKey40, 654);
+			new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.fieldKey151, 654);
 
 }
 	}

@@ -257,7 +257,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group6 extends Group {
 				657,
 				0);
 		subNode[1] =
-			new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.fieldKey40, 666);
+			new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.fieldKey151, 666);
 
 }
 	}

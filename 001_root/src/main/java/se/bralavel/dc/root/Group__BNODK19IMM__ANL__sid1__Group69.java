@@ -257,7 +257,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group69 extends Group {
 				669,
 				0);
 		subNode[1] =
-			new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.fieldKey40, 678);
+			new Field__StandardBitBtn(root, this, Cache.PageFieldKeys.fieldKey151, 678);
 
 }
 	}

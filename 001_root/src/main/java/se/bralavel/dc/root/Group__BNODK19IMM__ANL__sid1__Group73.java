@@ -241,6 +241,6 @@ extends Group
     super(thisFormRoot, parent, name, nodeId);
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountList(thisFormRoot, this, Cache.PageFieldKeys.fieldKey40, 729, 0);
-    subNode[1] = new Field__StandardBitBtn(thisFormRoot, this, Cache.PageFieldKeys.fieldKey40, 738);
+    subNode[1] = new Field__StandardBitBtn(thisFormRoot, this, Cache.PageFieldKeys.fieldKey151, 738);
   }
 }

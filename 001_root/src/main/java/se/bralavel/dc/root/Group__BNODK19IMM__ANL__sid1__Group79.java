@@ -241,6 +241,6 @@ extends Group
     super(thisFormRoot, parent, name, nodeId);
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountList(thisFormRoot, this, Cache.PageFieldKeys.fieldKey40, 741, 0);
-    subNode[1] = new Field__StandardBitBtn(thisFormRoot, this, Cache.PageFieldKeys.fieldKey40, 750);
+    subNode[1] = new Field__StandardBitBtn(thisFormRoot, this, Cache.PageFieldKeys.fieldKey151, 750);
   }
 }

@@ -131,6 +131,6 @@ public class Group__BNODK19IMM__ANL__sid1__Group81 extends Group
 		super(myForm, myParent, name0, myIndex);
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountList(myForm, this, Cache.PageFieldKeys.fieldKey40, 777, 0);
-		subNode[1] = new Field__StandardBitBtn(myForm, this, Cache.PageFieldKeys.fieldKey40, 786);
+		subNode[1] = new Field__StandardBitBtn(myForm, this, Cache.PageFieldKeys.fieldKey151, 786);
 	}
 }

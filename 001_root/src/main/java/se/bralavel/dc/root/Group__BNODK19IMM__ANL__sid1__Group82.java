@@ -80,7 +80,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group82 extends Group {
         subNode = new Section[2];
         subNode[ 0 ] = new Field__CurrencyWithAccountList(aRoot, this, Cache.PageFieldKeys.fieldKey82,
                                            789, 0);
-        subNode[ 1 ] = new Field__StandardBitBtn(aRoot, this, Cache.PageFieldKeys.fieldKey82, 798);
+        subNode[ 1 ] = new Field__StandardBitBtn(aRoot, this, Cache.PageFieldKeys.fieldKey151, 798);
     }
 
     /**

@@ -313,7 +313,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group95 extends Group {
     super(form, parent, name, index);
     // Button first (index 897), then the currency field (index 899).
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey95, 897);
+    subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey151, 897);
     subNode[1] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey95, 899, 0);
   }
 }

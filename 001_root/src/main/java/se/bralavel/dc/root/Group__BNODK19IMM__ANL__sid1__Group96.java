@@ -313,6 +313,6 @@ public class Group__BNODK19IMM__ANL__sid1__Group96 extends Group {
     // Currency field first (index 909), then the button (index 918).
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey96, 909, 0);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey96, 918);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey151, 918);
   }
 }

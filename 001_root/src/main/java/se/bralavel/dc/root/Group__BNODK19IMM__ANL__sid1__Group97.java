@@ -313,6 +313,6 @@ public class Group__BNODK19IMM__ANL__sid1__Group97 extends Group {
     // Currency field first (index 921), then the button (index 930).
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey97, 921, 0);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey97, 930);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey151, 930);
   }
 }

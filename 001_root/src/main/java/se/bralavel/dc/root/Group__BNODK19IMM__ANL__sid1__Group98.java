@@ -213,7 +213,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group98 extends Group
                 Cache.PageFieldKeys.fieldKey40, 933, 0);
 
         subNode[1] = new Field__StandardBitBtn(form, this,
-                                               Cache.PageFieldKeys.fieldKey40,
+                                               Cache.PageFieldKeys.fieldKey151,
                                                942);
 
     }

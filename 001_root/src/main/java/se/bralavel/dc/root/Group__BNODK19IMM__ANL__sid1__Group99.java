@@ -213,7 +213,7 @@ public class Group__BNODK19IMM__ANL__sid1__Group99 extends Group
                 Cache.PageFieldKeys.fieldKey40, 945, 0);
 
         subNode[1] = new Field__StandardBitBtn(form, this,
-                                               Cache.PageFieldKeys.fieldKey40,
+                                               Cache.PageFieldKeys.fieldKey151,
                                                954);
 
     }
