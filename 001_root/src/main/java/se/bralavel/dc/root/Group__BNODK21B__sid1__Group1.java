@@ -91,6 +91,6 @@ public class Group__BNODK21B__sid1__Group1 extends Group {
 		// subnode.
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey40, 49, 0);
-		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey40, 58);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey151, 58);
 	}
 }

@@ -162,6 +162,6 @@ public class Group__BNODK21B__sid1__Group15 extends Group {
 		super(form, owner, name, nodeId);
 		subNode= new Section[2];
 		subNode[0]= new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 121, 0);
-		subNode[1]= new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 130);
+		subNode[1]= new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey151, 130);
 	}
 }

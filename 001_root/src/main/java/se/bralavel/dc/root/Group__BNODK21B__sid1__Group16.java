@@ -166,6 +166,6 @@ public class Group__BNODK21B__sid1__Group16 extends Group {
 		super(form, owner, name, nodeId);
 		subNode= new Section[2];
 		subNode[0]= new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 133, 0);
-		subNode[1]= new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 142);
+		subNode[1]= new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey151, 142);
 	}
 }

@@ -160,7 +160,7 @@ public class Group__BNODK21B__sid1__Group24 extends Group
   
   subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 241, 0); 
   
-  subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 250); 
+  subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey151, 250); 
   
   
   

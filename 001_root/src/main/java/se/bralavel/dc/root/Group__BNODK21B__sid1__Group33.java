@@ -298,7 +298,7 @@ public Group__BNODK21B__sid1__Group33() {}
     );
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountList(form,this,Cache.PageFieldKeys.fieldKey40,361,0);
-    subNode[1] = new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey40,370);
+    subNode[1] = new Field__StandardBitBtn(form,this,Cache.PageFieldKeys.fieldKey151,370);
   }
 
 }//classBody

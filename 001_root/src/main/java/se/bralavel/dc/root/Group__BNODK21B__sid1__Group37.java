@@ -220,6 +220,6 @@ public class Group__BNODK21B__sid1__Group37 extends Group{
       subNode[0] = new Field__CurrencyWithAccountList(form, this,
         Cache.PageFieldKeys.fieldKey40, 409, 0);
       subNode[1] = new Field__StandardBitBtn(form, this,
-        Cache.PageFieldKeys.fieldKey40, 418);
+        Cache.PageFieldKeys.fieldKey151, 418);
   }
 }

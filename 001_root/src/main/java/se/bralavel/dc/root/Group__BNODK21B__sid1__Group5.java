@@ -205,7 +205,7 @@ public class Group__BNODK21B__sid1__Group5
     subNode[0] = new Field__CurrencyWithAccountList(form, this,
         Cache.PageFieldKeys.fieldKey40, 577, 0);
     subNode[1] = new Field__StandardBitBtn(form, this,
-        Cache.PageFieldKeys.fieldKey40, 586);
+        Cache.PageFieldKeys.fieldKey151, 586);
   }
 
 }

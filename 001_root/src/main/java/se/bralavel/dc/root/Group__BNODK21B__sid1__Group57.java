@@ -264,6 +264,6 @@ public class Group__BNODK21B__sid1__Group57 extends Group
 		// Two children: the currency field with its account list, and the button.
 		this.subNode = new Section[2];
 		this.subNode[0] = (new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.fieldKey134, 673, 0));
-		this.subNode[1] = (new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey134, 682));
+		this.subNode[1] = (new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey151, 682));
 	}
 }

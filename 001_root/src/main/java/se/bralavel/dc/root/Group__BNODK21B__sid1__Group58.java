@@ -264,6 +264,6 @@ new ExprOrBool(
         subNode[0] = new Field__CurrencyWithAccountList(
          setForm, this, Cache.PageFieldKeys.fieldKey40, 685, 0);
         subNode[1] = new Field__StandardBitBtn(
-         setForm, this, Cache.PageFieldKeys.fieldKey40, 694);
+         setForm, this, Cache.PageFieldKeys.fieldKey151, 694);
     }
 }

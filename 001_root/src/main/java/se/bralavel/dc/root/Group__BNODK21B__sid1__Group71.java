@@ -212,6 +212,6 @@ public class Group__BNODK21B__sid1__Group71 extends Group {
         // buildRef builds them in this order.
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountList(formParent, this, Cache.PageFieldKeys.fieldKey40, 865, 0);
-        subNode[1] = new Field__StandardBitBtn(formParent, this, Cache.PageFieldKeys.fieldKey40, 874);
+        subNode[1] = new Field__StandardBitBtn(formParent, this, Cache.PageFieldKeys.fieldKey151, 874);
     }
 }

@@ -49,7 +49,7 @@ public class Group__BNODK21B__sid1__Group75 extends Group {
 		// filled.
 		this.subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey75, 913, 0);
-		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey75, 922);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey151, 922);
 	}
 
 	public final void buildRef() {

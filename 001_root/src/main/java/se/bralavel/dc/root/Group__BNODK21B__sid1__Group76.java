@@ -49,7 +49,7 @@ public class Group__BNODK21B__sid1__Group76 extends Group {
 		// filled.
 		this.subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey76, 925, 0);
-		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey76, 934);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey151, 934);
 	}
 
 	public final void buildRef() {

@@ -191,6 +191,6 @@ public class Group__BNODK21B__sid1__Group78 extends Group
     super(form, parent, name, nodeId);
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 949, 0);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 958);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey151, 958);
   }
 }

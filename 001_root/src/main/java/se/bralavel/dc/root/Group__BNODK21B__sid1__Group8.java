@@ -198,6 +198,6 @@ new Expr[]{new VariableAttr(attr[977])
 		subNode[0] = new Field__CurrencyWithAccountList(form,this,
 		Cache.PageFieldKeys.fieldKey40,973,0);
 		subNode[1] = new Field__StandardBitBtn(form,this,
-		Cache.PageFieldKeys.fieldKey40,982);
+		Cache.PageFieldKeys.fieldKey151,982);
 	}
 }

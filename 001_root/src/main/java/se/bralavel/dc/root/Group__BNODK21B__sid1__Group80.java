@@ -173,6 +173,6 @@ new Expr[]{new VariableAttr(attr[989])
 		subNode[0] = new Field__CurrencyWithAccountList(form,this,
 		Cache.PageFieldKeys.fieldKey40,985,0);
 		subNode[1] = new Field__StandardBitBtn(form,this,
-		Cache.PageFieldKeys.fieldKey40,994);
+		Cache.PageFieldKeys.fieldKey151,994);
 	}
 }

@@ -173,6 +173,6 @@ new Expr[]{new VariableAttr(attr[1001])
 		subNode[0] = new Field__CurrencyWithAccountList(form,this,
 		Cache.PageFieldKeys.fieldKey40,997,0);
 		subNode[1] = new Field__StandardBitBtn(form,this,
-		Cache.PageFieldKeys.fieldKey40,1006);
+		Cache.PageFieldKeys.fieldKey151,1006);
 	}
 }
