@@ -387,7 +387,7 @@ public class Group__BNODK52__sid1__Group1 extends Group
         subNode[1] = new Field__StandardBitBtn(
             form
           , this
-          , Cache.PageFieldKeys.fieldKey40
+          , Cache.PageFieldKeys.fieldKey151
           , 71
         );
     } // Group__BNODK52__sid1__Group1

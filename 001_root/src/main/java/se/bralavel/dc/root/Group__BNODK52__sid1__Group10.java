@@ -384,7 +384,7 @@ public class Group__BNODK52__sid1__Group10 extends Group
         subNode[1] = new Field__StandardBitBtn(
             form
           , this
-          , Cache.PageFieldKeys.fieldKey40
+          , Cache.PageFieldKeys.fieldKey151
           , 83
         );
     } // Group__BNODK52__sid1__Group10

@@ -385,7 +385,7 @@ public class Group__BNODK52__sid1__Group11 extends Group
         subNode[1] = new Field__StandardBitBtn(
             form
           , this
-          , Cache.PageFieldKeys.fieldKey40
+          , Cache.PageFieldKeys.fieldKey151
           , 95
         );
     } // Group__BNODK52__sid1__Group11

@@ -195,6 +195,6 @@ public class Group__BNODK52__sid1__Group12 extends Group {
         super(formRoot, parent, name, num);
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey40, 98, 0);
-        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey40, 107);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey151, 107);
     }
 }

@@ -196,6 +196,6 @@ public class Group__BNODK52__sid1__Group13 extends Group {
         super(formRoot, parent, name, num);
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey40, 110, 0);
-        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey40, 119);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey151, 119);
     }
 }

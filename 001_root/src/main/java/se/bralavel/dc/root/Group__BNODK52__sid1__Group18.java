@@ -129,6 +129,6 @@ public class Group__BNODK52__sid1__Group18 extends Group {
 		// The amount field is at 170 and the button at 179.
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 170, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 179);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey151, 179);
 	}
 }

@@ -129,6 +129,6 @@ public class Group__BNODK52__sid1__Group19 extends Group {
 		// The amount field is at 182 and the button at 191.
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 182, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 191);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey151, 191);
 	}
 }

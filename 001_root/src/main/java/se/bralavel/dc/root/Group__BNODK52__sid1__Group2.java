@@ -129,6 +129,6 @@ public class Group__BNODK52__sid1__Group2 extends Group {
 		// The amount field is at 194 and the button at 203.
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 194, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 203);
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey151, 203);
 	}
 }

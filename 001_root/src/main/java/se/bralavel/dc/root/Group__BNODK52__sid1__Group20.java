@@ -456,7 +456,7 @@ public Group__BNODK52__sid1__Group20(
     subNode[1] = 
         new Field__StandardBitBtn(
             f, this, 
-            Cache.PageFieldKeys.fieldKey40,
+            Cache.PageFieldKeys.fieldKey151,
             215);
 }
 }

@@ -134,6 +134,6 @@ public class Group__BNODK52__sid1__Group3 extends se.bralavel.dc.base.Group
         // The currency field fills slot 0 and the button slot 1.
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.fieldKey40, 245, 0);
-        subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey40, 254);
+        subNode[1] = new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey151, 254);
     }
 }

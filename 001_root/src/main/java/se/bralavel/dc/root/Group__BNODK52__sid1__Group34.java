@@ -253,7 +253,7 @@ new ExprLocBind(
 				0
 		);
 		subNode[1] = new Field__StandardBitBtn(thisForm, this,
-			Cache.PageFieldKeys.fieldKey40,
+			Cache.PageFieldKeys.fieldKey151,
 			287
 		);
 	}

@@ -127,6 +127,6 @@ public class Group__BNODK52__sid1__Group40 extends Group
       this.subNode = new Section[2];
       this.subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey134, 362, 0);
 
-      this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey134, 371);
+      this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey151, 371);
    }
 }

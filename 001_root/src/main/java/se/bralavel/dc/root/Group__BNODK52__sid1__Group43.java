@@ -340,6 +340,6 @@ public class Group__BNODK52__sid1__Group43 extends Group {
     // buildRef builds these two sub-nodes in array order.
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey40, 398, 0);
-    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey40, 407);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey151, 407);
   }
 }

@@ -133,6 +133,6 @@ public class Group__BNODK52__sid1__Group45 extends Group {
 		subNode= new Section[2];
 
 		subNode[0]= new Field__CurrencyWithAccountList( form, this, Cache.PageFieldKeys.fieldKey40, 422, 0 );
-		subNode[1]= new Field__StandardBitBtn( form, this, Cache.PageFieldKeys.fieldKey40, 431 );
+		subNode[1]= new Field__StandardBitBtn( form, this, Cache.PageFieldKeys.fieldKey151, 431 );
 	}
 }

@@ -233,7 +233,7 @@ public Group__BNODK52__sid1__Group53() {}
 
 		subNode[0] = new Field__CurrencyWithAccountList( formRoot , this , Cache.PageFieldKeys.fieldKey40, 530, 0 );
 
-		subNode[1] = new Field__StandardBitBtn( formRoot, this, Cache.PageFieldKeys.fieldKey40, 539 );
+		subNode[1] = new Field__StandardBitBtn( formRoot, this, Cache.PageFieldKeys.fieldKey151, 539 );
 
 
 	}

@@ -232,7 +232,7 @@ public Group__BNODK52__sid1__Group54() {}
 
 		subNode[0] = new Field__CurrencyWithAccountList( formRoot , this , Cache.PageFieldKeys.fieldKey40, 542, 0 );
 
-		subNode[1] = new Field__StandardBitBtn( formRoot, this, Cache.PageFieldKeys.fieldKey40, 551 );
+		subNode[1] = new Field__StandardBitBtn( formRoot, this, Cache.PageFieldKeys.fieldKey151, 551 );
 
 
 	}

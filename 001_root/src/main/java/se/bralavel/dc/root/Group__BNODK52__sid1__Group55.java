@@ -55,7 +55,7 @@ public class Group__BNODK52__sid1__Group55 extends Group
 		super(f, parent, name, nodeId);
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountList(f, this,Cache.PageFieldKeys.fieldKey55,554,0);
-		subNode[1] = new Field__StandardBitBtn(f, this,Cache.PageFieldKeys.fieldKey55,563);
+		subNode[1] = new Field__StandardBitBtn(f, this,Cache.PageFieldKeys.fieldKey151,563);
 
 	}
 

@@ -124,7 +124,7 @@ public class Group__BNODK52__sid1__Group66 extends Group {
   super(fr, parent, name, idx);
   subNode = new Section[2];
   subNode[0] = new Field__CurrencyWithAccountList(fr, this, Cache.PageFieldKeys.fieldKey40, 698, 0);
-  subNode[1] = new Field__StandardBitBtn(fr, this, Cache.PageFieldKeys.fieldKey40, 707);
+  subNode[1] = new Field__StandardBitBtn(fr, this, Cache.PageFieldKeys.fieldKey151, 707);
  }
 
 }

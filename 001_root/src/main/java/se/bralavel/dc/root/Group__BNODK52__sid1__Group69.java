@@ -144,7 +144,7 @@ public class Group__BNODK52__sid1__Group69 extends Group {
         // 734 and 743 sit just below the attr ranges buildRef sets for these sub-nodes: 735 to
         // 742, and 744.
         subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 734, 0);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 743);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey151, 743);
     }
 
 }

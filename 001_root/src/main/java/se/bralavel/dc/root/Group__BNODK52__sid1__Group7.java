@@ -144,7 +144,7 @@ public class Group__BNODK52__sid1__Group7 extends Group {
         // 746 and 755 sit just below the attr ranges buildRef sets for these sub-nodes: 747 to
         // 754, and 756.
         subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 746, 0);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 755);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey151, 755);
     }
 
 }

@@ -144,7 +144,7 @@ public class Group__BNODK52__sid1__Group70 extends Group {
         // 758 and 767 sit just below the attr ranges buildRef sets for these sub-nodes: 759 to
         // 766, and 768.
         subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 758, 0);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 767);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey151, 767);
     }
 
 }

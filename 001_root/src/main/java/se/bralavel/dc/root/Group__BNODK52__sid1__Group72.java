@@ -102,6 +102,6 @@ extends Group
   super(formRoot, parent, name, idx);
   subNode = new Section[2];
   subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey40, 782, 0);
-  subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey40, 791);
+  subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey151, 791);
  }
 }

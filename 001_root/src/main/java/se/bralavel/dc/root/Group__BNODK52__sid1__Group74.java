@@ -419,6 +419,6 @@ public class Group__BNODK52__sid1__Group74
     super( form, parent, name, num );
     subNode = new Section [2];
     subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey74, 806, 0);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey74, 815);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey238, 815);
   }
 }

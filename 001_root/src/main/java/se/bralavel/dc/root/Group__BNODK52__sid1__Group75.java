@@ -413,6 +413,6 @@ public class Group__BNODK52__sid1__Group75
     super( form, parent, name, num );
     subNode = new Section [2];
     subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey75, 818, 0);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey75, 827);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey151, 827);
   }
 }

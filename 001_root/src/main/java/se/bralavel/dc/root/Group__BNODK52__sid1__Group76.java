@@ -412,6 +412,6 @@ public class Group__BNODK52__sid1__Group76
     super( form, parent, name, num );
     subNode = new Section [2];
     subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey76, 830, 0);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey76, 839);
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey151, 839);
   }
 }

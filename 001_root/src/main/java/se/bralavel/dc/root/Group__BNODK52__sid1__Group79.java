@@ -98,6 +98,6 @@ public class Group__BNODK52__sid1__Group79
     super(form, section, names, index);
     this.subNode = new Section[2];
     this.subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey134, 866, 0);
-    this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey134, 875);
+    this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey151, 875);
   }
 }

@@ -281,7 +281,7 @@ public final void buildRef() {
 	subNode[0] = 
 	new Field__CurrencyWithAccountList(f, this, Cache.PageFieldKeys.fieldKey40, 890, 0);
 	subNode[1] =
-	new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey40, 899);
+	new Field__StandardBitBtn(f, this, Cache.PageFieldKeys.fieldKey151, 899);
     }
 
 }
