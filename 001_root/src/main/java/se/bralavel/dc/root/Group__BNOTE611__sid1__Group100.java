@@ -475,7 +475,7 @@ public class Group__BNOTE611__sid1__Group100 extends Group {
         // buildRef iterates this array, so it must hold exactly the children created below. The
         // button is child 0 and the currency field is child 1; Group117 uses the reverse order.
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey33, 76);
+        subNode[0] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey151, 76);
         subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(form, this, Cache.PageFieldKeys.fieldKey33, 78, 0);
     }
 

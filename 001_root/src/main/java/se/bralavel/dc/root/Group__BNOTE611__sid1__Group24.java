@@ -359,6 +359,6 @@ public class Group__BNOTE611__sid1__Group24 extends Group {
 
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formArg, this, Cache.PageFieldKeys.fieldKey24, 154/*fieldNo*/, 0/*blockRow*/);
-        subNode[1] = new Field__StandardBitBtn(formArg, this, Cache.PageFieldKeys.fieldKey24, 164/*fieldNo*/);
+        subNode[1] = new Field__StandardBitBtn(formArg, this, Cache.PageFieldKeys.fieldKey151, 164/*fieldNo*/);
     }
 }

@@ -360,6 +360,6 @@ public class Group__BNOTE611__sid1__Group29 extends Group {
 
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formArg, this, Cache.PageFieldKeys.fieldKey29, 167/*fieldNo*/, 0/*blockRow*/);
-        subNode[1] = new Field__StandardBitBtn(formArg, this, Cache.PageFieldKeys.fieldKey29, 177/*fieldNo*/);
+        subNode[1] = new Field__StandardBitBtn(formArg, this, Cache.PageFieldKeys.fieldKey151, 177/*fieldNo*/);
     }
 }

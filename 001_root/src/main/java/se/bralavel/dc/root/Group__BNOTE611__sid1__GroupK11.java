@@ -136,6 +136,6 @@ public Group__BNOTE611__sid1__GroupK11(final Form formBase,final Section parent,
 super(formBase,parent,_name,nodeId);
 this.subNode=new Section[2];
 this.subNode[0]=new Field__CurrencyWithAccountList(formBase,this,Cache.PageFieldKeys.fieldKey134,308,0);
-this.subNode[1]=new Field__StandardBitBtn(formBase,this,Cache.PageFieldKeys.fieldKey134,317);
+this.subNode[1]=new Field__StandardBitBtn(formBase,this,Cache.PageFieldKeys.fieldKey151,317);
 }
 }

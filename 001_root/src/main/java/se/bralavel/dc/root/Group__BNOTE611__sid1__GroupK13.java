@@ -244,7 +244,7 @@ super(parent, parentSection, name, nodeId);
 
 subNode = new Section[2]; 
 subNode[0] = new Field__StandardBitBtn(parent, this,
-			 Cache.PageFieldKeys.fieldKey13,
+			 Cache.PageFieldKeys.fieldKey151,
 			 332);
  
    

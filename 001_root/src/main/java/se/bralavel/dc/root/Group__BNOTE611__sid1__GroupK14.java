@@ -249,7 +249,7 @@ subNode[0] = new Field__CurrencyWithAccountList(parent, this,
  
    
 subNode[1] = new Field__StandardBitBtn(parent, this,
-			 Cache.PageFieldKeys.fieldKey40,
+			 Cache.PageFieldKeys.fieldKey151,
 			 353);
  
 

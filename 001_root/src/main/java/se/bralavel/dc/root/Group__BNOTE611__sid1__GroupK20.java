@@ -380,7 +380,7 @@ public class Group__BNOTE611__sid1__GroupK20 extends Group {
 
         subNode[1] =
             new Field__StandardBitBtn(
-                form, this, Cache.PageFieldKeys.fieldKey40, 389);
+                form, this, Cache.PageFieldKeys.fieldKey151, 389);
 
     }
 

@@ -134,6 +134,6 @@ public class Group__BNOTE611__sid1__GroupK3 extends Group
 		super( form, parent, name, nodeId );
 		subNode = new Section[ 2 ];
 		subNode[ 0 ] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 416, 0 );
-		subNode[ 1 ] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 425 );
+		subNode[ 1 ] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey151, 425 );
 	}
 }

@@ -213,6 +213,6 @@ public Group__BNOTE611__sid1__GroupK5(Form formRoot,Section parent,String theNam
 super(formRoot,parent,theName,nodeId);
 	subNode = new Section[2];
 	subNode[0]= new Field__CurrencyWithAccountList(formRoot,this,Cache.PageFieldKeys.fieldKey40,440,0);
-	subNode[1]= new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.fieldKey40,449);
+	subNode[1]= new Field__StandardBitBtn(formRoot,this,Cache.PageFieldKeys.fieldKey151,449);
 	}
 }
