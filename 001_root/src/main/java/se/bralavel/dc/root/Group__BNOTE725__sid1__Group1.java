@@ -222,7 +222,7 @@ public Group__BNOTE725__sid1__Group1(final se.bralavel.dc.base.Form formRoot, fi
     subNode = new se.bralavel.dc.base.Section[2]; 
 
     subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.PageFieldKeys.fieldKey29, 47, 0); 
-    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey29, 57); 
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey151, 57); 
 }
 
 } // Group__BNOTE725__sid1__Group1

@@ -219,7 +219,7 @@ public Group__BNOTE725__sid1__Group2(final se.bralavel.dc.base.Form formRoot, fi
     subNode = new se.bralavel.dc.base.Section[2]; 
 
     subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(formRoot, this, Cache.PageFieldKeys.fieldKey29, 60, 0); 
-    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey29, 70); 
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey151, 70); 
 }
 
 } // Group__BNOTE725__sid1__Group2
