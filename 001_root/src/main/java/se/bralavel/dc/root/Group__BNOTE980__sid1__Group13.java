@@ -503,6 +503,6 @@ public class Group__BNOTE980__sid1__Group13 extends Group {
         super(d, parent, name, nodeId);
 	    this.subNode = new Section[2];
         this.subNode[0]	= new Field__CurrencyWithAccountRowList(d, this, Cache.PageFieldKeys.fieldKey13, 101, 0);
-        this.subNode[1]	= new Field__StandardBitBtn(d, this, Cache.PageFieldKeys.fieldKey13, 111);
+        this.subNode[1]	= new Field__StandardBitBtn(d, this, Cache.PageFieldKeys.fieldKey151, 111);
     }
 }
