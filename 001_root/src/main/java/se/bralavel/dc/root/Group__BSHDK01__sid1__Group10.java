@@ -103,7 +103,7 @@ public class Group__BSHDK01__sid1__Group10 extends Group
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40,
                                                      52, 0);
-    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40,
+    subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey151,
                                                      61);
   }
 }

@@ -162,6 +162,6 @@ public class Group__BSHDK01__sid1__Group14 extends Group
         // buildRef builds these in array order.
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 91, 0);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 100);
+        subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey151, 100);
     }
 }
