@@ -496,7 +496,7 @@ public final void buildRef()
     subNode[1] = new Field__StandardBitBtn(
       formRef,
       this,
-      Cache.PageFieldKeys.fieldKey40,
+      Cache.PageFieldKeys.fieldKey151,
       82
     );
   }

@@ -256,7 +256,7 @@ public class Group__BSHDK15__sid1__Group3 extends Group {
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountList(form, this,
 				Cache.PageFieldKeys.fieldKey40, 145, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40,
+		subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey151,
 				154);
 	}
 

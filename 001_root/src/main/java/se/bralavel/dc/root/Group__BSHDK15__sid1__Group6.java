@@ -132,6 +132,6 @@ public class Group__BSHDK15__sid1__Group6 extends Group{
 
 		this.subNode = new Section[2];
 		this.subNode[0] = new Field__CurrencyWithAccountList( formRoot, this, Cache.PageFieldKeys.fieldKey134, 181, 0 );
-		this.subNode[1] = new Field__StandardBitBtn( formRoot, this, Cache.PageFieldKeys.fieldKey134, 190 );
+		this.subNode[1] = new Field__StandardBitBtn( formRoot, this, Cache.PageFieldKeys.fieldKey151, 190 );
 	}
 }

@@ -225,6 +225,6 @@ public class Group__BSHDK15__sid1__Group7
     this.subNode[ 0 ] = new Field__CurrencyWithAccountList( form, this,
         Cache.PageFieldKeys.fieldKey134, 193, 0 );
     this.subNode[ 1 ] = new Field__StandardBitBtn( form, this,
-        Cache.PageFieldKeys.fieldKey134, 202 );
+        Cache.PageFieldKeys.fieldKey151, 202 );
   }
 }

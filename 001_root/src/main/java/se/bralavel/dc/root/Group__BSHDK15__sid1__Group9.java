@@ -225,6 +225,6 @@ public class Group__BSHDK15__sid1__Group9
     this.subNode[ 0 ] = new Field__CurrencyWithAccountList( form, this,
         Cache.PageFieldKeys.fieldKey134, 217, 0 );
     this.subNode[ 1 ] = new Field__StandardBitBtn( form, this,
-        Cache.PageFieldKeys.fieldKey134, 226 );
+        Cache.PageFieldKeys.fieldKey151, 226 );
   }
 }
