@@ -413,7 +413,7 @@ public class Group__BSNOTE320__sid1__Group10 extends Group
 	    new Field__StandardBitBtn(
 		form, 
 		this, 
-		Cache.PageFieldKeys.fieldKey40, 
+		Cache.PageFieldKeys.fieldKey151, 
 		61 
 	    );
 

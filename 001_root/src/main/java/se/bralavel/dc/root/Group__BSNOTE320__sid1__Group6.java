@@ -414,7 +414,7 @@ public class Group__BSNOTE320__sid1__Group6 extends Group
 	    new Field__StandardBitBtn(
 		form, 
 		this, 
-		Cache.PageFieldKeys.fieldKey40, 
+		Cache.PageFieldKeys.fieldKey151, 
 		76 
 	    );
 
