@@ -460,7 +460,7 @@ extends Group {
 
 
       subNode[0] = new Field__CurrencyWithAccountList(p_form, this, Cache.PageFieldKeys.fieldKey40, 64, 0);
-      subNode[1] = new Field__StandardBitBtn(p_form, this, Cache.PageFieldKeys.fieldKey40, 73);
+      subNode[1] = new Field__StandardBitBtn(p_form, this, Cache.PageFieldKeys.fieldKey151, 73);
     }
 
 

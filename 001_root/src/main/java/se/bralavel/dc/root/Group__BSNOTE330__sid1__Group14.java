@@ -460,7 +460,7 @@ extends Group {
 
 
       subNode[0] = new Field__CurrencyWithAccountList(p_form, this, Cache.PageFieldKeys.fieldKey40, 76, 0);
-      subNode[1] = new Field__StandardBitBtn(p_form, this, Cache.PageFieldKeys.fieldKey40, 85);
+      subNode[1] = new Field__StandardBitBtn(p_form, this, Cache.PageFieldKeys.fieldKey151, 85);
     }
 
 

@@ -238,7 +238,7 @@ class Group__BSNOTE330__sid1__Group2
 				Cache.PageFieldKeys.fieldKey40,
 				0x70, 0);
 		subNode[1] = new Field__StandardBitBtn(form, this,
-				Cache.PageFieldKeys.fieldKey40,
+				Cache.PageFieldKeys.fieldKey151,
 				0x79);
 	}
 

@@ -347,6 +347,6 @@ public class Group__BSNOTE330__sid1__Group6 extends Group
          form,this,Cache.PageFieldKeys.fieldKey40,160,0);
       // **** Field StandardBitBtn ****
       subNode[1] = new Field__StandardBitBtn(
-         form,this,Cache.PageFieldKeys.fieldKey40,169);
+         form,this,Cache.PageFieldKeys.fieldKey151,169);
    }
 }

@@ -348,6 +348,6 @@ public class Group__BSNOTE330__sid1__Group7 extends Group
          form,this,Cache.PageFieldKeys.fieldKey40,172,0);
       // **** Field StandardBitBtn ****
       subNode[1] = new Field__StandardBitBtn(
-         form,this,Cache.PageFieldKeys.fieldKey40,181);
+         form,this,Cache.PageFieldKeys.fieldKey151,181);
    }
 }

@@ -348,6 +348,6 @@ public class Group__BSNOTE330__sid1__Group8 extends Group
          form,this,Cache.PageFieldKeys.fieldKey40,184,0);
       // **** Field StandardBitBtn ****
       subNode[1] = new Field__StandardBitBtn(
-         form,this,Cache.PageFieldKeys.fieldKey40,193);
+         form,this,Cache.PageFieldKeys.fieldKey151,193);
    }
 }
