@@ -122,6 +122,6 @@ public class Group__BSPEC100__sid1__Group12
     
     this.subNode[0] = new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey134, 144, 0);
     
-    this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey134, 153);
+    this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey151, 153);
   }
 }

@@ -133,7 +133,7 @@ public class Group__BSPEC100__sid1__Group5 extends Group {
     
     subNode=new Section[2];
     subNode[0]=new Field__CurrencyWithAccountList(form, this, Cache.PageFieldKeys.fieldKey40, 227,0);
-    subNode[1]=new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey40, 236);
+    subNode[1]=new Field__StandardBitBtn(form, this, Cache.PageFieldKeys.fieldKey150, 236);
   }
   
   
