@@ -117,7 +117,7 @@ public class Group__BSPEC410__sid1__Group1 extends Group {
     super(formRoot, parent, name, nodeNo);
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey40, 50, 0);
-    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey40, 59);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey151, 59);
   }
 
 }
