@@ -116,7 +116,7 @@ public class Group__BSPEC502__sid1__Group12 extends Group {
     super(formRoot, parent, name, nodeNo);
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountList(formRoot, this, Cache.PageFieldKeys.fieldKey40, 52, 0);
-    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey40, 61);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.PageFieldKeys.fieldKey151, 61);
   }
 
 }
