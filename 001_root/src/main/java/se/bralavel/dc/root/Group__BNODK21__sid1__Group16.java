@@ -769,7 +769,7 @@ eventHandler = new EventHandler[]
 			);
 
 
-	// While 153 and the indexed attribute (2,52,7,1) are both true, the value is
+	// While 153 and the indexed attribute (2,40,7,1) are both true, the value is
 	// GetSaldoFromAccountRowList over 155 with arguments 0 and 0. Otherwise it is the stored 157.
 	attr[156]
 		.setExpr
@@ -787,7 +787,7 @@ eventHandler = new EventHandler[]
 					
 					new VariableAttr
 						(
-						new AttrRefWithIndex(2,52,7,ValueInt.valueInt1)
+						new AttrRefWithIndex(2,40,7,ValueInt.valueInt1)
 						)
 					),
 				
@@ -832,7 +832,7 @@ eventHandler = new EventHandler[]
 					
 					new VariableAttr
 						(
-						new AttrRefWithIndex(2,52,7,ValueInt.valueInt1)
+						new AttrRefWithIndex(2,40,7,ValueInt.valueInt1)
 						)
 					),
 				new Expr[]

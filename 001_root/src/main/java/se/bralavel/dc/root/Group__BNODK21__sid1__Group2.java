@@ -324,7 +324,7 @@ public class Group__BNODK21__sid1__Group2 extends Group
     attr[207].setObserver( attr[208] );
 
     // The saldo comes from GetSaldoFromAccountRowList only while 205 is set and the indexed
-    // attribute (2, 52, 7, 1) is true. Otherwise the cached 209 is returned.
+    // attribute (2, 40, 7, 1) is true. Otherwise the cached 209 is returned.
     attr[208].setExpr
     (
       new ExprIf
@@ -332,7 +332,7 @@ public class Group__BNODK21__sid1__Group2 extends Group
         new ExprAndBool
         ( 
           new VariableAttr( attr[205] ), 
-          new VariableAttr( new AttrRefWithIndex( 2, 52, 7, ValueInt.valueInt1 ) )
+          new VariableAttr( new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1 ) )
         ), 
         new ExprExtFun // Saldo 
         ( 
@@ -358,7 +358,7 @@ public class Group__BNODK21__sid1__Group2 extends Group
         new ExprAndBool
         ( 
           new VariableAttr( attr[205] ), 
-          new VariableAttr( new AttrRefWithIndex( 2, 52, 7, ValueInt.valueInt1 ) )
+          new VariableAttr( new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1 ) )
         ), 
         new Expr[ ] // actionExpr
         {

@@ -324,7 +324,7 @@ public class Group__BNODK21__sid1__Group20 extends Group
     attr[220].setObserver( attr[221] );
 
     // The saldo comes from GetSaldoFromAccountRowList only while 218 is set and the indexed
-    // attribute (2, 52, 7, 1) is true. Otherwise the cached 222 is returned.
+    // attribute (2, 40, 7, 1) is true. Otherwise the cached 222 is returned.
     attr[221].setExpr
     (
       new ExprIf
@@ -332,7 +332,7 @@ public class Group__BNODK21__sid1__Group20 extends Group
         new ExprAndBool
         ( 
           new VariableAttr( attr[218] ), 
-          new VariableAttr( new AttrRefWithIndex( 2, 52, 7, ValueInt.valueInt1 ) )
+          new VariableAttr( new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1 ) )
         ), 
         new ExprExtFun // Saldo 
         ( 
@@ -358,7 +358,7 @@ public class Group__BNODK21__sid1__Group20 extends Group
         new ExprAndBool
         ( 
           new VariableAttr( attr[218] ), 
-          new VariableAttr( new AttrRefWithIndex( 2, 52, 7, ValueInt.valueInt1 ) )
+          new VariableAttr( new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1 ) )
         ), 
         new Expr[ ] // actionExpr
         {

@@ -136,12 +136,12 @@ public class Group__BNODK21__sid1__Group21 extends Group
         attr[233].setObserver( attr[234] );
         // The balance is recomputed from the row list only while attr[231] and the indexed
         // attribute are both true. Otherwise the cached attr[235] is returned.
-        attr[234].setExpr( new ExprIf( new ExprAndBool(new VariableAttr( attr[231] ), new VariableAttr( new AttrRefWithIndex( 2, 52, 7, ValueInt.valueInt1 ) ) ), 
+        attr[234].setExpr( new ExprIf( new ExprAndBool(new VariableAttr( attr[231] ), new VariableAttr( new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1 ) ) ), 
             new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[233]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185)
         , new VariableAttr( attr[235] ) ) );
         // After a recompute the reload flag is cleared and the result is cached in attr[235], so
         // the saldo call runs once per reload.
-        attr[234].setRestriction( new Restriction( new ExprAndBool(new VariableAttr( attr[231] ), new VariableAttr( new AttrRefWithIndex( 2, 52, 7, ValueInt.valueInt1 ) ) ), new Expr[] { 
+        attr[234].setRestriction( new Restriction( new ExprAndBool(new VariableAttr( attr[231] ), new VariableAttr( new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1 ) ) ), new Expr[] { 
             new ActionAssign( attr[231], ValueInt.New(0), false ), 
             new ActionAssign( attr[235], new VariableAttr( attr[234] ), false ) 
         } ) );

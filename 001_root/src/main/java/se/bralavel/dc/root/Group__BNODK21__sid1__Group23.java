@@ -160,13 +160,13 @@ public class Group__BNODK21__sid1__Group23 extends Group {
 
 		// The balance is computed from 259 only while 257 and the indexed attribute both hold.
 		// Otherwise the last stored balance in 261 is used.
-		attr[260].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[257]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
+		attr[260].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[257]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 		new VariableAttr(attr[259]), 
 		ValueInt.valueInt0, 
 		ValueInt.New(0)
 		}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[261])));
 		// Clears the reload flag and stores the computed balance in 261 for the fallback above.
-		attr[260].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[257]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[] {
+		attr[260].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[257]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
 		new ActionAssign(attr[257], ValueInt.New(0), false), 
 		new ActionAssign(attr[261], new VariableAttr(attr[260]), false)
 		}));

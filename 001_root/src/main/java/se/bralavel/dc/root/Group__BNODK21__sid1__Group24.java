@@ -155,13 +155,13 @@ public class Group__BNODK21__sid1__Group24 extends Group {
 
 		// The balance is computed from 272 only while 270 and the indexed attribute hold.
 		// Otherwise the cached 274 is used.
-		attr[273].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[270]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
+		attr[273].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[270]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 		new VariableAttr(attr[272]), 
 		ValueInt.valueInt0, 
 		ValueInt.New(0)
 		}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[274])));
 		// Clears the reload flag and caches the balance in 274.
-		attr[273].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[270]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[] {
+		attr[273].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[270]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
 		new ActionAssign(attr[270], ValueInt.New(0), false), 
 		new ActionAssign(attr[274], new VariableAttr(attr[273]), false)
 		}));

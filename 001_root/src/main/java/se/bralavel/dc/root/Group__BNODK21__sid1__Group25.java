@@ -125,12 +125,12 @@ public class Group__BNODK21__sid1__Group25 extends Group {
 		new ActionAssign(attr[283], ValueInt.New(1), false)
 		}));
 		attr[285].setObserver(attr[286]);
-		attr[286].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[283]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
+		attr[286].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[283]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 		new VariableAttr(attr[285]), 
 		ValueInt.valueInt0, 
 		ValueInt.New(0)
 		}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[287])));
-		attr[286].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[283]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[] {
+		attr[286].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[283]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
 		new ActionAssign(attr[283], ValueInt.New(0), false), 
 		new ActionAssign(attr[287], new VariableAttr(attr[286]), false)
 		}));

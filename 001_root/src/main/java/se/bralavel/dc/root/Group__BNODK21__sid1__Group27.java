@@ -217,7 +217,7 @@ public class Group__BNODK21__sid1__Group27 extends Group {
             new ExprIf(
                 new ExprAndBool(
                     new VariableAttr(attr[309]), 
-                    new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), 
+                    new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), 
                 new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
                     new VariableAttr(attr[311]), 
                     ValueInt.valueInt0, 
@@ -230,7 +230,7 @@ public class Group__BNODK21__sid1__Group27 extends Group {
             new Restriction(
                 new ExprAndBool(
                     new VariableAttr(attr[309]), 
-                    new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), 
+                    new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), 
                 new Expr[] { 
                 new ActionAssign(attr[309], ValueInt.New(0), false), 
                 new ActionAssign(attr[313], new VariableAttr(attr[312]), false) }));

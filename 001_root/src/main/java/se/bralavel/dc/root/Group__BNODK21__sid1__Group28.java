@@ -35,7 +35,7 @@ import se.bralavel.dc.base.VariableLocal;
 /**
  * Same wiring as Group27 with each attribute index 13 higher. The state is in attr[320] to
  * attr[330], the currency field is node 319, the button is node 329, and the observer is
- * attr[1302]. attr[36], attr[38] and the indexed attribute (2, 52, 7, 1) are shared by both
+ * attr[1302]. attr[36], attr[38] and the indexed attribute (2, 40, 7, 1) are shared by both
  * groups.
  */
 public class Group__BNODK21__sid1__Group28 extends Group {
@@ -206,7 +206,7 @@ public class Group__BNODK21__sid1__Group28 extends Group {
         attr[325].setExpr(new ExprIf(
                 new ExprAndBool(
                     new VariableAttr(attr[322]), 
-                    new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), 
+                    new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), 
                 new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
                     new VariableAttr(attr[324]), 
                     ValueInt.valueInt0, 
@@ -217,7 +217,7 @@ public class Group__BNODK21__sid1__Group28 extends Group {
         attr[325].setRestriction(new Restriction(
                 new ExprAndBool(
                     new VariableAttr(attr[322]), 
-                    new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), 
+                    new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), 
                 new Expr[] { 
                     new ActionAssign(attr[322], ValueInt.New(0), false), 
                     new ActionAssign(attr[326], new VariableAttr(attr[325]), false)}));

@@ -173,7 +173,7 @@ public class Group__BNODK21__sid1__Group29 extends Group {
         attr[338].setExpr(new ExprIf(
                 new ExprAndBool(
                     new VariableAttr(attr[335]), 
-                    new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), 
+                    new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), 
                 new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
                     new VariableAttr(attr[337]), 
                     ValueInt.valueInt0, 
@@ -182,7 +182,7 @@ public class Group__BNODK21__sid1__Group29 extends Group {
         attr[338].setRestriction(new Restriction(
                 new ExprAndBool(
                     new VariableAttr(attr[335]), 
-                    new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), 
+                    new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), 
                 new Expr[] { 
                     new ActionAssign(attr[335], ValueInt.New(0), false), 
                     new ActionAssign(attr[339], new VariableAttr(attr[338]), false)}));

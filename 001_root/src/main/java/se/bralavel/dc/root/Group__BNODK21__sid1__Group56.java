@@ -149,7 +149,7 @@ public class Group__BNODK21__sid1__Group56 extends Group {
     // The saldo is computed from 727 only while 725 and the indexed attribute are both true.
     // Otherwise 728 falls back to the value stored in 729.
     attr[728].setExpr(
-    new ExprIf(new ExprAndBool(new VariableAttr(attr[725]),  new VariableAttr(new AttrRefWithIndex(2, 52, 7,ValueInt.valueInt1) )),
+    new ExprIf(new ExprAndBool(new VariableAttr(attr[725]),  new VariableAttr(new AttrRefWithIndex(2, 40, 7,ValueInt.valueInt1) )),
         new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
             new Expr[] {  new VariableAttr(attr[727]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185),
     new VariableAttr(attr[729]) ));
@@ -157,7 +157,7 @@ public class Group__BNODK21__sid1__Group56 extends Group {
     // branch.
     attr[728].setRestriction(
             new Restriction(
-     new ExprAndBool(new VariableAttr(attr[725]), new VariableAttr(new AttrRefWithIndex(2, 52, 7,ValueInt.valueInt1) )),
+     new ExprAndBool(new VariableAttr(attr[725]), new VariableAttr(new AttrRefWithIndex(2, 40, 7,ValueInt.valueInt1) )),
             new Expr[] {
      new ActionAssign(attr[725],  ValueInt.New(0), false),
      new ActionAssign(attr[729], new VariableAttr(attr[728]), false)}) );

@@ -149,7 +149,7 @@ public class Group__BNODK21__sid1__Group57 extends Group {
     // The saldo is computed from 740 only while 738 and the indexed attribute are both true.
     // Otherwise 741 falls back to the value stored in 742.
     attr[741].setExpr(
-    new ExprIf(new ExprAndBool(new VariableAttr(attr[738]),  new VariableAttr(new AttrRefWithIndex(2, 52, 7,ValueInt.valueInt1) )),
+    new ExprIf(new ExprAndBool(new VariableAttr(attr[738]),  new VariableAttr(new AttrRefWithIndex(2, 40, 7,ValueInt.valueInt1) )),
         new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
             new Expr[] {  new VariableAttr(attr[740]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185),
     new VariableAttr(attr[742]) ));
@@ -157,7 +157,7 @@ public class Group__BNODK21__sid1__Group57 extends Group {
     // branch.
     attr[741].setRestriction(
             new Restriction(
-     new ExprAndBool(new VariableAttr(attr[738]), new VariableAttr(new AttrRefWithIndex(2, 52, 7,ValueInt.valueInt1) )),
+     new ExprAndBool(new VariableAttr(attr[738]), new VariableAttr(new AttrRefWithIndex(2, 40, 7,ValueInt.valueInt1) )),
             new Expr[] {
      new ActionAssign(attr[738],  ValueInt.New(0), false),
      new ActionAssign(attr[742], new VariableAttr(attr[741]), false)}) );

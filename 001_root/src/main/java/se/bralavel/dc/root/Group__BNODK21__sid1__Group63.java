@@ -94,10 +94,10 @@ public class Group__BNODK21__sid1__Group63 extends Group {
         attr[831].setObserver(attr[832]);
         // The saldo is fetched only while 829 and the indexed flag both hold; otherwise the cached
         // 833 is used.
-        attr[832].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[829]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[831]),ValueInt.valueInt0,ValueInt.New(0)},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[833])));
+        attr[832].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[829]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[831]),ValueInt.valueInt0,ValueInt.New(0)},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[833])));
         // After a fetch, 829 is cleared and the result is cached in 833, so each arming causes one
         // fetch.
-        attr[832].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[829]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[829],ValueInt.New(0),false),new ActionAssign(attr[833],new VariableAttr(attr[832]),false)}));
+        attr[832].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[829]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[829],ValueInt.New(0),false),new ActionAssign(attr[833],new VariableAttr(attr[832]),false)}));
         attr[832].setObserver(new AttrRef[]{attr[827]
 });
         attr[833].setExpr(ValueNothing.valueNothing);

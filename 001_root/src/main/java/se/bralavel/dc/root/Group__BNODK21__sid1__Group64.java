@@ -93,10 +93,10 @@ public class Group__BNODK21__sid1__Group64 extends Group {
         attr[844].setObserver(attr[845]);
         // The saldo is fetched only while 842 and the indexed flag both hold; otherwise the cached
         // 846 is used.
-        attr[845].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[842]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[844]),ValueInt.valueInt0,ValueInt.New(0)},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[846])));
+        attr[845].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[842]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[844]),ValueInt.valueInt0,ValueInt.New(0)},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[846])));
         // After a fetch, 842 is cleared and the result is cached in 846, so each arming causes one
         // fetch.
-        attr[845].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[842]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[842],ValueInt.New(0),false),new ActionAssign(attr[846],new VariableAttr(attr[845]),false)}));
+        attr[845].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[842]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[842],ValueInt.New(0),false),new ActionAssign(attr[846],new VariableAttr(attr[845]),false)}));
         attr[845].setObserver(new AttrRef[]{attr[840]
 });
         attr[846].setExpr(ValueNothing.valueNothing);

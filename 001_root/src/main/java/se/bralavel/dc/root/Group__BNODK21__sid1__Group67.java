@@ -235,7 +235,7 @@ public class Group__BNODK21__sid1__Group67 extends Group
 				new ExprIf(new ExprAndBool(
 						new VariableAttr(attr[881]),
 						new VariableAttr(
-								new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+								new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
 						new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
 								new Expr[] {
 										new VariableAttr(attr[883]),
@@ -249,7 +249,7 @@ public class Group__BNODK21__sid1__Group67 extends Group
 		attr[884].setRestriction(new Restriction(new ExprAndBool(
 				new VariableAttr(attr[881]),
 				new VariableAttr(
-						new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+						new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
 				new Expr[] {
 						new ActionAssign(
 								attr[881],

@@ -234,7 +234,7 @@ public class Group__BNODK21__sid1__Group68 extends Group
 				new ExprIf(new ExprAndBool(
 						new VariableAttr(attr[894]),
 						new VariableAttr(
-								new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+								new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
 						new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
 								new Expr[] {
 										new VariableAttr(attr[896]),
@@ -248,7 +248,7 @@ public class Group__BNODK21__sid1__Group68 extends Group
 		attr[897].setRestriction(new Restriction(new ExprAndBool(
 				new VariableAttr(attr[894]),
 				new VariableAttr(
-						new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+						new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
 				new Expr[] {
 						new ActionAssign(
 								attr[894],

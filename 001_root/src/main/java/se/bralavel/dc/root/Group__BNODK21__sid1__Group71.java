@@ -405,7 +405,7 @@ public class Group__BNODK21__sid1__Group71 extends Group {
           new ExprAndBool( 
             new VariableAttr( attr[946]),
             new VariableAttr( 
-              new AttrRefWithIndex( 2, 52, 7, 
+              new AttrRefWithIndex( 2, 40, 7, 
               ValueInt.valueInt1
             )
           )
@@ -430,7 +430,7 @@ public class Group__BNODK21__sid1__Group71 extends Group {
         new ExprAndBool( 
           new VariableAttr( attr[946]),
           new VariableAttr( 
-            new AttrRefWithIndex( 2, 52, 7, 
+            new AttrRefWithIndex( 2, 40, 7, 
             ValueInt.valueInt1
           )
         )

@@ -190,6 +190,22 @@ class HostAnswersTest {
     }
 
     @Test
+    void aSaldoIsFetchedWhileTheBasisAsksForAccountUpdates() {
+        ExprExtFun.setHost((name, type, args) -> name.equals("BKFieldConnectToRowManager")
+                ? ValueList.New(new Value[] {ValueInt.valueInt1, ValueList.New(new Value[] {ValueString.New("1910")}), ValueInt.valueInt0})
+                : name.equals("GetAccountsOnRowManager") ? args[0]
+                : name.equals("GetSaldoFromAccountRowList") ? ValueInt.New(1000) : ValueNothing.valueNothing);
+        Root.mkRoot();
+        root = DomKnow.getRoot();
+        root.openForm("BBAS");
+        Form notes = root.openForm("BNODK21");
+        notes.node[149].sendEvent("Button"); // Group16
+        Form fixedAssets = root.openForm("BNODK10C");
+        fixedAssets.node[59].sendEvent("Button"); // Group10
+        assertEquals("1000 1000", notes.attr[156].get(-1) + " " + fixedAssets.attr[66].get(-1)); // the saldos
+    }
+
+    @Test
     void aConnectButtonWritesTheRowListsOfTheGroupsItNames() {
         ExprExtFun.setHost((name, type, args) -> name.equals("BKFieldConnectToRowManager")
                 ? ValueList.New(new Value[] {ValueInt.valueInt1, ValueList.New(new Value[] {ValueString.New("R1")}), ValueInt.valueInt0})
