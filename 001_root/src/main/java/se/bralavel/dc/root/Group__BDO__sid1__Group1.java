@@ -222,7 +222,7 @@ public class Group__BDO__sid1__Group1 extends Group {
           new VariableAttr(
             new AttrRefWithIndex (
               2,
-              51,
+              39,
               7,
               ValueInt.valueInt1
             )
@@ -259,7 +259,7 @@ public class Group__BDO__sid1__Group1 extends Group {
           new VariableAttr(
             new AttrRefWithIndex (
               2,
-              51,
+              39,
               7,
               ValueInt.valueInt1
             )

@@ -156,7 +156,7 @@ Cache.AccountingReportStrings.reportGuid2120 } ));
       new ExprIf(
       new ExprAndBool(
          new VariableAttr(attr[60]),
-				new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
+				new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
       new ExprExtFun(
          "GetAccountsAndValueOnRowManager",
 				Cache.PageFieldKeys.listType173,
@@ -174,7 +174,7 @@ Cache.AccountingReportStrings.reportGuid2120 } ));
       new Restriction(
       new ExprAndBool(
          new VariableAttr(attr[60]),
-				new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
+				new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 	                             new Expr[] {
                       new ActionAssign(attr[60],ValueInt.New( 0 ),false),
                    new ActionAssign(

@@ -322,7 +322,7 @@ Cache.PageFieldKeys.exprArr18) ) })
       attr[72].setExpr(new ExprIf(
       new ExprAndBool(
          new VariableAttr(attr[69]),
-				new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+				new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
 				new ExprExtFun("GetSaldoFromAccountRowList",
    Type.typeCurrency,
 					new Expr[] {
@@ -336,7 +336,7 @@ Cache.PageFieldKeys.exprArr18) ) })
       new Restriction(
       new ExprAndBool(
          new VariableAttr(attr[69]),
-				new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+				new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
 	                             new Expr[] {
                       new ActionAssign(attr[69],ValueInt.New( 0 ),false),
 		      new ActionAssign(

@@ -452,10 +452,10 @@ public final void                           buildRef()
 	
 	// The row sum is taken only while attr[176] and the referenced value in another section are
 	// both set.
-	attr[179].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[176]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[178]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[180])));
+	attr[179].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[176]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[178]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[180])));
 	// When the sum comes from the rows, attr[176] is cleared and the result is copied to
 	// attr[180]. The else branch of the expression returns attr[180].
-	attr[179].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[176]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[176], ValueInt.New(0), false), new ActionAssign(attr[180], new VariableAttr(attr[179]), false)}));
+	attr[179].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[176]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[176], ValueInt.New(0), false), new ActionAssign(attr[180], new VariableAttr(attr[179]), false)}));
 	attr[179].setObserver(new AttrRef[]{attr[174]});
 
 	attr[180].setExpr(ValueNothing.valueNothing);
