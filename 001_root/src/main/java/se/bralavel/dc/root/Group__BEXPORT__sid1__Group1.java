@@ -158,7 +158,7 @@ new ExprMap(
       new ExprIf(
       new ExprAndBool(
          new VariableAttr(attr[46]),
-				new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
+				new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
       new ExprExtFun(
          "GetAccountsAndValueOnRowManager",
 				Cache.PageFieldKeys.listType173,
@@ -176,7 +176,7 @@ new ExprMap(
       new Restriction(
       new ExprAndBool(
          new VariableAttr(attr[46]),
-				new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
+				new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 	                             new Expr[] {
                       new ActionAssign(attr[46],ValueInt.New( 0 ),false),
                    new ActionAssign(

@@ -73,10 +73,10 @@ public class Group__BEXPORT__sid1__Group10 extends Group {
         attr[59].setObserver(attr[60]);
         // The external call runs only while flag 57 and the indexed attribute are both true.
         // Otherwise the result cached in 61 is returned unchanged.
-        attr[60].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[57]), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[]{new VariableAttr(attr[58]), new VariableAttr(attr[59]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[61])));
+        attr[60].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[57]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[]{new VariableAttr(attr[58]), new VariableAttr(attr[59]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[61])));
         // Lowers the flag and caches the new result in 61. Without this, every evaluation would
         // repeat the external call.
-        attr[60].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[57]), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[57], ValueInt.New(0), false), new ActionAssign(attr[61], new VariableAttr(attr[60]), false)}));
+        attr[60].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[57]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[57], ValueInt.New(0), false), new ActionAssign(attr[61], new VariableAttr(attr[60]), false)}));
         attr[60].setObserver(attr[53]);
         attr[61].setExpr(ValueNothing.valueNothing);
         attr[61].setObserver(attr[60]);

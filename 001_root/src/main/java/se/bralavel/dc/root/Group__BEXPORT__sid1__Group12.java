@@ -71,10 +71,10 @@ public class Group__BEXPORT__sid1__Group12 extends Group {
         attr[81].setObserver(attr[82]);
         // The external call runs only while flag 79 and the indexed attribute are both true.
         // Otherwise the value cached in 83 is returned.
-        attr[82].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[79]), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[]{new VariableAttr(attr[80]), new VariableAttr(attr[81]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[83])));
+        attr[82].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[79]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[]{new VariableAttr(attr[80]), new VariableAttr(attr[81]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[83])));
         // Clears the flag and caches the fresh result in 83, so later evaluations do not repeat
         // the call.
-        attr[82].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[79]), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[79], ValueInt.New(0), false), new ActionAssign(attr[83], new VariableAttr(attr[82]), false)}));
+        attr[82].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[79]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[79], ValueInt.New(0), false), new ActionAssign(attr[83], new VariableAttr(attr[82]), false)}));
         attr[82].setObserver(attr[75]);
         attr[83].setExpr(ValueNothing.valueNothing);
         attr[83].setObserver(attr[82]);

@@ -71,10 +71,10 @@ public class Group__BEXPORT__sid1__Group13 extends Group {
         attr[92].setObserver(attr[93]);
         // The external call is made only while flag 90 and the indexed attribute are both true.
         // Otherwise the result cached in 94 is reused.
-        attr[93].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[90]), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[]{new VariableAttr(attr[91]), new VariableAttr(attr[92]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[94])));
+        attr[93].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[90]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[]{new VariableAttr(attr[91]), new VariableAttr(attr[92]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[94])));
         // Lowers the flag and stores the new result in 94. Without this, every evaluation would
         // repeat the external call.
-        attr[93].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[90]), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[90], ValueInt.New(0), false), new ActionAssign(attr[94], new VariableAttr(attr[93]), false)}));
+        attr[93].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[90]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[90], ValueInt.New(0), false), new ActionAssign(attr[94], new VariableAttr(attr[93]), false)}));
         attr[93].setObserver(attr[86]);
         attr[94].setExpr(ValueNothing.valueNothing);
         attr[94].setObserver(attr[93]);

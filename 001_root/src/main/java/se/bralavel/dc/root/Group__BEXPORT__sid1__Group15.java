@@ -140,7 +140,7 @@ public class Group__BEXPORT__sid1__Group15 extends Group {
         // repeat the call.
         attr[115].setExpr(new ExprIf(new ExprAndBool(
         new VariableAttr(attr[112])
-        ,new VariableAttr(new AttrRefWithIndex(2,51,7,ValueInt.valueInt1))
+        ,new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))
         ),
         new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173,
         new Expr [] {
@@ -157,7 +157,7 @@ public class Group__BEXPORT__sid1__Group15 extends Group {
         attr[115].setRestriction(new Restriction (
         new ExprAndBool(
         new VariableAttr(attr[112])
-        ,new VariableAttr(new AttrRefWithIndex(2,51,7,ValueInt.valueInt1))
+        ,new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))
         ),
         new Expr [] {
         new ActionAssign(attr[112],ValueInt.New(0),false),

@@ -141,7 +141,7 @@ public class Group__BEXPORT__sid1__Group2 extends Group {
         // is true. Otherwise the last result cached in 138 is returned.
         attr[137].setExpr(new ExprIf(new ExprAndBool(
         new VariableAttr(attr[134])
-        ,new VariableAttr(new AttrRefWithIndex(2,51,7,ValueInt.valueInt1))
+        ,new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))
         ),
         new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173,
         new Expr [] {
@@ -158,7 +158,7 @@ public class Group__BEXPORT__sid1__Group2 extends Group {
         attr[137].setRestriction(new Restriction (
         new ExprAndBool(
         new VariableAttr(attr[134])
-        ,new VariableAttr(new AttrRefWithIndex(2,51,7,ValueInt.valueInt1))
+        ,new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))
         ),
         new Expr [] {
         new ActionAssign(attr[134],ValueInt.New(0),false),

@@ -216,7 +216,7 @@ public class Group__BEXPORT__sid1__Group5 extends Group {
                     new VariableAttr(
                         new AttrRefWithIndex(
                             2, 
-                            51, 
+                            39, 
                             7, 
                             ValueInt.valueInt1
                         )
@@ -254,7 +254,7 @@ public class Group__BEXPORT__sid1__Group5 extends Group {
                     new VariableAttr(
                         new AttrRefWithIndex(
                             2, 
-                            51, 
+                            39, 
                             7, 
                             ValueInt.valueInt1
                         )

@@ -217,7 +217,7 @@ public class Group__BEXPORT__sid1__Group6 extends Group {
                     new VariableAttr(
                         new AttrRefWithIndex(
                             2, 
-                            51, 
+                            39, 
                             7, 
                             ValueInt.valueInt1
                         )
@@ -255,7 +255,7 @@ public class Group__BEXPORT__sid1__Group6 extends Group {
                     new VariableAttr(
                         new AttrRefWithIndex(
                             2, 
-                            51, 
+                            39, 
                             7, 
                             ValueInt.valueInt1
                         )

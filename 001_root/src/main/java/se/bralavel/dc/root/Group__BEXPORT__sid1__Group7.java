@@ -73,10 +73,10 @@ extends Group
 		attr[191].setObserver(attr[192]);
 		// Calls the row manager only when the flag and the indexed attribute both hold. Otherwise
 		// it returns the cached result in 193, so unchanged inputs cause no new call.
-		attr[192].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[189]), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[]{new VariableAttr(attr[190]), new VariableAttr(attr[191]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[193])));
+		attr[192].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[189]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[]{new VariableAttr(attr[190]), new VariableAttr(attr[191]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[193])));
 		// Uses the same condition as the expression: clears the flag and caches the fresh result
 		// in 193. If the two conditions differ, flag and cache fall out of step.
-		attr[192].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[189]), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[189], ValueInt.New(0), false), new ActionAssign(attr[193], new VariableAttr(attr[192]), false)}));
+		attr[192].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[189]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[189], ValueInt.New(0), false), new ActionAssign(attr[193], new VariableAttr(attr[192]), false)}));
 		attr[192].setObserver(attr[185]);
 		attr[193].setExpr(ValueNothing.valueNothing);
 		// A new cached value makes 192 recompute.

@@ -73,10 +73,10 @@ extends Group
 		// Queries the row manager only when the flag and the indexed attribute are both true.
 		// Otherwise it falls back to the cached value in 204, so repeated evaluation makes no
 		// repeated calls.
-		attr[203].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[200]), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[]{new VariableAttr(attr[201]), new VariableAttr(attr[202]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[204])));
+		attr[203].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[200]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[]{new VariableAttr(attr[201]), new VariableAttr(attr[202]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[204])));
 		// Mirrors the condition above: resets the flag and copies the new result into 204. Both
 		// conditions must stay identical.
-		attr[203].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[200]), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[200], ValueInt.New(0), false), new ActionAssign(attr[204], new VariableAttr(attr[203]), false)}));
+		attr[203].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[200]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[200], ValueInt.New(0), false), new ActionAssign(attr[204], new VariableAttr(attr[203]), false)}));
 		attr[203].setObserver(attr[196]);
 		attr[204].setExpr(ValueNothing.valueNothing);
 		// Updating the cache re-evaluates 203.

@@ -73,10 +73,10 @@ extends Group
 		attr[213].setObserver(attr[214]);
 		// Calls the row manager only when the flag and the indexed attribute both hold. Otherwise
 		// it reads the cache in 215, so unchanged inputs cause no new call.
-		attr[214].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[211]), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[]{new VariableAttr(attr[212]), new VariableAttr(attr[213]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[215])));
+		attr[214].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[211]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[]{new VariableAttr(attr[212]), new VariableAttr(attr[213]), ValueInt.New(0), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr174), new VariableAttr(attr[215])));
 		// Uses the same test as the expression: clears the flag and caches the fresh result in
 		// 215. Change both together.
-		attr[214].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[211]), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[211], ValueInt.New(0), false), new ActionAssign(attr[215], new VariableAttr(attr[214]), false)}));
+		attr[214].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[211]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[211], ValueInt.New(0), false), new ActionAssign(attr[215], new VariableAttr(attr[214]), false)}));
 		attr[214].setObserver(attr[207]);
 		attr[215].setExpr(ValueNothing.valueNothing);
 		// Updating the cache re-evaluates 214.
