@@ -65,10 +65,10 @@ attr[866].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ActionA
 		attr[866].setObserver(new AttrRef[] {attr[867],attr[864],attr[863]});
 // The lookup runs only while 865 and the attribute outside this group are both true. Otherwise the
 // cached total in 868 is reused.
-attr[867].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[865]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[866]),ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[868])));
+attr[867].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[865]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[866]),ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[868])));
 // On the same test, 865 is cleared and the fresh total is cached, so the lookup repeats only after
 // the list changes.
-attr[867].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[865]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr[865],ValueInt.New(0),false),new ActionAssign(attr[868],new VariableAttr(attr[867]),false)}));
+attr[867].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[865]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr[865],ValueInt.New(0),false),new ActionAssign(attr[868],new VariableAttr(attr[867]),false)}));
 		attr[867].setObserver(new AttrRef[] {attr[863]});
 attr[868].setExpr(ValueNothing.valueNothing);
 		attr[868].setObserver(attr[867]);

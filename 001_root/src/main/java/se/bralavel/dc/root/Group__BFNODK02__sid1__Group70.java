@@ -65,10 +65,10 @@ attr[878].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ActionA
 		attr[878].setObserver(new AttrRef[] {attr[879],attr[876],attr[875]});
 // The lookup runs only while 877 and the attribute outside this group are both true. Otherwise the
 // cached total in 880 is reused.
-attr[879].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[877]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[878]),ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[880])));
+attr[879].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[877]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[878]),ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[880])));
 // On the same test, 877 is cleared and the fresh total is cached, so the lookup repeats only after
 // the list changes.
-attr[879].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[877]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr[877],ValueInt.New(0),false),new ActionAssign(attr[880],new VariableAttr(attr[879]),false)}));
+attr[879].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[877]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr[877],ValueInt.New(0),false),new ActionAssign(attr[880],new VariableAttr(attr[879]),false)}));
 		attr[879].setObserver(new AttrRef[] {attr[875]});
 attr[880].setExpr(ValueNothing.valueNothing);
 		attr[880].setObserver(attr[879]);

@@ -65,10 +65,10 @@ attr[890].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ActionA
 		attr[890].setObserver(new AttrRef[] {attr[891],attr[888],attr[887]});
 // The lookup runs only while 889 and the attribute outside this group are both true. Otherwise the
 // cached total in 892 is reused.
-attr[891].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[889]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[890]),ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[892])));
+attr[891].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[889]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[890]),ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[892])));
 // On the same test, 889 is cleared and the fresh total is cached, so the lookup repeats only after
 // the list changes.
-attr[891].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[889]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr[889],ValueInt.New(0),false),new ActionAssign(attr[892],new VariableAttr(attr[891]),false)}));
+attr[891].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[889]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr[889],ValueInt.New(0),false),new ActionAssign(attr[892],new VariableAttr(attr[891]),false)}));
 		attr[891].setObserver(new AttrRef[] {attr[887]});
 attr[892].setExpr(ValueNothing.valueNothing);
 		attr[892].setObserver(attr[891]);
