@@ -121,16 +121,16 @@ public class Endless__BFNODK06__sid1__Saldo10__Endless11 extends Endless {
     new EndlessInfo(attr[107], 2)}
     );
     // The saldo is fetched from GetSaldoFromKontoList only while attr[109] is set and the indexed
-    // attribute (2, 52, 7) at row 1 holds true. Otherwise the value cached in attr[112] is used,
+    // attribute (2, 40, 7) at row 1 holds true. Otherwise the value cached in attr[112] is used,
     // so the external call does not run on every evaluation.
-    attr[111].setExpr (new ExprIf(new ExprAndBool(new VariableAttr(attr[109], false), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), (new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
+    attr[111].setExpr (new ExprIf(new ExprAndBool(new VariableAttr(attr[109], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), (new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
       new VariableAttr(attr[110], false),
       ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType)), (new VariableAttr(attr[112], false))));
     attr[111].setEndlessParent ((Endless)node[99]);
     // This uses the same condition as the expression. On a fetch it clears attr[109] and copies
     // the result into attr[112], so the lookup runs once and waits for the next change to the
     // account list.
-    attr[111].setRestriction (new Restriction(new ExprAndBool(new VariableAttr(attr[109], false), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[] {
+    attr[111].setRestriction (new Restriction(new ExprAndBool(new VariableAttr(attr[109], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
       new ActionAssign(attr[109], ValueInt.New(0), false),
       new ActionAssign(attr[112], new VariableAttr(attr[111], false), false)}
     ));
@@ -187,11 +187,11 @@ public class Endless__BFNODK06__sid1__Saldo10__Endless11 extends Endless {
     );
     // This is the same one-shot lookup as attr[111], but it passes -1 instead of 0 as the second
     // argument.
-    attr[120].setExpr (new ExprIf(new ExprAndBool(new VariableAttr(attr[118], false), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), (new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
+    attr[120].setExpr (new ExprIf(new ExprAndBool(new VariableAttr(attr[118], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), (new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
       new VariableAttr(attr[119], false),
       new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType)), (new VariableAttr(attr[121], false))));
     attr[120].setEndlessParent ((Endless)node[99]);
-    attr[120].setRestriction (new Restriction(new ExprAndBool(new VariableAttr(attr[118], false), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[] {
+    attr[120].setRestriction (new Restriction(new ExprAndBool(new VariableAttr(attr[118], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
       new ActionAssign(attr[118], ValueInt.New(0), false),
       new ActionAssign(attr[121], new VariableAttr(attr[120], false), false)}
     ));

@@ -286,7 +286,7 @@ attr[81].setExpr(new ExprIf(
 		new VariableAttr(new AttrRefWithIndex(
 			2
 		,
-			52
+			40
 		,
 			7
 		,
@@ -319,7 +319,7 @@ attr[81].setRestriction(
 			new VariableAttr(new AttrRefWithIndex(
 				2
 			,
-				52
+				40
 			,
 				7
 			,
@@ -566,7 +566,7 @@ attr[90].setExpr(new ExprIf(
 		new VariableAttr(new AttrRefWithIndex(
 			2
 		,
-			52
+			40
 		,
 			7
 		,
@@ -600,7 +600,7 @@ attr[90].setRestriction(
 			new VariableAttr(new AttrRefWithIndex(
 				2
 			,
-				52
+				40
 			,
 				7
 			,

@@ -103,16 +103,16 @@ public class Endless__BFNODK06__sid1__Saldo2__Endless2 extends Endless
 		attr[140].setRestriction(new Restriction(ValueInt.New(1),
 			new Expr[]{new ActionAssign(attr[139],ValueInt.New(1),false)}));
 		attr[140].setObserver(new AttrRef[]{new EndlessInfo(attr[141],2),new EndlessInfo(attr[138],2),new EndlessInfo(attr[137],2)});
-		// The external lookup runs only while 139 is set and the indexed attribute (2,52,7,1)
+		// The external lookup runs only while 139 is set and the indexed attribute (2,40,7,1)
 		// holds. Otherwise the balance cached in 142 is returned.
-		attr[141].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[139],false),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),
+		attr[141].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[139],false),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),
 			new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,
 				new Expr[]{new VariableAttr(attr[140],false),ValueInt.valueInt0},
 				Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[142],false)));
 		attr[141].setEndlessParent((Endless)formRoot.node[129]);
 		// Under the same condition, this clears 139 and caches the result in 142, so each list
 		// change triggers one lookup.
-		attr[141].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[139],false),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),
+		attr[141].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[139],false),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),
 			new Expr[]{
 				new ActionAssign(attr[139],ValueInt.New(0),false),
 				new ActionAssign(attr[142], new VariableAttr(attr[141],false),false)}));
@@ -164,12 +164,12 @@ public class Endless__BFNODK06__sid1__Saldo2__Endless2 extends Endless
 			new Expr[]{new ActionAssign(attr[148],ValueInt.New(1),false)}));
 		attr[149].setObserver(new AttrRef[]{new EndlessInfo(attr[150],2),new EndlessInfo(attr[147],2),new EndlessInfo(attr[146],2)});
 		// The only difference from the first field is the second lookup argument, -1 instead of 0.
-		attr[150].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[148],false),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),
+		attr[150].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[148],false),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),
 			new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,
 				new Expr[]{new VariableAttr(attr[149],false),new ExprUminusInt(ValueInt.valueInt1)},
 				Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[151],false)));
 		attr[150].setEndlessParent((Endless)formRoot.node[129]);
-		attr[150].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[148],false),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),
+		attr[150].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[148],false),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),
 			new Expr[]{
 				new ActionAssign(attr[148],ValueInt.New(0),false),
 				new ActionAssign(attr[151], new VariableAttr(attr[150],false),false)}));

@@ -88,11 +88,11 @@ public class Endless__BFNODK06__sid1__Saldo3__Endless4
         // The balance is fetched only while attr[169] and the row-1 referenced attribute are both
         // true. Otherwise the last fetched value cached in attr[172] is reused. The second
         // argument is 0 here and -1 for the PrevYear field.
-        attr[171].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[169],false),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[170],false),ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[172],false)));
+        attr[171].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[169],false),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[170],false),ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[172],false)));
         attr[171].setEndlessParent((Endless) formRoot.node[159]);
         // After a fetch, the flag is cleared and the result is cached in attr[172]. The next
         // evaluation then reads the cache until the list changes again.
-        attr[171].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[169],false),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr[169],ValueInt.New(0),false),new ActionAssign(attr[172],new VariableAttr(attr[171],false),false)}));
+        attr[171].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[169],false),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr[169],ValueInt.New(0),false),new ActionAssign(attr[172],new VariableAttr(attr[171],false),false)}));
         attr[171].setObserver(new AttrRef[] {new EndlessInfo(attr[167],2)});
         attr[172].setExpr(ValueNothing.valueNothing);
         attr[172].setEndlessParent((Endless) formRoot.node[159]);
@@ -121,9 +121,9 @@ public class Endless__BFNODK06__sid1__Saldo3__Endless4
         attr[179].setEndlessParent((Endless) formRoot.node[159]);
         attr[179].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ActionAssign(attr[178],ValueInt.New(1),false)}));
         attr[179].setObserver(new AttrRef[] {new EndlessInfo(attr[180],2),new EndlessInfo(attr[177],2),new EndlessInfo(attr[176],2)});
-        attr[180].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[178],false),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[179],false),new ExprUminusInt(ValueInt.valueInt1)},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[181],false)));
+        attr[180].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[178],false),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[179],false),new ExprUminusInt(ValueInt.valueInt1)},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[181],false)));
         attr[180].setEndlessParent((Endless) formRoot.node[159]);
-        attr[180].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[178],false),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr[178],ValueInt.New(0),false),new ActionAssign(attr[181],new VariableAttr(attr[180],false),false)}));
+        attr[180].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[178],false),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr[178],ValueInt.New(0),false),new ActionAssign(attr[181],new VariableAttr(attr[180],false),false)}));
         attr[180].setObserver(new AttrRef[] {new EndlessInfo(attr[176],2)});
         attr[181].setExpr(ValueNothing.valueNothing);
         attr[181].setEndlessParent((Endless) formRoot.node[159]);

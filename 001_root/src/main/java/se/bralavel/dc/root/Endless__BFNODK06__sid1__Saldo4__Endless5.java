@@ -169,14 +169,14 @@ public class Endless__BFNODK06__sid1__Saldo4__Endless5 extends Endless {
 	)
 	}));
 		attr[200].setObserver(new AttrRef[]{new EndlessInfo(attr[201],2),new EndlessInfo(attr[198],2),new EndlessInfo(attr[197],2)});
-		// GetSaldoFromKontoList is called only while 199 and the attribute at (2,52,7) with index
+		// GetSaldoFromKontoList is called only while 199 and the attribute at (2,40,7) with index
 		// 1 are both set. The restriction then resets 199 to 0 and caches the result in 202, so
 		// later evaluations read 202 until the list changes again. The second argument is 0 here,
 		// while PrevYear passes -1.
 		attr[201].setExpr(new ExprIf(
 		new ExprAndBool(
 		new VariableAttr(attr[199],false)
-		, new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))
+		, new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))
 	)
 		, new ExprExtFun(
 		"GetSaldoFromKontoList"
@@ -187,7 +187,7 @@ public class Endless__BFNODK06__sid1__Saldo4__Endless5 extends Endless {
 		, new VariableAttr(attr[202],false)
 	));attr[201].setEndlessParent((Endless)formRoot.node[189]);attr[201].setRestriction(new Restriction(new ExprAndBool(
 		new VariableAttr(attr[199],false)
-		, new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))
+		, new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))
 	)
 		,new Expr[]{
 		new ActionAssign(
@@ -312,7 +312,7 @@ public class Endless__BFNODK06__sid1__Saldo4__Endless5 extends Endless {
 		attr[210].setExpr(new ExprIf(
 		new ExprAndBool(
 		new VariableAttr(attr[208],false)
-		, new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))
+		, new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))
 	)
 		, new ExprExtFun(
 		"GetSaldoFromKontoList"
@@ -323,7 +323,7 @@ public class Endless__BFNODK06__sid1__Saldo4__Endless5 extends Endless {
 		, new VariableAttr(attr[211],false)
 	));attr[210].setEndlessParent((Endless)formRoot.node[189]);attr[210].setRestriction(new Restriction(new ExprAndBool(
 		new VariableAttr(attr[208],false)
-		, new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))
+		, new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))
 	)
 		,new Expr[]{
 		new ActionAssign(

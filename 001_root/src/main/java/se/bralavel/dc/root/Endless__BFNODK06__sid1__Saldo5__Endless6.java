@@ -99,12 +99,12 @@ attr[230].setObserver(new AttrRef[] {new EndlessInfo(attr[231], 2), new EndlessI
 // Calls GetSaldoFromKontoList only while flag attr[229] is set and the indexed attribute holds.
 // Otherwise it returns the value cached in attr[232], so the external function is not called on
 // every evaluation.
-attr[231].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[229], false), new VariableAttr(new AttrRefWithIndex(2, 52, 7,  ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[230], false), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[232], false)));
+attr[231].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[229], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7,  ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[230], false), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[232], false)));
 attr[231].setEndlessParent((Endless)formRoot.node[219]);
 // Uses the same condition as the expression. After a fresh lookup it clears attr[229] and caches
 // the result in attr[232]. Without either assignment, every evaluation calls the external function
 // again.
-attr[231].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[229], false), new VariableAttr(new AttrRefWithIndex(2, 52, 7,  ValueInt.valueInt1))), new Expr[] {
+attr[231].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[229], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7,  ValueInt.valueInt1))), new Expr[] {
 new ActionAssign(attr[229], ValueInt.New(0), false), 
 new ActionAssign(attr[232], new VariableAttr(attr[231], false), false)}));
 attr[231].setObserver(new AttrRef[] {new EndlessInfo(attr[227], 2)});
@@ -144,9 +144,9 @@ new ActionAssign(attr[238], ValueInt.New(1), false)}));
 attr[239].setObserver(new AttrRef[] {new EndlessInfo(attr[240], 2), new EndlessInfo(attr[237], 2), new EndlessInfo(attr[236], 2)});
 // Same chain as attr[227]..attr[234], built on attr[236]..attr[243]. The only difference is the
 // second argument to GetSaldoFromKontoList: -1 here, 0 there.
-attr[240].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[238], false), new VariableAttr(new AttrRefWithIndex(2, 52, 7,  ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[239], false), new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[241], false)));
+attr[240].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[238], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7,  ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[239], false), new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[241], false)));
 attr[240].setEndlessParent((Endless)formRoot.node[219]);
-attr[240].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[238], false), new VariableAttr(new AttrRefWithIndex(2, 52, 7,  ValueInt.valueInt1))), new Expr[] {
+attr[240].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[238], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7,  ValueInt.valueInt1))), new Expr[] {
 new ActionAssign(attr[238], ValueInt.New(0), false), 
 new ActionAssign(attr[241], new VariableAttr(attr[240], false), false)}));
 attr[240].setObserver(new AttrRef[] {new EndlessInfo(attr[236], 2)});

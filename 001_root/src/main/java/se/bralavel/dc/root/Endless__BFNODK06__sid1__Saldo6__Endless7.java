@@ -108,14 +108,14 @@ public class Endless__BFNODK06__sid1__Saldo6__Endless7 extends Endless {
         attr[260].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionAssign(attr[259], ValueInt.New(1), false)}));
         attr[260].setObserver(new AttrRef[]{new EndlessInfo(attr[261],2),new EndlessInfo(attr[258],2),new EndlessInfo(attr[257],2)});
 
-        // Fetches only while attr[259] is set and the row-1 value at (2, 52, 7) is true. Otherwise
+        // Fetches only while attr[259] is set and the row-1 value at (2, 40, 7) is true. Otherwise
         // it returns the cached attr[262], so an empty or unchanged list does not trigger a new
         // fetch.
-        attr[261].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[259], false), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,new Expr[]{new VariableAttr(attr[260], false), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[262], false)));
+        attr[261].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[259], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,new Expr[]{new VariableAttr(attr[260], false), ValueInt.valueInt0}, Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[262], false)));
         attr[261].setEndlessParent((Endless)formRoot.node[249]);
         // Clears attr[259] and stores the result in attr[262], so the fetch runs once per list
         // change. The condition must stay identical to the one in the expression above.
-        attr[261].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[259], false), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[259], ValueInt.New(0), false),new ActionAssign(attr[262], new VariableAttr(attr[261], false), false)}));
+        attr[261].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[259], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[259], ValueInt.New(0), false),new ActionAssign(attr[262], new VariableAttr(attr[261], false), false)}));
         attr[261].setObserver(new AttrRef[]{new EndlessInfo(attr[257],2)});
 
         attr[262].setExpr(ValueNothing.valueNothing);
@@ -152,9 +152,9 @@ public class Endless__BFNODK06__sid1__Saldo6__Endless7 extends Endless {
 
         // Same as attr[261] except that the second argument to GetSaldoFromKontoList is -1 instead
         // of 0.
-        attr[270].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[268], false), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,new Expr[]{new VariableAttr(attr[269], false), new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[271], false)));
+        attr[270].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[268], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,new Expr[]{new VariableAttr(attr[269], false), new ExprUminusInt(ValueInt.valueInt1)}, Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[271], false)));
         attr[270].setEndlessParent((Endless)formRoot.node[249]);
-        attr[270].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[268], false), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[268], ValueInt.New(0), false),new ActionAssign(attr[271], new VariableAttr(attr[270], false), false)}));
+        attr[270].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[268], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[268], ValueInt.New(0), false),new ActionAssign(attr[271], new VariableAttr(attr[270], false), false)}));
         attr[270].setObserver(new AttrRef[]{new EndlessInfo(attr[266],2)});
 
         attr[271].setExpr(ValueNothing.valueNothing);

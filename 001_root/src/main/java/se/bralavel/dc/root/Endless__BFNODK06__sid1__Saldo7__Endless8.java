@@ -190,7 +190,7 @@ public class Endless__BFNODK06__sid1__Saldo7__Endless8 extends se.bralavel.dc.ba
     ( new ExprIf
       ( new ExprAndBool
         ( new VariableAttr (subAttr[289], false)
-        , new VariableAttr (new AttrRefWithIndex (2, 52, 7, ValueInt.valueInt1))
+        , new VariableAttr (new AttrRefWithIndex (2, 40, 7, ValueInt.valueInt1))
         )
       , new ExprExtFun
         ( "GetSaldoFromKontoList"
@@ -212,7 +212,7 @@ public class Endless__BFNODK06__sid1__Saldo7__Endless8 extends se.bralavel.dc.ba
     ( new Restriction
       ( new ExprAndBool
         ( new VariableAttr (subAttr[289], false)
-        , new VariableAttr (new AttrRefWithIndex (2, 52, 7, ValueInt.valueInt1))
+        , new VariableAttr (new AttrRefWithIndex (2, 40, 7, ValueInt.valueInt1))
         )
       , new Expr[]
         { new ActionAssign (subAttr[289], ValueInt.New (0), false)
@@ -353,7 +353,7 @@ public class Endless__BFNODK06__sid1__Saldo7__Endless8 extends se.bralavel.dc.ba
     ( new ExprIf
       ( new ExprAndBool
         ( new VariableAttr (subAttr[298], false)
-        , new VariableAttr (new AttrRefWithIndex (2, 52, 7, ValueInt.valueInt1))
+        , new VariableAttr (new AttrRefWithIndex (2, 40, 7, ValueInt.valueInt1))
         )
       , new ExprExtFun
         ( "GetSaldoFromKontoList"
@@ -374,7 +374,7 @@ public class Endless__BFNODK06__sid1__Saldo7__Endless8 extends se.bralavel.dc.ba
     ( new Restriction
       ( new ExprAndBool
         ( new VariableAttr (subAttr[298], false)
-        , new VariableAttr (new AttrRefWithIndex (2, 52, 7, ValueInt.valueInt1))
+        , new VariableAttr (new AttrRefWithIndex (2, 40, 7, ValueInt.valueInt1))
         )
       , new Expr[]
         { new ActionAssign (subAttr[298], ValueInt.New (0), false)

@@ -223,14 +223,14 @@ public class Endless__BFNODK06__sid1__Saldo9__Endless10 extends Endless {
     // A list change wakes the saldo 351, the empty test 348 and the shown value 347.
     attr[350].setObserver(new AttrRef[]{new EndlessInfo(attr[351],2),new EndlessInfo(attr[348],2),new EndlessInfo(attr[347],2)});
     // Saldo. GetSaldoFromKontoList is called only while flag 349 is raised and the cell at
-    // AttrRefWithIndex(2,52,7,1) is true. Otherwise the cached 352 is returned, so the lookup is
+    // AttrRefWithIndex(2,40,7,1) is true. Otherwise the cached 352 is returned, so the lookup is
     // not repeated on every evaluation. The second argument is 0 here and -1 in the PrevYear
     // block.
     attr[351].setExpr(new ExprIf(
                                  new ExprAndBool(
                                                  new VariableAttr(attr[349],false)
                                                  ,
-                                                 new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))
+                                                 new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))
                                                  )
                                  ,
                                  new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[350],false),ValueInt.valueInt0},Cache.AccountingReportStrings.CodeIntArrayType)
@@ -246,7 +246,7 @@ public class Endless__BFNODK06__sid1__Saldo9__Endless10 extends Endless {
                                              new ExprAndBool(
                                                              new VariableAttr(attr[349],false)
                                                              ,
-                                                             new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))
+                                                             new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))
                                                              )
                                              ,
                                              new Expr[]{new ActionAssign(
@@ -425,7 +425,7 @@ public class Endless__BFNODK06__sid1__Saldo9__Endless10 extends Endless {
                                  new ExprAndBool(
                                                  new VariableAttr(attr[358],false)
                                                  ,
-                                                 new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))
+                                                 new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))
                                                  )
                                  ,
                                  new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[359],false),new ExprUminusInt(ValueInt.valueInt1)},Cache.AccountingReportStrings.CodeIntArrayType)
@@ -438,7 +438,7 @@ public class Endless__BFNODK06__sid1__Saldo9__Endless10 extends Endless {
                                              new ExprAndBool(
                                                              new VariableAttr(attr[358],false)
                                                              ,
-                                                             new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))
+                                                             new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))
                                                              )
                                              ,
                                              new Expr[]{new ActionAssign(
