@@ -169,14 +169,14 @@ public class Endless__BFNODK08__sid1__Endless2 extends Endless {
         // Otherwise attr[83] falls back to attr[84], which caches the last result, so the external
         // call runs once per list change.
         attr[83].setExpr(new ExprIf(
-                new ExprAndBool(new VariableAttr(attr[81], false), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+                new ExprAndBool(new VariableAttr(attr[81], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
                         new Expr[] { new VariableAttr(attr[82], false), ValueInt.valueInt0},
                         Cache.AccountingReportStrings.CodeIntArrayType),
                 new VariableAttr(attr[84], false)));
         attr[83].setEndlessParent((Endless)formRoot.node[68]);
         attr[83].setRestriction(new Restriction(
-                new ExprAndBool(new VariableAttr(attr[81], false), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+                new ExprAndBool(new VariableAttr(attr[81], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
                     new Expr[] {
                         new ActionAssign(attr[81], ValueInt.New(0), false),
                         new ActionAssign(attr[84], new VariableAttr(attr[83], false), false)
@@ -240,14 +240,14 @@ public class Endless__BFNODK08__sid1__Endless2 extends Endless {
         }));
         attr[91].setObserver(new AttrRef[]{new EndlessInfo(attr[92], 2), new EndlessInfo(attr[89], 2), new EndlessInfo(attr[88], 2)});
         attr[92].setExpr(new ExprIf(
-                new ExprAndBool(new VariableAttr(attr[90], false), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+                new ExprAndBool(new VariableAttr(attr[90], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency,
                         new Expr[] { new VariableAttr(attr[91], false), new ExprUminusInt(ValueInt.valueInt1)},
                         Cache.AccountingReportStrings.CodeIntArrayType),
                 new VariableAttr(attr[93], false)));
         attr[92].setEndlessParent((Endless)formRoot.node[68]);
         attr[92].setRestriction(new Restriction(
-                new ExprAndBool(new VariableAttr(attr[90], false), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+                new ExprAndBool(new VariableAttr(attr[90], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
                     new Expr[] {
                         new ActionAssign(attr[90], ValueInt.New(0), false),
                         new ActionAssign(attr[93], new VariableAttr(attr[92], false), false)
