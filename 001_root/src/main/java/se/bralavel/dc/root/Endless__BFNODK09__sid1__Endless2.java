@@ -191,9 +191,9 @@ public class Endless__BFNODK09__sid1__Endless2 extends Endless {
 		    new EndlessInfo(attr[80], 2),
 		    new EndlessInfo(attr[79], 2) });
 
-		// GetSaldoFromKontoList is called only while attr[81] and the indexed attribute at (2, 52,
+		// GetSaldoFromKontoList is called only while attr[81] and the indexed attribute at (2, 40,
 		// 7, 1) both hold. Otherwise the cached attr[84] is returned.
-		attr[83].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[81], false), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), 
+		attr[83].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[81], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), 
 			new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
 				new VariableAttr(attr[82], false), ValueInt.valueInt0},
 			Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[84], false)));
@@ -202,7 +202,7 @@ public class Endless__BFNODK09__sid1__Endless2 extends Endless {
 		// Same condition as the expression: it clears attr[81] and caches the fresh saldo in
 		// attr[84], so later evaluations skip the external call.
 		attr[83].setRestriction(new Restriction(
-		    new ExprAndBool(new VariableAttr(attr[81], false), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[] {
+		    new ExprAndBool(new VariableAttr(attr[81], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
 		    new ActionAssign(attr[81], ValueInt.New(0), false), 
 		    new ActionAssign(attr[84], new VariableAttr(attr[83], false), false) }));
 	
@@ -279,14 +279,14 @@ public class Endless__BFNODK09__sid1__Endless2 extends Endless {
 
 		// Same caching scheme as attr[83], but the second argument to GetSaldoFromKontoList is -1
 		// where attr[83] passes 0.
-		attr[92].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[90], false), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), 
+		attr[92].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[90], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), 
 			new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] {
 				new VariableAttr(attr[91], false), new ExprUminusInt(ValueInt.valueInt1)}, 
 			Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[93], false)));
 
 		attr[92].setEndlessParent((Endless) node[68]);
 		attr[92].setRestriction(new Restriction(
-		    new ExprAndBool(new VariableAttr(attr[90], false), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[] {
+		    new ExprAndBool(new VariableAttr(attr[90], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
 		    new ActionAssign(attr[90], ValueInt.New(0), false), 
 		    new ActionAssign(attr[93], new VariableAttr(attr[92], false), false) }));
 	
