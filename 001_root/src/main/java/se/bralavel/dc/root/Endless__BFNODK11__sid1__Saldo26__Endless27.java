@@ -257,7 +257,7 @@ new Restriction(
                             , 2)
 }
 );
-    // Recomputes only while the change flag 547 and the indexed attribute (2, 51, 7) are both set
+    // Recomputes only while the change flag 547 and the indexed attribute (2, 39, 7) are both set
     // and 548 holds exactly one entry. Otherwise it returns the value cached in 550, so
     // GetSaldobalans is not called for an unchanged or multi-entry list.
     attr[549].setExpr(
@@ -270,7 +270,7 @@ new Restriction(
     ,
       new VariableAttr(
            new AttrRefWithIndex(
-                   2, 51, 7, ValueInt.valueInt1)
+                   2, 39, 7, ValueInt.valueInt1)
       )
 
       )
@@ -332,7 +332,7 @@ new Restriction(
   ,
     new VariableAttr(
            new AttrRefWithIndex(
-                   2, 51, 7, ValueInt.valueInt1)
+                   2, 39, 7, ValueInt.valueInt1)
       )
 
   )
@@ -643,7 +643,7 @@ new Restriction(
 }
 );
     // Same caching pattern for the amount: GetSaldoFromKontoList runs only while 554 and the
-    // indexed attribute (2, 52, 7) are set. Otherwise the last result kept in 557 is returned.
+    // indexed attribute (2, 40, 7) are set. Otherwise the last result kept in 557 is returned.
     attr[556].setExpr(
   new ExprIf(
 
@@ -653,7 +653,7 @@ new Restriction(
   ,
     new VariableAttr(
            new AttrRefWithIndex(
-                   2, 52, 7, ValueInt.valueInt1)
+                   2, 40, 7, ValueInt.valueInt1)
       )
 
   )
@@ -684,7 +684,7 @@ new Restriction(
   ,
     new VariableAttr(
            new AttrRefWithIndex(
-                   2, 52, 7, ValueInt.valueInt1)
+                   2, 40, 7, ValueInt.valueInt1)
       )
 
   )
