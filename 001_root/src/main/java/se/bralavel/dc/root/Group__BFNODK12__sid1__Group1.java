@@ -203,7 +203,7 @@ new EventHandler("Button", null, 0, new Expr[] {
     // The saldo is recomputed only while attr[63] is set. Otherwise the value cached in attr[67]
     // is returned.
     attr[66].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[63]),
-                                                new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+                                                new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
                       new ExprExtFun("GetSaldoFromAccountRowList",
            /*type*/                 Type.typeCurrency,
                       new Expr[] {new VariableAttr(attr[65]),
@@ -215,7 +215,7 @@ new EventHandler("Button", null, 0, new Expr[] {
     // After a recompute, attr[63] is cleared and the result is cached in attr[67]. Later
     // evaluations reuse the cache until attr[65] sets attr[63] again.
     attr[66].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[63]),
-                                                            new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+                                                            new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
     new Expr[] {
                      new ActionAssign(attr[63], ValueInt.New(0), false),
                      new ActionAssign(attr[67], new VariableAttr(attr[66]), false)

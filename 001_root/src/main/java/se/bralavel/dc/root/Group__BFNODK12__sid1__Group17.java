@@ -201,7 +201,7 @@ public class Group__BFNODK12__sid1__Group17 extends Group {
       attr[170].setExpr(
         new ExprIf(new ExprAndBool(
         new VariableAttr(attr[167]), 
-        new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), 
+        new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), 
         new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { 
         new VariableAttr(attr[169]), ValueInt.valueInt0, ValueInt.New(0) }, 
         Cache.PageFieldKeys.typeArr185), 
@@ -210,7 +210,7 @@ public class Group__BFNODK12__sid1__Group17 extends Group {
       attr[170].setRestriction(new Restriction(
         new ExprAndBool(
         new VariableAttr(attr[167]), 
-        new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), 
+        new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), 
         new Expr[] { 
         new ActionAssign(attr[167], 
         ValueInt.New(0), false), 

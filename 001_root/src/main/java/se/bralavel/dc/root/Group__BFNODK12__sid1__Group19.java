@@ -229,7 +229,7 @@ public class Group__BFNODK12__sid1__Group19 extends Group {
         new ExprIf(
             new ExprAndBool(
                 new VariableAttr(basAttr[193]),
-                new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+                new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
             new ExprExtFun(
                 "GetSaldoFromAccountRowList",
                 Type.typeCurrency,
@@ -242,7 +242,7 @@ public class Group__BFNODK12__sid1__Group19 extends Group {
         new Restriction(
             new ExprAndBool(
                 new VariableAttr(basAttr[193]),
-                new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+                new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
             new Expr[] {
               new ActionAssign(basAttr[193], ValueInt.New(0), false),
               new ActionAssign(basAttr[197], new VariableAttr(basAttr[196]), false)

@@ -234,7 +234,7 @@ public class Group__BFNODK12__sid1__Group21 extends Group {
         // the external function again.
         attr[237].setExpr(new ExprIf(new ExprAndBool(
                 new VariableAttr(attr[234]), new VariableAttr(
-                new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+                new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
                         new Expr[]{new VariableAttr(attr[236]),
                                 ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185),
@@ -246,7 +246,7 @@ public class Group__BFNODK12__sid1__Group21 extends Group {
         attr[237].setRestriction(new Restriction(new ExprAndBool(
                 new VariableAttr(
                         attr[234]
-                ), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))
+                ), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))
         ),
                 new Expr[]{new ActionAssign(attr[234],
                         ValueInt.New(0),

@@ -234,7 +234,7 @@ public class Group__BFNODK12__sid1__Group22 extends Group {
         // the external function again.
         attr[250].setExpr(new ExprIf(new ExprAndBool(
                 new VariableAttr(attr[247]), new VariableAttr(
-                new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+                new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
                         new Expr[]{new VariableAttr(attr[249]),
                                 ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185),
@@ -246,7 +246,7 @@ public class Group__BFNODK12__sid1__Group22 extends Group {
         attr[250].setRestriction(new Restriction(new ExprAndBool(
                 new VariableAttr(
                         attr[247]
-                ), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))
+                ), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))
         ),
                 new Expr[]{new ActionAssign(attr[247],
                         ValueInt.New(0),

@@ -307,7 +307,7 @@ public class Group__BFNODK12__sid1__Group27 extends Group {
 					new ExprAndBool(
 						new VariableAttr(attr[312]),
 						new VariableAttr(
-							new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+							new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
 					new ExprExtFun(
 						"GetSaldoFromAccountRowList",
 						Type.typeCurrency, new Expr[] {
@@ -324,7 +324,7 @@ public class Group__BFNODK12__sid1__Group27 extends Group {
 					new ExprAndBool(
 						new VariableAttr(attr[312]),
 						new VariableAttr(
-							new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+							new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
 					new Expr[] {
 						new ActionAssign(attr[312], ValueInt.New(0), false),
 						new ActionAssign(attr[316], new VariableAttr(attr[315]), false)

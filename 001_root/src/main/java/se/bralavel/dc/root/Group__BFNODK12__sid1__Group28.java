@@ -296,7 +296,7 @@ public class Group__BFNODK12__sid1__Group28 extends Group {
 					new ExprAndBool(
 						new VariableAttr(attr[323]),
 						new VariableAttr(
-							new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+							new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
 					new ExprExtFun(
 						"GetSaldoFromAccountRowList",
 						Type.typeCurrency, new Expr[] {
@@ -313,7 +313,7 @@ public class Group__BFNODK12__sid1__Group28 extends Group {
 					new ExprAndBool(
 						new VariableAttr(attr[323]),
 						new VariableAttr(
-							new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+							new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
 					new Expr[] {
 						new ActionAssign(attr[323], ValueInt.New(0), false),
 						new ActionAssign(attr[327], new VariableAttr(attr[326]), false)

@@ -132,13 +132,13 @@ public class Group__BFNODK12__sid1__Group29
         new ActionAssign(attr[336], ValueInt.New(1), false)
     }));
     attr[338].setObserver(attr[339]);
-    // The saldo is computed only while 336 and the indexed attribute (2, 52, 7, 1) are both true;
+    // The saldo is computed only while 336 and the indexed attribute (2, 40, 7, 1) are both true;
     // otherwise the value cached in 340 is used.
-    attr[339].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[336]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
+    attr[339].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[336]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
         new VariableAttr(attr[338]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[340])));
     // After a computation the flag drops back to 0 and the result goes to 340, so each change of
     // 338 causes one computation.
-    attr[339].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[336]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[] {
+    attr[339].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[336]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
         new ActionAssign(attr[336], ValueInt.New(0), false),
         new ActionAssign(attr[340], new VariableAttr(attr[339]), false)
     }));

@@ -131,13 +131,13 @@ public class Group__BFNODK12__sid1__Group3
         new ActionAssign(attr[349], ValueInt.New(1), false)
     }));
     attr[351].setObserver(attr[352]);
-    // Computed only while 349 and the indexed attribute (2, 52, 7, 1) are both true; otherwise the
+    // Computed only while 349 and the indexed attribute (2, 40, 7, 1) are both true; otherwise the
     // value cached in 353 is returned.
-    attr[352].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[349]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
+    attr[352].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[349]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
         new VariableAttr(attr[351]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[353])));
     // Each computation lowers the flag and stores the result in 353, so one change of 351 gives
     // one computation.
-    attr[352].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[349]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[] {
+    attr[352].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[349]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
         new ActionAssign(attr[349], ValueInt.New(0), false),
         new ActionAssign(attr[353], new VariableAttr(attr[352]), false)
     }));

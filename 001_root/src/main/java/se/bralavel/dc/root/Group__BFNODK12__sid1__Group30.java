@@ -262,7 +262,7 @@ public class Group__BFNODK12__sid1__Group30 extends Group {
         new ExprIf(
           new ExprAndBool(
             new VariableAttr(attr[362]),
-            new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),
+            new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),
           new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {
             new VariableAttr(attr[364]), ValueInt.valueInt0, ValueInt.New(0)
           },Cache.PageFieldKeys.typeArr185),
@@ -272,7 +272,7 @@ public class Group__BFNODK12__sid1__Group30 extends Group {
       attr[365].setRestriction(new Restriction(
           new ExprAndBool(
             new VariableAttr(attr[362]),
-            new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),
+            new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),
           new Expr[] {
         new ActionAssign(attr[362], ValueInt.New(0), false),
         new ActionAssign(attr[366], new VariableAttr(attr[365]),false)

@@ -262,7 +262,7 @@ public class Group__BFNODK12__sid1__Group31 extends Group {
         new ExprIf(
           new ExprAndBool(
             new VariableAttr(attr[375]),
-            new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),
+            new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),
           new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {
             new VariableAttr(attr[377]), ValueInt.valueInt0, ValueInt.New(0)
           },Cache.PageFieldKeys.typeArr185),
@@ -272,7 +272,7 @@ public class Group__BFNODK12__sid1__Group31 extends Group {
       attr[378].setRestriction(new Restriction(
           new ExprAndBool(
             new VariableAttr(attr[375]),
-            new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),
+            new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),
           new Expr[] {
         new ActionAssign(attr[375], ValueInt.New(0), false),
         new ActionAssign(attr[379], new VariableAttr(attr[378]),false)

@@ -202,7 +202,7 @@ Group__BFNODK12__sid1__Group32 extends Group
     // value in 394 is used.
     attr[393].setExpr(new ExprIf(new ExprAndBool(
                                    new VariableAttr(attr[390]),
-                                   new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+                                   new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
       new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, 
         new Expr[] {
           new VariableAttr(attr[392]),
@@ -215,7 +215,7 @@ Group__BFNODK12__sid1__Group32 extends Group
     // call is not repeated until 390 is set again.
     attr[393].setRestriction(new Restriction(new ExprAndBool(
                                    new VariableAttr(attr[390]),
-                                   new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+                                   new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
       new Expr[] {
         new ActionAssign(attr[390], ValueInt.New(0), false),
         new ActionAssign(attr[394], new VariableAttr(attr[393]), false),

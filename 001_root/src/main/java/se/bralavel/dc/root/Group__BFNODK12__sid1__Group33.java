@@ -196,7 +196,7 @@ Group__BFNODK12__sid1__Group33 extends Group
     // cached balance in 405 is used.
     attr[404].setExpr(new ExprIf(new ExprAndBool(
                                    new VariableAttr(attr[401]),
-                                   new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+                                   new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
       new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, 
         new Expr[] {
           new VariableAttr(attr[403]),
@@ -209,7 +209,7 @@ Group__BFNODK12__sid1__Group33 extends Group
     // trigger.
     attr[404].setRestriction(new Restriction(new ExprAndBool(
                                    new VariableAttr(attr[401]),
-                                   new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+                                   new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
       new Expr[] {
         new ActionAssign(attr[401], ValueInt.New(0), false),
         new ActionAssign(attr[405], new VariableAttr(attr[404]), false),

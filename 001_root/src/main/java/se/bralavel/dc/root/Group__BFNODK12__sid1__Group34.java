@@ -436,7 +436,7 @@ public class Group__BFNODK12__sid1__Group34 extends Group {
                new VariableAttr(
                   new AttrRefWithIndex(
                      2,
-                     52,
+                     40,
                      7,
                      ValueInt.valueInt1
                   )
@@ -464,7 +464,7 @@ public class Group__BFNODK12__sid1__Group34 extends Group {
                new VariableAttr(
                   new AttrRefWithIndex(
                      2,
-                     52,
+                     40,
                      7,
                      ValueInt.valueInt1
                   )

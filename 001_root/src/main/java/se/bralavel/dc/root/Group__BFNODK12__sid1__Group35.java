@@ -435,7 +435,7 @@ public class Group__BFNODK12__sid1__Group35 extends Group {
                new VariableAttr(
                   new AttrRefWithIndex(
                      2,
-                     52,
+                     40,
                      7,
                      ValueInt.valueInt1
                   )
@@ -463,7 +463,7 @@ public class Group__BFNODK12__sid1__Group35 extends Group {
                new VariableAttr(
                   new AttrRefWithIndex(
                      2,
-                     52,
+                     40,
                      7,
                      ValueInt.valueInt1
                   )

@@ -161,14 +161,14 @@ public class Group__BFNODK12__sid1__Group36
     attr[444].setObserver(attr[445]);
     // The saldo is computed only while 442 and the outer flag both hold; otherwise it reads the
     // cached 446.
-    attr[445].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[442]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+    attr[445].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[442]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
                                  new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { 
                                      new VariableAttr(attr[444]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[446])));
     // After computing, 442 is cleared and the result is cached in 446. This keeps the external
     // call to one run per row change.
     attr[445].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[442]),
-        new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[] { 
+        new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] { 
         new ActionAssign(attr[442], ValueInt.New(0), false),
         new ActionAssign(attr[446], new VariableAttr(attr[445]), false)}));
     attr[445].setObserver(new AttrRef[] { attr[440]});

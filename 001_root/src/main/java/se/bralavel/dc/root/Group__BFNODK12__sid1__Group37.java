@@ -156,14 +156,14 @@ public class Group__BFNODK12__sid1__Group37
     attr[455].setObserver(attr[456]);
     // The external saldo is computed only while 453 and the outer flag hold; otherwise the cache
     // 457 is read.
-    attr[456].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[453]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+    attr[456].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[453]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
                                  new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { 
                                      new VariableAttr(attr[455]), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185),
         new VariableAttr(attr[457])));
     // After computing, 453 is cleared and the result is cached, so the call runs once per row
     // change.
     attr[456].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[453]),
-        new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[] { 
+        new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] { 
         new ActionAssign(attr[453], ValueInt.New(0), false),
         new ActionAssign(attr[457], new VariableAttr(attr[456]), false)}));
     attr[456].setObserver(new AttrRef[] { attr[451]});

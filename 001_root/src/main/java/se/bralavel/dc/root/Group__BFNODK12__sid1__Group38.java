@@ -247,14 +247,14 @@ new Restriction(
 			attr[468].setObserver(attr[469]);
 
 	// The saldo is computed from the row list in attr[468] only while attr[466] is set and the
-	// attribute at index (2,52,7,1) is true. Otherwise the value held in attr[470] is returned,
+	// attribute at index (2,40,7,1) is true. Otherwise the value held in attr[470] is returned,
 	// and attr[470] starts as nothing.
 	attr[469].setExpr(
 new se.bralavel.dc.base.ExprIf(
 		new se.bralavel.dc.base.ExprAndBool(
 		new se.bralavel.dc.base.VariableAttr(    attr[466] ),
 		new se.bralavel.dc.base.VariableAttr(
-		new se.bralavel.dc.base.AttrRefWithIndex( 2,52,7,se.bralavel.dc.base.ValueInt.valueInt1))
+		new se.bralavel.dc.base.AttrRefWithIndex( 2,40,7,se.bralavel.dc.base.ValueInt.valueInt1))
 		),
 		new ExprExtFun( "GetSaldoFromAccountRowList",	Type.typeCurrency,
 		new Expr[]{
@@ -274,7 +274,7 @@ new Restriction(
 		new se.bralavel.dc.base.VariableAttr(   attr[466]  )
 		,
 		new se.bralavel.dc.base.VariableAttr(
-		new se.bralavel.dc.base.AttrRefWithIndex( 2,52,7,se.bralavel.dc.base.ValueInt.valueInt1)  )
+		new se.bralavel.dc.base.AttrRefWithIndex( 2,40,7,se.bralavel.dc.base.ValueInt.valueInt1)  )
 		),new Expr[] {     				new ActionAssign(   attr[466]
 		,
 		se.bralavel.dc.base.ValueInt.New(0),false),					new ActionAssign(   attr[470]

@@ -247,14 +247,14 @@ new Restriction(
 			attr[481].setObserver(attr[482]);
 
 	// The saldo is computed from the row list in attr[481] only while attr[479] is set and the
-	// attribute at index (2,52,7,1) is true. Otherwise the value held in attr[483] is returned,
+	// attribute at index (2,40,7,1) is true. Otherwise the value held in attr[483] is returned,
 	// and attr[483] starts as nothing.
 	attr[482].setExpr(
 new se.bralavel.dc.base.ExprIf(
 		new se.bralavel.dc.base.ExprAndBool(
 		new se.bralavel.dc.base.VariableAttr(    attr[479] ),
 		new se.bralavel.dc.base.VariableAttr(
-		new se.bralavel.dc.base.AttrRefWithIndex( 2,52,7,se.bralavel.dc.base.ValueInt.valueInt1))
+		new se.bralavel.dc.base.AttrRefWithIndex( 2,40,7,se.bralavel.dc.base.ValueInt.valueInt1))
 		),
 		new ExprExtFun( "GetSaldoFromAccountRowList",	Type.typeCurrency,
 		new Expr[]{
@@ -274,7 +274,7 @@ new Restriction(
 		new se.bralavel.dc.base.VariableAttr(   attr[479]  )
 		,
 		new se.bralavel.dc.base.VariableAttr(
-		new se.bralavel.dc.base.AttrRefWithIndex( 2,52,7,se.bralavel.dc.base.ValueInt.valueInt1)  )
+		new se.bralavel.dc.base.AttrRefWithIndex( 2,40,7,se.bralavel.dc.base.ValueInt.valueInt1)  )
 		),new Expr[] {     				new ActionAssign(   attr[479]
 		,
 		se.bralavel.dc.base.ValueInt.New(0),false),					new ActionAssign(   attr[483]

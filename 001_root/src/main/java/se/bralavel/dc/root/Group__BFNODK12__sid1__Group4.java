@@ -98,10 +98,10 @@ public class Group__BFNODK12__sid1__Group4
 		attr[494].setObserver(attr[495]);
 		// The saldo is read from the row list only while 492 and the indexed attr are both true.
 		// Otherwise the stored saldo in 496 is used.
-		attr[495].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[492]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),/*if*/new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[494]),ValueInt.valueInt0,ValueInt.New(0),},Cache.PageFieldKeys.typeArr185),/*then*/new VariableAttr(attr[496])/*else*/));
+		attr[495].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[492]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),/*if*/new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[494]),ValueInt.valueInt0,ValueInt.New(0),},Cache.PageFieldKeys.typeArr185),/*then*/new VariableAttr(attr[496])/*else*/));
 		// Under the same condition, clears 492 and stores the fresh saldo in 496, so each setting
 		// of 492 yields one read.
-		attr[495].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[492]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),
+		attr[495].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[492]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),
 			new Expr[]{new ActionAssign(attr[492],ValueInt.New(0),false),new ActionAssign(attr[496],new VariableAttr(attr[495]),false),}));
 		attr[495].setObserver(new AttrRef[]{attr[490],});
 		attr[496].setExpr(ValueNothing.valueNothing);

@@ -98,10 +98,10 @@ public class Group__BFNODK12__sid1__Group40
 		attr[507].setObserver(attr[508]);
 		// The saldo is read from the row list only while 505 and the indexed attr are both true.
 		// Otherwise the stored saldo in 509 is used.
-		attr[508].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[505]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),/*if*/new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[507]),ValueInt.valueInt0,ValueInt.New(0),},Cache.PageFieldKeys.typeArr185),/*then*/new VariableAttr(attr[509])/*else*/));
+		attr[508].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[505]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),/*if*/new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[507]),ValueInt.valueInt0,ValueInt.New(0),},Cache.PageFieldKeys.typeArr185),/*then*/new VariableAttr(attr[509])/*else*/));
 		// Under the same condition, clears 505 and stores the fresh saldo in 509, so each setting
 		// of 505 yields one read.
-		attr[508].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[505]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),
+		attr[508].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[505]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),
 			new Expr[]{new ActionAssign(attr[505],ValueInt.New(0),false),new ActionAssign(attr[509],new VariableAttr(attr[508]),false),}));
 		attr[508].setObserver(new AttrRef[]{attr[503],});
 		attr[509].setExpr(ValueNothing.valueNothing);

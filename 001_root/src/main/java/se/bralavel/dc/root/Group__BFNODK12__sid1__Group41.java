@@ -220,14 +220,14 @@ public class Group__BFNODK12__sid1__Group41 extends Group {
 		attr[520].setObserver(attr[521]);
 		// The saldo is fetched only while 518 and the indexed attribute are both set. Otherwise
 		// the cached 522 is used.
-		attr[521].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[518]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, (new Expr[] {
+		attr[521].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[518]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, (new Expr[] {
 			new VariableAttr(attr[520]),
 			ValueInt.valueInt0,
 			ValueInt.New(0)
 		}), Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[522])));
 		// Clears 518 and caches the fetched saldo in 522, so later evaluations read the cache
 		// until the flag is raised again.
-		attr[521].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[518]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), (new Expr[] {
+		attr[521].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[518]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), (new Expr[] {
 			new ActionAssign(attr[518], ValueInt.New(0), false),
 			new ActionAssign(attr[522], new VariableAttr(attr[521]), false)
 		})));

@@ -208,7 +208,7 @@ public class Group__BFNODK12__sid1__Group42 extends Group {
 		// cached 537 is returned.
 		attr[536].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(
 			attr[533]),
-			new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+			new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
 			new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, (new Expr[] {
 				new VariableAttr(attr[535]), ValueInt.valueInt0, ValueInt.New(0)
 			}), Cache.PageFieldKeys.typeArr185),
@@ -218,7 +218,7 @@ public class Group__BFNODK12__sid1__Group42 extends Group {
 		attr[536].setRestriction(new Restriction(
 			new ExprAndBool(new VariableAttr(
 				attr[533]),
-				new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+				new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
 				(new Expr[] {
 					new ActionAssign(attr[533], ValueInt.New(0), false),
 					new ActionAssign(attr[537], new VariableAttr(attr[536]), false)

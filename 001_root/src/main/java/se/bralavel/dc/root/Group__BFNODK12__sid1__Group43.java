@@ -220,11 +220,11 @@ public class Group__BFNODK12__sid1__Group43
         attr[546].setObserver(attr[547]);
 
         // The total comes from GetSaldoFromAccountRowList over 546 only while 544 is set and the
-        // indexed attr (2, 52, 7, index 1) is true; otherwise 547 falls back to 548.
+        // indexed attr (2, 40, 7, index 1) is true; otherwise 547 falls back to 548.
         attr[547].setExpr(
             new ExprIf(new ExprAndBool(new VariableAttr(attr[544]),
                                        new VariableAttr(new AttrRefWithIndex(
-                2, 52, 7, ValueInt.valueInt1))),
+                2, 40, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldoFromAccountRowList",
                                Type.typeCurrency,
                                new Expr[] {
@@ -237,7 +237,7 @@ public class Group__BFNODK12__sid1__Group43
         attr[547].setRestriction(
             new Restriction(new ExprAndBool(new VariableAttr(attr[544]),
                                             new VariableAttr(new
-                AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+                AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
                                                              new Expr[] {
                                 new ActionAssign(attr[544], ValueInt.New(0), false),
                                 new ActionAssign(attr[548],

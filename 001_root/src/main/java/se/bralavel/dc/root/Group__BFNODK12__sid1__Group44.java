@@ -215,11 +215,11 @@ public class Group__BFNODK12__sid1__Group44
         attr[559].setObserver(attr[560]);
 
         // The total comes from GetSaldoFromAccountRowList over 559 only while 557 and the indexed
-        // attr (2, 52, 7, index 1) hold; otherwise 560 falls back to 561.
+        // attr (2, 40, 7, index 1) hold; otherwise 560 falls back to 561.
         attr[560].setExpr(
             new ExprIf(new ExprAndBool(new VariableAttr(attr[557]),
                                        new VariableAttr(new AttrRefWithIndex(
-                2, 52, 7, ValueInt.valueInt1))),
+                2, 40, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldoFromAccountRowList",
                                Type.typeCurrency,
                                new Expr[] {
@@ -232,7 +232,7 @@ public class Group__BFNODK12__sid1__Group44
         attr[560].setRestriction(
             new Restriction(new ExprAndBool(new VariableAttr(attr[557]),
                                             new VariableAttr(new
-                AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+                AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
                                                              new Expr[] {
                                 new ActionAssign(attr[557], ValueInt.New(0), false),
                                 new ActionAssign(attr[561],

@@ -147,14 +147,14 @@ public class Group__BFNODK12__sid1__Group47 extends Group {
 		attr[600].setObserver(attr[601]);
 		// While attr[598] and the indexed attribute both hold, the balance is computed from the
 		// rows in attr[600]. Otherwise the cached attr[602] is returned.
-		attr[601].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[598]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
+		attr[601].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[598]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 			new VariableAttr(attr[600]), 
 			ValueInt.valueInt0,
 			ValueInt.New(0),
 		}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[602])));
 		// Clears the flag and caches the balance in attr[602], so later evaluations return the
 		// cache until attr[600] sets the flag again.
-		attr[601].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[598]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[] { 
+		attr[601].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[598]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] { 
 			new ActionAssign(attr[598], ValueInt.New( 0), false),
 			new ActionAssign(attr[602], new VariableAttr(attr[601]), false),
 		}));

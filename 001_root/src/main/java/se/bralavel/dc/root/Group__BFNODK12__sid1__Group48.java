@@ -137,13 +137,13 @@ public class Group__BFNODK12__sid1__Group48 extends Group {
 		attr[611].setObserver(attr[612]);
 		// The balance is computed only while attr[609] and the indexed attribute hold. Otherwise
 		// the cached attr[613] is returned.
-		attr[612].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[609]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
+		attr[612].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[609]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 			new VariableAttr(attr[611]), 
 			ValueInt.valueInt0,
 			ValueInt.New(0),
 		}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[613])));
 		// Clears attr[609] and caches the balance in attr[613].
-		attr[612].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[609]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[] { 
+		attr[612].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[609]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] { 
 			new ActionAssign(attr[609], ValueInt.New( 0), false),
 			new ActionAssign(attr[613], new VariableAttr(attr[612]), false),
 		}));

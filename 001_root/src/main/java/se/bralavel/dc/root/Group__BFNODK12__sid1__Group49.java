@@ -442,7 +442,7 @@ public class Group__BFNODK12__sid1__Group49 extends Group{
           new VariableAttr(
             new AttrRefWithIndex(
               2,
-              52,
+              40,
               7,
               ValueInt.valueInt1
             )
@@ -470,7 +470,7 @@ public class Group__BFNODK12__sid1__Group49 extends Group{
           new VariableAttr(
             new AttrRefWithIndex(
               2,
-              52,
+              40,
               7,
               ValueInt.valueInt1
             )

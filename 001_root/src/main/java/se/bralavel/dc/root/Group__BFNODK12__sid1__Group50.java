@@ -78,10 +78,10 @@ public class Group__BFNODK12__sid1__Group50 extends Group {
       attr[650].setObserver(attr[651]);
       // The saldo call runs only when 648 and the indexed attribute are both true. Otherwise 651
       // falls back to the value stored in 652.
-      attr[651].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[648]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[650]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[652])));
+      attr[651].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[648]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[650]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[652])));
       // After a call, 648 is cleared and the result is stored in 652. Later reads reuse it until
       // 650 changes again.
-      attr[651].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[648]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[648], ValueInt.New(0), false), new ActionAssign(attr[652], new VariableAttr(attr[651]), false)}));
+      attr[651].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[648]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[648], ValueInt.New(0), false), new ActionAssign(attr[652], new VariableAttr(attr[651]), false)}));
       attr[651].setObserver(new AttrRef[]{attr[646]} );
       attr[652].setExpr(ValueNothing.valueNothing);
       attr[652].setObserver(attr[651]);

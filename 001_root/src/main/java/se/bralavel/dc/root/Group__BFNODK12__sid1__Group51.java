@@ -79,10 +79,10 @@ public class Group__BFNODK12__sid1__Group51 extends Group {
       attr[663].setObserver(attr[664]);
       // The saldo call needs both 661 and the indexed attribute true. Otherwise 664 returns the
       // stored 665.
-      attr[664].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[661]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[663]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[665])));
+      attr[664].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[661]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[663]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[665])));
       // Each call clears 661 and saves its result in 665. The next evaluation reuses that value
       // instead of calling again.
-      attr[664].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[661]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[661], ValueInt.New(0), false), new ActionAssign(attr[665], new VariableAttr(attr[664]), false)}));
+      attr[664].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[661]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[661], ValueInt.New(0), false), new ActionAssign(attr[665], new VariableAttr(attr[664]), false)}));
       attr[664].setObserver(new AttrRef[]{attr[659]} );
       attr[665].setExpr(ValueNothing.valueNothing);
       attr[665].setObserver(attr[664]);

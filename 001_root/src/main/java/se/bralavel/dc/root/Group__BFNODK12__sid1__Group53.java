@@ -399,7 +399,7 @@ public class Group__BFNODK12__sid1__Group53 extends se.bralavel.dc.base.Group {
 		new se.bralavel.dc.base.VariableAttr(
 		    new se.bralavel.dc.base.AttrRefWithIndex(
 			2,
-			52,
+			40,
 			7,
 			se.bralavel.dc.base.ValueInt.valueInt1 
 			)
@@ -427,7 +427,7 @@ public class Group__BFNODK12__sid1__Group53 extends se.bralavel.dc.base.Group {
 		new se.bralavel.dc.base.VariableAttr(
 		    new se.bralavel.dc.base.AttrRefWithIndex(
 			2,
-			52,
+			40,
 			7,
 			se.bralavel.dc.base.ValueInt.valueInt1 
 		    )

@@ -297,7 +297,7 @@ public class Group__BFNODK12__sid1__Group54
             new ExprAndBool(new VariableAttr(attr[700]),
                             new VariableAttr(
                                 new AttrRefWithIndex(2,
-        52, 7, ValueInt.valueInt1))),
+        40, 7, ValueInt.valueInt1))),
             new ExprExtFun("GetSaldoFromAccountRowList",
                            Type.typeCurrency,
                            new Expr[] {
@@ -315,7 +315,7 @@ public class Group__BFNODK12__sid1__Group54
                 new Restriction(new ExprAndBool(new VariableAttr(attr[700]),
             new VariableAttr(
                 new AttrRefWithIndex(2,
-        52, 7,
+        40, 7,
         ValueInt.valueInt1))),
                                 new Expr[] {
                                 // Keep the computed saldo and reset the reload flag

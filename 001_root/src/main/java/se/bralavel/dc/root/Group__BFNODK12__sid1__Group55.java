@@ -296,7 +296,7 @@ public class Group__BFNODK12__sid1__Group55
             new ExprAndBool(new VariableAttr(attr[713]),
                             new VariableAttr(
                                 new AttrRefWithIndex(2,
-        52, 7, ValueInt.valueInt1))),
+        40, 7, ValueInt.valueInt1))),
             new ExprExtFun("GetSaldoFromAccountRowList",
                            Type.typeCurrency,
                            new Expr[] {
@@ -313,7 +313,7 @@ public class Group__BFNODK12__sid1__Group55
                 new Restriction(new ExprAndBool(new VariableAttr(attr[713]),
             new VariableAttr(
                 new AttrRefWithIndex(2,
-        52, 7,
+        40, 7,
         ValueInt.valueInt1))),
                                 new Expr[] {
                                 // Keep the computed saldo and reset the reload flag

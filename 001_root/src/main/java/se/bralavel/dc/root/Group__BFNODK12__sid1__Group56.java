@@ -298,7 +298,7 @@ public class Group__BFNODK12__sid1__Group56 extends Group
 						new ExprAndBool(
 								new VariableAttr(attr[726]),
 								new VariableAttr(
-										new AttrRefWithIndex(2, 52, 7,
+										new AttrRefWithIndex(2, 40, 7,
 												ValueInt.valueInt1))
 						),
 						new ExprExtFun(
@@ -318,7 +318,7 @@ public class Group__BFNODK12__sid1__Group56 extends Group
 				new ExprAndBool(
 						new VariableAttr(attr[726]),
 						new VariableAttr(
-								new AttrRefWithIndex(2, 52, 7,
+								new AttrRefWithIndex(2, 40, 7,
 										ValueInt.valueInt1))
 				),
 				new Expr[] {

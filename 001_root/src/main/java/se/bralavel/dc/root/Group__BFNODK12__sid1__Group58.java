@@ -278,14 +278,14 @@ public class Group__BFNODK12__sid1__Group58 extends Group {
 										ValueInt.New(1),
 										false) }));
 		attr[754].setObserver(attr[755]);
-		// The saldo is computed from 754 only while 752 and the indexed attribute (2, 52, 7, 1)
+		// The saldo is computed from 754 only while 752 and the indexed attribute (2, 40, 7, 1)
 		// both hold. Otherwise the stored 756 is used.
 		attr[755]
 				.setExpr(new ExprIf(
 						new ExprAndBool(
 								new VariableAttr(attr[752]),
 								new VariableAttr(
-										new AttrRefWithIndex(2, 52, 7,
+										new AttrRefWithIndex(2, 40, 7,
 												ValueInt.valueInt1))),
 						new ExprExtFun(
 								"GetSaldoFromAccountRowList",
@@ -303,7 +303,7 @@ public class Group__BFNODK12__sid1__Group58 extends Group {
 						new ExprAndBool(
 								new VariableAttr(attr[752]),
 								new VariableAttr(
-										new AttrRefWithIndex(2, 52, 7,
+										new AttrRefWithIndex(2, 40, 7,
 												ValueInt.valueInt1))),
 						new Expr[] {
 								new ActionAssign(

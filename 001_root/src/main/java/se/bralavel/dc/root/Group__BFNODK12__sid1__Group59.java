@@ -278,14 +278,14 @@ public class Group__BFNODK12__sid1__Group59 extends Group {
 										ValueInt.New(1),
 										false) }));
 		attr[767].setObserver(attr[768]);
-		// The saldo is computed from 767 only while 765 and the indexed attribute (2, 52, 7, 1)
+		// The saldo is computed from 767 only while 765 and the indexed attribute (2, 40, 7, 1)
 		// both hold. Otherwise the stored 769 is used.
 		attr[768]
 				.setExpr(new ExprIf(
 						new ExprAndBool(
 								new VariableAttr(attr[765]),
 								new VariableAttr(
-										new AttrRefWithIndex(2, 52, 7,
+										new AttrRefWithIndex(2, 40, 7,
 												ValueInt.valueInt1))),
 						new ExprExtFun(
 								"GetSaldoFromAccountRowList",
@@ -303,7 +303,7 @@ public class Group__BFNODK12__sid1__Group59 extends Group {
 						new ExprAndBool(
 								new VariableAttr(attr[765]),
 								new VariableAttr(
-										new AttrRefWithIndex(2, 52, 7,
+										new AttrRefWithIndex(2, 40, 7,
 												ValueInt.valueInt1))),
 						new Expr[] {
 								new ActionAssign(

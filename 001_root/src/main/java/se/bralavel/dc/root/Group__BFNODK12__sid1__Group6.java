@@ -196,7 +196,7 @@ public class Group__BFNODK12__sid1__Group6 extends Group
 
 		// The balance is fetched only while attr[778] and the Saldo attribute are both set.
 		// Otherwise the value cached in attr[782] is used.
-		attr[781].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[778]), new VariableAttr(new AttrRefWithIndex( 2, 52, 7, ValueInt.valueInt1)/* Saldo */)), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]
+		attr[781].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[778]), new VariableAttr(new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1)/* Saldo */)), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]
 		{
 			// Datafält
 			new VariableAttr(attr[780]),
@@ -207,7 +207,7 @@ public class Group__BFNODK12__sid1__Group6 extends Group
 		}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[782])));
 		// After a fetch the balance is cached in attr[782] and attr[778] is cleared. Later
 		// evaluations read the cache until a change to attr[780] sets attr[778] again.
-		attr[781].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[778]), new VariableAttr(new AttrRefWithIndex( 2, 52, 7, ValueInt.valueInt1)/* Saldo */)), new Expr[]
+		attr[781].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[778]), new VariableAttr(new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1)/* Saldo */)), new Expr[]
 		{
 			// Ange äv saldo (minus ej valbara konton)
 			new ActionAssign(attr[778], ValueInt.New( 0 )/* False */, false),

@@ -196,7 +196,7 @@ public class Group__BFNODK12__sid1__Group60 extends Group
 
 		// The balance is fetched only while attr[791] and the Saldo attribute are both set.
 		// Otherwise the value cached in attr[795] is used.
-		attr[794].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[791]), new VariableAttr(new AttrRefWithIndex( 2, 52, 7, ValueInt.valueInt1)/* Saldo */)), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]
+		attr[794].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[791]), new VariableAttr(new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1)/* Saldo */)), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]
 		{
 			// Datafält
 			new VariableAttr(attr[793]),
@@ -207,7 +207,7 @@ public class Group__BFNODK12__sid1__Group60 extends Group
 		}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[795])));
 		// After a fetch the balance is cached in attr[795] and attr[791] is cleared. Later
 		// evaluations read the cache until a change to attr[793] sets attr[791] again.
-		attr[794].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[791]), new VariableAttr(new AttrRefWithIndex( 2, 52, 7, ValueInt.valueInt1)/* Saldo */)), new Expr[]
+		attr[794].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[791]), new VariableAttr(new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1)/* Saldo */)), new Expr[]
 		{
 			// Ange äv saldo (minus ej valbara konton)
 			new ActionAssign(attr[791], ValueInt.New( 0 )/* False */, false),

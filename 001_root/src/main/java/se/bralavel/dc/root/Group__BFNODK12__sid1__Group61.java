@@ -216,7 +216,7 @@ public class Group__BFNODK12__sid1__Group61 extends Group {
     /*807*/
     attr[807].setExpr
       (new ExprIf(
-        new ExprAndBool(new VariableAttr(attr[804]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))), 
+        new ExprAndBool(new VariableAttr(attr[804]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))), 
         new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency, new Expr[] { 
             new VariableAttr(attr[806]), 
             ValueInt.valueInt0, 
@@ -226,7 +226,7 @@ public class Group__BFNODK12__sid1__Group61 extends Group {
     // restriction then clears 804 and caches the result in 808, so later reads of 807 return 808.
     attr[807].setRestriction
       (new Restriction(
-        new ExprAndBool(new VariableAttr(attr[804]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))), 
+        new ExprAndBool(new VariableAttr(attr[804]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))), 
         new Expr[] { 
         new ActionAssign(attr[804],ValueInt.New(0),false),
         new ActionAssign(attr[808],new VariableAttr(attr[807]),false)

@@ -221,7 +221,7 @@ public class Group__BFNODK12__sid1__Group62 extends Group {
     /*822*/
     attr[822].setExpr
       (new ExprIf(
-        new ExprAndBool(new VariableAttr(attr[819]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))), 
+        new ExprAndBool(new VariableAttr(attr[819]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))), 
         new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency, new Expr[] { 
             new VariableAttr(attr[821]), 
             ValueInt.valueInt0, 
@@ -232,7 +232,7 @@ public class Group__BFNODK12__sid1__Group62 extends Group {
     // set again.
     attr[822].setRestriction
       (new Restriction(
-        new ExprAndBool(new VariableAttr(attr[819]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))), 
+        new ExprAndBool(new VariableAttr(attr[819]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))), 
         new Expr[] { 
         new ActionAssign(attr[819],ValueInt.New(0),false),
         new ActionAssign(attr[823],new VariableAttr(attr[822]),false)

@@ -270,7 +270,7 @@ public class Group__BFNODK12__sid1__Group64 extends Group {
 			new ExprIf(
 				new ExprAndBool(
 					new VariableAttr(attr[843]),
-					new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1 ) )),
+					new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1 ) )),
 				new ExprExtFun(
 					"GetSaldoFromAccountRowList",
 					Type.typeCurrency,
@@ -286,7 +286,7 @@ public class Group__BFNODK12__sid1__Group64 extends Group {
 			new Restriction(
 				new ExprAndBool(
 					new VariableAttr(attr[843]),
-					new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1 ) )),
+					new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1 ) )),
 				new Expr[] {
 					new ActionAssign(
 						attr[843],

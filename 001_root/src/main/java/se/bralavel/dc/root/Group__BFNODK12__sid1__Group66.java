@@ -244,7 +244,7 @@ public class Group__BFNODK12__sid1__Group66 extends Group {
         new ExprAndBool(
           new VariableAttr(attr[869]), 
           new VariableAttr(
-            new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), 
+            new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), 
         new ExprExtFun(
           "GetSaldoFromAccountRowList", 
           Type.typeCurrency, 
@@ -261,7 +261,7 @@ public class Group__BFNODK12__sid1__Group66 extends Group {
         new ExprAndBool(
           new VariableAttr(attr[869]), 
           new VariableAttr(
-            new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), 
+            new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), 
         new Expr[] {
           new ActionAssign(attr[869], ValueInt.New(0), false ), 
           new ActionAssign(

@@ -230,7 +230,7 @@ public class Group__BFNODK12__sid1__Group67 extends Group {
 			attr[887].setExpr(new se.bralavel.dc.base.ExprIf(
 				new se.bralavel.dc.base.ExprAndBool(
 					new se.bralavel.dc.base.VariableAttr(attr[884]),
-					new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2,52,7,se.bralavel.dc.base.ValueInt.valueInt1))),
+					new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2,40,7,se.bralavel.dc.base.ValueInt.valueInt1))),
 				new se.bralavel.dc.base.ExprExtFun("GetSaldoFromAccountRowList",se.bralavel.dc.base.Type.typeCurrency,
 					new se.bralavel.dc.base.Expr[] {
 						new se.bralavel.dc.base.VariableAttr(attr[886]),
@@ -246,7 +246,7 @@ public class Group__BFNODK12__sid1__Group67 extends Group {
 				new se.bralavel.dc.base.Restriction(
 					new se.bralavel.dc.base.ExprAndBool(
 						new se.bralavel.dc.base.VariableAttr(attr[884]),
-						new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2,52,7,se.bralavel.dc.base.ValueInt.valueInt1))
+						new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2,40,7,se.bralavel.dc.base.ValueInt.valueInt1))
 					),
 					new se.bralavel.dc.base.Expr[] {
 					new se.bralavel.dc.base.ActionAssign(attr[884],

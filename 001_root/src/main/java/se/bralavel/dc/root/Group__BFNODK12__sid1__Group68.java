@@ -223,7 +223,7 @@ public class Group__BFNODK12__sid1__Group68 extends Group {
 			attr[898].setExpr(new se.bralavel.dc.base.ExprIf(
 				new se.bralavel.dc.base.ExprAndBool(
 					new se.bralavel.dc.base.VariableAttr(attr[895]),
-					new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2,52,7,se.bralavel.dc.base.ValueInt.valueInt1))),
+					new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2,40,7,se.bralavel.dc.base.ValueInt.valueInt1))),
 				new se.bralavel.dc.base.ExprExtFun("GetSaldoFromAccountRowList",se.bralavel.dc.base.Type.typeCurrency,
 					new se.bralavel.dc.base.Expr[] {
 						new se.bralavel.dc.base.VariableAttr(attr[897]),
@@ -239,7 +239,7 @@ public class Group__BFNODK12__sid1__Group68 extends Group {
 				new se.bralavel.dc.base.Restriction(
 					new se.bralavel.dc.base.ExprAndBool(
 						new se.bralavel.dc.base.VariableAttr(attr[895]),
-						new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2,52,7,se.bralavel.dc.base.ValueInt.valueInt1))
+						new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(2,40,7,se.bralavel.dc.base.ValueInt.valueInt1))
 					),
 					new se.bralavel.dc.base.Expr[] {
 					new se.bralavel.dc.base.ActionAssign(attr[895],

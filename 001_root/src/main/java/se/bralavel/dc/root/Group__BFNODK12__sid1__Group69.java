@@ -282,14 +282,14 @@ public class Group__BFNODK12__sid1__Group69 extends Group {
         attr[910].setObserver(
             attr[911]);
 
-        // With attr[908] set and the attr at AttrRefWithIndex(2, 52, 7, 1) true, the balance is
+        // With attr[908] set and the attr at AttrRefWithIndex(2, 40, 7, 1) true, the balance is
         // read from the rows in attr[910]. Otherwise the balance last stored in attr[912] is
         // reused.
         attr[911].setExpr(
             new ExprIf(
                 new ExprAndBool(
                     new VariableAttr(attr[908]),
-                    new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+                    new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
                 new ExprExtFun(
                     "GetSaldoFromAccountRowList",
                     Type.typeCurrency,
@@ -305,7 +305,7 @@ public class Group__BFNODK12__sid1__Group69 extends Group {
         attr[911].setRestriction(new Restriction(
             new ExprAndBool(
                 new VariableAttr(attr[908]),
-                new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+                new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
             new Expr[] {
                 new ActionAssign(attr[908], ValueInt.New(0), false),
                 new ActionAssign(attr[912], new VariableAttr(attr[911]), false)

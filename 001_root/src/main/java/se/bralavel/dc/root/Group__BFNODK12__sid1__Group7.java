@@ -279,14 +279,14 @@ public class Group__BFNODK12__sid1__Group7 extends Group {
         attr[923].setObserver(
             attr[924]);
 
-        // With attr[921] set and the attr at AttrRefWithIndex(2, 52, 7, 1) true, the balance is
+        // With attr[921] set and the attr at AttrRefWithIndex(2, 40, 7, 1) true, the balance is
         // read from the rows in attr[923]. Otherwise the balance last stored in attr[925] is
         // reused.
         attr[924].setExpr(
             new ExprIf(
                 new ExprAndBool(
                     new VariableAttr(attr[921]),
-                    new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+                    new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
                 new ExprExtFun(
                     "GetSaldoFromAccountRowList",
                     Type.typeCurrency,
@@ -302,7 +302,7 @@ public class Group__BFNODK12__sid1__Group7 extends Group {
         attr[924].setRestriction(new Restriction(
             new ExprAndBool(
                 new VariableAttr(attr[921]),
-                new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+                new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
             new Expr[] {
                 new ActionAssign(attr[921], ValueInt.New(0), false),
                 new ActionAssign(attr[925], new VariableAttr(attr[924]), false)

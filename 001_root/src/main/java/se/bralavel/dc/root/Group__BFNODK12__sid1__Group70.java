@@ -235,12 +235,12 @@ public class Group__BFNODK12__sid1__Group70 extends Group {
              );
         attr[936].setObserver(attr[937]);
         // Fetches the balance from the rows in 936 only while 934 is set and the indexed attribute
-        // (2, 52, 7, 1) holds. Otherwise it falls back to the last value kept in 938.
+        // (2, 40, 7, 1) holds. Otherwise it falls back to the last value kept in 938.
         attr[937].setExpr
             (new ExprIf
                  (new ExprAndBool
                      (new VariableAttr(attr[934]),
-                      new VariableAttr(new AttrRefWithIndex(2,   52,  7, ValueInt.valueInt1))
+                      new VariableAttr(new AttrRefWithIndex(2,   40,  7, ValueInt.valueInt1))
                      ),
                   new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,  new Expr[] {
                       new VariableAttr(attr[936]),
@@ -254,7 +254,7 @@ public class Group__BFNODK12__sid1__Group70 extends Group {
             (new Restriction
                 (new ExprAndBool
                          (new VariableAttr(attr[934]),
-                          new VariableAttr(new AttrRefWithIndex(2,   52,  7, ValueInt.valueInt1))
+                          new VariableAttr(new AttrRefWithIndex(2,   40,  7, ValueInt.valueInt1))
                          ),  new Expr[] {
                     new ActionAssign(attr[934], ValueInt.New(0), false),
                     new ActionAssign(attr[938], new VariableAttr(attr[937]), false)

@@ -235,12 +235,12 @@ public class Group__BFNODK12__sid1__Group71 extends Group {
              );
         attr[949].setObserver(attr[950]);
         // Fetches the balance from the rows in 949 only while 947 is set and the indexed attribute
-        // (2, 52, 7, 1) holds. Otherwise it falls back to the last value kept in 951.
+        // (2, 40, 7, 1) holds. Otherwise it falls back to the last value kept in 951.
         attr[950].setExpr
             (new ExprIf
                  (new ExprAndBool
                      (new VariableAttr(attr[947]),
-                      new VariableAttr(new AttrRefWithIndex(2,   52,  7, ValueInt.valueInt1))
+                      new VariableAttr(new AttrRefWithIndex(2,   40,  7, ValueInt.valueInt1))
                      ),
                   new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,  new Expr[] {
                       new VariableAttr(attr[949]),
@@ -254,7 +254,7 @@ public class Group__BFNODK12__sid1__Group71 extends Group {
             (new Restriction
                 (new ExprAndBool
                          (new VariableAttr(attr[947]),
-                          new VariableAttr(new AttrRefWithIndex(2,   52,  7, ValueInt.valueInt1))
+                          new VariableAttr(new AttrRefWithIndex(2,   40,  7, ValueInt.valueInt1))
                          ),  new Expr[] {
                     new ActionAssign(attr[947], ValueInt.New(0), false),
                     new ActionAssign(attr[951], new VariableAttr(attr[950]), false)

@@ -244,14 +244,14 @@ public class Group__BFNODK12__sid1__Group72 extends Group {
       }));
     attr[962].setObserver(attr[963]);
 
-    // While 960 and the indexed attr (2, 52, 7, 1) both hold, 963 is computed from the row list in
+    // While 960 and the indexed attr (2, 40, 7, 1) both hold, 963 is computed from the row list in
     // 962; otherwise it falls back to the cached copy in 964.
     attr[963].setExpr(
      new ExprIf(
       new ExprAndBool(
        new VariableAttr(attr[960]),
        new VariableAttr(
-        new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+        new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
       new ExprExtFun("GetSaldoFromAccountRowList",
                       Type.typeCurrency,
                       new Expr[] {
@@ -268,7 +268,7 @@ public class Group__BFNODK12__sid1__Group72 extends Group {
       new ExprAndBool(
        new VariableAttr(attr[960]),
        new VariableAttr(
-        new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+        new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
       new Expr[] {
        new ActionAssign(attr[960], ValueInt.New(0), false),
        new ActionAssign(attr[964], new VariableAttr(attr[963]), false)

@@ -244,14 +244,14 @@ public class Group__BFNODK12__sid1__Group73 extends Group {
       }));
     attr[975].setObserver(attr[976]);
 
-    // While 973 and the indexed attr (2, 52, 7, 1) both hold, 976 is computed from the row list in
+    // While 973 and the indexed attr (2, 40, 7, 1) both hold, 976 is computed from the row list in
     // 975; otherwise it falls back to the cached copy in 977.
     attr[976].setExpr(
      new ExprIf(
       new ExprAndBool(
        new VariableAttr(attr[973]),
        new VariableAttr(
-        new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+        new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
       new ExprExtFun("GetSaldoFromAccountRowList",
                       Type.typeCurrency,
                       new Expr[] {
@@ -268,7 +268,7 @@ public class Group__BFNODK12__sid1__Group73 extends Group {
       new ExprAndBool(
        new VariableAttr(attr[973]),
        new VariableAttr(
-        new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+        new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
       new Expr[] {
        new ActionAssign(attr[973], ValueInt.New(0), false),
        new ActionAssign(attr[977], new VariableAttr(attr[976]), false)

@@ -218,14 +218,14 @@ public class Group__BFNODK12__sid1__Group74 extends Group {
 						new ActionAssign( attr[986], ValueInt.New( 1 ), false ) } ) );
 		attr[988].setObserver( attr[989] );
 
-		// The balance is fetched only while 986 and the indexed attribute (2, 52, 7, index 1) are
+		// The balance is fetched only while 986 and the indexed attribute (2, 40, 7, index 1) are
 		// both true. Otherwise the cached 990 is returned.
 		attr[989].setExpr( new ExprIf(
 			new ExprAndBool(
 				new VariableAttr( attr[986] ),
 				new VariableAttr(
 					new AttrRefWithIndex(
-						2, 52, 7,
+						2, 40, 7,
 						ValueInt.valueInt1 ) ) ),
 				new ExprExtFun( "GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 					new VariableAttr( attr[988] ),
@@ -239,7 +239,7 @@ public class Group__BFNODK12__sid1__Group74 extends Group {
 				new VariableAttr( attr[986] ),
 				new VariableAttr(
 					new AttrRefWithIndex(
-						2, 52, 7,
+						2, 40, 7,
 						ValueInt.valueInt1 ) ) ),
 			new Expr[] {
 				new ActionAssign( attr[986], ValueInt.New( 0 ), false ),

@@ -216,14 +216,14 @@ public class Group__BFNODK12__sid1__Group75 extends Group {
 						new ActionAssign( attr[999], ValueInt.New( 1 ), false ) } ) );
 		attr[1001].setObserver( attr[1002] );
 
-		// The balance is fetched only while 999 and the indexed attribute (2, 52, 7, index 1)
+		// The balance is fetched only while 999 and the indexed attribute (2, 40, 7, index 1)
 		// hold. Otherwise the cache 1003 is read.
 		attr[1002].setExpr( new ExprIf(
 			new ExprAndBool(
 				new VariableAttr( attr[999] ),
 				new VariableAttr(
 					new AttrRefWithIndex(
-						2, 52, 7,
+						2, 40, 7,
 						ValueInt.valueInt1 ) ) ),
 				new ExprExtFun( "GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 					new VariableAttr( attr[1001] ),
@@ -237,7 +237,7 @@ public class Group__BFNODK12__sid1__Group75 extends Group {
 				new VariableAttr( attr[999] ),
 				new VariableAttr(
 					new AttrRefWithIndex(
-						2, 52, 7,
+						2, 40, 7,
 						ValueInt.valueInt1 ) ) ),
 			new Expr[] {
 				new ActionAssign( attr[999], ValueInt.New( 0 ), false ),
