@@ -160,7 +160,7 @@ public class Endless__BFNODK15__sid1__Saldo10__Endless11 extends Endless
 		attr[127].setExpr(
 				new ExprIf(new ExprAndBool(new VariableAttr(attr[124], false),
 						new VariableAttr(new AttrRefWithIndex(2,
-								51,
+								39,
 								7,
 								ValueInt.valueInt1))),
 						new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
@@ -175,7 +175,7 @@ public class Endless__BFNODK15__sid1__Saldo10__Endless11 extends Endless
 		// list changes again.
 		attr[127].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[124], false),
 				new VariableAttr(new AttrRefWithIndex(2,
-						51,
+						39,
 						7,
 						ValueInt.valueInt1))),
 				new Expr[] {
@@ -270,7 +270,7 @@ public class Endless__BFNODK15__sid1__Saldo10__Endless11 extends Endless
 		attr[144].setExpr(
 				new ExprIf(new ExprAndBool(new VariableAttr(attr[141], false),
 						new VariableAttr(new AttrRefWithIndex(2,
-								51,
+								39,
 								7,
 								ValueInt.valueInt1))),
 						new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
@@ -282,7 +282,7 @@ public class Endless__BFNODK15__sid1__Saldo10__Endless11 extends Endless
 		attr[144].setEndlessParent((Endless)formRoot.node[107]);
 		attr[144].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[141], false),
 				new VariableAttr(new AttrRefWithIndex(2,
-						51,
+						39,
 						7,
 						ValueInt.valueInt1))),
 				new Expr[] {

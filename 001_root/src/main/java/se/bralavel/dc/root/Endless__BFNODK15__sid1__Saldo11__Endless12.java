@@ -197,7 +197,7 @@ public class Endless__BFNODK15__sid1__Saldo11__Endless12 extends Endless {
         attr[175].setExpr(new ExprIf(
             new ExprAndBool(
                 new VariableAttr(attr[172],false),
-                new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))
+                new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))
             ),
             new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {
                 new VariableAttr(attr[174],false),
@@ -213,7 +213,7 @@ public class Endless__BFNODK15__sid1__Saldo11__Endless12 extends Endless {
         attr[175].setRestriction(new Restriction(
             new ExprAndBool(
                 new VariableAttr(attr[172],false),
-                new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))
+                new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))
             ),
             new Expr[] {
                 new ActionAssign(attr[172],ValueInt.New(0),false),
@@ -358,7 +358,7 @@ public class Endless__BFNODK15__sid1__Saldo11__Endless12 extends Endless {
         attr[192].setExpr(new ExprIf(
             new ExprAndBool(
                 new VariableAttr(attr[189],false),
-                new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))
+                new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))
             ),
             new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {
                 new VariableAttr(attr[191],false),
@@ -373,7 +373,7 @@ public class Endless__BFNODK15__sid1__Saldo11__Endless12 extends Endless {
         attr[192].setRestriction(new Restriction(
             new ExprAndBool(
                 new VariableAttr(attr[189],false),
-                new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))
+                new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))
             ),
             new Expr[] {
                 new ActionAssign(attr[189],ValueInt.New(0),false),

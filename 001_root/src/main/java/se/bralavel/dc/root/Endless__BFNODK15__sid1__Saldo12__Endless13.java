@@ -106,15 +106,15 @@ public class Endless__BFNODK15__sid1__Saldo12__Endless13 extends Endless {
 		// the external function again.
 		attr[222].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ActionAssign(attr[220], ValueInt.New(1), false)}));
 		attr[222].setObserver(new AttrRef[] {new EndlessInfo(attr[223], 2), new EndlessInfo(attr[218], 2), new EndlessInfo(attr[217], 2)});
-		// With attr[220] set and the flag at AttrRefWithIndex(2, 51, 7, 1) true, the saldo is
+		// With attr[220] set and the flag at AttrRefWithIndex(2, 39, 7, 1) true, the saldo is
 		// computed by GetSaldoFromAccountRowList over the row list in attr[222] with arguments 0
 		// and 0. Otherwise the value kept in attr[224] is reused.
-		attr[223].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[220], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[222], false), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[224], false)));
+		attr[223].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[220], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[222], false), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[224], false)));
 		attr[223].setEndlessParent((Endless)formRoot.node[203]);
 		// When the same condition holds, attr[220] is reset to 0 and the result is stored in
 		// attr[224]. The external function therefore runs once per list change, and later reads
 		// return the stored value.
-		attr[223].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[220], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[220], ValueInt.New(0), false), new ActionAssign(attr[224], new VariableAttr(attr[223], false), false)}));
+		attr[223].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[220], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[220], ValueInt.New(0), false), new ActionAssign(attr[224], new VariableAttr(attr[223], false), false)}));
 		attr[223].setObserver(new AttrRef[] {new EndlessInfo(attr[217], 2)});
 		attr[224].setExpr(ValueNothing.valueNothing);
 		attr[224].setEndlessParent((Endless)formRoot.node[203]);
@@ -161,9 +161,9 @@ public class Endless__BFNODK15__sid1__Saldo12__Endless13 extends Endless {
 		attr[239].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ActionAssign(attr[237], ValueInt.New(1), false)}));
 		attr[239].setObserver(new AttrRef[] {new EndlessInfo(attr[240], 2), new EndlessInfo(attr[235], 2), new EndlessInfo(attr[234], 2)});
 		// Same as the first block except for the second argument, which is -1 here instead of 0.
-		attr[240].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[237], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[239], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[241], false)));
+		attr[240].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[237], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[239], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[241], false)));
 		attr[240].setEndlessParent((Endless)formRoot.node[203]);
-		attr[240].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[237], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[237], ValueInt.New(0), false), new ActionAssign(attr[241], new VariableAttr(attr[240], false), false)}));
+		attr[240].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[237], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[237], ValueInt.New(0), false), new ActionAssign(attr[241], new VariableAttr(attr[240], false), false)}));
 		attr[240].setObserver(new AttrRef[] {new EndlessInfo(attr[234], 2)});
 		attr[241].setExpr(ValueNothing.valueNothing);
 		attr[241].setEndlessParent((Endless)formRoot.node[203]);

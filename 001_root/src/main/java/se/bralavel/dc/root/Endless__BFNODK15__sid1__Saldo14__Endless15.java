@@ -102,9 +102,9 @@ public class Endless__BFNODK15__sid1__Saldo14__Endless15
     attr[318].setEndlessParent((Endless) formRoot.node[299]);}
     {attr[318].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ActionAssign(attr[316], ValueInt.New(1), false)}));}
     attr[318].setObserver(new AttrRef[] {new EndlessInfo(attr[319], 2), new EndlessInfo(attr[314], 2), new EndlessInfo(attr[313], 2)});
-    {attr[319].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[316], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[318], false), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[320], false)));
+    {attr[319].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[316], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[318], false), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[320], false)));
     attr[319].setEndlessParent((Endless) formRoot.node[299]);}
-    {attr[319].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[316], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[316], ValueInt.New(0), false), new ActionAssign(attr[320], new VariableAttr(attr[319], false), false)}));}
+    {attr[319].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[316], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[316], ValueInt.New(0), false), new ActionAssign(attr[320], new VariableAttr(attr[319], false), false)}));}
     attr[319].setObserver(new AttrRef[] {new EndlessInfo(attr[313], 2)});
     {attr[320].setExpr(ValueNothing.valueNothing);
     attr[320].setEndlessParent((Endless) formRoot.node[299]);}
@@ -145,9 +145,9 @@ public class Endless__BFNODK15__sid1__Saldo14__Endless15
     attr[335].setEndlessParent((Endless) formRoot.node[299]);}
     {attr[335].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ActionAssign(attr[333], ValueInt.New(1), false)}));}
     attr[335].setObserver(new AttrRef[] {new EndlessInfo(attr[336], 2), new EndlessInfo(attr[331], 2), new EndlessInfo(attr[330], 2)});
-    {attr[336].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[333], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[335], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[337], false)));
+    {attr[336].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[333], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[335], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[337], false)));
     attr[336].setEndlessParent((Endless) formRoot.node[299]);}
-    {attr[336].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[333], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[333], ValueInt.New(0), false), new ActionAssign(attr[337], new VariableAttr(attr[336], false), false)}));}
+    {attr[336].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[333], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[333], ValueInt.New(0), false), new ActionAssign(attr[337], new VariableAttr(attr[336], false), false)}));}
     attr[336].setObserver(new AttrRef[] {new EndlessInfo(attr[330], 2)});
     {attr[337].setExpr(ValueNothing.valueNothing);
     attr[337].setEndlessParent((Endless) formRoot.node[299]);}

@@ -111,13 +111,13 @@ public class Endless__BFNODK15__sid1__Saldo15__Endless16 extends Endless {
 		// external function once more.
 		attr[366].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ActionAssign(attr[364], ValueInt.New(1), false)}));
 		attr[366].setObserver(new AttrRef[] {new EndlessInfo(attr[367], 2),new EndlessInfo(attr[362], 2),new EndlessInfo(attr[361], 2)});
-		// The external function is called only while attr[364] and the indexed attribute (2, 51,
+		// The external function is called only while attr[364] and the indexed attribute (2, 39,
 		// 7) are both set. Otherwise the cached value in attr[368] is returned.
-		attr[367].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[364], false),new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[366], false),ValueInt.valueInt0,ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[368], false)));
+		attr[367].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[364], false),new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[366], false),ValueInt.valueInt0,ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[368], false)));
 		attr[367].setEndlessParent((Endless)formRoot.node[347]);
 		// After each recomputation, attr[364] is reset to 0 and the result is stored in attr[368].
 		// This makes the call one-shot per list change.
-		attr[367].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[364], false),new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr[364], ValueInt.New(0), false),new ActionAssign(attr[368], new VariableAttr(attr[367], false), false)}));
+		attr[367].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[364], false),new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr[364], ValueInt.New(0), false),new ActionAssign(attr[368], new VariableAttr(attr[367], false), false)}));
 		attr[367].setObserver(new AttrRef[] {new EndlessInfo(attr[361], 2)});
 		attr[368].setExpr(ValueNothing.valueNothing);
 		attr[368].setEndlessParent((Endless)formRoot.node[347]);
@@ -160,9 +160,9 @@ public class Endless__BFNODK15__sid1__Saldo15__Endless16 extends Endless {
 		attr[383].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ActionAssign(attr[381], ValueInt.New(1), false)}));
 		attr[383].setObserver(new AttrRef[] {new EndlessInfo(attr[384], 2),new EndlessInfo(attr[379], 2),new EndlessInfo(attr[378], 2)});
 		// Differs from attr[367] only in its second argument, which is -1 instead of 0.
-		attr[384].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[381], false),new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[383], false),new ExprUminusInt(ValueInt.valueInt1),ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[385], false)));
+		attr[384].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[381], false),new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[383], false),new ExprUminusInt(ValueInt.valueInt1),ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[385], false)));
 		attr[384].setEndlessParent((Endless)formRoot.node[347]);
-		attr[384].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[381], false),new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr[381], ValueInt.New(0), false),new ActionAssign(attr[385], new VariableAttr(attr[384], false), false)}));
+		attr[384].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[381], false),new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr[381], ValueInt.New(0), false),new ActionAssign(attr[385], new VariableAttr(attr[384], false), false)}));
 		attr[384].setObserver(new AttrRef[] {new EndlessInfo(attr[378], 2)});
 		attr[385].setExpr(ValueNothing.valueNothing);
 		attr[385].setEndlessParent((Endless)formRoot.node[347]);

@@ -248,7 +248,7 @@ public class Endless__BFNODK15__sid1__Saldo16__Endless17 extends Endless
 		attr[415].setExpr( new ExprIf( 
 			new ExprAndBool( 
 				new VariableAttr( attr[412], false), // ref to form root
-				new VariableAttr( new AttrRefWithIndex( 2, 51, 7, ValueInt.valueInt1))), 
+				new VariableAttr( new AttrRefWithIndex( 2, 39, 7, ValueInt.valueInt1))), 
 			new ExprExtFun( "GetSaldoFromAccountRowList", Type.typeCurrency, 
 				new Expr[]
 				{
@@ -264,7 +264,7 @@ public class Endless__BFNODK15__sid1__Saldo16__Endless17 extends Endless
 		attr[415].setRestriction( new Restriction(
 			new ExprAndBool( 
 				new VariableAttr( attr[412], false), // ref to form root
-				new VariableAttr( new AttrRefWithIndex( 2, 51, 7, ValueInt.valueInt1))),
+				new VariableAttr( new AttrRefWithIndex( 2, 39, 7, ValueInt.valueInt1))),
 			new Expr[]
 			{
 				new ActionAssign( attr[412], // ref to form root
@@ -413,7 +413,7 @@ public class Endless__BFNODK15__sid1__Saldo16__Endless17 extends Endless
 		attr[432].setExpr( new ExprIf( 
 			new ExprAndBool( 
 				new VariableAttr( attr[429], false), // ref to form root
-				new VariableAttr( new AttrRefWithIndex( 2, 51, 7, ValueInt.valueInt1))), 
+				new VariableAttr( new AttrRefWithIndex( 2, 39, 7, ValueInt.valueInt1))), 
 			new ExprExtFun( "GetSaldoFromAccountRowList", Type.typeCurrency, 
 				new Expr[]
 				{
@@ -427,7 +427,7 @@ public class Endless__BFNODK15__sid1__Saldo16__Endless17 extends Endless
 		attr[432].setRestriction( new Restriction(
 			new ExprAndBool( 
 				new VariableAttr( attr[429], false), // ref to form root
-				new VariableAttr( new AttrRefWithIndex( 2, 51, 7, ValueInt.valueInt1))),
+				new VariableAttr( new AttrRefWithIndex( 2, 39, 7, ValueInt.valueInt1))),
 			new Expr[]
 			{
 				new ActionAssign( attr[429], // ref to form root

@@ -129,13 +129,13 @@ public final void buildRef()
 		new ActionAssign(attr[76], ValueInt.New(1), false)
 	}));
 	attr[78].setObserver(new AttrRef[]{new EndlessInfo(attr[79], 2), new EndlessInfo(attr[74], 2), new EndlessInfo(attr[73], 2)});
-	// The external saldo is computed only while 76 is set and the form-level flag at (2, 51, 7)
+	// The external saldo is computed only while 76 is set and the form-level flag at (2, 39, 7)
 	// holds. Otherwise the value cached in 80 is returned.
-	attr[79].setExpr(new ExprIf( new ExprAndBool( new VariableAttr(attr[76], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[78], false), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[80], false)));
+	attr[79].setExpr(new ExprIf( new ExprAndBool( new VariableAttr(attr[76], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[78], false), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[80], false)));
 	attr[79].setEndlessParent((Endless)formRoot.node[59]);
 	// After a computation, 76 is cleared and the result is stored in 80, so the external function
 	// runs once per list change and not on every read.
-	attr[79].setRestriction(new Restriction( new ExprAndBool( new VariableAttr(attr[76], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[] {
+	attr[79].setRestriction(new Restriction( new ExprAndBool( new VariableAttr(attr[76], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
 		new ActionAssign(attr[76], ValueInt.New(0), false),
 		new ActionAssign(attr[80], new VariableAttr(attr[79], false), false)
 	}));
@@ -200,9 +200,9 @@ public final void buildRef()
 	attr[95].setObserver(new AttrRef[]{new EndlessInfo(attr[96], 2), new EndlessInfo(attr[91], 2), new EndlessInfo(attr[90], 2)});
 	// Same caching as 79, except that the external function gets -1 as its second argument where
 	// 79 passes 0.
-	attr[96].setExpr(new ExprIf( new ExprAndBool( new VariableAttr(attr[93], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[95], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[97], false)));
+	attr[96].setExpr(new ExprIf( new ExprAndBool( new VariableAttr(attr[93], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[95], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[97], false)));
 	attr[96].setEndlessParent((Endless)formRoot.node[59]);
-	attr[96].setRestriction(new Restriction( new ExprAndBool( new VariableAttr(attr[93], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[] {
+	attr[96].setRestriction(new Restriction( new ExprAndBool( new VariableAttr(attr[93], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
 		new ActionAssign(attr[93], ValueInt.New(0), false),
 		new ActionAssign(attr[97], new VariableAttr(attr[96], false), false)
 	}));

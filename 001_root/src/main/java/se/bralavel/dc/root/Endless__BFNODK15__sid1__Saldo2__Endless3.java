@@ -150,13 +150,13 @@ public class Endless__BFNODK15__sid1__Saldo2__Endless3 extends Endless {
     attr[462].setObserver(new AttrRef[] {new EndlessInfo(attr[463], 2), new EndlessInfo(attr[458], 2), new EndlessInfo(attr[457], 2)});
     // Calls GetSaldoFromAccountRowList only while flag 460 and the indexed form attribute are both
     // true. Otherwise it returns the cached 464, so unchanged lists are not summed again.
-    attr[463].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[460], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
+    attr[463].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[460], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
       new VariableAttr(attr[462], false), ValueInt.valueInt0, ValueInt.New(0)
     }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[464], false)));
     attr[463].setEndlessParent((Endless)formRoot.node[443]);
     // After a recompute, the flag is cleared and the result is cached in 464. Removing either step
     // would make 463 recompute every time or lose its cache.
-    attr[463].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[460], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[] {
+    attr[463].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[460], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
       new ActionAssign(attr[460], ValueInt.New(0),
         false),
       new ActionAssign(attr[464], new VariableAttr(attr[463], false),
@@ -246,11 +246,11 @@ public class Endless__BFNODK15__sid1__Saldo2__Endless3 extends Endless {
     attr[479].setObserver(new AttrRef[] {new EndlessInfo(attr[480], 2), new EndlessInfo(attr[475], 2), new EndlessInfo(attr[474], 2)});
     // Same caching scheme as 463. The only difference is the second argument, -1 here against 0
     // there.
-    attr[480].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[477], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
+    attr[480].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[477], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
       new VariableAttr(attr[479], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)
     }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[481], false)));
     attr[480].setEndlessParent((Endless)formRoot.node[443]);
-    attr[480].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[477], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[] {
+    attr[480].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[477], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
       new ActionAssign(attr[477], ValueInt.New(0),
         false),
       new ActionAssign(attr[481], new VariableAttr(attr[480], false),

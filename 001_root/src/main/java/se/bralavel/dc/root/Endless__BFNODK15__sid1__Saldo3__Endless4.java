@@ -106,11 +106,11 @@ public class Endless__BFNODK15__sid1__Saldo3__Endless4 extends Endless {
 		// Recomputes through GetSaldoFromAccountRowList only while flag 508 is set and the indexed
 		// attribute is true. Otherwise it returns the cached value in 512, so the list is
 		// evaluated once per change rather than on every read.
-		attr[511].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[508], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[510], false), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[512], false)));
+		attr[511].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[508], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[510], false), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[512], false)));
 		attr[511].setEndlessParent((Endless)formRoot.node[491]);
 		// Runs under the same condition as the expression above. It clears 508 and stores the
 		// fresh result in 512, so the next read uses the cache until 510 changes again.
-		attr[511].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[508], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[508], ValueInt.New(0), false), new ActionAssign(attr[512], new VariableAttr(attr[511], false), false)}));
+		attr[511].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[508], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[508], ValueInt.New(0), false), new ActionAssign(attr[512], new VariableAttr(attr[511], false), false)}));
 		attr[511].setObserver(new AttrRef[] {new EndlessInfo(attr[505], 2)});
 		attr[512].setExpr(ValueNothing.valueNothing);
 		attr[512].setEndlessParent((Endless)formRoot.node[491]);
@@ -154,9 +154,9 @@ public class Endless__BFNODK15__sid1__Saldo3__Endless4 extends Endless {
 		attr[527].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ActionAssign(attr[525], ValueInt.New(1), false)}));
 		attr[527].setObserver(new AttrRef[] {new EndlessInfo(attr[528], 2), new EndlessInfo(attr[523], 2), new EndlessInfo(attr[522], 2)});
 		// This is the same lookup as 511, but it passes -1 instead of 0 as the second argument.
-		attr[528].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[525], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[527], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[529], false)));
+		attr[528].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[525], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[527], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[529], false)));
 		attr[528].setEndlessParent((Endless)formRoot.node[491]);
-		attr[528].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[525], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[525], ValueInt.New(0), false), new ActionAssign(attr[529], new VariableAttr(attr[528], false), false)}));
+		attr[528].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[525], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[525], ValueInt.New(0), false), new ActionAssign(attr[529], new VariableAttr(attr[528], false), false)}));
 		attr[528].setObserver(new AttrRef[] {new EndlessInfo(attr[522], 2)});
 		attr[529].setExpr(ValueNothing.valueNothing);
 		attr[529].setEndlessParent((Endless)formRoot.node[491]);

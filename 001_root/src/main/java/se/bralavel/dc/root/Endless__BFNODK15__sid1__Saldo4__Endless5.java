@@ -209,7 +209,7 @@ public class Endless__BFNODK15__sid1__Saldo4__Endless5 extends Endless {
       attr[559].setExpr(new ExprIf(
          new ExprAndBool(
             new VariableAttr(attr[556], false),
-            new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))
+            new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))
             ),
          new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{
             new VariableAttr(attr[558], false),
@@ -225,7 +225,7 @@ public class Endless__BFNODK15__sid1__Saldo4__Endless5 extends Endless {
       attr[559].setRestriction(new Restriction(
          new ExprAndBool(
             new VariableAttr(attr[556], false),
-            new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))
+            new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))
             ),
          new Expr[]{
             new ActionAssign(attr[556], ValueInt.New(0), false),
@@ -344,7 +344,7 @@ public class Endless__BFNODK15__sid1__Saldo4__Endless5 extends Endless {
       attr[576].setExpr(new ExprIf(
          new ExprAndBool(
             new VariableAttr(attr[573], false),
-            new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))
+            new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))
             ),
          new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{
             new VariableAttr(attr[575], false),
@@ -358,7 +358,7 @@ public class Endless__BFNODK15__sid1__Saldo4__Endless5 extends Endless {
       attr[576].setRestriction(new Restriction(
          new ExprAndBool(
             new VariableAttr(attr[573], false),
-            new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))
+            new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))
             ),
          new Expr[]{
             new ActionAssign(attr[573], ValueInt.New(0), false),

@@ -97,9 +97,9 @@ public class Endless__BFNODK15__sid1__Saldo5__Endless6 extends Endless {
 /* 606 */   attr[0+606].setEndlessParent( (Endless)formRoot.node[0+587] );
 /* 606 */   attr[0+606].setRestriction( new Restriction(ValueInt.New(1  ), new Expr[] {new ActionAssign(attr[0+604],ValueInt.New(1),false)}) );
 /* 606 */   attr[0+606].setObserver( new AttrRef[] { new EndlessInfo(attr[0+607],2) , new EndlessInfo(attr[0+602],2) , new EndlessInfo(attr[0+601],2) } );
-/* 607 */   attr[0+607].setExpr( new ExprIf(new ExprAndBool(new VariableAttr(attr[0+604],false),new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1)   )),new ExprExtFun( "GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] { new VariableAttr(attr[0+606],false),ValueInt.valueInt0,ValueInt.New(0) } ,Cache.PageFieldKeys.typeArr185  ) ,new VariableAttr(attr[0+608],false)) );
+/* 607 */   attr[0+607].setExpr( new ExprIf(new ExprAndBool(new VariableAttr(attr[0+604],false),new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1)   )),new ExprExtFun( "GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] { new VariableAttr(attr[0+606],false),ValueInt.valueInt0,ValueInt.New(0) } ,Cache.PageFieldKeys.typeArr185  ) ,new VariableAttr(attr[0+608],false)) );
 /* 607 */   attr[0+607].setEndlessParent( (Endless)formRoot.node[0+587] );
-/* 607 */   attr[0+607].setRestriction( new Restriction(new ExprAndBool(new VariableAttr(attr[0+604],false),new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1)   ))   , new Expr[] {new ActionAssign(attr[0+604],ValueInt.New(0),false),new ActionAssign(attr[0+608],new VariableAttr(attr[0+607],false),false)}) );
+/* 607 */   attr[0+607].setRestriction( new Restriction(new ExprAndBool(new VariableAttr(attr[0+604],false),new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1)   ))   , new Expr[] {new ActionAssign(attr[0+604],ValueInt.New(0),false),new ActionAssign(attr[0+608],new VariableAttr(attr[0+607],false),false)}) );
 /* 607 */   attr[0+607].setObserver( new AttrRef[] { new EndlessInfo(attr[0+601],2) } );
 /* 608 */   attr[0+608].setExpr( ValueNothing.valueNothing );
 /* 608 */   attr[0+608].setEndlessParent( (Endless)formRoot.node[0+587] );
@@ -140,9 +140,9 @@ public class Endless__BFNODK15__sid1__Saldo5__Endless6 extends Endless {
 /* 623 */   attr[0+623].setEndlessParent( (Endless)formRoot.node[0+587] );
 /* 623 */   attr[0+623].setRestriction( new Restriction(ValueInt.New(1  ), new Expr[] {new ActionAssign(attr[0+621],ValueInt.New(1),false)}) );
 /* 623 */   attr[0+623].setObserver( new AttrRef[] { new EndlessInfo(attr[0+624],2) , new EndlessInfo(attr[0+619],2) , new EndlessInfo(attr[0+618],2) } );
-/* 624 */   attr[0+624].setExpr( new ExprIf(new ExprAndBool(new VariableAttr(attr[0+621],false),new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1)   )),new ExprExtFun( "GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] { new VariableAttr(attr[0+623],false),new ExprUminusInt( ValueInt.valueInt1 ),ValueInt.New(0) } ,Cache.PageFieldKeys.typeArr185  ) ,new VariableAttr(attr[0+625],false)) );
+/* 624 */   attr[0+624].setExpr( new ExprIf(new ExprAndBool(new VariableAttr(attr[0+621],false),new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1)   )),new ExprExtFun( "GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] { new VariableAttr(attr[0+623],false),new ExprUminusInt( ValueInt.valueInt1 ),ValueInt.New(0) } ,Cache.PageFieldKeys.typeArr185  ) ,new VariableAttr(attr[0+625],false)) );
 /* 624 */   attr[0+624].setEndlessParent( (Endless)formRoot.node[0+587] );
-/* 624 */   attr[0+624].setRestriction( new Restriction(new ExprAndBool(new VariableAttr(attr[0+621],false),new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1)   ))   , new Expr[] {new ActionAssign(attr[0+621],ValueInt.New(0),false),new ActionAssign(attr[0+625],new VariableAttr(attr[0+624],false),false)}) );
+/* 624 */   attr[0+624].setRestriction( new Restriction(new ExprAndBool(new VariableAttr(attr[0+621],false),new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1)   ))   , new Expr[] {new ActionAssign(attr[0+621],ValueInt.New(0),false),new ActionAssign(attr[0+625],new VariableAttr(attr[0+624],false),false)}) );
 /* 624 */   attr[0+624].setObserver( new AttrRef[] { new EndlessInfo(attr[0+618],2) } );
 /* 625 */   attr[0+625].setExpr( ValueNothing.valueNothing );
 /* 625 */   attr[0+625].setEndlessParent( (Endless)formRoot.node[0+587] );

@@ -111,14 +111,14 @@ extends Endless
       // Any change to list 654 sets dirty flag 652, which is what lets 655 recompute the balance.
       attr[654].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ActionAssign(attr[652], ValueInt.New(1), false)}));
       attr[654].setObserver(new AttrRef[] {new EndlessInfo(attr[655], 2), new EndlessInfo(attr[650], 2), new EndlessInfo(attr[649], 2)});
-      // The external balance call runs only while 652 is set and the indexed attribute (2, 51, 7)
+      // The external balance call runs only while 652 is set and the indexed attribute (2, 39, 7)
       // holds. Otherwise the last cached result in 656 is reused. For example, if the list is
       // unchanged and 656 holds 120, then 655 stays 120 with no new call.
-      attr[655].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[652], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[654], false), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[656], false)));
+      attr[655].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[652], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[654], false), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[656], false)));
       attr[655].setEndlessParent((Endless)formRoot.node[635]);
       // Under the same condition, the restriction clears 652 and stores the fresh balance in 656.
       // The balance is therefore fetched once per list change.
-      attr[655].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[652], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[652], ValueInt.New(0), false), new ActionAssign(attr[656], new VariableAttr(attr[655], false), false)}));
+      attr[655].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[652], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[652], ValueInt.New(0), false), new ActionAssign(attr[656], new VariableAttr(attr[655], false), false)}));
       attr[655].setObserver(new AttrRef[] {new EndlessInfo(attr[649], 2)});
       attr[656].setExpr(ValueNothing.valueNothing);
       attr[656].setEndlessParent((Endless)formRoot.node[635]);
@@ -163,9 +163,9 @@ extends Endless
       attr[671].setObserver(new AttrRef[] {new EndlessInfo(attr[672], 2), new EndlessInfo(attr[667], 2), new EndlessInfo(attr[666], 2)});
       // The only difference from 655 is the second argument to GetSaldoFromAccountRowList, which
       // is -1 here and 0 there.
-      attr[672].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[669], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[671], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[673], false)));
+      attr[672].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[669], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[671], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[673], false)));
       attr[672].setEndlessParent((Endless)formRoot.node[635]);
-      attr[672].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[669], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[669], ValueInt.New(0), false), new ActionAssign(attr[673], new VariableAttr(attr[672], false), false)}));
+      attr[672].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[669], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[669], ValueInt.New(0), false), new ActionAssign(attr[673], new VariableAttr(attr[672], false), false)}));
       attr[672].setObserver(new AttrRef[] {new EndlessInfo(attr[666], 2)});
       attr[673].setExpr(ValueNothing.valueNothing);
       attr[673].setEndlessParent((Endless)formRoot.node[635]);

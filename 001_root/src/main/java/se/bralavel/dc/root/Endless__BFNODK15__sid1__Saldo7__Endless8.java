@@ -243,7 +243,7 @@ public class Endless__BFNODK15__sid1__Saldo7__Endless8 extends Endless {
 	        new VariableAttr(
 	            new AttrRefWithIndex(
 	                2,
-	                51,
+	                39,
 	                7,
 	                ValueInt.valueInt1))),
 	    new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
@@ -263,7 +263,7 @@ public class Endless__BFNODK15__sid1__Saldo7__Endless8 extends Endless {
 	    new VariableAttr(
 	        new AttrRefWithIndex(
 	            2,
-	            51,
+	            39,
 	            7,
 	            ValueInt.valueInt1))), new Expr[] {
 	    new ActionAssign(
@@ -428,7 +428,7 @@ public class Endless__BFNODK15__sid1__Saldo7__Endless8 extends Endless {
 	        new VariableAttr(
 	            new AttrRefWithIndex(
 	                2,
-	                51,
+	                39,
 	                7,
 	                ValueInt.valueInt1))),
 	    new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
@@ -446,7 +446,7 @@ public class Endless__BFNODK15__sid1__Saldo7__Endless8 extends Endless {
 	    new VariableAttr(
 	        new AttrRefWithIndex(
 	            2,
-	            51,
+	            39,
 	            7,
 	            ValueInt.valueInt1))), new Expr[] {
 	    new ActionAssign(

@@ -129,14 +129,14 @@ public class Endless__BFNODK15__sid1__Saldo8__Endless9 extends Endless {
     // The external GetSaldoFromAccountRowList call runs only while the flag in attr 748 and the
     // indexed reference are both true. Otherwise the value cached in attr 752 is returned, so the
     // function runs once per change to the list.
-    attr[751].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[748], false),new VariableAttr(new AttrRefWithIndex(2, 51, 7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]                                                                             {
+    attr[751].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[748], false),new VariableAttr(new AttrRefWithIndex(2, 39, 7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]                                                                             {
       new VariableAttr(attr[750],
       false), ValueInt.valueInt0, ValueInt.New(0) }                                                                             , Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[752], false)));
     attr[751].setEndlessParent((Endless)formRoot.node[731]);
     // Under the same condition, the flag is cleared and the fresh saldo is stored in attr 752.
     // Both actions must stay together, or the function would either rerun on every evaluation or
     // return an outdated cache.
-    attr[751].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[748], false),new VariableAttr(new AttrRefWithIndex(2, 51, 7,ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[748], ValueInt.New(0), false), new ActionAssign(attr[752], new VariableAttr(attr[751], false), false) }));
+    attr[751].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[748], false),new VariableAttr(new AttrRefWithIndex(2, 39, 7,ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[748], ValueInt.New(0), false), new ActionAssign(attr[752], new VariableAttr(attr[751], false), false) }));
     attr[751].setObserver(new AttrRef[]  { new
                                 EndlessInfo(attr[745], 2) });
     attr[752].setExpr(ValueNothing.valueNothing);
@@ -194,11 +194,11 @@ public class Endless__BFNODK15__sid1__Saldo8__Endless9 extends Endless {
       new EndlessInfo(attr[763], 2),
       new EndlessInfo(attr[762], 2) });
     // This differs from attr 751 only in the second argument, which is -1 here and 0 there.
-    attr[768].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[765], false),new VariableAttr(new AttrRefWithIndex(2, 51, 7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]                                                                             {
+    attr[768].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[765], false),new VariableAttr(new AttrRefWithIndex(2, 39, 7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]                                                                             {
       new VariableAttr(attr[767],
       false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)  }                                                                             , Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[769], false)));
     attr[768].setEndlessParent((Endless)formRoot.node[731]);
-    attr[768].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[765], false),new VariableAttr(new AttrRefWithIndex(2, 51, 7,ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[765], ValueInt.New(0), false), new ActionAssign(attr[769], new VariableAttr(attr[768], false), false) }));
+    attr[768].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[765], false),new VariableAttr(new AttrRefWithIndex(2, 39, 7,ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[765], ValueInt.New(0), false), new ActionAssign(attr[769], new VariableAttr(attr[768], false), false) }));
     attr[768].setObserver(new AttrRef[]  { new
                                 EndlessInfo(attr[762], 2) });
     attr[769].setExpr(ValueNothing.valueNothing);

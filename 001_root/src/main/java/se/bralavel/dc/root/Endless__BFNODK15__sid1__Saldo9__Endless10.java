@@ -142,16 +142,16 @@ public class Endless__BFNODK15__sid1__Saldo9__Endless10 extends Endless
         attr[798].setObserver(new AttrRef[] {
     new EndlessInfo(attr[799], 2), new EndlessInfo(attr[794], 2), new EndlessInfo(attr[793], 2)
 });
-        // GetSaldoFromAccountRowList is called only while 796 is set and the attribute at (2, 51,
+        // GetSaldoFromAccountRowList is called only while 796 is set and the attribute at (2, 39,
         // 7), row 1, is true. Otherwise 799 returns the value cached in 800.
-        attr[799].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[796], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
+        attr[799].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[796], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
     new VariableAttr(attr[798], false), ValueInt.valueInt0, ValueInt.New(0)
 }
 , Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[800], false)));
         attr[799].setEndlessParent((Endless) node[779]);
         // Under the same condition the result is stored in 800 and 796 is reset to 0. Later
         // evaluations then reuse 800 until 798 changes again.
-        attr[799].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[796], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[] {
+        attr[799].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[796], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
     new ActionAssign(attr[796], ValueInt.New(0), false), new ActionAssign(attr[800], new VariableAttr(attr[799], false), false)
 }
 ));
@@ -225,12 +225,12 @@ public class Endless__BFNODK15__sid1__Saldo9__Endless10 extends Endless
     new EndlessInfo(attr[816], 2), new EndlessInfo(attr[811], 2), new EndlessInfo(attr[810], 2)
 });
         // Differs from 799 only in passing -1 instead of 0 as the second argument.
-        attr[816].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[813], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
+        attr[816].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[813], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
     new VariableAttr(attr[815], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)
 }
 , Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[817], false)));
         attr[816].setEndlessParent((Endless) node[779]);
-        attr[816].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[813], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[] {
+        attr[816].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[813], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
     new ActionAssign(attr[813], ValueInt.New(0), false), new ActionAssign(attr[817], new VariableAttr(attr[816], false), false)
 }
 ));
