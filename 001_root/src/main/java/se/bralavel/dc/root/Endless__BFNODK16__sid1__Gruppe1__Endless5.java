@@ -135,7 +135,7 @@ public class Endless__BFNODK16__sid1__Gruppe1__Endless5 extends Endless {
 		// a change has set the flag.
 		attr[153].setExpr(new ExprIf(
 				new ExprAndBool(new VariableAttr(attr[150], false),
-						new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
+						new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 				new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[152], false),
 						ValueInt.valueInt0, ValueInt.New(0),}, Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[154], false)));
@@ -145,7 +145,7 @@ public class Endless__BFNODK16__sid1__Gruppe1__Endless5 extends Endless {
 		// attr[154], so that copy must already hold the new value.
 		attr[153].setRestriction(new Restriction(
 				new ExprAndBool(new VariableAttr(attr[150], false),
-						new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
+						new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 				new Expr[] {new ActionAssign(attr[150], ValueInt.New(0), false),
 						new ActionAssign(attr[154], new VariableAttr(attr[153], false), false),}));
 		attr[153].setObserver(new AttrRef[] {new EndlessInfo(attr[147], 2),});
@@ -209,14 +209,14 @@ public class Endless__BFNODK16__sid1__Gruppe1__Endless5 extends Endless {
 		// blocks in order.
 		attr[164].setExpr(new ExprIf(
 				new ExprAndBool(new VariableAttr(attr[161], false),
-						new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
+						new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 				new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 						new VariableAttr(attr[163], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0),},
 						Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[165], false)));
 		attr[164].setEndlessParent((Endless) node[139]);
 		attr[164].setRestriction(new Restriction(
 				new ExprAndBool(new VariableAttr(attr[161], false),
-						new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
+						new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 				new Expr[] {new ActionAssign(attr[161], ValueInt.New(0), false),
 						new ActionAssign(attr[165], new VariableAttr(attr[164], false), false),}));
 		attr[164].setObserver(new AttrRef[] {new EndlessInfo(attr[158], 2),});
@@ -277,14 +277,14 @@ public class Endless__BFNODK16__sid1__Gruppe1__Endless5 extends Endless {
 				new EndlessInfo(attr[169], 2),});
 		attr[175].setExpr(new ExprIf(
 				new ExprAndBool(new VariableAttr(attr[172], false),
-						new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
+						new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 				new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 						new VariableAttr(attr[174], false), new ExprUminusInt(ValueInt.valueInt2), ValueInt.New(0),},
 						Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[176], false)));
 		attr[175].setEndlessParent((Endless) node[139]);
 		attr[175].setRestriction(new Restriction(
 				new ExprAndBool(new VariableAttr(attr[172], false),
-						new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
+						new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 				new Expr[] {new ActionAssign(attr[172], ValueInt.New(0), false),
 						new ActionAssign(attr[176], new VariableAttr(attr[175], false), false),}));
 		attr[175].setObserver(new AttrRef[] {new EndlessInfo(attr[169], 2),});
@@ -342,14 +342,14 @@ public class Endless__BFNODK16__sid1__Gruppe1__Endless5 extends Endless {
 				new EndlessInfo(attr[180], 2),});
 		attr[186].setExpr(new ExprIf(
 				new ExprAndBool(new VariableAttr(attr[183], false),
-						new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
+						new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 				new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 						new VariableAttr(attr[185], false), new ExprUminusInt(ValueInt.valueInt3), ValueInt.New(0),},
 						Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[187], false)));
 		attr[186].setEndlessParent((Endless) node[139]);
 		attr[186].setRestriction(new Restriction(
 				new ExprAndBool(new VariableAttr(attr[183], false),
-						new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
+						new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 				new Expr[] {new ActionAssign(attr[183], ValueInt.New(0), false),
 						new ActionAssign(attr[187], new VariableAttr(attr[186], false), false),}));
 		attr[186].setObserver(new AttrRef[] {new EndlessInfo(attr[180], 2),});
@@ -407,14 +407,14 @@ public class Endless__BFNODK16__sid1__Gruppe1__Endless5 extends Endless {
 				new EndlessInfo(attr[191], 2),});
 		attr[197].setExpr(new ExprIf(
 				new ExprAndBool(new VariableAttr(attr[194], false),
-						new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
+						new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 				new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 						new VariableAttr(attr[196], false), new ExprUminusInt(ValueInt.valueInt4), ValueInt.New(0),},
 						Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[198], false)));
 		attr[197].setEndlessParent((Endless) node[139]);
 		attr[197].setRestriction(new Restriction(
 				new ExprAndBool(new VariableAttr(attr[194], false),
-						new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
+						new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 				new Expr[] {new ActionAssign(attr[194], ValueInt.New(0), false),
 						new ActionAssign(attr[198], new VariableAttr(attr[197], false), false),}));
 		attr[197].setObserver(new AttrRef[] {new EndlessInfo(attr[191], 2),});
@@ -471,14 +471,14 @@ public class Endless__BFNODK16__sid1__Gruppe1__Endless5 extends Endless {
 				new EndlessInfo(attr[202], 2),});
 		attr[208].setExpr(new ExprIf(
 				new ExprAndBool(new VariableAttr(attr[205], false),
-						new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
+						new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 				new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 						new VariableAttr(attr[207], false), new ExprUminusInt(ValueInt.valueInt5), ValueInt.New(0),},
 						Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[209], false)));
 		attr[208].setEndlessParent((Endless) node[139]);
 		attr[208].setRestriction(new Restriction(
 				new ExprAndBool(new VariableAttr(attr[205], false),
-						new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
+						new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 				new Expr[] {new ActionAssign(attr[205], ValueInt.New(0), false),
 						new ActionAssign(attr[209], new VariableAttr(attr[208], false), false),}));
 		attr[208].setObserver(new AttrRef[] {new EndlessInfo(attr[202], 2),});

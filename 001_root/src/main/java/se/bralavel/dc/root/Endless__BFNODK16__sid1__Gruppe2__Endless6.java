@@ -205,7 +205,7 @@ public class Endless__BFNODK16__sid1__Gruppe2__Endless6 extends Endless {
       new EndlessInfo(attr[287], 2), new EndlessInfo(attr[276], 2), new EndlessInfo(attr[265], 2), new EndlessInfo(attr[254], 2), new EndlessInfo(attr[233], 2), new EndlessInfo(attr[228], 2), new EndlessInfo(attr[227], 2) });
     
     // Balance of the first currency field. The external GetSaldoFromAccountRowList call runs only
-    // while dirty flag 230 is raised and the shared attribute AttrRefWithIndex(2, 51, 7, 1) is
+    // while dirty flag 230 is raised and the shared attribute AttrRefWithIndex(2, 39, 7, 1) is
     // true. Otherwise the cached balance in 234 is returned, so repeated evaluation does not
     // repeat the external call. This block passes 0 as the second argument; the sibling blocks
     // pass -1 to -5.
@@ -213,7 +213,7 @@ public class Endless__BFNODK16__sid1__Gruppe2__Endless6 extends Endless {
       new ExprAndBool(
         new VariableAttr(attr[230], false), 
         new 
-        VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), 
+        VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), 
       new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, 
         new Expr[] { new 
           VariableAttr(attr[232], false), ValueInt.valueInt0, 
@@ -228,7 +228,7 @@ public class Endless__BFNODK16__sid1__Gruppe2__Endless6 extends Endless {
       new ExprAndBool(
         new VariableAttr(attr[230], false), 
         new 
-        VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), 
+        VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), 
       new Expr[] { 
       new ActionAssign(
         attr[230], 
@@ -380,7 +380,7 @@ public class Endless__BFNODK16__sid1__Gruppe2__Endless6 extends Endless {
       new ExprAndBool(
         new VariableAttr(attr[241], false), 
         new 
-        VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), 
+        VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), 
       new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, 
         new Expr[] { new 
           VariableAttr(attr[243], false), new 
@@ -394,7 +394,7 @@ public class Endless__BFNODK16__sid1__Gruppe2__Endless6 extends Endless {
       new ExprAndBool(
         new VariableAttr(attr[241], false), 
         new 
-        VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), 
+        VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), 
       new Expr[] { 
       new ActionAssign(
         attr[241], 
@@ -539,7 +539,7 @@ public class Endless__BFNODK16__sid1__Gruppe2__Endless6 extends Endless {
       new ExprAndBool(
         new VariableAttr(attr[252], false), 
         new 
-        VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), 
+        VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), 
       new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, 
         new Expr[] { new 
           VariableAttr(attr[254], false), new 
@@ -553,7 +553,7 @@ public class Endless__BFNODK16__sid1__Gruppe2__Endless6 extends Endless {
       new ExprAndBool(
         new VariableAttr(attr[252], false), 
         new 
-        VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), 
+        VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), 
       new Expr[] { 
       new ActionAssign(
         attr[252], 
@@ -696,7 +696,7 @@ public class Endless__BFNODK16__sid1__Gruppe2__Endless6 extends Endless {
       new ExprAndBool(
         new VariableAttr(attr[263], false), 
         new 
-        VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), 
+        VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), 
       new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, 
         new Expr[] { new 
           VariableAttr(attr[265], false), new 
@@ -710,7 +710,7 @@ public class Endless__BFNODK16__sid1__Gruppe2__Endless6 extends Endless {
       new ExprAndBool(
         new VariableAttr(attr[263], false), 
         new 
-        VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), 
+        VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), 
       new Expr[] { 
       new ActionAssign(
         attr[263], 
@@ -853,7 +853,7 @@ public class Endless__BFNODK16__sid1__Gruppe2__Endless6 extends Endless {
       new ExprAndBool(
         new VariableAttr(attr[274], false), 
         new 
-        VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), 
+        VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), 
       new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, 
         new Expr[] { new 
           VariableAttr(attr[276], false), new 
@@ -867,7 +867,7 @@ public class Endless__BFNODK16__sid1__Gruppe2__Endless6 extends Endless {
       new ExprAndBool(
         new VariableAttr(attr[274], false), 
         new 
-        VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), 
+        VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), 
       new Expr[] { 
       new ActionAssign(
         attr[274], 
@@ -1008,7 +1008,7 @@ public class Endless__BFNODK16__sid1__Gruppe2__Endless6 extends Endless {
       new ExprAndBool(
         new VariableAttr(attr[285], false), 
         new 
-        VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), 
+        VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), 
       new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, 
         new Expr[] { new 
           VariableAttr(attr[287], false), new 
@@ -1022,7 +1022,7 @@ public class Endless__BFNODK16__sid1__Gruppe2__Endless6 extends Endless {
       new ExprAndBool(
         new VariableAttr(attr[285], false), 
         new 
-        VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), 
+        VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), 
       new Expr[] { 
       new ActionAssign(
         attr[285], 

@@ -101,12 +101,12 @@ public class Endless__BFNODK16__sid1__Gruppe3__Endless7 extends Endless {
     // While 310 is set and the indexed reference holds, the saldo comes from
     // GetSaldoFromAccountRowList with offset argument 0. Otherwise the value cached in 314 is
     // returned, so the external call is not repeated on every evaluation.
-    attr[313].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[310], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
+    attr[313].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[310], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
         new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[312], false), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[314], false)));{ attr[313].setEndlessParent((Endless) formRoot.node[299]); }
     // Paired with the expression above and under the same condition: it clears the dirty flag and
     // stores the fresh saldo in 314. The next evaluation then takes the cached branch until the
     // list changes again.
-    attr[313].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[310], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[310], ValueInt.New(0), false), new ActionAssign(attr[314], new VariableAttr(attr[313], false), false)}));
+    attr[313].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[310], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[310], ValueInt.New(0), false), new ActionAssign(attr[314], new VariableAttr(attr[313], false), false)}));
     attr[313].setObserver(new AttrRef[]{new EndlessInfo(attr[307], 2)});
     attr[314].setExpr(ValueNothing.valueNothing);{ attr[314].setEndlessParent((Endless) formRoot.node[299]); }
     attr[314].setObserver(new EndlessInfo(attr[313], 2));
@@ -135,9 +135,9 @@ public class Endless__BFNODK16__sid1__Gruppe3__Endless7 extends Endless {
     attr[323].setObserver(new AttrRef[]{new EndlessInfo(attr[324], 2), new EndlessInfo(attr[319], 2), new EndlessInfo(attr[318], 2)});
     // Same saldo call with offset argument -1. The columns at 328, 339, 350 and 361 pass -2, -3,
     // -4 and -5 in that order.
-    attr[324].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[321], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
+    attr[324].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[321], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
         new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[323], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[325], false)));{ attr[324].setEndlessParent((Endless) formRoot.node[299]); }
-    attr[324].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[321], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[321], ValueInt.New(0), false), new ActionAssign(attr[325], new VariableAttr(attr[324], false), false)}));
+    attr[324].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[321], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[321], ValueInt.New(0), false), new ActionAssign(attr[325], new VariableAttr(attr[324], false), false)}));
     attr[324].setObserver(new AttrRef[]{new EndlessInfo(attr[318], 2)});
     attr[325].setExpr(ValueNothing.valueNothing);{ attr[325].setEndlessParent((Endless) formRoot.node[299]); }
     attr[325].setObserver(new EndlessInfo(attr[324], 2));
@@ -162,9 +162,9 @@ public class Endless__BFNODK16__sid1__Gruppe3__Endless7 extends Endless {
     attr[334].setExpr(new VariableAttr(attr[312], false));{ attr[334].setEndlessParent((Endless) formRoot.node[299]); }
     attr[334].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionAssign(attr[332], ValueInt.New(1), false)}));
     attr[334].setObserver(new AttrRef[]{new EndlessInfo(attr[335], 2), new EndlessInfo(attr[330], 2), new EndlessInfo(attr[329], 2)});
-    attr[335].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[332], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
+    attr[335].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[332], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
         new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[334], false), new ExprUminusInt(ValueInt.valueInt2), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[336], false)));{ attr[335].setEndlessParent((Endless) formRoot.node[299]); }
-    attr[335].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[332], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[332], ValueInt.New(0), false), new ActionAssign(attr[336], new VariableAttr(attr[335], false), false)}));
+    attr[335].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[332], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[332], ValueInt.New(0), false), new ActionAssign(attr[336], new VariableAttr(attr[335], false), false)}));
     attr[335].setObserver(new AttrRef[]{new EndlessInfo(attr[329], 2)});
     attr[336].setExpr(ValueNothing.valueNothing);{ attr[336].setEndlessParent((Endless) formRoot.node[299]); }
     attr[336].setObserver(new EndlessInfo(attr[335], 2));
@@ -187,9 +187,9 @@ public class Endless__BFNODK16__sid1__Gruppe3__Endless7 extends Endless {
     attr[345].setExpr(new VariableAttr(attr[312], false));{ attr[345].setEndlessParent((Endless) formRoot.node[299]); }
     attr[345].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionAssign(attr[343], ValueInt.New(1), false)}));
     attr[345].setObserver(new AttrRef[]{new EndlessInfo(attr[346], 2), new EndlessInfo(attr[341], 2), new EndlessInfo(attr[340], 2)});
-    attr[346].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[343], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
+    attr[346].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[343], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
         new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[345], false), new ExprUminusInt(ValueInt.valueInt3), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[347], false)));{ attr[346].setEndlessParent((Endless) formRoot.node[299]); }
-    attr[346].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[343], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[343], ValueInt.New(0), false), new ActionAssign(attr[347], new VariableAttr(attr[346], false), false)}));
+    attr[346].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[343], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[343], ValueInt.New(0), false), new ActionAssign(attr[347], new VariableAttr(attr[346], false), false)}));
     attr[346].setObserver(new AttrRef[]{new EndlessInfo(attr[340], 2)});
     attr[347].setExpr(ValueNothing.valueNothing);{ attr[347].setEndlessParent((Endless) formRoot.node[299]); }
     attr[347].setObserver(new EndlessInfo(attr[346], 2));
@@ -212,9 +212,9 @@ public class Endless__BFNODK16__sid1__Gruppe3__Endless7 extends Endless {
     attr[356].setExpr(new VariableAttr(attr[312], false));{ attr[356].setEndlessParent((Endless) formRoot.node[299]); }
     attr[356].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionAssign(attr[354], ValueInt.New(1), false)}));
     attr[356].setObserver(new AttrRef[]{new EndlessInfo(attr[357], 2), new EndlessInfo(attr[352], 2), new EndlessInfo(attr[351], 2)});
-    attr[357].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[354], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
+    attr[357].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[354], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
         new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[356], false), new ExprUminusInt(ValueInt.valueInt4), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[358], false)));{ attr[357].setEndlessParent((Endless) formRoot.node[299]); }
-    attr[357].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[354], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[354], ValueInt.New(0), false), new ActionAssign(attr[358], new VariableAttr(attr[357], false), false)}));
+    attr[357].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[354], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[354], ValueInt.New(0), false), new ActionAssign(attr[358], new VariableAttr(attr[357], false), false)}));
     attr[357].setObserver(new AttrRef[]{new EndlessInfo(attr[351], 2)});
     attr[358].setExpr(ValueNothing.valueNothing);{ attr[358].setEndlessParent((Endless) formRoot.node[299]); }
     attr[358].setObserver(new EndlessInfo(attr[357], 2));
@@ -238,9 +238,9 @@ public class Endless__BFNODK16__sid1__Gruppe3__Endless7 extends Endless {
     attr[367].setExpr(new VariableAttr(attr[312], false));{ attr[367].setEndlessParent((Endless) formRoot.node[299]); }
     attr[367].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionAssign(attr[365], ValueInt.New(1), false)}));
     attr[367].setObserver(new AttrRef[]{new EndlessInfo(attr[368], 2), new EndlessInfo(attr[363], 2), new EndlessInfo(attr[362], 2)});
-    attr[368].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[365], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
+    attr[368].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[365], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
         new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[367], false), new ExprUminusInt(ValueInt.valueInt5), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[369], false)));{ attr[368].setEndlessParent((Endless) formRoot.node[299]); }
-    attr[368].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[365], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[365], ValueInt.New(0), false), new ActionAssign(attr[369], new VariableAttr(attr[368], false), false)}));
+    attr[368].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[365], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[365], ValueInt.New(0), false), new ActionAssign(attr[369], new VariableAttr(attr[368], false), false)}));
     attr[368].setObserver(new AttrRef[]{new EndlessInfo(attr[362], 2)});
     attr[369].setExpr(ValueNothing.valueNothing);{ attr[369].setEndlessParent((Endless) formRoot.node[299]); }
     attr[369].setObserver(new EndlessInfo(attr[368], 2));

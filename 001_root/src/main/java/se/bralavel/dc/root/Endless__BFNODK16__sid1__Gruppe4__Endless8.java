@@ -135,10 +135,10 @@ public class Endless__BFNODK16__sid1__Gruppe4__Endless8 extends Endless
             new EndlessInfo(attr[447], 2), new EndlessInfo(attr[436], 2), new EndlessInfo(attr[425], 2), new EndlessInfo(attr[414], 2), new EndlessInfo(attr[393], 2), new EndlessInfo(attr[388], 2), new EndlessInfo(attr[387], 2)
         });
         // Block 1's balance calls GetSaldoFromAccountRowList only while dirty flag 390 and the
-        // row-1 value at reference (2, 51, 7) are both true. Otherwise it returns the cached 394,
+        // row-1 value at reference (2, 39, 7) are both true. Otherwise it returns the cached 394,
         // so the external call runs once per list change, not on every evaluation.
         attr[393].setExpr(new ExprIf(
-            new ExprAndBool(new VariableAttr(attr[390], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
+            new ExprAndBool(new VariableAttr(attr[390], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
                 new VariableAttr(attr[392], false), ValueInt.valueInt0, ValueInt.New(0)
             }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[394], false)));
         attr[393].setEndlessParent((Endless)formRoot.node[379]);
@@ -147,7 +147,7 @@ public class Endless__BFNODK16__sid1__Gruppe4__Endless8 extends Endless
         // needed: without the reset the call repeats, and without the copy the cache stays
         // Nothing.
         attr[393].setRestriction(new Restriction(
-            new ExprAndBool(new VariableAttr(attr[390], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[] {
+            new ExprAndBool(new VariableAttr(attr[390], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
             new ActionAssign(attr[390], ValueInt.New(0), false), new ActionAssign(attr[394], new VariableAttr(attr[393], false), false)
         }));
         attr[393].setObserver(new AttrRef[] {
@@ -215,12 +215,12 @@ public class Endless__BFNODK16__sid1__Gruppe4__Endless8 extends Endless
         // pass 0, -1, -2, -3, -4 and -5 in turn, and that argument is the only difference in their
         // calls.
         attr[404].setExpr(new ExprIf(
-            new ExprAndBool(new VariableAttr(attr[401], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
+            new ExprAndBool(new VariableAttr(attr[401], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
                 new VariableAttr(attr[403], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)
             }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[405], false)));
         attr[404].setEndlessParent((Endless)formRoot.node[379]);
         attr[404].setRestriction(new Restriction(
-            new ExprAndBool(new VariableAttr(attr[401], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[] {
+            new ExprAndBool(new VariableAttr(attr[401], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
             new ActionAssign(attr[401], ValueInt.New(0), false), new ActionAssign(attr[405], new VariableAttr(attr[404], false), false)
         }));
         attr[404].setObserver(new AttrRef[] {
@@ -281,12 +281,12 @@ public class Endless__BFNODK16__sid1__Gruppe4__Endless8 extends Endless
             new EndlessInfo(attr[415], 2), new EndlessInfo(attr[410], 2), new EndlessInfo(attr[409], 2)
         });
         attr[415].setExpr(new ExprIf(
-            new ExprAndBool(new VariableAttr(attr[412], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
+            new ExprAndBool(new VariableAttr(attr[412], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
                 new VariableAttr(attr[414], false), new ExprUminusInt(ValueInt.valueInt2), ValueInt.New(0)
             }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[416], false)));
         attr[415].setEndlessParent((Endless)formRoot.node[379]);
         attr[415].setRestriction(new Restriction(
-            new ExprAndBool(new VariableAttr(attr[412], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[] {
+            new ExprAndBool(new VariableAttr(attr[412], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
             new ActionAssign(attr[412], ValueInt.New(0), false), new ActionAssign(attr[416], new VariableAttr(attr[415], false), false)
         }));
         attr[415].setObserver(new AttrRef[] {
@@ -344,12 +344,12 @@ public class Endless__BFNODK16__sid1__Gruppe4__Endless8 extends Endless
             new EndlessInfo(attr[426], 2), new EndlessInfo(attr[421], 2), new EndlessInfo(attr[420], 2)
         });
         attr[426].setExpr(new ExprIf(
-            new ExprAndBool(new VariableAttr(attr[423], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
+            new ExprAndBool(new VariableAttr(attr[423], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
                 new VariableAttr(attr[425], false), new ExprUminusInt(ValueInt.valueInt3), ValueInt.New(0)
             }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[427], false)));
         attr[426].setEndlessParent((Endless)formRoot.node[379]);
         attr[426].setRestriction(new Restriction(
-            new ExprAndBool(new VariableAttr(attr[423], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[] {
+            new ExprAndBool(new VariableAttr(attr[423], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
             new ActionAssign(attr[423], ValueInt.New(0), false), new ActionAssign(attr[427], new VariableAttr(attr[426], false), false)
         }));
         attr[426].setObserver(new AttrRef[] {
@@ -407,12 +407,12 @@ public class Endless__BFNODK16__sid1__Gruppe4__Endless8 extends Endless
             new EndlessInfo(attr[437], 2), new EndlessInfo(attr[432], 2), new EndlessInfo(attr[431], 2)
         });
         attr[437].setExpr(new ExprIf(
-            new ExprAndBool(new VariableAttr(attr[434], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
+            new ExprAndBool(new VariableAttr(attr[434], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
                 new VariableAttr(attr[436], false), new ExprUminusInt(ValueInt.valueInt4), ValueInt.New(0)
             }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[438], false)));
         attr[437].setEndlessParent((Endless)formRoot.node[379]);
         attr[437].setRestriction(new Restriction(
-            new ExprAndBool(new VariableAttr(attr[434], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[] {
+            new ExprAndBool(new VariableAttr(attr[434], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
             new ActionAssign(attr[434], ValueInt.New(0), false), new ActionAssign(attr[438], new VariableAttr(attr[437], false), false)
         }));
         attr[437].setObserver(new AttrRef[] {
@@ -469,12 +469,12 @@ public class Endless__BFNODK16__sid1__Gruppe4__Endless8 extends Endless
             new EndlessInfo(attr[448], 2), new EndlessInfo(attr[443], 2), new EndlessInfo(attr[442], 2)
         });
         attr[448].setExpr(new ExprIf(
-            new ExprAndBool(new VariableAttr(attr[445], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
+            new ExprAndBool(new VariableAttr(attr[445], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
                 new VariableAttr(attr[447], false), new ExprUminusInt(ValueInt.valueInt5), ValueInt.New(0)
             }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[449], false)));
         attr[448].setEndlessParent((Endless)formRoot.node[379]);
         attr[448].setRestriction(new Restriction(
-            new ExprAndBool(new VariableAttr(attr[445], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[] {
+            new ExprAndBool(new VariableAttr(attr[445], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
             new ActionAssign(attr[445], ValueInt.New(0), false), new ActionAssign(attr[449], new VariableAttr(attr[448], false), false)
         }));
         attr[448].setObserver(new AttrRef[] {
