@@ -119,11 +119,11 @@ public class Endless__BFNODK17__sid1__Group10__Endless11 extends Endless {
                 .setObserver(new AttrRef[]{new EndlessInfo(attr[121], 2), new EndlessInfo(attr[116], 2),
                 new EndlessInfo(attr[115], 2)});
         // 118 acts as a recompute flag and 122 holds the cached result. The external function runs
-        // only while 118 and the attribute at (2, 51, 7, 1) are both true. Otherwise 122 is
+        // only while 118 and the attribute at (2, 39, 7, 1) are both true. Otherwise 122 is
         // returned.
         attr[121]
                 .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[118], false),
-                new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
+                new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
                 new Expr[]{new VariableAttr(attr[120], false), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185),
                 new VariableAttr(attr[122], false)));
@@ -133,7 +133,7 @@ public class Endless__BFNODK17__sid1__Group10__Endless11 extends Endless {
         // While the outer attribute is false, 118 stays raised and 121 keeps returning 122.
         attr[121]
                 .setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[118], false),
-                new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
+                new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
                 new Expr[]{new ActionAssign(attr[118], ValueInt.New(0), false),
                 new ActionAssign(attr[122], new VariableAttr(attr[121], false), false)}));
         attr[121].setObserver(new AttrRef[]{new EndlessInfo(attr[115], 2)});
@@ -207,14 +207,14 @@ public class Endless__BFNODK17__sid1__Group10__Endless11 extends Endless {
         // GetSaldoFromAccountRowList.
         attr[138]
                 .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[135], false),
-                new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
+                new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
                 new Expr[]{new VariableAttr(attr[137], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)},
                 Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[139], false)));
         attr[138].setEndlessParent((Endless) formRoot.node[107]);
         attr[138]
                 .setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[135], false),
-                new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
+                new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
                 new Expr[]{new ActionAssign(attr[135], ValueInt.New(0), false),
                 new ActionAssign(attr[139], new VariableAttr(attr[138], false), false)}));
         attr[138].setObserver(new AttrRef[]{new EndlessInfo(attr[132], 2)});

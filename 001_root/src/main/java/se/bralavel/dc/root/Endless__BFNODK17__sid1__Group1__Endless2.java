@@ -123,9 +123,9 @@ public class Endless__BFNODK17__sid1__Group1__Endless2 extends Endless {
 			new EndlessInfo(attr[73],2),
 			new EndlessInfo(attr[67],2)
 		});
-		// The external balance function is called only while 70 and the attribute at (2,51,7) are
+		// The external balance function is called only while 70 and the attribute at (2,39,7) are
 		// both set. Otherwise the cached value in 74 is returned.
-		attr[73].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[70],false),new VariableAttr(new AttrRefWithIndex(2,51,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {
+		attr[73].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[70],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {
 			new VariableAttr(attr[72],false),
 			ValueInt.valueInt0,
 			ValueInt.New(0)
@@ -134,7 +134,7 @@ public class Endless__BFNODK17__sid1__Group1__Endless2 extends Endless {
 		// After a fresh computation this rule clears 70 and stores the result in 74. A single list
 		// edit therefore costs one external call. For example, after an edit 70 becomes 1 and 73
 		// is computed, then 70 becomes 0 and 74 holds the result, so later reads return 74.
-		attr[73].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[70],false),new VariableAttr(new AttrRefWithIndex(2,51,7,ValueInt.valueInt1))),new Expr[] {
+		attr[73].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[70],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr[] {
 			new ActionAssign(attr[70],ValueInt.New(0),false),
 			new ActionAssign(attr[74],new VariableAttr(attr[73],false),false)
 		}));
@@ -218,13 +218,13 @@ public class Endless__BFNODK17__sid1__Group1__Endless2 extends Endless {
 		});
 		// This is the same cached pattern as 73, but the external function receives -1 in place of
 		// 0 as its second argument.
-		attr[90].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[87],false),new VariableAttr(new AttrRefWithIndex(2,51,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {
+		attr[90].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[87],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {
 			new VariableAttr(attr[89],false),
 			new ExprUminusInt(ValueInt.valueInt1),
 			ValueInt.New(0)
 		},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[91],false)));
 		attr[90].setEndlessParent((Endless)formRoot.node[59]);
-		attr[90].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[87],false),new VariableAttr(new AttrRefWithIndex(2,51,7,ValueInt.valueInt1))),new Expr[] {
+		attr[90].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[87],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr[] {
 			new ActionAssign(attr[87],ValueInt.New(0),false),
 			new ActionAssign(attr[91],new VariableAttr(attr[90],false),false)
 		}));

@@ -96,12 +96,12 @@ public class Endless__BFNODK17__sid1__Group2__Endless3 extends Endless {
 		attr[168].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionAssign(attr[166], ValueInt.New(1), false)}));
 		attr[168].setObserver(new AttrRef[]{new EndlessInfo(attr[169], 2), new EndlessInfo(attr[164], 2), new EndlessInfo(attr[163], 2)});
 		// The external sum over list 168 is recomputed only while 166 is raised and the indexed
-		// attr (2, 51, 7) at row 1 is true. At all other times the value cached in 170 is reused.
-		attr[169].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[166], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[168], false), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[170], false)));
+		// attr (2, 39, 7) at row 1 is true. At all other times the value cached in 170 is reused.
+		attr[169].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[166], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[168], false), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[170], false)));
 		attr[169].setEndlessParent((Endless) formRoot.node[155]);
 		// After a recompute, 166 is lowered and the fresh sum is stored in 170. Without this step
 		// every evaluation would call the external function again.
-		attr[169].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[166], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[166], ValueInt.New(0), false), new ActionAssign(attr[170], new VariableAttr(attr[169], false), false)}));
+		attr[169].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[166], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[166], ValueInt.New(0), false), new ActionAssign(attr[170], new VariableAttr(attr[169], false), false)}));
 		attr[169].setObserver(new AttrRef[]{new EndlessInfo(attr[163], 2)});
 		attr[170].setExpr(ValueNothing.valueNothing);
 		attr[170].setEndlessParent((Endless) formRoot.node[155]);
@@ -145,9 +145,9 @@ public class Endless__BFNODK17__sid1__Group2__Endless3 extends Endless {
 		attr[185].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionAssign(attr[183], ValueInt.New(1), false)}));
 		attr[185].setObserver(new AttrRef[]{new EndlessInfo(attr[186], 2), new EndlessInfo(attr[181], 2), new EndlessInfo(attr[180], 2)});
 		// Differs from 169 only in the second argument, which is -1 here and 0 there.
-		attr[186].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[183], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[185], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[187], false)));
+		attr[186].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[183], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[185], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[187], false)));
 		attr[186].setEndlessParent((Endless) formRoot.node[155]);
-		attr[186].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[183], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[183], ValueInt.New(0), false), new ActionAssign(attr[187], new VariableAttr(attr[186], false), false)}));
+		attr[186].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[183], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[183], ValueInt.New(0), false), new ActionAssign(attr[187], new VariableAttr(attr[186], false), false)}));
 		attr[186].setObserver(new AttrRef[]{new EndlessInfo(attr[180], 2)});
 		attr[187].setExpr(ValueNothing.valueNothing);
 		attr[187].setEndlessParent((Endless) formRoot.node[155]);

@@ -160,14 +160,14 @@ public class Endless__BFNODK17__sid1__Group3__Endless4 extends Endless {
 	  		 			new EndlessInfo(attr[212], 2),
 	  		 			new EndlessInfo(attr[211], 2)});
 
-		// 214 works as a one-shot flag. When it is set and the indexed reference (2, 51, 7, 1)
+		// 214 works as a one-shot flag. When it is set and the indexed reference (2, 39, 7, 1)
 		// holds, 217 is GetSaldoFromAccountRowList over list 216 with argument 0. Otherwise 217
 		// reads the cached total in 218.
-		attr[217].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[214], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[216], false), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[218], false)));
+		attr[217].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[214], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[216], false), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[218], false)));
 		attr[217].setEndlessParent((Endless) formRoot.node[203]);
 		// This uses the same condition as the expression. After a recompute, 214 is cleared and
 		// the result is stored in 218, so later evaluations read 218 until the list changes again.
-		attr[217].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[214], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[] {
+		attr[217].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[214], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
 	  		 						new ActionAssign(attr[214], ValueInt.New(0), false),
 	  		 						new ActionAssign(attr[218], new VariableAttr(attr[217], false), false)
 
@@ -276,9 +276,9 @@ public class Endless__BFNODK17__sid1__Group3__Endless4 extends Endless {
 
 		// The only difference from 217 is that the second argument to GetSaldoFromAccountRowList
 		// is -1 instead of 0.
-		attr[234].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[231], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[233], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[235], false)));
+		attr[234].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[231], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[233], false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[235], false)));
 		attr[234].setEndlessParent((Endless) formRoot.node[203]);
-		attr[234].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[231], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[] {
+		attr[234].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[231], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
 	  		 						new ActionAssign(attr[231], ValueInt.New(0), false),
 	  		 						new ActionAssign(attr[235], new VariableAttr(attr[234], false), false)
 

@@ -180,7 +180,7 @@ public class Endless__BFNODK17__sid1__Group4__Endless5 extends Endless {
 				.setExpr(new ExprIf(
 						new ExprAndBool(
 								new VariableAttr(attr[262], false),
-								new VariableAttr(new AttrRefWithIndex(2, 51, 7,	ValueInt.valueInt1))),
+								new VariableAttr(new AttrRefWithIndex(2, 39, 7,	ValueInt.valueInt1))),
 						new ExprExtFun(
 								"GetSaldoFromAccountRowList",
 								Type.typeCurrency,
@@ -197,7 +197,7 @@ public class Endless__BFNODK17__sid1__Group4__Endless5 extends Endless {
 				.setRestriction(new Restriction(
 						new ExprAndBool(
 								new VariableAttr(attr[262], false),
-								new VariableAttr(new AttrRefWithIndex(2, 51, 7,	ValueInt.valueInt1))),
+								new VariableAttr(new AttrRefWithIndex(2, 39, 7,	ValueInt.valueInt1))),
 						new Expr[] {
 								new ActionAssign(attr[262],
 										ValueInt.New(0), false),
@@ -333,7 +333,7 @@ public class Endless__BFNODK17__sid1__Group4__Endless5 extends Endless {
 				.setExpr(new ExprIf(
 						new ExprAndBool(
 								new VariableAttr(attr[279], false),
-								new VariableAttr(new AttrRefWithIndex(2, 51, 7,	ValueInt.valueInt1))),
+								new VariableAttr(new AttrRefWithIndex(2, 39, 7,	ValueInt.valueInt1))),
 						new ExprExtFun(
 								"GetSaldoFromAccountRowList",
 								Type.typeCurrency,
@@ -348,7 +348,7 @@ public class Endless__BFNODK17__sid1__Group4__Endless5 extends Endless {
 				.setRestriction(new Restriction(
 						new ExprAndBool(
 								new VariableAttr(attr[279], false),
-								new VariableAttr(new AttrRefWithIndex(2, 51,
+								new VariableAttr(new AttrRefWithIndex(2, 39,
 										7,ValueInt.valueInt1))),
 						new Expr[] {
 								new ActionAssign(attr[279],

@@ -162,7 +162,7 @@ new Expr[] {
         });
         // While attr[310] and the indexed attr are set, the balance is taken from
         // GetSaldoFromAccountRowList(list, 0, 0). Otherwise the cached value in attr[314] is used.
-        attr[313].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[310],false),new VariableAttr(new AttrRefWithIndex(2,51,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[312],false), ValueInt.valueInt0,ValueInt.New(0)},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[314],false)));
+        attr[313].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[310],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[312],false), ValueInt.valueInt0,ValueInt.New(0)},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[314],false)));
         
         attr[313].setEndlessParent((Endless)formRoot.node[299]);
     
@@ -170,7 +170,7 @@ new Expr[] {
         // The function therefore runs once per list change. Example: list edited, attr[310]=1,
         // function gives 250, attr[310]=0, attr[314]=250, and later reads return 250.
         attr[313].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[310],false),
-new VariableAttr(new AttrRefWithIndex(2,51,7,ValueInt.valueInt1))),
+new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
 
 new Expr[] { 
               new ActionAssign(attr[310],ValueInt.New(0),false),
@@ -286,13 +286,13 @@ new Expr[] {
         });
         // Differs from attr[313] only in the second argument to GetSaldoFromAccountRowList, which
         // is -1 here instead of 0.
-        attr[330].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[327],false),new VariableAttr(new AttrRefWithIndex(2,51,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[329],false), new ExprUminusInt(ValueInt.valueInt1),ValueInt.New(0)},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[331],false)));
+        attr[330].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[327],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[329],false), new ExprUminusInt(ValueInt.valueInt1),ValueInt.New(0)},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[331],false)));
         
         attr[330].setEndlessParent((Endless)formRoot.node[299]);
     
         // Clears the flag and caches the computed balance in attr[331], as for attr[313].
         attr[330].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[327],false),
-new VariableAttr(new AttrRefWithIndex(2,51,7,ValueInt.valueInt1))),
+new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
 
 new Expr[] { 
               new ActionAssign(attr[327],ValueInt.New(0),false),

@@ -208,7 +208,7 @@ public class Endless__BFNODK17__sid1__Group6__Endless7 extends Endless {
 		attr[361].setExpr(new ExprIf(
 			new ExprAndBool(
 				new VariableAttr(attr[358], false),
-				new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))
+				new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))
 			),
 			new ExprExtFun(
 				"GetSaldoFromAccountRowList",
@@ -230,7 +230,7 @@ public class Endless__BFNODK17__sid1__Group6__Endless7 extends Endless {
 			new Restriction(
 				new ExprAndBool(
 					new VariableAttr(attr[358], false),
-					new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))
+					new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))
 				),
 				new Expr[] {
 					// 0
@@ -395,7 +395,7 @@ public class Endless__BFNODK17__sid1__Group6__Endless7 extends Endless {
 		attr[378].setExpr(new ExprIf(
 			new ExprAndBool(
 				new VariableAttr(attr[375], false),
-				new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))
+				new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))
 			),
 			new ExprExtFun(
 				"GetSaldoFromAccountRowList",
@@ -414,7 +414,7 @@ public class Endless__BFNODK17__sid1__Group6__Endless7 extends Endless {
 			new Restriction(
 				new ExprAndBool(
 					new VariableAttr(attr[375], false),
-					new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))
+					new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))
 				),
 				new Expr[] {
 					// 0

@@ -287,7 +287,7 @@ public class Endless__BFNODK17__sid1__Group7__Endless8
     );
     
     // Recomputes the saldo with GetSaldoFromAccountRowList over the row list in attr[408] only
-    // while the flag attr[406] and the indexed attr (2, 51, 7, 1) are both set. Otherwise it
+    // while the flag attr[406] and the indexed attr (2, 39, 7, 1) are both set. Otherwise it
     // returns the value cached in attr[410], so the external call is not repeated on every
     // evaluation.
     attr[409].setExpr(
@@ -295,7 +295,7 @@ public class Endless__BFNODK17__sid1__Group7__Endless8
         new ExprAndBool(
           new VariableAttr( attr[406], false )
         ,
-          new VariableAttr( new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1) )
+          new VariableAttr( new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1) )
         )
       ,
         new ExprExtFun(
@@ -326,7 +326,7 @@ public class Endless__BFNODK17__sid1__Group7__Endless8
         new ExprAndBool(
           new VariableAttr( attr[406], false )
         ,
-          new VariableAttr( new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1) )
+          new VariableAttr( new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1) )
         )
       ,
         new Expr[] {
@@ -588,7 +588,7 @@ public class Endless__BFNODK17__sid1__Group7__Endless8
         new ExprAndBool(
           new VariableAttr( attr[423], false )
         ,
-          new VariableAttr( new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1) )
+          new VariableAttr( new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1) )
         )
       ,
         new ExprExtFun(
@@ -618,7 +618,7 @@ public class Endless__BFNODK17__sid1__Group7__Endless8
         new ExprAndBool(
           new VariableAttr( attr[423], false )
         ,
-          new VariableAttr( new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1) )
+          new VariableAttr( new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1) )
         )
       ,
         new Expr[] {

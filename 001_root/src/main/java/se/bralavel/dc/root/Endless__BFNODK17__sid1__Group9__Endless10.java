@@ -103,13 +103,13 @@ public class Endless__BFNODK17__sid1__Group9__Endless10 extends Endless
 		// attr[502] works as a dirty flag. The saldo is recomputed from the row list attr[504]
 		// only when the flag and the external attribute are both set. Otherwise the cached value
 		// in attr[506] is returned.
-		attr[505].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[502],false),new VariableAttr(new AttrRefWithIndex(2,51,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[504],false),ValueInt.valueInt0,ValueInt.New(0)},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[506],false)));
+		attr[505].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[502],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[504],false),ValueInt.valueInt0,ValueInt.New(0)},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[506],false)));
 		attr[505].setEndlessParent(((Endless)formRoot.node[491]));
 		// This uses the same condition as the expression. After a recompute it clears the flag and
 		// copies the result into attr[506], so later reads use that cache until attr[504] changes
 		// again.
 		attr[505].setRestriction(
-			new Restriction(new ExprAndBool(new VariableAttr(attr[502],false),new VariableAttr(new AttrRefWithIndex(2,51,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[502],ValueInt.New(0),false),new ActionAssign(attr[506],new VariableAttr(attr[505],false),false)}));
+			new Restriction(new ExprAndBool(new VariableAttr(attr[502],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[502],ValueInt.New(0),false),new ActionAssign(attr[506],new VariableAttr(attr[505],false),false)}));
 		attr[505].setObserver(new AttrRef[]{new EndlessInfo(attr[499],2)});
 		attr[506].setExpr(ValueNothing.valueNothing);
 		attr[506].setEndlessParent(((Endless)formRoot.node[491]));
@@ -159,10 +159,10 @@ public class Endless__BFNODK17__sid1__Group9__Endless10 extends Endless
 		attr[521].setObserver(new AttrRef[]{new EndlessInfo(attr[522],2),new EndlessInfo(attr[517],2),new EndlessInfo(attr[516],2)});
 		// Unlike attr[505], this passes -1 rather than 0 as the external function's second
 		// argument.
-		attr[522].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[519],false),new VariableAttr(new AttrRefWithIndex(2,51,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[521],false),new ExprUminusInt(ValueInt.valueInt1),ValueInt.New(0)},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[523],false)));
+		attr[522].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[519],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[521],false),new ExprUminusInt(ValueInt.valueInt1),ValueInt.New(0)},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[523],false)));
 		attr[522].setEndlessParent(((Endless)formRoot.node[491]));
 		attr[522].setRestriction(
-			new Restriction(new ExprAndBool(new VariableAttr(attr[519],false),new VariableAttr(new AttrRefWithIndex(2,51,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[519],ValueInt.New(0),false),new ActionAssign(attr[523],new VariableAttr(attr[522],false),false)}));
+			new Restriction(new ExprAndBool(new VariableAttr(attr[519],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[519],ValueInt.New(0),false),new ActionAssign(attr[523],new VariableAttr(attr[522],false),false)}));
 		attr[522].setObserver(new AttrRef[]{new EndlessInfo(attr[516],2)});
 		attr[523].setExpr(ValueNothing.valueNothing);
 		attr[523].setEndlessParent(((Endless)formRoot.node[491]));

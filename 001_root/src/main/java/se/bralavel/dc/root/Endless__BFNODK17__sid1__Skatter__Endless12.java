@@ -195,7 +195,7 @@ new EndlessInfo(attr[557],2)
 new ExprAndBool(
 new VariableAttr(attr[560],false),
 new VariableAttr(
-new AttrRefWithIndex(2,51,7,ValueInt.valueInt1)
+new AttrRefWithIndex(2,39,7,ValueInt.valueInt1)
 )
 ),
 new ExprExtFun(
@@ -216,7 +216,7 @@ new VariableAttr(attr[564],false)
 new ExprAndBool(
 new VariableAttr(attr[560],false),
 new VariableAttr(
-new AttrRefWithIndex(2,51,7,ValueInt.valueInt1)
+new AttrRefWithIndex(2,39,7,ValueInt.valueInt1)
 )
 ),
 new Expr[]{
@@ -373,7 +373,7 @@ new EndlessInfo(attr[574],2)
 new ExprAndBool(
 new VariableAttr(attr[577],false),
 new VariableAttr(
-new AttrRefWithIndex(2,51,7,ValueInt.valueInt1)
+new AttrRefWithIndex(2,39,7,ValueInt.valueInt1)
 )
 ),
 new ExprExtFun(
@@ -392,7 +392,7 @@ new VariableAttr(attr[581],false)
 new ExprAndBool(
 new VariableAttr(attr[577],false),
 new VariableAttr(
-new AttrRefWithIndex(2,51,7,ValueInt.valueInt1)
+new AttrRefWithIndex(2,39,7,ValueInt.valueInt1)
 )
 ),
 new Expr[]{
