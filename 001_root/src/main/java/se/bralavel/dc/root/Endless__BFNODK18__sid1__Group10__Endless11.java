@@ -223,7 +223,7 @@ public class Endless__BFNODK18__sid1__Group10__Endless11 extends Endless {
         new EndlessInfo( attr[115], 2 ) } );
 
 
-    // Only when 118 is set and the indexed attr (2, 51, 7, 1) is true is the balance recomputed
+    // Only when 118 is set and the indexed attr (2, 39, 7, 1) is true is the balance recomputed
     // from list 120 with arguments 0 and 0. Otherwise the cached value in 122 is reused.
     attr[121].setExpr(
         new ExprIf(
@@ -231,7 +231,7 @@ public class Endless__BFNODK18__sid1__Group10__Endless11 extends Endless {
                 new ExprAndBool(
                     new VariableAttr( attr[118], false ),
                     new VariableAttr(
-                    new AttrRefWithIndex( 2, 51, 7, ValueInt.valueInt1 ))),
+                    new AttrRefWithIndex( 2, 39, 7, ValueInt.valueInt1 ))),
             new ExprExtFun(
                 "GetSaldoFromAccountRowList",
             //Type
@@ -252,7 +252,7 @@ public class Endless__BFNODK18__sid1__Group10__Endless11 extends Endless {
     attr[121].setRestriction( new Restriction( new ExprAndBool(
     		new VariableAttr( attr[118], false ),
     		new VariableAttr(
-    			new AttrRefWithIndex( 2, 51, 7, ValueInt.valueInt1 ))), new Expr[] {
+    			new AttrRefWithIndex( 2, 39, 7, ValueInt.valueInt1 ))), new Expr[] {
     	//Assig,
     	new ActionAssign(
     		attr[118],
@@ -443,7 +443,7 @@ public class Endless__BFNODK18__sid1__Group10__Endless11 extends Endless {
                 new ExprAndBool(
                     new VariableAttr( attr[135], false ),
                     new VariableAttr(
-                    new AttrRefWithIndex( 2, 51, 7, ValueInt.valueInt1 ))),
+                    new AttrRefWithIndex( 2, 39, 7, ValueInt.valueInt1 ))),
             new ExprExtFun(
                 "GetSaldoFromAccountRowList",
             //Type
@@ -464,7 +464,7 @@ public class Endless__BFNODK18__sid1__Group10__Endless11 extends Endless {
     attr[138].setRestriction( new Restriction( new ExprAndBool(
     		new VariableAttr( attr[135], false ),
     		new VariableAttr(
-    			new AttrRefWithIndex( 2, 51, 7, ValueInt.valueInt1 ))), new Expr[] {
+    			new AttrRefWithIndex( 2, 39, 7, ValueInt.valueInt1 ))), new Expr[] {
     	//Assig,
     	new ActionAssign(
     		attr[135],

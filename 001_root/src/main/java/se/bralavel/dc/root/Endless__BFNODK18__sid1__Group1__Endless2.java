@@ -120,7 +120,7 @@ public class Endless__BFNODK18__sid1__Group1__Endless2 extends Endless {
     } );
     // The external balance call runs only when the list is stale and the indexed attribute holds.
     // Otherwise the cached balance in atr[74] is reused.
-    atr[73].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( atr[70] ,false), new VariableAttr( new AttrRefWithIndex( 2, 51, 7, ValueInt.valueInt1) ) ), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency , new Expr[] {
+    atr[73].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( atr[70] ,false), new VariableAttr( new AttrRefWithIndex( 2, 39, 7, ValueInt.valueInt1) ) ), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency , new Expr[] {
       new VariableAttr( atr[72] ,false), 
       ValueInt.valueInt0, 
       ValueInt.New(0)
@@ -128,7 +128,7 @@ public class Endless__BFNODK18__sid1__Group1__Endless2 extends Endless {
     atr[73].setEndlessParent((Endless)formRoot.node[59]);
     // After a recompute, the flag is cleared and the result is cached in atr[74], so the external
     // call is not repeated until the list changes again.
-    atr[73].setRestriction( new Restriction( new ExprAndBool( new VariableAttr( atr[70] ,false), new VariableAttr( new AttrRefWithIndex( 2, 51, 7, ValueInt.valueInt1) ) ), new Expr[] {
+    atr[73].setRestriction( new Restriction( new ExprAndBool( new VariableAttr( atr[70] ,false), new VariableAttr( new AttrRefWithIndex( 2, 39, 7, ValueInt.valueInt1) ) ), new Expr[] {
       new ActionAssign( atr[70], 
         ValueInt.New(0), false), 
       new ActionAssign( atr[74], 
@@ -216,13 +216,13 @@ public class Endless__BFNODK18__sid1__Group1__Endless2 extends Endless {
     } );
     // Same cached balance as atr[73], but the second argument passed to the external call is -1
     // instead of 0.
-    atr[90].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( atr[87] ,false), new VariableAttr( new AttrRefWithIndex( 2, 51, 7, ValueInt.valueInt1) ) ), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency , new Expr[] {
+    atr[90].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( atr[87] ,false), new VariableAttr( new AttrRefWithIndex( 2, 39, 7, ValueInt.valueInt1) ) ), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency , new Expr[] {
       new VariableAttr( atr[89] ,false), 
       new ExprUminusInt( ValueInt.valueInt1),
       ValueInt.New(0)
     } , Cache.PageFieldKeys.typeArr185), new VariableAttr( atr[91] ,false) )  );
     atr[90].setEndlessParent((Endless)formRoot.node[59]);
-    atr[90].setRestriction( new Restriction( new ExprAndBool( new VariableAttr( atr[87] ,false), new VariableAttr( new AttrRefWithIndex( 2, 51, 7, ValueInt.valueInt1) ) ), new Expr[] {
+    atr[90].setRestriction( new Restriction( new ExprAndBool( new VariableAttr( atr[87] ,false), new VariableAttr( new AttrRefWithIndex( 2, 39, 7, ValueInt.valueInt1) ) ), new Expr[] {
       new ActionAssign( atr[87], 
         ValueInt.New(0), false), 
       new ActionAssign( atr[91], 

@@ -244,7 +244,7 @@ public class Endless__BFNODK18__sid1__Group2__Endless3 extends Endless {
         });
         
         // The balance is recomputed only while the change flag attr[166] is set and the indexed
-        // attribute (2, 51, 7, 1) holds. Otherwise the cached value in attr[170] is returned, so
+        // attribute (2, 39, 7, 1) holds. Otherwise the cached value in attr[170] is returned, so
         // the external function runs once per change of the list attr[168].
         attr[169].setExpr(
 
@@ -252,7 +252,7 @@ public class Endless__BFNODK18__sid1__Group2__Endless3 extends Endless {
 
         new ExprAndBool(new VariableAttr(attr[166], false), 
 
-        new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1)))
+        new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1)))
 
         , new ExprExtFun("GetSaldoFromAccountRowList"
 
@@ -279,7 +279,7 @@ public class Endless__BFNODK18__sid1__Group2__Endless3 extends Endless {
         // return while the flag stays 0.
         attr[169].setRestriction(
 
-        new Restriction(new ExprAndBool(new VariableAttr(attr[166], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[] {
+        new Restriction(new ExprAndBool(new VariableAttr(attr[166], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
 
         
         new ActionAssign(attr[166], ValueInt.New(0), false), new ActionAssign(attr[170], new VariableAttr(attr[169], false), false)
@@ -522,7 +522,7 @@ public class Endless__BFNODK18__sid1__Group2__Endless3 extends Endless {
 
         new ExprAndBool(new VariableAttr(attr[183], false), 
 
-        new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1)))
+        new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1)))
 
         , new ExprExtFun("GetSaldoFromAccountRowList"
 
@@ -546,7 +546,7 @@ public class Endless__BFNODK18__sid1__Group2__Endless3 extends Endless {
         
         attr[186].setRestriction(
 
-        new Restriction(new ExprAndBool(new VariableAttr(attr[183], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[] {
+        new Restriction(new ExprAndBool(new VariableAttr(attr[183], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
 
         
         new ActionAssign(attr[183], ValueInt.New(0), false), new ActionAssign(attr[187], new VariableAttr(attr[186], false), false)

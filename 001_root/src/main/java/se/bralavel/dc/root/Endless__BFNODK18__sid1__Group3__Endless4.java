@@ -221,7 +221,7 @@ public class Endless__BFNODK18__sid1__Group3__Endless4 extends Endless {
     attr[217].setExpr(new ExprIf(
       new ExprAndBool(
         new VariableAttr(attr[214], false),
-        new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
+        new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
       new ExprExtFun(
         "GetSaldoFromAccountRowList",
         Type.typeCurrency,
@@ -242,7 +242,7 @@ public class Endless__BFNODK18__sid1__Group3__Endless4 extends Endless {
     attr[217].setRestriction(new Restriction(
       new ExprAndBool(
         new VariableAttr(attr[214], false),
-        new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
+        new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
       new Expr[] { new ActionAssign(
         attr[214],
         ValueInt.New(0),
@@ -405,7 +405,7 @@ public class Endless__BFNODK18__sid1__Group3__Endless4 extends Endless {
     attr[234].setExpr(new ExprIf(
       new ExprAndBool(
         new VariableAttr(attr[231], false),
-        new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
+        new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
       new ExprExtFun(
         "GetSaldoFromAccountRowList",
         Type.typeCurrency,
@@ -422,7 +422,7 @@ public class Endless__BFNODK18__sid1__Group3__Endless4 extends Endless {
     attr[234].setRestriction(new Restriction(
       new ExprAndBool(
         new VariableAttr(attr[231], false),
-        new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
+        new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
       new Expr[] { new ActionAssign(
         attr[231],
         ValueInt.New(0),

@@ -122,7 +122,7 @@ public class Endless__BFNODK18__sid1__Group4__Endless5 extends Endless {
     });
     // The external call runs only while attr[262] is raised and the indexed attribute holds;
     // otherwise the cached value in attr[266] is returned.
-    attr[265].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[262], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun(
+    attr[265].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[262], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun(
       "GetSaldoFromAccountRowList",
       Type.typeCurrency,
       new Expr[] {
@@ -133,7 +133,7 @@ public class Endless__BFNODK18__sid1__Group4__Endless5 extends Endless {
     // Under the same condition, this lowers attr[262] and caches the result in attr[266], so the
     // list is summed once per change.
     attr[265].setRestriction(new Restriction(
-      new ExprAndBool(new VariableAttr(attr[262], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
+      new ExprAndBool(new VariableAttr(attr[262], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
       new Expr[] {
         new ActionAssign(attr[262], ValueInt.New(0), false),
         new ActionAssign(attr[266], new VariableAttr(attr[265], false), false)}));
@@ -207,7 +207,7 @@ public class Endless__BFNODK18__sid1__Group4__Endless5 extends Endless {
       new EndlessInfo(attr[276], 2)
     });
     // Same caching scheme as attr[265], but the second argument is -1 instead of 0.
-    attr[282].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[279], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun(
+    attr[282].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[279], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun(
       "GetSaldoFromAccountRowList",
       Type.typeCurrency,
       new Expr[] {
@@ -216,7 +216,7 @@ public class Endless__BFNODK18__sid1__Group4__Endless5 extends Endless {
         ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[283], false)));
     attr[282].setEndlessParent((Endless)formRoot.node[251]);
     attr[282].setRestriction(new Restriction(
-      new ExprAndBool(new VariableAttr(attr[279], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
+      new ExprAndBool(new VariableAttr(attr[279], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
       new Expr[] {
         new ActionAssign(attr[279], ValueInt.New(0), false),
         new ActionAssign(attr[283], new VariableAttr(attr[282], false), false)}));

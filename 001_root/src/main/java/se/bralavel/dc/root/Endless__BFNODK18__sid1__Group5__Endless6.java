@@ -172,7 +172,7 @@ public class Endless__BFNODK18__sid1__Group5__Endless6 extends Endless {
 		attr[313].setExpr(new ExprIf(
 			new ExprAndBool(
 				new VariableAttr(attr[310], false),
-				new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
+				new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 			new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 				    new VariableAttr(attr[312], false),
 				    ValueInt.valueInt0,
@@ -187,7 +187,7 @@ public class Endless__BFNODK18__sid1__Group5__Endless6 extends Endless {
 			new Restriction(
 				new ExprAndBool(
 					new VariableAttr(attr[310], false),
-					new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
+					new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 				new Expr[] { 
 					new ActionAssign(attr[310], ValueInt.New(0), false), 
 					new ActionAssign(attr[314], new VariableAttr(attr[313], false), false) 
@@ -314,7 +314,7 @@ public class Endless__BFNODK18__sid1__Group5__Endless6 extends Endless {
 		attr[330].setExpr(new ExprIf(
 			new ExprAndBool(
 				new VariableAttr(attr[327], false),
-				new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
+				new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 			new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 				    new VariableAttr(attr[329], false),
 				    new ExprUminusInt(ValueInt.valueInt1),
@@ -326,7 +326,7 @@ public class Endless__BFNODK18__sid1__Group5__Endless6 extends Endless {
 			new Restriction(
 				new ExprAndBool(
 					new VariableAttr(attr[327], false),
-					new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
+					new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 				new Expr[] { 
 					new ActionAssign(attr[327], ValueInt.New(0), false), 
 					new ActionAssign(attr[331], new VariableAttr(attr[330], false), false) 

@@ -177,7 +177,7 @@ public class Endless__BFNODK18__sid1__Group6__Endless7 extends Endless {
 		attr[361].setExpr(new ExprIf(
 			// Condition
 			new ExprAndBool(new VariableAttr(attr[358], false),
-				new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
+				new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 			// Then branch
 			new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 				new VariableAttr(attr[360], false),
@@ -193,7 +193,7 @@ public class Endless__BFNODK18__sid1__Group6__Endless7 extends Endless {
 		attr[361].setRestriction(new Restriction(
 			// Condition
 			new ExprAndBool(new VariableAttr(attr[358], false),
-				new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
+				new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 			// Actions
 			new Expr[] {
 				new ActionAssign(attr[358], ValueInt.New(0), false),
@@ -330,7 +330,7 @@ public class Endless__BFNODK18__sid1__Group6__Endless7 extends Endless {
 		attr[378].setExpr(new ExprIf(
 			// Condition
 			new ExprAndBool(new VariableAttr(attr[375], false),
-				new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
+				new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 			// Then branch
 			new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 				new VariableAttr(attr[377], false),
@@ -343,7 +343,7 @@ public class Endless__BFNODK18__sid1__Group6__Endless7 extends Endless {
 		attr[378].setRestriction(new Restriction(
 			// Condition
 			new ExprAndBool(new VariableAttr(attr[375], false),
-				new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
+				new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 			// Actions
 			new Expr[] {
 				new ActionAssign(attr[375], ValueInt.New(0), false),

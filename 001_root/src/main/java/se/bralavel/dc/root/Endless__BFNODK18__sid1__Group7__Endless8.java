@@ -213,13 +213,13 @@ new ActionAssign(attr[406],
               }));
 attr[408].setObserver(new AttrRef[]{new EndlessInfo(attr[409], 2),new EndlessInfo(attr[404], 2),new EndlessInfo(attr[403], 2)});
 
-// While 406 is raised and the attribute at index (2, 51, 7, 1) is true, this sums list 408 through
+// While 406 is raised and the attribute at index (2, 39, 7, 1) is true, this sums list 408 through
 // GetSaldoFromAccountRowList with arguments 0 and 0. Otherwise it reuses the cached value in 410.
 attr[409].setExpr(
                     new ExprIf(
                       new ExprAndBool(
                         new VariableAttr(attr[406], false),
-                        new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
+                        new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
                       /*then*/new ExprExtFun("GetSaldoFromAccountRowList",
                                      Type.typeCurrency, 
                                 new Expr[]{
@@ -235,7 +235,7 @@ attr[409].setRestriction(
              new Restriction(
                new ExprAndBool(
                  new VariableAttr(attr[406], false),
-                 new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
+                 new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
                new Expr[]{
 
 
@@ -406,7 +406,7 @@ attr[426].setExpr(
                     new ExprIf(
                       new ExprAndBool(
                         new VariableAttr(attr[423], false),
-                        new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
+                        new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
                       /*then*/new ExprExtFun("GetSaldoFromAccountRowList",
                                      Type.typeCurrency, 
                                 new Expr[]{
@@ -421,7 +421,7 @@ attr[426].setRestriction(
              new Restriction(
                new ExprAndBool(
                  new VariableAttr(attr[423], false),
-                 new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
+                 new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
                new Expr[]{
 
 

@@ -98,15 +98,15 @@ public     class Endless__BFNODK18__sid1__Group8__Endless9 extends Endless {
         attr[456].setRestriction( new Restriction(ValueInt.New(1), 
             new Expr[] {new ActionAssign( attr[454] , ValueInt.New(1), false) }));
         attr[456].setObserver( new AttrRef[] {new EndlessInfo( attr[457] , 2)   , new EndlessInfo( attr[452] , 2)   , new EndlessInfo( attr[451] , 2)   }  );
-        // GetSaldoFromAccountRowList runs only while flag 454 and the indexed attribute (2, 51, 7,
+        // GetSaldoFromAccountRowList runs only while flag 454 and the indexed attribute (2, 39, 7,
         // row 1) are both true. Otherwise the cached value in 458 is returned, so the list is not
         // summed again on every read.
-        attr[457].setExpr(new ExprIf( new ExprAndBool( new VariableAttr( attr[454] , false) , new VariableAttr( new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun( "GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr( attr[456] , false) , ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr( attr[458] , false) ));
+        attr[457].setExpr(new ExprIf( new ExprAndBool( new VariableAttr( attr[454] , false) , new VariableAttr( new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun( "GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr( attr[456] , false) , ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr( attr[458] , false) ));
         attr[457].setEndlessParent( (Endless)formRoot.node[443]   );
         // Uses the same condition as the expression. After a recompute the flag is cleared and the
         // result is cached in 458. Without the first action the function would run on every read;
         // without the second the cache would go stale.
-        attr[457].setRestriction( new Restriction(new ExprAndBool( new VariableAttr( attr[454] , false) , new VariableAttr( new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), 
+        attr[457].setRestriction( new Restriction(new ExprAndBool( new VariableAttr( attr[454] , false) , new VariableAttr( new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), 
             new Expr[] {new ActionAssign( attr[454] , ValueInt.New(0), false) , new ActionAssign( attr[458] , new VariableAttr( attr[457] , false) , false) }));
         attr[457].setObserver( new AttrRef[] {new EndlessInfo( attr[451] , 2)   }  );
         attr[458].setExpr(ValueNothing.valueNothing);
@@ -155,9 +155,9 @@ public     class Endless__BFNODK18__sid1__Group8__Endless9 extends Endless {
             new Expr[] {new ActionAssign( attr[471] , ValueInt.New(1), false) }));
         attr[473].setObserver( new AttrRef[] {new EndlessInfo( attr[474] , 2)   , new EndlessInfo( attr[468] , 2)   }  );
         // Same caching as 457, using 471 and 475, but the second argument is -1 instead of 0.
-        attr[474].setExpr(new ExprIf( new ExprAndBool( new VariableAttr( attr[471] , false) , new VariableAttr( new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun( "GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr( attr[473] , false) , new ExprUminusInt( ValueInt.valueInt1), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr( attr[475] , false) ));
+        attr[474].setExpr(new ExprIf( new ExprAndBool( new VariableAttr( attr[471] , false) , new VariableAttr( new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun( "GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr( attr[473] , false) , new ExprUminusInt( ValueInt.valueInt1), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr( attr[475] , false) ));
         attr[474].setEndlessParent( (Endless)formRoot.node[443]   );
-        attr[474].setRestriction( new Restriction(new ExprAndBool( new VariableAttr( attr[471] , false) , new VariableAttr( new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), 
+        attr[474].setRestriction( new Restriction(new ExprAndBool( new VariableAttr( attr[471] , false) , new VariableAttr( new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), 
             new Expr[] {new ActionAssign( attr[471] , ValueInt.New(0), false) , new ActionAssign( attr[475] , new VariableAttr( attr[474] , false) , false) }));
         attr[474].setObserver( new AttrRef[] {new EndlessInfo( attr[468] , 2)   }  );
         attr[475].setExpr(ValueNothing.valueNothing);

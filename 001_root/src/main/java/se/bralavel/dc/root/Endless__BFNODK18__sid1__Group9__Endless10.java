@@ -170,7 +170,7 @@ public class Endless__BFNODK18__sid1__Group9__Endless10 extends Endless {
 			// When attr[502] and the indexed reference are both true, the value is recomputed from
 			// the list through GetSaldoFromAccountRowList; otherwise the copy kept in attr[506] is
 			// reused.
-			a.setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[502],false),new VariableAttr(new AttrRefWithIndex(2,51,7,ValueInt.valueInt1)))
+			a.setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[502],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1)))
 			,new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency
 			,new Expr[] {
 				new VariableAttr(attr[504],false),
@@ -183,7 +183,7 @@ public class Endless__BFNODK18__sid1__Group9__Endless10 extends Endless {
 			// so the function runs once per list change. Example: list edited, so 502 becomes 1;
 			// the next evaluation computes the value, stores it in 506 and sets 502 back to 0;
 			// later evaluations read 506.
-			a.setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[502],false),new VariableAttr(new AttrRefWithIndex(2,51,7,ValueInt.valueInt1))),new Expr[] {
+			a.setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[502],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr[] {
 				new ActionAssign(attr[502],ValueInt.New(0),false),
 				new ActionAssign(attr[506],new VariableAttr(attr[505],false),false),
 			}));
@@ -317,7 +317,7 @@ public class Endless__BFNODK18__sid1__Group9__Endless10 extends Endless {
 			Attr a = attr[522];
 			// Same caching as attr[505], driven by the flag attr[519] and the copy attr[523]. The
 			// second argument is minus one here, where attr[505] passes zero.
-			a.setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[519],false),new VariableAttr(new AttrRefWithIndex(2,51,7,ValueInt.valueInt1)))
+			a.setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[519],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1)))
 			,new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency
 			,new Expr[] {
 				new VariableAttr(attr[521],false),
@@ -326,7 +326,7 @@ public class Endless__BFNODK18__sid1__Group9__Endless10 extends Endless {
 			},Cache.PageFieldKeys.typeArr185)
 			,new VariableAttr(attr[523],false)));
 			a.setEndlessParent((Endless) node[491]);
-			a.setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[519],false),new VariableAttr(new AttrRefWithIndex(2,51,7,ValueInt.valueInt1))),new Expr[] {
+			a.setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[519],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr[] {
 				new ActionAssign(attr[519],ValueInt.New(0),false),
 				new ActionAssign(attr[523],new VariableAttr(attr[522],false),false),
 			}));
