@@ -174,13 +174,13 @@ public class Endless__BFNODK50__sid1__Group1__Endless2 extends Endless
 
 		// Calls the external function only while 79 is set and the external attribute is true.
 		// Otherwise it returns the cached value in 83.
-		attr__[82].setExpr(		new ExprIf(new ExprAndBool(new VariableAttr(attr__[79],false), 	new VariableAttr(new AttrRefWithIndex(2,51,7,ValueInt.valueInt1))),
+		attr__[82].setExpr(		new ExprIf(new ExprAndBool(new VariableAttr(attr__[79],false), 	new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
 				new ExprExtFun("GetSaldoFromAccountRowList",	Type.typeCurrency, new Expr[] { new VariableAttr(attr__[81],false),ValueInt.valueInt0,ValueInt.New(0)},Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr__[83],false)));
 		attr__[82].setEndlessParent((Endless)formRoot.node[65]);
 		// Clearing 79 and caching into 83 stops repeated external calls until list 81 changes
 		// again.
-		attr__[82].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr__[79],false),new VariableAttr(new AttrRefWithIndex(2,51,7,ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr__[79],ValueInt.New(0),false),new ActionAssign(attr__[83],new VariableAttr(attr__[82],false),false)}));
+		attr__[82].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr__[79],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr__[79],ValueInt.New(0),false),new ActionAssign(attr__[83],new VariableAttr(attr__[82],false),false)}));
 		attr__[82].setObserver(new AttrRef[] { new EndlessInfo(attr__[76], 2) });
 
 		attr__[83].setExpr(ValueNothing.valueNothing);
@@ -260,11 +260,11 @@ public class Endless__BFNODK50__sid1__Group1__Endless2 extends Endless
 			new EndlessInfo(attr__[87], 2) });
 
 		// This is the same as 82 except that the second argument is -1 instead of 0.
-		attr__[93].setExpr(		new ExprIf(new ExprAndBool(new VariableAttr(attr__[90],false), 	new VariableAttr(new AttrRefWithIndex(2,51,7,ValueInt.valueInt1))),
+		attr__[93].setExpr(		new ExprIf(new ExprAndBool(new VariableAttr(attr__[90],false), 	new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
 				new ExprExtFun("GetSaldoFromAccountRowList",	Type.typeCurrency, new Expr[] { new VariableAttr(attr__[92],false),new ExprUminusInt(ValueInt.valueInt1),ValueInt.New(0)},Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr__[94],false)));
 		attr__[93].setEndlessParent((Endless)formRoot.node[65]);
-		attr__[93].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr__[90],false),new VariableAttr(new AttrRefWithIndex(2,51,7,ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr__[90],ValueInt.New(0),false),new ActionAssign(attr__[94],new VariableAttr(attr__[93],false),false)}));
+		attr__[93].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr__[90],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr__[90],ValueInt.New(0),false),new ActionAssign(attr__[94],new VariableAttr(attr__[93],false),false)}));
 		attr__[93].setObserver(new AttrRef[] { new EndlessInfo(attr__[87], 2) });
 
 		attr__[94].setExpr(ValueNothing.valueNothing);

@@ -224,14 +224,14 @@ public class Endless__BFNODK50__sid1__Group2__Endless3 extends Endless {
 				new EndlessInfo(attr[115], 2)
 			}
 	);
-	// The saldo is recomputed only while flag attr[118] is set and the indexed attr (2, 51, 7)
+	// The saldo is recomputed only while flag attr[118] is set and the indexed attr (2, 39, 7)
 	// holds. Otherwise the value cached in attr[122] is returned.
 	attr[121].setExpr(
 		new ExprIf(
 			new ExprAndBool(
 				new VariableAttr(attr[118], false),
 				new VariableAttr(
-					new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1)
+					new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1)
 				)
 			),
 			new ExprExtFun(
@@ -255,7 +255,7 @@ public class Endless__BFNODK50__sid1__Group2__Endless3 extends Endless {
 		new ExprAndBool(
 			new VariableAttr(attr[118], false),
 			new VariableAttr(
-				new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1)
+				new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1)
 			)
 		),
 			new Expr[]
@@ -443,7 +443,7 @@ public class Endless__BFNODK50__sid1__Group2__Endless3 extends Endless {
 			new ExprAndBool(
 				new VariableAttr(attr[129], false),
 				new VariableAttr(
-					new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1)
+					new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1)
 				)
 			),
 			new ExprExtFun(
@@ -465,7 +465,7 @@ public class Endless__BFNODK50__sid1__Group2__Endless3 extends Endless {
 		new ExprAndBool(
 			new VariableAttr(attr[129], false),
 			new VariableAttr(
-				new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1)
+				new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1)
 			)
 		),
 			new Expr[]

@@ -129,7 +129,7 @@ public class Endless__BFNODK50__sid1__Group3__Endless4 extends Endless{
 	      // holds. Otherwise the cached value in 156 is used.
 	      attr[155].setExpr( new ExprIf(new ExprAndBool(new VariableAttr(
 	         attr[152],false),new VariableAttr(new AttrRefWithIndex(2,
-	         51,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",
+	         39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",
 	         Type.typeCurrency,new Expr[] {new VariableAttr(attr[154],
 	         false),ValueInt.valueInt0,ValueInt.New(0)},Cache.PageFieldKeys.typeArr185),
 	         new VariableAttr(attr[156],false)));
@@ -138,7 +138,7 @@ public class Endless__BFNODK50__sid1__Group3__Endless4 extends Endless{
 	      // function then runs again only after the list in 154 changes.
 	      attr[155].setRestriction( new Restriction(new ExprAndBool(
 	         new VariableAttr(attr[152],false),new VariableAttr(
-	         new AttrRefWithIndex(2,51,7,ValueInt.valueInt1))),
+	         new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
 	         new Expr[] {new ActionAssign(attr[152],ValueInt.New(
 	         0),false),new ActionAssign(attr[156],new VariableAttr(
 	         attr[155],false),false)}));
@@ -205,7 +205,7 @@ public class Endless__BFNODK50__sid1__Group3__Endless4 extends Endless{
 	      // The second argument is -1 here, where 155 passes 0.
 	      attr[166].setExpr( new ExprIf(new ExprAndBool(new VariableAttr(
 	         attr[163],false),new VariableAttr(new AttrRefWithIndex(2,
-	         51,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",
+	         39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",
 	         Type.typeCurrency,new Expr[] {new VariableAttr(attr[165],
 	         false),new ExprUminusInt(ValueInt.valueInt1),ValueInt.New(
 	         0)},Cache.PageFieldKeys.typeArr185),new VariableAttr(
@@ -213,7 +213,7 @@ public class Endless__BFNODK50__sid1__Group3__Endless4 extends Endless{
 	      attr[166].setEndlessParent((Endless)subForm[141]);
 	      attr[166].setRestriction( new Restriction(new ExprAndBool(
 	         new VariableAttr(attr[163],false),new VariableAttr(
-	         new AttrRefWithIndex(2,51,7,ValueInt.valueInt1))),
+	         new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
 	         new Expr[] {new ActionAssign(attr[163],ValueInt.New(
 	         0),false),new ActionAssign(attr[167],new VariableAttr(
 	         attr[166],false),false)}));

@@ -165,7 +165,7 @@ extends se.bralavel.dc.base.Endless
 		new se.bralavel.dc.base.ExprAndBool(
 		new se.bralavel.dc.base.VariableAttr(attr[186], false),
 		new se.bralavel.dc.base.VariableAttr(
-		new se.bralavel.dc.base.AttrRefWithIndex( 2, 51, 7, se.bralavel.dc.base.ValueInt.valueInt1))),
+		new se.bralavel.dc.base.AttrRefWithIndex( 2, 39, 7, se.bralavel.dc.base.ValueInt.valueInt1))),
 		new se.bralavel.dc.base.ExprExtFun("GetSaldoFromAccountRowList", se.bralavel.dc.base.Type.typeCurrency, new Expr[]{
 		new se.bralavel.dc.base.VariableAttr(attr[188], false),
 		se.bralavel.dc.base.ValueInt.valueInt0,
@@ -178,7 +178,7 @@ extends se.bralavel.dc.base.Endless
 		new se.bralavel.dc.base.ExprAndBool(
 		new se.bralavel.dc.base.VariableAttr(attr[186], false),
 		new se.bralavel.dc.base.VariableAttr(
-		new se.bralavel.dc.base.AttrRefWithIndex( 2, 51, 7, se.bralavel.dc.base.ValueInt.valueInt1))),
+		new se.bralavel.dc.base.AttrRefWithIndex( 2, 39, 7, se.bralavel.dc.base.ValueInt.valueInt1))),
 		new se.bralavel.dc.base.Expr[]{
 		new se.bralavel.dc.base.ActionAssign(
 		attr[186], 
@@ -302,7 +302,7 @@ extends se.bralavel.dc.base.Endless
 		new se.bralavel.dc.base.ExprAndBool(
 		new se.bralavel.dc.base.VariableAttr(attr[197], false),
 		new se.bralavel.dc.base.VariableAttr(
-		new se.bralavel.dc.base.AttrRefWithIndex( 2, 51, 7, se.bralavel.dc.base.ValueInt.valueInt1))),
+		new se.bralavel.dc.base.AttrRefWithIndex( 2, 39, 7, se.bralavel.dc.base.ValueInt.valueInt1))),
 		new se.bralavel.dc.base.ExprExtFun("GetSaldoFromAccountRowList", se.bralavel.dc.base.Type.typeCurrency, new Expr[]{
 		new se.bralavel.dc.base.VariableAttr(attr[199], false),
 		new ExprUminusInt(se.bralavel.dc.base.ValueInt.valueInt1),
@@ -313,7 +313,7 @@ extends se.bralavel.dc.base.Endless
 		new se.bralavel.dc.base.ExprAndBool(
 		new se.bralavel.dc.base.VariableAttr(attr[197], false),
 		new se.bralavel.dc.base.VariableAttr(
-		new se.bralavel.dc.base.AttrRefWithIndex( 2, 51, 7, se.bralavel.dc.base.ValueInt.valueInt1))),
+		new se.bralavel.dc.base.AttrRefWithIndex( 2, 39, 7, se.bralavel.dc.base.ValueInt.valueInt1))),
 		new se.bralavel.dc.base.Expr[]{
 		new se.bralavel.dc.base.ActionAssign(
 		attr[197], 
