@@ -156,7 +156,7 @@ myAttr[349].setObserver(new AttrRef[] { myAttr[350], myAttr[347], myAttr[346], }
 // The external sum is called only while 348 and the indexed attr are both true. Otherwise the last
 // result cached in 351 is returned.
 myAttr[350].setExpr(new ExprIf( new ExprAndBool( new VariableAttr(myAttr[348]) ,
-new VariableAttr(new AttrRefWithIndex(2, 52, 7
+new VariableAttr(new AttrRefWithIndex(2, 40, 7
 , ValueInt.valueInt1
 )
 ))
@@ -171,7 +171,7 @@ new VariableAttr(myAttr[351])
 // This has the same guard as 350. It lowers 348 and caches the result in 351, so the call does not
 // repeat until the list changes again.
 myAttr[350].setRestriction(new Restriction( new ExprAndBool( new VariableAttr(myAttr[348]) ,
-new VariableAttr(new AttrRefWithIndex(2, 52, 7
+new VariableAttr(new AttrRefWithIndex(2, 40, 7
 , ValueInt.valueInt1
 )
 ))
@@ -255,7 +255,7 @@ new ActionAssign(myAttr[357], ValueInt.New(1), false),
 myAttr[358].setObserver(new AttrRef[] { myAttr[359], myAttr[356], myAttr[355], });
 // This is identical to 350 except that the second argument is -1 instead of 0.
 myAttr[359].setExpr(new ExprIf( new ExprAndBool( new VariableAttr(myAttr[357]) ,
-new VariableAttr(new AttrRefWithIndex(2, 52, 7
+new VariableAttr(new AttrRefWithIndex(2, 40, 7
 , ValueInt.valueInt1
 )
 ))
@@ -268,7 +268,7 @@ new ExprUminusInt( ValueInt.valueInt1 ),
 new VariableAttr(myAttr[360])
 ));
 myAttr[359].setRestriction(new Restriction( new ExprAndBool( new VariableAttr(myAttr[357]) ,
-new VariableAttr(new AttrRefWithIndex(2, 52, 7
+new VariableAttr(new AttrRefWithIndex(2, 40, 7
 , ValueInt.valueInt1
 )
 ))

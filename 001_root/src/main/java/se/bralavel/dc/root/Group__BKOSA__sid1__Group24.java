@@ -154,7 +154,7 @@ myAttr[368].setObserver(new AttrRef[] { myAttr[369], myAttr[366], myAttr[365], }
 // The external call runs only while 367 and the indexed attr are both true. Otherwise the cached
 // 370 is returned.
 myAttr[369].setExpr(new ExprIf( new ExprAndBool( new VariableAttr(myAttr[367]) ,
-new VariableAttr(new AttrRefWithIndex(2, 52, 7
+new VariableAttr(new AttrRefWithIndex(2, 40, 7
 , ValueInt.valueInt1
 )
 ))
@@ -168,7 +168,7 @@ new VariableAttr(myAttr[370])
 ));
 // Lowering 367 and caching into 370 limits the call to once per list change.
 myAttr[369].setRestriction(new Restriction( new ExprAndBool( new VariableAttr(myAttr[367]) ,
-new VariableAttr(new AttrRefWithIndex(2, 52, 7
+new VariableAttr(new AttrRefWithIndex(2, 40, 7
 , ValueInt.valueInt1
 )
 ))
@@ -252,7 +252,7 @@ new ActionAssign(myAttr[376], ValueInt.New(1), false),
 myAttr[377].setObserver(new AttrRef[] { myAttr[378], myAttr[375], myAttr[374], });
 // This differs from 369 only by passing -1 instead of 0.
 myAttr[378].setExpr(new ExprIf( new ExprAndBool( new VariableAttr(myAttr[376]) ,
-new VariableAttr(new AttrRefWithIndex(2, 52, 7
+new VariableAttr(new AttrRefWithIndex(2, 40, 7
 , ValueInt.valueInt1
 )
 ))
@@ -265,7 +265,7 @@ new ExprUminusInt( ValueInt.valueInt1 ),
 new VariableAttr(myAttr[379])
 ));
 myAttr[378].setRestriction(new Restriction( new ExprAndBool( new VariableAttr(myAttr[376]) ,
-new VariableAttr(new AttrRefWithIndex(2, 52, 7
+new VariableAttr(new AttrRefWithIndex(2, 40, 7
 , ValueInt.valueInt1
 )
 ))
