@@ -89,8 +89,8 @@ public class Group__BNODK10B__sid1__Group117 extends Group {
       attr[307].setObserver(new AttrRef[] { attr[308], attr[305], attr[304] });
       // Fetches only while 306 and the indexed attribute both hold. The restriction then clears
       // 306 and caches the result in 309, which 308 returns until the next change.
-      attr[308].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[306]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[307]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[309])));
-      attr[308].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[306]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[306], ValueInt.New(0), false), new ActionAssign(attr[309], new VariableAttr(attr[308]), false) }));
+      attr[308].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[306]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[307]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[309])));
+      attr[308].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[306]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[306], ValueInt.New(0), false), new ActionAssign(attr[309], new VariableAttr(attr[308]), false) }));
       attr[308].setObserver(new AttrRef[] { attr[304] });
       attr[309].setExpr(ValueNothing.valueNothing);
       attr[309].setObserver(attr[308]);

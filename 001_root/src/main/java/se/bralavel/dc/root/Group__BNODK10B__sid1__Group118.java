@@ -89,8 +89,8 @@ public class Group__BNODK10B__sid1__Group118 extends Group {
       attr[319].setObserver(new AttrRef[] { attr[320], attr[317], attr[316] });
       // Fetches only while 318 and the indexed attribute both hold. The restriction then clears
       // 318 and caches the result in 321, which 320 returns until the next change.
-      attr[320].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[318]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[319]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[321])));
-      attr[320].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[318]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[318], ValueInt.New(0), false), new ActionAssign(attr[321], new VariableAttr(attr[320]), false) }));
+      attr[320].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[318]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[319]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[321])));
+      attr[320].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[318]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[318], ValueInt.New(0), false), new ActionAssign(attr[321], new VariableAttr(attr[320]), false) }));
       attr[320].setObserver(new AttrRef[] { attr[316] });
       attr[321].setExpr(ValueNothing.valueNothing);
       attr[321].setObserver(attr[320]);

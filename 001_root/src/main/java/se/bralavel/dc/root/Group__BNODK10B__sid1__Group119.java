@@ -89,8 +89,8 @@ public class Group__BNODK10B__sid1__Group119 extends Group {
       attr[331].setObserver(new AttrRef[] { attr[332], attr[329], attr[328] });
       // Fetches only while 330 and the indexed attribute both hold. The restriction then clears
       // 330 and caches the result in 333, which 332 returns until the next change.
-      attr[332].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[330]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[331]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[333])));
-      attr[332].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[330]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[330], ValueInt.New(0), false), new ActionAssign(attr[333], new VariableAttr(attr[332]), false) }));
+      attr[332].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[330]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[331]), ValueInt.valueInt0 }, Cache.AccountingReportStrings.CodeIntArrayType), new VariableAttr(attr[333])));
+      attr[332].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[330]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[330], ValueInt.New(0), false), new ActionAssign(attr[333], new VariableAttr(attr[332]), false) }));
       attr[332].setObserver(new AttrRef[] { attr[328] });
       attr[333].setExpr(ValueNothing.valueNothing);
       attr[333].setObserver(attr[332]);

@@ -177,7 +177,7 @@ public class Group__BNODK10B__sid1__Group166 extends Group {
     // Otherwise the value cached in 924 is returned.
     attr[923].setExpr(
       new ExprIf(new ExprAndBool(new VariableAttr(attr[921]),
-        new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),
+        new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),
         new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr [] {
           new VariableAttr(attr[922]),
           ValueInt.valueInt0
@@ -189,7 +189,7 @@ public class Group__BNODK10B__sid1__Group166 extends Group {
     attr[923].setRestriction(
       new Restriction(
         new ExprAndBool(new VariableAttr(attr[921]),
-          new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),
+          new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),
         new Expr [] {
           new ActionAssign(attr[921],ValueInt.New(0),false),
           new ActionAssign(attr[924], new VariableAttr(attr[923]),false) 

@@ -177,7 +177,7 @@ public class Group__BNODK10B__sid1__Group167 extends Group {
     // Otherwise the value cached in 936 is returned.
     attr[935].setExpr(
       new ExprIf(new ExprAndBool(new VariableAttr(attr[933]),
-        new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),
+        new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),
         new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr [] {
           new VariableAttr(attr[934]),
           ValueInt.valueInt0
@@ -189,7 +189,7 @@ public class Group__BNODK10B__sid1__Group167 extends Group {
     attr[935].setRestriction(
       new Restriction(
         new ExprAndBool(new VariableAttr(attr[933]),
-          new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),
+          new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),
         new Expr [] {
           new ActionAssign(attr[933],ValueInt.New(0),false),
           new ActionAssign(attr[936], new VariableAttr(attr[935]),false) 

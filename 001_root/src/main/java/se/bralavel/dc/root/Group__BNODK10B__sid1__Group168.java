@@ -177,7 +177,7 @@ public class Group__BNODK10B__sid1__Group168 extends Group {
     // Otherwise the value cached in 948 is returned.
     attr[947].setExpr(
       new ExprIf(new ExprAndBool(new VariableAttr(attr[945]),
-        new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),
+        new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),
         new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr [] {
           new VariableAttr(attr[946]),
           ValueInt.valueInt0
@@ -189,7 +189,7 @@ public class Group__BNODK10B__sid1__Group168 extends Group {
     attr[947].setRestriction(
       new Restriction(
         new ExprAndBool(new VariableAttr(attr[945]),
-          new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),
+          new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),
         new Expr [] {
           new ActionAssign(attr[945],ValueInt.New(0),false),
           new ActionAssign(attr[948], new VariableAttr(attr[947]),false) 
