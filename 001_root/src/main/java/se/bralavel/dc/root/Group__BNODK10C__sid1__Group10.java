@@ -241,7 +241,7 @@ public class Group__BNODK10C__sid1__Group10 extends Group {
 		// Passes -1 as the second argument where Group1 passes 0. When 63 or the indexed attr is
 		// false, the cached value in 67 is returned.
 		attr[66].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[63]),
-				new VariableAttr(new AttrRefWithIndex(2, 51, 7,
+				new VariableAttr(new AttrRefWithIndex(2, 39, 7,
 						ValueInt.valueInt1))),
 				new ExprExtFun("GetSaldoFromAccountRowList",
 						Type.typeCurrency, new Expr[] { new VariableAttr(
@@ -252,7 +252,7 @@ public class Group__BNODK10C__sid1__Group10 extends Group {
 		// Clears 63 and caches the new saldo in 67, so the rows are summed once each time 63 is
 		// raised.
 		attr[66].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(
-				attr[63]), new VariableAttr(new AttrRefWithIndex(2, 51, 7,
+				attr[63]), new VariableAttr(new AttrRefWithIndex(2, 39, 7,
 				ValueInt.valueInt1))), new Expr[] {
 				new ActionAssign(attr[63], ValueInt.New(0), false),
 				new ActionAssign(attr[67], new VariableAttr(attr[66]), false) }));

@@ -268,12 +268,12 @@ public class Group__BNODK10C__sid1__Group100 extends Group {
            new ActionList(Cache.PageFieldKeys.exprArr18)),
          new ActionAssign (attr[78], ValueInt.New(1), false)}));
     attr[80].setObserver(attr[81]);
-    // Saldo is fetched from rows 80 only while 78 and the indexed attribute (2, 51, 7, 1) are both
+    // Saldo is fetched from rows 80 only while 78 and the indexed attribute (2, 39, 7, 1) are both
     // true; otherwise cached 82 is used. The second argument here is -1, while Group103 passes 0.
     attr[81].setExpr (new ExprIf (
          new ExprAndBool(new VariableAttr(attr[78]),
            new VariableAttr(
-              new AttrRefWithIndex (2, 51, 7, ValueInt.valueInt1))),
+              new AttrRefWithIndex (2, 39, 7, ValueInt.valueInt1))),
           new ExprExtFun ("GetSaldoFromAccountRowList", Type.typeCurrency,
            new Expr [] {
              new VariableAttr (attr[80]),
@@ -287,7 +287,7 @@ public class Group__BNODK10C__sid1__Group100 extends Group {
       (new ExprAndBool(
            new VariableAttr(attr[78]),
            new VariableAttr
-             (new AttrRefWithIndex (2, 51, 7, ValueInt.valueInt1))),
+             (new AttrRefWithIndex (2, 39, 7, ValueInt.valueInt1))),
          new Expr []{
            new ActionAssign (attr[78], ValueInt.New(0), false),
            new ActionAssign (attr[82], new VariableAttr (attr[81]), false)}));

@@ -138,14 +138,14 @@ public class Group__BNODK10C__sid1__Group121 extends Group
 		attr[137].setObserver ( attr[138] );
 		// Matches attr[137] in Group120 except that GetSaldoFromAccountRowList gets -1 here as its
 		// second argument instead of 0.
-		attr[138].setExpr ( new ExprIf ( new ExprAndBool ( new VariableAttr (attr[135]), new VariableAttr ( new AttrRefWithIndex (2, 51, 7, ValueInt.valueInt1 ))), new ExprExtFun ("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
+		attr[138].setExpr ( new ExprIf ( new ExprAndBool ( new VariableAttr (attr[135]), new VariableAttr ( new AttrRefWithIndex (2, 39, 7, ValueInt.valueInt1 ))), new ExprExtFun ("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 	    new VariableAttr (attr[137]),
 	    new ExprUminusInt(ValueInt.valueInt1),
 	    ValueInt.New(0)
 		}, Cache.PageFieldKeys.typeArr185 ), new VariableAttr (attr[139])));
 		// A recomputation clears attr[135] and caches the result in attr[139]; until attr[137]
 		// sets attr[135] again, attr[138] returns that cached value.
-		attr[138].setRestriction ( new Restriction ( new ExprAndBool ( new VariableAttr (attr[135]), new VariableAttr ( new AttrRefWithIndex (2, 51, 7, ValueInt.valueInt1 ))), new Expr[]{
+		attr[138].setRestriction ( new Restriction ( new ExprAndBool ( new VariableAttr (attr[135]), new VariableAttr ( new AttrRefWithIndex (2, 39, 7, ValueInt.valueInt1 ))), new Expr[]{
 			new ActionAssign ( attr[135], ValueInt.New(0), false),
 			new ActionAssign ( attr[139], new VariableAttr (attr[138]), false )
 		} ));

@@ -116,12 +116,12 @@ public class Group__BNODK10C__sid1__Group15 extends Group
 	        new ActionAssign ( attr[159], ValueInt.New(1), false )
 		}));
 		attr[161].setObserver(attr[162]);
-		attr[162].setExpr ( new ExprIf ( new ExprAndBool ( new VariableAttr (attr[159]), new VariableAttr ( new AttrRefWithIndex (2, 51, 7, ValueInt.valueInt1 ))), new ExprExtFun ("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
+		attr[162].setExpr ( new ExprIf ( new ExprAndBool ( new VariableAttr (attr[159]), new VariableAttr ( new AttrRefWithIndex (2, 39, 7, ValueInt.valueInt1 ))), new ExprExtFun ("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 	    new VariableAttr (attr[161]),
 	    new ExprUminusInt(ValueInt.valueInt1),
 	    ValueInt.New(0)
 		}, Cache.PageFieldKeys.typeArr185 ), new VariableAttr (attr[163])));
-		attr[162].setRestriction ( new Restriction ( new ExprAndBool ( new VariableAttr (attr[159]), new VariableAttr ( new AttrRefWithIndex (2, 51, 7, ValueInt.valueInt1 ))), new Expr[]{
+		attr[162].setRestriction ( new Restriction ( new ExprAndBool ( new VariableAttr (attr[159]), new VariableAttr ( new AttrRefWithIndex (2, 39, 7, ValueInt.valueInt1 ))), new Expr[]{
 			new ActionAssign ( attr[159], ValueInt.New(0), false),
 			new ActionAssign ( attr[163], new VariableAttr (attr[162]), false )
 		} ));

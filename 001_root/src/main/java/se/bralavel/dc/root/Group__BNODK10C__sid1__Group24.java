@@ -469,7 +469,7 @@ public class Group__BNODK10C__sid1__Group24 extends Group   {
 
 	 );
 
-      // While 220 and the indexed flag (2, 51, 7, 1) are both set, the balance is computed from
+      // While 220 and the indexed flag (2, 39, 7, 1) are both set, the balance is computed from
       // 222 with -1 and 0. Otherwise the cached balance in 224 is used.
       attr[223].setExpr(
 	new ExprIf( 
@@ -478,7 +478,7 @@ public class Group__BNODK10C__sid1__Group24 extends Group   {
 	      new VariableAttr(
 		 new AttrRefWithIndex(
 		    2, 
-		    51,
+		    39,
 		    7,
 		    ValueInt.valueInt1
 		    )
@@ -511,7 +511,7 @@ public class Group__BNODK10C__sid1__Group24 extends Group   {
 	      new VariableAttr(
 		 new AttrRefWithIndex(
 		    2, 
-		    51,
+		    39,
 		    7,
 		    ValueInt.valueInt1
 		    )

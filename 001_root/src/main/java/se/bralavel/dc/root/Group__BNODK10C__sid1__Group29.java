@@ -238,7 +238,7 @@ public class Group__BNODK10C__sid1__Group29 extends Group {
           new ExprIf(
               new ExprAndBool(
                   new VariableAttr(attr[244]),
-                  new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
+                  new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
               new ExprExtFun(
                   "GetSaldoFromAccountRowList",
                   Type.typeCurrency,
@@ -253,7 +253,7 @@ public class Group__BNODK10C__sid1__Group29 extends Group {
           // again.
           attr[247].setRestriction(
           new Restriction(
-            new ExprAndBool(new VariableAttr(attr[244]), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
+            new ExprAndBool(new VariableAttr(attr[244]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
                   new Expr[] {
                       new ActionAssign(
                         attr[244], ValueInt.New(0), false),

@@ -489,7 +489,7 @@ public class Group__BNODK10C__sid1__Group33 extends Group {
 					new VariableAttr(
 						new AttrRefWithIndex(
 							2,
-							51,
+							39,
 							7,
 							ValueInt.valueInt1
 						)
@@ -525,7 +525,7 @@ public class Group__BNODK10C__sid1__Group33 extends Group {
 					new VariableAttr(
 						new AttrRefWithIndex(
 							2,
-							51,
+							39,
 							7,
 							ValueInt.valueInt1
 						)

@@ -441,7 +441,7 @@ public class Group__BNODK10C__sid1__Group42 extends Group {
           /* Attribute: H.BreakIfFalse */
           new VariableAttr(
           /* attr ref: H.BreakIfFalse */
-          new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
+          new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
         /* Builtin function: GetSaldoFromAccountRowList */
         new ExprExtFun(
           "GetSaldoFromAccountRowList",
@@ -471,7 +471,7 @@ public class Group__BNODK10C__sid1__Group42 extends Group {
           /* Attribute: H.BreakIfFalse */
           new VariableAttr(
           /* attr ref: H.BreakIfFalse */
-          new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
+          new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
         new Expr[] {
           /* Assign expression */
           new ActionAssign(attr[316], 

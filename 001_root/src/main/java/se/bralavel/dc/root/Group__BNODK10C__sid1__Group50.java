@@ -235,14 +235,14 @@ new EventHandler("Button",null,0,
                  new ActionAssign(attr[351],ValueInt.New(1), false)
         }));
                 attr[353].setObserver(attr[354]);
-                // When 351 and the indexed attribute (2,51,7,1) are both true, the value is
+                // When 351 and the indexed attribute (2,39,7,1) are both true, the value is
                 // recomputed from 353 with -1 as the second argument. Otherwise it falls back to
                 // the cached 355.
                 attr[354].setExpr(new ExprIf(
         new ExprAndBool(
                 new VariableAttr(attr[351]),
                 new VariableAttr(
-                        new AttrRefWithIndex(2,51,7,ValueInt.valueInt1))),
+                        new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
         new ExprExtFun(
                 "GetSaldoFromAccountRowList",
                 Type.typeCurrency,
@@ -258,7 +258,7 @@ new EventHandler("Button",null,0,
         new ExprAndBool(
                 new VariableAttr(attr[351]),
                 new VariableAttr(
-                        new AttrRefWithIndex(2,51,7,ValueInt.valueInt1))),
+                        new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
         new Expr[]{new ActionAssign(
                 attr[351],ValueInt.New(0),false),
                 new ActionAssign(attr[355],

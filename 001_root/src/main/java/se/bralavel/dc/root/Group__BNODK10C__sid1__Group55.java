@@ -338,7 +338,7 @@ public class Group__BNODK10C__sid1__Group55 extends Group {
 							new ExprIf (
 								new ExprAndBool(
 										new VariableAttr (attr[375]),
-										new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))
+										new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))
 									),
 								new ExprExtFun ("GetSaldoFromAccountRowList", Type.typeCurrency,
 												new Expr[] { 
@@ -359,7 +359,7 @@ public class Group__BNODK10C__sid1__Group55 extends Group {
 								/*boolExpr*/
 									new ExprAndBool(
 											new VariableAttr (attr[375]),
-											new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))
+											new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))
 										),
 								new Expr[]{																							
 													new ActionAssign (attr[375], ValueInt.New(0), false),

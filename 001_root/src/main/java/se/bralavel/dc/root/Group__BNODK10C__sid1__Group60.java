@@ -195,7 +195,7 @@ extends Group
         .setExpr(
             new ExprIf(
                 new ExprAndBool( new VariableAttr( attr[412]),
-                    new VariableAttr( new AttrRefWithIndex( 2, 51, 7, ValueInt.valueInt1))),
+                    new VariableAttr( new AttrRefWithIndex( 2, 39, 7, ValueInt.valueInt1))),
                 new ExprExtFun( "GetSaldoFromAccountRowList", Type.typeCurrency,
                     new Expr[]{ new VariableAttr( attr[414]), new ExprUminusInt( ValueInt.valueInt1), ValueInt.New( 0) },
                     Cache.PageFieldKeys.typeArr185 ),
@@ -204,7 +204,7 @@ extends Group
         .setRestriction(
             new Restriction(
                 new ExprAndBool( new VariableAttr( attr[412]),
-                    new VariableAttr( new AttrRefWithIndex( 2, 51, 7, ValueInt.valueInt1))),
+                    new VariableAttr( new AttrRefWithIndex( 2, 39, 7, ValueInt.valueInt1))),
                 new Expr[]
                 {
                     new ActionAssign( attr[412], ValueInt.New( 0), false ),

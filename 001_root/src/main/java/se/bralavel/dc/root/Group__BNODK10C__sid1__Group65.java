@@ -149,12 +149,12 @@ public class Group__BNODK10C__sid1__Group65 extends Group
         attr[438].setObserver(attr[439]);
         // The saldo of 438 is computed only while 436 and the indexed attribute are both true.
         // Otherwise the last value stored in 440 is returned.
-        attr[439].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[436]), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", ((Type) (Type.typeCurrency)), new Expr[] {
+        attr[439].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[436]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", ((Type) (Type.typeCurrency)), new Expr[] {
             new VariableAttr(attr[438]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)
         }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[440])));
         // After computing, the flag is dropped and the result is stored in 440, so later reads
         // return the stored saldo until 436 is raised again.
-        attr[439].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[436]), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[] {
+        attr[439].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[436]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
             new ActionAssign(attr[436], ValueInt.New(0), false), new ActionAssign(attr[440], new VariableAttr(attr[439]), false)
         }));
         attr[439].setObserver(new AttrRef[] {

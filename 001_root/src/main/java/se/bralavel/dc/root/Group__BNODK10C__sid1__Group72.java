@@ -91,9 +91,9 @@ public class Group__BNODK10C__sid1__Group72 extends Group {
         attr[473].setObserver(attr[474]);
         // The second argument here is -1, where Group71 passes 0. Keep this difference in mind
         // when editing either call.
-        attr[474].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[471]), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[473]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[475])));
+        attr[474].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[471]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[473]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[475])));
         // After a fetch, 471 is cleared and the result is cached in 475 until 473 changes.
-        attr[474].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[471]), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[471], ValueInt.New(0), false), new ActionAssign(attr[475], new VariableAttr(attr[474]), false)}));
+        attr[474].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[471]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[471], ValueInt.New(0), false), new ActionAssign(attr[475], new VariableAttr(attr[474]), false)}));
         attr[474].setObserver(new AttrRef[]{attr[469]});
         attr[475].setExpr(ValueNothing.valueNothing);
         attr[475].setObserver(attr[474]);

@@ -225,7 +225,7 @@ public class Group__BNODK10C__sid1__Group97 extends Group {
 			new ExprIf(
 				new ExprAndBool(
 					new VariableAttr(attr[521]), 
-					new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))
+					new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))
 				),
 				new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 					new VariableAttr(attr[523]),
@@ -240,7 +240,7 @@ public class Group__BNODK10C__sid1__Group97 extends Group {
 		attr[524].setRestriction(new Restriction(
 			new ExprAndBool(
 				new VariableAttr(attr[521]), 
-				new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))
+				new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))
 			), new Expr[] {
 			/*     0 */
 				new ActionAssign(attr[521], ValueInt.New(0), false),
