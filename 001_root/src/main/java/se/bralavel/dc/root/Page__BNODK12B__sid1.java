@@ -400,7 +400,7 @@ new EventHandler("evConvertYear",null,0,new Expr[]{
 			})));
 		attr[1041].setObserver(attr[1042]);
 		// GetSaldoFromAccountRowList is called only while attr[1039] is raised and the indexed
-		// reference (2,51,7,1) is true. At any other time the cached attr[1043] is returned. The
+		// reference (2,41,7,1) is true. At any other time the cached attr[1043] is returned. The
 		// second argument is 0 here and -1 in the alternate groups, as for attr[1052].
 		attr[1042].setExpr((new ExprIf((new ExprAndBool((new VariableAttr(attr[1039])),(new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))))),(new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,(new Expr[]{
 								(new VariableAttr(attr[1041])),
@@ -3949,7 +3949,7 @@ false)
                 new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[1237], ValueInt.New(1), false)}));
         attr[1239].setObserver(attr[1240]);
         // The saldo comes from GetSaldoFromAccountRowList over 1239 only while 1237 and the
-        // attribute at AttrRefWithIndex(2, 51, 7, 1) are both true. Otherwise the stored copy in
+        // attribute at AttrRefWithIndex(2, 41, 7, 1) are both true. Otherwise the stored copy in
         // 1241 is returned, so the external call is made only while a recompute is pending.
         attr[1240]
                 .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[1237]),
