@@ -71,11 +71,11 @@ public class Group__BNODK19IMM__ANL__sid1__Group7
 	// Any assignment to the list raises 684, so 686 calls GetSaldoFromKontoList again.
 	attr[685].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ActionAssign(attr[684],ValueInt.New(1),false)}));
 	attr[685].setObserver(new AttrRef[]{attr[686],attr[683],attr[682]});
-	attr[686].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[684]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[685]),new ExprUminusInt(ValueInt.valueInt1)},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[687])));
+	attr[686].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[684]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[685]),new ExprUminusInt(ValueInt.valueInt1)},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[687])));
 	// Lowering 684 and caching the result in 687 limits the call to once per list change. For
 	// example, the list is set and 684 = 1; 686 computes 500; then 684 = 0 and later reads get 687
 	// = 500.
-	attr[686].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[684]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[684],ValueInt.New(0),false),new ActionAssign(attr[687],new VariableAttr(attr[686]),false)}));
+	attr[686].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[684]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[684],ValueInt.New(0),false),new ActionAssign(attr[687],new VariableAttr(attr[686]),false)}));
 	attr[686].setObserver(new AttrRef[]{attr[682]});
 	attr[687].setExpr(ValueNothing.valueNothing);
 	attr[687].setObserver(attr[686]);

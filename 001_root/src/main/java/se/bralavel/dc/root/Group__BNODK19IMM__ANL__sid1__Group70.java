@@ -72,11 +72,11 @@ public class Group__BNODK19IMM__ANL__sid1__Group70
 	// Any assignment to the list raises 698, so 700 calls GetSaldoFromKontoList again.
 	attr[699].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ActionAssign(attr[698],ValueInt.New(1),false)}));
 	attr[699].setObserver(new AttrRef[]{attr[700],attr[697],attr[696]});
-	attr[700].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[698]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[699]),new ExprUminusInt(ValueInt.valueInt1)},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[701])));
+	attr[700].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[698]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[699]),new ExprUminusInt(ValueInt.valueInt1)},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[701])));
 	// Lowering 698 and caching the result in 701 limits the call to once per list change. For
 	// example, the list is set and 698 = 1; 700 computes 300; then 698 = 0 and later reads get 701
 	// = 300.
-	attr[700].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[698]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[698],ValueInt.New(0),false),new ActionAssign(attr[701],new VariableAttr(attr[700]),false)}));
+	attr[700].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[698]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[698],ValueInt.New(0),false),new ActionAssign(attr[701],new VariableAttr(attr[700]),false)}));
 	attr[700].setObserver(new AttrRef[]{attr[696]});
 	attr[701].setExpr(ValueNothing.valueNothing);
 	attr[701].setObserver(attr[700]);

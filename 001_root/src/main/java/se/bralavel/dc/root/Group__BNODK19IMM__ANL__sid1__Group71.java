@@ -71,11 +71,11 @@ public class Group__BNODK19IMM__ANL__sid1__Group71
 	// Any assignment to the list raises 708, so 710 calls GetSaldoFromKontoList again.
 	attr[709].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ActionAssign(attr[708],ValueInt.New(1),false)}));
 	attr[709].setObserver(new AttrRef[]{attr[710],attr[707],attr[706]});
-	attr[710].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[708]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[709]),new ExprUminusInt(ValueInt.valueInt1)},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[711])));
+	attr[710].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[708]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromKontoList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[709]),new ExprUminusInt(ValueInt.valueInt1)},Cache.AccountingReportStrings.CodeIntArrayType),new VariableAttr(attr[711])));
 	// Lowering 708 and caching the result in 711 limits the call to once per list change. For
 	// example, the list is set and 708 = 1; 710 computes 900; then 708 = 0 and later reads get 711
 	// = 900.
-	attr[710].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[708]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[708],ValueInt.New(0),false),new ActionAssign(attr[711],new VariableAttr(attr[710]),false)}));
+	attr[710].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[708]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[708],ValueInt.New(0),false),new ActionAssign(attr[711],new VariableAttr(attr[710]),false)}));
 	attr[710].setObserver(new AttrRef[]{attr[706]});
 	attr[711].setExpr(ValueNothing.valueNothing);
 	attr[711].setObserver(attr[710]);
