@@ -84,10 +84,10 @@ public class Group__BNOTE200__sid1__Group169 extends Group {
       attr[93].setObserver(attr[94]);
       // The external balance call runs only while attr 91 is set; otherwise the value cached in
       // attr 95 is used.
-      attr[94].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[91]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[93]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[95])));
+      attr[94].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[91]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[93]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[95])));
       // After a fetch, attr 91 is cleared and the result is cached in attr 95, so each change to
       // attr 93 triggers one call.
-      attr[94].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[91]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[91], ValueInt.New(0), false), new ActionAssign(attr[95], new VariableAttr(attr[94]), false)}));
+      attr[94].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[91]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[91], ValueInt.New(0), false), new ActionAssign(attr[95], new VariableAttr(attr[94]), false)}));
       attr[94].setObserver(new AttrRef[]{attr[89]});
       attr[95].setExpr(ValueNothing.valueNothing);
       attr[95].setObserver(attr[94]);

@@ -126,14 +126,14 @@ public class Group__BNOTE200__sid1__Group93 extends Group {
             new ActionAssign(attr[265], ValueInt.New(1), false)
         }));
         attr[267].setObserver(attr[268]);
-        // The balance is fetched only while attr[265] is set and the indexed attribute (2,52,7,1)
+        // The balance is fetched only while attr[265] is set and the indexed attribute (2,40,7,1)
         // holds. Otherwise the cached attr[269] is returned, so the external lookup does not run
         // on every read.
-        attr[268].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[265]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[267]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[269])));
+        attr[268].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[265]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[267]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[269])));
         // This restriction shares its condition with the expression above. It clears attr[265] and
         // copies the fresh balance into attr[269], so the next read uses the cache until the row
         // list changes again.
-        attr[268].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[265]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[] {
+        attr[268].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[265]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
             new ActionAssign(attr[265], ValueInt.New(0), false),
             new ActionAssign(attr[269], new VariableAttr(attr[268]), false)
         }));
@@ -202,8 +202,8 @@ public class Group__BNOTE200__sid1__Group93 extends Group {
         attr[277].setObserver(attr[278]);
         // This matches attr[268] except for the second argument: -1 here, 0 there. attr[278] needs
         // this same difference if the two are ever merged.
-        attr[278].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[275]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[277]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[279])));
-        attr[278].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[275]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[] {
+        attr[278].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[275]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[277]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[279])));
+        attr[278].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[275]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
             new ActionAssign(attr[275], ValueInt.New(0), false),
             new ActionAssign(attr[279], new VariableAttr(attr[278]), false)
         }));
