@@ -89,10 +89,10 @@ public final void buildRef() {
     attr[139].setObserver(attr[140]);
     // The balance is recomputed only while dirty and the indexed attribute holds; otherwise the
     // cached value in 141 is returned. The first field passes 0 as the integer argument.
-    attr[140].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[137]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[139]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[141])));
+    attr[140].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[137]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[139]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[141])));
     // After a recompute, the dirty flag is cleared and the result is cached in 141. Later reads
     // then skip the external call until the row list changes again.
-    attr[140].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[137]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[137], ValueInt.New(0), false), new ActionAssign(attr[141], new VariableAttr(attr[140]), false)}));
+    attr[140].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[137]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[137], ValueInt.New(0), false), new ActionAssign(attr[141], new VariableAttr(attr[140]), false)}));
     attr[140].setObserver(new AttrRef[] {attr[135]});
     attr[141].setExpr(ValueNothing.valueNothing);
     attr[141].setObserver(attr[140]);
@@ -117,8 +117,8 @@ public final void buildRef() {
     attr[149].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(new VariableAttr(attr[147]), new ActionList(new Expr[] {new ActionAssign(attr[148], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[] {new VariableAttr(attr[149]), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))}, Cache.PageFieldKeys.typeArr170), false), new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[148])), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[149])), ValueInt.valueInt0)), new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[145])), ValueInt.New(0))), new ActionList(new Expr[] {new ActionAssign(attr[148], new ExprList(new Expr[] {ValueNothing.valueNothing}), false)}), new ActionList(Cache.PageFieldKeys.exprArr18))}), new ActionList(Cache.PageFieldKeys.exprArr18)), new ActionAssign(attr[147], ValueInt.New(1), false)}));
     attr[149].setObserver(attr[150]);
     // Identical to 140 except that the integer argument is -1 instead of 0.
-    attr[150].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[147]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[149]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[151])));
-    attr[150].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[147]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[147], ValueInt.New(0), false), new ActionAssign(attr[151], new VariableAttr(attr[150]), false)}));
+    attr[150].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[147]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[149]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[151])));
+    attr[150].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[147]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {new ActionAssign(attr[147], ValueInt.New(0), false), new ActionAssign(attr[151], new VariableAttr(attr[150]), false)}));
     attr[150].setObserver(new AttrRef[] {attr[145]});
     attr[151].setExpr(ValueNothing.valueNothing);
     attr[151].setObserver(attr[150]);

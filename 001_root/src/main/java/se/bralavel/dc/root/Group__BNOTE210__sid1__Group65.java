@@ -469,7 +469,7 @@ public class Group__BNOTE210__sid1__Group65 extends Group {
 					new VariableAttr(
 						new AttrRefWithIndex(
 							2,
-							52,
+							40,
 							7,
 							ValueInt.valueInt1
 						)
@@ -502,7 +502,7 @@ public class Group__BNOTE210__sid1__Group65 extends Group {
 					new VariableAttr(
 						new AttrRefWithIndex(
 							2,
-							52,
+							40,
 							7,
 							ValueInt.valueInt1
 						)
@@ -869,7 +869,7 @@ public class Group__BNOTE210__sid1__Group65 extends Group {
 					new VariableAttr(
 						new AttrRefWithIndex(
 							2,
-							52,
+							40,
 							7,
 							ValueInt.valueInt1
 						)
@@ -903,7 +903,7 @@ public class Group__BNOTE210__sid1__Group65 extends Group {
 					new VariableAttr(
 						new AttrRefWithIndex(
 							2,
-							52,
+							40,
 							7,
 							ValueInt.valueInt1
 						)

@@ -217,13 +217,13 @@ public class Group__BNOTE210__sid1__Group72 extends Group
             new ActionAssign(attr[206], ValueInt.New(1), false),
         }));
         attr[208].setObserver(attr[209]);
-        // The saldo is fetched only while 206 is raised and the indexed attribute (2, 52, 7, 1) is
+        // The saldo is fetched only while 206 is raised and the indexed attribute (2, 40, 7, 1) is
         // true. Otherwise the cached value in 210 is used. The second argument is 0 here and -1
         // for the second amount.
         attr[209].setExpr(new ExprIf(
             new ExprAndBool(
             new VariableAttr(attr[206]),
-            new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+            new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
             new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]
             {
                 new VariableAttr(attr[208]), ValueInt.valueInt0, 
@@ -237,7 +237,7 @@ public class Group__BNOTE210__sid1__Group72 extends Group
         attr[209].setRestriction(new Restriction(
             new ExprAndBool(
             new VariableAttr(attr[206]),
-            new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+            new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
             new Expr[]{
                 new ActionAssign(attr[206], ValueInt.New(0), false),
                 new ActionAssign(attr[210], new VariableAttr(attr[209]), false),
@@ -350,7 +350,7 @@ public class Group__BNOTE210__sid1__Group72 extends Group
         attr[219].setExpr(new ExprIf(
             new ExprAndBool(
             new VariableAttr(attr[216]),
-            new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+            new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
             new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]
             {
                 new VariableAttr(attr[218]), new ExprUminusInt(ValueInt.valueInt1), 
@@ -362,7 +362,7 @@ public class Group__BNOTE210__sid1__Group72 extends Group
         attr[219].setRestriction(new Restriction(
             new ExprAndBool(
             new VariableAttr(attr[216]),
-            new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+            new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
             new Expr[]{
                 new ActionAssign(attr[216], ValueInt.New(0), false),
                 new ActionAssign(attr[220], new VariableAttr(attr[219]), false),
