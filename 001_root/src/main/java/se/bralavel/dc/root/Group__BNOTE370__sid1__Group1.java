@@ -194,7 +194,7 @@ public class Group__BNOTE370__sid1__Group1 extends Group {
         // attr no: 66
         attr[66].setExpr(
             new ExprIf(new ExprAndBool(new VariableAttr(attr[63]),
-                           new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+                           new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
                   new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
                       new VariableAttr(attr[65]),
                       new ExprUminusInt(ValueInt.valueInt1),
@@ -208,7 +208,7 @@ public class Group__BNOTE370__sid1__Group1 extends Group {
         // change of 65 and then reused.
         attr[66].setRestriction(
             new Restriction(new ExprAndBool(new VariableAttr(attr[63]),
-                                new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[] {
+                                new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
                     new ActionAssign(attr[63], ValueInt.New(0), false),
                     new ActionAssign(attr[67],
                                      new VariableAttr(attr[66]), false)

@@ -194,7 +194,7 @@ public class Group__BNOTE370__sid1__Group10 extends Group {
         // attr no: 79
         attr[79].setExpr(
             new ExprIf(new ExprAndBool(new VariableAttr(attr[76]),
-                           new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+                           new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
                   new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
                       new VariableAttr(attr[78]),
                       new ExprUminusInt(ValueInt.valueInt1),
@@ -207,7 +207,7 @@ public class Group__BNOTE370__sid1__Group10 extends Group {
         // condition clears 76 and stores 79 in 80, so each change of 78 triggers one fetch.
         attr[79].setRestriction(
             new Restriction(new ExprAndBool(new VariableAttr(attr[76]),
-                                new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[] {
+                                new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
                     new ActionAssign(attr[76], ValueInt.New(0), false),
                     new ActionAssign(attr[80],
                                      new VariableAttr(attr[79]), false)

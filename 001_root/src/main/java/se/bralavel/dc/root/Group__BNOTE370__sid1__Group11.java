@@ -156,7 +156,7 @@ public class Group__BNOTE370__sid1__Group11 extends Group {
         attr[91].setObserver(attr[92]);
         attr[92].setExpr(
             new ExprIf(new ExprAndBool(new VariableAttr(attr[89]),
-                           new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+                           new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
                   new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
                       new VariableAttr(attr[91]),
                       new ExprUminusInt(ValueInt.valueInt1),
@@ -166,7 +166,7 @@ public class Group__BNOTE370__sid1__Group11 extends Group {
                   new VariableAttr(attr[93])));
         attr[92].setRestriction(
             new Restriction(new ExprAndBool(new VariableAttr(attr[89]),
-                                new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[] {
+                                new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
                     new ActionAssign(attr[89], ValueInt.New(0), false),
                     new ActionAssign(attr[93],
                                      new VariableAttr(attr[92]), false)

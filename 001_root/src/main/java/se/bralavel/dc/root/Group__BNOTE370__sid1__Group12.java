@@ -156,7 +156,7 @@ public class Group__BNOTE370__sid1__Group12 extends Group {
         attr[104].setObserver(attr[105]);
         attr[105].setExpr(
             new ExprIf(new ExprAndBool(new VariableAttr(attr[102]),
-                           new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+                           new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
                   new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
                       new VariableAttr(attr[104]),
                       new ExprUminusInt(ValueInt.valueInt1),
@@ -166,7 +166,7 @@ public class Group__BNOTE370__sid1__Group12 extends Group {
                   new VariableAttr(attr[106])));
         attr[105].setRestriction(
             new Restriction(new ExprAndBool(new VariableAttr(attr[102]),
-                                new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[] {
+                                new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
                     new ActionAssign(attr[102], ValueInt.New(0), false),
                     new ActionAssign(attr[106],
                                      new VariableAttr(attr[105]), false)

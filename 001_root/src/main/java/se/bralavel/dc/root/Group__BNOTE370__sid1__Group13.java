@@ -156,7 +156,7 @@ public class Group__BNOTE370__sid1__Group13 extends Group {
         attr[117].setObserver(attr[118]);
         attr[118].setExpr(
             new ExprIf(new ExprAndBool(new VariableAttr(attr[115]),
-                           new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+                           new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
                   new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
                       new VariableAttr(attr[117]),
                       new ExprUminusInt(ValueInt.valueInt1),
@@ -166,7 +166,7 @@ public class Group__BNOTE370__sid1__Group13 extends Group {
                   new VariableAttr(attr[119])));
         attr[118].setRestriction(
             new Restriction(new ExprAndBool(new VariableAttr(attr[115]),
-                                new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[] {
+                                new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
                     new ActionAssign(attr[115], ValueInt.New(0), false),
                     new ActionAssign(attr[119],
                                      new VariableAttr(attr[118]), false)

@@ -156,7 +156,7 @@ public class Group__BNOTE370__sid1__Group14 extends Group {
         attr[130].setObserver(attr[131]);
         attr[131].setExpr(
             new ExprIf(new ExprAndBool(new VariableAttr(attr[128]),
-                           new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+                           new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
                   new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
                       new VariableAttr(attr[130]),
                       new ExprUminusInt(ValueInt.valueInt1),
@@ -166,7 +166,7 @@ public class Group__BNOTE370__sid1__Group14 extends Group {
                   new VariableAttr(attr[132])));
         attr[131].setRestriction(
             new Restriction(new ExprAndBool(new VariableAttr(attr[128]),
-                                new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[] {
+                                new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
                     new ActionAssign(attr[128], ValueInt.New(0), false),
                     new ActionAssign(attr[132],
                                      new VariableAttr(attr[131]), false)

@@ -304,7 +304,7 @@ public class Group__BNOTE370__sid1__Group17 extends Group {
 				new ExprIf(
 					new ExprAndBool(
 						new VariableAttr(attr[167]),
-								new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))
+								new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))
 					),
 					new ExprExtFun("GetSaldoFromAccountRowList",
 						Type.typeCurrency,
@@ -326,7 +326,7 @@ public class Group__BNOTE370__sid1__Group17 extends Group {
 		attr[170].setRestriction(new Restriction(
 			new ExprAndBool(
 				new VariableAttr(attr[167] ),
-				new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))
+				new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))
 				),
 				
 				

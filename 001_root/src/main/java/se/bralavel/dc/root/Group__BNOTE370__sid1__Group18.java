@@ -301,7 +301,7 @@ public class Group__BNOTE370__sid1__Group18 extends Group {
 				new ExprIf(
 					new ExprAndBool(
 						new VariableAttr(attr[180]),
-								new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))
+								new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))
 					),
 					new ExprExtFun("GetSaldoFromAccountRowList",
 						Type.typeCurrency,
@@ -322,7 +322,7 @@ public class Group__BNOTE370__sid1__Group18 extends Group {
 		attr[183].setRestriction(new Restriction(
 			new ExprAndBool(
 				new VariableAttr(attr[180] ),
-				new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))
+				new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))
 				),
 				
 				

@@ -501,7 +501,7 @@ extends Group {
  			attr[196]
  		);
 		
- 		// While the flag and the indexed attribute (2, 52, 7, 1) both hold, the saldo is read from
+ 		// While the flag and the indexed attribute (2, 40, 7, 1) both hold, the saldo is read from
  		// the rows with 0 as the second argument. Otherwise the cached attr[197] is returned.
  		attr[196].setExpr(
  			new ExprIf(
@@ -510,7 +510,7 @@ extends Group {
  					new VariableAttr(
 	 					new AttrRefWithIndex(
 	 						2,
-	 						52,
+	 						40,
 	 						7,
 							ValueInt.valueInt1
 	 					)
@@ -546,7 +546,7 @@ extends Group {
  				new VariableAttr(
 					new AttrRefWithIndex(
 						2,
-						52,
+						40,
 						7,
 						ValueInt.valueInt1
 					)

@@ -499,7 +499,7 @@ extends Group {
  			attr[209]
  		);
 		
- 		// While the flag and the indexed attribute (2, 52, 7, 1) hold, the saldo is read with -1
+ 		// While the flag and the indexed attribute (2, 40, 7, 1) hold, the saldo is read with -1
  		// as the second argument. Otherwise the cached attr[210] is used.
  		attr[209].setExpr(
  			new ExprIf(
@@ -508,7 +508,7 @@ extends Group {
  					new VariableAttr(
 	 					new AttrRefWithIndex(
 	 						2,
-	 						52,
+	 						40,
 	 						7,
 							ValueInt.valueInt1
 	 					)
@@ -544,7 +544,7 @@ extends Group {
  				new VariableAttr(
 					new AttrRefWithIndex(
 						2,
-						52,
+						40,
 						7,
 						ValueInt.valueInt1
 					)

@@ -433,7 +433,7 @@ public class Group__BNOTE370__sid1__Group20 extends Group {
       attr[221].setObserver(
          attr[222]
       );
-      // The external call is made only while attr[219] and the indexed attribute (2, 52, 7, 1) are
+      // The external call is made only while attr[219] and the indexed attribute (2, 40, 7, 1) are
       // both true. Otherwise the value cached in attr[223] is used.
       attr[222].setExpr(
          new ExprIf(
@@ -442,7 +442,7 @@ public class Group__BNOTE370__sid1__Group20 extends Group {
                new VariableAttr(
                   new AttrRefWithIndex(
                      2,
-                     52,
+                     40,
                      7,
                      ValueInt.valueInt1
                   )
@@ -476,7 +476,7 @@ public class Group__BNOTE370__sid1__Group20 extends Group {
                new VariableAttr(
                   new AttrRefWithIndex(
                      2,
-                     52,
+                     40,
                      7,
                      ValueInt.valueInt1
                   )

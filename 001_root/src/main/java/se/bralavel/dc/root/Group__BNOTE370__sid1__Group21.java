@@ -430,7 +430,7 @@ public class Group__BNOTE370__sid1__Group21 extends Group {
       attr[236].setObserver(
          attr[237]
       );
-      // The external call runs only while attr[234] and the indexed attribute (2, 52, 7, 1) both
+      // The external call runs only while attr[234] and the indexed attribute (2, 40, 7, 1) both
       // hold, with 0 as its second argument. Otherwise the cached attr[238] is used.
       attr[237].setExpr(
          new ExprIf(
@@ -439,7 +439,7 @@ public class Group__BNOTE370__sid1__Group21 extends Group {
                new VariableAttr(
                   new AttrRefWithIndex(
                      2,
-                     52,
+                     40,
                      7,
                      ValueInt.valueInt1
                   )
@@ -472,7 +472,7 @@ public class Group__BNOTE370__sid1__Group21 extends Group {
                new VariableAttr(
                   new AttrRefWithIndex(
                      2,
-                     52,
+                     40,
                      7,
                      ValueInt.valueInt1
                   )

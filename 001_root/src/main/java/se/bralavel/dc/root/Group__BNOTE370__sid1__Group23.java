@@ -354,7 +354,7 @@ public class Group__BNOTE370__sid1__Group23 extends Group {
 			new ExprIf(
 				/*.condition*/ new ExprAndBool(
 					/*.argExpr1*/ new VariableAttr(attr[260]),
-					/*.argExpr2*/ new VariableAttr(new AttrRefWithIndex( 2, 52, 7, ValueInt.valueInt1 ))),
+					/*.argExpr2*/ new VariableAttr(new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1 ))),
 				/*.thenExpr*/ new ExprExtFun(
 					/*  .funName*/    "GetSaldoFromAccountRowList",
 					/*  .resultType*/     Type.typeCurrency,
@@ -372,7 +372,7 @@ public class Group__BNOTE370__sid1__Group23 extends Group {
 			new Restriction(
 				/*.restrictionExpr*/  new ExprAndBool(
 					/*.argExpr1*/ new VariableAttr(attr[260]),
-					/*.argExpr2*/ new VariableAttr(new AttrRefWithIndex( 2, 52, 7, ValueInt.valueInt1 ))),
+					/*.argExpr2*/ new VariableAttr(new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1 ))),
 				/*.actions*/ new Expr[]{ // array of Expr
 				
 					/*[0]*/new ActionAssign(

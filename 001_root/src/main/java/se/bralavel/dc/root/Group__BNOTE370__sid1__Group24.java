@@ -295,7 +295,7 @@ public class Group__BNOTE370__sid1__Group24 extends Group {
 			new ExprIf(
 				 new ExprAndBool(
 					 new VariableAttr(attr[273]),
-					 new VariableAttr(new AttrRefWithIndex( 2, 52, 7, ValueInt.valueInt1 ))),
+					 new VariableAttr(new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1 ))),
 				 new ExprExtFun(
 					    "GetSaldoFromAccountRowList",
 					     Type.typeCurrency,
@@ -312,7 +312,7 @@ public class Group__BNOTE370__sid1__Group24 extends Group {
 			new Restriction(
 				  new ExprAndBool(
 					 new VariableAttr(attr[273]),
-					 new VariableAttr(new AttrRefWithIndex( 2, 52, 7, ValueInt.valueInt1 ))),
+					 new VariableAttr(new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1 ))),
 				 new Expr[]{
 					new ActionAssign(
 							 	attr[273],

@@ -295,7 +295,7 @@ public class Group__BNOTE370__sid1__Group25 extends Group {
 			new ExprIf(
 				 new ExprAndBool(
 					 new VariableAttr(attr[286]),
-					 new VariableAttr(new AttrRefWithIndex( 2, 52, 7, ValueInt.valueInt1 ))),
+					 new VariableAttr(new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1 ))),
 				 new ExprExtFun(
 					    "GetSaldoFromAccountRowList",
 					     Type.typeCurrency,
@@ -312,7 +312,7 @@ public class Group__BNOTE370__sid1__Group25 extends Group {
 			new Restriction(
 				  new ExprAndBool(
 					 new VariableAttr(attr[286]),
-					 new VariableAttr(new AttrRefWithIndex( 2, 52, 7, ValueInt.valueInt1 ))),
+					 new VariableAttr(new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1 ))),
 				 new Expr[]{
 					new ActionAssign(
 							 	attr[286],

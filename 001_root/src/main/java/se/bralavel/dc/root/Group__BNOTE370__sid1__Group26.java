@@ -252,7 +252,7 @@ public class Group__BNOTE370__sid1__Group26
 						new ExprIf(
 								new ExprAndBool(
 										new VariableAttr(attr[297]),
-										new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+										new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
 								new ExprExtFun(
 										"GetSaldoFromAccountRowList",
 										Type.typeCurrency,
@@ -272,7 +272,7 @@ public class Group__BNOTE370__sid1__Group26
 						new Restriction(
 								new ExprAndBool(
 										new VariableAttr(attr[297]),
-										new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+										new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
 								new Expr[] {
 									new ActionAssign(attr[297], ValueInt.New(0), false),
 									new ActionAssign(attr[301], new VariableAttr(attr[300]), false)

@@ -254,7 +254,7 @@ public class Group__BNOTE370__sid1__Group27
 						new ExprIf(
 								new ExprAndBool(
 										new VariableAttr(attr[312]),
-										new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+										new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
 								new ExprExtFun(
 										"GetSaldoFromAccountRowList",
 										Type.typeCurrency,
@@ -274,7 +274,7 @@ public class Group__BNOTE370__sid1__Group27
 						new Restriction(
 								new ExprAndBool(
 										new VariableAttr(attr[312]),
-										new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+										new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
 								new Expr[] {
 									new ActionAssign(attr[312], ValueInt.New(0), false),
 									new ActionAssign(attr[316], new VariableAttr(attr[315]), false)

@@ -264,7 +264,7 @@ public class Group__BNOTE370__sid1__Group28 extends Group {
     attr[326].setExpr(new ExprIf(
       new ExprAndBool(
         new VariableAttr(attr[323]),
-        new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))
+        new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))
       ),
       new ExprExtFun(
         "GetSaldoFromAccountRowList",
@@ -286,7 +286,7 @@ public class Group__BNOTE370__sid1__Group28 extends Group {
     attr[326].setRestriction(new Restriction(
       new ExprAndBool(
         new VariableAttr(attr[323]),
-        new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))
+        new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))
       ),
       new Expr[] {
         new ActionAssign(attr[323],ValueInt.New(0),false),

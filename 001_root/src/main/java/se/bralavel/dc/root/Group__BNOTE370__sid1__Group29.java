@@ -258,7 +258,7 @@ public class Group__BNOTE370__sid1__Group29 extends Group {
     attr[339].setExpr(new ExprIf(
       new ExprAndBool(
         new VariableAttr(attr[336]),
-        new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))
+        new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))
       ),
       new ExprExtFun(
         "GetSaldoFromAccountRowList",
@@ -279,7 +279,7 @@ public class Group__BNOTE370__sid1__Group29 extends Group {
     attr[339].setRestriction(new Restriction(
       new ExprAndBool(
         new VariableAttr(attr[336]),
-        new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))
+        new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))
       ),
       new Expr[] {
         new ActionAssign(attr[336],ValueInt.New(0),false),

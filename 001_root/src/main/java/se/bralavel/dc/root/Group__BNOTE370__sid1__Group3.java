@@ -143,14 +143,14 @@ public class Group__BNOTE370__sid1__Group3 extends Group
 		
 		// GetSaldoFromAccountRowList is called with -1 only while the flag and the indexed
 		// attribute are both true; otherwise the cached attr[353] is read.
-		attr[352].setExpr(new ExprIf(new ExprAndBool(	new VariableAttr(attr[349]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),	
+		attr[352].setExpr(new ExprIf(new ExprAndBool(	new VariableAttr(attr[349]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),	
 				new ExprExtFun("GetSaldoFromAccountRowList",	Type.typeCurrency,	new Expr[] { 
 			new VariableAttr(attr[351]),new ExprUminusInt(ValueInt.valueInt1),new ExprAndBool(  new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) }
 				,Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[353])));
 		// Clears the flag and caches the result in attr[353], so later reads need no new call.
 		attr[352].setRestriction( new Restriction(
-				new ExprAndBool(new VariableAttr(attr[349]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),
+				new ExprAndBool(new VariableAttr(attr[349]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),
 				new Expr[] {				
 				new ActionAssign(attr[349],ValueInt.New(0),false),
 				new ActionAssign(attr[353],new VariableAttr(attr[352]),false) }));

@@ -143,7 +143,7 @@ public class Group__BNOTE370__sid1__Group30 extends Group
 		// Here GetSaldoFromAccountRowList gets 0 as its second argument. It is called only while
 		// the flag and the indexed attribute are both true; otherwise the cached attr[366] is
 		// read.
-		attr[365].setExpr(new ExprIf(new ExprAndBool(	new VariableAttr(attr[362]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),	
+		attr[365].setExpr(new ExprIf(new ExprAndBool(	new VariableAttr(attr[362]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),	
 				new ExprExtFun("GetSaldoFromAccountRowList",	Type.typeCurrency,	new Expr[] { 
 			new VariableAttr(attr[364]),ValueInt.valueInt0,new ExprAndBool(  new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) }
 				,Cache.PageFieldKeys.typeArr185),
@@ -151,7 +151,7 @@ public class Group__BNOTE370__sid1__Group30 extends Group
 		// Lowers the flag and caches the result in attr[366], so later reads reuse it without
 		// another call.
 		attr[365].setRestriction( new Restriction(
-				new ExprAndBool(new VariableAttr(attr[362]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),
+				new ExprAndBool(new VariableAttr(attr[362]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),
 				new Expr[] {				
 				new ActionAssign(attr[362],ValueInt.New(0),false),
 				new ActionAssign(attr[366],new VariableAttr(attr[365]),false) }));

@@ -315,14 +315,14 @@ public class Group__BNOTE370__sid1__Group31 extends Group
       )
     );
     attr[377].setObserver(attr[378]);
-    // The balance is computed from the rows only while 375 and the indexed attribute at (2, 52, 7,
+    // The balance is computed from the rows only while 375 and the indexed attribute at (2, 40, 7,
     // 1) both hold. Otherwise the last computed balance kept in 379 is used.
     attr[378].setExpr(
       new ExprIf(
         new ExprAndBool(
           new VariableAttr(attr[375]),
           new VariableAttr(
-            new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1)
+            new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1)
           )
         ),
         new ExprExtFun(
@@ -349,7 +349,7 @@ public class Group__BNOTE370__sid1__Group31 extends Group
         new ExprAndBool(
           new VariableAttr(attr[375]),
           new VariableAttr(
-            new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1)
+            new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1)
           )
         ),
         new Expr[]

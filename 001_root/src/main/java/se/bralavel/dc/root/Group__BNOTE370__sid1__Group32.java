@@ -311,14 +311,14 @@ public class Group__BNOTE370__sid1__Group32 extends Group
       )
     );
     attr[392].setObserver(attr[393]);
-    // The balance is recomputed from the rows only while 390 and the indexed attribute at (2, 52,
+    // The balance is recomputed from the rows only while 390 and the indexed attribute at (2, 40,
     // 7, 1) hold. Otherwise the stored 394 is used.
     attr[393].setExpr(
       new ExprIf(
         new ExprAndBool(
           new VariableAttr(attr[390]),
           new VariableAttr(
-            new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1)
+            new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1)
           )
         ),
         new ExprExtFun(
@@ -345,7 +345,7 @@ public class Group__BNOTE370__sid1__Group32 extends Group
         new ExprAndBool(
           new VariableAttr(attr[390]),
           new VariableAttr(
-            new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1)
+            new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1)
           )
         ),
         new Expr[]

@@ -126,12 +126,12 @@ public class Group__BNOTE370__sid1__Group33 extends Group {
     attr[403].setObserver(attr[404]);
     // The balance is fetched only while attr[401] and the indexed flag both hold; otherwise the
     // cached attr[405] is returned.
-    attr[404].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[401]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {
+    attr[404].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[401]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {
       new VariableAttr(attr[403]),ValueInt.valueInt0,new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38])))
     },Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[405])));
     // After a fetch attr[401] is cleared and the result cached in attr[405], so each request
     // triggers one lookup.
-    attr[404].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[401]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new Expr[] {
+    attr[404].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[401]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new Expr[] {
       new ActionAssign(attr[401],ValueInt.New(0),false),new ActionAssign(attr[405],new VariableAttr(attr[404]),false)
     }));
     attr[404].setObserver(new AttrRef[] { attr[399] });

@@ -126,12 +126,12 @@ public class Group__BNOTE370__sid1__Group34 extends Group {
     attr[416].setObserver(attr[417]);
     // The balance is fetched only while attr[414] and the indexed flag both hold; otherwise the
     // cached attr[418] is returned.
-    attr[417].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[414]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {
+    attr[417].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[414]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {
       new VariableAttr(attr[416]),ValueInt.valueInt0,new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38])))
     },Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[418])));
     // After a fetch attr[414] is cleared and the result cached in attr[418], so each request
     // triggers one lookup.
-    attr[417].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[414]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new Expr[] {
+    attr[417].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[414]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new Expr[] {
       new ActionAssign(attr[414],ValueInt.New(0),false),new ActionAssign(attr[418],new VariableAttr(attr[417]),false)
     }));
     attr[417].setObserver(new AttrRef[] { attr[412] });

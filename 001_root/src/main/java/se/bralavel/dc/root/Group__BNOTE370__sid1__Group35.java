@@ -356,7 +356,7 @@ class Group__BNOTE370__sid1__Group35 extends Group {
       )
     );
     attr[429].setObserver(attr[430]);
-    // While 427 and the indexed attribute (2, 52, 7, 1) are both true, 430 is computed from the
+    // While 427 and the indexed attribute (2, 40, 7, 1) are both true, 430 is computed from the
     // row list 429. Otherwise it falls back to the value kept in 431.
     attr[430].setExpr(
       new ExprIf(
@@ -365,7 +365,7 @@ class Group__BNOTE370__sid1__Group35 extends Group {
           new VariableAttr(
             new AttrRefWithIndex(
               2,
-              52,
+              40,
               7,
               ValueInt.valueInt1
             )
@@ -396,7 +396,7 @@ class Group__BNOTE370__sid1__Group35 extends Group {
           new VariableAttr(
             new AttrRefWithIndex(
               2,
-              52,
+              40,
               7,
               ValueInt.valueInt1
             )

@@ -357,7 +357,7 @@ class Group__BNOTE370__sid1__Group36 extends Group {
       )
     );
     attr[444].setObserver(attr[445]);
-    // While 442 and the indexed attribute (2, 52, 7, 1) are both true, 445 is computed from the
+    // While 442 and the indexed attribute (2, 40, 7, 1) are both true, 445 is computed from the
     // row list 444. Otherwise it falls back to the value kept in 446.
     attr[445].setExpr(
       new ExprIf(
@@ -366,7 +366,7 @@ class Group__BNOTE370__sid1__Group36 extends Group {
           new VariableAttr(
             new AttrRefWithIndex(
               2,
-              52,
+              40,
               7,
               ValueInt.valueInt1
             )
@@ -397,7 +397,7 @@ class Group__BNOTE370__sid1__Group36 extends Group {
           new VariableAttr(
             new AttrRefWithIndex(
               2,
-              52,
+              40,
               7,
               ValueInt.valueInt1
             )

@@ -302,7 +302,7 @@ public class Group__BNOTE370__sid1__Group37 extends Group {
               new ExprAndBool(
               new VariableAttr(attr[453]),
               new VariableAttr(
-                 new AttrRefWithIndex(2,52, 7,ValueInt.valueInt1))),
+                 new AttrRefWithIndex(2,40, 7,ValueInt.valueInt1))),
               new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
               new Expr[] {
                 new VariableAttr(attr[455]),
@@ -320,7 +320,7 @@ public class Group__BNOTE370__sid1__Group37 extends Group {
               new ExprAndBool(
               new VariableAttr(attr[453]),
               new VariableAttr(
-                 new AttrRefWithIndex(2,52, 7,ValueInt.valueInt1))),
+                 new AttrRefWithIndex(2,40, 7,ValueInt.valueInt1))),
               new Expr[] {
             new ActionAssign(attr[453],
              ValueInt.New(0),

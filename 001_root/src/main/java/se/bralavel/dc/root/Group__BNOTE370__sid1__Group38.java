@@ -302,7 +302,7 @@ public class Group__BNOTE370__sid1__Group38 extends Group {
               new ExprAndBool(
               new VariableAttr(attr[466]),
               new VariableAttr(
-                 new AttrRefWithIndex(2,52, 7,ValueInt.valueInt1))),
+                 new AttrRefWithIndex(2,40, 7,ValueInt.valueInt1))),
               new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
               new Expr[] {
                 new VariableAttr(attr[468]),
@@ -320,7 +320,7 @@ public class Group__BNOTE370__sid1__Group38 extends Group {
               new ExprAndBool(
               new VariableAttr(attr[466]),
               new VariableAttr(
-                 new AttrRefWithIndex(2,52, 7,ValueInt.valueInt1))),
+                 new AttrRefWithIndex(2,40, 7,ValueInt.valueInt1))),
               new Expr[] {
             new ActionAssign(attr[466],
              ValueInt.New(0),

@@ -162,7 +162,7 @@ public class Group__BNOTE370__sid1__Group39 extends Group {
         attr[481].setObserver(attr[482]);
         attr[482].setExpr(
         new ExprIf(new ExprAndBool(new VariableAttr(attr[479]),
-            new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+            new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
               new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,
                              new Expr[] {
                     new VariableAttr(attr[481]),ValueInt.valueInt0,
@@ -170,7 +170,7 @@ public class Group__BNOTE370__sid1__Group39 extends Group {
                              Cache.PageFieldKeys.typeArr185),
               new VariableAttr(attr[483])));
         attr[482].setRestriction(
-        new Restriction(new ExprAndBool(new VariableAttr(attr[479]),new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+        new Restriction(new ExprAndBool(new VariableAttr(attr[479]),new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
       new Expr[] {
                     new ActionAssign(attr[479], ValueInt.New(0),false),
                     new ActionAssign(attr[483], new VariableAttr(attr[482]),false) }));

@@ -189,7 +189,7 @@ public class Group__BNOTE370__sid1__Group4 extends Group {
         // set; otherwise returns the cached 496. The second argument here is -1.
         attr[495].setExpr(
         new ExprIf(new ExprAndBool(new VariableAttr(attr[492]),
-            new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+            new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
               new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,
                              new Expr[] {
                     new VariableAttr(attr[494]),new ExprUminusInt(ValueInt.valueInt1),
@@ -200,7 +200,7 @@ public class Group__BNOTE370__sid1__Group4 extends Group {
         // once per row-list change. For example, 494 changes, 492 becomes 1, 495 is computed, then
         // 492 returns to 0 and 495 reads 496.
         attr[495].setRestriction(
-        new Restriction(new ExprAndBool(new VariableAttr(attr[492]),new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+        new Restriction(new ExprAndBool(new VariableAttr(attr[492]),new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
       new Expr[] {
                     new ActionAssign(attr[492], ValueInt.New(0),false),
                     new ActionAssign(attr[496], new VariableAttr(attr[495]),false) }));

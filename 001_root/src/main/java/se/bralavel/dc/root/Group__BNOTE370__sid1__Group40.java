@@ -209,7 +209,7 @@ public class Group__BNOTE370__sid1__Group40 extends Group {
     attr[508].setExpr(new ExprIf(
       new ExprAndBool(
         new VariableAttr(attr[505]),
-        new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+        new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
       new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
         new VariableAttr(attr[507]),
         ValueInt.valueInt0,
@@ -223,7 +223,7 @@ public class Group__BNOTE370__sid1__Group40 extends Group {
     attr[508].setRestriction(new Restriction(
       new ExprAndBool(
         new VariableAttr(attr[505]),
-        new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+        new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
       new Expr[] {
         new ActionAssign(attr[505], ValueInt.New(0), false),
         new ActionAssign(attr[509], new VariableAttr(attr[508]), false)

@@ -297,7 +297,7 @@ public final void buildRef() {
 			new ExprAndBool(
 				new VariableAttr(attr[533]),
 				new VariableAttr(
-					new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+					new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
 			new ExprExtFun(
 				"GetSaldoFromAccountRowList",
 				Type.typeCurrency,
@@ -317,7 +317,7 @@ public final void buildRef() {
 			new ExprAndBool(
 				new VariableAttr(attr[533]),
 				new VariableAttr(
-					new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+					new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
 			new Expr[] {
  new ActionAssign(
 				attr[533],

@@ -291,7 +291,7 @@ public final void buildRef() {
 			new ExprAndBool(
 				new VariableAttr(attr[544]),
 				new VariableAttr(
-					new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+					new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
 			new ExprExtFun(
 				"GetSaldoFromAccountRowList",
 				Type.typeCurrency,
@@ -311,7 +311,7 @@ public final void buildRef() {
 			new ExprAndBool(
 				new VariableAttr(attr[544]),
 				new VariableAttr(
-					new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+					new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
 			new Expr[] {
  new ActionAssign(
 				attr[544],

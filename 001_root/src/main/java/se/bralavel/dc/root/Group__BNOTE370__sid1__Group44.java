@@ -204,13 +204,13 @@ public class Group__BNOTE370__sid1__Group44 extends Group {
       attr[559].setObserver(attr[560]);
     }
     {
-      // While the refresh flag and the indexed attribute (2, 52, 7, 1) both hold, the balance is
+      // While the refresh flag and the indexed attribute (2, 40, 7, 1) both hold, the balance is
       // computed from the rows with 0 as second argument. Otherwise the cached attr[561] is
       // returned.
       attr[560]
           .setExpr(new ExprIf(
               new ExprAndBool(new VariableAttr(attr[557]),
-                  new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+                  new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
               new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
                   new VariableAttr(attr[559]),
                   ValueInt.valueInt0,
@@ -222,7 +222,7 @@ public class Group__BNOTE370__sid1__Group44 extends Group {
       attr[560]
           .setRestriction(new Restriction(
               new ExprAndBool(new VariableAttr(attr[557]),
-                  new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+                  new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
               new Expr[] { new ActionAssign(attr[557], ValueInt.New(0), false),
                   new ActionAssign(attr[561], new VariableAttr(attr[560]), false) }));
       attr[560].setObserver(new AttrRef[] { attr[555] });

@@ -202,12 +202,12 @@ public class Group__BNOTE370__sid1__Group45 extends Group {
       attr[572].setObserver(attr[573]);
     }
     {
-      // With the flag and indexed attribute (2, 52, 7, 1) both true, the balance is computed from
+      // With the flag and indexed attribute (2, 40, 7, 1) both true, the balance is computed from
       // the rows with 0 as second argument. Otherwise the cached attr[574] is returned.
       attr[573]
           .setExpr(new ExprIf(
               new ExprAndBool(new VariableAttr(attr[570]),
-                  new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+                  new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
               new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
                   new VariableAttr(attr[572]),
                   ValueInt.valueInt0,
@@ -219,7 +219,7 @@ public class Group__BNOTE370__sid1__Group45 extends Group {
       attr[573]
           .setRestriction(new Restriction(
               new ExprAndBool(new VariableAttr(attr[570]),
-                  new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+                  new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
               new Expr[] { new ActionAssign(attr[570], ValueInt.New(0), false),
                   new ActionAssign(attr[574], new VariableAttr(attr[573]), false) }));
       attr[573].setObserver(new AttrRef[] { attr[568] });

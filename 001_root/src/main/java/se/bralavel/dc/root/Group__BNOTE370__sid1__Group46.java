@@ -267,7 +267,7 @@ public final void buildRef() {
 			new ExprAndBool(
 				new VariableAttr(attr[583]),
 				new VariableAttr(
-					new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+					new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
 			new ExprExtFun(
 				"GetSaldoFromAccountRowList",
 				Type.typeCurrency,
@@ -285,7 +285,7 @@ public final void buildRef() {
 			new ExprAndBool(
 				new VariableAttr(attr[583]),
 				new VariableAttr(
-					new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+					new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
 			new Expr[] {
  new ActionAssign(
 				attr[583],

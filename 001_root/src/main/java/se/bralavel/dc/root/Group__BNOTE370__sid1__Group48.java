@@ -100,14 +100,14 @@ public class Group__BNOTE370__sid1__Group48 extends Group {
             { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
                                                                                            new ActionAssign(attr[609], ValueInt.New(1), false) }));
         attr[611].setObserver(attr[612]);
-        // The external saldo lookup runs only while 609 is set and the indexed attribute (2, 52,
+        // The external saldo lookup runs only while 609 is set and the indexed attribute (2, 40,
         // 7, 1) is true. Otherwise 612 falls back to the cached value in 613.
-        attr[612].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[609]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]
+        attr[612].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[609]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]
                           { new VariableAttr(attr[611]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[613])));
         // Once the saldo has been fetched, 609 is reset and the result is copied into 613. Later
         // evaluations of 612 then read the cached 613 instead of calling
         // GetSaldoFromAccountRowList again.
-        attr[612].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[609]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[609], ValueInt.New(0), false),
+        attr[612].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[609]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[609], ValueInt.New(0), false),
                                                                                                                                                                                       new ActionAssign(attr[613], new VariableAttr(attr[612]), false) }));
         attr[612].setObserver(new AttrRef[] { attr[607] });
         attr[613].setExpr(ValueNothing.valueNothing);

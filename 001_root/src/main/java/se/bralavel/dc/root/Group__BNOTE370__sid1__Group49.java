@@ -100,13 +100,13 @@ public class Group__BNOTE370__sid1__Group49 extends Group {
             { ValueNothing.valueNothing }), false) }), new ActionList(Cache.PageFieldKeys.exprArr18)) }), new ActionList(Cache.PageFieldKeys.exprArr18)),
                                                                                            new ActionAssign(attr[622], ValueInt.New(1), false) }));
         attr[624].setObserver(attr[625]);
-        // The lookup happens only while 622 and the indexed attribute (2, 52, 7, 1) are both true.
+        // The lookup happens only while 622 and the indexed attribute (2, 40, 7, 1) are both true.
         // In every other case 625 is the cached 626.
-        attr[625].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[622]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]
+        attr[625].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[622]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]
                           { new VariableAttr(attr[624]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38]))) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[626])));
         // After a fetch, 622 is cleared and the saldo is stored in 626. Until 622 is set again,
         // 625 reads 626 rather than calling GetSaldoFromAccountRowList.
-        attr[625].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[622]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[622], ValueInt.New(0), false),
+        attr[625].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[622]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[622], ValueInt.New(0), false),
                                                                                                                                                                                       new ActionAssign(attr[626], new VariableAttr(attr[625]), false) }));
         attr[625].setObserver(new AttrRef[] { attr[620] });
         attr[626].setExpr(ValueNothing.valueNothing);

@@ -273,7 +273,7 @@ public class Group__BNOTE370__sid1__Group50 extends Group {
         // setting 648 to 1. It refetches 649 first only if 648 was already 1, so on the first
         // change it only arms 648. The fetch then comes from 648's own restriction, whose
         // condition is 648 itself. After that, 651 computes the saldo while 648 and the indexed
-        // attribute (2, 52, 7, 1) are both true.
+        // attribute (2, 40, 7, 1) are both true.
         attrs[650].setExpr(
             new ExprList(
                 new Expr[0])); /* empty list */
@@ -341,7 +341,7 @@ public class Group__BNOTE370__sid1__Group50 extends Group {
                 new ExprAndBool(
                     new VariableAttr(attrs[648]),
                     new VariableAttr(
-                        new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+                        new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldoFromAccountRowList", /* String name */
                     Type.typeCurrency, /* Type type */
                     new Expr[] {
@@ -360,7 +360,7 @@ public class Group__BNOTE370__sid1__Group50 extends Group {
                 new ExprAndBool(
                     new VariableAttr(attrs[648]),
                     new VariableAttr(
-                        new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+                        new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
                 new Expr[] {
                     /* assign to attribute */
                     new ActionAssign(

@@ -147,7 +147,7 @@ public class Group__BNOTE370__sid1__Group51 extends Group {
       // otherwise the stored balance in 665 is used.
       attr[664].setExpr(
             new ExprIf(new ExprAndBool(new VariableAttr(attr[661]),
-                           new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+                           new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
                   new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
                      new VariableAttr(attr[663]),
                      ValueInt.valueInt0,
@@ -156,7 +156,7 @@ public class Group__BNOTE370__sid1__Group51 extends Group {
       // Under that same condition, the result is stored in 665 and 661 drops back to 0. Later
       // evaluations read 665 until a change to 663 sets 661 again.
       attr[664].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[661]),
-                  new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[] {
+                  new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
                new ActionAssign(attr[661], ValueInt.New(0), false),
                new ActionAssign(attr[665], new VariableAttr(attr[664]), false) }));
       attr[664].setObserver(new AttrRef[] { attr[659] });

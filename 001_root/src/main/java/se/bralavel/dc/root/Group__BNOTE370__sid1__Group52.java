@@ -146,7 +146,7 @@ public class Group__BNOTE370__sid1__Group52 extends Group {
       // otherwise it falls back to 680.
       attr[679].setExpr(
             new ExprIf(new ExprAndBool(new VariableAttr(attr[676]),
-                           new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+                           new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
                   new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
                      new VariableAttr(attr[678]),
                      ValueInt.valueInt0,
@@ -155,7 +155,7 @@ public class Group__BNOTE370__sid1__Group52 extends Group {
       // Caches the new balance in 680 and clears 676. Later reads use 680 until 678's restriction
       // sets 676 again.
       attr[679].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[676]),
-                  new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[] {
+                  new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
                new ActionAssign(attr[676], ValueInt.New(0), false),
                new ActionAssign(attr[680], new VariableAttr(attr[679]), false) }));
       attr[679].setObserver(new AttrRef[] { attr[674] });

@@ -192,7 +192,7 @@ public class Group__BNOTE370__sid1__Group53 extends Group
 		// The saldo is computed from 689 only when 687 and the indexed attr are both true;
 		// otherwise the cached 691 is returned.
 		attr[690].setExpr(
-			new ExprIf(new ExprAndBool(new VariableAttr(attr[687]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+			new ExprIf(new ExprAndBool(new VariableAttr(attr[687]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
 				new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 					new VariableAttr(attr[689]),
 					ValueInt.valueInt0,
@@ -204,7 +204,7 @@ public class Group__BNOTE370__sid1__Group53 extends Group
 				new VariableAttr(attr[691])));
 		// Under the same condition this clears 687 and stores the result in 691, so each raise of
 		// the flag gives one fresh computation.
-		attr[690].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[687]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[] {
+		attr[690].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[687]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
 			new ActionAssign(attr[687], ValueInt.New(0), false),
 			new ActionAssign(attr[691], new VariableAttr(attr[690]), false)
 		}));

@@ -182,7 +182,7 @@ public class Group__BNOTE370__sid1__Group54 extends Group
 		// Calls GetSaldoFromAccountRowList only while 700 and the indexed attr are true; otherwise
 		// it returns cached 704.
 		attr[703].setExpr(
-			new ExprIf(new ExprAndBool(new VariableAttr(attr[700]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+			new ExprIf(new ExprAndBool(new VariableAttr(attr[700]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
 				new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 					new VariableAttr(attr[702]),
 					ValueInt.valueInt0,
@@ -194,7 +194,7 @@ public class Group__BNOTE370__sid1__Group54 extends Group
 				new VariableAttr(attr[704])));
 		// Under that condition this clears 700 and caches 703 in 704, giving one computation per
 		// raise of the flag.
-		attr[703].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[700]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[] {
+		attr[703].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[700]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
 			new ActionAssign(attr[700], ValueInt.New(0), false),
 			new ActionAssign(attr[704], new VariableAttr(attr[703]), false)
 		}));

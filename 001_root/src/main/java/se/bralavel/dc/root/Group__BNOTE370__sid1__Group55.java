@@ -320,7 +320,7 @@ public class Group__BNOTE370__sid1__Group55 extends Group {
                 .setExpr(new ExprIf(
                         new ExprAndBool(
                                 new VariableAttr(attr[713]),
-                                new VariableAttr(new AttrRefWithIndex(2, 52, 7,
+                                new VariableAttr(new AttrRefWithIndex(2, 40, 7,
                                         ValueInt.valueInt1))),
                         new ExprExtFun(
                                 "GetSaldoFromAccountRowList",
@@ -341,7 +341,7 @@ public class Group__BNOTE370__sid1__Group55 extends Group {
                 .setRestriction(new Restriction(
                         new ExprAndBool(
                                 new VariableAttr(attr[713]),
-                                new VariableAttr(new AttrRefWithIndex(2, 52, 7,
+                                new VariableAttr(new AttrRefWithIndex(2, 40, 7,
                                         ValueInt.valueInt1))),
                         new Expr[] {
                                 new ActionAssign(attr[713], ValueInt.New(0),

@@ -318,7 +318,7 @@ public class Group__BNOTE370__sid1__Group56 extends Group {
                 .setExpr(new ExprIf(
                         new ExprAndBool(
                                 new VariableAttr(attr[726]),
-                                new VariableAttr(new AttrRefWithIndex(2, 52, 7,
+                                new VariableAttr(new AttrRefWithIndex(2, 40, 7,
                                         ValueInt.valueInt1))),
                         new ExprExtFun(
                                 "GetSaldoFromAccountRowList",
@@ -338,7 +338,7 @@ public class Group__BNOTE370__sid1__Group56 extends Group {
                 .setRestriction(new Restriction(
                         new ExprAndBool(
                                 new VariableAttr(attr[726]),
-                                new VariableAttr(new AttrRefWithIndex(2, 52, 7,
+                                new VariableAttr(new AttrRefWithIndex(2, 40, 7,
                                         ValueInt.valueInt1))),
                         new Expr[] {
                                 new ActionAssign(attr[726], ValueInt.New(0),

@@ -330,7 +330,7 @@ public class Group__BNOTE370__sid1__Group57 extends Group {
       new ExprIf(
         new ExprAndBool(
           new VariableAttr(attr[739]),
-          new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))
+          new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))
         ),
         new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
           new Expr[] {
@@ -348,7 +348,7 @@ public class Group__BNOTE370__sid1__Group57 extends Group {
       new Restriction(
         new ExprAndBool(
           new VariableAttr(attr[739]),
-          new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+          new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
         new Expr[] {
           new ActionAssign(
             attr[739],

@@ -268,7 +268,7 @@ public class Group__BNOTE370__sid1__Group59 extends Group {
                 new ExprIf(
                     new ExprAndBool (
                         new VariableAttr(attr[765]),
-                        new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))
+                        new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))
                     ),
                     new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
                             new VariableAttr(attr[767]),
@@ -288,7 +288,7 @@ public class Group__BNOTE370__sid1__Group59 extends Group {
                 new Restriction(
                     new ExprAndBool (
                         new VariableAttr(attr[765]),
-                        new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))
+                        new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))
                     ),
                     new Expr[] {
                         new ActionAssign(attr[765], ValueInt.New(0), false),

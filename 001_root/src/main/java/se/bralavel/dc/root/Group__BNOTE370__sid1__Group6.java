@@ -267,7 +267,7 @@ public class Group__BNOTE370__sid1__Group6 extends Group {
                 new ExprIf(
                     new ExprAndBool (
                         new VariableAttr(attr[778]),
-                        new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))
+                        new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))
                     ),
                     new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
                             new VariableAttr(attr[780]),
@@ -287,7 +287,7 @@ public class Group__BNOTE370__sid1__Group6 extends Group {
                 new Restriction(
                     new ExprAndBool (
                         new VariableAttr(attr[778]),
-                        new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))
+                        new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))
                     ),
                     new Expr[] {
                         new ActionAssign(attr[778], ValueInt.New(0), false),

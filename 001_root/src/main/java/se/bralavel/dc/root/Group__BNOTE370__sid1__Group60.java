@@ -166,7 +166,7 @@ new ActionAssign(attr[791], ValueInt.New(1), false)}));
         // cached value in 795 is used.
         attr[794].setExpr(
 new ExprIf(
-new ExprAndBool(new VariableAttr(attr[791]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), 
+new ExprAndBool(new VariableAttr(attr[791]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), 
 new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, 
                 new Expr[]{new VariableAttr(attr[793]), 
 ValueInt.valueInt0, 
@@ -176,7 +176,7 @@ new VariableAttr(attr[795])));
         // Same condition. It clears the trigger and caches the result in 795, so the ext function
         // runs once per trigger.
         attr[794].setRestriction(new Restriction(
-new ExprAndBool(new VariableAttr(attr[791]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), 
+new ExprAndBool(new VariableAttr(attr[791]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), 
                 new Expr[]{
 new ActionAssign(attr[791], ValueInt.New(0), false), 
 new ActionAssign(attr[795], new VariableAttr(attr[794]), false)}));

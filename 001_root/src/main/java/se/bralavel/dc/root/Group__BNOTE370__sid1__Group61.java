@@ -161,7 +161,7 @@ new ActionAssign(attr[804], ValueInt.New(1), false)}));
         // value in 808 is used.
         attr[807].setExpr(
 new ExprIf(
-new ExprAndBool(new VariableAttr(attr[804]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), 
+new ExprAndBool(new VariableAttr(attr[804]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), 
 new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, 
                 new Expr[]{new VariableAttr(attr[806]), 
 ValueInt.valueInt0, 
@@ -170,7 +170,7 @@ new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38
 new VariableAttr(attr[808])));
         // Clears the trigger and caches the saldo in 808, so it is computed once per trigger.
         attr[807].setRestriction(new Restriction(
-new ExprAndBool(new VariableAttr(attr[804]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), 
+new ExprAndBool(new VariableAttr(attr[804]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), 
                 new Expr[]{
 new ActionAssign(attr[804], ValueInt.New(0), false), 
 new ActionAssign(attr[808], new VariableAttr(attr[807]), false)}));

@@ -81,10 +81,10 @@ public class Group__BNOTE370__sid1__Group62 extends Group {
         attr[821].setObserver(attr[822]);
         // The external function is called only when attr[819] and the indexed attribute are both
         // true. Otherwise the value cached in attr[823] is returned.
-        attr[822].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[819]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[821]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[823])));
+        attr[822].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[819]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[821]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[823])));
         // After a computation, attr[819] drops back to 0 and the result is cached in attr[823].
         // Later reads reuse it until attr[821] sets attr[819] again.
-        attr[822].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[819]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[819], ValueInt.New(0), false), new ActionAssign(attr[823], new VariableAttr(attr[822]), false)}));
+        attr[822].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[819]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[819], ValueInt.New(0), false), new ActionAssign(attr[823], new VariableAttr(attr[822]), false)}));
         attr[822].setObserver(new AttrRef[]{attr[817]});
         attr[823].setExpr(ValueNothing.valueNothing);
         attr[823].setObserver(attr[822]);

@@ -78,10 +78,10 @@ public class Group__BNOTE370__sid1__Group63 extends Group {
         attr[832].setObserver(attr[833]);
         // The external function is used only when attr[830] and the indexed attribute are both
         // true. Otherwise the cached attr[834] is returned.
-        attr[833].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[830]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[832]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[834])));
+        attr[833].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[830]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[832]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[834])));
         // Each computation clears attr[830] and caches its result in attr[834]. The cached value
         // is reused until attr[832] changes again.
-        attr[833].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[830]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[830], ValueInt.New(0), false), new ActionAssign(attr[834], new VariableAttr(attr[833]), false)}));
+        attr[833].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[830]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[830], ValueInt.New(0), false), new ActionAssign(attr[834], new VariableAttr(attr[833]), false)}));
         attr[833].setObserver(new AttrRef[]{attr[828]});
         attr[834].setExpr(ValueNothing.valueNothing);
         attr[834].setObserver(attr[833]);

@@ -137,13 +137,13 @@ public class Group__BNOTE370__sid1__Group64 extends Group {
 		// GetSaldoFromAccountRowList runs only during a refresh while the indexed attribute is
 		// true; otherwise the cached attr[847] is used.
 		attr[846].setExpr(
-			new ExprIf(new ExprAndBool(new VariableAttr(attr[843]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),
+			new ExprIf(new ExprAndBool(new VariableAttr(attr[843]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),
 				new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {
 					new VariableAttr(attr[845]),ValueInt.valueInt0,new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38])))
 				},Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[847])));
 		// Clearing the flag and caching the result means each refresh computes the saldo once.
 		attr[846].setRestriction(new Restriction(
-			new ExprAndBool(new VariableAttr(attr[843]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),
+			new ExprAndBool(new VariableAttr(attr[843]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),
 			new Expr[] {
 				new ActionAssign(attr[843],ValueInt.New(0),false),
 				new ActionAssign(attr[847],new VariableAttr(attr[846]),false)

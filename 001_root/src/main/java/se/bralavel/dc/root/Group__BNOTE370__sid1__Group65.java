@@ -138,14 +138,14 @@ public class Group__BNOTE370__sid1__Group65 extends Group {
 		// GetSaldoFromAccountRowList runs only during a refresh while the indexed attribute is
 		// true; otherwise the cached attr[860] is used.
 		attr[859].setExpr(
-			new ExprIf(new ExprAndBool(new VariableAttr(attr[856]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),
+			new ExprIf(new ExprAndBool(new VariableAttr(attr[856]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),
 				new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {
 					new VariableAttr(attr[858]),ValueInt.valueInt0,new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38])))
 				},Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[860])));
 		// Clearing the flag and caching the result means each refresh computes the saldo once.
 		attr[859].setRestriction(new Restriction(
-			new ExprAndBool(new VariableAttr(attr[856]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),
+			new ExprAndBool(new VariableAttr(attr[856]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),
 			new Expr[] {
 				new ActionAssign(attr[856],ValueInt.New(0),false),
 				new ActionAssign(attr[860],new VariableAttr(attr[859]),false)

@@ -347,7 +347,7 @@ extends Group
         // both true; otherwise the value cached in 873 is used. Every row-manager call passes the
         // same attr[36] && !attr[38] flag.
         attr[872].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[869])
-                    ,new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))
+                    ,new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))
                 ) // ExprAndBool
             ,new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,new Expr[] {
                     new VariableAttr(attr[871])
@@ -365,7 +365,7 @@ extends Group
         // return the cache until the row list changes again.
         attr[872].setRestriction(new Restriction(
         new ExprAndBool(new VariableAttr(attr[869])
-                ,new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))
+                ,new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))
         ) // ExprAndBool
         ,new Expr[] {
     new ActionAssign(attr[869]

@@ -343,7 +343,7 @@ extends Group
         // Reads the live saldo only while 884 and the indexed attribute are both true; otherwise
         // it returns the cache 888.
         attr[887].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[884])
-                    ,new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))
+                    ,new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))
                 ) // ExprAndBool
             ,new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,new Expr[] {
                     new VariableAttr(attr[886])
@@ -361,7 +361,7 @@ extends Group
         // row-list change.
         attr[887].setRestriction(new Restriction(
         new ExprAndBool(new VariableAttr(attr[884])
-                ,new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))
+                ,new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))
         ) // ExprAndBool
         ,new Expr[] {
     new ActionAssign(attr[884]

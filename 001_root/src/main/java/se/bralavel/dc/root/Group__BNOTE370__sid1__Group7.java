@@ -311,7 +311,7 @@ setExpr( new ExprIf(
      attr[921]),
  new VariableAttr(
 
-     new AttrRefWithIndex(2, 52,7, ValueInt.valueInt1))), 
+     new AttrRefWithIndex(2, 40,7, ValueInt.valueInt1))), 
 new ExprExtFun( "GetSaldoFromAccountRowList", Type.typeCurrency,
                    new Expr[] {
 new VariableAttr(attr[923]), 
@@ -330,7 +330,7 @@ new ExprNot(
 // Under the same condition it lowers 921 and caches 924 in 925. The lookup therefore runs once per
 // raise of 921, and later reads hit the cache.
 attr[924].setRestriction( new Restriction( 
-new ExprAndBool(new VariableAttr(attr[921]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), 
+new ExprAndBool(new VariableAttr(attr[921]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), 
         new Expr[] {
 new ActionAssign( attr[921],
                 ValueInt.New(0), false),

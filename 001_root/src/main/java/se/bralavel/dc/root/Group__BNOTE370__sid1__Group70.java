@@ -300,7 +300,7 @@ attr[937].setExpr(new ExprIf(
             new VariableAttr(
                           attr[934]),
             new VariableAttr(
-                         new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+                         new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
             new ExprExtFun( "GetSaldoFromAccountRowList", Type.typeCurrency,  new Expr[] {
             new VariableAttr(
                           attr[936]), 
@@ -323,7 +323,7 @@ attr[937].setRestriction( new Restriction(
              new VariableAttr(
              attr[934]),
              new VariableAttr(
-         new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), 
+         new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), 
                    
              new Expr[] {
              new ActionAssign(  attr[934],                                 

@@ -156,7 +156,7 @@ public class Group__BNOTE370__sid1__Group71 extends Group {
         // While 947 and the indexed flag both hold, the saldo is computed from 949. Otherwise the
         // cached 951 is used.
         tempRefAttr[950].setExpr( 
-         new ExprIf(new ExprAndBool(new VariableAttr(tempRefAttr[947]),new VariableAttr(new AttrRefWithIndex(2, 52,7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,
+         new ExprIf(new ExprAndBool(new VariableAttr(tempRefAttr[947]),new VariableAttr(new AttrRefWithIndex(2, 40,7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,
          new Expr[] { 	 
          new VariableAttr(tempRefAttr[949]),	ValueInt.valueInt0,	
          new ExprAndBool(new VariableAttr(tempRefAttr[36]),new ExprNot(new VariableAttr(tempRefAttr[38])))},
@@ -164,7 +164,7 @@ public class Group__BNOTE370__sid1__Group71 extends Group {
 
         // Clears 947 and stores the result in 951. After one evaluation the formula falls back to
         // 951 and yields the same figure without calling out again.
-        tempRefAttr[950].setRestriction( new Restriction(new ExprAndBool(new VariableAttr(tempRefAttr[947]),new VariableAttr(new AttrRefWithIndex(2, 52,7, ValueInt.valueInt1))),new Expr[] { 
+        tempRefAttr[950].setRestriction( new Restriction(new ExprAndBool(new VariableAttr(tempRefAttr[947]),new VariableAttr(new AttrRefWithIndex(2, 40,7, ValueInt.valueInt1))),new Expr[] { 
          
          new ActionAssign(tempRefAttr[947],ValueInt.New(0),false ) , 
          new ActionAssign(tempRefAttr[951],new VariableAttr(tempRefAttr[950]),false)}));

@@ -160,7 +160,7 @@ public class Group__BNOTE370__sid1__Group72 extends Group {
 
         // Saldo from 962 while 960 and the indexed flag hold, otherwise the cached 964.
         tempRefAttr[963].setExpr( 
-         new ExprIf(new ExprAndBool(new VariableAttr(tempRefAttr[960]),new VariableAttr(new AttrRefWithIndex(2, 52,7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,
+         new ExprIf(new ExprAndBool(new VariableAttr(tempRefAttr[960]),new VariableAttr(new AttrRefWithIndex(2, 40,7, ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,
          new Expr[] { 	 
          new VariableAttr(tempRefAttr[962]),	ValueInt.valueInt0,	
          new ExprAndBool(new VariableAttr(tempRefAttr[36]),new ExprNot(new VariableAttr(tempRefAttr[38])))},
@@ -168,7 +168,7 @@ public class Group__BNOTE370__sid1__Group72 extends Group {
 
         // Lowers 960 and caches the value in 964, so later reads come from 964 through the
         // formula's else branch.
-        tempRefAttr[963].setRestriction( new Restriction(new ExprAndBool(new VariableAttr(tempRefAttr[960]),new VariableAttr(new AttrRefWithIndex(2, 52,7, ValueInt.valueInt1))),new Expr[] { 
+        tempRefAttr[963].setRestriction( new Restriction(new ExprAndBool(new VariableAttr(tempRefAttr[960]),new VariableAttr(new AttrRefWithIndex(2, 40,7, ValueInt.valueInt1))),new Expr[] { 
          
          new ActionAssign(tempRefAttr[960],ValueInt.New(0),false ) , 
          new ActionAssign(tempRefAttr[964],new VariableAttr(tempRefAttr[963]),false)}));

@@ -82,10 +82,10 @@ public class Group__BNOTE370__sid1__Group73 extends Group {
 		a[975].setObserver(a[976]);
 		// The external call runs only while a[973] and the indexed attribute are both true, always
 		// with index 0; otherwise the value cached in a[977] is returned.
-		a[976].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(a[973]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{ new VariableAttr(a[975]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(a[36]), new ExprNot(new VariableAttr(a[38]))) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(a[977])));
+		a[976].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(a[973]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{ new VariableAttr(a[975]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(a[36]), new ExprNot(new VariableAttr(a[38]))) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(a[977])));
 		// After a fetch, a[973] is cleared and the result is cached in a[977], so the call is not
 		// repeated until a[975]'s restriction raises a[973] again.
-		a[976].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(a[973]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[]{ new ActionAssign(a[973], ValueInt.New(0), false), new ActionAssign(a[977], new VariableAttr(a[976]), false) }));
+		a[976].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(a[973]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{ new ActionAssign(a[973], ValueInt.New(0), false), new ActionAssign(a[977], new VariableAttr(a[976]), false) }));
 		a[976].setObserver(new AttrRef[]{ a[971] });
 		a[977].setExpr(ValueNothing.valueNothing);
 		a[977].setObserver(a[976]);

@@ -256,7 +256,7 @@ ValueInt.New(1), false)}));
 new ExprIf(
 new ExprAndBool(
 new VariableAttr(attr[1025]),
-new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
 new ExprExtFun("GetSaldoFromAccountRowList",
 Type.typeCurrency, new Expr []{
 new VariableAttr(attr[1027]),
@@ -273,7 +273,7 @@ new VariableAttr(attr[1029])) );
         attr[1028].setRestriction(new Restriction(
 new ExprAndBool(
 new VariableAttr(attr[1025]),
-new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
 
         new Expr []{
 new ActionAssign(attr[1025],
