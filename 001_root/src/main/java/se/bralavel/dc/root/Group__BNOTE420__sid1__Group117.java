@@ -218,7 +218,7 @@ public class Group__BNOTE420__sid1__Group117 extends Group
     // The balance is computed only while the refresh flag and the indexed attribute are both set.
     // Otherwise the cached attr[150] is returned. This block passes -1 as the second argument, and
     // the attr[154] block passes 0.
-    attr[149].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[146]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),
+    attr[149].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[146]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),
                       new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]
                       {
                         new VariableAttr(attr[148]),
@@ -228,7 +228,7 @@ public class Group__BNOTE420__sid1__Group117 extends Group
                       new VariableAttr(attr[150])));
     // The same condition as the expression: after a computation the flag is cleared and the result
     // cached in attr[150]. Later reads then use the cache until attr[148] changes again.
-    attr[149].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[146]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new Expr[]
+    attr[149].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[146]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new Expr[]
     {
       new ActionAssign(attr[146],ValueInt.New(0),false),
       new ActionAssign(attr[150],new VariableAttr(attr[149]),false)
@@ -359,7 +359,7 @@ public class Group__BNOTE420__sid1__Group117 extends Group
     }));
     attr[158].setObserver(attr[159]);
     // Differs from attr[149] only in passing 0 instead of -1.
-    attr[159].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[156]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),
+    attr[159].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[156]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),
                       new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]
                       {
                         new VariableAttr(attr[158]),
@@ -367,7 +367,7 @@ public class Group__BNOTE420__sid1__Group117 extends Group
                         new ExprAndBool(new VariableAttr(attr[36]),new ExprNot(new VariableAttr(attr[38])))
                       },Cache.PageFieldKeys.typeArr185),
                       new VariableAttr(attr[160])));
-    attr[159].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[156]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new Expr[]
+    attr[159].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[156]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new Expr[]
     {
       new ActionAssign(attr[156],ValueInt.New(0),false),
       new ActionAssign(attr[160],new VariableAttr(attr[159]),false)
