@@ -147,12 +147,12 @@ extends Group
         // The external saldo is read only while the refresh flag and the indexed condition both
         // hold. Otherwise the cached attr[495] is returned, so unrelated recalculations do not
         // repeat the call.
-        attr[494].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[491]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, (new Expr[] {
+        attr[494].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[491]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, (new Expr[] {
             new VariableAttr(attr[493]), ValueInt.valueInt0, new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))
         }), Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[495])));
         // This disarms the flag and caches the fresh saldo in attr[495] under the same condition
         // as the expression above. This is why the expression returns attr[495] afterwards.
-        attr[494].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[491]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), (new Expr[] {
+        attr[494].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[491]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), (new Expr[] {
             new ActionAssign(attr[491], ValueInt.New(0), false), new ActionAssign(attr[495], new VariableAttr(attr[494]), false)
         })));
         attr[494].setObserver(new AttrRef[] {
@@ -221,10 +221,10 @@ extends Group
         attr[503].setObserver(attr[504]);
         // The int argument here is -1 where attr[494] passes 0. The meaning of the argument is
         // left to the external function.
-        attr[504].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[501]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, (new Expr[] {
+        attr[504].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[501]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, (new Expr[] {
             new VariableAttr(attr[503]), new ExprUminusInt(ValueInt.valueInt1), new ExprAndBool(new VariableAttr(attr[36]), new ExprNot(new VariableAttr(attr[38])))
         }), Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[505])));
-        attr[504].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[501]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), (new Expr[] {
+        attr[504].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[501]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), (new Expr[] {
             new ActionAssign(attr[501], ValueInt.New(0), false), new ActionAssign(attr[505], new VariableAttr(attr[504]), false)
         })));
         attr[504].setObserver(new AttrRef[] {
