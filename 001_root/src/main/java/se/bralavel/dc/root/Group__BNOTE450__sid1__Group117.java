@@ -389,7 +389,7 @@ extends Group
 			new ExprIf(
 				new ExprAndBool(
 					new VariableAttr(attr[136]),
-					new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+					new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
 				new ExprExtFun(
 					"GetSaldoFromAccountRowList",
 					Type.typeCurrency,
@@ -408,7 +408,7 @@ extends Group
 			new Restriction(
 				new ExprAndBool(
 					new VariableAttr(attr[136]),
-					new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+					new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
 				new Expr[] {
 					new ActionAssign(
 						attr[136],
@@ -635,7 +635,7 @@ extends Group
 			new ExprIf(
 				new ExprAndBool(
 					new VariableAttr(attr[146]),
-					new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+					new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
 				new ExprExtFun(
 					"GetSaldoFromAccountRowList",
 					Type.typeCurrency,
@@ -652,7 +652,7 @@ extends Group
 			new Restriction(
 				new ExprAndBool(
 					new VariableAttr(attr[146]),
-					new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+					new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
 				new Expr[] {
 					new ActionAssign(
 						attr[146],
