@@ -279,7 +279,7 @@ public class Group__BNOTE530__sid1__Group117 extends Group {
         new ExprIf(
             new ExprAndBool(
                 new VariableAttr(attr[258]),
-                new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+                new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
             new ExprExtFun(
                 "GetSaldoFromAccountRowList",
                 Type.typeCurrency,
@@ -297,7 +297,7 @@ public class Group__BNOTE530__sid1__Group117 extends Group {
         new Restriction(
             new ExprAndBool(
                 new VariableAttr(attr[258]),
-                new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+                new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
             new Expr[] {
               new ActionAssign(attr[258], ValueInt.New(0), false),
               new ActionAssign(attr[262], new VariableAttr(attr[261]), false)
@@ -463,7 +463,7 @@ public class Group__BNOTE530__sid1__Group117 extends Group {
         new ExprIf(
             new ExprAndBool(
                 new VariableAttr(attr[268]),
-                new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+                new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
             new ExprExtFun(
                 "GetSaldoFromAccountRowList",
                 Type.typeCurrency,
@@ -478,7 +478,7 @@ public class Group__BNOTE530__sid1__Group117 extends Group {
         new Restriction(
             new ExprAndBool(
                 new VariableAttr(attr[268]),
-                new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+                new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
             new Expr[] {
               new ActionAssign(attr[268], ValueInt.New(0), false),
               new ActionAssign(attr[272], new VariableAttr(attr[271]), false)

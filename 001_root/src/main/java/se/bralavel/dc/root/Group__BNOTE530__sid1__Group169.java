@@ -116,11 +116,11 @@ public class Group__BNOTE530__sid1__Group169 extends Group {
     	attr[352].setObserver(attr[353]);
     	// Computes a new saldo only while the flag 350 and the indexed condition both hold. At any
     	// other time it falls back to the cached value in 354.
-    	attr[353].setExpr(new ExprIf(new ExprAndBool(new	VariableAttr(attr[350]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {
+    	attr[353].setExpr(new ExprIf(new ExprAndBool(new	VariableAttr(attr[350]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {
     			new VariableAttr(attr[352]),ValueInt.valueInt0,ValueInt.New(0)	},	Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[354])));
     	// After a recompute, 350 is cleared and the result is cached in 354. The saldo is
     	// therefore fetched once per flagged change, not on every evaluation.
-    	attr[353].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[350]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new Expr[] {
+    	attr[353].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[350]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new Expr[] {
     			new ActionAssign(attr[350],ValueInt.New(0),false),new ActionAssign(attr[354],new VariableAttr(attr[353]),false)
     	}));
     	attr[353].setObserver(new AttrRef[] {attr[348] });
@@ -162,9 +162,9 @@ public class Group__BNOTE530__sid1__Group169 extends Group {
     	attr[362].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new VariableAttr(attr[360]), new ActionList(new Expr[] {    			new ActionAssign(attr[361], new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {    			new VariableAttr(attr[362]),ValueInt.New(0)    		},Cache.PageFieldKeys.typeArr170),false),new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[361])),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[362])),ValueInt.valueInt0)),new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[358])), ValueInt.New(0))),new ActionList(new Expr[] {    					new ActionAssign(attr[361], new ExprList(new Expr[] {ValueNothing.valueNothing}),false)    			}),new ActionList(Cache.PageFieldKeys.exprArr18))}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ActionAssign(attr[360],ValueInt.New(1),false)  }));
     	attr[362].setObserver(attr[363]);
     	// Differs from 353 only in passing -1 instead of 0 as the second argument.
-    	attr[363].setExpr(new ExprIf(new ExprAndBool(new	VariableAttr(attr[360]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {
+    	attr[363].setExpr(new ExprIf(new ExprAndBool(new	VariableAttr(attr[360]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {
     			new VariableAttr(attr[362]),new ExprUminusInt(ValueInt.valueInt1),ValueInt.New(0)		}	,	Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[364])));
-    	attr[363].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[360]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new Expr[] {
+    	attr[363].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[360]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new Expr[] {
     			new ActionAssign(attr[360],ValueInt.New(0),false),new ActionAssign(attr[364],new VariableAttr(attr[363]),false)
     	}));
     	attr[363].setObserver(new AttrRef[] {attr[358] });
