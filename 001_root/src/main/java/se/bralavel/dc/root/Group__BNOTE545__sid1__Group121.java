@@ -358,7 +358,7 @@ public class Group__BNOTE545__sid1__Group121
       new ExprIf(
         new ExprAndBool(
           new VariableAttr(attr[304]),
-          new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+          new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
         new ExprExtFun(
           "GetSaldoFromAccountRowList",
           Type.typeCurrency,
@@ -377,7 +377,7 @@ public class Group__BNOTE545__sid1__Group121
       new Restriction(
         new ExprAndBool(
           new VariableAttr(attr[304]),
-          new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+          new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
         new Expr[]
         {
           new ActionAssign(
@@ -631,7 +631,7 @@ public class Group__BNOTE545__sid1__Group121
       new ExprIf(
         new ExprAndBool(
           new VariableAttr(attr[314]),
-          new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+          new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
         new ExprExtFun(
           "GetSaldoFromAccountRowList",
           Type.typeCurrency,
@@ -650,7 +650,7 @@ public class Group__BNOTE545__sid1__Group121
       new Restriction(
         new ExprAndBool(
           new VariableAttr(attr[314]),
-          new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+          new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
         new Expr[]
         {
           new ActionAssign(

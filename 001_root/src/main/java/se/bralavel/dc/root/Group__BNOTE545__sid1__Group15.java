@@ -88,13 +88,13 @@ class Group__BNOTE545__sid1__Group15 extends Group
     // evaluation of 320 fetches the balance again.
     attr[319].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {new ExprIf(new VariableAttr(attr[317]),(new ActionList(new Expr[] {new ActionAssign(attr[318],(new ExprExtFun("GetAccountsOnRowManager",Cache.PageFieldKeys.listType6,new Expr[] {new VariableAttr(attr[319]),(new ExprAndBool(new VariableAttr(attr[36]),(new ExprNot(new VariableAttr(attr[38])))))},Cache.PageFieldKeys.typeArr170)),false),(new ExprIf(new ExprAndBool(new ExprAndBool((new ExprEqqInt(new ExprLength(new VariableAttr(attr[318])),ValueInt.valueInt0)),(new ExprGtInt(new ExprLength(new VariableAttr(attr[319])),ValueInt.valueInt0))),(new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[315])),ValueInt.New(0)))),(new ActionList(new Expr[] {new ActionAssign(attr[318],(new ExprList(new Expr[] {ValueNothing.valueNothing})),false)})),(new ActionList(Cache.PageFieldKeys.exprArr18))))})),(new ActionList(Cache.PageFieldKeys.exprArr18))),(new ActionAssign(attr[317],ValueInt.New(1),false))}));
     attr[319].setObserver(attr[320]);
-    // While 317 is armed and the indexed attribute (2,52,7, index 1) is set, the balance is
+    // While 317 is armed and the indexed attribute (2,40,7, index 1) is set, the balance is
     // fetched from the row list in 319. Otherwise the copy kept in 321 is shown, so the external
     // call only runs while armed.
-    attr[320].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[317]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),(new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[319]),ValueInt.valueInt0,(new ExprAndBool(new VariableAttr(attr[36]),(new ExprNot(new VariableAttr(attr[38])))))},Cache.PageFieldKeys.typeArr185)),(new VariableAttr(attr[321]))));
+    attr[320].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[317]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),(new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[319]),ValueInt.valueInt0,(new ExprAndBool(new VariableAttr(attr[36]),(new ExprNot(new VariableAttr(attr[38])))))},Cache.PageFieldKeys.typeArr185)),(new VariableAttr(attr[321]))));
     // Under the same condition, 317 is disarmed and the fetched balance is stored in 321. Without
     // both steps the value would either keep being fetched or fall back to an old 321.
-    attr[320].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[317]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr[317],ValueInt.New(0),false),new ActionAssign(attr[321],(new VariableAttr(attr[320])),false)}));
+    attr[320].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[317]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr[317],ValueInt.New(0),false),new ActionAssign(attr[321],(new VariableAttr(attr[320])),false)}));
     attr[320].setObserver(new AttrRef[] {attr[315]});
     attr[321].setExpr(ValueNothing.valueNothing);
     attr[321].setObserver(attr[320]);
@@ -121,8 +121,8 @@ class Group__BNOTE545__sid1__Group15 extends Group
     // Same as attr 320, except that GetSaldoFromAccountRowList gets -1 as its second argument
     // instead of 0. Apart from the outside observers, this is the only behavioural difference
     // between the two parallel attribute blocks.
-    attr[330].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[327]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),(new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[329]),(new ExprUminusInt(ValueInt.valueInt1)),(new ExprAndBool(new VariableAttr(attr[36]),(new ExprNot(new VariableAttr(attr[38])))))},Cache.PageFieldKeys.typeArr185)),(new VariableAttr(attr[331]))));
-    attr[330].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[327]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr[327],ValueInt.New(0),false),new ActionAssign(attr[331],(new VariableAttr(attr[330])),false)}));
+    attr[330].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[327]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),(new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {new VariableAttr(attr[329]),(new ExprUminusInt(ValueInt.valueInt1)),(new ExprAndBool(new VariableAttr(attr[36]),(new ExprNot(new VariableAttr(attr[38])))))},Cache.PageFieldKeys.typeArr185)),(new VariableAttr(attr[331]))));
+    attr[330].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[327]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new Expr[] {new ActionAssign(attr[327],ValueInt.New(0),false),new ActionAssign(attr[331],(new VariableAttr(attr[330])),false)}));
     attr[330].setObserver(new AttrRef[] {attr[325]});
     attr[331].setExpr(ValueNothing.valueNothing);
     attr[331].setObserver(attr[330]);
