@@ -429,7 +429,7 @@ public class Group__BNOTE550__sid1__Group10
 		new ExprAndBool
 		    (
 			new VariableAttr(attr [ 67]),
-			new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))
+			new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))
 		    ),				       // ExprAndBool
 		new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]
 			{
@@ -451,7 +451,7 @@ public class Group__BNOTE550__sid1__Group10
 		new ExprAndBool
 		    (
 			new VariableAttr(attr [ 67]),
-			new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))
+			new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))
 		    ),				       // ExprAndBool
 		new Expr[] {
 		new ActionAssign(attr [ 67], ValueInt.New(0), false),
@@ -782,7 +782,7 @@ public class Group__BNOTE550__sid1__Group10
 		new ExprAndBool
 		    (
 			new VariableAttr(attr [ 77]),
-			new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))
+			new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))
 		    ),				       // ExprAndBool
 		new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]
 			{
@@ -802,7 +802,7 @@ public class Group__BNOTE550__sid1__Group10
 		new ExprAndBool
 		    (
 			new VariableAttr(attr [ 77]),
-			new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))
+			new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))
 		    ),				       // ExprAndBool
 		new Expr[] {
 		new ActionAssign(attr [ 77], ValueInt.New(0), false),

@@ -324,7 +324,7 @@ extends Group
             new ExprIf(
                 new ExprAndBool(
                     new VariableAttr(attr[113]),
-                    new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+                    new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, 
                     new Expr[] {
                         new VariableAttr(attr[115]),
@@ -337,7 +337,7 @@ extends Group
             new Restriction(
                 new ExprAndBool(
                     new VariableAttr(attr[113]),
-                    new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+                    new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
                 new Expr[] {
                 new ActionAssign(
                     attr[113],
@@ -547,7 +547,7 @@ extends Group
             new ExprIf(
                 new ExprAndBool(
                     new VariableAttr(attr[123]),
-                    new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+                    new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, 
                     new Expr[] {
                         new VariableAttr(attr[125]),
@@ -559,7 +559,7 @@ extends Group
             new Restriction(
                 new ExprAndBool(
                     new VariableAttr(attr[123]),
-                    new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+                    new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
                 new Expr[] {
                 new ActionAssign(
                     attr[123],

@@ -213,7 +213,7 @@ public class Group__BNOTE550__sid1__Group121 extends Group
 		// Recomputes the balance only while attr[182] is set and the indexed flag attr also holds.
 		// Otherwise it returns the cached attr[186], so GetSaldoFromAccountRowList is not called
 		// on every evaluation.
-		attr[185].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[182]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]
+		attr[185].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[182]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]
 		{
 			new VariableAttr(attr[184]),
 			ValueInt.valueInt0,
@@ -222,7 +222,7 @@ public class Group__BNOTE550__sid1__Group121 extends Group
 		// Under the same condition as the expression, this clears attr[182] and stores the new
 		// balance in attr[186]. The next evaluation then takes the cached branch until attr[184]
 		// changes again.
-		attr[185].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[182]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[]
+		attr[185].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[182]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]
 		{
 			new ActionAssign(attr[182], ValueInt.New(0), false), 
 			new ActionAssign(attr[186], new VariableAttr(attr[185]), false)
@@ -342,13 +342,13 @@ public class Group__BNOTE550__sid1__Group121 extends Group
 		
 		// Same as attr[185], except that the second argument to GetSaldoFromAccountRowList is -1
 		// instead of 0.
-		attr[195].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[192]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]
+		attr[195].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[192]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]
 		{
 			new VariableAttr(attr[194]),
 			new ExprUminusInt(ValueInt.valueInt1),
 			ValueInt.New(0)
 		}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[196])));
-		attr[195].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[192]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[]
+		attr[195].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[192]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]
 		{
 			new ActionAssign(attr[192], ValueInt.New(0), false), 
 			new ActionAssign(attr[196], new VariableAttr(attr[195]), false)

@@ -193,7 +193,7 @@ public class Group__BNOTE550__sid1__Group169 extends Group {
                   attr[231].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[228]), 
                   new VariableAttr(
                   new AttrRefWithIndex(2, 
-                  52, 
+                  40, 
                   7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
                   new Expr[] {
                   new VariableAttr(attr[230]), ValueInt.valueInt0, ValueInt.New(0)
@@ -203,7 +203,7 @@ public class Group__BNOTE550__sid1__Group169 extends Group {
                   // lowers the attr[228] flag and copies the fetched saldo into attr[232], so the
                   // external saldo call runs once each time the flag is raised. Later evaluations
                   // read the cached value.
-                  attr[231].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[228]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[228], ValueInt.New(0), false), new ActionAssign(attr[232], new VariableAttr(attr[231]), false)}));
+                  attr[231].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[228]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[228], ValueInt.New(0), false), new ActionAssign(attr[232], new VariableAttr(attr[231]), false)}));
                   attr[231].setObserver(new AttrRef[]{attr[226] });
 
 
@@ -277,13 +277,13 @@ public class Group__BNOTE550__sid1__Group169 extends Group {
                   attr[241].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[238]), 
                   new VariableAttr(
                   new AttrRefWithIndex(2, 
-                  52, 
+                  40, 
                   7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
                   new Expr[] {
                   new VariableAttr(attr[240]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)
                   }, Cache.PageFieldKeys.typeArr185
                   ), new VariableAttr(attr[242])));
-                  attr[241].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[238]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[238], ValueInt.New(0), false), new ActionAssign(attr[242], new VariableAttr(attr[241]), false)}));
+                  attr[241].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[238]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[238], ValueInt.New(0), false), new ActionAssign(attr[242], new VariableAttr(attr[241]), false)}));
                   attr[241].setObserver(new AttrRef[]{attr[236] });
 
 

@@ -176,7 +176,7 @@ public class Group__BNOTE550__sid1__Group3 extends Group {
 		// set. Otherwise the cached 324 is returned, which starts as nothing.
 		attr[323].setExpr(
 			new ExprIf(new ExprAndBool(new VariableAttr(attr[320]),
-			new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),
+			new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),
 			new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,
 			new Expr[]{new VariableAttr(attr[322]), ValueInt.valueInt0,ValueInt.New(0)},
 			Cache.PageFieldKeys.typeArr185),
@@ -185,7 +185,7 @@ public class Group__BNOTE550__sid1__Group3 extends Group {
 		// external call does not repeat until 322 changes again.
 		attr[323].setRestriction(
 			new Restriction(new ExprAndBool(new VariableAttr(attr[320]),
-			new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new Expr[]{
+			new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new Expr[]{
 			new ActionAssign(attr[320],ValueInt.New(0),false),
 			new ActionAssign(attr[324],new VariableAttr(attr[323]),false)
 		}));
@@ -291,14 +291,14 @@ public class Group__BNOTE550__sid1__Group3 extends Group {
 		// passes 0.
 		attr[333].setExpr(
 			new ExprIf(new ExprAndBool(new VariableAttr(attr[330]),
-			new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),
+			new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),
 			new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,
 			new Expr[]{new VariableAttr(attr[332]), new ExprUminusInt(ValueInt.valueInt1),ValueInt.New(0)},
 			Cache.PageFieldKeys.typeArr185),
 			new VariableAttr(attr[334])));
 		attr[333].setRestriction(
 			new Restriction(new ExprAndBool(new VariableAttr(attr[330]),
-			new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new Expr[]{
+			new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new Expr[]{
 			new ActionAssign(attr[330],ValueInt.New(0),false),
 			new ActionAssign(attr[334],new VariableAttr(attr[333]),false)
 		}));

@@ -309,7 +309,7 @@ public class Group__BNOTE550__sid1__Group33 extends Group {
 						new ExprAndBool(
 								new VariableAttr(attr[343]), //<
 								new VariableAttr(new AttrRefWithIndex(
-										2, 52, 7,
+										2, 40, 7,
 										ValueInt.valueInt1))), //<
 						new ExprExtFun(
 								"GetSaldoFromAccountRowList",
@@ -331,7 +331,7 @@ public class Group__BNOTE550__sid1__Group33 extends Group {
 						new ExprAndBool(
 								new VariableAttr(attr[343]), //<
 								new VariableAttr(new AttrRefWithIndex(
-										2, 52, 7,
+										2, 40, 7,
 										ValueInt.valueInt1))), //<
 						new Expr[] {
 								new ActionAssign(
@@ -542,7 +542,7 @@ public class Group__BNOTE550__sid1__Group33 extends Group {
 		new ExprAndBool(
 		new VariableAttr(attr[353]), //<
 		new VariableAttr(new AttrRefWithIndex(
-		2, 52, 7,
+		2, 40, 7,
 		ValueInt.valueInt1))), //<
 		new ExprExtFun(
 		"GetSaldoFromAccountRowList",
@@ -564,7 +564,7 @@ public class Group__BNOTE550__sid1__Group33 extends Group {
 		new ExprAndBool(
 		new VariableAttr(attr[353]), //<
 		new VariableAttr(new AttrRefWithIndex(
-		2, 52, 7,
+		2, 40, 7,
 		ValueInt.valueInt1))), //<
 		new Expr[] {
 		new ActionAssign(

@@ -287,7 +287,7 @@ public class Group__BNOTE550__sid1__Group38 extends Group {
 			new ExprIf(
 				new ExprAndBool(
 					new VariableAttr(attr[366]),
-					new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))
+					new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))
 				),
 				new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[368]),ValueInt.valueInt0,ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[370])
@@ -299,7 +299,7 @@ public class Group__BNOTE550__sid1__Group38 extends Group {
 		attr[369].setRestriction(new Restriction(
 			new ExprAndBool(
 				new VariableAttr(attr[366]),
-				new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))
+				new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))
 			),
 			// Actions
 			new Expr[] {
@@ -483,7 +483,7 @@ public class Group__BNOTE550__sid1__Group38 extends Group {
 			new ExprIf(
 				new ExprAndBool(
 					new VariableAttr(attr[376]),
-					new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))
+					new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))
 				),
 				new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {new VariableAttr(attr[378]),new ExprUminusInt(ValueInt.valueInt1),ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185),
 				new VariableAttr(attr[380])
@@ -493,7 +493,7 @@ public class Group__BNOTE550__sid1__Group38 extends Group {
 		attr[379].setRestriction(new Restriction(
 			new ExprAndBool(
 				new VariableAttr(attr[376]),
-				new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))
+				new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))
 			),
 			// Actions
 			new Expr[] {

@@ -137,13 +137,13 @@ public class Group__BNOTE550__sid1__Group42 extends Group {
       new ActionAssign(attr[389], ValueInt.New(1), false),
     }));
     attr[391].setObserver(attr[392]);
-    attr[392].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[389]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
+    attr[392].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[389]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
       new VariableAttr(attr[391]), ValueInt.valueInt0, ValueInt.New(0)
     }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[393])));
     // Fires only while the flag attr[389] is set and the indexed reference holds. It clears the
     // flag and copies the fresh balance into attr[393], so the external balance lookup runs once
     // per flagged change and later reads fall back to the cached attr[393].
-    attr[392].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[389]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[] {
+    attr[392].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[389]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
       new ActionAssign(attr[389], ValueInt.New(0), false),
       new ActionAssign(attr[393], new VariableAttr(attr[392]), false)
     }));
@@ -209,10 +209,10 @@ public class Group__BNOTE550__sid1__Group42 extends Group {
     }));
     attr[401].setObserver(attr[402]);
     // Same as attr[392] except that the second argument to the balance lookup is -1 instead of 0.
-    attr[402].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[399]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
+    attr[402].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[399]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
       new VariableAttr(attr[401]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)
     }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[403])));
-    attr[402].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[399]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[] {
+    attr[402].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[399]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] {
       new ActionAssign(attr[399], ValueInt.New(0), false),
       new ActionAssign(attr[403], new VariableAttr(attr[402]), false)
     }));

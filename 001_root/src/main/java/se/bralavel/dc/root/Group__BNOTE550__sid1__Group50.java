@@ -148,7 +148,7 @@ public class Group__BNOTE550__sid1__Group50 extends Group
 		attr[414].setObserver( attr[415] );
 		attr[415].setExpr( 
 		  new ExprIf(
-		    new ExprAndBool(  new VariableAttr(attr[412]),  new VariableAttr(new AttrRefWithIndex(2,52,7, ValueInt.valueInt1))), 
+		    new ExprAndBool(  new VariableAttr(attr[412]),  new VariableAttr(new AttrRefWithIndex(2,40,7, ValueInt.valueInt1))), 
 		    new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[414]),  ValueInt.valueInt0,  ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), 
 		    new VariableAttr(attr[416])) );
 		// Fires only while 412 and the indexed attribute are both set. It clears 412 and caches
@@ -156,7 +156,7 @@ public class Group__BNOTE550__sid1__Group50 extends Group
 		// again.
 		attr[415].setRestriction(
 		  new Restriction( 
-		    new ExprAndBool(  new VariableAttr(attr[412]),  new VariableAttr(new AttrRefWithIndex(2,52,7, ValueInt.valueInt1))), 
+		    new ExprAndBool(  new VariableAttr(attr[412]),  new VariableAttr(new AttrRefWithIndex(2,40,7, ValueInt.valueInt1))), 
 		    new Expr[] { new ActionAssign(attr[412],  ValueInt.New(0), false),
 		      new ActionAssign(attr[416], new VariableAttr(attr[415]), false) }) );
 		attr[415].setObserver( new AttrRef[] { attr[410]  });
@@ -240,12 +240,12 @@ public class Group__BNOTE550__sid1__Group50 extends Group
 		// instead of 0.
 		attr[425].setExpr( 
 		  new ExprIf(
-		    new ExprAndBool(  new VariableAttr(attr[422]),  new VariableAttr(new AttrRefWithIndex(2,52,7, ValueInt.valueInt1))), 
+		    new ExprAndBool(  new VariableAttr(attr[422]),  new VariableAttr(new AttrRefWithIndex(2,40,7, ValueInt.valueInt1))), 
 		    new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[424]),  new ExprUminusInt( ValueInt.valueInt1),  ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), 
 		    new VariableAttr(attr[426])) );
 		attr[425].setRestriction(
 		  new Restriction( 
-		    new ExprAndBool(  new VariableAttr(attr[422]),  new VariableAttr(new AttrRefWithIndex(2,52,7, ValueInt.valueInt1))), 
+		    new ExprAndBool(  new VariableAttr(attr[422]),  new VariableAttr(new AttrRefWithIndex(2,40,7, ValueInt.valueInt1))), 
 		    new Expr[] { new ActionAssign(attr[422],  ValueInt.New(0), false),
 		      new ActionAssign(attr[426], new VariableAttr(attr[425]), false) }) );
 		attr[425].setObserver( new AttrRef[] { attr[420]  });

@@ -251,7 +251,7 @@ public class Group__BNOTE550__sid1__Group55 extends Group {
         .setExpr(
             new ExprIf(
                 new ExprAndBool(new VariableAttr(attr[435]),
-                                new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+                                new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldoFromAccountRowList",
                                Type.typeCurrency,
                                new Expr[] {
@@ -267,7 +267,7 @@ public class Group__BNOTE550__sid1__Group55 extends Group {
         .setRestriction(
             new Restriction(
                 new ExprAndBool(new VariableAttr(attr[435]),
-                                new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+                                new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
                 new Expr[] {
                     new ActionAssign(attr[435], ValueInt.New(0), false),
                     new ActionAssign(attr[439], new VariableAttr(attr[438]), false) }));
@@ -417,7 +417,7 @@ public class Group__BNOTE550__sid1__Group55 extends Group {
         .setExpr(
             new ExprIf(
                 new ExprAndBool(new VariableAttr(attr[445]),
-                                new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+                                new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
                 new ExprExtFun("GetSaldoFromAccountRowList",
                                Type.typeCurrency,
                                new Expr[] {
@@ -431,7 +431,7 @@ public class Group__BNOTE550__sid1__Group55 extends Group {
         .setRestriction(
             new Restriction(
                 new ExprAndBool(new VariableAttr(attr[445]),
-                                new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+                                new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
                 new Expr[] {
                     new ActionAssign(attr[445], ValueInt.New(0), false),
                     new ActionAssign(attr[449], new VariableAttr(attr[448]), false) }));

@@ -86,8 +86,8 @@ public class Group__BNOTE550__sid1__Group6 extends Group {
     // Recomputes the balance from the row list only while attr[458] and the indexed attribute are
     // both true. Otherwise it reuses the cached attr[462]. The restriction below clears attr[458]
     // and stores the result in attr[462], so each refresh computes the balance once.
-    attr[461].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[458]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[460]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[462])));
-    attr[461].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[458]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), (new Expr[]{new ActionAssign(attr[458], ValueInt.New(0), false), new ActionAssign(attr[462], new VariableAttr(attr[461]), false)})));
+    attr[461].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[458]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[460]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[462])));
+    attr[461].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[458]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), (new Expr[]{new ActionAssign(attr[458], ValueInt.New(0), false), new ActionAssign(attr[462], new VariableAttr(attr[461]), false)})));
     attr[461].setObserver((new AttrRef[]{attr[456]}));
     attr[462].setExpr(ValueNothing.valueNothing);
     attr[462].setObserver(attr[461]);
@@ -113,8 +113,8 @@ public class Group__BNOTE550__sid1__Group6 extends Group {
     attr[470].setObserver(attr[471]);
     // Same as attr[461], except the second argument to GetSaldoFromAccountRowList is -1 instead of
     // 0. This is the only difference in the formulas of the two fields.
-    attr[471].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[468]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[470]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[472])));
-    attr[471].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[468]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), (new Expr[]{new ActionAssign(attr[468], ValueInt.New(0), false), new ActionAssign(attr[472], new VariableAttr(attr[471]), false)})));
+    attr[471].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[468]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[470]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[472])));
+    attr[471].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[468]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), (new Expr[]{new ActionAssign(attr[468], ValueInt.New(0), false), new ActionAssign(attr[472], new VariableAttr(attr[471]), false)})));
     attr[471].setObserver((new AttrRef[]{attr[466]}));
     attr[472].setExpr(ValueNothing.valueNothing);
     attr[472].setObserver(attr[471]);

@@ -88,10 +88,10 @@ public class Group__BNOTE550__sid1__Group65 extends Group {
         attr[506].setObserver(attr[507]);
         // The balance is fetched only while 504 and the indexed attribute are both true; otherwise
         // the cached 508 is returned.
-        attr[507].setExpr(new ExprIf(new ExprAndBool((new VariableAttr(attr[504])), (new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1)))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[506]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[508])));
+        attr[507].setExpr(new ExprIf(new ExprAndBool((new VariableAttr(attr[504])), (new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1)))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[506]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[508])));
         // After a fetch, 504 is cleared and the result is cached in 508. The next read then uses
         // the cache instead of fetching again.
-        attr[507].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[504]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[504], ValueInt.New(0), false), new ActionAssign(attr[508], new VariableAttr(attr[507]), false)}));
+        attr[507].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[504]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[504], ValueInt.New(0), false), new ActionAssign(attr[508], new VariableAttr(attr[507]), false)}));
         attr[507].setObserver(new AttrRef[]{attr[502]});
         attr[508].setExpr(ValueNothing.valueNothing);
         attr[508].setObserver(attr[507]);
@@ -117,8 +117,8 @@ public class Group__BNOTE550__sid1__Group65 extends Group {
         attr[516].setObserver(attr[517]);
         // Differs from attr[507] only in passing -1 instead of 0 as the second argument to
         // GetSaldoFromAccountRowList.
-        attr[517].setExpr(new ExprIf(new ExprAndBool((new VariableAttr(attr[514])), (new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1)))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[516]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[518])));
-        attr[517].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[514]), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[514], ValueInt.New(0), false), new ActionAssign(attr[518], new VariableAttr(attr[517]), false)}));
+        attr[517].setExpr(new ExprIf(new ExprAndBool((new VariableAttr(attr[514])), (new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1)))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[516]), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[518])));
+        attr[517].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[514]), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]{new ActionAssign(attr[514], ValueInt.New(0), false), new ActionAssign(attr[518], new VariableAttr(attr[517]), false)}));
         attr[517].setObserver(new AttrRef[]{attr[512]});
         attr[518].setExpr(ValueNothing.valueNothing);
         attr[518].setObserver(attr[517]);

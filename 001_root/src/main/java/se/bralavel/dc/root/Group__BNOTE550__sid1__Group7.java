@@ -150,14 +150,14 @@ public class Group__BNOTE550__sid1__Group7 extends Group {
             attr[529].setObserver( attr[530] );
             // The balance is recomputed from the row list only while 527 and the indexed attribute
             // are both true. Otherwise the last computed balance kept in 531 is returned.
-            attr[530].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( attr[527] ), new VariableAttr( new AttrRefWithIndex( 2, 52, 7, ValueInt.valueInt1 ) ) ), new ExprExtFun( "GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
+            attr[530].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( attr[527] ), new VariableAttr( new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1 ) ) ), new ExprExtFun( "GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
                 new VariableAttr( attr[529] ),
                 ValueInt.valueInt0,
                 ValueInt.New(0)
             }, Cache.PageFieldKeys.typeArr185 ), new VariableAttr( attr[531] ) ) );
             // After a recompute, the flag is cleared and the result is cached in 531. Later
             // evaluations then reuse the cached value until 529 changes again.
-            attr[530].setRestriction( new Restriction( new ExprAndBool( new VariableAttr( attr[527] ), new VariableAttr( new AttrRefWithIndex( 2, 52, 7, ValueInt.valueInt1 ) ) ), new Expr[] {
+            attr[530].setRestriction( new Restriction( new ExprAndBool( new VariableAttr( attr[527] ), new VariableAttr( new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1 ) ) ), new Expr[] {
                 new ActionAssign( attr[527], ValueInt.New(0), false ),
                 new ActionAssign( attr[531], new VariableAttr( attr[530] ), false )
             } ) );
@@ -233,13 +233,13 @@ public class Group__BNOTE550__sid1__Group7 extends Group {
             attr[539].setObserver( attr[540] );
             // Identical to 530 except that the second argument to GetSaldoFromAccountRowList is -1
             // rather than 0.
-            attr[540].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( attr[537] ), new VariableAttr( new AttrRefWithIndex( 2, 52, 7, ValueInt.valueInt1 ) ) ), new ExprExtFun( "GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
+            attr[540].setExpr( new ExprIf( new ExprAndBool( new VariableAttr( attr[537] ), new VariableAttr( new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1 ) ) ), new ExprExtFun( "GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
                 new VariableAttr( attr[539] ),
                 new ExprUminusInt( ValueInt.valueInt1 ),
                 ValueInt.New(0)
             }, Cache.PageFieldKeys.typeArr185 ), new VariableAttr( attr[541] ) ) );
             // Clears 537 and caches the result in 541, as 530 does for the first field.
-            attr[540].setRestriction( new Restriction( new ExprAndBool( new VariableAttr( attr[537] ), new VariableAttr( new AttrRefWithIndex( 2, 52, 7, ValueInt.valueInt1 ) ) ), new Expr[] {
+            attr[540].setRestriction( new Restriction( new ExprAndBool( new VariableAttr( attr[537] ), new VariableAttr( new AttrRefWithIndex( 2, 40, 7, ValueInt.valueInt1 ) ) ), new Expr[] {
                 new ActionAssign( attr[537], ValueInt.New(0), false ),
                 new ActionAssign( attr[541], new VariableAttr( attr[540] ), false )
             } ) );

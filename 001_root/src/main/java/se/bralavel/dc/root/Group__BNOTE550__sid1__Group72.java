@@ -349,7 +349,7 @@ public class Group__BNOTE550__sid1__Group72 extends Group
       new ExprIf(
         new ExprAndBool(
           new VariableAttr(attr[550]),
-          new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))
+          new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))
         ),
         new ExprExtFun("GetSaldoFromAccountRowList",
                        Type.typeCurrency,
@@ -368,7 +368,7 @@ public class Group__BNOTE550__sid1__Group72 extends Group
       new Restriction(
         new ExprAndBool(
           new VariableAttr(attr[550]),
-          new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))
+          new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))
         ),
         new Expr[]{
           new ActionAssign(attr[550],
@@ -616,7 +616,7 @@ public class Group__BNOTE550__sid1__Group72 extends Group
       new ExprIf(
         new ExprAndBool(
           new VariableAttr(attr[560]),
-          new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))
+          new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))
         ),
         new ExprExtFun("GetSaldoFromAccountRowList",
                        Type.typeCurrency,
@@ -636,7 +636,7 @@ public class Group__BNOTE550__sid1__Group72 extends Group
       new Restriction(
         new ExprAndBool(
           new VariableAttr(attr[560]),
-          new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))
+          new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))
         ),
         new Expr[]{
           new ActionAssign(attr[560],

@@ -225,7 +225,7 @@ public class Group__BNOTE550__sid1__Group93
         // Recomputes from 598 only while 596 and the outside attribute both hold. Otherwise it
         // returns the cached 600, so 598's rows are not re-read on every evaluation.
         attrs[599].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attrs[596]),
-                                                      new VariableAttr(new AttrRefWithIndex(2, 52, 7,
+                                                      new VariableAttr(new AttrRefWithIndex(2, 40, 7,
                                                                        ValueInt.valueInt1))),
                                       new ExprExtFun("GetSaldoFromAccountRowList",
                                                      Type.typeCurrency,
@@ -237,7 +237,7 @@ public class Group__BNOTE550__sid1__Group93
         // Under the same condition, the flag is cleared and the fresh result is cached in 600. The
         // next evaluation then takes the cached branch until 598 changes again.
         attrs[599].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attrs[596]),
-                                                  new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+                                                  new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
                                                   new Expr[]
         {
             new ActionAssign(attrs[596], ValueInt.New(0), false),
@@ -390,7 +390,7 @@ public class Group__BNOTE550__sid1__Group93
         // Unlike 599, the second argument here is -1 rather than 0. Otherwise it keeps the same
         // cache rule via 610.
         attrs[609].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attrs[606]),
-                                                      new VariableAttr(new AttrRefWithIndex(2, 52, 7,
+                                                      new VariableAttr(new AttrRefWithIndex(2, 40, 7,
                                                                        ValueInt.valueInt1))),
                                       new ExprExtFun("GetSaldoFromAccountRowList",
                                                      Type.typeCurrency,
@@ -401,7 +401,7 @@ public class Group__BNOTE550__sid1__Group93
                                       new VariableAttr(attrs[610])));
         // Clears 606 and caches the result in 610, mirroring 599's restriction.
         attrs[609].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attrs[606]),
-                                                  new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))),
+                                                  new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))),
                                                   new Expr[]
         {
             new ActionAssign(attrs[606], ValueInt.New(0), false),

@@ -135,11 +135,11 @@ public class Group__BNOTE550__sid1__Group97 extends Group {
     attr[623].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprIf(new VariableAttr(attr[621]), new ActionList(new Expr[]{new ActionAssign(attr[622], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[623]) , ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false) , new ExprIf(new ExprAndBool(new ExprAndBool(new ExprEqqInt(new ExprLength(new VariableAttr(attr[622])) , ValueInt.valueInt0) , new ExprGtInt(new ExprLength(new VariableAttr(attr[623])) , ValueInt.valueInt0)) , new ExprEqqInt(new ExprIsLocked(new VariableAttr(attr[619])) , ValueInt.New(0))) , new ActionList(new Expr[]{new ActionAssign(attr[622], new ExprList(new Expr[]{ValueNothing.valueNothing}), false)}) , new ActionList(Cache.PageFieldKeys.exprArr18))}) , new ActionList(Cache.PageFieldKeys.exprArr18)) , new ActionAssign(attr[621] , ValueInt.New(1) , false)}));
     attr[623].setObserver(attr[624]);
 
-    // The saldo is fetched only while 621 and the indexed attribute (2, 52, 7, 1) are both true.
+    // The saldo is fetched only while 621 and the indexed attribute (2, 40, 7, 1) are both true.
     // The restriction then clears 621 and caches the result in 625. Later reads return 625 with no
     // external call until 623 raises 621 again. This row passes -1 as the middle argument.
-    attr[624].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[621]) , new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))) , new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[623]) , new ExprUminusInt(ValueInt.valueInt1) , ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185) , new VariableAttr(attr[625])));
-    attr[624].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[621]) , new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))) , new Expr[]{new ActionAssign(attr[621] , ValueInt.New(0) , false) , new ActionAssign(attr[625] , new VariableAttr(attr[624]) , false)}));
+    attr[624].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[621]) , new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))) , new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[623]) , new ExprUminusInt(ValueInt.valueInt1) , ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185) , new VariableAttr(attr[625])));
+    attr[624].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[621]) , new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))) , new Expr[]{new ActionAssign(attr[621] , ValueInt.New(0) , false) , new ActionAssign(attr[625] , new VariableAttr(attr[624]) , false)}));
     attr[624].setObserver(new AttrRef[]{attr[619]});
 
     // The saldo cache starts empty, so 624 reads as nothing until the first fetch.
@@ -176,8 +176,8 @@ public class Group__BNOTE550__sid1__Group97 extends Group {
 
     // This is the only behavioural difference from row one: the middle argument is 0 here where
     // row one passes -1.
-    attr[634].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[631]) , new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))) , new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[633]) , ValueInt.valueInt0 , ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185) , new VariableAttr(attr[635])));
-    attr[634].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[631]) , new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))) , new Expr[]{new ActionAssign(attr[631] , ValueInt.New(0) , false) , new ActionAssign(attr[635] , new VariableAttr(attr[634]) , false)}));
+    attr[634].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[631]) , new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))) , new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[633]) , ValueInt.valueInt0 , ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185) , new VariableAttr(attr[635])));
+    attr[634].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[631]) , new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))) , new Expr[]{new ActionAssign(attr[631] , ValueInt.New(0) , false) , new ActionAssign(attr[635] , new VariableAttr(attr[634]) , false)}));
     attr[634].setObserver(new AttrRef[]{attr[629]});
 
     attr[635].setExpr(ValueNothing.valueNothing);
