@@ -93,10 +93,10 @@ public class Group__BNOTE560__sid1__EndlessGruppe extends Group {
 		attr[84].setRestriction(new Restriction((new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)} , Cache.PageFieldKeys.typeArr14)), new Expr[] {new ActionAssign(attr[82], ValueInt.New(1), false)}));
 		attr[84].setObserver(attr[85]);
 
-		attr[85].setExpr(new ExprIf((new ExprAndBool(new VariableAttr(attr[82]) , new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1)))) , new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] {new VariableAttr(attr[83]) , new VariableAttr(attr[84]) , ValueInt.New(1) , ValueInt.New(0)} , Cache.PageFieldKeys.typeArr174) , new VariableAttr(attr[86])));
+		attr[85].setExpr(new ExprIf((new ExprAndBool(new VariableAttr(attr[82]) , new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1)))) , new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173, new Expr[] {new VariableAttr(attr[83]) , new VariableAttr(attr[84]) , ValueInt.New(1) , ValueInt.New(0)} , Cache.PageFieldKeys.typeArr174) , new VariableAttr(attr[86])));
 		// Guarded by the same condition as the lookup. Clearing attr[82] first stops a repeat
 		// call, and copying the result into attr[86] makes it the fallback value.
-		attr[85].setRestriction(new Restriction((new ExprAndBool(new VariableAttr(attr[82]) , new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1)))), new Expr[] {new ActionAssign(attr[82], ValueInt.New(0), false) , new ActionAssign(attr[86], new VariableAttr(attr[85]), false)}));
+		attr[85].setRestriction(new Restriction((new ExprAndBool(new VariableAttr(attr[82]) , new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1)))), new Expr[] {new ActionAssign(attr[82], ValueInt.New(0), false) , new ActionAssign(attr[86], new VariableAttr(attr[85]), false)}));
 		attr[85].setObserver(attr[60]);
 
 		attr[86].setExpr(ValueNothing.valueNothing);
