@@ -720,7 +720,7 @@ public class Group__BNOTE600__sid1__Group38 extends Group {
         new AttrRefWithIndex
         (
         2,
-        52,
+        40,
         7,
         ValueInt.valueInt1
         )
@@ -777,7 +777,7 @@ public class Group__BNOTE600__sid1__Group38 extends Group {
         new AttrRefWithIndex
         (
         2,
-        52,
+        40,
         7,
         ValueInt.valueInt1
         )
@@ -1353,7 +1353,7 @@ public class Group__BNOTE600__sid1__Group38 extends Group {
         new AttrRefWithIndex
         (
         2,
-        52,
+        40,
         7,
         ValueInt.valueInt1
         )
@@ -1411,7 +1411,7 @@ public class Group__BNOTE600__sid1__Group38 extends Group {
         new AttrRefWithIndex
         (
         2,
-        52,
+        40,
         7,
         ValueInt.valueInt1
         )

@@ -568,7 +568,7 @@ public class Group__BNOTE600__sid1__Group4 extends Group {
         new AttrRefWithIndex
         (
         2,
-        51,
+        39,
         7,
         ValueInt.valueInt1
         )
@@ -629,7 +629,7 @@ public class Group__BNOTE600__sid1__Group4 extends Group {
         new AttrRefWithIndex
         (
         2,
-        51,
+        39,
         7,
         ValueInt.valueInt1
         )
