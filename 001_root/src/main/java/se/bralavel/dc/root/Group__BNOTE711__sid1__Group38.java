@@ -88,7 +88,7 @@ public class Group__BNOTE711__sid1__Group38 extends Group {
 			]{new ActionAssign(attr[374],ValueInt.New(0),true)}),new ActionList(Cache.PageFieldKeys.exprArr18))}));
 		// Attribute 376 is a refresh flag. Setting the row list 378 raises it, and 376's
 		// restriction, which runs only while the flag is set, reloads the accounts into 377. Once
-		// the indexed attribute (2,52,7,1) is also true, 379 fetches the saldo, lowers 376 and
+		// the indexed attribute (2,40,7,1) is also true, 379 fetches the saldo, lowers 376 and
 		// copies the result into 380. Until the list changes again, 379 returns that cached 380.
 		// If the lookup finds no accounts for a non-empty row list while 374 is unlocked, 377
 		// becomes a one-element list holding nothing, so its length is no longer zero. Attributes
@@ -118,11 +118,11 @@ public class Group__BNOTE711__sid1__Group38 extends Group {
 			false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ActionAssign
 			(attr[376],ValueInt.New(1),false)}));attr[378].setObserver(attr[379]);attr
 			[379].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[376]),new VariableAttr(new AttrRefWithIndex
-			(2,52,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency
+			(2,40,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency
 			,new Expr[]{new VariableAttr(attr[378]),ValueInt.valueInt0,new ExprAndBool(new VariableAttr
 			(attr[36]),new ExprNot(new VariableAttr(attr[38])))},Cache.PageFieldKeys.typeArr185),new 
 			VariableAttr(attr[380])));attr[379].setRestriction(new Restriction(new ExprAndBool(new VariableAttr
-			(attr[376]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new Expr[]{new 
+			(attr[376]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new Expr[]{new 
 			ActionAssign(attr[376],ValueInt.New(0),false),new ActionAssign(attr[380],new VariableAttr(attr
 			[379]),false)}));attr[379].setObserver(new AttrRef[]{attr[374]});attr[380].setExpr(ValueNothing
 			.valueNothing);attr[380].setObserver(attr[379]);attr[381].setExpr(0);attr[381].setObserver(attr
@@ -164,12 +164,12 @@ public class Group__BNOTE711__sid1__Group38 extends Group {
 			(new Expr[]{new ActionAssign(attr[387],new ExprList(new Expr[]{ValueNothing.valueNothing}),
 			false)}),new ActionList(Cache.PageFieldKeys.exprArr18))}),new ActionList(Cache.PageFieldKeys.exprArr18)),new ActionAssign
 			(attr[386],ValueInt.New(1),false)}));attr[388].setObserver(attr[389]);attr[389].setExpr(new 
-			ExprIf(new ExprAndBool(new VariableAttr(attr[386]),new VariableAttr(new AttrRefWithIndex(2,52,
+			ExprIf(new ExprAndBool(new VariableAttr(attr[386]),new VariableAttr(new AttrRefWithIndex(2,40,
 			7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr
 			[]{new VariableAttr(attr[388]),new ExprUminusInt(ValueInt.valueInt1),new ExprAndBool(new VariableAttr
 			(attr[36]),new ExprNot(new VariableAttr(attr[38])))},Cache.PageFieldKeys.typeArr185),new 
 			VariableAttr(attr[390])));attr[389].setRestriction(new Restriction(new ExprAndBool(new VariableAttr
-			(attr[386]),new VariableAttr(new AttrRefWithIndex(2,52,7,ValueInt.valueInt1))),new Expr[]{new 
+			(attr[386]),new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),new Expr[]{new 
 			ActionAssign(attr[386],ValueInt.New(0),false),new ActionAssign(attr[390],new VariableAttr(attr
 			[389]),false)}));attr[389].setObserver(new AttrRef[]{attr[384]});attr[390].setExpr(ValueNothing
 			.valueNothing);attr[390].setObserver(attr[389]);attr[391].setExpr(0);attr[391].setObserver(attr
