@@ -34,7 +34,7 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Account-row currency field plus a connect button. buildRef wires attributes 74–82 and 84 of the
- * form-wide attribute array. Attributes 36, 38, 177 and the indexed reference (2,52,7) are shared
+ * form-wide attribute array. Attributes 36, 38, 177 and the indexed reference (2,40,7) are shared
  * with other groups.
  */
 public class Group__BNOTE725__sid1__Group3 extends Group {
@@ -113,9 +113,9 @@ attr[78].setExpr(new ExprList( new Expr[]{}));
 attr[78].setRestriction(new Restriction( ValueInt.New(1), new Expr[]{new ExprIf( new VariableAttr(attr[76]), new ActionList( new Expr[] { new ActionAssign( attr[77], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[78]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false), new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr(attr[77])),ValueInt.valueInt0), new ExprGtInt( new ExprLength( new VariableAttr(attr[78])),ValueInt.valueInt0)), new ExprEqqInt( new ExprIsLocked( new VariableAttr(attr[74])), ValueInt.New(0))), new ActionList( new Expr[] { new ActionAssign( attr[77],new ExprList( new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList( Cache.PageFieldKeys.exprArr18))}), new ActionList( Cache.PageFieldKeys.exprArr18)), new ActionAssign( attr[76], ValueInt.New(1), false)}));attr[78].setObserver(attr[79]);
 // The saldo is fetched only while 76 and the shared indexed attribute hold. Otherwise the cached
 // 80 is returned, so the external call is not repeated.
-attr[79].setExpr(new ExprIf( new ExprAndBool( new VariableAttr(attr[76]), new VariableAttr(new AttrRefWithIndex( 2,52,7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[78]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[80])));
+attr[79].setExpr(new ExprIf( new ExprAndBool( new VariableAttr(attr[76]), new VariableAttr(new AttrRefWithIndex( 2,40,7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[78]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[80])));
 // After a fetch, this clears the refresh flag and stores the result in 80 for later reads.
-attr[79].setRestriction(new Restriction( new ExprAndBool( new VariableAttr(attr[76]), new VariableAttr(new AttrRefWithIndex( 2,52,7, ValueInt.valueInt1))), new Expr[]{new ActionAssign( attr[76], ValueInt.New(0), false), new ActionAssign( attr[80],new VariableAttr(attr[79]), false)}));attr[79].setObserver(new AttrRef[] {attr[74]});
+attr[79].setRestriction(new Restriction( new ExprAndBool( new VariableAttr(attr[76]), new VariableAttr(new AttrRefWithIndex( 2,40,7, ValueInt.valueInt1))), new Expr[]{new ActionAssign( attr[76], ValueInt.New(0), false), new ActionAssign( attr[80],new VariableAttr(attr[79]), false)}));attr[79].setObserver(new AttrRef[] {attr[74]});
 attr[80].setExpr(ValueNothing.valueNothing);
 attr[80].setObserver(attr[79]);
 attr[81].setExpr(0);

@@ -34,7 +34,7 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Same wiring as Group3, thirteen slots higher: attributes 87–95 and 97. Attributes 36, 38, 177
- * and the indexed reference (2,52,7) are shared with Group3.
+ * and the indexed reference (2,40,7) are shared with Group3.
  */
 public class Group__BNOTE725__sid1__Group4 extends Group {
    public Group__BNOTE725__sid1__Group4() {}
@@ -110,9 +110,9 @@ attr[91].setExpr(new ExprList( new Expr[]{}));
 attr[91].setRestriction(new Restriction( ValueInt.New(1), new Expr[]{new ExprIf( new VariableAttr(attr[89]), new ActionList( new Expr[] { new ActionAssign( attr[90], new ExprExtFun("GetAccountsOnRowManager", Cache.PageFieldKeys.listType6, new Expr[]{new VariableAttr(attr[91]), ValueInt.New(0)}, Cache.PageFieldKeys.typeArr170), false), new ExprIf( new ExprAndBool( new ExprAndBool( new ExprEqqInt( new ExprLength( new VariableAttr(attr[90])),ValueInt.valueInt0), new ExprGtInt( new ExprLength( new VariableAttr(attr[91])),ValueInt.valueInt0)), new ExprEqqInt( new ExprIsLocked( new VariableAttr(attr[87])), ValueInt.New(0))), new ActionList( new Expr[] { new ActionAssign( attr[90],new ExprList( new Expr[]{ValueNothing.valueNothing}), false)}), new ActionList( Cache.PageFieldKeys.exprArr18))}), new ActionList( Cache.PageFieldKeys.exprArr18)), new ActionAssign( attr[89], ValueInt.New(1), false)}));attr[91].setObserver(attr[92]);
 // GetSaldoFromAccountRowList runs only while 89 and the shared indexed attribute hold. Otherwise
 // the cached 93 is used.
-attr[92].setExpr(new ExprIf( new ExprAndBool( new VariableAttr(attr[89]), new VariableAttr(new AttrRefWithIndex( 2,52,7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[91]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[93])));
+attr[92].setExpr(new ExprIf( new ExprAndBool( new VariableAttr(attr[89]), new VariableAttr(new AttrRefWithIndex( 2,40,7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[91]), ValueInt.valueInt0, ValueInt.New(0)}, Cache.PageFieldKeys.typeArr185),new VariableAttr(attr[93])));
 // After a fetch, the flag is cleared and the saldo is cached in 93 for later reads.
-attr[92].setRestriction(new Restriction( new ExprAndBool( new VariableAttr(attr[89]), new VariableAttr(new AttrRefWithIndex( 2,52,7, ValueInt.valueInt1))), new Expr[]{new ActionAssign( attr[89], ValueInt.New(0), false), new ActionAssign( attr[93],new VariableAttr(attr[92]), false)}));attr[92].setObserver(new AttrRef[] {attr[87]});
+attr[92].setRestriction(new Restriction( new ExprAndBool( new VariableAttr(attr[89]), new VariableAttr(new AttrRefWithIndex( 2,40,7, ValueInt.valueInt1))), new Expr[]{new ActionAssign( attr[89], ValueInt.New(0), false), new ActionAssign( attr[93],new VariableAttr(attr[92]), false)}));attr[92].setObserver(new AttrRef[] {attr[87]});
 attr[93].setExpr(ValueNothing.valueNothing);
 attr[93].setObserver(attr[92]);
 attr[94].setExpr(0);
