@@ -139,7 +139,7 @@ public class Group__BNOTE880__sid1__EndlessGruppe extends Group {
 	// it returns the cached result in attr[76], so unchanged inputs do not trigger a new external
 	// call.
 	attr[75].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[72]),
-					      new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
+					      new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 		             new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.PageFieldKeys.listType173,
 		                           new Expr[]{new VariableAttr(attr[73]),
 					              new VariableAttr(attr[74]),
@@ -149,7 +149,7 @@ public class Group__BNOTE880__sid1__EndlessGruppe extends Group {
 		             new VariableAttr(attr[76])));
 	// After a fetch, the flag is cleared and the result is copied into attr[76]. The clear comes
 	// first, so the next evaluation reads the cache.
-	attr[75].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[72]), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))),
+	attr[75].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[72]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 	    new Expr[]{new ActionAssign(attr[72], ValueInt.New(0), false),
 	               new ActionAssign(attr[76], new VariableAttr(attr[75]), false)}));
 	// A new result reruns the filter into attr[50].
