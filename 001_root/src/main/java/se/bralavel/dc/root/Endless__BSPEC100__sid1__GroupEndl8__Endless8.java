@@ -108,12 +108,12 @@ public class Endless__BSPEC100__sid1__GroupEndl8__Endless8 extends Endless {
     // The external balance call runs only when 512 is set, the external flag holds and 513 has
     // exactly one entry. Every other case returns the value cached in 515; for example, with two
     // entries in 513 the length test fails and 515 is shown.
-    attr[514].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[512], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attr[513], false)), ValueInt.valueInt1)), new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] { new ExprHead(new VariableAttr(attr[513], false)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.AmountTextArrayType)), new VariableLocal(1)), new VariableAttr(attr[515], false)));
+    attr[514].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new VariableAttr(attr[512], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprEqqInt(new ExprLength(new VariableAttr(attr[513], false)), ValueInt.valueInt1)), new ExprLocBind(new LocBind(4, new ExprExtFun("GetSaldobalans", Cache.PageFieldKeys.tupleType12, new Expr[] { new ExprHead(new VariableAttr(attr[513], false)), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1) }, Cache.AccountingReportStrings.AmountTextArrayType)), new VariableLocal(1)), new VariableAttr(attr[515], false)));
     attr[514].setEndlessParent((Endless) formRoot.node[504]);
     // Fires only while 512 and the external flag both hold. It clears 512 and stores the fresh
     // result in 515, so 512 works as a one-shot request and a new lookup needs something to set
     // 512 to 1 again.
-    attr[514].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[512], false), new VariableAttr(new AttrRefWithIndex(2, 51, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[512], ValueInt.New(0), false), new ActionAssign(attr[515], new VariableAttr(attr[514], false), false) }));
+    attr[514].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[512], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[512], ValueInt.New(0), false), new ActionAssign(attr[515], new VariableAttr(attr[514], false), false) }));
     attr[514].setObserver(new EndlessInfo(attr[510], 2));
     attr[515].setExpr(ValueNothing.valueNothing);
     attr[515].setEndlessParent((Endless) formRoot.node[504]);
@@ -167,11 +167,11 @@ public class Endless__BSPEC100__sid1__GroupEndl8__Endless8 extends Endless {
     attr[524].setObserver(new EndlessInfo(attr[525], 2));
     // GetSaldoFromAccountRowList is called only while 522 and the external flag are both true;
     // otherwise the last stored 526 is returned.
-    attr[525].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[522], false), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[524], false), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[526], false)));
+    attr[525].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[522], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] { new VariableAttr(attr[524], false), ValueInt.valueInt0, ValueInt.New(0) }, Cache.PageFieldKeys.typeArr185), new VariableAttr(attr[526], false)));
     attr[525].setEndlessParent((Endless) formRoot.node[504]);
     // Same one-shot pattern as 514: 522 is cleared and the result is kept in 526, which 525
     // returns until 522 is set again.
-    attr[525].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[522], false), new VariableAttr(new AttrRefWithIndex(2, 52, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[522], ValueInt.New(0), false), new ActionAssign(attr[526], new VariableAttr(attr[525], false), false) }));
+    attr[525].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[522], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[] { new ActionAssign(attr[522], ValueInt.New(0), false), new ActionAssign(attr[526], new VariableAttr(attr[525], false), false) }));
     attr[525].setObserver(new AttrRef[] { new EndlessInfo(attr[520], 2) });
     attr[526].setExpr(ValueNothing.valueNothing);
     attr[526].setEndlessParent((Endless) formRoot.node[504]);

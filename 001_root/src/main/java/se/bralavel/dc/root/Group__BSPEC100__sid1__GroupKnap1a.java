@@ -89,7 +89,7 @@ public class Group__BSPEC100__sid1__GroupKnap1a extends Group
 		new Expr[]
 		    { new ActionAssign (attr[557],ValueInt.New(1),false) }    ) );
     attr[559].setObserver( attr[560] );
-    // Calls out only when 557 and the indexed attribute (2, 51, 7, 1) are both true. Otherwise it
+    // Calls out only when 557 and the indexed attribute (2, 39, 7, 1) are both true. Otherwise it
     // returns 561. The inputs 557, 558, 559 and 561 each list 560 as observer so that a change to
     // any of them re-evaluates it. A new input needs the same.
     attr[560].setExpr(
@@ -97,7 +97,7 @@ public class Group__BSPEC100__sid1__GroupKnap1a extends Group
 	    new ExprAndBool (
 		new VariableAttr  (attr[557]),
 		new VariableAttr  (
-		    new AttrRefWithIndex (2,51, 7,ValueInt.valueInt1))),
+		    new AttrRefWithIndex (2,39, 7,ValueInt.valueInt1))),
 	    new ExprExtFun  ("GetAccountsAndValueOnRowManager",
 	    		    Cache.PageFieldKeys.listType173,
 	    	new Expr[] {
@@ -114,7 +114,7 @@ public class Group__BSPEC100__sid1__GroupKnap1a extends Group
 	new ExprAndBool (
 	    new VariableAttr  (attr[557]),
 	    new VariableAttr  (
-		new AttrRefWithIndex (2,51, 7,ValueInt.valueInt1))),
+		new AttrRefWithIndex (2,39, 7,ValueInt.valueInt1))),
 	new Expr[]
 	    {
 	    new ActionAssign (attr[557],ValueInt.New(0),false),

@@ -90,7 +90,7 @@ public class Group__BSPEC100__sid1__GroupKnap1b extends Group
 		new Expr[]
 		    { new ActionAssign (attr[568],ValueInt.New(1),false) }    ) );
     attr[570].setObserver( attr[571] );
-    // Calls out only when 568 and the indexed attribute (2, 51, 7, 1) are both true, using 569 and
+    // Calls out only when 568 and the indexed attribute (2, 39, 7, 1) are both true, using 569 and
     // 570 as arguments. Otherwise it returns 572. Every input of this expression lists 571 as
     // observer, and a new input must do the same.
     attr[571].setExpr(
@@ -98,7 +98,7 @@ public class Group__BSPEC100__sid1__GroupKnap1b extends Group
 	    new ExprAndBool (
 		new VariableAttr  (attr[568]),
 		new VariableAttr  (
-		    new AttrRefWithIndex (2,51, 7,ValueInt.valueInt1))),
+		    new AttrRefWithIndex (2,39, 7,ValueInt.valueInt1))),
 	    new ExprExtFun  ("GetAccountsAndValueOnRowManager",
 	    		    Cache.PageFieldKeys.listType173,
 	    	new Expr[] {
@@ -115,7 +115,7 @@ public class Group__BSPEC100__sid1__GroupKnap1b extends Group
 	new ExprAndBool (
 	    new VariableAttr  (attr[568]),
 	    new VariableAttr  (
-		new AttrRefWithIndex (2,51, 7,ValueInt.valueInt1))),
+		new AttrRefWithIndex (2,39, 7,ValueInt.valueInt1))),
 	new Expr[]
 	    {
 	    new ActionAssign (attr[568],ValueInt.New(0),false),
