@@ -217,13 +217,13 @@ public class Endless__BTESTNOTE__sid1__Group1__Endless3
         // from here along with this field's balance, empty flag and value.
         thisAttr[62].setObserver( new AttrRef[] { new EndlessInfo(thisAttr[106],2), new EndlessInfo(thisAttr[95],2), new EndlessInfo(thisAttr[84],2), new EndlessInfo(thisAttr[63],2), new EndlessInfo(thisAttr[58],2), new EndlessInfo(thisAttr[57],2) });
         // The balance is recomputed through GetSaldoFromAccountRowList only while 60 is set and
-        // the indexed reference (2, 51, 7, 1) holds; otherwise the cached 64 is returned. This
+        // the indexed reference (2, 39, 7, 1) holds; otherwise the cached 64 is returned. This
         // field passes 0 as the second argument; the five later fields pass -1 through -5.
         thisAttr[63].setExpr(new ExprIf(
                 new ExprAndBool(
                    new VariableAttr(thisAttr[60],false)
                    , new VariableAttr(
-                      new AttrRefWithIndex( 2, 51, 7, ValueInt.valueInt1 )
+                      new AttrRefWithIndex( 2, 39, 7, ValueInt.valueInt1 )
                   )
                )
                , new ExprExtFun(
@@ -248,7 +248,7 @@ public class Endless__BTESTNOTE__sid1__Group1__Endless3
         new ExprAndBool(
             new VariableAttr(thisAttr[60],false)
             , new VariableAttr(
-               new AttrRefWithIndex( 2, 51, 7, ValueInt.valueInt1 )
+               new AttrRefWithIndex( 2, 39, 7, ValueInt.valueInt1 )
            )
         )
         , new Expr[] { 
@@ -391,7 +391,7 @@ public class Endless__BTESTNOTE__sid1__Group1__Endless3
                 new ExprAndBool(
                    new VariableAttr(thisAttr[71],false)
                    , new VariableAttr(
-                      new AttrRefWithIndex( 2, 51, 7, ValueInt.valueInt1 )
+                      new AttrRefWithIndex( 2, 39, 7, ValueInt.valueInt1 )
                   )
                )
                , new ExprExtFun(
@@ -412,7 +412,7 @@ public class Endless__BTESTNOTE__sid1__Group1__Endless3
         new ExprAndBool(
             new VariableAttr(thisAttr[71],false)
             , new VariableAttr(
-               new AttrRefWithIndex( 2, 51, 7, ValueInt.valueInt1 )
+               new AttrRefWithIndex( 2, 39, 7, ValueInt.valueInt1 )
            )
         )
         , new Expr[] { 
@@ -555,7 +555,7 @@ public class Endless__BTESTNOTE__sid1__Group1__Endless3
                 new ExprAndBool(
                    new VariableAttr(thisAttr[82],false)
                    , new VariableAttr(
-                      new AttrRefWithIndex( 2, 51, 7, ValueInt.valueInt1 )
+                      new AttrRefWithIndex( 2, 39, 7, ValueInt.valueInt1 )
                   )
                )
                , new ExprExtFun(
@@ -576,7 +576,7 @@ public class Endless__BTESTNOTE__sid1__Group1__Endless3
         new ExprAndBool(
             new VariableAttr(thisAttr[82],false)
             , new VariableAttr(
-               new AttrRefWithIndex( 2, 51, 7, ValueInt.valueInt1 )
+               new AttrRefWithIndex( 2, 39, 7, ValueInt.valueInt1 )
            )
         )
         , new Expr[] { 
@@ -715,7 +715,7 @@ public class Endless__BTESTNOTE__sid1__Group1__Endless3
                 new ExprAndBool(
                    new VariableAttr(thisAttr[93],false)
                    , new VariableAttr(
-                      new AttrRefWithIndex( 2, 51, 7, ValueInt.valueInt1 )
+                      new AttrRefWithIndex( 2, 39, 7, ValueInt.valueInt1 )
                   )
                )
                , new ExprExtFun(
@@ -736,7 +736,7 @@ public class Endless__BTESTNOTE__sid1__Group1__Endless3
         new ExprAndBool(
             new VariableAttr(thisAttr[93],false)
             , new VariableAttr(
-               new AttrRefWithIndex( 2, 51, 7, ValueInt.valueInt1 )
+               new AttrRefWithIndex( 2, 39, 7, ValueInt.valueInt1 )
            )
         )
         , new Expr[] { 
@@ -875,7 +875,7 @@ public class Endless__BTESTNOTE__sid1__Group1__Endless3
                 new ExprAndBool(
                    new VariableAttr(thisAttr[104],false)
                    , new VariableAttr(
-                      new AttrRefWithIndex( 2, 51, 7, ValueInt.valueInt1 )
+                      new AttrRefWithIndex( 2, 39, 7, ValueInt.valueInt1 )
                   )
                )
                , new ExprExtFun(
@@ -896,7 +896,7 @@ public class Endless__BTESTNOTE__sid1__Group1__Endless3
         new ExprAndBool(
             new VariableAttr(thisAttr[104],false)
             , new VariableAttr(
-               new AttrRefWithIndex( 2, 51, 7, ValueInt.valueInt1 )
+               new AttrRefWithIndex( 2, 39, 7, ValueInt.valueInt1 )
            )
         )
         , new Expr[] { 
@@ -1035,7 +1035,7 @@ public class Endless__BTESTNOTE__sid1__Group1__Endless3
                 new ExprAndBool(
                    new VariableAttr(thisAttr[115],false)
                    , new VariableAttr(
-                      new AttrRefWithIndex( 2, 51, 7, ValueInt.valueInt1 )
+                      new AttrRefWithIndex( 2, 39, 7, ValueInt.valueInt1 )
                   )
                )
                , new ExprExtFun(
@@ -1056,7 +1056,7 @@ public class Endless__BTESTNOTE__sid1__Group1__Endless3
         new ExprAndBool(
             new VariableAttr(thisAttr[115],false)
             , new VariableAttr(
-               new AttrRefWithIndex( 2, 51, 7, ValueInt.valueInt1 )
+               new AttrRefWithIndex( 2, 39, 7, ValueInt.valueInt1 )
            )
         )
         , new Expr[] { 
