@@ -14,7 +14,8 @@ import se.bralavel.dc.base.VariableAttr;
 
 /**
  * Group with a boolean attribute "Test" and a print button. The button stores PrintNoteLines'
- * boolean result in attr[89], using printNoteLines2 and attr[9] as inputs.
+ * boolean result in attr[89], using CodeNodk10c ("NODK10C", the text that every print button of
+ * the part passes) and attr[9] as inputs.
  */
 public class Group__BNODK32__sid1__PrintButton extends Group {
 
