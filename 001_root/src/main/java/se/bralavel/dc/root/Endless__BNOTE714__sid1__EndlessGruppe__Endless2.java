@@ -59,16 +59,16 @@ class Endless__BNOTE714__sid1__EndlessGruppe__Endless2 extends Endless
 	   attr[58].setEndlessParent((Endless)(sect[51]));
 	   attr[60].setExpr( ValueNothing.valueNothing );
 	   attr[60].setEndlessParent((Endless)(sect[51]));
-	   // Values here keep zero decimals, and attr[105] is registered as the observer.
+	   // Values here keep zero decimals, and attr[99], their total, is registered as the observer.
 	   attr[60].setDecimals( 0 );
-	   attr[60].setObserver( attr[105] );
+	   attr[60].setObserver( attr[99] );
 	   attr[61].setExpr( 1 );
 	   attr[61].setEndlessParent((Endless)(sect[51]));
 	   attr[63].setExpr( ValueNothing.valueNothing );
 	   attr[63].setEndlessParent((Endless)(sect[51]));
-	   // Same setup as attr[60], but attr[107] is registered as the observer.
+	   // Same setup as attr[60], but attr[101], their total, is registered as the observer.
 	   attr[63].setDecimals( 0 );
-	   attr[63].setObserver( attr[107] );
+	   attr[63].setObserver( attr[101] );
 	   attr[64].setExpr( 1 );
 	   attr[64].setEndlessParent((Endless)(sect[51]));
 	   // Reads its own value: if attr[66] holds anything the result is that value plus 1,

@@ -216,4 +216,14 @@ class HostAnswersTest {
         f.node[347].sendEvent("Button"); // Group50 names Group5 (field 337) and its own field (348)
         assertEquals("[R1] 0 [R1] 0", f.attr[342].get(-1) + " " + f.attr[345].get(-1) + " " + f.attr[353].get(-1) + " " + f.attr[356].get(-1)); // row lists and signs
     }
+
+    @Test
+    void aValueInANoteTableReachesItsTotal() {
+        Form f = root.openForm("BNOTE719"); // its table is the class BNOTE714, 717 and 718 build too
+        ((Endless) f.node[51]).addRow();
+        f.attr[60].setText(0, "100");
+        f.attr[63].setText(0, "40");
+        assertEquals("100 40", f.attr[99].get(-1) + " " + f.attr[101].get(-1)); // the columns' totals
+    }
+
 }
