@@ -243,22 +243,22 @@ attr[94].setExpr(
             new se.bralavel.dc.base.ExprEqqDouble(
              new se.bralavel.dc.base.VariableAttr(attr[160]),
              se.bralavel.dc.base.ValueInt.valueInt1),
-            new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{se.bralavel.dc.root.Cache.FixturesCategories.FairValueBeginEn}),
+            new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{se.bralavel.dc.root.Cache.BusinessIncomeLabels.ElementGuid33}),
             new se.bralavel.dc.base.ExprIf(
              new se.bralavel.dc.base.ExprEqqDouble(
               new se.bralavel.dc.base.VariableAttr(attr[160]),
               se.bralavel.dc.base.ValueInt.valueInt2),
-             new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{se.bralavel.dc.root.Cache.FixturesCategories.FairValueBeginEn}),
+             new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{se.bralavel.dc.root.Cache.BusinessIncomeLabels.ElementGuid34}),
              new se.bralavel.dc.base.ExprIf(
               new se.bralavel.dc.base.ExprEqqDouble(
                new se.bralavel.dc.base.VariableAttr(attr[160]),
                se.bralavel.dc.base.ValueInt.valueInt3),
-              new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{se.bralavel.dc.root.Cache.FixturesCategories.FairValueBeginEn}),
+              new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{se.bralavel.dc.root.Cache.BusinessIncomeLabels.ElementGuid33}),
               new se.bralavel.dc.base.ExprIf(
                new se.bralavel.dc.base.ExprEqqDouble(
                 new se.bralavel.dc.base.VariableAttr(attr[160]),
                 se.bralavel.dc.base.ValueInt.valueInt4),
-               new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{se.bralavel.dc.root.Cache.FixturesCategories.FairValueBeginEn}),
+               new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[]{se.bralavel.dc.root.Cache.BusinessIncomeLabels.ElementGuid35}),
                new se.bralavel.dc.base.ExprList(new se.bralavel.dc.base.Expr[0]))))));
 // Restriction 
 attr[94].setRestriction(

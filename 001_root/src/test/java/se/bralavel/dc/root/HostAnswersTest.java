@@ -226,4 +226,13 @@ class HostAnswersTest {
         assertEquals("100 40", f.attr[99].get(-1) + " " + f.attr[101].get(-1)); // the columns' totals
     }
 
+    // the connect button reads the rows that the reconciliation reads for the same choice
+    @Test
+    void theRowsOfEachChoiceAreTheReconciliationsRows() {
+        Form f = root.openForm("BPR1008");
+        for (int choice = 1; choice <= 4; choice++) {
+            f.attr[160].setValue(-1, ValueInt.New(choice));
+            assertEquals(f.attr[55].get(-1).toString(), f.attr[94].get(-1).toString(), "choice " + choice);
+        }
+    }
 }
