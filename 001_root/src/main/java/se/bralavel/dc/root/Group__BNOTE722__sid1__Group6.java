@@ -316,7 +316,7 @@ public class Group__BNOTE722__sid1__Group6 extends Group {
     this.subNode = new Section[4];
     this.subNode[0] = new Field__CurrencyWithAccountRowList( formRoot, this, Cache.PageFieldKeys.fieldKey148, 166, 0);
     this.subNode[1] = new Field__CurrencyWithAccountRowList( formRoot, this, Cache.PageFieldKeys.fieldKey262, 176, 0);
-    this.subNode[2] = new Field__CurrencyWithAccountRowList( formRoot, this, Cache.PageFieldKeys.fieldKey262, 186, 0);
+    this.subNode[2] = new Field__CurrencyWithAccountRowList( formRoot, this, Cache.PageFieldKeys.fieldKey263, 186, 0);
     this.subNode[3] = new Field__GetAccountsAndValueEngOnRowManager( formRoot, this, Cache.PageFieldKeys.fieldKey63, 196);
   }
 

@@ -921,7 +921,7 @@ public class Group__BNOTE722__sid1__Group7 extends Group {
 				Cache.PageFieldKeys.fieldKey403, 0x00D6, 0);
 
 		subNode[2] = new Field__CurrencyWithAccountRowList(form, this,
-				Cache.PageFieldKeys.fieldKey403, 0x00E0, 0);
+				Cache.PageFieldKeys.fieldKey404, 0x00E0, 0);
 
 		// This child has no trailing 0 argument, unlike the three before it.
 		subNode[3] = new Field__GetAccountsAndValueEngOnRowManager(form, this,

@@ -206,7 +206,8 @@ class JobsTest {
                 { "BNOTE830", "HiddenEndl/F31#1", "HiddenEndl/Endless3/F31#1 = 100" },
                 { "BPR930", "EndlessGruppe/F72#1", "EndlessGruppe/Endless2/F72#1 = 100" },
                 { "BEGENOPG", "Group270/F154", "sid1/Group270/F154 = 100" },
-                { "BNODK10", "Group34/F25", "sid1/Group34/F25 = 100" } })
+                { "BNODK10", "Group34/F25", "sid1/Group34/F25 = 100" },
+                { "BNOTE722", "Group6/F147", "sid1/Group6/F147 = 100" }, { "BNOTE722", "Group7/F288", "sid1/Group7/F288 = 100" } })
             assertTrue(has(session("open " + c[0], "set " + c[1] + " 100"), c[2]), c[0]);
     }
 }
