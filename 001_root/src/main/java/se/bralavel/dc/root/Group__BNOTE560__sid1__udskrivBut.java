@@ -40,8 +40,9 @@ public class Group__BNOTE560__sid1__udskrivBut extends Group
             
             // eventHandler
             {
-                // On press, the boolean returned by PrintNoteLines, called with printTitleValue
-                // and attr[9], is stored in attr[98].
+                // On press, the boolean returned by PrintNoteLines, called with CodeNodk10c (the
+                // text that every print button of the part passes) and attr[9], is stored in
+                // attr[98].
                 eventHandler = new EventHandler[] { new EventHandler(
                     "Button", 
                     null, 

@@ -58,8 +58,8 @@ public class Group__BNOTE757__sid1__Group1 extends Group {
         attr[95].setExpr(0);
         attr[95].setObserver(new AttrRef[] { attr[98] });
 
-        // Default keys are the first row followed by the note row twice, so length 3 is the usual
-        // case below.
+        // Default keys are a row GUID, the key BAS-2 and a sum key, as in BNOTE752 and 754 to
+        // 759, so length 3 is the usual case below.
         attr[96].setExpr(new ExprList(new Expr[] { Cache.HousingAssociationStrings.ElementGuid4, Cache.PageFieldKeys.strConst167, Cache.HousingAssociationStrings.sumKey4301 }));
         attr[96].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.PageFieldKeys.typeArr14), new Expr[] { new ActionAssign(attr[95], ValueInt.New(1), false) }));
         attr[96].setObserver(new AttrRef[] { attr[98], attr[103] });

@@ -165,7 +165,7 @@ Group__BNOTE830__sid1__Afstemningsgruppe
     attr[71].setExpr( new ExprNot(new ExprNotEmpty(new VariableAttr(attr[67]))) );
 
     // Local 0 is GetRowName of the single row when attr[17] and attr[65] each hold exactly one
-    // entry. It is nothing when attr[17] has one entry but attr[65] does not, and emptyRowName
+    // entry. It is nothing when attr[17] has one entry but attr[65] does not, and ValueLabel
     // when attr[17] does not have exactly one. The separator is then appended.
     attr[73].setExpr( new ExprLocBind(
       new LocBind( 0, new ExprIf(
